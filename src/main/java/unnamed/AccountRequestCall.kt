@@ -1,0 +1,77 @@
+package unnamed
+
+import org.json.JSONObject
+
+internal suspend fun accountRequestCall(
+    caseIndex: Int,
+    client: FinanceApiClient,
+    key: String,
+    value: String,
+): Any? {
+    // Each case cleans its input differently: normalize in 0 and 5, trim both in 1, trim only the
+    // key in 2.
+    when (caseIndex) {
+        0 -> {
+            return client.api.submitWithSession(
+                client.sessionKey,
+                InputText.normalize(key),
+                value,
+            )
+        }
+
+        1 -> {
+            return client.api.updateWithSession(
+                client.sessionKey,
+                key.trim(),
+                value.trim(),
+            )
+        }
+
+        2 -> {
+            return client.api.submitByKey(
+                key.trim(),
+                value,
+            )
+        }
+
+        // Cases 3, 4 and 5 discard the response and return Unit.
+        3 -> {
+            client.api.postJson(
+                "app/auth/profile-email/check",
+                key,
+                JSONObject().put("oldCode", value),
+            )
+            return Unit
+        }
+
+        4 -> {
+            client.api.postJson(
+                "app/auth/phone/change/check",
+                key,
+                JSONObject().put("code", value),
+            )
+            return Unit
+        }
+
+        5 -> {
+            client.api.confirmByKey(
+                InputText.normalize(key),
+                value,
+            )
+            return Unit
+        }
+
+        else -> {
+            // Any case index not listed lands here. A null user or a non-superadmin throws
+            // IllegalStateException.
+            val user = (client.adminState.value as AdminState).user
+            if (user != null && user.isSuperAdmin) {
+                return client.api.loadOperationHistory(
+                    key,
+                    value,
+                )
+            }
+            error("仅超管可查看操作历史")
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import org.json.JSONException;
+
+public final class ApiCallContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final AuthViewModel apiClient;
+
+    public ApiCallContinuation(AuthViewModel authViewModel, Continuation continuation) {
+        super(continuation);
+        this.apiClient = authViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws JSONException {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so checkPhoneRegistered continues its suspended
+        // run instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return apiClient.checkPhoneRegistered(null, this);
+    }
+}

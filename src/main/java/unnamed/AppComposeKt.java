@@ -1,0 +1,2580 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.os.Build;
+import android.os.ParcelFileDescriptor;
+import android.os.Trace;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextDirectionHeuristic;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import android.util.Log;
+import android.util.SparseArray;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.Window;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.hotidea.android.R;
+
+import java.io.BufferedReader;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.StringWriter;
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.UUID;
+import java.util.WeakHashMap;
+import java.util.regex.Matcher;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public abstract class AppComposeKt {
+    public static boolean traceInitialized;
+    public static Method traceCheckMethod;
+    public static long traceTagApp;
+    public static Method isTagEnabledMethod;
+
+    /**
+     * Only left's length is iterated, so right must be at least as long.
+     */
+    public static final float dot(float[] left, float[] right) {
+        int length = left.length;
+        float sum = 0.0F;
+        for (int i = 0; i < length; i++) {
+            sum += left[i] * right[i];
+        }
+        return sum;
+    }
+
+    /**
+     * The offset packs two floats. Horizontal reads the high 32 bits, any other orientation the
+     * low 32.
+     */
+    public static final float getCoordinate(ScrollAxisInfo info) {
+        if (info.layoutInfo().orientation == ScrollOrientation.Horizontal) {
+            return Float.intBitsToFloat((int) (info.packedOffset() >> 32));
+        }
+        return Float.intBitsToFloat((int) (info.packedOffset() & 0xffffffffL));
+    }
+
+    /**
+     * This is the width constraint for text. Width is unlimited when the incoming width is
+     * unbounded, or when soft wrap is off and overflow is not an ellipsis code (2, 4, 5).
+     * Otherwise the intrinsic width, rounded up, is clamped to the incoming range, unless min and
+     * max are equal.
+     */
+    public static final long constrainSize(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        int maxWidth;
+        if (!softWrap && overflow != 2 && overflow != 4 && overflow != 5 || !ConstraintsMath.hasBoundedWidth(constraints)) {
+            maxWidth = Integer.MAX_VALUE;
+        } else {
+            maxWidth = ConstraintsMath.maxWidth(constraints);
+        }
+        // Example: bounds 0 to 300 with intrinsic 120.4 give 121, and bounds 200 to 200 give 200
+        // directly. Of the incoming height, only the max height is kept.
+        return CoroutineUtils.createConstraints(0, ConstraintsMath.minWidth(constraints) != maxWidth
+                ? LayoutUtils.coerceIn(DensityUtils.ceilToInt(maxIntrinsicWidth), ConstraintsMath.minWidth(constraints), maxWidth)
+                : maxWidth, 0, ConstraintsMath.maxHeight(constraints));
+    }
+
+    /**
+     * One holder is created lazily per view and kept in a view tag, so repeated calls share it.
+     */
+    public static final PoolingListenerHolder getPoolingContainerListenerHolder(View view) {
+        PoolingListenerHolder holder = (PoolingListenerHolder) view.getTag(R.id.pooling_container_listener_holder_tag);
+        if (holder == null) {
+            holder = new PoolingListenerHolder();
+            view.setTag(R.id.pooling_container_listener_holder_tag, holder);
+        }
+        return holder;
+    }
+
+    /**
+     * The result is null when the slot carries other parent data.
+     */
+    public static final WeightParentData asSegment(Slot slot) {
+        Object parentData = slot.parentData();
+        if (parentData instanceof WeightParentData) {
+            return (WeightParentData) parentData;
+        }
+        return null;
+    }
+
+    /**
+     * The noSegment marker is reported as a failure; any other value is cast.
+     */
+    public static final SegmentNode requireSegment(Object value) {
+        if (value != ArrayUtils.noSegment) {
+            return (SegmentNode) value;
+        }
+        ErrorLog.fail("Does not contain segment");
+        return null;
+    }
+
+    /**
+     * Absent parent data counts as weight 0.
+     */
+    public static final float getValueOrZero(WeightParentData data) {
+        if (data != null) {
+            return data.weight;
+        }
+        return 0.0F;
+    }
+
+    public static final boolean isUnsetMarker(Object value) {
+        return value == ArrayUtils.noSegment;
+    }
+
+    /**
+     * Classification 2 is deep press, available from API 29. Before that, or without an underlying
+     * event, the result is false.
+     */
+    public static final boolean isDeepPress(MotionInput input) {
+        int classification;
+        if (Build.VERSION.SDK_INT >= 29) {
+            PointerRecord record = input.record;
+            MotionEvent motionEvent;
+            if (record != null) {
+                motionEvent = (MotionEvent) record.event.motionEvent;
+            } else {
+                motionEvent = null;
+            }
+            if (motionEvent != null) {
+                classification = motionEvent.getClassification();
+            } else {
+                classification = 0;
+            }
+        } else {
+            classification = 0;
+        }
+        return classification == 2;
+    }
+
+    /**
+     * Trace.isEnabled is tried first. Where it does not exist, the linkage error falls through to
+     * the reflective isTagEnabled(TRACE_TAG_APP) call. Once that method is cached, the direct call
+     * is not tried again.
+     */
+    public static boolean isTraceEnabled() {
+        try {
+            if (isTagEnabledMethod == null) {
+                return Trace.isEnabled();
+            }
+        } catch (NoSuchMethodError | NoClassDefFoundError e) {
+            // falls back to the reflective check below
+        }
+        boolean enabled;
+        try {
+            if (isTagEnabledMethod == null) {
+                // The field and method are looked up once and cached in static fields. Without
+                // synchronization, concurrent first calls may each perform the lookup.
+                traceTagApp = Trace.class.getField("TRACE_TAG_APP").getLong(null);
+                Class[] parameterTypes = {long.class};
+                isTagEnabledMethod = Trace.class.getMethod("isTagEnabled", parameterTypes);
+            }
+            enabled = (Boolean) isTagEnabledMethod.invoke(null, traceTagApp);
+        } catch (Exception e) {
+            // An exception thrown by isTagEnabled itself is unwrapped and rethrown. Any lookup or
+            // access failure is logged and reported as disabled.
+            if (e instanceof InvocationTargetException) {
+                Throwable cause = e.getCause();
+                if (cause instanceof RuntimeException) {
+                    throw (RuntimeException) cause;
+                }
+                throw new RuntimeException(cause);
+            }
+            Log.v("Trace", "Unable to call isTagEnabled via reflection", e);
+            enabled = false;
+        }
+        return enabled;
+    }
+
+    public static final boolean isAtEdge(ScrollAxisInfo info, float delta) {
+        info.layoutInfo().getClass();
+        return ((info.isReversed() ? -delta : getCoordinate(info)) > 0.0F ? 1 : 0) == 0;
+    }
+
+    /**
+     * The holder is both receiver and completion of the coroutine, and it keeps the created
+     * continuation.
+     */
+    public static StateHolder rememberState(Callback2 block) {
+        StateHolder holder = new StateHolder();
+        holder.continuation = ScreenUiHelper.createCoroutine(holder, holder, block);
+        return holder;
+    }
+
+    /**
+     * This maps the whole file read-only, and the mapping stays valid after the stream and
+     * descriptor close. It returns null when the resolver gives no descriptor or any IOException
+     * occurs, including a missing file.
+     */
+    public static MappedByteBuffer mapFileToBuffer(Context context, Uri uri) {
+        ContentResolver contentResolver = context.getContentResolver();
+        try (ParcelFileDescriptor descriptor = contentResolver.openFileDescriptor(uri, "r", null)) {
+            if (descriptor == null) {
+                return null;
+            }
+            try (FileInputStream stream = new FileInputStream(descriptor.getFileDescriptor())) {
+                FileChannel channel = stream.getChannel();
+                long size = channel.size();
+                return channel.map(FileChannel.MapMode.READ_ONLY, 0L, size);
+            }
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /**
+     * NaN or an alpha of 1 or more returns the colour unchanged. Otherwise the existing alpha is
+     * scaled: 0.5 on a colour at 0.8 alpha gives 0.4.
+     */
+    public static final long withAlpha(float alpha, long color) {
+        if (!Float.isNaN(alpha) && !(alpha >= 1.0F)) {
+            return Color2.copy(Color2.alpha(color) * alpha, color);
+        }
+        return color;
+    }
+
+    /**
+     * This is a least-squares fit of a polynomial of degree at most 2 to the first sampleCount
+     * points, using Gram-Schmidt QR and back substitution. x and y need at least sampleCount
+     * entries and coefficients at least degree + 1. coefficients[k] receives the x^k term.
+     */
+    public static final void fitPolynomialCurve(float[] x, float[] y, int sampleCount, float[] coefficients) {
+        // Zero samples is rejected before any array is sized; with none, the degree would be -1.
+        if (sampleCount == 0) {
+            ArgumentChecks.throwIllegalArgument("At least one point must be provided");
+        }
+        // The degree is min(2, sampleCount - 1): one point gives a constant, two give a line, and
+        // three or more give a parabola.
+        int degree = 2;
+        if (2 >= sampleCount) {
+            degree = sampleCount - 1;
+        }
+        int termCount = degree + 1;
+        float[][] powers = new float[termCount][];
+        for (int i = 0; i < termCount; i++) {
+            powers[i] = new float[sampleCount];
+        }
+        // powers[j][i] = x[i]^j, built by repeated multiplication.
+        for (int i = 0; i < sampleCount; i++) {
+            powers[0][i] = 1.0F;
+            for (int j = 1; j < termCount; j++) {
+                float value = powers[j - 1][i] * x[i];
+                powers[j][i] = value;
+            }
+        }
+        float[][] q = new float[termCount][];
+        for (int i = 0; i < termCount; i++) {
+            q[i] = new float[sampleCount];
+        }
+        float[][] r = new float[termCount][];
+        for (int i = 0; i < termCount; i++) {
+            r[i] = new float[termCount];
+        }
+        // Each q row is its power row with the projections onto earlier q rows removed, then
+        // normalized.
+        for (int i = 0; i < termCount; i++) {
+            float[] qRow = q[i];
+            float[] powerRow = powers[i];
+            powerRow.getClass();
+            qRow.getClass();
+            System.arraycopy(powerRow, 0, qRow, 0, sampleCount);
+            for (int j = 0; j < i; j++) {
+                float[] previous = q[j];
+                float projection = dot(qRow, previous);
+                for (int k = 0; k < sampleCount; k++) {
+                    qRow[k] -= previous[k] * projection;
+                }
+            }
+            float norm = (float) Math.sqrt(dot(qRow, qRow));
+            // The norm is floored at 1e-6 so that repeated x values, which make a row depend on
+            // earlier ones, do not cause division by zero.
+            if (norm < 1e-06F) {
+                norm = 1e-06F;
+            }
+            float inverse = 1.0F / norm;
+            for (int j = 0; j < sampleCount; j++) {
+                qRow[j] *= inverse;
+            }
+            float[] rRow = r[i];
+            for (int j = 0; j < termCount; j++) {
+                // r is upper triangular: r[i][j] = q[i]·powers[j] for j ≥ i, and zero below.
+                rRow[j] = j < i ? 0.0F : dot(qRow, powers[j]);
+            }
+        }
+        // Back substitution runs from the highest term down, because each coefficient needs all
+        // higher ones. With one sample, q[0] = [1] and r[0][0] = 1, so coefficients[0] = y[0].
+        for (int i = degree; -1 < i; i--) {
+            float value = dot(q[i], y);
+            float[] rRow = r[i];
+            int next = i + 1;
+            if (next <= degree) {
+                int j = degree;
+                while (true) {
+                    value -= rRow[j] * coefficients[j];
+                    if (j == next) {
+                        break;
+                    }
+                    j--;
+                }
+            }
+            coefficients[i] = value / rRow[i];
+        }
+    }
+
+    /**
+     * From API 30 this delegates. Older versions set or clear 0x700, the stable, hide-navigation
+     * and fullscreen layout flags. Passing true clears them so content stays clear of the system
+     * bars.
+     */
+    public static void setSystemBarsHidden(Window window, boolean decorFitsSystemWindows) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            WindowApi30.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+            return;
+        }
+        View decorView = window.getDecorView();
+        int systemUiVisibility = decorView.getSystemUiVisibility();
+        decorView.setSystemUiVisibility(decorFitsSystemWindows ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
+    }
+
+    /**
+     * The index is relative to the current frame, whose base is top minus the top frame's size.
+     * Example: top 10 and frame size 3 give base 7, so index 1 writes slot 8. At least one frame
+     * must exist.
+     */
+    public static final void setSlot(SlotStack stack, int index, Object value) {
+        stack.slots[stack.top - stack.frames[stack.frameCount - 1].size + index] = value;
+    }
+
+    public static final void setSlotPair(SlotStack stack, int index, Object value, int otherIndex, Object otherValue) {
+        int base = stack.top - stack.frames[stack.frameCount - 1].size;
+        Object[] slots = stack.slots;
+        slots[index + base] = value;
+        slots[base + otherIndex] = otherValue;
+    }
+
+    public static final long reverseFloatBits(long packed) {
+        long high = Float.floatToRawIntBits((int) (packed >> 32));
+        return Float.floatToRawIntBits((int) (packed & 0xffffffffL)) & 0xffffffffL | high << 32;
+    }
+
+    /**
+     * Codes 1 to 5 name the overflow modes that constrainSize tests. Any other code gives
+     * "Invalid".
+     */
+    public static String toEllipsizeName(int overflow) {
+        if (overflow == 1) {
+            return "Clip";
+        }
+        if (overflow == 2) {
+            return "Ellipsis";
+        }
+        if (overflow == 5) {
+            return "MiddleEllipsis";
+        }
+        if (overflow == 3) {
+            return "Visible";
+        }
+        if (overflow == 4) {
+            return "StartEllipsis";
+        }
+        return "Invalid";
+    }
+
+    /**
+     * This is the top-level account gate. It shows exactly one screen chosen from the collected
+     * app state and overlays a bottom sheet whenever a message is set. viewModel is the only
+     * argument tracked in dirty.
+     */
+    public static final void AccountStatus(AuthViewModel viewModel, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-588651571);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
+        // Bit 0 forces execution. Otherwise the body runs unless viewModel's group reads 2 (known
+        // unchanged) and the composer allows skipping.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Object[] keys = new Object[4];
+            TaskListFlowCardHost host = viewModel.sessionHost;
+            CompositionLocalKey ownerLocal = LifecycleLocals.localOwner;
+            LifecycleProvider owner = (LifecycleProvider) composer.consume(ownerLocal);
+            ReadableState hostState = host.state;
+            keys[0] = host;
+            // The host's current value is read before the state is remembered, so it seeds
+            // appState only on the first composition. Later values arrive through the collector.
+            Object initialValue = hostState.getValue();
+            LifecycleRef lifecycle = owner.lifecycle();
+            keys[1] = lifecycle;
+            LifecycleState minState = (LifecycleState) (keys[2] = LifecycleState.STARTED);
+            EmptyContext context = EmptyContext.instance;
+            keys[3] = context;
+            // The collector is rebuilt when the lifecycle, the context or the host instance
+            // changes. The minimum lifecycle state is fixed at STARTED.
+            boolean collectorInvalid = composer.changedInstance(lifecycle) | composer.changedInt(3)
+                    | composer.changedInstance(context) | composer.changedInstance(host);
+            // Every rememberedValue call reads the next slot in order, so remember blocks must run
+            // in the same sequence on every pass. Blocks that appear in only one branch sit inside
+            // their own replace group.
+            Object rememberedCollector = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.value;
+            if (collectorInvalid || rememberedCollector == empty) {
+                rememberedCollector = new CollectStateTask(lifecycle, minState, context, host, null, 5);
+                composer.updateRememberedValue(rememberedCollector);
+            }
+            Callback2 collector = (Callback2) rememberedCollector;
+            Object rememberedState = composer.rememberedValue();
+            if (rememberedState == empty) {
+                rememberedState = ScreenUiHelper.mutableStateOf(initialValue);
+                composer.updateRememberedValue(rememberedState);
+            }
+            MutableState2 appState = (MutableState2) rememberedState;
+            // The sync effect is keyed on host, lifecycle, STARTED and the context. Replacing any
+            // of them cancels the running sync and starts a new one.
+            Object[] effectKeys = Arrays.copyOf(keys, 4);
+            boolean collectorChanged = composer.changedInstance(collector);
+            Object rememberedSync = composer.rememberedValue();
+            if (collectorChanged || rememberedSync == empty) {
+                rememberedSync = new StateSyncTask(collector, appState, null, 3);
+                composer.updateRememberedValue(rememberedSync);
+            }
+            FinanceUiUtils.launchedEffect(effectKeys, (Callback2) rememberedSync, composer);
+            Object rememberedMessage = composer.rememberedValue();
+            if (rememberedMessage == empty) {
+                rememberedMessage = ScreenUiHelper.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedMessage);
+            }
+            MutableState2 message = (MutableState2) rememberedMessage;
+            LifecycleRef currentLifecycle = ((LifecycleProvider) composer.consume(ownerLocal)).lifecycle();
+            Account account = ((AppState) appState.getValue()).account;
+            String userId = account != null ? account.userId : null;
+            Account signedInAccount = ((AppState) appState.getValue()).account;
+            Boolean signedIn = signedInAccount != null ? Boolean.valueOf(signedInAccount.isSignedIn()) : null;
+            Boolean consented = ((AppState) appState.getValue()).consented;
+            boolean refreshInvalid = composer.changed(appState) | composer.changedInstance(currentLifecycle)
+                    | composer.changedInstance(viewModel);
+            Object rememberedRefresh = composer.rememberedValue();
+            if (refreshInvalid || rememberedRefresh == empty) {
+                RefreshTask refreshTask = new RefreshTask(currentLifecycle, appState, viewModel, null, 17);
+                composer.updateRememberedValue(refreshTask);
+                rememberedRefresh = refreshTask;
+            }
+            // The refresh restarts whenever userId, signed-in status or consent changes. signedIn
+            // is null when there is no account.
+            FinanceUiUtils.launchedEffect3(userId, signedIn, consented, (Callback2) rememberedRefresh, composer);
+            boolean hasMessage = (String) message.getValue() != null;
+            Object rememberedBack = composer.rememberedValue();
+            if (rememberedBack == empty) {
+                rememberedBack = new StateResetAction(message, 3);
+                composer.updateRememberedValue(rememberedBack);
+            }
+            // Back is intercepted only while a message is showing, and then it clears the message.
+            FinanceUiUtils.backHandler(hasMessage, (Action) rememberedBack, composer, 48, 0);
+            // The checks run in a fixed order: consent, restoring, offline, missing account,
+            // pending approval, signed in, and otherwise setup. An account with pendingApproval
+            // never reaches the main screen. Each branch has its own group key, so switching
+            // screens discards the previous screen's slots instead of misreading them.
+            if (!((AppState) appState.getValue()).consented) {
+                composer.startReplaceGroup(1241541337);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object rememberedConsent = composer.rememberedValue();
+                if (viewModelChanged || rememberedConsent == empty) {
+                    MethodReference consentReference = new MethodReference(0, viewModel, AuthViewModel.class, "consent", "consent()V", 0, 0, 9);
+                    composer.updateRememberedValue(consentReference);
+                    rememberedConsent = consentReference;
+                }
+                // The method reference is remembered and rebuilt only when viewModel changes, so
+                // the consent screen gets a stable callback.
+                Action onConsent = (Action) (ReflectedFunction) rememberedConsent;
+                Object rememberedCallback = composer.rememberedValue();
+                if (rememberedCallback == empty) {
+                    rememberedCallback = new StateCallback(message, 23);
+                    composer.updateRememberedValue(rememberedCallback);
+                }
+                UiKit.consentScreen(onConsent, (OneArgFunction) rememberedCallback, composer, 48);
+                composer.end(false);
+            } else if (((AppState) appState.getValue()).restoring) {
+                composer.startReplaceGroup(1241543730);
+                ComposeUi.statusScreen("\u6b63\u5728\u6062\u590d\u767b\u5f55", CoroutineUtils.loadingContent, composer, 54);
+                composer.end(false);
+            } else if (((AppState) appState.getValue()).offline) {
+                composer.startReplaceGroup(1241549046);
+                ComposeUi.statusScreen("\u6682\u65f6\u65e0\u6cd5\u8fde\u63a5",
+                        ComposeUi.composableLambda(2097708797, new ScreenContent(viewModel, appState, 1), composer), composer, 54);
+                composer.end(false);
+            } else if (((AppState) appState.getValue()).account == null) {
+                composer.startReplaceGroup(1241556373);
+                AppState currentState = (AppState) appState.getValue();
+                Object rememberedCallback = composer.rememberedValue();
+                if (rememberedCallback == empty) {
+                    rememberedCallback = new StateCallback(message, 24);
+                    composer.updateRememberedValue(rememberedCallback);
+                }
+                ComposeUi.signInScreen(viewModel, currentState, (OneArgFunction) rememberedCallback, composer, dirty & 0xe | 0x180);
+                composer.end(false);
+            } else {
+                Account pendingAccount = ((AppState) appState.getValue()).account;
+                if (pendingAccount != null && pendingAccount.pendingApproval) {
+                    composer.startReplaceGroup(1241559082);
+                    ComposeUi.accountNoticeScreen(viewModel, (AppState) appState.getValue(), composer, dirty & 0xe);
+                    composer.end(false);
+                } else {
+                    Account activeAccount = ((AppState) appState.getValue()).account;
+                    if (activeAccount != null && activeAccount.isSignedIn()) {
+                        composer.startReplaceGroup(-169702187);
+                        Account keyAccount = ((AppState) appState.getValue()).account;
+                        String keyUserId = keyAccount != null ? keyAccount.userId : null;
+                        Account organizationAccount = ((AppState) appState.getValue()).account;
+                        // The movable group key joins userId, organization, displayName, roleName
+                        // and isAdmin. A change to any of them gives the main screen a fresh group
+                        // and drops state remembered for the previous identity.
+                        Object key = composer.joinKey(keyUserId, organizationAccount != null ? organizationAccount.organization : null);
+                        Account nameAccount = ((AppState) appState.getValue()).account;
+                        Object nameKey = composer.joinKey(key, nameAccount != null ? nameAccount.displayName : null);
+                        Account roleAccount = ((AppState) appState.getValue()).account;
+                        Object roleKey = composer.joinKey(nameKey, roleAccount != null ? roleAccount.roleName : null);
+                        Account adminAccount = ((AppState) appState.getValue()).account;
+                        composer.startMovableGroup(1241563005,
+                                composer.joinKey(roleKey, adminAccount != null ? Boolean.valueOf(adminAccount.isAdmin) : null));
+                        AppState currentState = (AppState) appState.getValue();
+                        Object rememberedCallback = composer.rememberedValue();
+                        if (rememberedCallback == empty) {
+                            rememberedCallback = new StateCallback(message, 25);
+                            composer.updateRememberedValue(rememberedCallback);
+                        }
+                        HomeScreenUi.mainScreen(viewModel, currentState, (OneArgFunction) rememberedCallback, composer, dirty & 0xe | 0x180);
+                        // Two ends are needed: the first closes the movable group, the second the
+                        // replace group.
+                        composer.end(false);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1241561293);
+                        ComposeUi.accountSetupScreen(viewModel, (AppState) appState.getValue(), composer, dirty & 0xe);
+                        composer.end(false);
+                    }
+                }
+            }
+            // The sheet exists only while message is non-null. Its dismiss action resets message
+            // to null, which removes the sheet on the next pass.
+            String messageText = (String) message.getValue();
+            if (messageText == null) {
+                composer.startReplaceGroup(-166055782);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-166055781);
+                SheetState sheetState = BottomSheets.rememberSheetState(6, 2, composer, null);
+                long containerColor = AppColors.surface;
+                Object rememberedDismiss = composer.rememberedValue();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateResetAction(message, 4);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                BottomSheets.modalSheet((Action) rememberedDismiss, null, sheetState, 0.0F, null, containerColor, 0L, 0L, null, null, null,
+                        ComposeUi.composableLambda(-1703106287, new SheetContent(messageText, viewModel, message, 4), composer),
+                        composer, 805306374, 3546);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block re-invokes this function with the original changed bits rather
+            // than dirty, so viewModel is compared again on restart.
+            scope.block = new AccountStatusRecompose(viewModel, changed);
+        }
+    }
+
+    /**
+     * This lists closed work for the signed-in account: archived tasks plus active tasks that are
+     * no longer open. Duplicates are removed, then the list is filtered by visibility and sorted.
+     */
+    public static final void ArchiveList(AppState state, long currentTime, OneArgFunction onOpen, ComposeContext composer, int changed) {
+        state.getClass();
+        onOpen.getClass();
+        composer.startRestartGroup(733008342);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedLong(currentTime) ? 32 : 16);
+        boolean unchanged = false;
+        RestartScope scope;
+        ArchiveListRecompose recompose;
+        // Mask 0x93 covers the force bit and the state and currentTime groups. 146 means both
+        // groups are known unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Account account = state.account;
+            // With no account nothing is emitted, but the restart group is still ended and its
+            // block set before returning. This keeps the group structure balanced and lets the
+            // screen restart once state changes.
+            if (account == null) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    recompose = new ArchiveListRecompose(state, currentTime, onOpen, changed, 0);
+                    scope.block = recompose;
+                    return;
+                }
+                return;
+            }
+            List archived = state.archivedTasks;
+            Iterable active = state.activeTasks;
+            ArrayList closed = new ArrayList<>();
+            for (Object item : active) {
+                if (!((Task) item).isOpen()) {
+                    closed.add(item);
+                }
+            }
+            // archived comes first, so when an id appears in both lists the archived copy is kept.
+            ArrayList merged = CollectionUtils.plus(archived, closed);
+            HashSet seenIds = new HashSet<>();
+            ArrayList distinct = new ArrayList<>();
+            int mergedSize = merged.size();
+            int index = 0;
+            while (index < mergedSize) {
+                Object item = merged.get(index);
+                index++;
+                // HashSet.add returns false for an id already seen. This drops later duplicates
+                // and keeps the first occurrence's position.
+                if (seenIds.add(((Task) item).id)) {
+                    distinct.add(item);
+                }
+            }
+            ArrayList visible = new ArrayList<>();
+            int distinctSize = distinct.size();
+            int position = 0;
+            while (position < distinctSize) {
+                Object item = distinct.get(position);
+                position++;
+                Task task = (Task) item;
+                // Admins see every task; other accounts see only tasks that isVisibleTo accepts.
+                if (!account.isAdmin && !task.isVisibleTo(account)) {
+                    continue;
+                }
+                visible.add(item);
+            }
+            List sorted = CollectionUtils.sortedWith(visible, new TaskComparator(23));
+            UiModifier modifier = androidx.compose.ui.platform.a.a(Dimension.instance, "archive-scroll");
+            float padding = AppColors.screenPadding;
+            WeakHashMap insetsViews = InsetsRegistry.viewMap;
+            // The bottom padding adds the navigation-bar inset so the last item is not covered.
+            float bottom = NodeUpdater.asPaddingValues(InsetsHolder.current(composer).navigationBars, composer).bottomPadding() + padding;
+            PaddingSpec contentPadding = new PaddingSpec(padding, padding, padding, bottom);
+            PolicyParams arrangement = new PolicyParams(16.0F, true, SetterFunction.spacingAlignment);
+            // The content is rebuilt when the sorted list instance changes or currentTime is
+            // reported different ((dirty & 0x70) == 32).
+            boolean invalid = composer.changedInstance(sorted) | ((dirty & 0x70) == 32 ? true : unchanged);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerEmpty.value) {
+                remembered = new ArchiveListContent(sorted, currentTime, onOpen);
+                composer.updateRememberedValue(remembered);
+            }
+            LayoutUtils.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, null, (OneArgFunction) remembered,
+                    composer, 24582, 490);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        recompose = new ArchiveListRecompose(state, currentTime, onOpen, changed, 1);
+        scope.block = recompose;
+    }
+
+    /**
+     * This drives a dialog through a disposable effect. Nothing is emitted into the layout here.
+     */
+    public static final void ActionDialog(String title, String message, String confirmLabel, Action onDismiss, Action onConfirm,
+            ComposeContext composer, int changed) {
+        onDismiss.getClass();
+        onConfirm.getClass();
+        composer.startRestartGroup(-346866625);
+        int dirty;
+        // When the caller already supplied this argument's bits (changed & 6 is non-zero), they
+        // are used and the composer is not asked. The same holds for each group below.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(message) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(confirmLabel) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onConfirm) ? 16384 : 8192;
+        }
+        // 9362 is the all-unchanged pattern for the five groups under mask 0x2493.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object[] keys = new Object[4];
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            keys[0] = context;
+            keys[1] = title;
+            keys[2] = message;
+            keys[3] = confirmLabel;
+            // The callbacks go through rememberUpdatedState, so the live effect always calls the
+            // latest lambdas. A changed lambda alone does not tear the effect down.
+            MutableState2 currentDismiss = ScreenUiHelper.rememberUpdatedState(onDismiss, composer);
+            MutableState2 currentConfirm = ScreenUiHelper.rememberUpdatedState(onConfirm, composer);
+            boolean invalid = composer.changedInstance(context) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32
+                    | composer.changed(currentDismiss) | (dirty & 0x380) == 256 | composer.changed(currentConfirm);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerEmpty.value) {
+                DialogEffect effect = new DialogEffect(context, title, message, confirmLabel, currentDismiss, currentConfirm);
+                composer.updateRememberedValue(effect);
+                remembered = effect;
+            }
+            // The effect is keyed on context, title, message and confirmLabel. Changing any of
+            // them disposes the current effect and starts a new one.
+            FinanceUiUtils.disposableEffect(keys, (OneArgFunction) remembered, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionDialogRecompose(title, message, confirmLabel, onDismiss, onConfirm, changed, 1);
+        }
+    }
+
+    /**
+     * This is a panel with a label above a selectable value, using 12 dp padding and 4 dp spacing.
+     */
+    public static final void InfoCard(String label, String value, ComposeContext composer, int changed) {
+        label.getClass();
+        value.getClass();
+        composer.startRestartGroup(-1444474249);
+        // label's check is skipped when the caller supplied its bits. value is always compared.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | (composer.changed(value) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            UiModifier modifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a,
+                    AppColors.panelBackground, AppColors.panelShape), 12.0F);
+            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new PolicyParams(4.0F, true, SetterFunction.spacingAlignment),
+                    Alignments.start, composer, 6);
+            int hash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ArrayUtils.materializeModifier(composer, modifier);
+            UiNode.companion.getClass();
+            NodeFactory factory = NodeSetters.factory;
+            // startReusableNode opens a node group. On first composition a node is created, and on
+            // later passes it is reused. Each such group must be closed with end(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+            NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
+            SetterFunction setHash = NodeSetters.setCompositeKeyHash;
+            // The composite key hash is written only on insert or when the stored hash differs,
+            // which avoids a write on every pass.
+            if (composer.inserting || !Widgets.equal(composer.rememberedValue(), hash)) {
+                StringHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+            }
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocal.local)).labelStyle;
+            // dirty & 0xe forwards label's change group as the text's first group.
+            TextUi.text(label, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 65530);
+            ScreenUiHelper.selectable(null, ComposeUi.composableLambda(559461118, new TextContent(value, 8), composer), composer, 48, 1);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new InfoCardRecompose(changed, 1, label, value);
+        }
+    }
+
+    public static final void ToggleSwitch(Action onClick, UiModifier modifier, boolean enabled, Shape2 shape, ColorSet colors,
+            ComposeContext composer, int changed) {
+        composer.startRestartGroup(-783937767);
+        int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changedBoolean(enabled) ? 256 : 128)
+                | (composer.changed(shape) ? 2048 : 1024) | (composer.changed(colors) ? 16384 : 8192) | 0x30000;
+        // The switch skips only when every tracked group reads unchanged and the composer allows
+        // skipping.
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            // When execution is forced but defaults are still valid, the defaults group is skipped
+            // rather than re-evaluated.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            // When enabled is false, the container and content colours switch to their disabled
+            // pair. The semantics block marks the surface as a button.
+            Surfaces.surface(onClick, Semantics.semantics(modifier, false, SemanticsBlocks.button), enabled, shape,
+                    enabled ? colors.containerColor : colors.disabledContainerColor,
+                    enabled ? colors.contentColor : colors.disabledContentColor, 0.0F, null, null,
+                    ComposeUi.composableLambda(-1772884636, new IconContent(2, 29), composer), composer,
+                    dirty & 0x1f8e | 0x30000000, 448);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ToggleSwitchRecompose(onClick, modifier, enabled, shape, colors, changed);
+        }
+    }
+
+    /**
+     * defaults bit 2 means modifier was not passed, and it becomes the empty modifier. Bit 4 means
+     * enabled was not passed, and it becomes true. colors is re-derived from the scheme unless the
+     * defaults group is skipped.
+     */
+    public static final void SelectableCheckbox(Action onClick, UiModifier modifier, boolean enabled, ColorSet colors,
+            Callback2 content, ComposeContext composer, int changed, int defaults) {
+        composer.startRestartGroup(-1142896114);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        UiModifier currentModifier;
+        if (modifierDefault != 0) {
+            // A defaulted modifier's group is set to 0x30 instead of being compared.
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+        }
+        int flags = ((changed & 0xc00) == 0 ? dirty | 0x400 : dirty) | 0x6000;
+        if ((0x30000 & changed) == 0) {
+            flags |= composer.changedInstance(content) ? 131072 : 65536;
+        }
+        ColorSet currentColors;
+        if ((0x12493 & flags) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            currentColors = colors;
+        } else {
+            composer.startDefaults();
+            int resolvedFlags;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // resolvedFlags drops the colors group (0x1c00) because the colours used below no
+                // longer come straight from the caller.
+                resolvedFlags = flags & ~0x1c00;
+                currentColors = colors;
+            } else {
+                currentModifier = modifierDefault != 0 ? Dimension.instance : currentModifier;
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                composer.startReplaceGroup(-1519621781);
+                long contentColor = ((Color2) composer.consume(ContentColorLocal.local)).value;
+                SchemeColors scheme = (SchemeColors) composer.consume(ColorSchemeLocal.local);
+                currentColors = scheme.iconButtonColors;
+                // The scheme caches the default colour set on first use. Disabled content uses the
+                // current content colour at 38% alpha.
+                if (currentColors == null) {
+                    long transparent = Color2.transparent;
+                    currentColors = new ColorSet(transparent, contentColor, transparent, Color2.copy(0.38F, contentColor));
+                    scheme.iconButtonColors = currentColors;
+                }
+                // When the local content colour differs from the cached set, a copy is made for
+                // this call only. The cache keeps its original values.
+                if (Color2.equalsValue(currentColors.contentColor, contentColor)) {
+                    composer.end(false);
+                } else {
+                    long disabledContent = Color2.copy(0.38F, contentColor);
+                    currentColors = currentColors.copy(currentColors.containerColor, contentColor, currentColors.disabledContainerColor,
+                            disabledContent);
+                    composer.end(false);
+                }
+                resolvedFlags = flags & ~0x1c00;
+            }
+            composer.endDefaults();
+            TokenValue stateLayerSize = ButtonTokens.stateLayerSize;
+            // The modifiers apply in order: minimum interactive size, 40 dp size, clip to the
+            // shape token, background, then the clickable with a 20 dp ripple.
+            UiModifier clickable = androidx.compose.foundation.a.c(androidx.compose.foundation.a.a(UiKit.clip(
+                    androidx.compose.foundation.layout.d.n(currentModifier.then(MinimumInteractiveModifier.a), 40.0F),
+                    ShapeTokens.fromToken(5, composer)), enabled ? currentColors.containerColor : currentColors.disabledContainerColor,
+                    LocalProviders.rectangle), null, Ripples.ripple(false, 20.0F, composer, 54, 4), enabled, new RoleValue(0), onClick, 8);
+            BoxMeasurePolicy policy = BoxLayout.measurePolicy(Alignments.center, false);
+            int hash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ArrayUtils.materializeModifier(composer, clickable);
+            UiNode.companion.getClass();
+            NodeFactory factory = NodeSetters.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+            NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
+            SetterFunction setHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Widgets.equal(composer.rememberedValue(), hash)) {
+                StringHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+            }
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            long tint = enabled ? currentColors.contentColor : currentColors.disabledContentColor;
+            // content receives the tint as the local content colour. Its change group moves from
+            // 0x70000 down 12 bits to 0x70 for the provider.
+            LocalProviders.provide(ContentColorLocal.local.provides(new Color2(tint)), content, composer, resolvedFlags >> 12 & 0x70 | 8);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IconButtonRecompose(onClick, currentModifier, enabled, currentColors, content, changed, defaults);
+        }
+    }
+
+    /**
+     * This is the toggle counterpart. Both container colour and tint are picked in the order
+     * disabled, checked, normal, and both go through rememberUpdatedState before use.
+     */
+    public static final void SelectableRow(boolean checked, OneArgFunction onCheckedChange, UiModifier modifier, boolean enabled,
+            ToggleColors colors, ComposableBlock content, ComposeContext composer, int changed) {
+        composer.startRestartGroup(692561811);
+        ToggleColors currentColors;
+        if (((changed | (composer.changedBoolean(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128) | (composer.changedBoolean(enabled) ? 2048 : 1024) | 0x32000) & 0x92493) == 599186
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            currentColors = colors;
+        } else {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                currentColors = colors;
+            } else {
+                composer.startReplaceGroup(-589987581);
+                long contentColor = ((Color2) composer.consume(ContentColorLocal.local)).value;
+                SchemeColors scheme = (SchemeColors) composer.consume(ColorSchemeLocal.local);
+                currentColors = scheme.iconToggleColors;
+                if (currentColors == null) {
+                    long transparent = Color2.transparent;
+                    // The toggle colours are cached on the scheme the first time they are built.
+                    // The checked content colour comes from a scheme token.
+                    currentColors = scheme.iconToggleColors = new ToggleColors(transparent, contentColor, transparent,
+                            Color2.copy(0.38F, contentColor), transparent, ColorSchemeLocal.fromToken(scheme, 26));
+                }
+                long storedContent = currentColors.contentColor;
+                if (Color2.equalsValue(storedContent, contentColor)) {
+                    composer.end(false);
+                } else {
+                    long disabledContent = Color2.copy(0.38F, contentColor);
+                    long containerColor = currentColors.containerColor;
+                    long disabledContainer = currentColors.disabledContainerColor;
+                    long checkedContainer = currentColors.checkedContainerColor;
+                    long checkedContent = currentColors.checkedContentColor;
+                    // A value of 16L is treated as an unset colour, in which case the stored value
+                    // is kept.
+                    long resolvedContent = contentColor != 16L ? contentColor : storedContent;
+                    long resolvedDisabled = disabledContent != 16L ? disabledContent : currentColors.disabledContentColor;
+                    currentColors = new ToggleColors(containerColor, resolvedContent, disabledContainer, resolvedDisabled, checkedContainer,
+                            checkedContent);
+                    composer.end(false);
+                }
+            }
+            composer.endDefaults();
+            TokenValue stateLayerSize = ButtonTokens.stateLayerSize;
+            UiModifier clipped = UiKit.clip(androidx.compose.foundation.layout.d.n(modifier.then(MinimumInteractiveModifier.a), 40.0F),
+                    ShapeTokens.fromToken(5, composer));
+            long containerColor = !enabled ? currentColors.disabledContainerColor
+                    : !checked ? currentColors.containerColor : currentColors.checkedContainerColor;
+            UiModifier toggleable = androidx.compose.foundation.selection.b.c(androidx.compose.foundation.a.a(clipped,
+                    ((Color2) ScreenUiHelper.rememberUpdatedState(new Color2(containerColor), composer).getValue()).value,
+                    LocalProviders.rectangle), checked, null, Ripples.ripple(false, 20.0F, composer, 54, 4), enabled,
+                    new RoleValue(1), onCheckedChange);
+            BoxMeasurePolicy policy = BoxLayout.measurePolicy(Alignments.center, false);
+            int hash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ArrayUtils.materializeModifier(composer, toggleable);
+            UiNode.companion.getClass();
+            NodeFactory factory = NodeSetters.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+            NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
+            SetterFunction setHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Widgets.equal(composer.rememberedValue(), hash)) {
+                StringHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+            }
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            long tint = !enabled ? currentColors.disabledContentColor
+                    : !checked ? currentColors.contentColor : currentColors.checkedContentColor;
+            long animatedTint = ((Color2) ScreenUiHelper.rememberUpdatedState(new Color2(tint), composer).getValue()).value;
+            LocalProviders.provide(ContentColorLocal.local.provides(new Color2(animatedTint)), content, composer, 56);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IconToggleRecompose(checked, onCheckedChange, modifier, enabled, currentColors, content, changed);
+        }
+    }
+
+    /**
+     * This shows one legal document from the bundled legal.json, with a control for documentId and
+     * a confirmation dialog driven by confirmVisible.
+     */
+    public static final void PrivacyPolicyContent(String documentId, AuthViewModel viewModel, OneArgFunction onSelect, Action onBack,
+            ComposeContext composer, int changed) {
+        // assets.open throws a checked IOException. The outer catch rethrows any throwable
+        // unchanged through sneakyThrow, so no throws clause is needed.
+        try {
+            composer.startRestartGroup(-1313649410);
+            int dirty = changed | (composer.changed(documentId) ? 4 : 2);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            int minCapacity = 16;
+            int flags = dirty | (viewModelChanged ? 32 : 16);
+            if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Object remembered = composer.rememberedValue();
+                EmptyMarker empty = ComposerEmpty.value;
+                // The asset is read and parsed only on the first composition of this slot. Later
+                // passes reuse the map, so a new documentId does not reread the file.
+                if (remembered == empty) {
+                    InputStream stream = context.getAssets().open("legal.json");
+                    stream.getClass();
+                    Charset charset = Charsets2.utf8;
+                    InputStreamReader streamReader = new InputStreamReader(stream, charset);
+                    BufferedReader reader = new BufferedReader(streamReader, 8192);
+                    JSONObject root;
+                    try {
+                        StringWriter writer = new StringWriter();
+                        char[] buffer = new char[8192];
+                        // The file is read in 8 KB chunks until read returns -1. An empty file
+                        // gives an empty string, which JSONObject rejects.
+                        for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
+                            writer.write(buffer, 0, read);
+                        }
+                        String json = writer.toString();
+                        root = new JSONObject(Objects.requireNonNull(json));
+                    } catch (Throwable e) {
+                        // On any failure the reader is closed with that failure attached, and the
+                        // original throwable propagates.
+                        try {
+                            throw e;
+                        } finally {
+                            ComposeUi.closeFinally(reader, e);
+                        }
+                    }
+                    // The reader is closed here only on the success path; the failure path has
+                    // already closed it.
+                    reader.close();
+                    // The expected shape is a "documents" array whose entries have "id", "title"
+                    // and "sections", each section being a two-element string array. A missing key
+                    // throws JSONException.
+                    JSONArray documents = root.getJSONArray("documents");
+                    IntRange2 documentRange = LayoutUtils.until(0, documents.length());
+                    int capacity = MapFactory.mapCapacity(CollectionSizes.sizeOrDefault(documentRange));
+                    // The initial capacity is never below 16.
+                    int initialCapacity = capacity >= 16 ? capacity : minCapacity;
+                    Map documentMap = new LinkedHashMap<>(initialCapacity);
+                    Iterator iterator = documentRange.iterator();
+                    while (true) {
+                        IntRangeIterator cursor = (IntRangeIterator) iterator;
+                        if (!cursor.hasNextValue) {
+                            break;
+                        }
+                        JSONObject document = documents.getJSONObject(cursor.nextInt());
+                        JSONArray sections = document.getJSONArray("sections");
+                        String id = document.getString("id");
+                        String title = document.getString("title");
+                        title.getClass();
+                        IntRange2 sectionRange = LayoutUtils.until(0, sections.length());
+                        int sectionCount = CollectionSizes.sizeOrDefault(sectionRange);
+                        ArrayList sectionList = new ArrayList<>(sectionCount);
+                        Iterator sectionIterator = sectionRange.iterator();
+                        while (true) {
+                            IntRangeIterator sectionCursor = (IntRangeIterator) sectionIterator;
+                            if (!sectionCursor.hasNextValue) {
+                                break;
+                            }
+                            JSONArray section = sections.getJSONArray(sectionCursor.nextInt());
+                            StringHelpers.addPair(section.getString(0), section.getString(1), sectionList);
+                        }
+                        // A repeated id overwrites the earlier entry, and LinkedHashMap keeps that
+                        // entry's original position.
+                        documentMap.put(id, new LegalDocument(title, sectionList));
+                    }
+                    composer.updateRememberedValue(documentMap);
+                    remembered = documentMap;
+                }
+                Map documentMap = (Map) remembered;
+                Object rememberedConfirm = composer.rememberedValue();
+                if (rememberedConfirm == empty) {
+                    rememberedConfirm = ScreenUiHelper.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(rememberedConfirm);
+                }
+                MutableState2 confirmVisible = (MutableState2) rememberedConfirm;
+                // An unknown documentId falls back to the "privacy" entry.
+                LegalDocument document = (LegalDocument) documentMap.get(documentId);
+                if (document == null) {
+                    document = (LegalDocument) MapFactory.getValue("privacy", documentMap);
+                }
+                FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(FinanceUiUtils.topArrangement, Alignments.start, composer, 0);
+                int hash = composer.compoundKeyHash;
+                LocalMap localMap = composer.currentCompositionLocalMap();
+                UiModifier materialized = ArrayUtils.materializeModifier(composer, fillMaxSize);
+                UiNode.companion.getClass();
+                NodeFactory factory = NodeSetters.factory;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                SetterFunction setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                SetterFunction setLocalMap = NodeSetters.setLocalMap;
+                NodeUpdater.set(composer, setLocalMap, localMap);
+                SetterFunction setHash = NodeSetters.setCompositeKeyHash;
+                if (composer.inserting || !Widgets.equal(composer.rememberedValue(), hash)) {
+                    StringHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+                }
+                SetterFunction setModifier = NodeSetters.setModifier;
+                NodeUpdater.set(composer, setModifier, materialized);
+                HomeScreenUi.topBar(document.title, onBack, composer, 48);
+                UiModifier rowModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.a, 24.0F, 0.0F, 2);
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(FinanceUiUtils.startArrangement, Alignments.top, composer, 6);
+                int rowHash = composer.compoundKeyHash;
+                LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                UiModifier rowMaterialized = ArrayUtils.materializeModifier(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                NodeUpdater.set(composer, setLocalMap, rowLocalMap);
+                if (composer.inserting || !Widgets.equal(composer.rememberedValue(), rowHash)) {
+                    StringHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                }
+                NodeUpdater.set(composer, setModifier, rowMaterialized);
+                // The select action is rebuilt only when documentId is reported different.
+                int idChanged = (flags & 0xe) == 4 ? 1 : 0;
+                Object rememberedSelect = composer.rememberedValue();
+                if (idChanged != 0 || rememberedSelect == empty) {
+                    rememberedSelect = new DocumentSelectAction(onSelect, documentId, 2);
+                    composer.updateRememberedValue(rememberedSelect);
+                }
+                Widgets.textButton((Action) rememberedSelect, null, false, null, null, null,
+                        ComposeUi.composableLambda(994720917, new DocumentLabel(documentId, 2), composer), composer, 805306368, 510);
+                composer.end(true);
+                float padding = AppColors.screenPadding;
+                PaddingSpec contentPadding = new PaddingSpec(padding, padding, padding, padding);
+                SetterFunction alignment = SetterFunction.spacingAlignment;
+                PolicyParams arrangement = new PolicyParams(18.0F, true, alignment);
+                // The list content is rebuilt when the chosen document or the viewModel instance
+                // changes.
+                boolean invalid = composer.changedInstance(document) | composer.changedInstance(viewModel);
+                Object rememberedContent = composer.rememberedValue();
+                if (invalid || rememberedContent == empty) {
+                    rememberedContent = new LegalSectionsContent(document, viewModel, confirmVisible, 1);
+                    composer.updateRememberedValue(rememberedContent);
+                }
+                LayoutUtils.lazyColumn(null, null, contentPadding, arrangement, null, null, false, null, (OneArgFunction) rememberedContent,
+                        composer, 24576, 491);
+                // This closes the full-size column; the row inside it was closed above.
+                composer.end(true);
+                // The dialog's slots live in their own replace group. The empty else group keeps
+                // the slots that follow aligned.
+                if ((Boolean) confirmVisible.getValue()) {
+                    composer.startReplaceGroup(303361576);
+                    Object rememberedDismiss = composer.rememberedValue();
+                    if (rememberedDismiss == empty) {
+                        rememberedDismiss = new StateResetAction(confirmVisible, 1);
+                        composer.updateRememberedValue(rememberedDismiss);
+                    }
+                    Action onDismiss = (Action) rememberedDismiss;
+                    boolean viewModelInstanceChanged = composer.changedInstance(viewModel);
+                    Object rememberedConfirmAction = composer.rememberedValue();
+                    if (viewModelInstanceChanged || rememberedConfirmAction == empty) {
+                        rememberedConfirmAction = new ConfirmAction(viewModel, onBack, confirmVisible, 4);
+                        composer.updateRememberedValue(rememberedConfirmAction);
+                    }
+                    ActionDialog("\u64a4\u56de\u9690\u79c1\u540c\u610f",
+                            "\u64a4\u56de\u540e\u5c06\u9000\u51fa\u767b\u5f55\uff0c\u5e76\u505c\u6b62\u7ee7\u7eed\u8bfb\u53d6\u4e1a\u52a1\u6570\u636e\u3002\u670d\u52a1\u5668\u8d26\u53f7\u548c\u7ec4\u7ec7\u8bb0\u5f55\u4e0d\u4f1a\u81ea\u52a8\u5220\u9664\uff0c\u6ce8\u9500\u8d26\u53f7\u9700\u53e6\u884c\u786e\u8ba4\u3002",
+                            "\u64a4\u56de\u5e76\u9000\u51fa", onDismiss, (Action) rememberedConfirmAction, composer, 3510);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(814437636);
+                    composer.end(false);
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+            RestartScope scope = composer.endRestartGroup();
+            if (scope != null) {
+                scope.block = new PrivacyContentRecompose(documentId, viewModel, onSelect, onBack, changed);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * This shows a link with an open button and a status line. link is tracked in the second group
+     * (32/16), which InfoCard receives through dirty & 0x7e.
+     */
+    public static final void LinkSection(String link, ComposeContext composer, int changed) {
+        link.getClass();
+        composer.startRestartGroup(1299882016);
+        int dirty = changed | (composer.changed(link) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.value;
+            if (remembered == empty) {
+                // status starts empty and is written by the open action.
+                remembered = ScreenUiHelper.mutableStateOf("");
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState2 status = (MutableState2) remembered;
+            String normalized = StringExt.contains(link, "://", false) ? StringExt.trim(link).toString()
+                    : StringHelpers.concat("https://", StringExt.trim(link).toString());
+            Object parsed;
+            // Parse failures are captured instead of thrown. uri is then null and the button is
+            // disabled.
+            try {
+                parsed = Uri.parse(normalized);
+            } catch (Throwable e) {
+                parsed = new ResultFailure(e);
+            }
+            boolean failed = parsed instanceof ResultFailure;
+            String host = null;
+            Uri uri = (Uri) (failed ? null : parsed);
+            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(FinanceUiUtils.topArrangement, Alignments.start, composer, 0);
+            int hash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ArrayUtils.materializeModifier(composer, Dimension.instance);
+            UiNode.companion.getClass();
+            NodeFactory factory = NodeSetters.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+            NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
+            SetterFunction setHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Widgets.equal(composer.rememberedValue(), hash)) {
+                StringHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+            }
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            InfoCard("\u94fe\u63a5", link, composer, dirty & 0x7e);
+            // The open action is rebuilt when context or the parsed Uri instance changes. status
+            // is a stable state object, so it is captured once.
+            boolean invalid = composer.changedInstance(context) | composer.changedInstance(uri);
+            Object rememberedOpen = composer.rememberedValue();
+            if (invalid || rememberedOpen == empty) {
+                rememberedOpen = new OpenLinkAction(context, uri, status, 1);
+                composer.updateRememberedValue(rememberedOpen);
+            }
+            Action onOpen = (Action) rememberedOpen;
+            boolean openable;
+            // The button is enabled only for http or https URIs with a non-blank host. A null uri
+            // gives a null scheme, which is not in the list.
+            if (CollectionUtils.contains(ArrayUtils.listOf(new String[]{"https", "http"}), uri != null ? uri.getScheme() : null)) {
+                if (uri != null) {
+                    host = uri.getHost();
+                }
+                if (host != null && !StringExt.isBlank(host)) {
+                    openable = true;
+                } else {
+                    openable = false;
+                }
+            } else {
+                openable = false;
+            }
+            Widgets.textButton(onOpen, null, openable, null, null, null, ComposeUi.openLinkLabel, composer, 805306368, 506);
+            ProjectDetails.statusMessage((String) status.getValue(), null, 0, composer, 0, 6);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextContent(changed, 9, link);
+        }
+    }
+
+    /**
+     * This hosts content in a separate window-backed compose view tied to this composition. The
+     * window is rebuilt when the hosting view or density changes, disposed when it leaves, and
+     * updated after every successful composition.
+     */
+    public static final void WebSessionHost(Action onClose, SuspendInvoker invoker, HostOptions options, ComposableBlock content,
+            ComposeContext composer, int changed) {
+        composer.startRestartGroup(1254951810);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onClose) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(invoker) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // When the caller sets 0x200 in options' group, options is compared by identity;
+            // otherwise it is compared by equality.
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(options) : composer.changedInstance(options)) ? 256 : 128;
+        }
+        int flags = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(content) ? 2048 : 1024) : dirty;
+        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            DensityInfo density = (DensityInfo) composer.consume(DensityKey.density);
+            LayoutDir layoutDirection = (LayoutDir) composer.consume(DensityKey.layoutDirection);
+            CompositionParent parent = FinanceUiUtils.rememberCompositionContext(composer);
+            MutableState2 currentContent = ScreenUiHelper.rememberUpdatedState(content, composer);
+            // The UUID survives configuration changes through rememberSaveable and is passed into
+            // each new window.
+            UUID uuid = (UUID) LayoutUtils.rememberSaveable(new Object[0], null, Initializers.randomUuid, composer, 3072, 6);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.value;
+            if (remembered == empty) {
+                CoroutineScopeRef scope = FinanceUiUtils.rememberCoroutineScope(composer);
+                ScopeHolder holder = new ScopeHolder(scope);
+                composer.updateRememberedValue(holder);
+                remembered = holder;
+            }
+            CoroutineScopeRef scope = ((ScopeHolder) remembered).scope;
+            // uiMode & 0x30 is the night-mode mask, and 32 is night mode on. The dark flag is read
+            // only when a window is constructed; a uiMode change alone does not rebuild the
+            // window.
+            int nightMode = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30;
+            boolean darkTheme = true;
+            if (nightMode != 32) {
+                darkTheme = false;
+            }
+            boolean invalid = composer.changed(view) | composer.changed(density);
+            Object rememberedWindow = composer.rememberedValue();
+            LayoutDir currentDirection = layoutDirection;
+            if (invalid || rememberedWindow == empty) {
+                WebSessionWindow window = new WebSessionWindow(onClose, invoker, view, currentDirection, density, uuid, options, scope, darkTheme);
+                rememberedWindow = window;
+                // content is read through rememberUpdatedState, so the hosted composition shows
+                // the latest content without rebuilding the window.
+                ContentWrapper wrapper = new ContentWrapper(currentContent, 3);
+                ComposableBlock block = new ComposableBlock(-1560960657, wrapper, true);
+                HostComposeView composeView = window.composeView;
+                // The parent composition context is set before ensureComposition, so the hosted
+                // content composes with this composition as its parent.
+                composeView.setParentCompositionContext(parent);
+                composeView.content.setValue(block);
+                composeView.shouldCreate = true;
+                composeView.ensureComposition();
+                composer.updateRememberedValue(rememberedWindow);
+            }
+            WebSessionWindow window = (WebSessionWindow) rememberedWindow;
+            boolean windowChanged = composer.changedInstance(window);
+            Object rememberedDispose = composer.rememberedValue();
+            if (windowChanged || rememberedDispose == empty) {
+                rememberedDispose = new SessionDisposeEffect(window, 1);
+                composer.updateRememberedValue(rememberedDispose);
+            }
+            // The dispose effect is keyed on the window, so replacing the window disposes the old
+            // one.
+            FinanceUiUtils.disposableEffect1(window, (OneArgFunction) rememberedDispose, composer);
+            // The update is rebuilt when the window changes, onClose or invoker is reported
+            // different, or the direction changes.
+            boolean updateInvalid = composer.changedInstance(window) | (flags & 0xe) == 4 | (flags & 0x70) == 32
+                    | composer.changed(currentDirection);
+            Object rememberedUpdate = composer.rememberedValue();
+            if (updateInvalid || rememberedUpdate == empty) {
+                SessionUpdate update = new SessionUpdate(window, onClose, invoker, currentDirection, 4);
+                composer.updateRememberedValue(update);
+                rememberedUpdate = update;
+            }
+            // This runs after each successful composition and pushes the current onClose, invoker
+            // and layout direction into the window.
+            FinanceUiUtils.sideEffect((Action) rememberedUpdate, composer);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new WebSessionRecompose(onClose, invoker, options, content, changed, 4);
+        }
+    }
+
+    /**
+     * This is a paged lazy layout with its orientation fixed to horizontal and its horizontal
+     * alignment fixed to centered. Two inputs are passed to the change checks as the constants
+     * false and 0, so their groups only ever compare against themselves.
+     */
+    public static final void ScrollableList(float pageSpacing, int changed, int changed1, Alignments pageSize, OverscrollRef overscroll,
+            VerticalAlignment verticalAlignment, ComposableBlock pageContent, ComposeContext composer, OneArgFunction key,
+            UiModifier modifier, ScrollConnection nestedScrollConnection, ContentPadding contentPadding, ScrollAxisInfo state,
+            FlingSpec flingBehavior, EmptyMarker snapPosition, boolean userScrollEnabled) {
+        HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+        composer.startRestartGroup(1125194810);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int flag16 = 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(state) ? 32 : 16;
+        }
+        int flag128 = 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(contentPadding) ? 256 : 128;
+        }
+        int flag1024 = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(false) ? 2048 : 1024;
+        }
+        int orientationBits = changed & 0x6000;
+        int flag8192 = 8192;
+        ScrollOrientation orientation = ScrollOrientation.Horizontal;
+        if (orientationBits == 0) {
+            dirty |= composer.changed(orientation) ? 16384 : 8192;
+        }
+        int flag65536 = 65536;
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changed(flingBehavior) ? 131072 : 65536;
+        }
+        int flag524288 = 524288;
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedBoolean(userScrollEnabled) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changed(overscroll) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedInt(0) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedFloat(pageSpacing) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.changed(pageSize) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.changedInstance(nestedScrollConnection) ? 32 : flag16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.changedInstance(key) ? 256 : flag128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.changed(horizontalAlignment) ? 2048 : flag1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.changed(verticalAlignment) ? 16384 : flag8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty1 |= composer.changed(snapPosition) ? 131072 : flag65536;
+        }
+        int contentDirty = (changed1 & 0x180000) == 0 ? dirty1 | (composer.changedInstance(pageContent) ? 1048576 : flag524288) : dirty1;
+        // The body runs unless the force bit is clear and every group in both words reads 2,
+        // meaning known unchanged. 306783378 is that all-2 pattern for dirty, and 599186 is the
+        // one for contentDirty.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & contentDirty) != 599186)) {
+            int stateBits = dirty & 0x70;
+            // A state group of 32 means the caller reports state as different, so actions
+            // capturing it are rebuilt.
+            int stateChanged = stateBits == 32 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.value;
+            if (stateChanged != 0 || remembered == empty) {
+                remembered = new PagerIndexAction(state, 1);
+                composer.updateRememberedValue(remembered);
+            }
+            Action pageCountProvider = (Action) remembered;
+            int shifted = dirty >> 3;
+            int stateFlags = shifted & 0xe;
+            int contentShifted = contentDirty >> 15;
+            MutableState2 latestContent = ScreenUiHelper.rememberUpdatedState(pageContent, composer);
+            int providerFlags = stateFlags | contentShifted & 0x70 | contentDirty & 0x380;
+            MutableState2 latestKey = ScreenUiHelper.rememberUpdatedState(key, composer);
+            // Each argument has a three-bit group in the dirty words. A group of 4 means the
+            // caller already knows the value differs, and 2 means it knows the value is the same.
+            // Any other pattern leaves it open, and only then is composer.changed asked. The XOR
+            // form encodes this: a group of 0, or one with its top bit set, XORs with 6 to
+            // something above 4, while 2, 4 and 6 do not.
+            boolean providerInvalid = ((providerFlags & 0xe ^ 6) > 4 && composer.changed(state) || (providerFlags & 6) == 4)
+                    | composer.changed(latestContent) | composer.changed(latestKey) | composer.changed(pageCountProvider);
+            Object rememberedProvider = composer.rememberedValue();
+            if (providerInvalid || rememberedProvider == empty) {
+                Class<StateRef> stateClass = StateRef.class;
+                Alignments policy = Alignments.structuralPolicy;
+                // The interval and the item provider are derived states. Content and keys are read
+                // through rememberUpdatedState, so the provider recomputes only when something it
+                // reads changes. The property reference hands the provider's current value to the
+                // lazy layout.
+                DerivedState intervalState = ScreenUiHelper.derivedStateOf(new PagerItemProvider(latestContent, latestKey, pageCountProvider, 4), policy);
+                DerivedState providerState = ScreenUiHelper.derivedStateOf(new ItemProviderFactory(12, intervalState, state), policy);
+                rememberedProvider = new PropertyReference(0, 1, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
+                composer.updateRememberedValue(rememberedProvider);
+            }
+            PropertyGetter itemProvider = (PropertyGetter) rememberedProvider;
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = FinanceUiUtils.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineScopeRef scope = (CoroutineScopeRef) rememberedScope;
+            int pageCountChanged = stateBits == 32 ? 1 : 0;
+            Object rememberedCount = composer.rememberedValue();
+            if (pageCountChanged != 0 || rememberedCount == empty) {
+                rememberedCount = new PagerIndexAction(state, 0);
+                composer.updateRememberedValue(rememberedCount);
+            }
+            Action pageCount = (Action) rememberedCount;
+            int shifted9 = dirty >> 9;
+            int contentShifted15 = contentDirty << 15;
+            // This regroups the caller's bits into the layout the measure-policy checks below
+            // expect. state, contentPadding, the fixed false flag and orientation keep their dirty
+            // positions. The fixed 0 and pageSpacing shift down nine bits. pageSize and both
+            // alignments come from contentDirty. For example, pageSize's group at contentDirty &
+            // 0xe lands at 0x1c00000 after the 21-bit shift. Reordering this method's parameters
+            // means redoing every shift.
+            int policyFlags = dirty & 0xfff0 | shifted9 & 0x70000 | shifted9 & 0x380000 | contentDirty << 21 & 0x1c00000
+                    | contentShifted15 & 0xe000000 | contentShifted15 & 0x70000000;
+            // state's group now sits at 0x70 of policyFlags, so the same open-or-known test is
+            // applied at that position.
+            boolean stateInvalid = (policyFlags & 0x70 ^ 0x30) > 32 && composer.changed(state) || (policyFlags & 0x30) == 32;
+            boolean policyInvalid = ((policyFlags & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding) || (policyFlags & 0x180) == 256)
+                    | stateInvalid
+                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changedBoolean(false) || (policyFlags & 0xc00) == 2048)
+                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.changed(orientation) || (policyFlags & 0x6000) == 16384)
+                    | ((policyFlags & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(horizontalAlignment)
+                            || (policyFlags & 0x6000000) == 67108864)
+                    | ((policyFlags & 0x70000000 ^ 0x30000000) > 536870912 && composer.changed(verticalAlignment)
+                            || (policyFlags & 0x30000000) == 536870912)
+                    | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changedFloat(pageSpacing)
+                            || (policyFlags & 0x180000) == 1048576)
+                    | ((policyFlags & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(pageSize) || (policyFlags & 0xc00000) == 8388608)
+                    | ((contentShifted & 0xe ^ 6) > 4 && composer.changed(snapPosition) || (contentShifted & 6) == 4)
+                    | composer.changed(pageCount)
+                    | ((policyFlags & 0x70000 ^ 0x30000) > 131072 && composer.changedInt(0) || (policyFlags & 0x30000) == 131072)
+                    | composer.changed(scope);
+            Object rememberedPolicy = composer.rememberedValue();
+            Object measurePolicy;
+            int one;
+            if (!policyInvalid && rememberedPolicy != empty) {
+                measurePolicy = rememberedPolicy;
+                one = 1;
+            } else {
+                one = 1;
+                measurePolicy = new PagerMeasurePolicy(state, contentPadding, pageSpacing, pageSize, itemProvider, pageCount,
+                        verticalAlignment, snapPosition, scope);
+                composer.updateRememberedValue(measurePolicy);
+            }
+            Callback2 policy = (Callback2) measurePolicy;
+            // stateFlags holds state's group shifted down to 0xe so the usual test applies. The
+            // known-different case is read from shifted & 6.
+            boolean semanticsStateInvalid = (stateFlags ^ 6) > 4 && composer.changed(state) || (shifted & 6) == 4;
+            boolean semanticsInvalid = composer.changedBoolean(false) | semanticsStateInvalid;
+            Object rememberedSemantics = composer.rememberedValue();
+            if (semanticsInvalid || rememberedSemantics == empty) {
+                rememberedSemantics = new PagerSemanticsState(state, false, 0);
+                composer.updateRememberedValue(rememberedSemantics);
+            }
+            PagerSemanticsState semanticsState = (PagerSemanticsState) rememberedSemantics;
+            int flingInvalid = ((dirty & 0x70000) == 131072 ? 1 : 0) | (stateBits == 32 ? 1 : 0);
+            Object rememberedFling = composer.rememberedValue();
+            if (flingInvalid != 0 || rememberedFling == empty) {
+                rememberedFling = new PagerFlingBehavior(flingBehavior, state);
+                composer.updateRememberedValue(rememberedFling);
+            }
+            PagerFlingBehavior fling = (PagerFlingBehavior) rememberedFling;
+            ViewSpec viewSpec = (ViewSpec) composer.consume(ViewSpecLocal.local);
+            boolean bringIntoViewInvalid = stateBits == 32 | composer.changed(viewSpec);
+            Object rememberedBringIntoView = composer.rememberedValue();
+            if (bringIntoViewInvalid || rememberedBringIntoView == empty) {
+                rememberedBringIntoView = new PagerBringIntoView(state, viewSpec);
+                composer.updateRememberedValue(rememberedBringIntoView);
+            }
+            PagerBringIntoView bringIntoView = (PagerBringIntoView) rememberedBringIntoView;
+            BaseModifier base = Dimension.instance;
+            UiModifier beyondBounds;
+            // The beyond-bounds modifier exists only while user scrolling is enabled. Each branch
+            // has its own replace group, so toggling userScrollEnabled does not shift the slots
+            // after it.
+            if (userScrollEnabled) {
+                composer.startReplaceGroup(1935359245);
+                int boundsFlags = stateFlags | dirty >> 21 & 0x70;
+                // Beyond-bounds state depends on state and on the fixed 0, whose group comes from
+                // dirty bits 25 to 27 through the 21-bit shift.
+                int boundsInvalid = ((boundsFlags & 0xe ^ 6) > 4 && composer.changed(state) || (boundsFlags & 6) == 4 ? 1 : 0)
+                        | (((boundsFlags & 0x70 ^ 0x30) <= 32 || !composer.changedInt(0)) && (boundsFlags & 0x30) != 32 ? 0 : one);
+                Object rememberedBounds = composer.rememberedValue();
+                if (boundsInvalid != 0 || rememberedBounds == empty) {
+                    rememberedBounds = new PagerBeyondBoundsState(state);
+                    composer.updateRememberedValue(rememberedBounds);
+                }
+                beyondBounds = androidx.compose.foundation.lazy.layout.a.a((PagerBeyondBoundsState) rememberedBounds, state.beyondBoundsInfo,
+                        orientation);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1935788068);
+                composer.end(false);
+                beyondBounds = base;
+            }
+            UiModifier layoutModifier = androidx.compose.foundation.lazy.layout.a.b(
+                    modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider, semanticsState,
+                    orientation, userScrollEnabled);
+            DensityUtils.lazyLayout(itemProvider,
+                    androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.foundation.a.g((userScrollEnabled
+                            ? layoutModifier.then(Semantics.semantics(base, false, new PagerSemanticsBlock(0, state, scope, false)))
+                            : layoutModifier.then(base)).then(beyondBounds), state, orientation, userScrollEnabled, fling,
+                            state.interactionSource, false, overscroll, bringIntoView)
+                            .then(PointerInputs.pointerInput(base, state, new PagerTapHandler(3, state))), nestedScrollConnection, null),
+                    state.prefetchState, policy, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block keeps both original changed words, so a restart replays the same
+            // caller knowledge.
+            scope.block = new PagerRecompose(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscroll, pageSpacing,
+                    pageSize, nestedScrollConnection, key, verticalAlignment, snapPosition, pageContent, changed, changed1);
+        }
+    }
+
+    public static final void ProfileMemberCard(JSONObject member, String name, String role, boolean editable, ComposeContext composer,
+            int changed) {
+        role.getClass();
+        composer.startRestartGroup(1443588469);
+        int dirty = (composer.changedInstance(member) ? 4 : 2) | changed | (composer.changed(name) ? 32 : 16)
+                | (composer.changed(role) ? 256 : 128) | (composer.changedBoolean(editable) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            HomeScreenUi.card(androidx.compose.ui.platform.a.a(Dimension.instance, "profile-member-identity"), null,
+                    ComposeUi.composableLambda(1611676, new MemberIdentityContent(member, name, role, editable), composer), composer, 390, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MemberCardRecompose(member, name, role, editable, changed);
+        }
+    }
+
+    /**
+     * This shows four permission groups for one member. effective is recomputed from member and
+     * roles on every executed pass and shared by all groups.
+     */
+    public static final void ProfilePermissionsSection(JSONObject member, JSONObject permissions, Map roles, boolean editable,
+            OneArgFunction onChange, ComposeContext composer, int changed) {
+        roles.getClass();
+        onChange.getClass();
+        composer.startRestartGroup(-1953764913);
+        int dirty = changed | (composer.changedInstance(member) ? 4 : 2) | (composer.changedInstance(permissions) ? 32 : 16)
+                | (composer.changedInstance(roles) ? 256 : 128) | (composer.changedBoolean(editable) ? 16384 : 8192) | 0x30000;
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            JSONObject effective = PermissionJson.merge(member, roles);
+            UiModifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "profile-permissions");
+            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new PolicyParams(28.0F, true, SetterFunction.spacingAlignment),
+                    Alignments.start, composer, 6);
+            int hash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ArrayUtils.materializeModifier(composer, modifier);
+            UiNode.companion.getClass();
+            NodeFactory factory = NodeSetters.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+            NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
+            SetterFunction setHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Widgets.equal(composer.rememberedValue(), hash)) {
+                StringHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+            }
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            SectionHeader("\u9875\u9762\u6743\u9650", ComposeUi.composableLambda(859075861,
+                    new PermissionGroupContent(editable, onChange, member, permissions, roles, effective, 0), composer), composer);
+            SectionHeader("\u5b57\u6bb5\u6743\u9650", ComposeUi.composableLambda(-1380608308,
+                    new PermissionGroupContent(editable, onChange, member, permissions, roles, effective, 1), composer), composer);
+            // The third group is built with a different constructor argument order from the other
+            // three.
+            SectionHeader("\u5220\u9664\u6743\u9650", ComposeUi.composableLambda(-373685619,
+                    new PermissionGroupContent(effective, permissions, editable, onChange, member, roles), composer), composer);
+            SectionHeader("\u5ba1\u6838\u6743\u9650", ComposeUi.composableLambda(633237070,
+                    new PermissionGroupContent(editable, onChange, member, permissions, roles, effective, 3), composer), composer);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PermissionsRecompose(member, permissions, roles, editable, onChange, changed);
+        }
+    }
+
+    /**
+     * This is a checkbox with a label. defaults bit 4 means locked was not passed and counts as
+     * false. The box is enabled only when editable is true and the toggle is not locked.
+     */
+    public static final void PermissionToggle(boolean editable, OneArgFunction onChange, JSONObject member, JSONObject permissions,
+            Map roles, JSONObject effective, String permissionKey, String label, boolean locked, ComposeContext composer, int changed,
+            int defaults) {
+        boolean enabled = editable && !((defaults & 4) != 0 ? false : locked);
+        VerticalAlignment centerVertically = Alignments.centerVertically;
+        RowMeasurePolicy policy = RowLayout.measurePolicy(FinanceUiUtils.rowArrangement, centerVertically, composer, 48);
+        int hash = composer.compoundKeyHash;
+        LocalMap localMap = composer.currentCompositionLocalMap();
+        BaseModifier base = Dimension.instance;
+        UiModifier materialized = ArrayUtils.materializeModifier(composer, base);
+        UiNode.companion.getClass();
+        NodeFactory factory = NodeSetters.factory;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+        NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
+        SetterFunction setHash = NodeSetters.setCompositeKeyHash;
+        if (composer.inserting || !Widgets.equal(composer.rememberedValue(), hash)) {
+            StringHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+        }
+        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+        // granted is read from the merged and the raw permissions on every call, so the checkbox
+        // follows the latest data.
+        boolean granted = PermissionCheck.has(effective, permissions, permissionKey);
+        long primary = AppColors.primary;
+        long textColor = AppColors.textPrimary;
+        CheckboxColorSet checkboxColors = ArrayUtils.checkboxColors(primary, textColor, AppColors.cardBackground, composer, 56);
+        // The test tag includes the key, for example "profile-permission:edit.finance".
+        UiModifier tagged = androidx.compose.ui.platform.a.a(base, "profile-permission:".concat(permissionKey));
+        Object remembered = composer.rememberedValue();
+        EmptyMarker empty = ComposerEmpty.value;
+        if (remembered == empty) {
+            remembered = new LabelSemantics(label, 3);
+            composer.updateRememberedValue(remembered);
+        }
+        UiModifier checkboxModifier = Semantics.semantics(tagged, false, (OneArgFunction) remembered);
+        boolean inputsChanged = composer.changed(onChange) | composer.changedInstance(member) | composer.changedInstance(permissions)
+                | composer.changedInstance(roles) | composer.changedBoolean(false);
+        // The toggle action is rebuilt when permissionKey is reported or found different, or when
+        // any captured input changes.
+        boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.changed(permissionKey) || (changed & 6) == 4) | inputsChanged;
+        Object rememberedToggle = composer.rememberedValue();
+        if (invalid || rememberedToggle == empty) {
+            PermissionToggleAction toggle = new PermissionToggleAction(permissionKey, onChange, member, permissions, roles, 1);
+            composer.updateRememberedValue(toggle);
+            rememberedToggle = toggle;
+        }
+        Checkboxes.checkbox(granted, (OneArgFunction) rememberedToggle, checkboxModifier, enabled, checkboxColors, composer, 0, 32);
+        TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocal.local)).bodyStyle;
+        // Disabled labels use the text colour at 45% alpha; enabled ones use primary.
+        TextUi.text(label, null, enabled ? primary : Color2.copy(0.45F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+                composer, 6, 0, 65530);
+        composer.end(true);
+    }
+
+    /**
+     * This places a title over a rounded card (20 dp corners, 16 by 8 dp padding) whose content
+     * runs in a column. Two nodes are opened, hence the two end(true) calls.
+     */
+    public static final void SectionHeader(String title, ComposableBlock content, ComposeContext composer) {
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
+        PolicyParams spacing = new PolicyParams(8.0F, true, SetterFunction.spacingAlignment);
+        HorizontalAlignment start = Alignments.start;
+        ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
+        int hash = composer.compoundKeyHash;
+        LocalMap localMap = composer.currentCompositionLocalMap();
+        UiModifier materialized = ArrayUtils.materializeModifier(composer, fillMaxWidth);
+        UiNode.companion.getClass();
+        NodeFactory factory = NodeSetters.factory;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        SetterFunction setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        NodeUpdater.set(composer, setMeasurePolicy, policy);
+        SetterFunction setLocalMap = NodeSetters.setLocalMap;
+        NodeUpdater.set(composer, setLocalMap, localMap);
+        SetterFunction setHash = NodeSetters.setCompositeKeyHash;
+        if (composer.inserting || !Widgets.equal(composer.rememberedValue(), hash)) {
+            StringHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+        }
+        SetterFunction setModifier = NodeSetters.setModifier;
+        NodeUpdater.set(composer, setModifier, materialized);
+        TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocal.local)).bodyStyle;
+        TextUi.text(title, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+        UiModifier cardModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.a(fillMaxWidth,
+                AppColors.cardBackground, RoundedCorners.of(20.0F)), 16.0F, 8.0F);
+        ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(FinanceUiUtils.topArrangement, start, composer, 0);
+        int cardHash = composer.compoundKeyHash;
+        LocalMap cardLocalMap = composer.currentCompositionLocalMap();
+        UiModifier cardMaterialized = ArrayUtils.materializeModifier(composer, cardModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, setMeasurePolicy, cardPolicy);
+        NodeUpdater.set(composer, setLocalMap, cardLocalMap);
+        if (composer.inserting || !Widgets.equal(composer.rememberedValue(), cardHash)) {
+            StringHelpers.updateCompositeKeyHash(cardHash, composer, cardHash, setHash);
+        }
+        NodeUpdater.set(composer, setModifier, cardMaterialized);
+        Integer flags = 54;
+        content.invoke(ColumnScopeInstance.instance, composer, flags);
+        composer.end(true);
+        composer.end(true);
+    }
+
+    /**
+     * This builds one row with a label, a read toggle and an edit toggle, followed by a divider.
+     * defaults bit 4 makes it a page row with read./edit. keys; otherwise it is a field row with
+     * fields./fieldEdit. keys. defaults bit 8 turns indentation off.
+     */
+    public static final void PermissionRow(boolean editable, OneArgFunction onChange, JSONObject member, JSONObject permissions,
+            Map roles, JSONObject effective, String field, String label, boolean indented, ComposeContext composer, int changed,
+            int defaults) {
+        int isField;
+        if ((defaults & 4) != 0) {
+            isField = 0;
+        } else {
+            isField = 1;
+        }
+        boolean indent = (defaults & 8) != 0 ? false : indented;
+        // Example: field "amount" gives "fields.amount" and "fieldEdit.amount" as a field row, and
+        // "read.amount" and "edit.amount" as a page row.
+        String readKey = StringHelpers.concat(isField != 0 ? "fields." : "read.", field);
+        String editKey = isField != 0 ? StringHelpers.concat("fieldEdit.", field) : StringHelpers.concat("edit.", field);
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
+        float noPadding = 0.0F;
+        UiModifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(fillMaxWidth, 52.0F, 0.0F, 2),
+                "profile-permission-row:".concat(readKey));
+        VerticalAlignment centerVertically = Alignments.centerVertically;
+        RowMeasurePolicy policy = RowLayout.measurePolicy(new PolicyParams(8.0F, true, SetterFunction.spacingAlignment),
+                centerVertically, composer, 54);
+        int hash = composer.compoundKeyHash;
+        LocalMap localMap = composer.currentCompositionLocalMap();
+        UiModifier materialized = ArrayUtils.materializeModifier(composer, modifier);
+        UiNode.companion.getClass();
+        NodeFactory factory = NodeSetters.factory;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+        NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
+        SetterFunction setHash = NodeSetters.setCompositeKeyHash;
+        if (composer.inserting || !Widgets.equal(composer.rememberedValue(), hash)) {
+            StringHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+        }
+        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+        // The label takes the remaining width through weight 1. Indented rows shift it by 16 dp.
+        TextUi.text(label, androidx.compose.foundation.layout.c.l(new LayoutWeightElement(1.0F, true), indent ? 16.0F : noPadding, 0.0F,
+                0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((TypeScale) composer.consume(TypeScaleLocal.local)).bodyStyle, composer, 0, 0, 65532);
+        // The read toggle passes defaults 4, so it is never locked.
+        PermissionToggle(editable, onChange, member, permissions, roles, effective, readKey, "\u53ef\u9605\u8bfb", false, composer, 48, 4);
+        // A field row's edit toggle is locked unless the effective permissions include
+        // "edit.projects" for cycleAmount, or "edit.finance" for any other field. Page rows are
+        // never locked.
+        PermissionToggle(editable, onChange, member, permissions, roles, effective, editKey, "\u53ef\u4fee\u6539",
+                isField != 0 && !PermissionCheck.has(effective, permissions,
+                        "edit.".concat(Widgets.equal(field, "cycleAmount") ? "projects" : "finance")),
+                composer, 48, 0);
+        composer.end(true);
+        // The divider is emitted after the row node closes, so it sits below the row in the
+        // parent.
+        Widgets.divider(null, 0.0F, Color2.copy(0.04F, AppColors.primary), composer, 0, 3);
+    }
+
+    public static final void TintedBox(long color, TextStyleSpec style, Callback2 content, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-716124955);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedLong(color) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(style) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ProvidedValue2[] values = new ProvidedValue2[2];
+            ProvidableLocal styleLocal = TextUi.localStyle;
+            // The incoming style is merged onto the current local style, so fields it leaves unset
+            // keep their inherited values.
+            TextStyleSpec merged = ((TextStyleSpec) composer.consume(styleLocal)).merge(style);
+            values[0] = ContentColorLocal.local.provides(new Color2(color));
+            values[1] = styleLocal.provides(merged);
+            // content's group moves from 0x380 down to 0x70 for provideAll, with 8 always added.
+            LocalProviders.provideAll(values, content, composer, dirty >> 3 & 0x70 | 8);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TintedBoxRecompose(color, style, content, changed, 0);
+        }
+    }
+
+    /**
+     * This is the detail view for detail's tasks: a header, a scrolling field list and a footer
+     * with error text, reload, an optional reject button and the primary action. It also owns the
+     * reject-reason and reload dialogs.
+     */
+    public static final void TaskDetailPanel(TaskDetailState detail, List members, long currentTime, DateFormats formats,
+            Action onBack, Action onSubmitted, ComposeContext composer, int changed) {
+        SetterFunction alignment = SetterFunction.spacingAlignment;
+        detail.getClass();
+        TextState errorMessage = detail.errorMessage;
+        String stage = detail.stage;
+        List projects = detail.projects;
+        members.getClass();
+        onBack.getClass();
+        onSubmitted.getClass();
+        composer.startRestartGroup(-1000351603);
+        int dirty = changed | (composer.changed(detail) ? 4 : 2) | (composer.changedInstance(members) ? 32 : 16)
+                | (composer.changedLong(currentTime) ? 256 : 128) | (composer.changed(formats) ? 2048 : 1024)
+                | (composer.changedInstance(onBack) ? 16384 : 8192) | (composer.changedInstance(onSubmitted) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.value;
+            if (remembered == empty) {
+                remembered = FinanceUiUtils.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(remembered);
+            }
+            CoroutineScopeRef scope = (CoroutineScopeRef) remembered;
+            FocusController focus = (FocusController) composer.consume(DensityKey.focusManager);
+            // The header, the project lookup and the fallback focus all use the first task of
+            // detail.tasks().
+            Task task = (Task) CollectionUtils.first(detail.tasks());
+            Iterator iterator = projects.iterator();
+            Object found;
+            // This finds the first project the task belongs to. project is null when none matches.
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (!task.belongsTo((Project) found));
+            Project project = (Project) found;
+            Object rememberedField = composer.rememberedValue();
+            if (rememberedField == empty) {
+                rememberedField = ScreenUiHelper.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedField);
+            }
+            MutableState2 selectedField = (MutableState2) rememberedField;
+            Object rememberedEditing = composer.rememberedValue();
+            if (rememberedEditing == empty) {
+                rememberedEditing = ScreenUiHelper.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedEditing);
+            }
+            MutableState2 editingValue = (MutableState2) rememberedEditing;
+            Object rememberedReject = composer.rememberedValue();
+            if (rememberedReject == empty) {
+                rememberedReject = ScreenUiHelper.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedReject);
+            }
+            MutableState2 rejectDialogVisible = (MutableState2) rememberedReject;
+            Object rememberedReason = composer.rememberedValue();
+            if (rememberedReason == empty) {
+                rememberedReason = ScreenUiHelper.mutableStateOf("");
+                composer.updateRememberedValue(rememberedReason);
+            }
+            MutableState2 rejectReason = (MutableState2) rememberedReason;
+            Object rememberedReload = composer.rememberedValue();
+            if (rememberedReload == empty) {
+                rememberedReload = ScreenUiHelper.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedReload);
+            }
+            MutableState2 reloadDialogVisible = (MutableState2) rememberedReload;
+            boolean isReview = Widgets.equal(stage, "\u5ba1\u6838");
+            Task selectedTask = (Task) CollectionUtils.firstOrNull(detail.selectedTasks());
+            // Edits target the first selected task, or the first task when nothing is selected.
+            Task focusTask = selectedTask == null ? task : selectedTask;
+            UiModifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "handle-detail");
+            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(FinanceUiUtils.topArrangement, Alignments.start, composer, 0);
+            int hash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ArrayUtils.materializeModifier(composer, modifier);
+            UiNode.companion.getClass();
+            NodeFactory factory = NodeSetters.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            SetterFunction setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, policy);
+            SetterFunction setLocalMap = NodeSetters.setLocalMap;
+            NodeUpdater.set(composer, setLocalMap, localMap);
+            SetterFunction setHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Widgets.equal(composer.rememberedValue(), hash)) {
+                StringHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+            }
+            SetterFunction setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(composer, setModifier, materialized);
+            String projectTitle = TaskUi.describe(task, projects, null).title;
+            // A blank project title falls back to one fixed string, and a null or blank project
+            // name falls back to another.
+            String headerTitle = StringExt.isBlank(projectTitle) ? "\u9879\u76ee\u5f85\u540c\u6b65" : projectTitle;
+            String projectName = "\u65e0";
+            if (project != null) {
+                String name = project.name;
+                if (name != null && !StringExt.isBlank(name)) {
+                    projectName = name;
+                }
+            }
+            ProjectDetails.detailHeader(headerTitle, projectName,
+                    isReview ? "\u5f85\u5ba1\u6838" : Widgets.equal(stage, "\u53d1\u5e03") ? "\u5f85\u53d1\u5e03" : "\u5f85\u6d3e\u5355",
+                    "handle", null, null, 24.0F, ComposeUi.composableLambda(1902581200, new ScreenContent(7, detail, onBack), composer),
+                    composer, 14158848, 48);
+            UiModifier scrollModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), "handle-detail-scroll");
+            PaddingSpec contentPadding = new PaddingSpec(24.0F, 8.0F, 24.0F, 8.0F);
+            PolicyParams arrangement = new PolicyParams(16.0F, true, alignment);
+            boolean reviewChanged = composer.changedBoolean(isReview) | composer.changedInstance(task);
+            int detailBits = dirty & 0xe;
+            // The content is rebuilt on changes to the review flag, the task, focus, members,
+            // project or focusTask, or when detail, currentTime (0x380) or formats (0x1c00) is
+            // reported different.
+            boolean contentInvalid = reviewChanged | detailBits == 4 | composer.changedInstance(focus) | composer.changedInstance(members)
+                    | composer.changedInstance(project) | (dirty & 0x380) == 256 | composer.changedInstance(focusTask)
+                    | (dirty & 0x1c00) == 2048;
+            Object rememberedContent = composer.rememberedValue();
+            if (contentInvalid || rememberedContent == empty) {
+                rememberedContent = new TaskDetailContent(detail, isReview, task, focusTask, focus, selectedField, members, project,
+                        editingValue, currentTime, formats);
+                composer.updateRememberedValue(rememberedContent);
+            }
+            LayoutUtils.lazyColumn(scrollModifier, null, contentPadding, arrangement, null, null, false, null,
+                    (OneArgFunction) rememberedContent, composer, 24960, 490);
+            UiModifier footerModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.k(
+                    androidx.compose.foundation.layout.d.a, 24.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 24.0F, 5);
+            ColumnMeasurePolicy footerPolicy = ColumnLayout.measurePolicy(new PolicyParams(8.0F, true, alignment),
+                    Alignments.centerHorizontally, composer, 54);
+            int footerHash = composer.compoundKeyHash;
+            LocalMap footerLocalMap = composer.currentCompositionLocalMap();
+            UiModifier footerMaterialized = ArrayUtils.materializeModifier(composer, footerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, footerPolicy);
+            NodeUpdater.set(composer, setLocalMap, footerLocalMap);
+            if (composer.inserting || !Widgets.equal(composer.rememberedValue(), footerHash)) {
+                StringHelpers.updateCompositeKeyHash(footerHash, composer, footerHash, setHash);
+            }
+            NodeUpdater.set(composer, setModifier, footerMaterialized);
+            // Error text is shown only when it is non-blank. Both branches close through the
+            // shared end below.
+            if (!StringExt.isBlank((String) errorMessage.getValue())) {
+                composer.startReplaceGroup(1451843181);
+                String error = (String) errorMessage.getValue();
+                TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocal.local)).labelStyle;
+                TextUi.text(error, null, AppColors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+            } else {
+                composer.startReplaceGroup(1451931593);
+            }
+            composer.end(false);
+            // The reload button is hidden while loading with no error. Once an error appears it
+            // returns even during loading, and it stays disabled while detail is busy.
+            if ((Boolean) detail.loading.getValue() && StringExt.isBlank((String) errorMessage.getValue())) {
+                composer.startReplaceGroup(1452208361);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-2031371309);
+                boolean reloadInvalid = detailBits == 4 | composer.changedInstance(scope);
+                Object rememberedReloadAction = composer.rememberedValue();
+                if (reloadInvalid || rememberedReloadAction == empty) {
+                    rememberedReloadAction = new ReloadAction(detail, scope, reloadDialogVisible);
+                    composer.updateRememberedValue(rememberedReloadAction);
+                }
+                Action onReload = (Action) rememberedReloadAction;
+                boolean reloadEnabled = !detail.isBusy();
+                ComposableBlock reloadLabel = ComposeUi.composableLambda(1998754184, new ReloadLabel(detail, 0), composer);
+                Widgets.textButton(onReload, null, reloadEnabled, null, null, null, reloadLabel, composer, 805306368, 506);
+                composer.end(false);
+            }
+            RowMeasurePolicy buttonPolicy = RowLayout.measurePolicy(new PolicyParams(12.0F, true, alignment), Alignments.centerVertically,
+                    composer, 54);
+            int buttonHash = composer.compoundKeyHash;
+            LocalMap buttonLocalMap = composer.currentCompositionLocalMap();
+            BaseModifier base = Dimension.instance;
+            UiModifier buttonMaterialized = ArrayUtils.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, buttonPolicy);
+            NodeUpdater.set(composer, setLocalMap, buttonLocalMap);
+            if (composer.inserting || !Widgets.equal(composer.rememberedValue(), buttonHash)) {
+                StringHelpers.updateCompositeKeyHash(buttonHash, composer, buttonHash, setHash);
+            }
+            NodeUpdater.set(composer, setModifier, buttonMaterialized);
+            // The reject button exists only when isReview is true, and it uses canSubmit as its
+            // enabled state.
+            if (isReview) {
+                composer.startReplaceGroup(-261771782);
+                boolean canReject = detail.canSubmit();
+                UiModifier rejectModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(base, 52.0F),
+                        "handle-reject");
+                CornerShape shape = AppColors.buttonShape;
+                long rejectContainer = AppColors.panelBackground;
+                long rejectContent = AppColors.primary;
+                long unspecified = Color2.unspecified;
+                SchemeColors scheme = (SchemeColors) composer.consume(ColorSchemeLocal.local);
+                ColorSet outlinedColors = scheme.outlinedButtonColors;
+                if (outlinedColors == null) {
+                    outlinedColors = new ColorSet(ColorSchemeLocal.fromToken(scheme, 32),
+                            ColorSchemeLocal.contentColorFor(scheme, ColorSchemeLocal.fromToken(scheme, 32)),
+                            Color2.copy(0.12F, ColorSchemeLocal.fromToken(scheme, 18)),
+                            Color2.copy(0.38F, ColorSchemeLocal.fromToken(scheme, 18)));
+                    scheme.outlinedButtonColors = outlinedColors;
+                }
+                ColorSet rejectColors = outlinedColors.copy(rejectContainer, rejectContent, unspecified, unspecified);
+                boolean focusChanged = composer.changedInstance(focus);
+                Object rememberedRejectAction = composer.rememberedValue();
+                if (focusChanged || rememberedRejectAction == empty) {
+                    rememberedRejectAction = new RejectAction(focus, rejectDialogVisible, 4);
+                    composer.updateRememberedValue(rememberedRejectAction);
+                }
+                ToggleSwitch((Action) rememberedRejectAction, rejectModifier, canReject, shape, rejectColors, composer, 1572912);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-261361435);
+                composer.end(false);
+            }
+            boolean canSubmit = detail.canSubmit();
+            UiModifier primaryModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(
+                    new LayoutWeightElement(1.0F, true), 52.0F, 0.0F, 2), "handle-primary");
+            CornerShape primaryShape = AppColors.buttonShape;
+            PaddingSpec buttonPadding = ButtonStyles.contentPadding;
+            ButtonColorSet primaryColors = ButtonStyles.colors(AppColors.primary, 0L, 0L, composer, 14);
+            boolean submitInputsChanged = composer.changedInstance(focus) | composer.changedInstance(scope);
+            int submittedBits = dirty & 0x70000;
+            // The submit action is rebuilt when focus, scope or detail changes, or when
+            // onSubmitted is reported different (0x70000).
+            boolean submitInvalid = submitInputsChanged | detailBits == 4 | submittedBits == 131072;
+            Object rememberedSubmit = composer.rememberedValue();
+            if (submitInvalid || rememberedSubmit == empty) {
+                SubmitAction submit = new SubmitAction(focus, scope, detail, onSubmitted, 15);
+                composer.updateRememberedValue(submit);
+                rememberedSubmit = submit;
+            }
+            Widgets.button((Action) rememberedSubmit, primaryModifier, canSubmit, primaryShape, primaryColors, null, null, null,
+                    ComposeUi.composableLambda(1948247245, new PrimaryLabel(detail, isReview), composer), composer, 805306368, 480);
+            // The three ends close the button row, the footer column and the root column, in that
+            // order.
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+            // The dialog flags live in remembered state. They survive recomposition and reset when
+            // this panel leaves the composition.
+            if ((Boolean) rejectDialogVisible.getValue()) {
+                composer.startReplaceGroup(735054886);
+                String reason = (String) rejectReason.getValue();
+                Object rememberedReasonUpdate = composer.rememberedValue();
+                if (rememberedReasonUpdate == empty) {
+                    rememberedReasonUpdate = new ReasonUpdate(rejectReason, 29);
+                    composer.updateRememberedValue(rememberedReasonUpdate);
+                }
+                OneArgFunction onReasonChange = (OneArgFunction) rememberedReasonUpdate;
+                boolean busy = detail.isBusy();
+                String error = (String) errorMessage.getValue();
+                int dismissInvalid = detailBits == 4 ? 1 : 0;
+                Object rememberedDismiss = composer.rememberedValue();
+                if (dismissInvalid != 0 || rememberedDismiss == empty) {
+                    rememberedDismiss = new DismissReason(13, detail, rejectDialogVisible);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                Action onDismiss = (Action) rememberedDismiss;
+                boolean confirmInvalid = composer.changedInstance(focus) | composer.changedInstance(scope) | detailBits == 4
+                        | submittedBits == 131072;
+                Object rememberedConfirm = composer.rememberedValue();
+                if (confirmInvalid || rememberedConfirm == empty) {
+                    rememberedConfirm = new RejectSubmit(focus, scope, detail, onSubmitted, rejectReason, rejectDialogVisible, 8);
+                    composer.updateRememberedValue(rememberedConfirm);
+                }
+                TaskUi.reasonDialog(reason, onReasonChange, busy, error, "\u9a73\u56de\u4fee\u6539",
+                        "\u9000\u56de\u4fee\u6539\u539f\u56e0", 2000, "\u9000\u56de\u4e2d\u2026", "task-review-reason", onDismiss,
+                        (Action) rememberedConfirm, composer, 115040304, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1312135029);
+                composer.end(false);
+            }
+            if ((Boolean) reloadDialogVisible.getValue()) {
+                composer.startReplaceGroup(735064283);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new DismissReload(reloadDialogVisible, 4);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                Action onDismiss = (Action) rememberedDismiss;
+                boolean confirmInvalid = composer.changedInstance(scope) | detailBits == 4;
+                Object rememberedConfirm = composer.rememberedValue();
+                if (confirmInvalid || rememberedConfirm == empty) {
+                    rememberedConfirm = new ReloadAction(scope, reloadDialogVisible, detail);
+                    composer.updateRememberedValue(rememberedConfirm);
+                }
+                ActionDialog("\u91cd\u65b0\u8bfb\u53d6\u4efb\u52a1",
+                        "\u91cd\u65b0\u8bfb\u53d6\u4f1a\u653e\u5f03\u5c1a\u672a\u63d0\u4ea4\u7684\u4fee\u6539\uff0c\u5df2\u5904\u7406\u7684\u4efb\u52a1\u4e0d\u4f1a\u91cd\u590d\u63d0\u4ea4\u3002",
+                        "\u91cd\u65b0\u8bfb\u53d6", onDismiss, (Action) rememberedConfirm, composer, 3510);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1312292757);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new TaskDetailRecompose(detail, members, currentTime, formats, onBack, onSubmitted, changed);
+        }
+    }
+
+    /**
+     * This lays out one task's fields as a flow row with 8 dp gaps. The task's draft is looked up
+     * by id in detail.drafts().
+     */
+    public static final void TaskHandleSection(TaskDetailState detail, FocusController focus, MutableState2 selectedField, List members,
+            Project project, MutableState2 editingValue, long currentTime, Task task, boolean isReview, boolean editable,
+            ComposeContext composer) {
+        Map drafts = detail.drafts();
+        TaskDraft draft = (TaskDraft) MapFactory.getValue(task.id, drafts);
+        SetterFunction alignment = SetterFunction.spacingAlignment;
+        Widgets.flowRow(null, new PolicyParams(8.0F, true, alignment), new PolicyParams(8.0F, true, alignment), null, 0, 0,
+                ComposeUi.composableLambda(31430224, new TaskFields(isReview, task, detail, focus, editable, selectedField, members, project,
+                        draft, editingValue, currentTime), composer), composer, 1573296, 57);
+    }
+
+    public static final void TaskListScreen(TaskRoute route, Account account, List projects, List members, long currentTime,
+            DateFormats formats, Action onBack, ComposeContext composer, int changed) {
+        projects.getClass();
+        members.getClass();
+        onBack.getClass();
+        composer.startRestartGroup(176204200);
+        int dirty = changed | (composer.changedInstance(route) ? 4 : 2) | (composer.changedInstance(account) ? 32 : 16)
+                | (composer.changedInstance(projects) ? 256 : 128) | (composer.changedInstance(members) ? 2048 : 1024)
+                | (composer.changedLong(currentTime) ? 16384 : 8192) | (composer.changed(formats) ? 131072 : 65536);
+        boolean unchanged = false;
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            // The detail state is rebuilt when route.key changes or formats is reported different.
+            // Rebuilding discards whatever the previous instance held.
+            boolean stateInvalid = composer.changed(route.key) | ((dirty & 0x70000) == 131072 ? true : unchanged);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.value;
+            if (stateInvalid || remembered == empty) {
+                remembered = new TaskDetailState(route.task, account, projects, formats);
+                composer.updateRememberedValue(remembered);
+            }
+            TaskDetailState detail = (TaskDetailState) remembered;
+            Object rememberedVisible = composer.rememberedValue();
+            if (rememberedVisible == empty) {
+                rememberedVisible = ScreenUiHelper.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedVisible);
+            }
+            MutableState2 confirmVisible = (MutableState2) rememberedVisible;
+            boolean detailChanged = composer.changed(detail);
+            Object rememberedBack = composer.rememberedValue();
+            if (detailChanged || rememberedBack == empty) {
+                // The dismiss action captures detail, onBack and confirmVisible, and it is rebuilt
+                // with detail.
+                rememberedBack = new ConfirmAction(detail, onBack, confirmVisible, 16);
+                composer.updateRememberedValue(rememberedBack);
+            }
+            Action onDismiss = (Action) rememberedBack;
+            boolean detailChangedForLoad = composer.changed(detail);
+            Object rememberedLoad = composer.rememberedValue();
+            if (detailChangedForLoad || rememberedLoad == empty) {
+                rememberedLoad = new TaskLoadTask(detail, null, 2);
+                composer.updateRememberedValue(rememberedLoad);
+            }
+            // The load effect is keyed on the detail instance, so a rebuilt state loads again.
+            FinanceUiUtils.launchedEffect1(composer, (Callback2) rememberedLoad, detail);
+            Checkboxes.dialog(onDismiss, new DialogOptions(7), ComposeUi.composableLambda(-231067073,
+                    new TaskListContent(onBack, onDismiss, detail, members, currentTime, formats, confirmVisible), composer), composer, 432);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TaskListContent(route, account, projects, members, currentTime, formats, onBack, changed);
+        }
+    }
+
+    /**
+     * The search starts at start and resets the matcher. The method returns null when nothing
+     * matches from there.
+     */
+    public static final MatchHolder findMatch(Matcher matcher, int start, String input) {
+        if (!matcher.find(start)) {
+            return null;
+        }
+        return new MatchHolder(matcher, input);
+    }
+
+    /**
+     * This walks down the child chain and returns the first node whose kinds intersect mask.
+     * aggregateKinds lets a miss return without walking. A node with kind bit 2 set ends the
+     * search with null.
+     */
+    public static final TreeNode findNodeWithMask(NodeOwner owner, int mask) {
+        TreeNode child = ((TreeNode) owner).node.child;
+        if (child != null && (child.aggregateKinds & mask) != 0) {
+            for (; child != null; child = child.child) {
+                int kinds = child.kinds;
+                if ((kinds & 2) != 0) {
+                    return null;
+                }
+                if ((kinds & mask) != 0) {
+                    return child;
+                }
+            }
+            return null;
+        }
+        return null;
+    }
+
+    /**
+     * This feeds one pointer change into the per-axis trackers. Positions pack x in the high 32
+     * bits and y in the low 32.
+     */
+    public static final void updateVelocityTracker(PointerVelocity tracker, PointerChange change) {
+        AxisVelocity yTracker = tracker.yTracker;
+        AxisVelocity xTracker = tracker.xTracker;
+        boolean pressed = ProjectDetails.changedToDown(change);
+        long uptime = change.uptimeMillis;
+        // A new press clears both sample buffers, so samples from the previous gesture do not mix
+        // into this one.
+        if (pressed) {
+            DataPoint[] xSamples = xTracker.samples;
+            Arrays.fill(xSamples, 0, xSamples.length, null);
+            xTracker.index = 0;
+            DataPoint[] ySamples = yTracker.samples;
+            Arrays.fill(ySamples, 0, ySamples.length, null);
+            yTracker.index = 0;
+            tracker.lastMoveTime = 0L;
+        }
+        // The up event adds no sample. History is added before the current position so samples
+        // stay in time order.
+        if (!ProjectDetails.changedToUp(change)) {
+            List historical = change.historical;
+            if (historical == null) {
+                historical = EmptyCollections.list;
+            }
+            int size = historical.size();
+            for (int i = 0; i < size; i++) {
+                HistoricalPoint point = (HistoricalPoint) historical.get(i);
+                long pointTime = point.uptimeMillis;
+                long position = point.position;
+                xTracker.addDataPoint(Float.intBitsToFloat((int) (position >> 32)), pointTime);
+                yTracker.addDataPoint(Float.intBitsToFloat((int) (position & 0xffffffffL)), pointTime);
+            }
+            long position = change.position;
+            xTracker.addDataPoint(Float.intBitsToFloat((int) (position >> 32)), uptime);
+            yTracker.addDataPoint(Float.intBitsToFloat((int) (position & 0xffffffffL)), uptime);
+        }
+        // If more than 40 ms passed since the last movement before the pointer lifted, the samples
+        // are cleared. Example: last move at 1000 and up at 1041 clears them; up at 1040 keeps
+        // them.
+        if (ProjectDetails.changedToUp(change) && uptime - tracker.lastMoveTime > 40L) {
+            DataPoint[] xSamples = xTracker.samples;
+            Arrays.fill(xSamples, 0, xSamples.length, null);
+            xTracker.index = 0;
+            DataPoint[] ySamples = yTracker.samples;
+            Arrays.fill(ySamples, 0, ySamples.length, null);
+            yTracker.index = 0;
+            tracker.lastMoveTime = 0L;
+        }
+        // lastMoveTime is updated on every change, including down and up.
+        tracker.lastMoveTime = uptime;
+    }
+
+    /**
+     * Zero and negative values are rejected.
+     */
+    public static final void requirePositiveParallelism(int parallelism) {
+        if (parallelism < 1) {
+            String message = "Expected positive parallelism level, but got " + parallelism;
+            throw new IllegalArgumentException(message.toString());
+        }
+    }
+
+    /**
+     * This builds a StaticLayout over text[0, end) with line spacing of add 0 and multiplier 1,
+     * and no indents. end must lie within 0 to text.length(). maxLines, width and ellipsizedWidth
+     * must be non-negative.
+     */
+    public static StaticLayout createStaticLayout(CharSequence text, TextPaint paint, int width, int end,
+            TextDirectionHeuristic textDirection, Layout.Alignment alignment, int maxLines, TextUtils.TruncateAt ellipsize,
+            int ellipsizedWidth, int justificationMode, boolean includePadding, int breakStrategy, int lineBreakStyle,
+            int lineBreakWordStyle, int hyphenationFrequency) {
+        if (end < 0) {
+            ValueChecks.throwIllegalArgument("invalid start value");
+        }
+        int length = text.length();
+        if (end < 0 || end > length) {
+            ValueChecks.throwIllegalArgument("invalid end value");
+        }
+        if (maxLines < 0) {
+            ValueChecks.throwIllegalArgument("invalid maxLines value");
+        }
+        if (width < 0) {
+            ValueChecks.throwIllegalArgument("invalid width value");
+        }
+        if (ellipsizedWidth < 0) {
+            ValueChecks.throwIllegalArgument("invalid ellipsizedWidth value");
+        }
+        StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, paint, width);
+        builder.setTextDirection(textDirection);
+        builder.setAlignment(alignment);
+        builder.setMaxLines(maxLines);
+        builder.setEllipsize(ellipsize);
+        builder.setEllipsizedWidth(ellipsizedWidth);
+        builder.setLineSpacing(0.0F, 1.0F);
+        builder.setIncludePad(includePadding);
+        builder.setBreakStrategy(breakStrategy);
+        builder.setHyphenationFrequency(hyphenationFrequency);
+        builder.setIndents(null, null);
+        builder.setJustificationMode(justificationMode);
+        int sdk = Build.VERSION.SDK_INT;
+        // The options are gated by platform level: fallback spacing from API 28, line-break style
+        // from 33, and further configuration from 35. lineBreakStyle and lineBreakWordStyle have
+        // no effect below 33.
+        if (sdk >= 28) {
+            Api28Text.enableFallbackSpacing(builder);
+        }
+        if (sdk >= 33) {
+            Api33Text.setLineBreakConfig(builder, Api33Text.newLineBreakConfig().setLineBreakStyle(lineBreakStyle)
+                    .setLineBreakWordStyle(lineBreakWordStyle).build());
+        }
+        if (sdk >= 35) {
+            Api35Text.configure(builder);
+        }
+        return builder.build();
+    }
+
+    /**
+     * The capture logic runs only below API 28; from 28 on the method always returns false.
+     */
+    public static boolean dispatchUnhandledKey(View view, KeyEvent event) {
+        int initMarker = ViewCompatState.initMarker;
+        if (Build.VERSION.SDK_INT < 28) {
+            ArrayList registry = UnhandledKeyEventManager.registry;
+            // There is one manager per view, kept in a view tag.
+            UnhandledKeyEventManager manager = (UnhandledKeyEventManager) view.getTag(R.id.tag_unhandled_key_event_manager);
+            Reference captured = null;
+            if (manager == null) {
+                manager = new UnhandledKeyEventManager();
+                manager.trackedViews = null;
+                manager.capturedKeys = null;
+                manager.lastEvent = null;
+                view.setTag(R.id.tag_unhandled_key_event_manager, manager);
+            }
+            Reference lastEvent = manager.lastEvent;
+            // The same event can arrive more than once. The weak reference to the last event makes
+            // a repeat return false without touching the captured keys.
+            if (lastEvent == null || lastEvent.get() != event) {
+                manager.lastEvent = new WeakReference<>(event);
+                if (manager.capturedKeys == null) {
+                    manager.capturedKeys = new SparseArray<>();
+                }
+                SparseArray capturedKeys = manager.capturedKeys;
+                // Action 1 is ACTION_UP. The captured entry for that key code is removed, so the
+                // capture ends with the release.
+                if (event.getAction() == 1) {
+                    int indexOfKey = capturedKeys.indexOfKey(event.getKeyCode());
+                    if (indexOfKey >= 0) {
+                        captured = (WeakReference) capturedKeys.valueAt(indexOfKey);
+                        capturedKeys.removeAt(indexOfKey);
+                    }
+                }
+                if (captured == null) {
+                    captured = (WeakReference) capturedKeys.get(event.getKeyCode());
+                }
+                if (captured != null) {
+                    View target = (View) captured.get();
+                    // The method returns true when a capture exists but its view is gone,
+                    // detached, or has no listeners.
+                    if (target != null && target.isAttachedToWindow()) {
+                        ArrayList listeners = (ArrayList) target.getTag(R.id.tag_unhandled_key_listeners);
+                        if (listeners != null) {
+                            int last = listeners.size() - 1;
+                            if (last >= 0) {
+                                listeners.get(last).getClass();
+                                ErrorLog.raise();
+                                return false;
+                            }
+                        }
+                    }
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class AppDefaults implements DefaultsProvider {
+    /**
+     * Created once when the class loads and shared by every reader.
+     */
+    public static final ParcelableMutableState lazyScope = ScreenUiHelper.createMutableState(new DefaultFactory(0));
+}

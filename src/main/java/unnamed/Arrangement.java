@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Places children along one axis. Spacing defaults to 0.
+ */
+public interface Arrangement {
+
+    default float getSpacing() {
+        return 0.0f;
+    }
+
+    void arrange(Density density, int size, int[] sizes, LayoutDirection layoutDirection, int[] positions);
+}

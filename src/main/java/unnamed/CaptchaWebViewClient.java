@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.net.Uri;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.net.URI;
+import java.net.URLDecoder;
+import java.time.ZoneId;
+
+/**
+ * Reports at most once, through errorReported: a captcha result or a main-frame load error,
+ * whichever comes first. Later results and errors are dropped.
+ */
+public final class CaptchaWebViewClient extends WebViewClient {
+    public boolean errorReported;
+    public final OneArgFunction onCaptcha;
+    public final OneArgFunction onError;
+
+    public CaptchaWebViewClient(OneArgFunction onCaptcha, OneArgFunction onError) {
+        this.onCaptcha = onCaptcha;
+        this.onError = onError;
+    }
+
+    @Override
+    public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+        view.getClass();
+        request.getClass();
+        error.getClass();
+        if (request.isForMainFrame() && !this.errorReported) {
+            this.errorReported = true;
+            // Only main-frame failures are reported; failing subresources are ignored.
+            this.onError.invoke("\u9a8c\u8bc1\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc");
+        }
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        view.getClass();
+        request.getClass();
+        Uri url = request.getUrl();
+        String urlString = url.toString();
+        urlString.getClass();
+        ZoneId zone = WorkflowUtils.zone;
+        Object captchaResult = null;
+        // the captcha result is the decoded fragment of the result page URL
+        resultCheck: {
+            Object parsed;
+            try {
+                URI uri = new URI(urlString);
+                // An exact scheme, host and path are required, with no user info, and the port
+                // must be absent or 443.
+                if (!StringUtils2.equal(uri.getScheme(), "https") || !StringUtils2.equal(uri.getHost(), "app.example")
+                        || !StringUtils2.equal(uri.getPath(), "/app/auth/captcha/result") || uri.getUserInfo() != null
+                        || !ArrayUtils.asList(new Integer[]{-1, 443}).contains(uri.getPort())) {
+                    break resultCheck;
+                }
+                String rawFragment = uri.getRawFragment();
+                String decoded = URLDecoder.decode(rawFragment == null ? "" : rawFragment, "UTF-8");
+                parsed = decoded;
+                decoded.getClass();
+                // A blank fragment, or one longer than 16384 characters, yields no result. A
+                // decode failure is caught and also yields none.
+                if (StringExt.isBlank(decoded) || decoded.length() > 16384) {
+                    parsed = null;
+                }
+            } catch (Throwable e) {
+                parsed = new ResultFailure(e);
+            }
+            if (!(parsed instanceof ResultFailure)) {
+                captchaResult = parsed;
+            }
+            captchaResult = (String) captchaResult;
+        }
+        if (request.isForMainFrame() && captchaResult != null && !this.errorReported) {
+            this.errorReported = true;
+            this.onCaptcha.invoke(captchaResult);
+            return true;
+        }
+        // Returning true blocks the load. In the main frame only the captcha page itself may load.
+        if (request.isForMainFrame()) {
+            return !(StringUtils2.equal(url.getScheme(), "https") && StringUtils2.equal(url.getHost(), "app.example")
+                    && StringUtils2.equal(url.getPath(), "/app/auth/captcha"));
+        }
+        // Subframe and subresource loads are allowed only over https to the two listed hosts.
+        return !(StringUtils2.equal(url.getScheme(), "https")
+                && ListConcat.contains(ArrayUtils.asList(new String[]{"app.example", "challenges.cloudflare.com"}), url.getHost()));
+    }
+}

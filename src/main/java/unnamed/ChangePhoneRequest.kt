@@ -1,0 +1,34 @@
+package unnamed
+
+import org.json.JSONObject
+
+class ChangePhoneRequest(
+    val api: FinanceApiClient,
+    val token: String,
+    val oldPhone: String,
+    val oldCode: String,
+    val phone: String,
+    val code: String,
+    completion: oq?
+) : bt1(1, completion), v90 {
+    var label = 0
+    override fun g(o: Any?): Any? = ChangePhoneRequest(api, token, oldPhone, oldCode, phone, code, o as oq).o(j32.a)
+    override fun o(o: Any?): Any? {
+        if (label != 0) {
+            if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            ch0.G(o)
+            return o
+        }
+        ch0.G(o)
+        val client = api.apiClient
+        // Only the new phone goes through normalizePhone; oldPhone and both codes are sent as
+        // given.
+        val body = JSONObject().put("oldPhone", oldPhone).put("oldCode", oldCode).put("phone", JsonUtils.normalizePhone(phone)).put("code", code)
+        label = 1
+        val result = ProjectApi.callApi(client, "app/auth/phone/change", token, body, this, 8)
+        // Both paths return result, either the suspend marker or the API result. State 1 returns
+        // the resumed value.
+        if (result == cs.COROUTINE_SUSPENDED) return result
+        return result
+    }
+}

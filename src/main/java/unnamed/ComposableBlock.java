@@ -1,0 +1,278 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable content with two kinds. Kind 0, from the second constructor, draws option chips. Kind
+ * 1, from the first, draws date, hour and minute pickers with cancel and confirm buttons.
+ */
+public final class ComposableBlock implements SuspendFunction2 {
+    public final int kind;
+    public final List options;
+    public final Object first;
+    public final Object second;
+    public final MutableState state;
+    public final Object third;
+    public final Callback callback;
+    public final List extras;
+
+    public ComposableBlock(List list, Countdown countdown, Countdown countdown2, Countdown countdown3, Action action, Callback callback, List list2) {
+        this.kind = 1;
+        this.options = list;
+        this.first = countdown;
+        this.second = countdown2;
+        this.state = countdown3;
+        this.third = action;
+        this.callback = callback;
+        this.extras = list2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker emptyMarker = ComposerEmpty.VALUE;
+        Object third = this.third;
+        MutableState state = this.state;
+        Object second = this.second;
+        Object first = this.first;
+        LayoutWeights layoutWeights = LayoutWeights.INSTANCE;
+        switch (i) {
+            case 0:
+                Account account = (Account) first;
+                String str = (String) second;
+                ArrayList arrayList = (ArrayList) this.extras;
+                MutableState mutableState = (MutableState) third;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                coroutineScope.getClass();
+                // The body runs only when the passed change flags call for it; otherwise
+                // skipToGroupEnd keeps the previously composed output.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // Replace groups with fixed keys must open and close in the same order on
+                    // every pass so the slot table lines up between compositions.
+                    composer.startReplaceGroup(1275712286);
+                    for (LabelPair labelPair : (List<LabelPair>) this.options) {
+                        String id = (String) labelPair.first;
+                        String label = (String) labelPair.second;
+                        ComposableLambda2 labelContent = CloseableKt.remember(-787001180, new LabelText(label, 4), composer);
+                        Callback callback = this.callback;
+                        boolean changed = composer.changed(callback) | composer.changed(id);
+                        Object remembered = composer.rememberedValue();
+                        // The cached click action is rebuilt only when the callback or id changed,
+                        // or on the first pass when the slot is empty. Otherwise the same instance
+                        // is reused.
+                        if (changed || remembered == emptyMarker) {
+                            remembered = new ChoiceClickAction(callback, id, state, 1);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Action action = (Action) remembered;
+                        // The test tag joins the kind string and the option id, e.g.
+                        // "project-choice:producer:" followed by the id.
+                        Modifier modifier = androidx.compose.ui.platform.a.a(layoutWeights, "project-choice:" + str + ":" + id);
+                        ComposableLambda2 trailing;
+                        // Only "producer" options get a trailing element. Other kinds open and
+                        // close an empty group under a different key, so both branches still
+                        // occupy one group.
+                        if (str.equals("producer")) {
+                            composer.startReplaceGroup(598709493);
+                            trailing = CloseableKt.remember(1681492422, new KeyBindings(arrayList, label, id, 8), composer);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(598831849);
+                            composer.end(false);
+                            trailing = null;
+                        }
+                        Chip.compose(labelContent, action, modifier, trailing, null, false, null, null, composer, 6, 496);
+                    }
+                    composer.end(false);
+                    // The extra pair of chips appears only for editable accounts on "level" or
+                    // "billing"; level maps to "categories" and billing to "contracts".
+                    if (account.editable && (str.equals("level") || str.equals("billing"))) {
+                        composer.startReplaceGroup(892772841);
+                        String str2;
+                        if (str.equals("level")) {
+                            str2 = "categories";
+                        } else {
+                            str2 = "contracts";
+                        }
+                        ObjectUtils2.divider(null, 0.0f, 0L, composer, 0, 7);
+                        ComposableLambda2 primaryLabel = Coroutines.primaryLabel;
+                        // The two CategoryAction instances differ only in the last argument, 0
+                        // versus 1. Each is cached in its own slot, keyed on str2.
+                        boolean changed2 = composer.changed(str2);
+                        Object remembered2 = composer.rememberedValue();
+                        if (changed2 || remembered2 == emptyMarker) {
+                            remembered2 = new CategoryAction(str2, state, mutableState, 0);
+                            composer.updateRememberedValue(remembered2);
+                        }
+                        Chip.compose(primaryLabel, (Action) remembered2, null, null, null, false, null, null, composer, 6, 508);
+                        ComposableLambda2 secondaryLabel = Coroutines.secondaryLabel;
+                        boolean changed3 = composer.changed(str2);
+                        Object remembered3 = composer.rememberedValue();
+                        if (changed3 || remembered3 == emptyMarker) {
+                            remembered3 = new CategoryAction(str2, state, mutableState, 1);
+                            composer.updateRememberedValue(remembered3);
+                        }
+                        Chip.compose(secondaryLabel, (Action) remembered3, null, null, null, false, null, null, composer, 6, 508);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(893324455);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Countdown countdown = (Countdown) first;
+                Countdown countdown2 = (Countdown) second;
+                Countdown countdown3 = (Countdown) state;
+                Action action4 = (Action) third;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = (Integer) obj3;
+                HorizontalAlignment start = Alignments.start;
+                coroutineScope2.getClass();
+                // Same skip rule as kind 0: unchanged flags leave the previous output in place.
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    Modifier modifier2 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(layoutWeights,
+                            12.0f, 0.0f, 2).then(androidx.compose.foundation.layout.d.a), 180.0f);
+                    MeasurePolicy measurePolicy = MeasurePolicies.of(Arrangements.top, start, composer2, 0);
+                    int keyHash = composer2.compoundKeyHash;
+                    PartHolder locals = composer2.currentLocals();
+                    Modifier materialized = ArrayUtils.materialize(composer2, modifier2);
+                    ComposeUiNode.companion.getClass();
+                    NodeConstructor constructor = NodeSetters.constructor;
+                    // The node is created on first insertion and reused on recomposition; the
+                    // setters below then update its measure policy, locals and modifier.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ResultKt.set(composer2, NodeSetters.setMeasurePolicy, measurePolicy);
+                    ResultKt.set(composer2, NodeSetters.setLocals, locals);
+                    Function setKeyHash = NodeSetters.setCompositeKeyHash;
+                    // The key hash is written only on insertion or when it differs from the stored
+                    // one.
+                    if (composer2.inserting || !ObjectUtils2.areEqual(composer2.rememberedValue(), keyHash)) {
+                        StringsKt.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                    }
+                    ResultKt.set(composer2, NodeSetters.setModifier, materialized);
+                    int dayIndex = countdown.get();
+                    Modifier dayWidth = Sizes.width(148.0f);
+                    Object remembered4 = composer2.rememberedValue();
+                    // Without keys this callback is built once, on the first pass, and kept for
+                    // the life of the composition, bound to the countdown captured then.
+                    if (remembered4 == emptyMarker) {
+                        remembered4 = new Callback3(countdown, 3);
+                        composer2.updateRememberedValue(remembered4);
+                    }
+                    Callback callback2 = (Callback) remembered4;
+                    WorkspaceViews.picker(this.options, dayIndex, "日期", dayWidth, false, callback2, composer2, 196992, 16);
+                    // Hour labels cover 0 to 23 in two digits, e.g. 7 becomes "07". That gives 24
+                    // entries, so the hour index is expected in 0..23.
+                    IntProgression hours = new IntRange(0, 23, 1);
+                    ArrayList hourLabels = new ArrayList<>(IterableUtils.sizeOf(hours));
+                    Iterator hourIterator = hours.iterator();
+                    while (true) {
+                        ProgressionIterator progressionIterator = (ProgressionIterator) hourIterator;
+                        if (!progressionIterator.hasNext) {
+                            break;
+                        }
+                        hourLabels.add(String.format("%02d",
+                                Arrays.copyOf(new Object[]{Integer.valueOf(progressionIterator.nextInt())}, 1)));
+                    }
+                    int hourIndex = countdown2.get();
+                    Modifier hourWidth = Sizes.width(56.0f);
+                    Object remembered5 = composer2.rememberedValue();
+                    if (remembered5 == emptyMarker) {
+                        remembered5 = new Callback3(countdown2, 4);
+                        composer2.updateRememberedValue(remembered5);
+                    }
+                    WorkspaceViews.picker(hourLabels, hourIndex, "小时", hourWidth, true, (Callback) remembered5, composer2, 221568, 0);
+                    // Minute labels cover 0 to 59 in two digits, e.g. 5 becomes "05". That gives
+                    // 60 entries.
+                    IntProgression minutes = new IntRange(0, 59, 1);
+                    ArrayList minuteLabels = new ArrayList<>(IterableUtils.sizeOf(minutes));
+                    Iterator minuteIterator = minutes.iterator();
+                    while (true) {
+                        ProgressionIterator progressionIterator2 = (ProgressionIterator) minuteIterator;
+                        if (!progressionIterator2.hasNext) {
+                            break;
+                        }
+                        minuteLabels.add(String.format("%02d",
+                                Arrays.copyOf(new Object[]{Integer.valueOf(progressionIterator2.nextInt())}, 1)));
+                    }
+                    int minuteIndex = countdown3.get();
+                    Modifier minuteWidth = Sizes.width(56.0f);
+                    Object remembered6 = composer2.rememberedValue();
+                    if (remembered6 == emptyMarker) {
+                        remembered6 = new Callback3(countdown3, 5);
+                        composer2.updateRememberedValue(remembered6);
+                    }
+                    WorkspaceViews.picker(minuteLabels, minuteIndex, "分钟", minuteWidth, true, (Callback) remembered6, composer2, 221568, 0);
+                    // Closes the picker column opened by startReusableNode above.
+                    composer2.end(true);
+                    Modifier modifier3 = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.a, 12.0f,
+                            0.0f, 2);
+                    MeasurePolicy measurePolicy2 = MeasurePolicies.of(Arrangements.spaced, start, composer2, 6);
+                    int keyHash2 = composer2.compoundKeyHash;
+                    PartHolder locals2 = composer2.currentLocals();
+                    Modifier materialized2 = ArrayUtils.materialize(composer2, modifier3);
+                    ComposeUiNode.companion.getClass();
+                    NodeConstructor constructor2 = NodeSetters.constructor;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ResultKt.set(composer2, NodeSetters.setMeasurePolicy, measurePolicy2);
+                    ResultKt.set(composer2, NodeSetters.setLocals, locals2);
+                    Function setKeyHash2 = NodeSetters.setCompositeKeyHash;
+                    if (composer2.inserting || !ObjectUtils2.areEqual(composer2.rememberedValue(), keyHash2)) {
+                        StringsKt.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
+                    }
+                    ResultKt.set(composer2, NodeSetters.setModifier, materialized2);
+                    ObjectUtils2.button(action4, null, false, null, null, null, ArrayUtils.cancelContent, composer2, 805306368, 510);
+                    Callback callback3 = this.callback;
+                    boolean changed4 = composer2.changed(callback3);
+                    List extras = this.extras;
+                    boolean changed5 = composer2.changedInstance(extras) | changed4;
+                    Object remembered7 = composer2.rememberedValue();
+                    // The confirm action is rebuilt when the callback changes or a different
+                    // extras instance is passed; the countdowns are not keys.
+                    if (changed5 || remembered7 == emptyMarker) {
+                        SwitchLambda2 switchLambda2 = new SwitchLambda2(callback3, extras, countdown, countdown2, countdown3, 10);
+                        composer2.updateRememberedValue(switchLambda2);
+                        remembered7 = switchLambda2;
+                    }
+                    ObjectUtils2.button((Action) remembered7, androidx.compose.ui.platform.a.a(layoutWeights, "task-time-accept"), false, null, null,
+                            null, ArrayUtils.confirmContent, composer2, 805306416, 508);
+                    // Closes the button row opened by the second startReusableNode.
+                    composer2.end(true);
+                    return unit;
+                }
+                composer2.skipToGroupEnd();
+                return unit;
+        }
+    }
+
+    public ComposableBlock(List list, Account account, String str, Callback callback, MutableState mutableState, ArrayList arrayList, MutableState mutableState2) {
+        this.kind = 0;
+        this.options = list;
+        this.first = account;
+        this.second = str;
+        this.callback = callback;
+        this.state = mutableState;
+        this.extras = arrayList;
+        this.third = mutableState2;
+    }
+}

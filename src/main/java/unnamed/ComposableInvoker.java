@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds the arguments of one renderProfileChoiceCard call so it can be run again with a given
+ * composer.
+ */
+public final class ComposableInvoker implements BiCallback {
+    public final String name;
+
+    public final String label;
+
+    public final List items;
+
+    public final boolean enabled;
+
+    public final OneArgFunction modifier;
+
+    public final int flags;
+
+    public final int extraFlags;
+
+    public ComposableInvoker(String name, String label, List items, boolean enabled, OneArgFunction modifier, int flags, int extraFlags) {
+        this.name = name;
+        this.label = label;
+        this.items = items;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        // The lowest bit of flags is set before ChangedFlags.update; extraFlags passes through
+        // unchanged.
+        ComposeUtilsKt.renderProfileChoiceCard(this.name, this.label, this.items, this.enabled, this.modifier, composer, ChangedFlags.update(this.flags | 1), this.extraFlags);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ComposableLambda3 extends ll0 implements z90 {
+    public final float $alpha;
+    public final long $duration;
+    public final int $flags;
+    public final int $size;
+    public final yu0 $this_jbPressable;
+    public final long $title;
+    public final int $$changed;
+
+    /**
+     * Arguments map to fields in a different order: l goes to $title, j to $duration, i2 to
+     * $$changed and i3 to $size.
+     */
+    public ComposableLambda3(yu0 yu, long l, float f, long j, int i, int i2, int i3) {
+        super(2);
+        this.$this_jbPressable = yu;
+        this.$title = l;
+        this.$alpha = f;
+        this.$duration = j;
+        this.$flags = i;
+        this.$$changed = i2;
+        this.$size = i3;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ko composer = (ko) obj;
+        ((Number) obj2).intValue();
+        // The lowest bit of $$changed is set before it is passed on. The second call argument is
+        // read and discarded.
+        int iI = ch0.I(this.$$changed | 1);
+        int i = this.$size;
+        bc1.a(this.$this_jbPressable, this.$title, this.$alpha, this.$duration, this.$flags, composer, iI, i);
+        return j32.a;
+    }
+}

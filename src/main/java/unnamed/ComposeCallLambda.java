@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Adapts renderSurface to a two-argument call, ignoring the incoming flags and always passing the
+ * same fixed mask.
+ */
+public final class ComposeCallLambda extends ComposableLambdaBase 
+    implements SuspendFunction2 {
+    public final ColorScheme2 style;
+    public final long color;
+    public final long contentColor;
+    public final AccountRepository content;
+
+    public ComposeCallLambda(ColorScheme2 style, long color, long contentColor, AccountRepository content, int unused) {
+        this.style = style;
+        this.color = color;
+        this.contentColor = contentColor;
+        this.content = content;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ComposerContext composer = (ComposerContext) p0;
+        ((Number) p1).intValue();
+        int flags = RuntimeHelpers.updateChangedFlags(0xc01);
+        ArrayUtils.renderSurface(this.style, this.color, this.contentColor, this.content, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,2995 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.ColorSpace;
+import android.graphics.Rect;
+import android.os.Build;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+import android.view.ViewStructure;
+import android.view.autofill.AutofillId;
+import android.view.autofill.AutofillValue;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Static helpers. Subclasses supply canProvide and provide.
+ */
+abstract public class ComposeUtilsKt implements ValueProvider {
+
+    /**
+     * Clamps value into [range.d, range.e]. An empty range throws before any comparison. With
+     * 3..7, the value 9 gives 7 and -1 gives 3.
+     */
+    public static int coerceInIntRange(int value, ui0 range) {
+        int last = range.e;
+        int first = range.d;
+
+        if (range.isEmpty()) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        if (value < Integer.valueOf(first).intValue()) {
+            return Integer.valueOf(first).intValue();
+        }
+        return value > Integer.valueOf(last).intValue() ? Integer.valueOf(last).intValue() : value;
+    }
+
+    /**
+     * Both bounds are inclusive. Equal bounds are allowed and always return that value.
+     */
+    public static long coerceInLongRange(long value, long minimumValue, long maximumValue) {
+        if (minimumValue > maximumValue) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + ".");
+        }
+        if (value < minimumValue) {
+            return minimumValue;
+        }
+        if (value > maximumValue) {
+            return maximumValue;
+        }
+        return value;
+    }
+
+    public static Comparable coerceInFloatRangeComparable(Comparable value, hl range) {
+        float end = range.b;
+        float start = range.a;
+
+        if (range.a()) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        if (hl.b(value, start) && !hl.b(start, value)) {
+            return start;
+        }
+        return hl.b(Float.valueOf(end), value) && !hl.b(value, Float.valueOf(end)) ? Float.valueOf(end) : value;
+    }
+
+    /**
+     * range holds the start in its high 32 bits and the end in its low 32 bits, as packTextRange
+     * builds it. Each is clamped to [0, textLength] separately, so a reversed range stays
+     * reversed. Example: textLength 5 and (2, 9) give (2, 5).
+     */
+    public static final long coerceTextRangeToLength(int textLength, long range) {
+        int rangeMarker = p02.c;
+
+        int i = (int) (range >> 32);
+        if (i < 0) {
+            i = 0;
+        }
+        if (i > textLength) {
+            i = textLength;
+        }
+        int j = (int) (range & 0xFFFFFFFF);
+        if (j < 0) {
+            j = 0;
+        }
+        if (j > textLength) {
+            j = textLength;
+        }
+        // The input long is returned untouched when neither end moved.
+        if (i == (int) (range >> 32) && j == (int) (range & 0xFFFFFFFF)) {
+            return range;
+        }
+        return packTextRange(i, j);
+    }
+
+    public static bx0 createSnapshotState() {
+        AlignmentHolder policy = AlignmentHolder.N;
+        return new a41(j32.a, policy);
+    }
+
+    /**
+     * Returns null after a toast when the task is not open or not in one of the two listed stages,
+     * when dueAt is not positive, or when the stage is the second listed one and
+     * wr1.W(task.caption) holds. The checks run in that order, and only the first failure is
+     * shown.
+     */
+    public static final JSONObject buildAssignPayload(PublishTask task, String assigneeId, long dueAt) {
+        try {
+            // getClass() throws NullPointerException for a null task or assigneeId before any
+            // other work.
+            task.getClass();
+            assigneeId.getClass();
+            if (task.isOpen() && n6.H(new String[]{"节点", "发布"}).contains(task.stage())) {
+                if (dueAt > 0L) {
+                    if (task.stage().equals("发布") && wr1.W(task.caption)) {
+                        Messages.toast("请填写发布文案后再派单");
+                        return null;
+                    }
+                    JSONObject payload = new JSONObject();
+                    mh0.p0(assigneeId);
+                    JSONObject withDue = payload.put("assigneeId", assigneeId).put("dueAt", dueAt);
+                    String itemId = task.id;
+                    mh0.p0(itemId);
+                    List itemIds = n6.G(itemId);
+                    // itemIds always holds exactly one entry, task.id.
+                    JSONObject result = withDue.put("itemIds", new JSONArray(itemIds));
+                    result.getClass();
+                    return result;
+                }
+                Messages.toast("请选择截止时间");
+                return null;
+            }
+            Messages.toast("任务已不在待派单状态，请重新读取");
+            return null;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Returns the index of the first '\n' at or after start, or the length when there is none:
+     * "ab\ncd" from 0 gives 2.
+     */
+    public static final int findLineEnd(CharSequence str, int start) {
+        int length = str.length();
+        for (int i = start; i < length; i++) {
+            if (str.charAt(i) == '\n') {
+                return i;
+            }
+        }
+        return str.length();
+    }
+
+    /**
+     * Returns the index after the nearest '\n' before start. The character at start itself is not
+     * examined: "ab\ncd" from 4 gives 3, and from 2 gives 0.
+     */
+    public static final int findLineStart(CharSequence str, int start) {
+        for (int i = start; i > 0; i--) {
+            if (str.charAt(i - 1) == '\n') {
+                return i;
+            }
+        }
+        return 0;
+    }
+
+    public static final String unsavableStateMessage(Object input) {
+        return input + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
+    }
+
+    /**
+     * Returns text bounds for [start, end). When a metric-affecting span changes inside the range,
+     * each run is measured with its spans applied and the widths are added up.
+     */
+    public static final Rect measureTextBounds(TextPaint paint, CharSequence text, int start, int end) {
+        if (text instanceof Spanned) {
+            Spanned spanned = (Spanned) text;
+            // Searching from start - 1 also catches a span that begins exactly at start. A result
+            // equal to end means no boundary lies inside the range, so the single measurement
+            // below is enough.
+            if (spanned.nextSpanTransition(start - 1, end, MetricAffectingSpan.class) != end) {
+                Rect rect = new Rect();
+                Rect rect1 = new Rect();
+                TextPaint textPaint = new TextPaint();
+                while (start < end) {
+                    int nextSpanTransition = spanned.nextSpanTransition(start, end, MetricAffectingSpan.class);
+                    MetricAffectingSpan[] metricAffectingSpanData = (MetricAffectingSpan[]) spanned.getSpans(start, nextSpanTransition, MetricAffectingSpan.class);
+                    // The paint is reset for each run so one run's spans do not carry over to the
+                    // next.
+                    textPaint.set(paint);
+                    for (MetricAffectingSpan metricAffectingSpanData2 : metricAffectingSpanData) {
+                        // Zero-length spans are skipped.
+                        if (spanned.getSpanStart(metricAffectingSpanData2) != spanned.getSpanEnd(metricAffectingSpanData2)) {
+                            metricAffectingSpanData2.updateMeasureState(textPaint);
+                        }
+                    }
+                    // The CharSequence overload of getTextBounds exists only from API 29; older
+                    // versions need a String.
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        textPaint.getTextBounds(text, start, nextSpanTransition, rect1);
+                    } else {
+                        textPaint.getTextBounds(text.toString(), start, nextSpanTransition, rect1);
+                    }
+                    // left stays 0 and right accumulates widths. top and bottom start at 0, so the
+                    // result always spans the baseline.
+                    rect.right += rect1.width();
+                    rect.top = Math.min(rect.top, rect1.top);
+                    rect.bottom = Math.max(rect.bottom, rect1.bottom);
+                    start = nextSpanTransition;
+                }
+                return rect;
+            }
+        }
+        Rect rect2 = new Rect();
+        if (Build.VERSION.SDK_INT >= 29) {
+            paint.getTextBounds(text, start, end, rect2);
+        } else {
+            paint.getTextBounds(text.toString(), start, end, rect2);
+        }
+        return rect2;
+    }
+
+    /**
+     * Needs task.version > 0. expectedVersion is always sent; a field is added only when it
+     * differs from the task's value passed through wr1.d0. With no differences the payload holds
+     * expectedVersion alone.
+     */
+    public static final JSONObject buildUpdatePayload(PublishTask task, TaskDraft draft) {
+        try {
+            task.getClass();
+            draft.getClass();
+            long version = task.version;
+            if (version > 0L) {
+                TaskDraft trimmed = draft.trimmed();
+                String caption = trimmed.caption;
+                String remark = trimmed.remark;
+                String content = trimmed.content;
+                List fields = n6.H(new String[]{content, remark, caption});
+                if (!fields.isEmpty()) {
+                    Iterator it = fields.iterator();
+                    while (it.hasNext()) {
+                        // The 4000 limit counts UTF-16 units, and any field over it rejects the
+                        // whole update.
+                        if (((String) it.next()).length() > 4000) {
+                            Messages.toast("内容不能超过4000字");
+                            return null;
+                        }
+                    }
+                }
+                JSONObject put = new JSONObject().put("expectedVersion", version);
+                if (!StringUtils2.s(content, wr1.d0(task.content).toString())) {
+                    put.put("content", content);
+                }
+                if (!StringUtils2.s(remark, wr1.d0(task.remark).toString())) {
+                    put.put("remark", remark);
+                }
+                if (!StringUtils2.s(caption, wr1.d0(task.caption).toString())) {
+                    put.put("caption", caption);
+                }
+                put.getClass();
+                return put;
+            }
+            Messages.toast("请重新读取任务后再保存");
+            return null;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Maps a single-bit type 1..256 to its bit position 0..8; 16 gives 4. Combined bits or any
+     * other value throw.
+     */
+    public static int typeToIndex(int type) {
+        if (type == 1) {
+            return 0;
+        }
+        if (type == 2) {
+            return 1;
+        }
+        if (type == 4) {
+            return 2;
+        }
+        if (type == 8) {
+            return 3;
+        }
+        if (type == 16) {
+            return 4;
+        }
+        if (type == 32) {
+            return 5;
+        }
+        if (type == 64) {
+            return 6;
+        }
+        if (type == 128) {
+            return 7;
+        }
+        if (type == 256) {
+            return 8;
+        }
+        throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
+    }
+
+    /**
+     * Measures children startIndex..endIndex-1 along one axis in two passes. Children with weight
+     * <= 0 are measured first, each against the space still free. Whatever is left of mainAxisMax
+     * (or of mainAxisMin when the axis is unbounded) is then split among weighted children in
+     * proportion to their weight. measurables and placeables use absolute indexes; mainAxisSizes
+     * and mainAxisPositions are indexed from startIndex.
+     */
+    public static final ft0 placeWeightedChildren(qi1 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, ArrangementSpec measureScope, List measurables, MeasuredLayoutBox[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
+        long spacingLong = spacing;
+        int count = endIndex - startIndex;
+        int[] mainAxisSizes = new int[count];
+        int crossAxisSpace = 0;
+        int weightedCount = 0;
+        int fixedSpace = 0;
+        int lastSpacing = 0;
+        float weightSum = 0.0F;
+        // First pass. Weighted children are only counted and summed here. Their placeables stay
+        // null, which is how the second pass finds them again.
+        for (int index = startIndex; index < endIndex; index++) {
+            ValueSource child = (ValueSource) measurables.get(index);
+            float weight = AppComposeKt.getValueOrZero(AppComposeKt.asSegment(child));
+            if (weight > 0.0F) {
+                weightSum += weight;
+                weightedCount++;
+            } else {
+                // remaining turns negative once fixed children overflow. It is clamped to zero
+                // before being used as a bound, except on an unbounded axis (Integer.MAX_VALUE),
+                // which is passed through unchanged.
+                int remaining = mainAxisMax - fixedSpace;
+                MeasuredLayoutBox placeable = placeables[index];
+                // A placeable already present for this index is used as is and is not measured
+                // again.
+                if (placeable == null) {
+                    int maxMain;
+                    if (mainAxisMax == Integer.MAX_VALUE) {
+                        maxMain = Integer.MAX_VALUE;
+                    } else {
+                        maxMain = remaining < 0 ? 0 : remaining;
+                    }
+                    placeable = child.d(policy.d(0, maxMain, crossAxisMax, false));
+                }
+                int mainSize = policy.h(placeable);
+                int crossSize = policy.e(placeable);
+                mainAxisSizes[index - startIndex] = mainSize;
+                int left = remaining - mainSize;
+                if (left < 0) {
+                    left = 0;
+                }
+                // The gap after each fixed child is cut to the space still free, so spacing alone
+                // never pushes fixedSpace past mainAxisMax. Example: mainAxisMax 100, a 95-wide
+                // child and spacing 10 give a gap of 5 and a fixedSpace of 100.
+                lastSpacing = Math.min(spacing, left);
+                fixedSpace += mainSize + lastSpacing;
+                crossAxisSpace = Math.max(crossAxisSpace, crossSize);
+                placeables[index] = placeable;
+            }
+        }
+        int weightedSpace;
+        // With no weighted children the gap after the last fixed child has nothing after it, so it
+        // is taken back out.
+        if (weightedCount == 0) {
+            fixedSpace -= lastSpacing;
+            weightedSpace = 0;
+        } else {
+            // There are weightedCount - 1 gaps between weighted children. The product is computed
+            // in long so a large spacing times a large count cannot wrap int.
+            long totalSpacing = (weightedCount - 1) * spacingLong;
+            // On an unbounded main axis the weighted children share mainAxisMin instead of an
+            // infinite size.
+            long remainingSpace = (mainAxisMax != Integer.MAX_VALUE ? mainAxisMax : mainAxisMin) - fixedSpace - totalSpacing;
+            if (remainingSpace < 0L) {
+                remainingSpace = 0L;
+            }
+            // This is the space per unit of weight. Example: 100 px and three children of weight 1
+            // give 33.33 each.
+            float weightUnit = remainingSpace / weightSum;
+            for (int index = startIndex; index < endIndex; index++) {
+                // Subtracting every child's rounded share leaves only the rounding error in
+                // remainingSpace; unweighted children contribute 0. In the example, three shares
+                // of 33 leave 1.
+                remainingSpace -= (long) Math.round(AppComposeKt.getValueOrZero(AppComposeKt.asSegment((ValueSource) measurables.get(index))) * weightUnit);
+            }
+            int weightedMain = 0;
+            for (int index = startIndex; index < endIndex; index++) {
+                if (placeables[index] == null) {
+                    ValueSource child = (ValueSource) measurables.get(index);
+                    ri1 parentData = AppComposeKt.asSegment(child);
+                    float weight = AppComposeKt.getValueOrZero(parentData);
+                    // Any placeable still null at this point must belong to a weighted child.
+                    // Otherwise oh0.b is called with this message.
+                    if (!(weight > 0.0F)) {
+                        oh0.b("All weights <= 0 should have placeables");
+                    }
+                    // The rounding error is handed out one pixel per weighted child, in order,
+                    // until it is used up; a negative error takes pixels away instead. The example
+                    // becomes 34, 33, 33, totalling 100.
+                    int signum = Long.signum(remainingSpace);
+                    int size = Math.round(weight * weightUnit) + signum;
+                    remainingSpace -= (long) signum;
+                    int childMain = Math.max(0, size);
+                    // When parentData is null or parentData.b is true, the minimum equals the
+                    // child's share, so the child must fill it; otherwise the minimum is 0. A
+                    // share of Integer.MAX_VALUE is never used as a minimum.
+                    MeasuredLayoutBox placeable = child.d(policy.d((parentData != null ? parentData.b : true) && childMain != Integer.MAX_VALUE ? childMain : 0, childMain, crossAxisMax, true));
+                    int mainSize = policy.h(placeable);
+                    int crossSize = policy.e(placeable);
+                    mainAxisSizes[index - startIndex] = mainSize;
+                    weightedMain += mainSize;
+                    crossAxisSpace = Math.max(crossAxisSpace, crossSize);
+                    placeables[index] = placeable;
+                }
+            }
+            // Weighted space includes the gaps between weighted children. It is clamped to 0 first
+            // and to mainAxisMax - fixedSpace last, so the upper clamp wins when that difference
+            // is negative.
+            weightedSpace = (int) (weightedMain + totalSpacing);
+            int available = mainAxisMax - fixedSpace;
+            if (weightedSpace < 0) {
+                weightedSpace = 0;
+            }
+            if (weightedSpace > available) {
+                weightedSpace = available;
+            }
+        }
+        int used = weightedSpace + fixedSpace;
+        // The line is never negative and never smaller than mainAxisMin. The cross size is the
+        // largest child's, but at least crossAxisMin and at least 0.
+        int mainAxisLayoutSize = Math.max(used < 0 ? 0 : used, mainAxisMin);
+        int crossAxisLayoutSize = Math.max(crossAxisSpace, Math.max(crossAxisMin, 0));
+        int[] mainAxisPositions = new int[count];
+        // Positions are computed only after both passes, because they need the sizes of every
+        // child.
+        policy.c(mainAxisLayoutSize, mainAxisSizes, mainAxisPositions, measureScope);
+        return policy.j(placeables, measureScope, mainAxisPositions, mainAxisLayoutSize, crossAxisLayoutSize, crossAxisOffsets, currentLineIndex, startIndex, endIndex);
+    }
+
+    /**
+     * Does nothing unless focused. It reports the cursor rectangle, in the coordinates
+     * layoutCoordinates.U converts to, to the text input session.
+     */
+    public static void applyCursorPlacement(tz1 value, my1 layoutResult, TextLayoutResultHolder inputSession, sl0 layoutCoordinates, ScopedUpdater textInputSession, boolean isFocused, IntUnitConverter offsetMapping) {
+        OffsetRect selectionRect;
+        if (isFocused) {
+            int p = offsetMapping.p(p02.d(value.b));
+            // An offset inside the text uses that character's box, and an offset at the end uses
+            // the previous character's box. Empty text uses a 1-pixel-wide box at 0, as tall as
+            // the low 32 bits of TextStyles.b.
+            if (p < inputSession.a.a.e.length()) {
+                selectionRect = inputSession.b(p);
+            } else if (p != 0) {
+                selectionRect = inputSession.b(p - 1);
+            } else {
+                long b = TextStyles.b(layoutResult.b, layoutResult.g, layoutResult.h);
+                selectionRect = new OffsetRect(0.0f, 0.0f, 1.0f, (int) (b & 0xFFFFFFFFL));
+            }
+            // The top-left corner is packed as x in the high and y in the low 32 bits. Only that
+            // point is converted; width and height are carried over unchanged.
+            long left = layoutCoordinates.U((long) Float.floatToRawIntBits(selectionRect.a) << 32 | (long) Float.floatToRawIntBits(selectionRect.b) & 0xFFFFFFFFL);
+            float bitsToFloat = Float.intBitsToFloat((int) (left >> 32));
+            float bitsToFloat2 = Float.intBitsToFloat((int) (left & 0xFFFFFFFFL));
+            OffsetRect translated = ComposeViewUtils.toRect((long) Float.floatToRawIntBits(bitsToFloat) << 32 | (long) Float.floatToRawIntBits(bitsToFloat2) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(selectionRect.c - selectionRect.a) << 32 | (long) Float.floatToRawIntBits(selectionRect.d - selectionRect.b) & 0xFFFFFFFFL);
+            // The rectangle is sent only while this session is still the one held in
+            // textInputSession.a.b.
+            if (StringUtils2.s((ScopedUpdater) textInputSession.a.b.get(), textInputSession)) {
+                textInputSession.b.h(translated);
+            }
+        }
+    }
+
+    /**
+     * Fills an autofill ViewStructure for one layout node. The node's own semantics configuration
+     * supplies text, hints, toggle and selection state, and actions; a merged configuration
+     * supplies the enabled state and the text list. Every collected value starts as null or 0, so
+     * a node without configuration gets no autofill type, no hints and no checked state.
+     */
+    public static final void populateAutofillStructure(ViewStructure viewStructure, im0 layoutNode, AutofillId rootAutofillId, String str, cg1 sessionState) {
+        Number autofillType = 1;
+        SemanticsKey firstPropertyKey = SemanticsKeys.a;
+        SemanticsKey firstActionKey = zm1.a;
+        an1 semanticsConfiguration = layoutNode.w();
+        vw0 entries;
+        y6 textValue;
+        int hasSetTextAction;
+        up autofillHints;
+        Boolean isSelected;
+        int isPassword;
+        Number maxTextLength;
+        o12 toggleState;
+        ii1 role;
+        nb editableText;
+        if (semanticsConfiguration != null && (entries = semanticsConfiguration.d) != null) {
+            // keys, values and metadata run in parallel. metadata holds one byte per slot, eight
+            // per long, and keys[i] and values[i] belong to byte i.
+            Object[] keys = entries.b;
+            Object[] values = entries.c;
+            long[] metadata = entries.a;
+            // The scan stops at metadata.length - 2. An array shorter than 2 means there are no
+            // entries to visit.
+            int lastGroup = metadata.length - 2;
+            if (lastGroup >= 0) {
+                int group = 0;
+                textValue = null;
+                hasSetTextAction = 0;
+                toggleState = null;
+                autofillHints = null;
+                isSelected = null;
+                role = null;
+                isPassword = 0;
+                maxTextLength = null;
+                editableText = null;
+                while (true) {
+                    long word = metadata[group];
+                    // Skips a whole group when every byte has its top bit set and its lowest bit
+                    // clear. No byte in such a group is below 128, so it holds no entry.
+                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                        // Every group scans 8 slots except the last, which scans 7. For group <
+                        // lastGroup the shifted sign bit is 0; for group == lastGroup it is 1.
+                        int slots = 8 - (~(group - lastGroup) >>> 31);
+                        for (int slot = 0; slot < slots; slot++) {
+                            // A byte below 128 marks an occupied slot; every other byte is
+                            // skipped.
+                            if ((word & 0xffL) < 128L) {
+                                // The slot index is group * 8 + slot; for example, group 2, slot 3
+                                // gives 19.
+                                int index = (group << 3) + slot;
+                                Object keyObject = keys[index];
+                                Object value = values[index];
+                                SemanticsKey key = (SemanticsKey) keyObject;
+                                // Keys that only set a flag on viewStructure are applied during
+                                // the scan. The others are kept for decisions that need all of
+                                // them.
+                                if (StringUtils2.s(key, SemanticsKeys.q)) {
+                                    value.getClass();
+                                    textValue = (y6) value;
+                                } else if (StringUtils2.s(key, SemanticsKeys.a)) {
+                                    value.getClass();
+                                    // Only the value ListConcat.s0 takes from the list becomes the
+                                    // content description. A null result leaves the description
+                                    // unset.
+                                    String description = (String) ListConcat.s0((List) value);
+                                    if (description != null) {
+                                        viewStructure.setContentDescription(description);
+                                    }
+                                } else if (StringUtils2.s(key, SemanticsKeys.p)) {
+                                    value.getClass();
+                                    autofillHints = (up) value;
+                                } else if (StringUtils2.s(key, SemanticsKeys.D)) {
+                                    value.getClass();
+                                    editableText = (nb) value;
+                                } else if (StringUtils2.s(key, SemanticsKeys.k)) {
+                                    value.getClass();
+                                    viewStructure.setFocused((Boolean) value);
+                                } else if (StringUtils2.s(key, SemanticsKeys.M)) {
+                                    value.getClass();
+                                    maxTextLength = (Integer) value;
+                                } else if (StringUtils2.s(key, SemanticsKeys.I)) {
+                                    // The value of this key is never read; its presence alone
+                                    // marks the field as a password.
+                                    isPassword = 1;
+                                } else if (StringUtils2.s(key, SemanticsKeys.w)) {
+                                    value.getClass();
+                                    role = (ii1) value;
+                                } else if (StringUtils2.s(key, SemanticsKeys.G)) {
+                                    value.getClass();
+                                    isSelected = (Boolean) value;
+                                } else if (StringUtils2.s(key, SemanticsKeys.H)) {
+                                    value.getClass();
+                                    toggleState = (o12) value;
+                                } else if (StringUtils2.s(key, zm1.b)) {
+                                    viewStructure.setClickable(true);
+                                } else if (StringUtils2.s(key, zm1.c)) {
+                                    viewStructure.setLongClickable(true);
+                                } else if (StringUtils2.s(key, zm1.v)) {
+                                    viewStructure.setFocusable(true);
+                                } else if (StringUtils2.s(key, zm1.j)) {
+                                    hasSetTextAction = 1;
+                                }
+                            }
+                            // Moves the next slot's byte into the low 8 bits.
+                            word >>= 8;
+                        }
+                        // A group with fewer than 8 slots is the last one, so the scan ends there.
+                        if (slots != 8) {
+                            break;
+                        }
+                    }
+                    if (group == lastGroup) {
+                        break;
+                    }
+                    group++;
+                }
+            } else {
+                textValue = null;
+                hasSetTextAction = 0;
+                toggleState = null;
+                autofillHints = null;
+                isSelected = null;
+                role = null;
+                isPassword = 0;
+                maxTextLength = null;
+                editableText = null;
+            }
+        } else {
+            toggleState = null;
+            role = null;
+            editableText = null;
+            textValue = null;
+            hasSetTextAction = 0;
+            autofillHints = null;
+            isSelected = null;
+            isPassword = 0;
+            maxTextLength = null;
+        }
+        an1 merged = layoutNode.w();
+        // A merged configuration is built only when merged.f is set and merged.g is not. Otherwise
+        // the node's own configuration is used unchanged.
+        if (merged != null && merged.f && !merged.g) {
+            merged = merged.a();
+            ow0 queue = new ow0(((dx0) layoutNode.o()).d.f);
+            queue.b(layoutNode.o());
+            while (true) {
+                // The queue works as a stack: entries come off the end, so descendants are visited
+                // depth first.
+                int size = queue.b;
+                if (size == 0) {
+                    break;
+                }
+                size--;
+                im0 child = (im0) queue.h(size);
+                an1 childConfiguration = child.w();
+                // A child is merged only when its configuration has f clear, and its own children
+                // are queued only when g is also clear. A child with no configuration is dropped
+                // together with its subtree.
+                if (childConfiguration != null && !childConfiguration.f) {
+                    merged.c(childConfiguration);
+                    if (!childConfiguration.g) {
+                        queue.b(child.o());
+                    }
+                }
+            }
+        }
+        List list;
+        collectTexts: {
+            if (merged != null) {
+                vw0 mergedEntries = merged.d;
+                if (mergedEntries != null) {
+                    Object[] keys = mergedEntries.b;
+                    Object[] values = mergedEntries.c;
+                    long[] metadata = mergedEntries.a;
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        list = null;
+                        while (true) {
+                            long word = metadata[group];
+                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                int slots = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < slots; slot++) {
+                                    if ((word & 0xffL) < 128L) {
+                                        int index = (group << 3) + slot;
+                                        Object keyObject = keys[index];
+                                        Object value = values[index];
+                                        SemanticsKey key = (SemanticsKey) keyObject;
+                                        if (StringUtils2.s(key, SemanticsKeys.i)) {
+                                            viewStructure.setEnabled(false);
+                                        } else if (StringUtils2.s(key, SemanticsKeys.z)) {
+                                            value.getClass();
+                                            list = (List) value;
+                                        }
+                                    }
+                                    word >>= 8;
+                                }
+                                if (slots != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                        // Leaving the labelled block here skips the fallback below, so list keeps
+                        // what the scan found.
+                        break collectTexts;
+                    }
+                }
+            }
+            list = null;
+        }
+        // The virtual autofill id is layoutNode.e, or -1 when layoutNode.u() returns null.
+        Integer num3 = layoutNode.e;
+        if (layoutNode.u() == null) {
+            num3 = null;
+        }
+        int intValue = num3 != null ? num3.intValue() : -1;
+        viewStructure.setAutofillId(rootAutofillId, intValue);
+        viewStructure.setId(intValue, str, null, null);
+        // The autofill type is text (1) when the node has a text value or a set-text action, and
+        // toggle (2) when it has only a toggle state. Otherwise no type is set. 1 and 2 are the
+        // ViewStructure constants for text and toggle.
+        if (textValue == null && hasSetTextAction == 0) {
+            if (toggleState != null) {
+                autofillType = 2;
+            } else {
+                autofillType = null;
+            }
+        }
+        if (autofillType != null) {
+            viewStructure.setAutofillType(autofillType.intValue());
+        }
+        if (autofillHints != null) {
+            String[] array = FinanceUiUtils.toStringArray(autofillHints);
+            if (array != null) {
+                viewStructure.setAutofillHints(array);
+            }
+        }
+        cl childIds = sessionState.a;
+        int nodeId = layoutNode.e;
+        int invisible = 4;
+        // The structure is registered under the node id in sessionState before the remaining
+        // fields are filled.
+        childIds.e(nodeId, new q8(4, viewStructure));
+        if (isSelected != null) {
+            viewStructure.setSelected(isSelected);
+        }
+        // A toggle state wins over selection. Selection alone makes the view checkable only when
+        // role is null or role.a is not 4.
+        if (toggleState != null) {
+            viewStructure.setCheckable(true);
+            viewStructure.setChecked(toggleState == o12.On);
+        } else if (isSelected != null && (role == null || role.a != 4)) {
+            viewStructure.setCheckable(true);
+            viewStructure.setChecked(isSelected);
+        }
+        up.a.getClass();
+        String[] array2 = FinanceUiUtils.toStringArray(tp.b);
+        array2.getClass();
+        // Everything below needs the first entry of tp.b's hint array. With an empty array the
+        // method ends in Messages.failEmpty instead.
+        if (array2.length != 0) {
+            String str4 = array2[0];
+            String[] array3;
+            int hasPasswordHint;
+            // Only that first hint is compared. The field counts as sensitive when the password
+            // key was present or when this hint is among the node's hints.
+            if (autofillHints != null && (array3 = FinanceUiUtils.toStringArray(autofillHints)) != null && Compressor.Y(array3, str4) >= 0) {
+                hasPasswordHint = 1;
+            } else {
+                hasPasswordHint = 0;
+            }
+            int sensitive;
+            if (isPassword == 0 && hasPasswordHint == 0) {
+                sensitive = 0;
+            } else {
+                sensitive = 1;
+            }
+            if (sensitive != 0) {
+                viewStructure.setDataIsSensitive(true);
+            }
+            // 0 and 4 are View.VISIBLE and View.INVISIBLE.
+            viewStructure.setVisibility(!layoutNode.I.c.Z0() ? 0 : invisible);
+            if (list != null) {
+                int size = list.size();
+                String str5 = "";
+                // Every text entry is followed by a newline, the last one included: ["a", "b"]
+                // gives "a\nb\n".
+                for (int i6 = 0; i6 < size; i6++) {
+                    str5 = str5 + ((nb) list.get(i6)).e + "\n";
+                }
+                viewStructure.setText(str5);
+                viewStructure.setClassName("android.widget.TextView");
+            }
+            // Class names are set in order: TextView when there is text, then a role-based class
+            // for a node without children, then EditText for an editable node. A later match
+            // overrides an earlier one.
+            if (((dx0) layoutNode.o()).isEmpty() && role != null) {
+                String widgetClassName = FinanceUiUtils.widgetClassName(role.a);
+                if (widgetClassName != null) {
+                    viewStructure.setClassName(widgetClassName);
+                }
+            }
+            if (hasSetTextAction != 0) {
+                viewStructure.setClassName("android.widget.EditText");
+                // ViewStructure.setMaxTextLength exists only from API 28.
+                if (Build.VERSION.SDK_INT >= 28 && maxTextLength != null) {
+                    viewStructure.setMaxTextLength(maxTextLength.intValue());
+                }
+                if (editableText != null) {
+                    viewStructure.setAutofillValue(AutofillValue.forText(editableText.e));
+                }
+                if (sensitive != 0) {
+                    // 129 is InputType.TYPE_CLASS_TEXT (1) | TYPE_TEXT_VARIATION_PASSWORD (128).
+                    // It is set only on editable sensitive fields.
+                    viewStructure.setInputType(129);
+                }
+            }
+            return;
+        }
+        Messages.failEmpty("Array is empty.");
+    }
+
+    /**
+     * The first remembered slot holds the value holder and the second the update effect; their
+     * order must stay fixed. Bit 2 of defaults replaces saver with zj1.a.
+     */
+    public static final Object rememberSaveableValue(Object[] inputs, yj1 saver, Action init, ko composer, int changed, int defaults) {
+        yj1 actualSaver = (defaults & 2) != 0 ? zj1.a : saver;
+        int keyHash = composer.P;
+        q22.P(36);
+        // The key is the composite key hash in base 36: 1295 gives "zz", and a negative hash gets
+        // a leading "-".
+        String key = Integer.toString(keyHash, 36);
+        key.getClass();
+        actualSaver.getClass();
+        kj1 registry = (kj1) composer.k(mj1.a);
+        Object holderSlot = composer.M();
+        Object value = null;
+        vp1 empty = ComposerEmpty.a;
+        if (holderSlot == empty) {
+            Object restored;
+            Object saved;
+            // A restored value is read only on the first composition. If the registry has nothing,
+            // or the saver returns null, init supplies the value.
+            if (registry != null && (restored = registry.d(key)) != null) {
+                saved = actualSaver.g(restored);
+            } else {
+                saved = null;
+            }
+            Object initial = saved == null ? init.a() : saved;
+            ej1 created = new ej1(actualSaver, registry, key, initial, inputs);
+            composer.i0(created);
+            holderSlot = created;
+        }
+        ej1 holder = (ej1) holderSlot;
+        // The stored value is reused only when inputs match element by element. Otherwise, or when
+        // the stored value is null, init runs again.
+        if (Arrays.equals(inputs, holder.h)) {
+            value = holder.g;
+        }
+        if (value == null) {
+            value = init.a();
+        }
+        // | rather than || makes every comparison run on each composition. The effect is rebuilt
+        // when any of them reports a change.
+        boolean changedAny = composer.i(holder) | composer.i(actualSaver) | composer.i(registry) | composer.g(key) | composer.i(value) | composer.i(inputs);
+        Object effectSlot = composer.M();
+        Object result;
+        if (!changedAny && effectSlot != empty) {
+            result = value;
+        } else {
+            result = value;
+            nu update = new nu(holder, actualSaver, registry, key, value, inputs, 1);
+            composer.i0(update);
+            effectSlot = update;
+        }
+        FinanceUiUtils.G((Action) effectSlot, composer);
+        return result;
+    }
+
+    /**
+     * Sets [fromIndex, toIndex) to null and does nothing when fromIndex >= toIndex. A null array
+     * throws before the loop.
+     */
+    public static final void clearRange(Object[] array, int fromIndex, int toIndex) {
+        array.getClass();
+        for (; fromIndex < toIndex; fromIndex++) {
+            array[fromIndex] = null;
+        }
+    }
+
+    /**
+     * Needs an open task in the review stage with version > 0. A null reason is left out; a
+     * non-null reason must be 1 to 2000 units after wr1.d0, so an empty string is rejected.
+     */
+    public static final JSONObject buildRejectPayload(PublishTask task, String str) {
+        try {
+            task.getClass();
+            long j = task.version;
+            if (!task.isOpen() || !task.stage().equals("审核") || j <= 0) {
+                Messages.toast("任务已不在待审核状态，请重新读取");
+                return null;
+            }
+            JSONObject put = new JSONObject().put("expectedVersion", j);
+            if (str != null) {
+                if (wr1.d0(str).toString().length() <= 0 || wr1.d0(str).toString().length() > 2000) {
+                    Messages.toast("请填写退回修改的原因（最多2000字）");
+                    return null;
+                }
+                put.put("reason", (Object) wr1.d0(str).toString());
+            }
+            put.getClass();
+            return put;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Returns the first element for which mh0.h0 is non-null, else the first element that is not
+     * wr1.W, else "" (including for an empty list).
+     */
+    public static final String firstNonBlankOrEmpty(ArrayList arrayList) {
+        Object obj;
+        Object obj2;
+        Iterator it = arrayList.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (mh0.h0((String) obj) != null) {
+                break;
+            }
+        }
+        String str = (String) obj;
+        if (str != null) {
+            return str;
+        }
+        Iterator it2 = arrayList.iterator();
+        while (true) {
+            if (!it2.hasNext()) {
+                obj2 = null;
+                break;
+            }
+            obj2 = it2.next();
+            if (!wr1.W((String) obj2)) {
+                break;
+            }
+        }
+        String str2 = (String) obj2;
+        return str2 != null ? str2 : "";
+    }
+
+    /**
+     * Runs block with receiver on coroutine and settles the outcome. Anything block throws is
+     * wrapped in pm as the result instead of propagating. COROUTINE_SUSPENDED is returned as is.
+     */
+    public static final Object runSuspendingBlock(jk1 coroutine, boolean alwaysRethrow, jk1 receiver, Callback2 block) {
+        try {
+            b10 sealedMarker = q22.o;
+            Object result;
+            try {
+                if (false) {
+                    throw (dx) null;
+                }
+                if (!(block instanceof nf)) {
+                    result = ScreenUiHelper.n0(block, receiver, coroutine);
+                } else {
+                    q22.J(2, block);
+                    result = block.f(receiver, coroutine);
+                }
+            } catch (dx dispatchException) {
+                Throwable cause;
+                pm failure = new pm(cause = dispatchException.d, false);
+                while (true) {
+                    // i0 is retried while it returns q22.p. y is then called unless the state is
+                    // q22.n or sealedMarker, and the cause is rethrown in every case.
+                    Object state = coroutine.i0(coroutine.O(), failure);
+                    if (state != q22.n && state != sealedMarker) {
+                        if (state == q22.p) {
+                            continue;
+                        }
+                        coroutine.y(state);
+                    }
+                    throw cause;
+                }
+            } catch (Throwable th) {
+                result = new pm(th, false);
+            }
+            cs suspended = cs.COROUTINE_SUSPENDED;
+            if (result != suspended) {
+                Object state = coroutine.U(result);
+                // A sealedMarker from U also ends in returning COROUTINE_SUSPENDED.
+                if (state != sealedMarker) {
+                    coroutine.n0();
+                    if (state instanceof pm) {
+                        // With alwaysRethrow false, a k12 whose d is this coroutine lets the
+                        // block's own result through, or throws the block's own throwable. Any
+                        // other pm state throws its throwable.
+                        if (!alwaysRethrow) {
+                            Throwable th2 = ((pm) state).a;
+                            if (th2 instanceof k12 && ((k12) th2).d == coroutine) {
+                                if (result instanceof pm) {
+                                    throw ((pm) result).a;
+                                }
+                                return result;
+                            }
+                        }
+                        throw ((pm) state).a;
+                    }
+                    result = q22.o0(state);
+                    return result;
+                }
+            }
+            return suspended;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Keeps first and last and sets the step to 2 with the sign of range.f; 0..10 step 1 becomes
+     * 0..10 step 2.
+     */
+    public static si0 toStepRange(ui0 range) {
+        range.getClass();
+        int first = range.d;
+        int last = range.e;
+        int step = range.f > 0 ? 2 : -2;
+        return new si0(first, last, step);
+    }
+
+    public static final boolean hasMultipleNames(List list) {
+        list.getClass();
+        ArrayList names = new ArrayList<>(ml.l0(list));
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            String str = (String) ListConcat.s0(((PublishTask) it.next()).assigneeIds);
+            // A task without assignees counts as "", so an unassigned task and an assigned one
+            // differ.
+            if (str == null) {
+                str = "";
+            }
+            names.add(str);
+        }
+        return ListConcat.q0(names).size() > 1;
+    }
+
+    /**
+     * Due times are compared in whole minutes, and negatives count as 0. 60000 and 119999 both
+     * fall in minute 1.
+     */
+    public static final boolean hasMultipleDueTimes(List list) {
+        list.getClass();
+        ArrayList minutes = new ArrayList<>(ml.l0(list));
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            long j = ((PublishTask) it.next()).dueAt;
+            if (j < 0L) {
+                j = 0L;
+            }
+            minutes.add(Long.valueOf(j / 60000L));
+        }
+        return ListConcat.q0(minutes).size() > 1;
+    }
+
+    /**
+     * Turns [start, end) into the inclusive start..end-1; (2, 5) gives 2..4. An end of
+     * Integer.MIN_VALUE returns ui0.g because end - 1 would wrap.
+     */
+    public static ui0 rangeUntilInclusive(int startInclusive, int endExclusive) {
+        if (endExclusive <= Integer.MIN_VALUE) {
+            return ui0.g;
+        }
+        return new ui0(startInclusive, endExclusive - 1, 1);
+    }
+
+    public static ImageBitmapHolder createBitmapWithColorSpace(int width, int height, int bitmapConfig) {
+        wh1 colorSpaceModel = am.e;
+        StringUtils2.U(bitmapConfig);
+        Bitmap.Config config = StringUtils2.U(bitmapConfig);
+        ColorSpace colorSpace;
+        if (StringUtils2.s(colorSpaceModel, colorSpaceModel)) {
+            colorSpace = ColorSpace.get(ColorSpace.Named.SRGB);
+        } else if (StringUtils2.s(colorSpaceModel, am.q)) {
+            colorSpace = ColorSpace.get(ColorSpace.Named.ACES);
+        } else if (StringUtils2.s(colorSpaceModel, am.r)) {
+            colorSpace = ColorSpace.get(ColorSpace.Named.ACESCG);
+        } else if (StringUtils2.s(colorSpaceModel, am.o)) {
+            colorSpace = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
+        } else if (StringUtils2.s(colorSpaceModel, am.j)) {
+            colorSpace = ColorSpace.get(ColorSpace.Named.BT2020);
+        } else if (StringUtils2.s(colorSpaceModel, am.i)) {
+            colorSpace = ColorSpace.get(ColorSpace.Named.BT709);
+        } else if (StringUtils2.s(colorSpaceModel, am.t)) {
+            colorSpace = ColorSpace.get(ColorSpace.Named.CIE_LAB);
+        } else if (StringUtils2.s(colorSpaceModel, am.s)) {
+            colorSpace = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
+        } else if (StringUtils2.s(colorSpaceModel, am.k)) {
+            colorSpace = ColorSpace.get(ColorSpace.Named.DCI_P3);
+        } else if (StringUtils2.s(colorSpaceModel, am.l)) {
+            colorSpace = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
+        } else if (StringUtils2.s(colorSpaceModel, am.g)) {
+            colorSpace = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
+        } else if (StringUtils2.s(colorSpaceModel, am.h)) {
+            colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
+        } else if (StringUtils2.s(colorSpaceModel, am.f)) {
+            colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
+        } else if (StringUtils2.s(colorSpaceModel, am.m)) {
+            colorSpace = ColorSpace.get(ColorSpace.Named.NTSC_1953);
+        } else if (StringUtils2.s(colorSpaceModel, am.p)) {
+            colorSpace = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
+        } else if (StringUtils2.s(colorSpaceModel, am.n)) {
+            colorSpace = ColorSpace.get(ColorSpace.Named.SMPTE_C);
+        } else {
+            int sdk = Build.VERSION.SDK_INT;
+            ColorSpace.Rgb.TransferParameters parameters = null;
+            resolved: {
+                if (sdk >= 34) {
+                    if (StringUtils2.s(colorSpaceModel, am.v)) {
+                        colorSpace = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
+                    } else if (StringUtils2.s(colorSpaceModel, am.w)) {
+                        colorSpace = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
+                    } else {
+                        colorSpace = null;
+                    }
+                    if (colorSpace != null) {
+                        break resolved;
+                    }
+                }
+                if (colorSpaceModel != null) {
+                    String name = colorSpaceModel.a;
+                    float[] whitePoint = colorSpaceModel.d.a();
+                    s12 transfer = colorSpaceModel.g;
+                    if (transfer != null) {
+                        double b = transfer.b;
+                        double c = transfer.c;
+                        double d = transfer.d;
+                        double e = transfer.e;
+                        double f = transfer.f;
+                        double g = transfer.g;
+                        double a = transfer.a;
+                        // The platform constructor receives the fields in the order b, c, d, e, f,
+                        // g, a. Reordering them changes the transfer curve.
+                        parameters = new ColorSpace.Rgb.TransferParameters(b, c, d, e, f, g, a);
+                    }
+                    if (parameters != null) {
+                        float[] primaries = colorSpaceModel.h;
+                        colorSpace = new ColorSpace.Rgb(name, primaries, whitePoint, parameters);
+                    } else {
+                        float[] primaries = colorSpaceModel.h;
+                        vh1 oetf = colorSpaceModel.l;
+                        zl oetfOperator = new zl(oetf, 0);
+                        vh1 eotf = colorSpaceModel.o;
+                        zl eotfOperator = new zl(eotf, 1);
+                        float min = colorSpaceModel.e;
+                        float max = colorSpaceModel.f;
+                        colorSpace = new ColorSpace.Rgb(name, primaries, whitePoint, oetfOperator, eotfOperator, min, max);
+                    }
+                } else {
+                    colorSpace = ColorSpace.get(ColorSpace.Named.SRGB);
+                }
+            }
+        }
+        // The bitmap is created with hasAlpha set to true.
+        Bitmap bitmap = Bitmap.createBitmap(null, width, height, config, true, colorSpace);
+        return new ImageBitmapHolder(bitmap);
+    }
+
+    /**
+     * Puts i into the high 32 bits and zeroes the low half: 3 gives 0x0000000300000000, and -1
+     * gives 0xFFFFFFFF00000000.
+     */
+    public static final long intToHighBits(int i) {
+        int marker = vk0.n;
+        return (long) i << 32;
+    }
+
+    /**
+     * Each parameter owns a 3-bit group in changed and dirty, starting at bit 1. There are ten
+     * groups, one of them for the fixed false passed to composer.h. A group the caller left at 0
+     * is filled with the upper value when composer.g, h or i reports a difference and with the
+     * lower value otherwise. A set bit in defaults replaces that argument with its default.
+     */
+    public static final void verticalList(yu0 modifier, so0 state, k21 contentPadding, hc verticalArrangement, m3 horizontalAlignment, d60 flingBehavior, boolean userScrollEnabled, r7 overscrollEffect, Callback content, ko composer, int changed, int defaults) {
+        composer.Z(53695811);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        yu0 modifier1;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier1 = modifier;
+        } else if ((changed & 6) == 0) {
+            modifier1 = modifier;
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier1 = modifier;
+            dirty = changed;
+        }
+        so0 state1;
+        if ((changed & 0x30) == 0) {
+            int stateBits;
+            if ((defaults & 2) == 0) {
+                state1 = state;
+                if (composer.g(state)) {
+                    stateBits = 32;
+                } else {
+                    stateBits = 16;
+                }
+            } else {
+                state1 = state;
+                stateBits = 16;
+            }
+            dirty |= stateBits;
+        } else {
+            state1 = state;
+        }
+        int paddingDefault = defaults & 4;
+        k21 contentPadding1;
+        if (paddingDefault != 0) {
+            dirty |= 0x180;
+            contentPadding1 = contentPadding;
+        } else if ((changed & 0x180) == 0) {
+            contentPadding1 = contentPadding;
+            dirty |= composer.g(contentPadding) ? 256 : 128;
+        } else {
+            contentPadding1 = contentPadding;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(false) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(verticalArrangement) ? 16384 : 8192;
+        }
+        int alignmentDefault = defaults & 0x20;
+        m3 horizontalAlignment1;
+        if (alignmentDefault != 0) {
+            dirty |= 0x30000;
+            horizontalAlignment1 = horizontalAlignment;
+        } else if ((0x30000 & changed) == 0) {
+            horizontalAlignment1 = horizontalAlignment;
+            dirty |= composer.g(horizontalAlignment) ? 131072 : 65536;
+        } else {
+            horizontalAlignment1 = horizontalAlignment;
+        }
+        d60 flingBehavior1;
+        if ((0x180000 & changed) == 0) {
+            int flingBits;
+            if ((defaults & 0x40) == 0) {
+                flingBehavior1 = flingBehavior;
+                if (composer.g(flingBehavior)) {
+                    flingBits = 1048576;
+                } else {
+                    flingBits = 524288;
+                }
+            } else {
+                flingBehavior1 = flingBehavior;
+                flingBits = 524288;
+            }
+            dirty |= flingBits;
+        } else {
+            flingBehavior1 = flingBehavior;
+        }
+        int scrollDefault = defaults & 0x80;
+        if (scrollDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(userScrollEnabled) ? 8388608 : 4194304;
+        }
+        r7 overscrollEffect1;
+        if ((changed & 0x6000000) == 0) {
+            int overscrollBits;
+            if ((defaults & 0x100) == 0) {
+                overscrollEffect1 = overscrollEffect;
+                if (composer.g(overscrollEffect)) {
+                    overscrollBits = 67108864;
+                } else {
+                    overscrollBits = 33554432;
+                }
+            } else {
+                overscrollEffect1 = overscrollEffect;
+                overscrollBits = 33554432;
+            }
+            dirty |= overscrollBits;
+        } else {
+            overscrollEffect1 = overscrollEffect;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.i(content) ? 536870912 : 268435456;
+        }
+        // 0x12492493 selects bit 0 plus the low bit of each of the ten groups. A result of
+        // 0x12492492 means every group holds its lower value and bit 0 is clear; that is the one
+        // case composer.P may skip.
+        if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            composer.U();
+            // On this path the defaults are not recomputed, and the groups of defaulted state,
+            // fling and overscroll are cleared.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.S();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+                if ((defaults & 0x40) != 0) {
+                    dirty &= ~0x380000;
+                }
+                if ((defaults & 0x100) != 0) {
+                    dirty &= 0xf1ffffff;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    modifier1 = ModifierCompanion.a;
+                }
+                if ((defaults & 2) != 0) {
+                    state1 = vo0.a(0, composer, 3);
+                    dirty &= ~0x70;
+                }
+                if (paddingDefault != 0) {
+                    contentPadding1 = new l21(0.0F, 0.0F, 0.0F, 0.0F);
+                }
+                if (alignmentDefault != 0) {
+                    horizontalAlignment1 = AlignmentHolder.q;
+                }
+                if ((defaults & 0x40) != 0) {
+                    wu decay = yq1.a(composer);
+                    // The fling behaviour is rebuilt only when the decay spec changes or the slot
+                    // is empty.
+                    boolean decayChanged = composer.g(decay);
+                    Object slot = composer.M();
+                    if (decayChanged || slot == ComposerEmpty.a) {
+                        slot = new dv(decay);
+                        composer.i0(slot);
+                    }
+                    dv fling = (dv) slot;
+                    dirty &= ~0x380000;
+                    flingBehavior1 = fling;
+                }
+                if (scrollDefault != 0) {
+                    userScrollEnabled = true;
+                }
+                if ((defaults & 0x100) != 0) {
+                    overscrollEffect1 = d21.a(composer);
+                    dirty &= 0xf1ffffff;
+                }
+            }
+            composer.q();
+            // The dirty groups are moved to the positions ch0.a expects. Constant bits fill the
+            // slots of arguments fixed in this call.
+            int shifted = dirty >> 3;
+            ch0.a(modifier1, state1, contentPadding1, true, flingBehavior1, userScrollEnabled, overscrollEffect1, horizontalAlignment1, verticalArrangement, null, null, content, composer,
+                    dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0x70000 & shifted | 0x380000 & shifted
+                    | shifted & 0x1c00000 | dirty << 12 & 0x70000000, dirty >> 12 & 0xe | dirty >> 18 & 0x1c00, 6400);
+        } else {
+            composer.S();
+        }
+        // composer.t() may return null. When it does not, its d field receives every argument
+        // together with changed and defaults.
+        qf1 t = composer.t();
+        if (t != null) {
+            t.d = new di(modifier1, state1, contentPadding1, verticalArrangement, horizontalAlignment1, flingBehavior1, userScrollEnabled, overscrollEffect1, content, changed, defaults, 1);
+        }
+    }
+
+    public static final void verticalListWithDefaults(yu0 modifier, so0 state, k21 contentPadding, hc verticalArrangement, m3 horizontalAlignment, d60 flingBehavior, boolean userScrollEnabled, Callback content, ko composer, int changed) {
+        composer.Z(-740714857);
+        // modifier, state and content are compared; 0xcb2d80 sets constant bits for the remaining
+        // groups.
+        int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(state) ? 32 : 16) | 0xcb2d80 | (composer.i(content) ? 67108864 : 33554432);
+        d60 flingBehavior1;
+        hc verticalArrangement1;
+        m3 horizontalAlignment1;
+        k21 contentPadding1;
+        if (composer.P(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            composer.U();
+            int forwarded;
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.S();
+                forwarded = dirty & ~0x38e000;
+                verticalArrangement1 = verticalArrangement;
+                horizontalAlignment1 = horizontalAlignment;
+                flingBehavior1 = flingBehavior;
+            } else {
+                // On this branch padding, arrangement, alignment, fling and scroll are replaced by
+                // fixed values whatever was passed in.
+                contentPadding = new l21(0.0F, 0.0F, 0.0F, 0.0F);
+                ec defaultArrangement = FinanceUiUtils.defaultVerticalArrangement;
+                horizontalAlignment1 = AlignmentHolder.q;
+                wu decay = yq1.a(composer);
+                boolean decayChanged = composer.g(decay);
+                Object slot = composer.M();
+                if (decayChanged || slot == ComposerEmpty.a) {
+                    slot = new dv(decay);
+                    composer.i0(slot);
+                }
+                flingBehavior1 = (dv) slot;
+                // The arrangement and fling groups are cleared before forwarding.
+                forwarded = dirty & ~0x38e000;
+                userScrollEnabled = true;
+                verticalArrangement1 = defaultArrangement;
+            }
+            contentPadding1 = contentPadding;
+            composer.q();
+            verticalList(modifier, state, contentPadding1, verticalArrangement1, horizontalAlignment1, flingBehavior1, userScrollEnabled, d21.a(composer), content, composer, 0x1fffffe & forwarded | forwarded << 3 & 0x70000000, 0);
+        } else {
+            composer.S();
+            contentPadding1 = contentPadding;
+            verticalArrangement1 = verticalArrangement;
+            horizontalAlignment1 = horizontalAlignment;
+            flingBehavior1 = flingBehavior;
+        }
+        qf1 t = composer.t();
+        if (t != null) {
+            t.d = new zm0(modifier, state, contentPadding1, verticalArrangement1, horizontalAlignment1, flingBehavior1, userScrollEnabled, content, changed);
+        }
+    }
+
+    /**
+     * One rn0 is remembered per key and pinnedItemList; its index is refreshed on every
+     * composition.
+     */
+    public static final void pinnableItem(Object key, int index, sn0 pinnedItemList, gn content, ko composer, int changed) {
+        composer.Z(-2079116560);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(key) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(pinnedItemList) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(content) ? 2048 : 1024;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            // | rather than || makes both comparisons run on every composition.
+            boolean needsNewItem = composer.g(key) | composer.g(pinnedItemList);
+            Object slot = composer.M();
+            vp1 empty = ComposerEmpty.a;
+            if (needsNewItem || slot == empty) {
+                slot = new rn0(key, pinnedItemList);
+                composer.i0(slot);
+            }
+            rn0 item = (rn0) slot;
+            item.c = index;
+            a41 parentState = item.g;
+            yo localContainer = u51.a;
+            rn0 parent = (rn0) composer.k(localContainer);
+            xp1 snapshot = DensityUtils.x();
+            Callback readObserver;
+            if (snapshot != null) {
+                readObserver = snapshot.e();
+            } else {
+                readObserver = null;
+            }
+            // The parent update runs between DensityUtils.F and DensityUtils.L. The finally block
+            // restores the previous state even if setValue throws.
+            xp1 previous = DensityUtils.F(snapshot);
+            try {
+                if (parent != (rn0) parentState.getValue()) {
+                    parentState.setValue(parent);
+                    // The move is passed on only when item.d > 0: b() on the old parent, a() on
+                    // the new one, then item.e is updated.
+                    if (item.d > 0) {
+                        rn0 oldParent = item.e;
+                        if (oldParent != null) {
+                            oldParent.b();
+                        }
+                        if (parent != null) {
+                            parent.a();
+                        }
+                        item.e = parent;
+                    }
+                }
+            } finally {
+                DensityUtils.L(snapshot, previous, readObserver);
+            }
+            boolean itemChanged = composer.g(item);
+            Object disposeSlot = composer.M();
+            if (itemChanged || disposeSlot == empty) {
+                disposeSlot = new r3(19, item);
+                composer.i0(disposeSlot);
+            }
+            FinanceUiUtils.rememberObjectCallback(item, (Callback) disposeSlot, composer);
+            // Inside content, item is the value of localContainer.
+            oj0.c(localContainer.a(item), content, composer, dirty >> 6 & 0x70 | 8);
+        } else {
+            composer.S();
+        }
+        qf1 t = composer.t();
+        if (t != null) {
+            t.d = new vg(key, index, pinnedItemList, content, changed);
+        }
+    }
+
+    /**
+     * The modifier group is compared only when the caller left it at 0; state is always compared.
+     * 0x2cb0c00 sets constant bits for the groups not compared here.
+     */
+    public static final void horizontalList(yu0 modifier, so0 state, k21 contentPadding, fc horizontalArrangement, ag verticalAlignment, d60 flingBehavior, boolean userScrollEnabled, r7 overscrollEffect, Callback content, ko composer, int changed, int defaults) {
+        composer.Z(-1884325601);
+        int dirty = ((changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) | (composer.g(state) ? 32 : 16);
+        int paddingDefault = defaults & 4;
+        k21 contentPadding1;
+        if (paddingDefault != 0) {
+            dirty |= 0x180;
+            contentPadding1 = contentPadding;
+        } else if ((changed & 0x180) == 0) {
+            contentPadding1 = contentPadding;
+            dirty |= composer.g(contentPadding) ? 256 : 128;
+        } else {
+            contentPadding1 = contentPadding;
+        }
+        int dirty1 = dirty | 0x2cb0c00 | (composer.i(content) ? 536870912 : 268435456);
+        r7 overscrollEffect1;
+        ag verticalAlignment1;
+        d60 flingBehavior1;
+        if (composer.P(dirty1 & 1, (0x12492493 & dirty1) != 306783378)) {
+            composer.U();
+            int forwarded;
+            // The branch below replaces verticalAlignment, fling, overscroll and scroll with fixed
+            // values. contentPadding is replaced only when defaults has bit 4.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.S();
+                verticalAlignment1 = verticalAlignment;
+                overscrollEffect1 = overscrollEffect;
+                forwarded = dirty1 & 0xf1c7ffff;
+                flingBehavior1 = flingBehavior;
+            } else {
+                if (paddingDefault != 0) {
+                    contentPadding1 = new l21(0.0F, 0.0F, 0.0F, 0.0F);
+                }
+                verticalAlignment1 = AlignmentHolder.n;
+                wu decay = yq1.a(composer);
+                boolean decayChanged = composer.g(decay);
+                Object slot = composer.M();
+                if (decayChanged || slot == ComposerEmpty.a) {
+                    slot = new dv(decay);
+                    composer.i0(slot);
+                }
+                dv fling = (dv) slot;
+                overscrollEffect1 = d21.a(composer);
+                forwarded = dirty1 & 0xf1c7ffff;
+                flingBehavior1 = fling;
+                userScrollEnabled = true;
+            }
+            composer.q();
+            ch0.a(modifier, state, contentPadding1, false, flingBehavior1, userScrollEnabled, overscrollEffect1, null, null, verticalAlignment1, horizontalArrangement, content, composer,
+                    forwarded & 0xe | 0x6000 | forwarded & 0x70 | forwarded & 0x380 | 0x180c00, 0x1b0 | forwarded >> 18 & 0x1c00, 1792);
+        } else {
+            composer.S();
+            verticalAlignment1 = verticalAlignment;
+            flingBehavior1 = flingBehavior;
+            overscrollEffect1 = overscrollEffect;
+        }
+        qf1 t = composer.t();
+        if (t != null) {
+            t.d = new di(modifier, state, contentPadding1, horizontalArrangement, verticalAlignment1, flingBehavior1, userScrollEnabled, overscrollEffect1, content, changed, defaults, 2);
+        }
+    }
+
+    /**
+     * value is compared, while title's group is taken from changed as is. When defaults bit 8 is
+     * set, enabled becomes true.
+     */
+    public static final void profileChoiceRow(String title, String value, List entries, boolean enabled, Callback onSelected, ko composer, int changed, int defaults) {
+        value.getClass();
+        onSelected.getClass();
+        composer.Z(-848300837);
+        int dirty = (composer.g(value) ? 32 : 16) | changed;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(entries) ? 256 : 128;
+        }
+        int enabledDefault = defaults & 8;
+        int dirty1;
+        if (enabledDefault != 0) {
+            dirty1 = dirty | 0xc00;
+        } else {
+            dirty1 = dirty | (composer.h(enabled) ? 2048 : 1024);
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty1 |= composer.i(onSelected) ? 16384 : 8192;
+        }
+        if (composer.P(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            Object slot = composer.M();
+            vp1 empty = ComposerEmpty.a;
+            // menuExpanded starts false and survives recomposition. The open and dismiss lambdas
+            // are created once.
+            if (slot == empty) {
+                slot = ScreenUiHelper.X(Boolean.FALSE);
+                composer.i0(slot);
+            }
+            bx0 menuExpanded = (bx0) slot;
+            et0 boxMeasurePolicy = qg.d(AlignmentHolder.e, false);
+            int keyHash = composer.P;
+            g51 localMap = composer.m();
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
+            yu0 boxModifier = n6.K(composer, modifierCompanion);
+            bo.b.getClass();
+            vo factory = ao.b;
+            composer.b0();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.l0();
+            }
+            e6 setMeasurePolicy = ao.f;
+            ch0.D(composer, setMeasurePolicy, boxMeasurePolicy);
+            e6 setLocalMap = ao.e;
+            ch0.D(composer, setLocalMap, localMap);
+            e6 setKeyHash = ao.g;
+            // The key hash is written only when inserting or when the stored one differs.
+            if (composer.O || !StringUtils2.s(composer.M(), keyHash)) {
+                wl.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            e6 setModifier = ao.d;
+            ch0.D(composer, setModifier, boxModifier);
+            FillElement fillWidth = androidx.compose.foundation.layout.d.a;
+            long background = fe0.b;
+            oi1 shape = fe0.w;
+            yu0 backgroundModifier = androidx.compose.foundation.a.a(fillWidth, background, shape);
+            Object openSlot = composer.M();
+            if (openSlot == empty) {
+                openSlot = new fs0(menuExpanded, 27);
+                composer.i0(openSlot);
+            }
+            // The test tag is "profile-choice:" plus title, so two rows with the same title share
+            // a tag.
+            yu0 rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.d(backgroundModifier,
+                    enabled, null, (Action) openSlot, 6), 68.0F, 0.0F, 2), "profile-choice:".concat(title)), 16.0F);
+            ag verticalAlignment = AlignmentHolder.o;
+            ti1 rowMeasurePolicy = si1.a(new gc(12.0F, true, e6.n), verticalAlignment, composer, 54);
+            int rowKeyHash = composer.P;
+            g51 rowLocalMap = composer.m();
+            yu0 rowMaterialized = n6.K(composer, rowModifier);
+            composer.b0();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.l0();
+            }
+            ch0.D(composer, setMeasurePolicy, rowMeasurePolicy);
+            ch0.D(composer, setLocalMap, rowLocalMap);
+            if (composer.O || !StringUtils2.s(composer.M(), rowKeyHash)) {
+                wl.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ch0.D(composer, setModifier, rowMaterialized);
+            sr1 typography = c32.a;
+            v02 titleStyle = ((b32) composer.k(typography)).k;
+            long titleColor = fe0.d;
+            e02.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            v02 valueStyle = ((b32) composer.k(typography)).j;
+            e02.b(value, weight, 0L, 0L, null, 0L, new dy1(6), 0L, 2, false, 1, 0, valueStyle, composer, dirty1 >> 3 & 0xe, 3120, 54780);
+            if (enabled) {
+                composer.Y(-1080949659);
+                oj0.h("down", null, 14.0F, titleColor, composer, 390, 2);
+            } else {
+                composer.Y(850348913);
+            }
+            composer.p(false);
+            composer.p(true);
+            boolean booleanValue = (Boolean) menuExpanded.getValue();
+            yu0 menuModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.s(modifierCompanion, 220.0F, 320.0F),
+                    0.0F, 320.0F, 1);
+            long menuColor = fe0.a;
+            Object dismissSlot = composer.M();
+            if (dismissSlot == empty) {
+                dismissSlot = new fs0(menuExpanded, 28);
+                composer.i0(dismissSlot);
+            }
+            j8.a(booleanValue, (Action) dismissSlot, menuModifier, 0L, null, null, shape, menuColor, 0.0F,
+                    q22.i0(-578176752, new v1(entries, onSelected, title, menuExpanded, 9), composer), composer, 432, 1848);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        qf1 t = composer.t();
+        if (t != null) {
+            t.d = new ya1(title, value, entries, enabled, onSelected, changed, defaults);
+        }
+    }
+
+    public static final void dateRow(String label, long dateMillis, boolean enabled, Action onClick, ko composer, int changed) {
+        onClick.getClass();
+        composer.Z(606839536);
+        int dirty = ((changed & 6) == 0 ? (composer.g(label) ? 4 : 2) | changed : changed) | (composer.f(dateMillis) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(enabled) ? 256 : 128;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            yu0 rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a,
+                    fe0.b, fe0.w), enabled, null, onClick, 6), 68.0F, 0.0F, 2), 16.0F);
+            ag verticalAlignment = AlignmentHolder.o;
+            ti1 rowMeasurePolicy = si1.a(new gc(12.0F, true, e6.n), verticalAlignment, composer, 54);
+            int keyHash = composer.P;
+            g51 localMap = composer.m();
+            yu0 rowMaterialized = n6.K(composer, rowModifier);
+            bo.b.getClass();
+            vo factory = ao.b;
+            composer.b0();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.l0();
+            }
+            ch0.D(composer, ao.f, rowMeasurePolicy);
+            ch0.D(composer, ao.e, localMap);
+            e6 setKeyHash = ao.g;
+            if (composer.O || !StringUtils2.s(composer.M(), keyHash)) {
+                wl.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            ch0.D(composer, ao.d, rowMaterialized);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            sr1 typography = c32.a;
+            v02 labelStyle = ((b32) composer.k(typography)).k;
+            long textColor = fe0.d;
+            e02.b(label, weight, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 65528);
+            // Pattern "yyyy.M.d" does not zero-pad month or day.
+            e02.b(ArrayUtils2.formatDate(dateMillis, "yyyy.M.d"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer.k(typography)).j, composer, 0,
+                    0, 65534);
+            oj0.h("calendar", null, 16.0F, textColor, composer, 390, 2);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        qf1 t = composer.t();
+        if (t != null) {
+            t.d = new xa1(label, dateMillis, enabled, onClick, changed);
+        }
+    }
+
+    /**
+     * Editor screen for one entity. Every remembered value is read with composer.M() in the same
+     * fixed order on each composition, so adding, removing or reordering a remembered slot shifts
+     * which stored value each later read gets. Initial field values come from target.data only on
+     * the first composition.
+     */
+    public static final void entityEditorScreen(EditTarget target, AppState appState, long now, EditorState editorState, Action onClose, Action onSaved, ko composer, int changed) {
+        try {
+            appState.getClass();
+            List projects = appState.projects;
+            editorState.getClass();
+            a41 sectionsState = editorState.sections;
+            onClose.getClass();
+            onSaved.getClass();
+            composer.Z(-224892373);
+            int dirty;
+            if ((changed & 6) == 0) {
+                dirty = (composer.i(target) ? 4 : 2) | changed;
+            } else {
+                dirty = changed;
+            }
+            if ((changed & 0x30) == 0) {
+                dirty |= composer.i(appState) ? 32 : 16;
+            }
+            if ((changed & 0x180) == 0) {
+                dirty |= composer.f(now) ? 256 : 128;
+            }
+            if ((changed & 0xc00) == 0) {
+                dirty |= composer.g(editorState) ? 2048 : 1024;
+            }
+            if ((changed & 0x6000) == 0) {
+                dirty |= composer.i(onClose) ? 16384 : 8192;
+            }
+            if ((0x30000 & changed) == 0) {
+                dirty |= composer.i(onSaved) ? 131072 : 65536;
+            }
+            if (composer.P(dirty & 1, (dirty & 0x12493) != 74898)) {
+                JSONObject data = target.data;
+                EntityType type = target.type;
+                Account account = editorState.account;
+                String rawId = ArrayUtils2.text(data, "id");
+                // The entity is identified by "id", falling back to "openId". creating is true
+                // only when both are blank.
+                String entityId = wr1.W(rawId) ? ArrayUtils2.text(data, "openId") : rawId;
+                boolean creating = wr1.W(entityId);
+                boolean existing = !creating;
+                Map sectionMap = (Map) sectionsState.getValue();
+                DataSection companySection = DataSection.COMPANY;
+                JSONObject company = (JSONObject) sectionMap.get(companySection);
+                List departments;
+                if (company != null) {
+                    departments = ArrayUtils2.objectList(company, "departments");
+                } else {
+                    departments = null;
+                }
+                // A missing company or finance section leaves these lists empty rather than null.
+                List emptyList = j10.d;
+                if (departments == null) {
+                    departments = emptyList;
+                }
+                Iterable staffSource;
+                if (company != null) {
+                    staffSource = ArrayUtils2.objectList(company, "staff");
+                } else {
+                    staffSource = null;
+                }
+                Iterable staff = staffSource == null ? emptyList : staffSource;
+                ArrayList knownProjects = ListConcat.A0(projects, appState.otherProjects);
+                Map sectionMap1 = (Map) sectionsState.getValue();
+                DataSection section = DataSection.FINANCE;
+                JSONObject finance = (JSONObject) sectionMap1.get(section);
+                List financeItems;
+                if (finance != null) {
+                    financeItems = ArrayUtils2.objectList(finance, "items");
+                } else {
+                    financeItems = null;
+                }
+                List financeEntries = financeItems != null ? financeItems : emptyList;
+                ArrayList financeProjects = new ArrayList<>();
+                for (JSONObject entry : (List<JSONObject>) financeEntries) {
+                    String projectIdValue = ArrayUtils2.text(entry, "projectId");
+                    if (wr1.W(projectIdValue)) {
+                        projectIdValue = null;
+                    }
+                    ProjectRef projectRef;
+                    if (projectIdValue != null) {
+                        projectRef = new ProjectRef(projectIdValue, ArrayUtils2.text(entry, "project"));
+                    } else {
+                        projectRef = null;
+                    }
+                    if (projectRef != null) {
+                        financeProjects.add(projectRef);
+                    }
+                }
+                // Project options are the app's projects, then other projects, then projects
+                // referenced by finance items. Duplicate ids are dropped and the first is kept, so
+                // names from app state win over names copied from finance entries.
+                ArrayList allProjects = ListConcat.A0(knownProjects, financeProjects);
+                HashSet seenIds = new HashSet<>();
+                ArrayList projectOptions = new ArrayList<>();
+                int projectCount = allProjects.size();
+                int projectIndex = 0;
+                while (projectIndex < projectCount) {
+                    Object project = allProjects.get(projectIndex);
+                    projectIndex++;
+                    if (seenIds.add(((ProjectRef) project).id)) {
+                        projectOptions.add(project);
+                    }
+                }
+                // section already holds FINANCE at this point, so ordinal 4 keeps it. Ordinals 2
+                // and 3 switch it to CUSTOMERS and PUBLISH; every other ordinal uses COMPANY.
+                int ordinal = type.ordinal();
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            section = companySection;
+                        }
+                    } else {
+                        section = DataSection.PUBLISH;
+                    }
+                } else {
+                    section = DataSection.CUSTOMERS;
+                }
+                boolean canEdit;
+                // Entities in the company section need "edit.hr"; all others need "edit." plus the
+                // section key. A STAFF entry marked isSuper is never editable.
+                if (account.has(section == companySection ? "edit.hr" : "edit." + section.key) && (type != EntityType.STAFF || !data.optBoolean("isSuper"))) {
+                    canEdit = true;
+                } else {
+                    canEdit = false;
+                }
+                Object submittingSlot = composer.M();
+                vp1 empty = ComposerEmpty.a;
+                if (submittingSlot == empty) {
+                    submittingSlot = ScreenUiHelper.X(Boolean.FALSE);
+                    composer.i0(submittingSlot);
+                }
+                bx0 submitting = (bx0) submittingSlot;
+                boolean canSubmit;
+                // Submitting also needs no submit in flight, an editor that is neither busy nor
+                // holding an unknown result, and a session.
+                if (canEdit && !(Boolean) submitting.getValue() && !editorState.isBusy() && !editorState.resultUnknown() && editorState.session != null) {
+                    canSubmit = true;
+                } else {
+                    canSubmit = false;
+                }
+                Object nameSlot = composer.M();
+                if (nameSlot == empty) {
+                    nameSlot = ScreenUiHelper.X(type == EntityType.INVITE ? "" : ArrayUtils2.text(data, "name"));
+                    composer.i0(nameSlot);
+                }
+                bx0 name = (bx0) nameSlot;
+                Object phoneSlot = composer.M();
+                if (phoneSlot == empty) {
+                    phoneSlot = ScreenUiHelper.X(ArrayUtils2.text(data, "phone"));
+                    composer.i0(phoneSlot);
+                }
+                bx0 phone = (bx0) phoneSlot;
+                Object kindSlot = composer.M();
+                if (kindSlot == empty) {
+                    String kindValue = ArrayUtils2.text(data, "kind");
+                    // A blank kind starts from the fixed default label.
+                    kindSlot = ScreenUiHelper.X(wr1.W(kindValue) ? "\u5f85\u5408\u4f5c" : kindValue);
+                    composer.i0(kindSlot);
+                }
+                bx0 kind = (bx0) kindSlot;
+                Object projectIdSlot = composer.M();
+                if (projectIdSlot == empty) {
+                    String projectIdValue = ArrayUtils2.text(data, "projectId");
+                    if (wr1.W(projectIdValue)) {
+                        // Without a projectId, the projectIds entry chosen by ListConcat.D0 is
+                        // used, or an empty string when there is none.
+                        projectIdValue = (String) ListConcat.D0(ArrayUtils2.stringList(data, "projectIds"));
+                        if (projectIdValue == null) {
+                            projectIdValue = "";
+                        }
+                    }
+                    projectIdSlot = ScreenUiHelper.X(projectIdValue);
+                    composer.i0(projectIdSlot);
+                }
+                bx0 projectId = (bx0) projectIdSlot;
+                Object projectIdsSlot = composer.M();
+                if (projectIdsSlot == empty) {
+                    projectIdsSlot = ScreenUiHelper.X(ListConcat.K0(ArrayUtils2.stringList(data, "projectIds")));
+                    composer.i0(projectIdsSlot);
+                }
+                bx0 projectIds = (bx0) projectIdsSlot;
+                Object amountSlot = composer.M();
+                if (amountSlot == empty) {
+                    Double amountValue = ArrayUtils2.number(data, "amount");
+                    String amountText;
+                    if (amountValue != null) {
+                        // Going through String.valueOf keeps the short decimal form of the double,
+                        // so 12.5 gives "12.5". Trailing zeros are stripped and the result is
+                        // printed without an exponent: 100.0 gives "100", not "1E+2".
+                        BigDecimal decimal = new BigDecimal(String.valueOf(amountValue.doubleValue()));
+                        BigDecimal stripped;
+                        // Zero is built directly with scale 0, so it always prints as "0".
+                        if (decimal.signum() == 0) {
+                            stripped = new BigDecimal(BigInteger.ZERO, 0);
+                        } else {
+                            stripped = decimal.stripTrailingZeros();
+                        }
+                        if (stripped != null) {
+                            amountText = stripped.toPlainString();
+                        } else {
+                            amountText = null;
+                        }
+                    } else {
+                        amountText = null;
+                    }
+                    amountSlot = ScreenUiHelper.X(amountText == null ? "" : amountText);
+                    composer.i0(amountSlot);
+                }
+                bx0 amount = (bx0) amountSlot;
+                Object noteSlot = composer.M();
+                if (noteSlot == empty) {
+                    noteSlot = ScreenUiHelper.X(ArrayUtils2.text(data, "note"));
+                    composer.i0(noteSlot);
+                }
+                bx0 note = (bx0) noteSlot;
+                Object urlSlot = composer.M();
+                if (urlSlot == empty) {
+                    urlSlot = ScreenUiHelper.X(ArrayUtils2.text(data, "url"));
+                    composer.i0(urlSlot);
+                }
+                bx0 url = (bx0) urlSlot;
+                Object dateSlot = composer.M();
+                if (dateSlot == empty) {
+                    long optLong = data.optLong(type == EntityType.VIDEO ? "publishedAt" : "occurredOn");
+                    Long storedDate = optLong;
+                    // A stored date of zero or less counts as absent, and the screen opens with
+                    // now.
+                    if (optLong <= 0L) {
+                        storedDate = null;
+                    }
+                    long initialDate = storedDate != null ? storedDate.longValue() : now;
+                    DateSource created = new DateSource(initialDate);
+                    composer.i0(created);
+                    dateSlot = created;
+                }
+                DateSource date = (DateSource) dateSlot;
+                Object dateExplicitSlot = composer.M();
+                if (dateExplicitSlot == empty) {
+                    dateExplicitSlot = ScreenUiHelper.X(Boolean.FALSE);
+                    composer.i0(dateExplicitSlot);
+                }
+                bx0 dateExplicit = (bx0) dateExplicitSlot;
+                Object datePickerSlot = composer.M();
+                if (datePickerSlot == empty) {
+                    datePickerSlot = ScreenUiHelper.X(Boolean.FALSE);
+                    composer.i0(datePickerSlot);
+                }
+                bx0 showDatePicker = (bx0) datePickerSlot;
+                Object giftSlot = composer.M();
+                if (giftSlot == empty) {
+                    // gift starts true for a boolean true or for the fixed text value.
+                    giftSlot = ScreenUiHelper.X(data.optBoolean("gift") || StringUtils2.s(ArrayUtils2.text(data, "gift"), "\u662f"));
+                    composer.i0(giftSlot);
+                }
+                bx0 gift = (bx0) giftSlot;
+                Object collectedSlot = composer.M();
+                if (collectedSlot == empty) {
+                    // New entries start as collected.
+                    collectedSlot = ScreenUiHelper.X(!creating ? data.optBoolean("collected") : true);
+                    composer.i0(collectedSlot);
+                }
+                bx0 collected = (bx0) collectedSlot;
+                Object titleSlot = composer.M();
+                if (titleSlot == empty) {
+                    titleSlot = ScreenUiHelper.X(ArrayUtils2.text(data, "title"));
+                    composer.i0(titleSlot);
+                }
+                bx0 title = (bx0) titleSlot;
+                Object departmentIdSlot = composer.M();
+                if (departmentIdSlot == empty) {
+                    departmentIdSlot = ScreenUiHelper.X(ArrayUtils2.text(data, "departmentId"));
+                    composer.i0(departmentIdSlot);
+                }
+                bx0 departmentId = (bx0) departmentIdSlot;
+                Object overridesSlot = composer.M();
+                if (overridesSlot == empty) {
+                    overridesSlot = ScreenUiHelper.X(k10.d);
+                    composer.i0(overridesSlot);
+                }
+                bx0 permissionOverrides = (bx0) overridesSlot;
+                Object allowedSlot = composer.M();
+                if (allowedSlot == empty) {
+                    boolean allowedValue;
+                    // isSuper entries are always allowed. Otherwise a Boolean permissions.allowed
+                    // wins; when it is missing or not a Boolean, the top-level "allowed" is used,
+                    // defaulting to true.
+                    if (!data.optBoolean("isSuper")) {
+                        JSONObject ownPermissions = data.optJSONObject("permissions");
+                        Object rawAllowed;
+                        if (ownPermissions != null) {
+                            rawAllowed = ownPermissions.opt("allowed");
+                        } else {
+                            rawAllowed = null;
+                        }
+                        Boolean explicitAllowed;
+                        if (rawAllowed instanceof Boolean) {
+                            explicitAllowed = (Boolean) rawAllowed;
+                        } else {
+                            explicitAllowed = null;
+                        }
+                        if (explicitAllowed != null ? !explicitAllowed.booleanValue() : !data.optBoolean("allowed", true)) {
+                            allowedValue = false;
+                        } else {
+                            allowedValue = true;
+                        }
+                    } else {
+                        allowedValue = true;
+                    }
+                    allowedSlot = ScreenUiHelper.X(allowedValue);
+                    composer.i0(allowedSlot);
+                }
+                bx0 allowed = (bx0) allowedSlot;
+                Object createdDepartmentSlot = composer.M();
+                if (createdDepartmentSlot == empty) {
+                    createdDepartmentSlot = ScreenUiHelper.X("");
+                    composer.i0(createdDepartmentSlot);
+                }
+                bx0 createdDepartmentId = (bx0) createdDepartmentSlot;
+                Object parentIdSlot = composer.M();
+                if (parentIdSlot == empty) {
+                    parentIdSlot = ScreenUiHelper.X(ArrayUtils2.text(data, "parentId"));
+                    composer.i0(parentIdSlot);
+                }
+                bx0 parentId = (bx0) parentIdSlot;
+                Object handoverModeSlot = composer.M();
+                if (handoverModeSlot == empty) {
+                    handoverModeSlot = ScreenUiHelper.X(Boolean.FALSE);
+                    composer.i0(handoverModeSlot);
+                }
+                bx0 handoverMode = (bx0) handoverModeSlot;
+                Object handoverAssigneeSlot = composer.M();
+                if (handoverAssigneeSlot == empty) {
+                    handoverAssigneeSlot = ScreenUiHelper.X("");
+                    composer.i0(handoverAssigneeSlot);
+                }
+                bx0 handoverAssigneeId = (bx0) handoverAssigneeSlot;
+                Object confirmHandoverSlot = composer.M();
+                if (confirmHandoverSlot == empty) {
+                    confirmHandoverSlot = ScreenUiHelper.X(Boolean.FALSE);
+                    composer.i0(confirmHandoverSlot);
+                }
+                bx0 confirmHandover = (bx0) confirmHandoverSlot;
+                Object confirmDiscardSlot = composer.M();
+                if (confirmDiscardSlot == empty) {
+                    confirmDiscardSlot = ScreenUiHelper.X(Boolean.FALSE);
+                    composer.i0(confirmDiscardSlot);
+                }
+                bx0 confirmDiscard = (bx0) confirmDiscardSlot;
+                Object inputTextSlot = composer.M();
+                if (inputTextSlot == empty) {
+                    inputTextSlot = ScreenUiHelper.X("");
+                    composer.i0(inputTextSlot);
+                }
+                bx0 inputText = (bx0) inputTextSlot;
+                Object scopeSlot = composer.M();
+                if (scopeSlot == empty) {
+                    scopeSlot = FinanceUiUtils.M(composer);
+                    composer.i0(scopeSlot);
+                }
+                bs scope = (bs) scopeSlot;
+                x70 focusManager = (x70) composer.k(wo.i);
+                // This finds the first department whose id equals the current departmentId. The
+                // lookup runs on every composition.
+                Iterator departmentIterator = departments.iterator();
+                Object match;
+                do {
+                    if (!departmentIterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = departmentIterator.next();
+                } while (!StringUtils2.s(ArrayUtils2.text((JSONObject) match, "id"), (String) departmentId.getValue()));
+                JSONObject department = (JSONObject) match;
+                JSONObject departmentPermissions;
+                if (department == null || (departmentPermissions = department.optJSONObject("permissions")) == null) {
+                    departmentPermissions = new JSONObject();
+                }
+                // Base permissions are computed only once. A later change of departmentId does not
+                // change basePermissions.
+                Object permissionsSlot = composer.M();
+                if (permissionsSlot == empty) {
+                    JSONObject ownPermissions = data.optJSONObject("permissions");
+                    if (ownPermissions == null) {
+                        ownPermissions = new JSONObject();
+                    }
+                    // A new department starts with every catalog key except "allowed" granted.
+                    if (type == EntityType.DEPARTMENT && creating) {
+                        LinkedHashMap catalogIndex = PermissionCatalog.index;
+                        JSONObject schema = new JSONObject().put("schemaVersion", 2);
+                        schema.getClass();
+                        ArrayList catalogEntries = PermissionCatalog.entries;
+                        ArrayList grantable = new ArrayList<>();
+                        int entryCount = catalogEntries.size();
+                        int entryIndex = 0;
+                        while (entryIndex < entryCount) {
+                            Object entry = catalogEntries.get(entryIndex);
+                            entryIndex++;
+                            if (!((PermissionEntry) entry).key.equals("allowed")) {
+                                grantable.add(entry);
+                            }
+                        }
+                        int capacity = ss0.c0(ml.l0(grantable));
+                        // The map capacity is never below 16.
+                        int mapSize = capacity < 16 ? 16 : capacity;
+                        Map flags = new LinkedHashMap<>(mapSize);
+                        int grantableCount = grantable.size();
+                        int grantableIndex = 0;
+                        while (grantableIndex < grantableCount) {
+                            Object entry = grantable.get(grantableIndex);
+                            grantableIndex++;
+                            flags.put(((PermissionEntry) entry).key, Boolean.TRUE);
+                        }
+                        permissionsSlot = PermissionJson.withFlags(schema, flags);
+                    } else {
+                        // For staff, "allowed" comes from its own permissions, or else from the
+                        // top-level flag (default true). Every other key is resolved by
+                        // PermissionCatalog.effectiveFlag from the staff and department
+                        // permissions. Other types use their stored permissions, or an empty
+                        // object, unchanged.
+                        if (type == EntityType.STAFF) {
+                            boolean allowedByDefault = data.optBoolean("allowed", true);
+                            LinkedHashMap catalogIndex = PermissionCatalog.index;
+                            JSONObject schema = new JSONObject().put("schemaVersion", 2);
+                            schema.getClass();
+                            ArrayList catalogEntries = PermissionCatalog.entries;
+                            int capacity = ss0.c0(ml.l0(catalogEntries));
+                            int mapSize = capacity >= 16 ? capacity : 16;
+                            Map flags = new LinkedHashMap<>(mapSize);
+                            int entryCount = catalogEntries.size();
+                            int entryIndex = 0;
+                            while (entryIndex < entryCount) {
+                                Object entry = catalogEntries.get(entryIndex);
+                                entryIndex++;
+                                PermissionEntry permissionEntry = (PermissionEntry) entry;
+                                String key = permissionEntry.key;
+                                boolean isAllowedKey = key.equals("allowed");
+                                String entryKey = permissionEntry.key;
+                                boolean flag;
+                                if (isAllowedKey) {
+                                    Boolean explicitFlag = PermissionCatalog.flag(ownPermissions, entryKey);
+                                    flag = explicitFlag != null ? explicitFlag.booleanValue() : allowedByDefault;
+                                } else {
+                                    flag = PermissionCatalog.effectiveFlag(ownPermissions, departmentPermissions, entryKey);
+                                }
+                                flags.put(key, flag);
+                            }
+                            ownPermissions = PermissionJson.withFlags(schema, flags);
+                        }
+                        permissionsSlot = ownPermissions;
+                    }
+                    composer.i0(permissionsSlot);
+                }
+                JSONObject basePermissions = (JSONObject) permissionsSlot;
+                List tasks = appState.tasks;
+                int openTasks;
+                if (tasks != null && tasks.isEmpty()) {
+                    openTasks = 0;
+                } else {
+                    Iterator taskIterator = tasks.iterator();
+                    openTasks = 0;
+                    while (taskIterator.hasNext()) {
+                        PublishTask task = (PublishTask) taskIterator.next();
+                        // The counter rises only for open tasks that list this entity as an
+                        // assignee. If it ever wraps negative, n6.c0 is called.
+                        if (task.isOpen() && (task.assigneeIds.contains(entityId) && ++openTasks < 0)) {
+                            n6.c0();
+                            throw null;
+                        }
+                    }
+                }
+                int activeProjects;
+                if (projects != null && projects.isEmpty()) {
+                    activeProjects = 0;
+                } else {
+                    Iterator projectIterator = projects.iterator();
+                    activeProjects = 0;
+                    while (projectIterator.hasNext()) {
+                        ProjectRef project = (ProjectRef) projectIterator.next();
+                        // Projects owned by this entity are counted unless their status is one of
+                        // the three listed literals.
+                        if (StringUtils2.s(project.ownerId, entityId) && !n6.H(new String[]{"\u5df2\u7ed3\u675f", "\u5df2\u7ec8\u6b62",
+                                "\u7ed3\u675f"}).contains(project.status) && ++activeProjects < 0) {
+                            n6.c0();
+                            throw null;
+                        }
+                    }
+                }
+                boolean hasOpenWork = openTasks > 0 || activeProjects > 0;
+                ArrayList handoverCandidates = new ArrayList<>();
+                for (Object member : staff) {
+                    JSONObject memberData = (JSONObject) member;
+                    String memberId = ArrayUtils2.text(memberData, "id");
+                    if (wr1.W(memberId)) {
+                        memberId = ArrayUtils2.text(memberData, "openId");
+                    }
+                    // Handover candidates are the other staff members who are allowed (default
+                    // true) and whose leftAt is 0.
+                    if (!StringUtils2.s(memberId, entityId) && memberData.optBoolean("allowed", true) && memberData.optLong("leftAt") == 0L) {
+                        handoverCandidates.add(member);
+                    }
+                }
+                Object initialPayloadSlot = composer.M();
+                if (initialPayloadSlot == empty) {
+                    // The payload from the first composition is remembered with validate false.
+                    // hasChanges compares it with a fresh build on every composition.
+                    initialPayloadSlot = buildEntityPayload(type, account, existing, data, departments, entityId, basePermissions, name, kind, phone, projectIds, projectId, note, amount, collected, dateExplicit, date, url,
+                            gift, parentId, title, departmentId, allowed, permissionOverrides, false);
+                    composer.i0(initialPayloadSlot);
+                }
+                boolean hasChanges = !PermissionJson.sameContent((JSONObject) initialPayloadSlot,
+                        buildEntityPayload(type, account, existing, data, departments, entityId, basePermissions, name, kind, phone, projectIds, projectId, note, amount, collected, dateExplicit, date, url, gift,
+                        parentId, title, departmentId, allowed, permissionOverrides, false));
+                int stateBits = dirty & 0x1c00;
+                // The comparisons use |, not ||, so every one of them runs on each composition.
+                // The close handler is rebuilt when editorState's bits mark it changed, when
+                // hasChanges flips, or when onClose's bits mark it changed.
+                boolean closeInputsChanged = stateBits == 2048 | composer.h(hasChanges);
+                int closeBits = dirty & 0xe000;
+                boolean closeChanged = closeInputsChanged | closeBits == 16384;
+                Object closeSlot = composer.M();
+                if (closeChanged || closeSlot == empty) {
+                    bb1 closeHandler = new bb1(editorState, hasChanges, onClose, submitting, confirmDiscard);
+                    composer.i0(closeHandler);
+                    closeSlot = closeHandler;
+                }
+                Action onBack = (Action) closeSlot;
+                int typeOrdinal = type.ordinal();
+                String entityLabel;
+                if (typeOrdinal != 2) {
+                    if (typeOrdinal != 3) {
+                        if (typeOrdinal != 4) {
+                            if (typeOrdinal != 5) {
+                                entityLabel = "\u6210\u5458";
+                            } else {
+                                entityLabel = "\u90e8\u95e8";
+                            }
+                        } else {
+                            entityLabel = "\u6536\u6b3e";
+                        }
+                    } else {
+                        entityLabel = "\u53d1\u5e03\u8bb0\u5f55";
+                    }
+                } else {
+                    entityLabel = "\u5ba2\u6237";
+                }
+                // Title precedence is handover mode, then staff, then invite, then add, edit or
+                // detail depending on creating and canEdit.
+                String screenTitle = ((Boolean) handoverMode.getValue()).booleanValue() ? "\u79bb\u804c\u4ea4\u63a5"
+                        : type == EntityType.STAFF ? "\u6210\u5458\u8bbe\u7f6e"
+                        : type == EntityType.INVITE ? "\u9080\u8bf7\u6210\u5458"
+                        : canEdit ? (!creating ? "\u7f16\u8f91" : "\u6dfb\u52a0").concat(entityLabel) : entityLabel.concat("\u8be6\u60c5");
+                boolean busy = editorState.isBusy() || (Boolean) submitting.getValue();
+                cb1 body = new cb1(editorState, canSubmit, hasOpenWork, canEdit, type, focusManager, scope, account, existing, data,
+                        departments, entityId, basePermissions, onSaved, section, onClose, inputText, handoverMode, handoverAssigneeId,
+                        confirmHandover, submitting, name, kind, phone, projectIds, projectId, note,
+                        amount, collected, dateExplicit, date, url, gift, parentId, title,
+                        departmentId, allowed, permissionOverrides, createdDepartmentId);
+                mh0.h(screenTitle, busy, onBack, q22.i0(-487085759, body, composer),
+                        q22.i0(1705428034,
+                        new eb1(handoverCandidates, canSubmit, type, account, projectOptions, data, existing, departments, entityId, company, basePermissions, handoverMode,
+                        openTasks, activeProjects, handoverAssigneeId, name, kind, phone, projectIds, projectId, amount, note, collected, date, showDatePicker, url,
+                        gift, parentId, departmentId, title, allowed, scope, editorState, permissionOverrides), composer), composer, 27648);
+                if ((Boolean) showDatePicker.getValue()) {
+                    composer.Y(396854230);
+                    // Receipts use yk0.g and all other types use ComposeViewUtils.s. Each branch
+                    // opens its own group key and closes it before the outer group closes.
+                    if (type == EntityType.RECEIPT) {
+                        composer.Y(-1372670261);
+                        long selectedDate = date.g();
+                        Object dismissSlot = composer.M();
+                        if (dismissSlot == empty) {
+                            dismissSlot = new db1(showDatePicker, 1);
+                            composer.i0(dismissSlot);
+                        }
+                        Action onDismiss = (Action) dismissSlot;
+                        Object confirmSlot = composer.M();
+                        if (confirmSlot == empty) {
+                            confirmSlot = new fb1(date, dateExplicit, 0);
+                            composer.i0(confirmSlot);
+                        }
+                        yk0.g(selectedDate, onDismiss, (Callback) confirmSlot, composer, 432);
+                        composer.p(false);
+                    } else {
+                        composer.Y(-1372667765);
+                        long selectedDate = date.g();
+                        Object dismissSlot = composer.M();
+                        if (dismissSlot == empty) {
+                            dismissSlot = new db1(showDatePicker, 2);
+                            composer.i0(dismissSlot);
+                        }
+                        Action onDismiss = (Action) dismissSlot;
+                        Object confirmSlot = composer.M();
+                        if (confirmSlot == empty) {
+                            confirmSlot = new fb1(date, dateExplicit, 1);
+                            composer.i0(confirmSlot);
+                        }
+                        ComposeViewUtils.s(selectedDate, onDismiss, (Callback) confirmSlot, composer, 432);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.Y(397039703);
+                    composer.p(false);
+                }
+                if ((Boolean) confirmDiscard.getValue()) {
+                    composer.Y(-1372664842);
+                    // Message precedence is an unknown result first, then a department already
+                    // created in this session, then the generic discard text.
+                    String message = editorState.resultUnknown()
+                            ? "\u8bf7\u5148\u5237\u65b0\u5217\u8868\u6838\u5bf9\u672c\u6b21\u64cd\u4f5c\u7ed3\u679c\u3002"
+                            : !wr1.W((String) createdDepartmentId.getValue())
+                            ? "\u90e8\u95e8\u5df2\u5efa\u7acb\uff0c\u6743\u9650\u5c1a\u672a\u4fdd\u5b58\u3002\u5173\u95ed\u540e\u8bf7\u5728\u90e8\u95e8\u5217\u8868\u7ee7\u7eed\u8bbe\u7f6e\u3002"
+                            : "\u5173\u95ed\u5c06\u653e\u5f03\u672c\u6b21\u4fee\u6539\u3002";
+                    Object dismissSlot = composer.M();
+                    if (dismissSlot == empty) {
+                        dismissSlot = new db1(confirmDiscard, 3);
+                        composer.i0(dismissSlot);
+                    }
+                    Action onDismiss = (Action) dismissSlot;
+                    int closeChangedFlag = closeBits == 16384 ? 1 : 0;
+                    Object confirmSlot = composer.M();
+                    if (closeChangedFlag != 0 || confirmSlot == empty) {
+                        confirmSlot = new hd(onClose, confirmDiscard, 5);
+                        composer.i0(confirmSlot);
+                    }
+                    AppComposeKt.c("\u5185\u5bb9\u5c1a\u672a\u4fdd\u5b58", message, "\u653e\u5f03\u4fee\u6539", onDismiss, (Action) confirmSlot, composer,
+                            3462);
+                } else {
+                    composer.Y(397257943);
+                }
+                composer.p(false);
+                if ((Boolean) confirmHandover.getValue()) {
+                    composer.Y(-1372657526);
+                    Object dismissSlot = composer.M();
+                    if (dismissSlot == empty) {
+                        dismissSlot = new fs0(confirmHandover, 29);
+                        composer.i0(dismissSlot);
+                    }
+                    Action onDismiss = (Action) dismissSlot;
+                    // The handover confirm action is rebuilt when onSaved, scope, editorState or
+                    // entityId changes.
+                    boolean handoverChanged = (dirty & 0x70000) == 131072 | (composer.i(scope) | stateBits == 2048 | composer.g(entityId));
+                    Object confirmSlot = composer.M();
+                    if (handoverChanged || confirmSlot == empty) {
+                        confirmSlot = new i50(scope, confirmHandover, editorState, entityId, onSaved, handoverAssigneeId);
+                        composer.i0(confirmSlot);
+                    }
+                    AppComposeKt.c("\u4ea4\u63a5\u5e76\u79bb\u804c",
+                            "\u5c06\u8be5\u6210\u5458\u672a\u5b8c\u6210\u7684\u4efb\u52a1\u548c\u5408\u4f5c\u9879\u76ee\u4ea4\u63a5\u7ed9\u6240\u9009\u6210\u5458\uff0c\u968f\u540e\u505c\u7528\u5176\u7ec4\u7ec7\u767b\u5f55\u3002",
+                            "\u786e\u8ba4\u79bb\u804c", onDismiss, (Action) confirmSlot, composer, 3510);
+                    composer.p(false);
+                } else {
+                    composer.Y(397596215);
+                    composer.p(false);
+                }
+            } else {
+                composer.S();
+            }
+            qf1 t = composer.t();
+            if (t != null) {
+                t.d = new ab1(target, appState, now, editorState, onClose, onSaved, changed);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final void setFlag(bx0 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * Builds the request body that creates or edits an entity from the editor's state holders.
+     * With validate true, the first failing check shows a toast and returns null. With validate
+     * false nothing is checked, so the editor can build comparison payloads for unsaved-change
+     * detection. The switch keys on EntityType ordinals, so reordering that enum changes which
+     * branch runs.
+     */
+    public static final JSONObject buildEntityPayload(EntityType type, Account account, boolean existing, JSONObject original, List departments, String entityId,
+            JSONObject basePermissions, bx0 name, bx0 kind, bx0 phone, bx0 projectIds, bx0 projectId, bx0 note, bx0 amount, bx0 collected, bx0 dateExplicit, DateSource date,
+            bx0 url, bx0 gift, bx0 parentId, bx0 title, bx0 departmentId, bx0 allowed, bx0 permissionOverrides, boolean validate) throws JSONException {
+        JSONObject entityPermissions = new JSONObject();
+        int ordinal = type.ordinal();
+        Double parsedAmount = null;
+        switch (ordinal) {
+            case 2:
+                {
+                    // The name is measured after wr1.d0 and must be 1 to 80 UTF-16 units long.
+                    if (validate && (wr1.d0((String) name.getValue()).toString().length() <= 0
+                            || wr1.d0((String) name.getValue()).toString().length() > 80)) {
+                        Messages.toast("请填写80字以内的客户名");
+                        return null;
+                    }
+                    entityPermissions.put("name", wr1.d0((String) name.getValue()).toString());
+                    entityPermissions.put("kind", (String) kind.getValue());
+                    // Phone and project ids are sent only when the account holds the matching
+                    // permission. Without it, those fields are left out of the request.
+                    if (account.has("fields.customerPhone")) {
+                        entityPermissions.put("phone", wr1.d0((String) phone.getValue()).toString());
+                    }
+                    if (account.has("read.projects")) {
+                        entityPermissions.put("projectIds", new JSONArray(ListConcat.I0((Iterable) (Set) projectIds.getValue())));
+                    }
+                    break;
+                }
+            case 3:
+                {
+                    if (validate) {
+                        Object parsed;
+                        try {
+                            // A parse failure is caught and stored as mh1, so it is treated as "no
+                            // URI" instead of propagating.
+                            parsed = new URI(wr1.d0((String) url.getValue()).toString());
+                        } catch (Throwable e) {
+                            parsed = new mh1(e);
+                        }
+                        URI uri = (URI) (parsed instanceof mh1 ? null : parsed);
+                        if (!ListConcat.p0(n6.H(new String[]{"http", "https"}), uri != null ? uri.getScheme() : null)) {
+                            Messages.toast("请填写有效的发布链接");
+                            return null;
+                        }
+                        String host;
+                        if (uri != null) {
+                            host = uri.getHost();
+                        } else {
+                            host = null;
+                        }
+                        if (host == null || wr1.W(host)) {
+                            Messages.toast("请填写有效的发布链接");
+                            return null;
+                        }
+                    }
+                    entityPermissions.put("url", wr1.d0((String) url.getValue()).toString());
+                    // publishedAt is sent only after a date has been picked explicitly.
+                    if ((Boolean) dateExplicit.getValue()) {
+                        entityPermissions.put("publishedAt", date.g());
+                    }
+                    if (account.has("fields.gift")) {
+                        entityPermissions.put("gift", ((Boolean) gift.getValue()).booleanValue() ? "是" : "否");
+                    }
+                    break;
+                }
+            case 4:
+                {
+                    if (validate && wr1.W((String) projectId.getValue())) {
+                        Messages.toast("请选择关联项目");
+                        return null;
+                    }
+                    // When editing, projectId is sent only if it differs from the stored one. When
+                    // creating, it is always sent.
+                    if (!existing || !StringUtils2.s((String) projectId.getValue(), ArrayUtils2.text(original, "projectId"))) {
+                        entityPermissions.put("projectId", (String) projectId.getValue());
+                    }
+                    String noteText = wr1.d0((String) note.getValue()).toString();
+                    // A blank note becomes the stored note when editing and that note is not
+                    // blank. Otherwise it becomes the fixed default label.
+                    if (wr1.W(noteText)) {
+                        noteText = "收款";
+                        if (existing) {
+                            String previousNote = ArrayUtils2.text(original, "note");
+                            if (!wr1.W(previousNote)) {
+                                noteText = previousNote;
+                            }
+                        }
+                    }
+                    entityPermissions.put("note", noteText);
+                    // The amount needs both permissions. When editing, a blank amount field leaves
+                    // the stored amount untouched.
+                    if (account.has("fields.receiptAmount") && account.has("fieldEdit.financeLedger")
+                            && (!wr1.W((String) amount.getValue()) || !existing)) {
+                        Number number;
+                        if (validate) {
+                            String value = (String) amount.getValue();
+                            int format = PermissionJson.amountFormat;
+                            value.getClass();
+                            String trimmed = wr1.d0(value).toString();
+                            trimmed.getClass();
+                            BigDecimal decimal;
+                            try {
+                                if (cs1.K(trimmed)) {
+                                    decimal = new BigDecimal(trimmed);
+                                } else {
+                                    decimal = null;
+                                }
+                            } catch (NumberFormatException e) {
+                                decimal = null;
+                            }
+                            // An amount passes only if it is positive, has at most two decimal
+                            // places and is finite as a double. "12.30" passes (scale 2); "0" and
+                            // "1.005" fail.
+                            if (decimal == null || decimal.signum() <= 0 || decimal.scale() > 2
+                                    || !(Math.abs(decimal.doubleValue()) <= Double.MAX_VALUE)) {
+                                Messages.toast("请输入大于零且最多两位小数的金额");
+                                return null;
+                            }
+                            number = decimal.doubleValue();
+                        } else {
+                            String value = (String) amount.getValue();
+                            value.getClass();
+                            try {
+                                if (cs1.L(value)) {
+                                    parsedAmount = Double.parseDouble(value);
+                                }
+                            } catch (NumberFormatException e) {
+                                // an unparsable amount falls back to zero below
+                            }
+                            // Without validation an unparsable amount becomes 0, so the comparison
+                            // payload still builds.
+                            number = parsedAmount == null ? (Number) Integer.valueOf(0) : parsedAmount;
+                        }
+                        entityPermissions.put("amount", number);
+                    }
+                    entityPermissions.put("collected", ((Boolean) collected.getValue()).booleanValue());
+                    // When editing, the date is sent only if it was picked explicitly, and then
+                    // occurredOnExplicit is added. When creating, the date is always sent.
+                    if (existing && !(Boolean) dateExplicit.getValue()) {
+                        break;
+                    }
+                    entityPermissions.put("occurredOn", date.g());
+                    if (existing) {
+                        entityPermissions.put("occurredOnExplicit", true);
+                    }
+                    break;
+                }
+            case 5:
+                {
+                    if (validate) {
+                        if (wr1.W(wr1.d0((String) name.getValue()).toString())
+                                || wr1.d0((String) name.getValue()).toString().length() > 40) {
+                            Messages.toast("请填写40字以内的部门名");
+                            return null;
+                        }
+                        // A non-empty parentId must not appear in n6.u(entityId, departments). An
+                        // empty parentId skips the check.
+                        if (!wr1.W((String) parentId.getValue()) && n6.u(entityId, departments).contains((String) parentId.getValue())) {
+                            Messages.toast("上级部门无效");
+                            return null;
+                        }
+                    }
+                    entityPermissions.put("name", wr1.d0((String) name.getValue()).toString());
+                    entityPermissions.put("parentId", (String) parentId.getValue());
+                    break;
+                }
+            case 6:
+                {
+                    entityPermissions.put("title", wr1.d0((String) title.getValue()).toString());
+                    entityPermissions.put("departmentId", (String) departmentId.getValue());
+                    entityPermissions.put("allowed", ((Boolean) allowed.getValue()).booleanValue());
+                    break;
+                }
+            case 7:
+                {
+                    // In this branch the phone number is read from the name state.
+                    if (validate && !ArrayUtils2.isValidPhone((String) name.getValue())) {
+                        Messages.toast("手机号格式有误");
+                        return null;
+                    }
+                    entityPermissions.put("phone", ArrayUtils2.normalizePhone((String) name.getValue()));
+                    entityPermissions.put("departmentId", (String) departmentId.getValue());
+                    break;
+                }
+            default:
+                break;
+        }
+        JSONObject permissions = PermissionJson.withFlags(basePermissions, (Map) permissionOverrides.getValue());
+        EntityType departmentType = EntityType.DEPARTMENT;
+        // Permissions are attached only for DEPARTMENT: always when creating, and when editing
+        // only if the overrides changed them. "allowed" is stripped and schemaVersion is set to 2.
+        if (type == departmentType && (!existing || !PermissionJson.sameContent(basePermissions, permissions))) {
+            if (type == departmentType) {
+                permissions.remove("allowed");
+            }
+            entityPermissions.put("permissions", permissions.put("schemaVersion", 2));
+        }
+        return entityPermissions;
+    }
+
+    public static final void profileSwitchRow(String detail, boolean checked, boolean enabled, Callback onCheckedChange, ko composer, int i) {
+        onCheckedChange.getClass();
+        composer.Z(-701279209);
+        int dirty = ((i & 6) == 0 ? (composer.g(detail) ? 4 : 2) | i : i) | (composer.h(checked) ? 32 : 16) | (composer.h(enabled) ? 256 : 128);
+        if ((i & 0xc00) == 0) {
+            dirty |= composer.i(onCheckedChange) ? 2048 : 1024;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            FillElement fillWidth = androidx.compose.foundation.layout.d.a;
+            long background = fe0.b;
+            yu0 modifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.a(fillWidth,
+                    background, fe0.w), 64.0F, 0.0F, 2), 16.0F, 0.0F, 2);
+            ag verticalAlignment = AlignmentHolder.o;
+            ti1 rowMeasurePolicy = si1.a(FinanceUiUtils.defaultHorizontalArrangement, verticalAlignment, composer, 48);
+            int previousRowAlignment = composer.P;
+            g51 rowConstraint = composer.m();
+            yu0 rowContentModifier = n6.K(composer, modifier);
+            bo.b.getClass();
+            vo applierFactory = ao.b;
+            composer.b0();
+            if (composer.O) {
+                composer.l(applierFactory);
+            } else {
+                composer.l0();
+            }
+            ch0.D(composer, ao.f, rowMeasurePolicy);
+            ch0.D(composer, ao.e, rowConstraint);
+            e6 sideEffect = ao.g;
+            if (composer.O || !StringUtils2.s(composer.M(), previousRowAlignment)) {
+                wl.q(previousRowAlignment, composer, previousRowAlignment, sideEffect);
+            }
+            ch0.D(composer, ao.d, rowContentModifier);
+            e02.b(detail, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((b32) composer.k(c32.a)).k, composer, dirty & 0xe, 0, 65532);
+            // The switch test tag is "profile-switch:" plus detail, so rows with the same detail
+            // share it.
+            String switchTag = "profile-switch:".concat(detail);
+            yu0 switchTestTag = androidx.compose.ui.platform.a.a(ModifierCompanion.a, switchTag);
+            long thumbColor = fe0.f;
+            long trackColor = fe0.r;
+            long d1 = xl.d(11, composer);
+            long d2 = xl.d(39, composer);
+            long b2 = sl.b(1.0F, xl.d(35, composer));
+            sr1 colorScheme = xl.a;
+            long t = uu.t(b2, ((vl) composer.k(colorScheme)).p);
+            long t1 = uu.t(sl.b(0.12F, xl.d(18, composer)), ((vl) composer.k(colorScheme)).p);
+            long f1 = sl.f;
+            long t2 = uu.t(sl.b(0.38F, xl.d(18, composer)), ((vl) composer.k(colorScheme)).p);
+            long t3 = uu.t(sl.b(0.38F, xl.d(18, composer)), ((vl) composer.k(colorScheme)).p);
+            long t4 = uu.t(sl.b(0.12F, xl.d(39, composer)), ((vl) composer.k(colorScheme)).p);
+            long t5 = uu.t(sl.b(0.12F, xl.d(18, composer)), ((vl) composer.k(colorScheme)).p);
+            long t6 = uu.t(sl.b(0.38F, xl.d(39, composer)), ((vl) composer.k(colorScheme)).p);
+            androidx.compose.material3.a.a(checked, onCheckedChange, switchTestTag, enabled,
+                    new lt1(background, thumbColor, thumbColor, d1, background, trackColor, trackColor, d2, t, t1, f1, t2, t3, t4, t5, t6), composer,
+                    dirty >> 3 & 0xe | dirty >> 6 & 0x70 | 0xe000 & dirty << 6);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        qf1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new wa1(detail, checked, enabled, onCheckedChange, i);
+        }
+    }
+
+    /**
+     * Packs start into the high 32 bits and end into the low 32 bits: (3, 7) gives
+     * 0x0000000300000007. Negative inputs are passed to RangeChecks.a.
+     */
+    public static final long packTextRange(int i, int i2) {
+        if (i < 0 || i2 < 0) {
+            RangeChecks.a("start and end cannot be negative. [start: " + i + ", end: " + i2 + "]");
+        }
+        // The end is masked so the sign bits of a negative end cannot spill into the start half.
+        long j = i2 & 0xFFFFFFFFL | (long) i << 32;
+        int rangeMarker = p02.c;
+        return j;
+    }
+
+    /**
+     * Packs the raw bits of f into the high half and f2 into the low half: (1.0f, 2.0f) gives
+     * 0x3F80000040000000.
+     */
+    public static final long packFloatPair(float f, float f2) {
+        long j = Float.floatToRawIntBits(f);
+        // The mask keeps a negative f2's sign extension out of the high half.
+        long packed = Float.floatToRawIntBits(f2) & 0xFFFFFFFFL | j << 32;
+        int sizeMarker = t12.c;
+        return packed;
+    }
+
+    public static final HandlePair createSelectionHandles(SelectionLayout mm, AlignmentHolder layoutResult) {
+        boolean isCrossed;
+        if (mm.k() == CrossStatus.CROSSED) {
+            isCrossed = true;
+        } else {
+            isCrossed = false;
+        }
+        return new HandlePair(resolveHandlePosition(mm.e(), isCrossed, true, mm.f(), layoutResult), resolveHandlePosition(mm.j(), isCrossed, false, mm.i(), layoutResult), isCrossed);
+    }
+
+    /**
+     * Entries gx.d[0..f) must be sorted ascending by a. The result is the entry whose a equals
+     * offset, or the last one below it: a = [0, 5, 10] and offset 7 give 1.
+     */
+    public static final int binarySearchOffset(int offset, LayoutOffsets gx) {
+        int i = gx.f - 1;
+        int i2 = 0;
+        while (i2 < i) {
+            int i3 = (i - i2) / 2 + i2;
+            int groupValue = ((OffsetEntry) gx.d[i3]).a;
+            if (groupValue == offset) {
+                return i3;
+            }
+
+            if (groupValue < offset) {
+                i2 = i3 + 1;
+                if (offset < ((OffsetEntry) gx.d[i2]).a) {
+                    return i3;
+                }
+            } else {
+                i = i3 - 1;
+            }
+        }
+
+        return i2;
+    }
+
+    /**
+     * Produces "[a, b]", and "[]" when count is 0. An element that is the collection itself prints
+     * as "(this Collection)", so printing it cannot recurse.
+     */
+    public static final String joinWithSeparator(Object[] array, int offset, int count, w self) {
+        StringBuilder sb = new StringBuilder((count * 3) + 2);
+        sb.append("[");
+        for (int index = 0; index < count; index++) {
+            if (index > 0) {
+                sb.append(", ");
+            }
+            Object value = array[offset + index];
+            if (value != self) {
+                sb.append(value);
+            } else {
+                sb.append("(this Collection)");
+            }
+        }
+        sb.append("]");
+        return sb.toString();
+    }
+
+    /**
+     * A different slot returns the raw offset. A different selectable, or a different line from
+     * the previous offset, returns the word boundary. An unchanged offset returns sl2 as is.
+     */
+    public static final Selection resolveCrossedSelection(SelectionLayout mm, SelectionInfo ol, Selection sl2) {
+        int offset = mm.a() ? ol.c : ol.d;
+        int slot = mm.a() ? mm.f() : mm.i();
+        int currentSlot = ol.b;
+        TextLayoutResultHolder textLayoutResultHolder = ol.f;
+        int previousOffset = ol.e;
+        if (slot != currentSlot) {
+            return ol.a(offset);
+        }
+        ym0 currentLine = ScreenUiHelper.T(new wl1(ol, offset));
+        int otherOffset = mm.a() ? ol.d : ol.c;
+        ym0 wordBoundary = ScreenUiHelper.T(new vl1(ol, offset, otherOffset, mm, currentLine));
+        if (ol.a != sl2.c) {
+            return (Selection) ((o32) wordBoundary).getValue();
+        }
+        if (offset == previousOffset) {
+            return sl2;
+        }
+        int previousLine = textLayoutResultHolder.b.d(previousOffset);
+        if (((Number) ((o32) currentLine).getValue()).intValue() != previousLine) {
+            return (Selection) ((o32) wordBoundary).getValue();
+        }
+        int anchorOffset = sl2.b;
+        long wordRange = textLayoutResultHolder.j(anchorOffset);
+        boolean isStartHandle = mm.a();
+        // With no previous offset (-1), or a move in the direction given by isStartHandle XOR
+        // crossed, the word boundary is used only while the anchor sits on an edge of its word.
+        // Any other move returns the raw offset.
+        if (previousOffset == -1 || offset != previousOffset && (isStartHandle ^ ol.b() == CrossStatus.CROSSED ? offset < previousOffset : offset > previousOffset)) {
+            int rangeMarker = p02.c;
+            if (anchorOffset != (int) (wordRange >> 32) && anchorOffset != (int) (wordRange & 0xffffffffL)) {
+                return ol.a(offset);
+            }
+            return (Selection) ((o32) wordBoundary).getValue();
+        }
+        return ol.a(offset);
+    }
+
+    /**
+     * When layoutResult.d is 27, the range is the line around the offset; otherwise it is ol.f.j's
+     * range. The start of the range is used when z ^ adjusted, and the end otherwise.
+     */
+    public static final Selection resolveHandlePosition(SelectionInfo ol, boolean z, boolean adjusted, int i, AlignmentHolder layoutResult) {
+        int offsetAdjustment;
+        if (adjusted) {
+            offsetAdjustment = ol.c;
+        } else {
+            offsetAdjustment = ol.d;
+        }
+        if (i != ol.b) {
+            return ol.a(offsetAdjustment);
+        }
+        long baseSelection;
+        switch (layoutResult.d) {
+            case 27:
+                {
+                    String text = ol.f.a.a.e;
+                    baseSelection = packTextRange(findLineStart(text, offsetAdjustment), findLineEnd(text, offsetAdjustment));
+                    break;
+                }
+            default:
+                baseSelection = ol.f.j(offsetAdjustment);
+                break;
+        }
+        long boundary;
+        if (z ^ adjusted) {
+            int rangeMarker = p02.c;
+            boundary = baseSelection >> 32;
+        } else {
+            int rangeMarker = p02.c;
+            boundary = 0xffffffffL & baseSelection;
+        }
+        return ol.a((int) boundary);
+    }
+
+    /**
+     * Returns a matching index, or -(insertion point + 1) when there is none: [10, 20, 30] and 25
+     * give -3. With duplicates, any matching index may be returned.
+     */
+    public static final int binarySearchLongArray(long[] longArray, long longTarget) {
+        int i2 = 0;
+        int i4 = longArray.length - 1;
+        while (i2 <= i4) {
+            // The unsigned shift keeps the midpoint correct even if i4 + i2 overflows.
+            int i5 = (i4 + i2) >>> 1;
+            long i5Long = longArray[i5];
+            if (longTarget > i5Long) {
+                i2 = i5 + 1;
+            } else {
+                if (!(longTarget < i5Long)) {
+                    return i5;
+                } else {
+                    i4 = i5 - 1;
+                }
+            }
+        }
+        return -(i2 + 1);
+    }
+
+    /**
+     * Needs edit.handle and read.handle, a non-blank userId, an open task with a non-blank stage,
+     * and ds1.O(px.id, "work_") false. Review tasks then need edit.review; fullAccess allows all
+     * others. Otherwise some project px belongs to must be owned by userId, so an empty list gives
+     * false.
+     */
+    public static final boolean canEditHandle(PublishTask px, Account x, List list) {
+        px.getClass();
+        x.getClass();
+        String userId = x.userId;
+        list.getClass();
+        if (x.has("edit.handle") && x.has("read.handle") && !wr1.W(userId) && px.isOpen() && !ds1.O(px.id, "work_") && !wr1.W(px.stage())) {
+            boolean allowed;
+            resolved: {
+                if (px.stage().equals("审核")) {
+                    allowed = x.has("edit.review");
+                } else if (!x.fullAccess) {
+                    noMatch: {
+                        if (!list.isEmpty()) {
+                            Iterator iterator = list.iterator();
+                            ProjectRef project;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    break noMatch;
+                                }
+                                project = (ProjectRef) iterator.next();
+                            } while (!px.belongsTo(project) || !StringUtils2.s(project.ownerId, userId));
+                            allowed = true;
+                            break resolved;
+                        }
+                    }
+                    allowed = false;
+                } else {
+                    allowed = true;
+                }
+            }
+            if (allowed) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final Selection copySelectionWithOffset(Selection sl2, SelectionInfo ol, int i) {
+        IntRangeHolder intRange = ol.f.a(i);
+        long selectableId = sl2.c;
+        return new Selection(intRange, i, selectableId);
+    }
+
+    /**
+     * On a tie the first argument is returned.
+     */
+    public static Comparable maxComparable(OrderedValue dy2, OrderedValue dy3) {
+        if (dy2.compareTo(dy3) < 0) {
+            return dy3;
+        }
+        return dy2;
+    }
+
+    /**
+     * Because NaN fails every comparison, a NaN value comes back unchanged and a NaN bound is not
+     * rejected.
+     */
+    public static double coerceInDoubleRange(double d, double d2, double d3) {
+        if (d2 > d3) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + d3 + " is less than minimum " + d2 + '.');
+        }
+
+        if (d < d2) {
+            return d2;
+        }
+
+        if (d > d3) {
+            return d3;
+        }
+
+        return d;
+    }
+
+    /**
+     * Same NaN behaviour as the double version.
+     */
+    public static float coerceInFloatRange(float f, float f2, float f3) {
+        if (f2 > f3) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + f3 + " is less than minimum " + f2 + '.');
+        }
+        if (f < f2) {
+            return f2;
+        }
+        if (f > f3) {
+            return f3;
+        }
+        return f;
+    }
+
+    public static int coerceInIntBounds(int i, int i2, int i3) {
+        if (i2 <= i3) {
+            if (i < i2) {
+                return i2;
+            }
+            if (i > i3) {
+                return i3;
+            }
+            return i;
+        }
+        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + i3 + " is less than minimum " + i2 + '.');
+    }
+
+    public abstract boolean canProvide(ValueKey key);
+
+    public abstract Object provide(ValueKey key);
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Re-invokes a wrapped composable with the saved changed flags. Variant 0 wraps an Action and
+ * variant 1 wraps a z90 content, each with a color.
+ */
+public final class ComposeWrapper extends ComposableLambdaBase implements z90 {
+    public final int variant;
+    public final long color;
+    public final FunctionBase content;
+    public final int changedFlags;
+
+    public ComposeWrapper(long color, z90 content, int changedFlags) {
+        super(2);
+        this.variant = 1;
+        this.color = color;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object flagsArg) {
+        int variant = this.variant;
+        Unit unit = Unit.a;
+        int changedFlags = this.changedFlags;
+        FunctionBase content = this.content;
+        long color = this.color;
+        Composer composer = (Composer) composerArg;
+        ((Number) flagsArg).intValue();
+        switch (variant) {
+            case 0:
+                // Bit 0 is set on the saved flags before they are passed on.
+                cf1.b((Action) content, color, composer, ch0.I(changedFlags | 1));
+                return unit;
+            default:
+                ContentColors.provide(color, (z90) content, composer, ch0.I(changedFlags | 1));
+                return unit;
+        }
+    }
+
+    public ComposeWrapper(Action content, long color, int changedFlags) {
+        super(2);
+        this.variant = 0;
+        this.content = content;
+        this.color = color;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Restart block for BottomSheets.sheetContent: it holds every argument so the call can be replayed
+ * with the same values.
+ */
+public final class ContentLambda2 extends ComposableLambdaBase implements Callback2 {
+    public final CoroutineHandle coroutineScope;
+    public final Action actionHandler;
+    public final Callback onDismiss;
+    public final UiModifier modifier;
+    public final ContentInsets contentPadding;
+    public final float maxWidth;
+    public final ShapeSpec shape;
+    public final long containerColor;
+    public final long contentColor;
+    public final float elevation;
+    public final Callback2 header;
+    public final Callback2 footer;
+    public final ComposableLambda2 content;
+    public final TextRangeState scope;
+
+    public ContentLambda2(TextRangeState scope, CoroutineHandle coroutineScope, Action actionHandler,
+            Callback onDismiss, UiModifier modifier, ContentInsets contentPadding, float maxWidth, ShapeSpec shape,
+            long containerColor, long contentColor, float elevation, Callback2 header, Callback2 footer,
+            ComposableLambda2 content, int changed) {
+        // Arity 2 matches invoke(composer, changed).
+        super(2);
+        this.scope = scope;
+        this.coroutineScope = coroutineScope;
+        this.actionHandler = actionHandler;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.contentPadding = contentPadding;
+        this.maxWidth = maxWidth;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
+        this.header = header;
+        this.footer = footer;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // The incoming changed value is ignored; fixed flags are passed instead.
+        BottomSheets.sheetContent(this.scope, this.coroutineScope, this.actionHandler, this.onDismiss, this.modifier,
+                this.contentPadding, this.maxWidth, this.shape, this.containerColor, this.contentColor,
+                this.elevation, this.header, this.footer, this.content, (UiComposer) composer,
+                RuntimeSupport.updateChangedFlags(71));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Variant 0 recomposes selectableItem with its stored arguments. Variant 1 draws the leading,
+ * content and trailing slots, each under its own content color.
+ */
+public final class ContentLayer extends UpdateUtils2 implements SuspendFunction2 {
+    public final int variant;
+    public final FunctionBase callback;
+    public final Object decoration;
+    public final boolean selected;
+    public final Object accessory;
+    public final Object content;
+
+    public ContentLayer(Action onClick, Modifier modifier, boolean selected, BrushHolder brush, ColorScheme colors, int flags) {
+        super(2);
+        this.variant = 0;
+        this.callback = onClick;
+        this.decoration = modifier;
+        this.selected = selected;
+        this.accessory = brush;
+        this.content = colors;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        Object content = this.content;
+        FunctionBase callback = this.callback;
+        Object decoration = this.decoration;
+        Object accessory = this.accessory;
+        switch (variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    Action onClick = (Action) callback;
+                    Modifier modifier = (Modifier) decoration;
+                    BrushHolder brush = (BrushHolder) accessory;
+                    ColorScheme colors = (ColorScheme) content;
+                    int flags = Updater.updateChangedFlags(1572913);
+                    AppComposeKt.selectableItem(onClick, modifier, this.selected, brush, colors, composer, flags);
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    int intValue = ((Number) obj2).intValue();
+                    SuspendFunction2 trailing = (SuspendFunction2) accessory;
+                    ColorSchemeData colors = (ColorSchemeData) decoration;
+                    SuspendFunction2 leading = (SuspendFunction2) callback;
+                    // Skips only when the low two flag bits equal 2 and the composer reports
+                    // skipping.
+                    if ((intValue & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The leading group opens and closes whether or not a leading slot exists,
+                        // which keeps the group layout the same.
+                        composer.startReplaceableGroup(1264683960);
+                        boolean selected = this.selected;
+                        if (leading != null) {
+                            ColorProvider contentColor = ColorPresets.contentColor;
+                            // Each slot picks its selected or normal color from colors, based on
+                            // selected.
+                            long color = selected ? colors.selectedLeading : colors.leading;
+                            TextStyleProvider.provide(contentColor.provides(new Color2(color)), CloseableKt.composableLambda(2035552199, new ContentPart(leading, 4), composer), composer, 56);
+                        }
+                        composer.endGroup(false);
+                        ColorProvider contentColor = ColorPresets.contentColor;
+                        long color = selected ? colors.selectedContent : colors.content;
+                        // The content part also receives leading and trailing.
+                        TextStyleProvider.provide(contentColor.provides(new Color2(color)), CloseableKt.composableLambda(-1728894036, new ContentPart2(leading, trailing, (SuspendFunction2) content), composer), composer, 56);
+                        // The trailing slot is drawn only when non-null, under the same
+                        // contentColor local.
+                        if (trailing != null) {
+                            long trailingColor = selected ? colors.selectedTrailing : colors.trailing;
+                            TextStyleProvider.provide(contentColor.provides(new Color2(trailingColor)), CloseableKt.composableLambda(580312062, new ContentPart(trailing, 5), composer), composer, 56);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public ContentLayer(SuspendFunction2 leading, ColorSchemeData colors, boolean selected, SuspendFunction2 trailing, SuspendFunction2 content) {
+        super(2);
+        this.variant = 1;
+        this.callback = leading;
+        this.decoration = colors;
+        this.selected = selected;
+        this.accessory = trailing;
+        this.content = content;
+    }
+}

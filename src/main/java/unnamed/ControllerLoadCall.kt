@@ -1,0 +1,53 @@
+package unnamed
+
+internal suspend fun controllerLoadCall(
+    loadKey: Int,
+    controller: BottomSheetController,
+) {
+    val expanded = SheetPosition.Expanded
+
+    // Cases 1 and 3 both restore. Case 0 and any unlisted key close.
+    when (loadKey) {
+        0 -> {
+            controller.close()
+        }
+
+        1 -> {
+            controller.restore()
+        }
+
+        2 -> {
+            // A sheet without a partially expanded anchor goes straight to Expanded.
+            BottomSheetController.animateTo(
+                controller,
+                if (
+                    controller.anchorState.anchors().positions.containsKey(
+                        SheetPosition.PartiallyExpanded
+                    )
+                ) {
+                    SheetPosition.PartiallyExpanded
+                } else {
+                    expanded
+                },
+            )
+        }
+
+        3 -> {
+            controller.restore()
+        }
+
+        4 -> {
+            val anchorState = controller.anchorState
+            // The last recorded velocity is passed along with the Expanded target.
+            androidx.compose.material3.internal.a.b(
+                anchorState,
+                expanded,
+                anchorState.lastVelocity.get(),
+            )
+        }
+
+        else -> {
+            controller.close()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Starts as a copy of another store's entries, keeping their insertion order.
+ */
+public final class CopiedLinkedMap extends KeyValueStore {
+   public CopiedLinkedMap(KeyValueStore other) {
+      super();
+      other.getClass();
+      LinkedHashMap entries = other.entries;
+      entries.getClass();
+      this.entries.putAll(entries);
+   }
+}

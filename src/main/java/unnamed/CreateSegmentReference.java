@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CreateSegmentReference extends ka0 implements Callback2 {
+    /**
+     * Its signature string names createSegment taking a long id and a SemaphoreSegment.
+     */
+    public static final CreateSegmentReference SEGMENT_CREATOR = new CreateSegmentReference(2, SemaphoreConstants.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        long segmentId = ((Number) obj).longValue();
+        rn1 semaphoreSegment = (rn1) obj2;
+        int maxSpinCycles = SemaphoreConstants.maxSpinCycles;
+        // Builds a new segment from the id and the previous segment; obj2 may be null.
+        return new rn1(segmentId, semaphoreSegment, 0);
+    }
+
+    public CreateSegmentReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

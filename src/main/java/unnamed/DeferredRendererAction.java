@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class DeferredRendererAction extends ComposableLambdaBase implements Action {
+
+    public final int kind;
+
+    public final DeferredRenderer owner;
+
+    public DeferredRendererAction(DeferredRenderer owner, int kind) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 cancels the owner's job if there is one. Any other kind reports whether the owner
+        // is not yet ready.
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                JobHandle job = this.owner.owner;
+                if (job != null) {
+                    job.cancel(ClosedSignal.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            default:
+                return !this.owner.isReady();
+        }
+    }
+}

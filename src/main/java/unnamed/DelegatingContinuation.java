@@ -1,0 +1,27 @@
+package unnamed;
+
+import org.json.JSONException;
+
+public final class DelegatingContinuation extends Continuation2 {
+    public String input;
+    public AccountRepository repository;
+    public Object result;
+    public int flags;
+    public final AccountRepository api;
+
+    public DelegatingContinuation(AccountRepository api, Continuation2 completion) {
+        super(completion);
+        this.api = api;
+    }
+
+    /**
+     * Stores the resumed result and sets the top bit of flags to mark this as a resumption, then
+     * re-enters createOrganization with this continuation.
+     */
+    @Override
+    public final Object resume(Object result) throws JSONException, ApiError {
+        this.result = result;
+        this.flags |= Integer.MIN_VALUE;
+        return api.createOrganization(null, null, null, this);
+    }
+}

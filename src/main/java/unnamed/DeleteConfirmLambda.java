@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class DeleteConfirmLambda implements z90 {
+    public final boolean isDeleteWithChildren;
+
+    public DeleteConfirmLambda(boolean isDeleteWithChildren) {
+        this.isDeleteWithChildren = isDeleteWithChildren;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        ko composer = (ko) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        // Mask 3 rather than 17 because this lambda takes no scope argument.
+        if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+            // When true, the danger-coloured label asks to remove sub-departments first instead of
+            // offering 删除.
+            String label = this.isDeleteWithChildren ? "先去掉下级部门" : "删除";
+            e02.b(label, null, AppColors.dangerText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        } else {
+            composer.S();
+        }
+        return j32.a;
+    }
+}

@@ -1,0 +1,242 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * One class serves two composable bodies chosen by mode. Mode 0 renders an editable profile field
+ * row and mode 1 renders a collected or pending receipt total. The shared fields hold different
+ * types per mode and are cast back in c.
+ */
+public final class DetailPanelLambda implements aa0 {
+    public final int mode;
+    public final boolean collected;
+    public final Object userInfo;
+    public final Object type;
+    public final Account callbacks;
+    public final Object extra;
+    public final bx0 titleState;
+    public final bx0 actionState;
+    public final bx0 secondaryState;
+    public final bx0 contactState;
+
+    /**
+     * Mode 0 constructor. The view model, field name and submit callback are stored in userInfo,
+     * type and extra.
+     */
+    public DetailPanelLambda(boolean collected, DepartmentViewModel viewModel, String field, Account account, k90 onSubmit, bx0 titleState, bx0 actionState, bx0 secondaryState, bx0 contactState) {
+        this.mode = 0;
+        this.collected = collected;
+        this.userInfo = viewModel;
+        this.type = field;
+        this.callbacks = account;
+        this.extra = onSubmit;
+        this.titleState = titleState;
+        this.actionState = actionState;
+        this.secondaryState = secondaryState;
+        this.contactState = contactState;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        int currentMode = this.mode;
+        j32 unit = j32.a;
+        bx0 contactState = this.contactState;
+        Object extra = this.extra;
+        Object type = this.type;
+        Account account = this.callbacks;
+        Object userInfo = this.userInfo;
+        boolean collected = this.collected;
+        switch (currentMode) {
+            case 0: {
+                DepartmentViewModel viewModel = (DepartmentViewModel) userInfo;
+                String field = (String) type;
+                boolean isAdmin = account.isAdmin;
+                k90 onSubmit = (k90) extra;
+                ko composer = (ko) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                // The body runs only when P accepts the changed flags. Otherwise S() takes its
+                // place so the group is skipped.
+                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                    // The row is editable only while not collected and not retryable. A "fault"
+                    // field also locks after a failed save, and a "redeem" field stays locked for
+                    // non-admins.
+                    boolean editable = !collected && !viewModel.getRetryable() && (!pj0.s(field, "fault") || !((Boolean) viewModel.saveFailed.getValue()).booleanValue()) && (!pj0.s(field, "redeem") || isAdmin);
+                    // "fault" and any unmatched field name keep this default label.
+                    String label = "故障描述";
+                    // Each hash case still checks equals, so a colliding string falls through to
+                    // the default label.
+                    switch (field.hashCode()) {
+                        case -934889060:
+                            if (field.equals("redeem")) {
+                                label = "兑换码";
+                                break;
+                            }
+                            break;
+                        case 70690926:
+                            if (field.equals("nickname")) {
+                                label = "昵称";
+                                break;
+                            }
+                            break;
+                        case 950484093:
+                            if (field.equals("company")) {
+                                label = "公司名";
+                                break;
+                            }
+                            break;
+                    }
+                    bx0 title = this.titleState;
+                    String value = (String) title.getValue();
+                    boolean isFault = pj0.s(field, "fault");
+                    boolean fieldChanged = composer.g(field);
+                    Object remembered = composer.M();
+                    bx0 secondary = this.secondaryState;
+                    vp1 empty = fo.a;
+                    // The handler is remembered. It is rebuilt only on first composition or when
+                    // field differs from the last call, so the same instance survives
+                    // recomposition.
+                    if (fieldChanged || remembered == empty) {
+                        FieldInputHandler handler = new FieldInputHandler(field, title, this.actionState, secondary, 3);
+                        composer.i0(handler);
+                        remembered = handler;
+                    }
+                    TaskFormHelpers.ProfileInputRow(label, value, "action", editable, false, isFault, (v90) remembered, composer, 384, 16);
+                    if (pj0.s(field, "fault")) {
+                        // Every branch opens exactly one group with its own key, and the p(false)
+                        // after it closes that group. Both sides must stay balanced or the
+                        // composer's slot table breaks.
+                        composer.Y(1441531987);
+                        String contact = (String) contactState.getValue();
+                        Object contactHandler = composer.M();
+                        // This handler is remembered without a key, so it is created once and
+                        // never rebuilt.
+                        if (contactHandler == empty) {
+                            contactHandler = new TextStateUpdater(contactState, secondary, 5);
+                            composer.i0(contactHandler);
+                        }
+                        TaskFormHelpers.ProfileInputRow("联系方式", contact, "contact", editable, false, false, (v90) contactHandler, composer, 1573254, 48);
+                    } else {
+                        composer.Y(1737912817);
+                    }
+                    composer.p(false);
+                    // Admins and non-redeem fields get an empty group. Only a non-admin on
+                    // "redeem" sees the hint text.
+                    if (!pj0.s(field, "redeem") || isAdmin) {
+                        composer.Y(1738046737);
+                    } else {
+                        composer.Y(1737962169);
+                        v02 textStyle = ((b32) composer.k(c32.a)).k;
+                        e02.b("会员兑换需要组织管理员操作。", null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                    }
+                    composer.p(false);
+                    if (pj0.s(field, "redeem")) {
+                        composer.Y(1441540360);
+                        // The redeem button is enabled only while the record is not collected.
+                        pj0.k(onSubmit, null, !collected, null, null, null, FormContents.redeemButton, composer, 805306368, 506);
+                    } else {
+                        composer.Y(1738131057);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            default: {
+                ko composer = (ko) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                    // Mode 1 header shows whether this panel lists collected or pending records.
+                    e02.b(collected ? "已收款" : "待收款", null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer.k(c32.a)).n, composer, 0, 0, 65530);
+                    List records = (List) userInfo;
+                    ArrayList matched = new ArrayList();
+                    for (Object element : records) {
+                        JSONObject record = (JSONObject) element;
+                        // A record is kept only if it passes the filter and its "collected" flag
+                        // equals this panel's. optBoolean reads a missing flag as false, so such a
+                        // record counts as pending.
+                        if (!ComposeViewUtils.matchesFilter((RecordType) type, (JSONObject) extra, this.titleState, this.actionState, (y31) this.secondaryState, (y31) contactState, record) || record.optBoolean("collected") != collected) {
+                            record = null;
+                        }
+                        if (record != null) {
+                            matched.add(element);
+                        }
+                    }
+                    // amounts has the same order as matched. A null entry marks a record with no
+                    // usable amount.
+                    ArrayList amounts = new ArrayList(ml.l0(matched));
+                    Iterator matchedIterator = matched.iterator();
+                    while (matchedIterator.hasNext()) {
+                        amounts.add(WorkflowUtils.optFiniteDouble((JSONObject) matchedIterator.next(), "amount"));
+                    }
+                    // The text stays "—" without the fields.receiptAmount permission or when any
+                    // amount is missing.
+                    String amountText = "—";
+                    if (account.hasPermission("fields.receiptAmount")) {
+                        // A total is shown only when every matched record carries an amount.
+                        boolean missingAmount = false;
+                        Iterator amountIterator = amounts.iterator();
+                        while (amountIterator.hasNext()) {
+                            Double amount = (Double) amountIterator.next();
+                            if (amount == null) {
+                                missingAmount = true;
+                                break;
+                            }
+                        }
+                        if (!missingAmount) {
+                            ArrayList presentAmounts = new ArrayList();
+                            Iterator presentIterator = amounts.iterator();
+                            while (presentIterator.hasNext()) {
+                                Double amount = (Double) presentIterator.next();
+                                if (amount != null) {
+                                    presentAmounts.add(amount);
+                                }
+                            }
+                            Iterator sumIterator = presentAmounts.iterator();
+                            double total = 0.0d;
+                            while (sumIterator.hasNext()) {
+                                total += ((Number) sumIterator.next()).doubleValue();
+                            }
+                            // Going through Double.toString keeps the double's shortest decimal
+                            // form. A sum of 30.0 becomes "30.0", strips to 3E+1 and prints as
+                            // "30". A sum of 12.5 prints as "12.5".
+                            String totalText = Double.valueOf(total).toString();
+                            BigDecimal decimal = new BigDecimal(totalText);
+                            // Zero is replaced by an unscaled 0, so the text is always "¥0"
+                            // whatever scale the sum had.
+                            BigDecimal normalized = decimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : decimal.stripTrailingZeros();
+                            amountText = HashUtils.concat("¥", normalized.toPlainString());
+                        }
+                    }
+                    e02.b(amountText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer.k(c32.a)).h, composer, 0, 0, 65534);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Mode 1 constructor. secondaryState and contactState must be y31 because c casts them back
+     * for the filter.
+     */
+    public DetailPanelLambda(boolean collected, List records, Account account, RecordType recordType, JSONObject filter, bx0 titleState, bx0 actionState, y31 secondaryState, y31 contactState) {
+        this.mode = 1;
+        this.collected = collected;
+        this.userInfo = records;
+        this.callbacks = account;
+        this.type = recordType;
+        this.extra = filter;
+        this.titleState = titleState;
+        this.actionState = actionState;
+        this.secondaryState = secondaryState;
+        this.contactState = contactState;
+    }
+}

@@ -1,0 +1,284 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.net.Uri;
+import android.view.Window;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/**
+ * Runs one of five bodies chosen by caseId. What arg0 to arg4 hold depends on the case, and each
+ * typed constructor fills exactly the slots its case reads.
+ */
+public final class DispatchLambda2
+implements OneArgFunction {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final int caseId;
+
+    @Override
+    public final Object invoke(Object object) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.caseId) {
+            case 0: {
+                DepartmentViewModel department = (DepartmentViewModel) this.arg0;
+                CoroutineScope scope = (CoroutineScope) this.arg1;
+                MutableState2 busyState = (MutableState2) this.arg2;
+                Context context = (Context) this.arg4;
+                MutableState2 resultState = (MutableState2) this.arg3;
+                Uri uri = (Uri) object;
+                // A null uri, a busy flag already set or a loading department makes the call do
+                // nothing, so a second pick cannot start an overlapping task.
+                if (uri != null && !(Boolean) busyState.getValue() && !department.isLoading()) {
+                    CoroutineBuilders.launch(scope, null, new UriTask(context, uri, department, busyState, resultState, null, 8), 3);
+                }
+                return unit;
+            }
+            case 1: {
+                // Applies one permission toggle together with the permissions that depend on it
+                String key = (String) this.arg0;
+                OneArgFunction onChange = (OneArgFunction) this.arg1;
+                JSONObject currentJson = (JSONObject) this.arg2;
+                JSONObject viewerJson = (JSONObject) this.arg3;
+                Map permissions = (Map) this.arg4;
+                Boolean value = (Boolean) object;
+                boolean enabled = value;
+                LinkedHashMap defaults = PermissionCatalog.defaults;
+                ArrayList entries = PermissionCatalog.entries;
+                int size = entries.size();
+                int index = 0;
+                // Only the first catalog entry whose key equals the toggled key is used. If none
+                // matches, the loop ends and the throw below runs.
+                while (index < size) {
+                    Object item = entries.get(index);
+                    index++;
+                    PermissionEntry entry = (PermissionEntry) item;
+                    String entryKey = entry.key;
+                    String section = entry.section;
+                    if (!entryKey.equals(key)) {
+                        continue;
+                    }
+                    // Rights are checked against the permissions resolved before this toggle, not
+                    // against the map being built.
+                    JSONObject resolved = PermissionResolver.resolve(currentJson, permissions);
+                    Map updated = new LinkedHashMap<>(permissions);
+                    Set sectionNames = PermissionCatalog.sections.keySet();
+                    ArrayList lockedSections = new ArrayList<>();
+                    // Every section the viewer may not edit gets its delete flag forced off,
+                    // whatever is being toggled.
+                    for (Object sectionName : sectionNames) {
+                        if (!PermissionCatalog.isAllowed(resolved, viewerJson, "edit." + (String) sectionName)) {
+                            lockedSections.add(sectionName);
+                        }
+                    }
+                    int lockedCount = lockedSections.size();
+                    int lockedIndex = 0;
+                    while (lockedIndex < lockedCount) {
+                        Object lockedSection = lockedSections.get(lockedIndex);
+                        lockedIndex++;
+                        updated.put(StringConcat.concat("delete.", (String) lockedSection), Boolean.FALSE);
+                    }
+                    // Turning on a delete permission in a section the viewer cannot edit stores
+                    // false, and none of the cascades below run.
+                    if (key.startsWith("delete.") && enabled && !PermissionCatalog.isAllowed(resolved, viewerJson, "edit." + section)) {
+                        updated.put(key, Boolean.FALSE);
+                    } else {
+                        updated.put(key, value);
+                        // The ledger switch also sets its three sub-fields to the same value.
+                        if (key.equals("fields.financeLedger")) {
+                            Iterator iterator = ArrayUtils.asList(new String[]{"collected", "receivable", "receiptAmount"})
+                                    .iterator();
+                            while (iterator.hasNext()) {
+                                updated.put("fields." + (String) iterator.next(), value);
+                            }
+                        }
+                        // Enabling anything but a read key also enables read for the entry's
+                        // section. A blank section skips this.
+                        if (enabled && !key.startsWith("read.") && !StringExt.isBlank(section)) {
+                            updated.put("read.".concat(section), Boolean.TRUE);
+                        }
+                        // Turning on fieldEdit.X also turns on fields.X, e.g. "fieldEdit.price"
+                        // sets "fields.price".
+                        if (enabled && key.startsWith("fieldEdit.")) {
+                            updated.put("fields.".concat(StringExt.substringAfter(key, '.')), Boolean.TRUE);
+                        }
+                        // Turning off edit.S turns off every fieldEdit and delete entry whose
+                        // section equals S, the text after the first dot, e.g. "edit.orders" gives
+                        // "orders".
+                        if (!enabled && key.startsWith("edit.")) {
+                            ArrayList dependents = new ArrayList<>();
+                            int entryCount = entries.size();
+                            int entryIndex = 0;
+                            while (entryIndex < entryCount) {
+                                Object candidate = entries.get(entryIndex);
+                                entryIndex++;
+                                PermissionEntry other = (PermissionEntry) candidate;
+                                if ((other.key.startsWith("fieldEdit.") || other.key.startsWith("delete."))
+                                        && StringUtils2.areEqual(other.section, StringExt.substringAfter(key, '.'))) {
+                                    dependents.add(candidate);
+                                }
+                            }
+                            int dependentCount = dependents.size();
+                            int dependentIndex = 0;
+                            while (dependentIndex < dependentCount) {
+                                Object dependent = dependents.get(dependentIndex);
+                                dependentIndex++;
+                                updated.put(((PermissionEntry) dependent).key, Boolean.FALSE);
+                            }
+                        }
+                        // Turning off fields.X also turns off fieldEdit.X.
+                        if (!enabled && key.startsWith("fields.")) {
+                            updated.put("fieldEdit.".concat(StringExt.substringAfter(key, '.')), Boolean.FALSE);
+                        }
+                        // Turning off read turns off every other entry of the toggled entry's
+                        // section, matched on the section field rather than the key suffix.
+                        if (!enabled && key.startsWith("read.")) {
+                            ArrayList dependents = new ArrayList<>();
+                            int entryCount = entries.size();
+                            int entryIndex = 0;
+                            while (entryIndex < entryCount) {
+                                Object candidate = entries.get(entryIndex);
+                                entryIndex++;
+                                PermissionEntry other = (PermissionEntry) candidate;
+                                if (StringUtils2.areEqual(other.section, section) && !other.key.startsWith("read.")) {
+                                    dependents.add(candidate);
+                                }
+                            }
+                            int dependentCount = dependents.size();
+                            int dependentIndex = 0;
+                            while (dependentIndex < dependentCount) {
+                                Object dependent = dependents.get(dependentIndex);
+                                dependentIndex++;
+                                updated.put(((PermissionEntry) dependent).key, Boolean.FALSE);
+                            }
+                        }
+                    }
+                    // The callback gets a new map. The permissions map passed in is never
+                    // modified.
+                    onChange.invoke(updated);
+                    return unit;
+                }
+                ExceptionHelper.throwNoSuchElement("Collection contains no element matching the predicate.");
+                return null;
+            }
+            case 2: {
+                Context context = (Context) this.arg4;
+                Action firstAction = (Action) this.arg0;
+                Action secondAction = (Action) this.arg1;
+                Action thirdAction = (Action) this.arg3;
+                MutableState2 state = (MutableState2) this.arg2;
+                LazyListDsl listScope = (LazyListDsl) object;
+                LazyListDsl.item(listScope, null, StringUtils2.leadingItem, 3);
+                ActionsSectionContent content = new ActionsSectionContent(context, firstAction, secondAction, thirdAction, state);
+                LazyListDsl.item(listScope, null, new ComposableLambda2(-805492225, content, true), 3);
+                return unit;
+            }
+            case 3: {
+                InputDialogHolder dialogHolder = (InputDialogHolder) this.arg0;
+                MutableState2 textState = (MutableState2) this.arg2;
+                MutableState2 cancelState = (MutableState2) this.arg3;
+                MutableState2 showState = (MutableState2) this.arg1;
+                MutableState2 extraState = (MutableState2) this.arg4;
+                StateTextWatcher watcher = new StateTextWatcher(textState);
+                dialogHolder.input.addTextChangedListener(watcher);
+                Dialog dialog = dialogHolder.dialog;
+                // Listeners are attached before show() so the show listener sees this show.
+                dialog.setOnCancelListener(new DialogCancelListener(cancelState, 0));
+                dialog.setOnShowListener(new DialogShowListener(dialogHolder, showState, cancelState, extraState));
+                dialog.show();
+                Window window = dialog.getWindow();
+                if (window != null) {
+                    WindowUtils.applyStyle(window);
+                    // 16 = adjust the window size for the soft keyboard
+                    window.setSoftInputMode(16);
+                }
+                return new DisposeHandle(6, dialogHolder, watcher);
+            }
+            default: {
+                List records = (List) this.arg0;
+                AppState appState = (AppState) this.arg1;
+                MutableState2 state = (MutableState2) this.arg2;
+                Action action = (Action) this.arg3;
+                OneArgFunction onSelect = (OneArgFunction) this.arg4;
+                LazyListDsl listScope = (LazyListDsl) object;
+                HeaderContent headerContent = new HeaderContent(1, state);
+                LazyListDsl.header(listScope, new ComposableLambda2(-1040654921, headerContent, true));
+                StateActionContent actionContent = new StateActionContent(appState, action, 1);
+                LazyListDsl.item(listScope, null, new ComposableLambda2(371226539, actionContent, true), 3);
+                // The empty-state row appears only after loading finished, so an empty list still
+                // loading shows no empty message.
+                if (records.isEmpty() && appState.loaded) {
+                    LazyListDsl.item(listScope, null, EmptyStateContent.content, 3);
+                }
+                ItemFactory itemFactory = new ItemFactory(4);
+                int size = records.size();
+                KeyLambda keyLambda = new KeyLambda(26, itemFactory, records);
+                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(7, records);
+                ItemRowContent rowContent = new ItemRowContent(1, records, onSelect);
+                // Rows are keyed through itemFactory, so row identity follows the records rather
+                // than their positions.
+                listScope.items(size, keyLambda, contentTypeLambda, new ComposableLambda2(-632812321, rowContent, true));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * General form: n becomes caseId and the arguments go to arg0 to arg4 in order.
+     */
+    public DispatchLambda2(Object object, Object object2, Object object3, Object object4, Object object5, int n) {
+        this.caseId = n;
+        this.arg0 = object;
+        this.arg1 = object2;
+        this.arg2 = object3;
+        this.arg3 = object4;
+        this.arg4 = object5;
+    }
+
+    /**
+     * Parameter order differs from slot order; these slots are the ones case 2 reads.
+     */
+    public DispatchLambda2(Context context, Action firstAction, Action secondAction, Action thirdAction, MutableState2 state) {
+        this.caseId = 2;
+        this.arg4 = context;
+        this.arg0 = firstAction;
+        this.arg1 = secondAction;
+        this.arg3 = thirdAction;
+        this.arg2 = state;
+    }
+
+    /**
+     * Fills the slots case 0 reads.
+     */
+    public DispatchLambda2(DepartmentViewModel department, CoroutineScope scope, MutableState2 busyState, Context context, MutableState2 resultState) {
+        this.caseId = 0;
+        this.arg0 = department;
+        this.arg1 = scope;
+        this.arg2 = busyState;
+        this.arg4 = context;
+        this.arg3 = resultState;
+    }
+
+    /**
+     * Fills the slots case 3 reads.
+     */
+    public DispatchLambda2(InputDialogHolder dialogHolder, MutableState2 textState, MutableState2 cancelState, MutableState2 showState, MutableState2 extraState) {
+        this.caseId = 3;
+        this.arg0 = dialogHolder;
+        this.arg2 = textState;
+        this.arg3 = cancelState;
+        this.arg1 = showState;
+        this.arg4 = extraState;
+    }
+}

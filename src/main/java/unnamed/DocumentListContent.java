@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Document screen content: archive mode shows a header and a footer action, other modes show one
+ * title action.
+ */
+public final class DocumentListContent
+        implements AccountRepository {
+    public final RecordType mode;
+    public final DepartmentViewModel config;
+    public final JSONObject settings;
+    public final ActionHandler departmentType;
+    public final JSONObject employeeJson;
+    public final MutableState2 onBack;
+    public final MutableState2 onSave;
+    public final MutableState2 onDelete;
+    public final MutableState2 onEdit;
+
+    public DocumentListContent(RecordType recordType, DepartmentViewModel departmentViewModel, JSONObject jSONObject, ActionHandler actionHandler, JSONObject jSONObject2, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24) {
+        this.mode = recordType;
+        this.config = departmentViewModel;
+        this.settings = jSONObject;
+        this.departmentType = actionHandler;
+        this.employeeJson = jSONObject2;
+        this.onBack = mutableState2;
+        this.onSave = mutableState22;
+        this.onDelete = mutableState23;
+        this.onEdit = mutableState24;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        Composer composer = (Composer) object2;
+        int flags = ((Number) object3).intValue();
+        // The body is skipped only when flags & 17 equals 16.
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            RecordType recordType = this.mode;
+            Object empty = ComposerEmpty.EMPTY;
+            DepartmentViewModel config = this.config;
+            JSONObject settings = this.settings;
+            if (recordType == RecordType.ARCHIVE) {
+                // Each branch opens its own group key, so switching mode does not reuse the other
+                // branch's remembered slots.
+                composer.startReplaceableGroup(458822579);
+                ComposableLambda2 header = ArrayUtils.headerContent;
+                // The action is rebuilt only when config or settings changes, or when nothing was
+                // stored yet. A change to onBack or onSave alone keeps the old action.
+                boolean changed = composer.changed(config) | composer.changedInstance(settings);
+                Object rememberedValue = composer.rememberedValue();
+                MutableState2 onSave = this.onSave;
+                MutableState2 onBack = this.onBack;
+                if (changed || rememberedValue == empty) {
+                    ArchiveAction action = new ArchiveAction(config, settings, onBack, onSave, 0);
+                    composer.updateRememberedValue(action);
+                    rememberedValue = action;
+                }
+                SectionRenderer.render(header, (Action) rememberedValue, null, null, null, false, null, null, composer, 6, 508);
+                ComposableLambda2 footer = ArrayUtils.footerContent;
+                boolean changed2 = composer.changed(config) | composer.changedInstance(settings);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changed2 || rememberedValue2 == empty) {
+                    ArchiveAction action = new ArchiveAction(config, settings, onBack, onSave, 1);
+                    composer.updateRememberedValue(action);
+                    rememberedValue2 = action;
+                }
+                SectionRenderer.render(footer, (Action) rememberedValue2, null, null, null, false, null, null, composer, 6, 508);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(459221735);
+                ActionHandler type = this.departmentType;
+                // A department with sub-departments cannot be deleted
+                boolean hasChildren = false;
+                // Only departments are checked for children. A null employeeJson or an empty list
+                // means no children.
+                if (type == ActionHandler.DEPARTMENT) {
+                    JSONObject employeeJson = this.employeeJson;
+                    if (employeeJson != null) {
+                        List departments = JsonUtils.optObjectList(employeeJson, "departments");
+                        if (!departments.isEmpty()) {
+                            Iterator iterator = departments.iterator();
+                            while (iterator.hasNext()) {
+                                // A child is any entry whose trimmed parentId equals this record's
+                                // trimmed id.
+                                if (StringUtils2.areEqual(JsonUtils.optTrimmedString((JSONObject) iterator.next(), "parentId"), JsonUtils.optTrimmedString(settings, "id"))) {
+                                    hasChildren = true;
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                }
+                ComposableLambda2 title = CloseableKt.composableLambda(-1677890194, new DepartmentTitle(hasChildren), composer);
+                // The type's ordinal is part of the key, so a type change rebuilds the action.
+                boolean changed = composer.changed(config) |
+                        composer.changed(type.ordinal()) |
+                        composer.changedInstance(settings);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == empty) {
+                    SaveDocumentAction action = new SaveDocumentAction(type,
+                            this.settings,
+                            this.onBack,
+                            this.config,
+                            this.onDelete,
+                            this.onEdit,
+                            this.onSave);
+                    composer.updateRememberedValue(action);
+                    rememberedValue = action;
+                }
+                // The sixth argument is false when sub-departments exist, matching the rule above.
+                SectionRenderer.render(title, (Action) rememberedValue, null, null, null, !hasChildren, null, null, composer, 6, 476);
+                composer.endReplaceableGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,155 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import java.io.IOException
+import org.json.JSONObject
+
+internal class DraftCreateViewModel(
+    private val permissions: Account,
+    val project: Project?,
+    private val request: SuspendCallHolder?,
+    timeMillis: Long,
+    options: ProjectOptions
+) {
+    /**
+     * Computed before the state holders below, so the screen opens on this draft rather than an
+     * empty one.
+     */
+    val initialDraft: ProjectDraft = computeInitialDraft(project, permissions, timeMillis, options)
+    private val state = ScreenUiHelper.createMutableState(initialDraft)
+    private val options = ScreenUiHelper.createMutableState(options)
+    private val loading = ScreenUiHelper.createMutableState(false)
+    private val message = ScreenUiHelper.createMutableState("")
+    private val submitFailed = ScreenUiHelper.createMutableState(false)
+    private val customers = ScreenUiHelper.createMutableState(emptyList<Any?>())
+    private val error = ScreenUiHelper.createMutableState("")
+    private val customersLoading = ScreenUiHelper.createMutableState(false)
+
+    fun getState(): ProjectDraft = state.value
+
+    private fun computeInitialDraft(project: Project?, permissions: Account, timeMillis: Long, options: ProjectOptions): ProjectDraft {
+        var draft = ProjectDetails.draftFor(project, permissions, timeMillis)
+        if (project == null) {
+            val dist = options.categories.filter { it.selected }
+            // Only a new project gets a default level: the selected category named "月度", otherwise
+            // the first selected one, otherwise an empty id.
+            val default = dist.find { it.name == "月度" } ?: dist.firstOrNull()
+            draft = draft.copy(level = default?.id ?: "")
+        }
+        return draft
+    }
+
+    fun getOptions(): ProjectOptions = options.value
+
+    /**
+     * False while a save runs or after an unconfirmed create. New projects need canCreateProjects,
+     * and existing ones need isEditableBy.
+     */
+    fun canLoad(): Boolean {
+        return !loading.value && !submitFailed.value && request != null && if (project == null) {
+            ProjectUtils.STATUS_FILTERS
+            permissions.canCreateProjects
+        } else {
+            ProjectUtils.isEditableBy(project, permissions)
+        }
+    }
+
+    private fun setLoading(value: Boolean) { loading.value = value }
+
+    private fun setMessage(value: String) { message.value = value }
+
+    fun setState(value: ProjectDraft) { state.value = value }
+
+    suspend fun loadCustomers() {
+        if (!permissions.hasPermission("read.customers")) return
+        val holder = request ?: return
+        // Ignores overlapping calls, and the previous error is cleared before each attempt.
+        if (customersLoading.value) return
+        customersLoading.value = true
+        error.value = ""
+        try {
+            val result = holder.repository.requestProjectScoped(holder.count, holder.key, holder.source) {
+                holder.repository.apiClient.fetchCustomers(holder.key)
+            }
+            customers.value = result as List<*>
+        } catch (e: Exception) {
+            // Cancellation is rethrown so the coroutine stops instead of showing an error message.
+            if (e is CancellationException) throw e
+            error.value = ErrorMessages.describe(e)
+        } finally {
+            customersLoading.value = false
+        }
+    }
+
+    suspend fun createDraft(): Any? {
+        if (!canLoad()) return null
+        setLoading(true)
+        setMessage("")
+        // Set just before the save call, so only failures from that call can mark a create as
+        // unconfirmed.
+        var createStarted = false
+        return try {
+            val json = getState().buildRequestBody(permissions, project, getOptions())
+            var baseProject = project
+            var createRequest = json
+            if (project != null) {
+                val holder = request!!
+                // When editing, the current server copy is re-fetched, and the edit is sent as a
+                // diff against it. If the row is gone, the save fails with a message.
+                val response = holder.fetch()
+                baseProject = response.rows.firstOrNull { it.id == project.id } ?: throw IllegalStateException("项目已不存在，请返回列表核对")
+                createRequest = ProjectUtils.diffProjectJson(project, baseProject, json)
+                // An empty diff means nothing changed, so the server copy is returned without
+                // saving. The finally block still clears loading.
+                if (createRequest.length() == 0) {
+                    return baseProject
+                }
+            }
+            val creator = request!!
+            createStarted = true
+            creator.repository.requestProjectScoped(creator.count, creator.key, creator.source) {
+                creator.repository.saveProject(creator.key, baseProject, createRequest, creator.count, creator.source)
+            }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            // A new project whose create request failed this way may still exist on the server
+            submitFailed.value = createStarted && project == null &&
+                (e is IOException && (e !is ResponseException || e.statusCode == 0 || e.statusCode >= 500) || e is IllegalArgumentException)
+            // Once set, submitFailed keeps canLoad false, so the same new project cannot be
+            // submitted twice.
+            val msg = if (submitFailed.value) {
+                "创建结果尚未确认，请返回刷新列表核对，避免重复创建。草稿仍保留。"
+            } else {
+                ErrorMessages.describe(e)
+            }
+            setMessage(msg)
+            null
+        } finally {
+            setLoading(false)
+        }
+    }
+
+    suspend fun applyResponse(response: JSONObject) {
+        val holder = checkNotNull(request)
+        val draftOptions = holder.repository.requestProjectScoped(holder.count, holder.key, holder.source) {
+            holder.repository.saveOption(holder.key, response, holder.count, holder.source)
+        } as ProjectOptions
+        // Labels are read from the old options before they are replaced, so the choice is matched
+        // by name and not by id. A match must be selected or equal the project's current name.
+        val levelLabel = options.value.categories.firstOrNull { it.id == getState().level }?.name
+        val billingLabel = options.value.contracts.firstOrNull { it.id == getState().billing }?.name
+        options.value = draftOptions
+        val currentDraft = getState()
+        val level = draftOptions.categories.firstOrNull {
+            it.name == levelLabel && (it.selected || it.name == project?.levelName)
+        }?.id ?: if (project == null) {
+            draftOptions.categories.firstOrNull { it.selected }?.id ?: ""
+        } else {
+            getState().level
+        }
+        val billing = draftOptions.contracts.firstOrNull {
+            it.name == billingLabel && (it.selected || it.name == project?.billingName)
+        }?.id ?: if (project != null) getState().billing else ""
+        setState(currentDraft.copy(level = level, billing = billing))
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class EmptyContextCoroutine extends ContinuationBase {
+    public EmptyContextCoroutine(SuspendContinuation completion) {
+        super(completion);
+        // A null completion is accepted. Any non-empty context is reported and then fails with a
+        // NullPointerException.
+        if (completion != null && completion.getContext() != EmptyContext.INSTANCE) {
+            ErrorLog.report("Coroutines with restricted suspension must have EmptyCoroutineContext");
+            throw null;
+        }
+    }
+
+    @Override
+    public final Scope getContext() {
+        return EmptyContext.INSTANCE;
+    }
+}

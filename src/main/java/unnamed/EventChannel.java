@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Holds at most one pending event. With DROP_OLDEST, a newer event replaces one not yet collected.
+ */
+public final class EventChannel {
+    public final DispatchHelper events = ArrayUtils.createFlow(1, OverflowPolicy.DROP_OLDEST);
+
+    public final Object emit(ElementProvider event, Continuation continuation) {
+        Object result = events.emit(event, continuation);
+        // Passes the suspension marker up; otherwise reports completion with Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final void tryEmit(ElementProvider event) {
+        this.events.tryEmit(event);
+    }
+}

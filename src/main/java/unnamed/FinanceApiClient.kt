@@ -1,0 +1,482 @@
+package unnamed
+
+import android.app.Application
+import android.util.Base64
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import java.util.concurrent.CancellationException
+import javax.crypto.Cipher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+class FinanceApiClient(application: Application) : AndroidViewModel(application) {
+
+    private val sessionStore = KeyBindings(application)
+    private val stateFlow = MutableStateFlow(
+        ArchiveUiState(consent = sessionStore.hasSession())
+    )
+    val authState = ProfileModel(stateFlow)
+    private val apiClient = ProjectApi()
+    private var job: Job? = null
+    private var accountKey = ""
+    private var generation = 0
+    private var requestCount = 0
+    private var revision = 0
+    private var refreshPending = false
+
+    init {
+        if (sessionStore.hasSession()) {
+            restoreSession()
+        }
+    }
+
+    fun touchesAccount(
+        accountKey: String,
+        generation: Int,
+        accountId: String
+    ) {
+        val viewer = stateFlow.value.viewer
+        if (
+            accountKey.isBlank() ||
+            this.accountKey != accountKey ||
+            this.generation != generation ||
+            !stateFlow.value.consent ||
+            viewer == null ||
+            !viewer.isActive ||
+            stateFlow.value.viewer?.ownerId != accountId
+        ) {
+            ErrorLog.error("账号或组织已变化，请重新打开任务")
+        }
+    }
+
+    fun resolveSelectedItem(item: ApiResult): ApiResult {
+        val state = stateFlow.value
+        val candidates = state.projects + state.projectChoices
+        val archived = state.tasks + state.archive
+        return ComposeViewUtils.resolveSelection(
+            item = item,
+            candidates = candidates,
+            cachedActual = archived.firstOrNull { current -> current.id == item.id }
+        )
+    }
+
+    private suspend fun runAuth(block: suspend () -> AuthResult) {
+        if (stateFlow.value.busy) return
+        val currentGeneration = generation
+        stateFlow.update { it.copy(busy = true, error = "") }
+        try {
+            val response = block()
+            if (currentGeneration == generation) {
+                persistSession(response)
+            }
+        } catch (error: Exception) {
+            if (error is CancellationException) throw error
+            if (currentGeneration == generation) {
+                stateFlow.update { it.copy(error = error.messageOf()) }
+            }
+        } finally {
+            if (currentGeneration == generation) {
+                stateFlow.update { it.copy(busy = false) }
+            }
+        }
+    }
+
+    private suspend fun <T> requestProfileScoped(
+        accountKey: String,
+        generation: Int,
+        accountId: String,
+        block: suspend () -> T
+    ): T {
+        requireMyPageSession(accountKey, generation, accountId)
+        try {
+            val response = block()
+            requireMyPageSession(accountKey, generation, accountId)
+            return response
+        } catch (error: ResponseException) {
+            if (error.statusCode == 401 && this.generation == generation) {
+                logout("登录已过期，请登录")
+            }
+            throw error
+        }
+    }
+
+    private suspend fun <T> requestProjectScoped(
+        accountKey: String,
+        generation: Int,
+        accountId: String,
+        block: suspend () -> T
+    ): T {
+        requireProjectSession(accountKey, generation, accountId)
+        try {
+            val response = block()
+            requireProjectSession(accountKey, generation, accountId)
+            return response
+        } catch (error: ResponseException) {
+            if (error.statusCode == 401 && this.generation == generation) {
+                logout("登录已过期，请登录")
+            }
+            throw error
+        }
+    }
+
+    private suspend fun <T> requestAccountScoped(
+        accountKey: String,
+        generation: Int,
+        accountId: String,
+        block: suspend () -> T
+    ): T {
+        touchesAccount(accountKey, generation, accountId)
+        try {
+            val response = block()
+            touchesAccount(accountKey, generation, accountId)
+            return response
+        } catch (error: ResponseException) {
+            if (error.statusCode == 401 && this.generation == generation) {
+                logout("登录已过期，请登录")
+            }
+            throw error
+        }
+    }
+
+    fun clearErrorMessage() {
+        do {
+            val state = stateFlow.value
+        } while (!stateFlow.compareAndSet(state, state.copy(error = "")))
+    }
+
+    fun logout(message: String) {
+        FilmStudyParser.clearCachedData(getApplication<Application>())
+        generation++
+        job?.cancel()
+        refreshPending = false
+        accountKey = ""
+        sessionStore.prefs.edit().remove("session").commit()
+        stateFlow.value = ArchiveUiState(
+            consent = sessionStore.hasSession(),
+            error = message
+        )
+    }
+
+    private fun persistSession(response: AuthResult) {
+        val previous = stateFlow.value.viewer
+        val viewer = response.viewer
+        val key = response.token
+        if (previous?.accountId != viewer.accountId) {
+            FilmStudyParser.clearCachedData(getApplication<Application>())
+        } else if (stateFlow.value.viewer?.ownerId != viewer.ownerId) {
+            FilmStudyParser.clearCachedData(getApplication<Application>())
+        }
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+        cipher.init(Cipher.ENCRYPT_MODE, KeyBindings.secretKey())
+        val iv = Base64.encodeToString(cipher.iv, Base64.NO_WRAP)
+        val encrypted = Base64.encodeToString(cipher.doFinal(key.toByteArray()), Base64.NO_WRAP)
+        val editor = sessionStore.prefs.edit()
+        val saved = editor.putString(
+            "session",
+            "$iv.$encrypted"
+        ).commit()
+        if (!saved) {
+            ErrorLog.error("无法保存登录状态，请重试")
+            return
+        }
+        job?.cancel()
+        refreshPending = false
+        accountKey = key
+        generation++
+        stateFlow.value = ArchiveUiState(
+            consent = true,
+            viewer = viewer,
+            notificationTarget = stateFlow.value.notificationTarget
+        )
+        if (viewer.isActive) {
+            startSync()
+        } else if (viewer.requiresSync) {
+            val reviewGeneration = generation
+            viewModelScope.launch {
+                refreshViewer(reviewGeneration)
+            }
+        }
+    }
+
+    fun reloadSession() {
+        val key = accountKey
+        logout("")
+        if (key.isNotBlank()) {
+            viewModelScope.launch { authState.loadAccount(key) }
+        }
+    }
+
+    fun setStatus(value: NoticeIdentity?) {
+        do {
+            val state = stateFlow.value
+        } while (!stateFlow.compareAndSet(state, state.copy(notificationTarget = value)))
+        startSync()
+    }
+
+    suspend fun checkPhoneRegistered(phone: String): Boolean {
+        val body = JSONObject().put("phone", WorkflowUtils.normalizePhone(phone))
+        val response = apiClient.callApi("app/auth/phone", body = body)
+        return response.getBoolean("registered")
+    }
+
+    private inline fun reloadProject(
+        accountKey: String,
+        generation: Int,
+        accountId: String,
+        crossinline transform: (ArchiveUiState) -> ArchiveUiState
+    ) {
+        requireProjectSession(accountKey, generation, accountId)
+        ++requestCount
+        job?.cancel()
+        refreshPending = false
+        ++revision
+        while (true) {
+            val previous = stateFlow.value
+            val next = transform(previous).copy(loading = false)
+            if (stateFlow.compareAndSet(previous, next)) {
+                return
+            }
+        }
+    }
+
+    fun startSync() {
+        if (accountKey.isBlank() || stateFlow.value.viewer?.isActive != true || refreshPending) return
+        refreshPending = true
+        val currentGeneration = generation
+        val currentKey = accountKey
+        val currentRevision = revision
+        val currentRequest = ++requestCount
+        stateFlow.update {
+            it.copy(
+                loading = true,
+                tasksError = "",
+                projectsError = ""
+            )
+        }
+        job = viewModelScope.launch {
+            refreshAccount(currentKey, currentGeneration, currentRequest, currentRevision)
+        }
+    }
+
+    private fun restoreSession() {
+        val store = sessionStore
+        if (!store.hasSession()) return
+        if (stateFlow.value.restoring) return
+        val currentGeneration = ++generation
+        accountKey = store.loadAccountKey()
+        if (accountKey.isBlank()) {
+            return
+        }
+        do {
+            val state = stateFlow.value
+        } while (!stateFlow.compareAndSet(state, state.copy(
+            restoring = true,
+            restoreFailed = false,
+            error = ""
+        )))
+        viewModelScope.launch {
+            restoreAccountData(currentGeneration)
+        }
+    }
+
+    fun selectItem(item: ApiResult, addToProjects: Boolean): ApiResult {
+        val source = resolveSelectedItem(item)
+        val itemId = source.id
+        ++requestCount
+        job?.cancel()
+        refreshPending = false
+        ++revision
+        while (true) {
+            val previous = stateFlow.value
+            val projects = if (addToProjects && previous.tasks.none { project -> project.id == itemId }) {
+                previous.tasks + source
+            } else {
+                previous.tasks.map { project ->
+                    if (project.id == itemId) source else project
+                }
+            }
+            val nextArchive = if (!source.isLocal) {
+                val ordered = previous.archive.filterNot { project -> project.id == itemId }
+                ordered + source
+            } else {
+                previous.archive.map { project ->
+                    if (project.id == itemId) source else project
+                }
+            }
+            val next = previous.copy(
+                loading = false,
+                tasks = projects,
+                archive = nextArchive
+            )
+            if (stateFlow.compareAndSet(previous, next)) {
+                break
+            }
+        }
+        return source
+    }
+
+    private suspend fun requestJson(
+        accountKey: String,
+        generation: Int,
+        accountId: String,
+        path: String,
+        body: JSONObject? = null,
+        query: String? = null,
+        requiresLedger: Boolean = false,
+        requiresDelete: Boolean = false
+    ): JSONObject {
+        requireFinancePermission(accountKey, generation, accountId, requiresLedger, requiresDelete)
+        try {
+            val response = apiClient.request(path, accountKey, body, query = query)
+            requireFinancePermission(accountKey, generation, accountId, requiresLedger, requiresDelete)
+            return response
+        } catch (error: ResponseException) {
+            if (error.statusCode == 401 && generation == this.generation) {
+                logout("登录已过期，请登录")
+            }
+            throw error
+        }
+    }
+
+    fun removeItemByName(itemId: String) {
+        ++requestCount
+        job?.cancel()
+        refreshPending = false
+        ++revision
+        while (true) {
+            val state = stateFlow.value
+            val next = state.copy(
+                loading = false,
+                tasks = state.tasks.filterNot { item -> item.id == itemId },
+                archive = state.archive.filterNot { item -> item.id == itemId }
+            )
+            if (stateFlow.compareAndSet(state, next)) return
+        }
+    }
+
+    fun Exception.messageOf(): String {
+        return when (this) {
+            is ResponseException -> message ?: ""
+            is IllegalArgumentException -> message ?: "数据不完整，请重试"
+            else -> "操作没有完成，请稍后重试"
+        }
+    }
+
+    private suspend fun <T> requestAction(
+        accountKey: String,
+        generation: Int,
+        accountId: String,
+        mayEdit: Boolean,
+        block: suspend (Account) -> T
+    ): T? {
+        val account = requireSession(accountKey, generation, accountId) ?: return null
+        val permitted = account.hasPermission("read.profile") &&
+            (!mayEdit || account.hasPermission("edit.profile"))
+        if (!permitted) {
+            ErrorLog.warn("没有拉片操作权限")
+            return null
+        }
+        try {
+            val response = block(account)
+            requireSession(accountKey, generation, accountId)
+            return response
+        } catch (error: ResponseException) {
+            if (error.statusCode == 401 && this.generation == generation) {
+                logout("登录已过期，请登录")
+            }
+            throw error
+        }
+    }
+
+    private fun requireSession(
+        accountKey: String,
+        generation: Int,
+        accountId: String
+    ): Account? {
+        if (
+            accountKey.isNotBlank() &&
+            accountKey == this.accountKey &&
+            generation == this.generation &&
+            stateFlow.value.consent &&
+            stateFlow.value.viewer?.isActive == true &&
+            stateFlow.value.viewer?.ownerId == accountId
+        ) {
+            return stateFlow.value.viewer!!
+        }
+        ErrorLog.error("账号或组织已变化，请重新打开拉片")
+        return null
+    }
+
+    private fun requireMyPageSession(
+        accountKey: String,
+        generation: Int,
+        accountId: String
+    ): Account? {
+        if (
+            accountKey.isNotBlank() &&
+            this.accountKey == accountKey &&
+            this.generation == generation &&
+            stateFlow.value.consent &&
+            stateFlow.value.viewer?.isActive == true &&
+            stateFlow.value.viewer?.ownerId == accountId
+        ) {
+            return stateFlow.value.viewer!!
+        }
+        ErrorLog.error("账号或组织已变化，请重新打开我的页面")
+        return null
+    }
+
+    private fun requireFinancePermission(
+        accountKey: String,
+        generation: Int,
+        accountId: String,
+        requiresLedger: Boolean,
+        requiresDelete: Boolean
+    ): Account? {
+        val account = stateFlow.value.viewer
+        val active = accountKey.isNotBlank() &&
+            accountKey == this.accountKey &&
+            generation == this.generation &&
+            stateFlow.value.consent &&
+            account != null &&
+            account.isActive &&
+            account.ownerId == accountId
+        if (!active) {
+            ErrorLog.error("账号或组织已变化，请重新打开财务")
+            return null
+        }
+        val permitted = account.hasFinanceAccess() &&
+            (!requiresLedger || account.hasLedgerAccess()) &&
+            (
+                !requiresDelete ||
+                    account.hasPermission("delete.finance") &&
+                    account.hasPermission("fieldEdit.financeLedger")
+                )
+        if (!permitted) {
+            ErrorLog.warn("没有财务操作权限")
+            return null
+        }
+        return account
+    }
+
+    private fun requireProjectSession(
+        accountKey: String,
+        generation: Int,
+        accountId: String
+    ) {
+        if (
+            accountKey.isBlank() ||
+            accountKey != this.accountKey ||
+            generation != this.generation ||
+            stateFlow.value.viewer?.isActive != true ||
+            stateFlow.value.viewer?.ownerId != accountId
+       ) {
+            ErrorLog.error("账号或组织已变化，请重新打开项目")
+            return
+        }
+    }
+
+}

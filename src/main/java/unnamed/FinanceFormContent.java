@@ -1,0 +1,368 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws the finance form rows for one lazy list item. Each row reads the draft and writes back
+ * through a remembered callback.
+ */
+public final class FinanceFormContent implements TernaryFunction {
+    public final TransactionDraft transactionDraft;
+    public final boolean editable;
+    public final SavedTransaction savedTransaction;
+    public final ArchiveUiState archiveUiState;
+    public final Account account;
+    public final long timestamp;
+    public final boolean showRecurrence;
+    public final Countdown countdown;
+    public final MutableState tasksState;
+    public final MutableState expenseTypesState;
+    public final MutableState newCategoryState;
+    public final MutableState datePickerState;
+
+    public FinanceFormContent(TransactionDraft transactionDraft, boolean editable, SavedTransaction savedTransaction, ArchiveUiState archiveUiState, Account account, long timestamp, boolean showRecurrence, Countdown countdown, MutableState tasksState, MutableState expenseTypesState, MutableState newCategoryState, MutableState datePickerState) {
+        this.transactionDraft = transactionDraft;
+        this.editable = editable;
+        this.savedTransaction = savedTransaction;
+        this.archiveUiState = archiveUiState;
+        this.account = account;
+        this.timestamp = timestamp;
+        this.showRecurrence = showRecurrence;
+        this.countdown = countdown;
+        this.tasksState = tasksState;
+        this.expenseTypesState = expenseTypesState;
+        this.newCategoryState = newCategoryState;
+        this.datePickerState = datePickerState;
+    }
+
+    @Override
+    public final Object invoke(Object next, Object next2, Object next3) {
+        LazyItemScope itemScope = (LazyItemScope) next;
+        Composer composer = (Composer) next2;
+        int changed = (Integer) next3;
+        itemScope.getClass();
+        // The body runs unless the changed bits say nothing changed and skipping is allowed.
+        // Otherwise the whole group is skipped.
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            TransactionDraft draft = this.transactionDraft;
+            String typeLabel = ObjectUtils.areEqual(draft.kind, "expense") ? "支出" : "收入";
+            List typeOptions = ArrayUtils.listOf(new LabelPair[]{new LabelPair("income", "收入"), new LabelPair("expense", "支出")});
+            boolean editable = this.editable;
+            SavedTransaction saved = this.savedTransaction;
+            // The income/expense type can be edited only when creating a record, never for a saved
+            // transaction.
+            boolean typeEditable = editable && saved == null;
+            // Each callback is rebuilt whenever the draft instance changes, so it never writes
+            // into an older draft. The int passed to FieldCallback selects the field it updates.
+            boolean draftChanged = composer.changedInstance(draft);
+            Object typeCallback = composer.rememberedValue();
+            Countdown countdown = this.countdown;
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (draftChanged || typeCallback == empty) {
+                typeCallback = new FieldCallback(draft, countdown, 0);
+                composer.updateRememberedValue(typeCallback);
+            }
+            LayoutUtils.dropdownField("收支", typeLabel, typeOptions, typeEditable, (UnaryFunction) typeCallback, composer, 390, 0);
+            String serialNumber;
+            // The serial number row appears only for a saved record with a non-blank number. Both
+            // branches open a replace group with distinct keys and share the end call below, which
+            // keeps the groups balanced.
+            if (saved != null && (serialNumber = saved.serialNumber) != null && !StringUtils.isBlank(serialNumber)) {
+                composer.startReplaceGroup(-1095063997);
+                AppComposeKt.readOnlyField("流水编号", serialNumber, composer, 6);
+            } else {
+                composer.startReplaceGroup(412783293);
+            }
+            composer.end(false);
+            ArchiveUiState archive = this.archiveUiState;
+            // Active projects come before archived ones, so on a duplicate id the active entry is
+            // the one kept.
+            ArrayList allProjects = CollectionUtils.plus(archive.activeProjects, archive.archivedProjects);
+            // keep only the first project for each id
+            HashSet seenIds = new HashSet<>();
+            ArrayList projects = new ArrayList<>();
+            int allProjectCount = allProjects.size();
+            int allProjectIndex = 0;
+            while (allProjectIndex < allProjectCount) {
+                Object element = allProjects.get(allProjectIndex);
+                allProjectIndex++;
+                if (seenIds.add(((ProjectEntry) element).id)) {
+                    projects.add(element);
+                }
+            }
+            int projectCount = projects.size();
+            int projectIndex = 0;
+            Object matchedProject = null;
+            while (projectIndex < projectCount) {
+                Object candidate = projects.get(projectIndex);
+                projectIndex++;
+                // Finds the first project whose id equals draft.projectId. The result is null when
+                // nothing matches, for example a blank id or an id missing from both lists.
+                if (ObjectUtils.areEqual(((ProjectEntry) candidate).id, draft.projectId)) {
+                    matchedProject = candidate;
+                    break;
+                }
+            }
+            ProjectEntry project = (ProjectEntry) matchedProject;
+            String projectLabel;
+            // The label falls back to the saved project name, then to the public label. For
+            // example, a saved record whose project no longer matches but has saved name "X" shows
+            // "X".
+            if (project == null || (projectLabel = project.name) == null) {
+                if (saved != null) {
+                    projectLabel = saved.projectName;
+                    if (projectLabel == null || StringUtils.isBlank(projectLabel)) {
+                        projectLabel = "公共收支";
+                    }
+                } else {
+                    projectLabel = "公共收支";
+                }
+            }
+            // The public option has an empty id and always heads the list.
+            List publicOption = ArrayUtils.listOfSingle(new LabelPair("", "公共收支"));
+            ArrayList projectOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(projects));
+            int optionCount = projects.size();
+            int optionIndex = 0;
+            while (optionIndex < optionCount) {
+                Object element = projects.get(optionIndex);
+                optionIndex++;
+                ProjectEntry entry = (ProjectEntry) element;
+                CommonHelpers.addPair(entry.id, entry.name, projectOptions);
+            }
+            ArrayList allProjectOptions = CollectionUtils.plus(publicOption, projectOptions);
+            // Project choice is locked for a locked saved record. The same rule gates the paid
+            // switch below.
+            boolean projectEditable = editable && (saved == null || !saved.locked);
+            boolean projectChanged = composer.changedInstance(draft);
+            Object projectCallback = composer.rememberedValue();
+            if (projectChanged || projectCallback == empty) {
+                projectCallback = new FieldCallback(draft, countdown, 4);
+                composer.updateRememberedValue(projectCallback);
+            }
+            LayoutUtils.dropdownField("项目", projectLabel, allProjectOptions, projectEditable, (UnaryFunction) projectCallback, composer, 6, 0);
+            // Task and expense-type rows exist only for expenses.
+            if (ObjectUtils.areEqual(draft.kind, "expense")) {
+                composer.startReplaceGroup(413166887);
+                MutableState tasksState = this.tasksState;
+                Iterable tasks = (List) tasksState.getValue();
+                ArrayList projectTasks = new ArrayList<>();
+                for (Object element : tasks) {
+                    TaskChoice task = (TaskChoice) element;
+                    // With a blank project id every task is offered. Otherwise only tasks of that
+                    // project are offered.
+                    if (!StringUtils.isBlank(draft.projectId) && !ObjectUtils.areEqual(task.projectId, draft.projectId)) {
+                        continue;
+                    }
+                    projectTasks.add(element);
+                }
+                // Matching searches all tasks, not the filtered list, so a task from another
+                // project still shows its name.
+                Iterator taskIterator = ((List) tasksState.getValue()).iterator();
+                Object matchedTask = null;
+                while (taskIterator.hasNext()) {
+                    Object candidate = taskIterator.next();
+                    if (ObjectUtils.areEqual(((TaskChoice) candidate).id, draft.taskId)) {
+                        matchedTask = candidate;
+                        break;
+                    }
+                }
+                TaskChoice taskChoice = (TaskChoice) matchedTask;
+                String taskLabel;
+                if (taskChoice == null || (taskLabel = taskChoice.name) == null) {
+                    if (saved != null) {
+                        taskLabel = saved.taskName;
+                        if (taskLabel == null || StringUtils.isBlank(taskLabel)) {
+                            taskLabel = "无";
+                        }
+                    } else {
+                        taskLabel = "无";
+                    }
+                }
+                List noTaskOption = ArrayUtils.listOfSingle(new LabelPair("", "无"));
+                ArrayList taskOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(projectTasks));
+                int taskCount = projectTasks.size();
+                int taskIndex = 0;
+                while (taskIndex < taskCount) {
+                    Object element = projectTasks.get(taskIndex);
+                    taskIndex++;
+                    TaskChoice task = (TaskChoice) element;
+                    CommonHelpers.addPair(task.id, task.name, taskOptions);
+                }
+                ArrayList allTaskOptions = CollectionUtils.plus(noTaskOption, taskOptions);
+                boolean taskChanged = composer.changedInstance(draft);
+                Object taskCallback = composer.rememberedValue();
+                if (taskChanged || taskCallback == empty) {
+                    taskCallback = new ChoiceCallback(draft, tasksState, countdown);
+                    composer.updateRememberedValue(taskCallback);
+                }
+                LayoutUtils.dropdownField("关联任务", taskLabel, allTaskOptions, editable, (UnaryFunction) taskCallback, composer, 6, 0);
+                String expenseType = draft.expenseType;
+                String expenseTypeLabel = StringUtils.isBlank(expenseType) ? "请选择" : expenseType;
+                Iterable expenseTypes = (List) this.expenseTypesState.getValue();
+                ArrayList expenseTypeOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(expenseTypes));
+                for (String type : (Iterable<String>) expenseTypes) {
+                    CommonHelpers.addPair(type, type, expenseTypeOptions);
+                }
+                // The "+" entry is appended after all types. This row's callback is given
+                // newCategoryState.
+                ArrayList allExpenseTypeOptions = CollectionUtils.plus(expenseTypeOptions, ArrayUtils.listOfSingle(new LabelPair("+", "新增分类…")));
+                boolean expenseTypeChanged = composer.changedInstance(draft);
+                Object expenseTypeCallback = composer.rememberedValue();
+                if (expenseTypeChanged || expenseTypeCallback == empty) {
+                    expenseTypeCallback = new ChoiceCallback(this.newCategoryState, draft, countdown);
+                    composer.updateRememberedValue(expenseTypeCallback);
+                }
+                LayoutUtils.dropdownField("支出类型", expenseTypeLabel, allExpenseTypeOptions, editable, (UnaryFunction) expenseTypeCallback, composer, 6, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(413710813);
+                composer.end(false);
+            }
+            Account account = this.account;
+            // When the account cannot edit, the amount is read-only. It shows the saved amount
+            // only if the account has the receipt amount field and the record is saved; otherwise
+            // formatAmount receives null.
+            if (CrossAlignment.canEdit(account)) {
+                composer.startReplaceGroup(-1095031667);
+                String amount = draft.amount;
+                boolean amountChanged = composer.changedInstance(draft);
+                Object amountCallback = composer.rememberedValue();
+                if (amountChanged || amountCallback == empty) {
+                    amountCallback = new FieldCallback(draft, countdown, 5);
+                    composer.updateRememberedValue(amountCallback);
+                }
+                TaskFormHelpers.textField("金额", amount, "finance-amount", editable, true, false, (UnaryFunction) amountCallback, composer, 24966, 32);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1095027901);
+                AppComposeKt.readOnlyField("金额", CrossAlignment.formatAmount(account.hasField("fields.receiptAmount") && saved != null ? saved.amount : null), composer, 6);
+                composer.end(false);
+            }
+            String paidLabel = ObjectUtils.areEqual(draft.kind, "expense") ? "已付款" : "已收款";
+            boolean paid = draft.paid;
+            boolean paidEditable = editable && (saved == null || !saved.locked);
+            // The paid callback also captures saved and timestamp, so it is rebuilt when either of
+            // them changes, not only when the draft does.
+            boolean paidChanged = composer.changedInstance(draft) | composer.changed(saved);
+            long timestamp = this.timestamp;
+            boolean paidCallbackChanged = paidChanged | composer.changedLong(timestamp);
+            Object paidCallback = composer.rememberedValue();
+            if (paidCallbackChanged || paidCallback == empty) {
+                paidCallback = new SegmentState(draft, saved, timestamp, countdown);
+                composer.updateRememberedValue(paidCallback);
+            }
+            LayoutUtils.switchField(paidLabel, paid, paidEditable, (UnaryFunction) paidCallback, composer, 0);
+            boolean isPaid = draft.paid;
+            boolean isExpense = ObjectUtils.areEqual(draft.kind, "expense");
+            // There are four labels, one for each combination of paid and kind. For example, a
+            // paid expense gets the payment-date label and an unpaid income gets the
+            // expected-receipt label.
+            String dateLabel = isPaid ? isExpense ? "付款日期" : "到账日期" : isExpense ? "预计付款日" : "预计收款日";
+            long date = draft.date;
+            // The date callback only touches datePickerState, so it is remembered once with no
+            // change key.
+            Object dateCallback = composer.rememberedValue();
+            if (dateCallback == empty) {
+                dateCallback = new StateUpdater(this.datePickerState, 17);
+                composer.updateRememberedValue(dateCallback);
+            }
+            LayoutUtils.dateField(dateLabel, date, editable, (ChangeCallback) dateCallback, composer, 3072);
+            long originalDueDate;
+            // The original due date is shown only for a saved record whose value is greater than
+            // zero.
+            if (saved != null && (originalDueDate = saved.originalDueDate) > 0L) {
+                composer.startReplaceGroup(-1095010210);
+                AppComposeKt.readOnlyField("原预计日期", JsonUtils.formatDate(originalDueDate, "yyyy.M.d"), composer, 6);
+            } else {
+                composer.startReplaceGroup(414476637);
+            }
+            composer.end(false);
+            if (this.showRecurrence) {
+                composer.startReplaceGroup(414530515);
+                boolean monthly = ObjectUtils.areEqual(draft.splitMode, "monthly");
+                // The split and month fields need both form editability and account edit rights.
+                boolean splitEditable = editable && CrossAlignment.canEdit(account);
+                boolean splitChanged = composer.changedInstance(draft);
+                Object splitCallback = composer.rememberedValue();
+                if (splitChanged || splitCallback == empty) {
+                    splitCallback = new FieldCallback(draft, countdown, 6);
+                    composer.updateRememberedValue(splitCallback);
+                }
+                LayoutUtils.switchField("按月分摊", monthly, splitEditable, (UnaryFunction) splitCallback, composer, 6);
+                // The start and end month fields exist only while the split mode is monthly. The
+                // hint text gives the format yyyy-MM and a 120-month limit.
+                if (ObjectUtils.areEqual(draft.splitMode, "monthly")) {
+                    composer.startReplaceGroup(414753157);
+                    String startMonth = draft.startMonth;
+                    boolean startEditable = editable && CrossAlignment.canEdit(account);
+                    boolean startChanged = composer.changedInstance(draft);
+                    Object startCallback = composer.rememberedValue();
+                    if (startChanged || startCallback == empty) {
+                        startCallback = new FieldCallback(draft, countdown, 7);
+                        composer.updateRememberedValue(startCallback);
+                    }
+                    TaskFormHelpers.textField("开始月份", startMonth, "finance-start", startEditable, false, false, (UnaryFunction) startCallback, composer, 390, 48);
+                    String endMonth = draft.endMonth;
+                    boolean endEditable = editable && CrossAlignment.canEdit(account);
+                    boolean endChanged = composer.changedInstance(draft);
+                    Object endCallback = composer.rememberedValue();
+                    if (endChanged || endCallback == empty) {
+                        endCallback = new FieldCallback(draft, countdown, 8);
+                        composer.updateRememberedValue(endCallback);
+                    }
+                    TaskFormHelpers.textField("结束月份", endMonth, "finance-end", endEditable, false, false, (UnaryFunction) endCallback, composer, 390, 48);
+                    TextStyle hintStyle = ((TextFieldState) composer.consume(CompositionLocalKey.localTypography)).smallText;
+                    SimpleTextItem.text("月份格式 yyyy-MM，最多120个月", null, AppColors.hintText, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(415175997);
+                    composer.end(false);
+                }
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(415185917);
+                composer.end(false);
+            }
+            String note = draft.note;
+            boolean noteChanged = composer.changedInstance(draft);
+            Object noteCallback = composer.rememberedValue();
+            if (noteChanged || noteCallback == empty) {
+                noteCallback = new FieldCallback(draft, countdown, 1);
+                composer.updateRememberedValue(noteCallback);
+            }
+            TaskFormHelpers.textField("备注", note, "finance-note", editable, false, true, (UnaryFunction) noteCallback, composer, 196998, 16);
+            String counterparty = draft.counterparty;
+            boolean counterpartyChanged = composer.changedInstance(draft);
+            Object counterpartyCallback = composer.rememberedValue();
+            if (counterpartyChanged || counterpartyCallback == empty) {
+                counterpartyCallback = new FieldCallback(draft, countdown, 2);
+                composer.updateRememberedValue(counterpartyCallback);
+            }
+            TaskFormHelpers.textField("往来方", counterparty, "finance-counterparty", editable, false, false, (UnaryFunction) counterpartyCallback, composer, 390, 48);
+            String paymentMethod = draft.paymentMethod;
+            String paymentLabel = StringUtils.isBlank(paymentMethod) ? "未填写" : paymentMethod;
+            // A blank payment method shows the unset label. The empty-id option comes first, then
+            // the five fixed methods, each used as both id and label.
+            List unsetOption = ArrayUtils.listOfSingle(new LabelPair("", "未填写"));
+            Iterable paymentMethods = ArrayUtils.listOf(new String[]{"银行转账", "微信", "支付宝", "现金", "其它"});
+            ArrayList paymentOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(paymentMethods));
+            for (String method : (Iterable<String>) paymentMethods) {
+                CommonHelpers.addPair(method, method, paymentOptions);
+            }
+            ArrayList allPaymentOptions = CollectionUtils.plus(unsetOption, paymentOptions);
+            boolean paymentChanged = composer.changedInstance(draft);
+            Object paymentCallback = composer.rememberedValue();
+            if (paymentChanged || paymentCallback == empty) {
+                paymentCallback = new FieldCallback(draft, countdown, 3);
+                composer.updateRememberedValue(paymentCallback);
+            }
+            LayoutUtils.dropdownField("支付方式", paymentLabel, allPaymentOptions, editable, (UnaryFunction) paymentCallback, composer, 6, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Turns a numeric callback argument into a date and sets a flag. Every kind does the same two
+ * steps, so the kind does not change the result.
+ */
+public final class FlagSetterFn implements Callback {
+
+    public final int kind;
+
+    public final DateSource dateSource;
+    public final MutableState state;
+
+    public FlagSetterFn(DateSource dateSource, MutableState mutableState, int i) {
+        this.kind = i;
+        this.dateSource = dateSource;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
+        DateSource dateSource = this.dateSource;
+        // Throws if the argument is not a Number. The time is set before the flag so that
+        // observers of the flag see the new date.
+        long longValue = ((Number) obj).longValue();
+        switch (i) {
+            case 0:
+                dateSource.setTime(longValue);
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            default:
+                dateSource.setTime(longValue);
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Binds one owner, path, success code and tag, so every launch variant wraps its job in
+ * requestAccountScoped with the same values. The variants differ only in the job built and the
+ * inputs it takes.
+ */
+public final class FlowLauncher {
+    public final AuthViewModel $owner;
+    public final String $path;
+    public final int $success;
+    public final String $tag;
+
+    public FlowLauncher(int success, AuthViewModel authViewModel, String path, String tag) {
+        this.$owner = authViewModel;
+        this.$path = path;
+        this.$success = success;
+        this.$tag = tag;
+    }
+
+    public final Object launch(ApiResult apiResult, RequestPayload body, String value, DeleteSubtasksContinuation continuation) {
+        AuthViewModel authViewModel = this.$owner;
+        String path = this.$path;
+        int success = this.$success;
+        String tag = this.$tag;
+        // FetchTask takes the result, body and value, and is created without a continuation of its
+        // own.
+        return AuthViewModel.requestAccountScoped(authViewModel, success, path, tag, new FetchTask(authViewModel, path, apiResult, body, value, success, tag, (Continuation) null), continuation);
+    }
+
+    public final Object launchSimple(String value, Continuation2 continuation2) {
+        int success = this.$success;
+        AuthViewModel authViewModel = this.$owner;
+        String path = this.$path;
+        String tag = this.$tag;
+        // ProjectRequestJob receives only the value.
+        return AuthViewModel.requestAccountScoped(authViewModel, success, path, tag, new ProjectRequestJob(success, null, authViewModel, path, value, tag), continuation2);
+    }
+
+    public final Object launchScoped(ApiResult apiResult, RequestPayload body, DeleteSubtasksContinuation continuation) {
+        AuthViewModel authViewModel = this.$owner;
+        String path = this.$path;
+        int success = this.$success;
+        String tag = this.$tag;
+        return AuthViewModel.requestAccountScoped(authViewModel, success, path, tag, new PageLoaderContinuation(authViewModel, path, apiResult, body, success, tag, (Continuation) null, 0), continuation);
+    }
+
+    public final Object launchPlain(ApiResult apiResult, DeleteSubtasksContinuation continuation) {
+        AuthViewModel authViewModel = this.$owner;
+        String path = this.$path;
+        int success = this.$success;
+        String tag = this.$tag;
+        return AuthViewModel.requestAccountScoped(authViewModel, success, path, tag, new SendCodeCoroutine(authViewModel, path, apiResult, success, tag, (Continuation) null, 1), continuation);
+    }
+}

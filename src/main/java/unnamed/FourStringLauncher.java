@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FourStringLauncher extends BoundReference implements FilterParams {
+    @Override // unnamed.FilterParams
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        String p0 = (String) obj;
+        String p1 = (String) obj2;
+        String p2 = (String) obj3;
+        String p3 = (String) obj4;
+        AuthViewModel authViewModel = (AuthViewModel) this.receiver;
+        // Starts the work in the view model's scope and returns at once. The receiver must be an
+        // AuthViewModel, and the four strings are passed in the order received.
+        CoroutineBuilders.launch(FontStyles.scope(authViewModel), null, new ActionCoroutine(authViewModel, p0, p1, p2, p3, null, 7), 3);
+        return Unit.INSTANCE;
+    }
+
+    public FourStringLauncher(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, obj, cls, str, str2, i2, i3);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * TreeNode with no state of its own; toString always returns "<Head>".
+ */
+public final class HeadElement extends TreeNode {
+
+   public HeadElement() {
+   }
+
+   @Override
+   public String toString() {
+      return "<Head>";
+   }
+}

@@ -1,0 +1,635 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.hotidea.android.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Body of the home screen for one composition scope. It lays out a row holding an optional side
+ * rail and a content column. The column stacks a header, the status bar and the selected tab's
+ * body. It returns the unit result expected of a composable lambda.
+ */
+public final class HomeScreen implements AccountRepository {
+   public final Countdown tabState;
+   public final MutableState2 searchFocused;
+   public final MutableState2 archiveFocused;
+   public final ArrayList tabIds;
+   public final ValueListener onTabSelected;
+   public final boolean isLoading;
+   public final HomeState taskList;
+   public final Session session;
+   public final long userId;
+   public final MutableState2 searchText;
+   public final MutableState2 searchVisible;
+   public final ArrayList sections;
+   public final MutableState2 titleState;
+   public final MutableState2 filterState;
+   public final StyleSheet styleSheet;
+   public final MutableState2 addTaskState;
+   public final MutableState2 detailText;
+   public final Action onRefresh;
+   public final CallHolder callHolder;
+   public final OrgRepository orgRepository;
+   public final FlowLauncher flowLauncher;
+   public final ValueListener onProfileSelected;
+   public final Action onAction;
+   public final ProfileStore profileStore;
+   public final TransactionRepository transactionRepository;
+   public final MutableState2 archiveFlag;
+   public final MutableState2 deleteFlag;
+   public final MutableState2 syncFlag;
+
+   public HomeScreen(Countdown tabState, MutableState2 searchFocused, MutableState2 archiveFocused, ArrayList tabIds, ValueListener onTabSelected, boolean isLoading, HomeState taskList, Session session, long userId, MutableState2 searchText, MutableState2 searchVisible, ArrayList sections, MutableState2 titleState, MutableState2 filterState, StyleSheet styleSheet, MutableState2 addTaskState, MutableState2 detailText, Action onRefresh, CallHolder callHolder, OrgRepository orgRepository, FlowLauncher flowLauncher, ValueListener onProfileSelected, Action onAction, ProfileStore profileStore, TransactionRepository transactionRepository, MutableState2 archiveFlag, MutableState2 deleteFlag, MutableState2 syncFlag) {
+      this.tabState = tabState;
+      this.searchFocused = searchFocused;
+      this.archiveFocused = archiveFocused;
+      this.tabIds = tabIds;
+      this.onTabSelected = onTabSelected;
+      this.isLoading = isLoading;
+      this.taskList = taskList;
+      this.session = session;
+      this.userId = userId;
+      this.searchText = searchText;
+      this.searchVisible = searchVisible;
+      this.sections = sections;
+      this.titleState = titleState;
+      this.filterState = filterState;
+      this.styleSheet = styleSheet;
+      this.addTaskState = addTaskState;
+      this.detailText = detailText;
+      this.onRefresh = onRefresh;
+      this.callHolder = callHolder;
+      this.orgRepository = orgRepository;
+      this.flowLauncher = flowLauncher;
+      this.onProfileSelected = onProfileSelected;
+      this.onAction = onAction;
+      this.profileStore = profileStore;
+      this.transactionRepository = transactionRepository;
+      this.archiveFlag = archiveFlag;
+      this.deleteFlag = deleteFlag;
+      this.syncFlag = syncFlag;
+   }
+
+   @Override
+   public final Object content(Object scopeArg, Object composerArg, Object changedArg) {
+      Session session = this.session;
+      boolean sessionFlag = session.flag;
+      Set sessionRoles = session.roles;
+      String sessionUserId = session.userId;
+      String sessionToken = session.sessionToken;
+      androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b)scopeArg;
+      UiComposer composer = (UiComposer)composerArg;
+      int changed = (Integer)changedArg;
+      List tabs = HomeTabs.tabItems;
+      ComposeFunc spacingAlign = ComposeFunc.spacingAlign;
+      // Bits 1–2 (mask 6) describe the scope argument. If the caller left them unknown, ask the
+      // composer: 4 means changed, 2 means same.
+      if ((changed & 6) == 0) {
+         byte changedFlag;
+         if (composer.changed(scope)) {
+            changedFlag = 4;
+         } else {
+            changedFlag = 2;
+         }
+
+         changed |= changedFlag;
+      }
+
+      // Runs the body unless bit 0 is clear and the masked bits equal 18, meaning the scope is
+      // known unchanged. Otherwise every remembered slot is kept as is.
+      if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+         Dimension modifier = Dimension.INSTANCE;
+         boolean wide;
+         // Breakpoint at 600: a width of 600 or more gets the side rail, anything narrower gets
+         // the bottom bar. Float.compare orders NaN above every number, so a NaN width also counts
+         // as wide.
+         if (Float.compare(scope.c(), 600.0F) >= 0) {
+            wide = true;
+         } else {
+            wide = false;
+         }
+
+         RowPolicy rowPolicy = Rows.rowPolicy(LayoutDefaults.rowStart, Alignments.rowTop, composer, 0);
+         int keyHash = composer.compoundKeyHash;
+         LocalMap locals = composer.currentLocalMap();
+         ColorScheme2 materialized = ComposeUtils.materialize(composer, modifier);
+         NodeFactory factory = ComposeNode.factory;
+         // Every layout node below follows the same fixed order: open a reusable node, create it
+         // or reuse it, then set the measure policy, locals, key hash and modifier. The slot table
+         // depends on this order staying identical between compositions.
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeFunc setMeasurePolicy = ComposeNode.setMeasurePolicy;
+         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+         ComposeFunc setLocalMap = ComposeNode.setLocalMap;
+         NodeUpdater.set(composer, setLocalMap, locals);
+         ComposeFunc setKeyHash = ComposeNode.setCompositeKeyHash;
+         // The key hash is only written when the node is new or the remembered hash differs, which
+         // avoids a redundant node update on each recomposition.
+         if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         ComposeFunc setModifier = ComposeNode.setModifier;
+         NodeUpdater.set(composer, setModifier, materialized);
+         Countdown tabState = this.tabState;
+         MutableState2 searchFocused = this.searchFocused;
+         MutableState2 archiveFocused = this.archiveFocused;
+         ArrayList tabIds = this.tabIds;
+         ValueListener onTabSelected = this.onTabSelected;
+         FlagsHolder empty = FontStyles.EMPTY;
+         // Side rail with the brand icon and tab buttons on wide layouts
+         if (wide && (tabState.getIntValue() != 2 || !(Boolean)searchFocused.getValue()) && (tabState.getIntValue() != 4 || !(Boolean)archiveFocused.getValue())) {
+            // The rail is also dropped while tab 2 has search focus or tab 4 has archive focus, so
+            // the focused pane gets the full width.
+            composer.startReplaceGroup(-107364602);
+            // Rail column is 88 wide, fills the height, sits on the background colour and has 16
+            // of top spacing. Its children are spaced 18 apart and centred.
+            ColorScheme2 railModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.r(modifier, 88.0F), 1.0F), Color2.background, Widgets.defaultShape), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            ColumnPolicy railPolicy = Columns.columnPolicy(new PolicyParams(18.0F, true, spacingAlign), Alignments.columnCenter, composer, 54);
+            keyHash = composer.compoundKeyHash;
+            locals = composer.currentLocalMap();
+            materialized = ComposeUtils.materialize(composer, railModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(factory);
+            } else {
+               composer.useNode();
+            }
+
+            NodeUpdater.set(composer, setMeasurePolicy, railPolicy);
+            NodeUpdater.set(composer, setLocalMap, locals);
+            if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), keyHash)) {
+               ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+
+            NodeUpdater.set(composer, setModifier, materialized);
+            UiKit.image(UiKit.painterResource(R.drawable.brand_icon, composer), "示例应用", androidx.compose.foundation.layout.d.n(modifier, 40.0F), null, null, 0.0F, composer, 432, 120);
+            composer.startReplaceGroup(-810677967);
+            int index = 0;
+
+            // Buttons are indexed by position in HomeTabs.tabItems. The same index is used for
+            // selection and for the tabIds check.
+            for(Iterator iterator = tabs.iterator(); iterator.hasNext(); ++index) {
+               Object next = iterator.next();
+               // Guards against int wrap-around if the iterator yields more than Integer.MAX_VALUE
+               // items.
+               if (index < 0) {
+                  ComposeUtils.throwIndexOverflow();
+                  throw null;
+               }
+
+               TabItem tab = (TabItem)next;
+               // Only indices listed in tabIds get a button. tabIds is matched with equals on a
+               // boxed int, so it must hold Integer values. Hidden tabs still open an empty group
+               // under a different key, so every iteration leaves the slot table balanced.
+               if (tabIds.contains(index)) {
+                  composer.startReplaceGroup(523550255);
+                  boolean selected;
+                  if (tabState.getIntValue() == index) {
+                     selected = true;
+                  } else {
+                     selected = false;
+                  }
+
+                  boolean listenerChanged = composer.changed(onTabSelected);
+                  boolean indexChanged = composer.changedInt(index);
+                  Object onClick = composer.rememberedValue();
+                  // The non-short-circuit | makes both changed() calls run on every pass. Skipping
+                  // one would shift the composer's slot reads. The click lambda is rebuilt only
+                  // when the listener or the index changes.
+                  if (listenerChanged | indexChanged || onClick == empty) {
+                     onClick = new IndexActionLambda(index, 1, onTabSelected);
+                     composer.updateRememberedValue(onClick);
+                  }
+
+                  HomeTabs.tabButton(tab, index, selected, (Action)onClick, composer, 0);
+               } else {
+                  composer.startReplaceGroup(-949768032);
+               }
+
+               // Closes whichever group the branch above opened, button or empty.
+               composer.endGroup(false);
+            }
+
+            // Closes, in order, the loop group, the rail node and the rail's replace group.
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(false);
+         } else {
+            // The empty group keeps the slot layout the same whether or not the rail is shown.
+            composer.startReplaceGroup(-106937918);
+            composer.endGroup(false);
+         }
+
+         BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.boxTopStart, false);
+         keyHash = composer.compoundKeyHash;
+         locals = composer.currentLocalMap();
+         // Weight 1 lets the content box take all width left over after the rail.
+         materialized = ComposeUtils.materialize(composer, new LayoutWeightElement(1.0F, true));
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+         NodeUpdater.set(composer, setLocalMap, locals);
+         if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         NodeUpdater.set(composer, setModifier, materialized);
+         FillElement fill = androidx.compose.foundation.layout.d.c;
+         ColumnArrangement columnTop = LayoutDefaults.columnTop;
+         HorizontalAlign columnStart = Alignments.columnStart;
+         ColumnPolicy columnPolicy = Columns.columnPolicy(columnTop, columnStart, composer, 0);
+         keyHash = composer.compoundKeyHash;
+         locals = composer.currentLocalMap();
+         materialized = ComposeUtils.materialize(composer, fill);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+         NodeUpdater.set(composer, setLocalMap, locals);
+         if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         NodeUpdater.set(composer, setModifier, materialized);
+         int selectedTab = tabState.getIntValue();
+         long userId = this.userId;
+         MutableState2 searchText = this.searchText;
+         MutableState2 searchVisible = this.searchVisible;
+         MutableState2 titleState = this.titleState;
+         // Header choice: tab 0 with no title override gets the search header; tabs 2 and 4 with
+         // no override get no header; anything else gets a title row.
+         if (selectedTab == 0 && Strings.isBlank((String)titleState.getValue())) {
+            composer.startReplaceGroup(1825223823);
+            boolean searchActive = HomeTabs.isActive(searchVisible);
+            String query = (String)searchText.getValue();
+            boolean textChanged = composer.changed(searchText);
+            Object remembered = composer.rememberedValue();
+            if (textChanged || remembered == empty) {
+               remembered = new StateListenerLambda(searchText, 9);
+               composer.updateRememberedValue(remembered);
+            }
+
+            ValueListener onQueryChange = (ValueListener)remembered;
+            boolean visibleChanged = composer.changed(searchVisible);
+            remembered = composer.rememberedValue();
+            if (visibleChanged || remembered == empty) {
+               remembered = new StateActionLambda(searchVisible, 14);
+               composer.updateRememberedValue(remembered);
+            }
+
+            Action toggleSearch = (Action)remembered;
+            // | rather than || so both states are always checked and recorded.
+            boolean bothChanged = composer.changed(searchVisible) | composer.changed(searchText);
+            remembered = composer.rememberedValue();
+            if (bothChanged || remembered == empty) {
+               remembered = new TwoStateActionLambda(searchVisible, searchText, 15);
+               composer.updateRememberedValue(remembered);
+            }
+
+            Action closeSearch = (Action)remembered;
+            boolean selectChanged = composer.changed(onTabSelected);
+            remembered = composer.rememberedValue();
+            if (selectChanged || remembered == empty) {
+               remembered = new ListenerActionLambda(onTabSelected, 23);
+               composer.updateRememberedValue(remembered);
+            }
+
+            Action openTab = (Action)remembered;
+            int sectionCount = this.sections.size();
+            remembered = composer.rememberedValue();
+            // No key here: the filter action is built once and keeps the first filterState it
+            // captured.
+            if (remembered == empty) {
+               remembered = new StateActionLambda(this.filterState, 15);
+               composer.updateRememberedValue(remembered);
+            }
+
+            LayoutDefaults.searchHeader(session, userId, searchActive, query, onQueryChange, toggleSearch, closeSearch, openTab, sectionCount, (Action)remembered, composer, 805306368);
+            composer.endGroup(false);
+         } else if ((tabState.getIntValue() == 2 || tabState.getIntValue() == 4) && Strings.isBlank((String)titleState.getValue())) {
+            composer.startReplaceGroup(748432454);
+            composer.endGroup(false);
+         } else {
+            composer.startReplaceGroup(747635785);
+            // Title row with 24 horizontal and 10 vertical padding and 8 between its items.
+            ColorScheme2 headerModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 72.0F, 0.0F, 2), 24.0F, 10.0F);
+            AlignmentKey rowCenter = Alignments.rowCenter;
+            RowPolicy headerPolicy = Rows.rowPolicy(new PolicyParams(8.0F, true, spacingAlign), rowCenter, composer, 54);
+            keyHash = composer.compoundKeyHash;
+            locals = composer.currentLocalMap();
+            materialized = ComposeUtils.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(factory);
+            } else {
+               composer.useNode();
+            }
+
+            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+            NodeUpdater.set(composer, setLocalMap, locals);
+            if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), keyHash)) {
+               ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+
+            NodeUpdater.set(composer, setModifier, materialized);
+            // A non-blank title means a sub-page is open. Only then is a back button shown, bound
+            // to titleState.
+            if (!Strings.isBlank((String)titleState.getValue())) {
+               composer.startReplaceGroup(1438724943);
+               boolean titleChanged = composer.changed(titleState);
+               Object onBack = composer.rememberedValue();
+               if (titleChanged || onBack == empty) {
+                  onBack = new StateActionLambda(titleState, 16);
+                  composer.updateRememberedValue(onBack);
+               }
+
+               Widgets.iconButton("back", "返回", (Action)onBack, false, composer, 54, 8);
+            } else {
+               composer.startReplaceGroup(1650841598);
+            }
+
+            composer.endGroup(false);
+            String titleValue = (String)titleState.getValue();
+            String title = titleValue;
+            if (Strings.isBlank(titleValue)) {
+               // With no override the tab's own title is used. This throws if the selected index
+               // is outside tabItems.
+               title = ((TabItem)tabs.get(tabState.getIntValue())).title;
+            }
+
+            Texts.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(LocalTypeScale.KEY)).titleStyle, composer, 0, 0, 65532);
+            if (Strings.isBlank((String)titleState.getValue())) {
+               composer.startReplaceGroup(1651039347);
+               int current = tabState.getIntValue();
+               // Search button only on tabs 1 and 2, and only when no title override is set. It is
+               // highlighted while search is visible.
+               if (1 <= current && current < 3) {
+                  composer.startReplaceGroup(1438733940);
+                  boolean visibleChanged = composer.changed(searchVisible);
+                  boolean textChanged = composer.changed(searchText);
+                  Object onSearch = composer.rememberedValue();
+                  if (visibleChanged | textChanged || onSearch == empty) {
+                     onSearch = new TwoStateActionLambda(searchVisible, searchText, 16);
+                     composer.updateRememberedValue(onSearch);
+                  }
+
+                  Widgets.iconButton("search", "搜索", (Action)onSearch, HomeTabs.isActive(searchVisible), composer, 54, 0);
+               } else {
+                  composer.startReplaceGroup(1651156062);
+               }
+
+               composer.endGroup(false);
+               if (tabState.getIntValue() == 1) {
+                  composer.startReplaceGroup(1651201911);
+                  // The add-task button requires tab 1 and the "edit.tasks" permission. A session
+                  // without it sees no button, not a disabled one.
+                  if (session.hasPermission("edit.tasks")) {
+                     composer.startReplaceGroup(1438738982);
+                     StyleSheet styleSheet = this.styleSheet;
+                     // Only the stylesheet instance keys this lambda. A new addTaskState object
+                     // does not rebuild it.
+                     boolean sheetChanged = composer.changedInstance(styleSheet);
+                     Object onAdd = composer.rememberedValue();
+                     if (sheetChanged || onAdd == empty) {
+                        onAdd = new StyleActionLambda(styleSheet, this.addTaskState, 5);
+                        composer.updateRememberedValue(onAdd);
+                     }
+
+                     Widgets.iconButton("plus", "添加任务", (Action)onAdd, false, composer, 54, 8);
+                  } else {
+                     composer.startReplaceGroup(1651298910);
+                  }
+
+                  composer.endGroup(false);
+               } else {
+                  composer.startReplaceGroup(1651300894);
+               }
+
+               composer.endGroup(false);
+               composer.endGroup(false);
+            } else {
+               composer.startReplaceGroup(1651326686);
+               composer.endGroup(false);
+            }
+
+            // Closes the title row node and its replace group.
+            composer.endGroup(true);
+            composer.endGroup(false);
+         }
+
+         HomeState taskList = this.taskList;
+         // The status bar always sits between the header and the tab body, whichever header
+         // variant was chosen.
+         PageWidgets.statusBar(taskList.status, 0, composer, 0, 2);
+         boxPolicy = Boxes.boxPolicy(Alignments.boxTopStart, false);
+         keyHash = composer.compoundKeyHash;
+         locals = composer.currentLocalMap();
+         materialized = ComposeUtils.materialize(composer, new LayoutWeightElement(1.0F, true));
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+         NodeUpdater.set(composer, setLocalMap, locals);
+         if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         NodeUpdater.set(composer, setModifier, materialized);
+         // A selected tab missing from tabIds does not render its body. The user gets the
+         // no-permission notice and a button wired to onAction.
+         boolean permitted = tabIds.contains(tabState.getIntValue());
+         Action onAction = this.onAction;
+         if (permitted) {
+            // A title exactly equal to "归档" shows the archive list, whatever tab is selected. This
+            // check wins over the per-tab branches below.
+            boolean archived = Utils.areEqual((String)titleState.getValue(), "归档");
+            MutableState2 archiveFlag = this.archiveFlag;
+            if (archived) {
+               composer.startReplaceGroup(1740805097);
+               Object onArchive = composer.rememberedValue();
+               // Lambdas remembered with no keys are built once per slot and keep the state
+               // objects captured on first composition.
+               if (onArchive == empty) {
+                  onArchive = new StateListenerLambda(archiveFlag, 10);
+                  composer.updateRememberedValue(onArchive);
+               }
+
+               ArchiveScreen.archiveList(taskList, userId, (ValueListener)onArchive, composer, 384);
+               composer.endGroup(false);
+            } else if (tabState.getIntValue() == 0) {
+               composer.startReplaceGroup(1740807661);
+               String query = (String)searchText.getValue();
+               Object onOpen = composer.rememberedValue();
+               if (onOpen == empty) {
+                  onOpen = new StateListenerLambda(archiveFlag, 4);
+                  composer.updateRememberedValue(onOpen);
+               }
+
+               HomeTabs.homeTab(taskList, userId, query, (ValueListener)onOpen, composer, 3072);
+               composer.endGroup(false);
+            } else {
+               Action onRefresh = this.onRefresh;
+               OrgRepository orgRepository = this.orgRepository;
+               if (tabState.getIntValue() == 1) {
+                  composer.startReplaceGroup(1740810417);
+                  MutableState2 detailText = this.detailText;
+                  String detail = (String)detailText.getValue();
+                  boolean detailChanged = composer.changed(detailText);
+                  Object remembered = composer.rememberedValue();
+                  if (detailChanged || remembered == empty) {
+                     remembered = new StateActionLambda(detailText, 12);
+                     composer.updateRememberedValue(remembered);
+                  }
+
+                  Action clearDetail = (Action)remembered;
+                  remembered = composer.rememberedValue();
+                  if (remembered == empty) {
+                     remembered = new StateListenerLambda(archiveFlag, 5);
+                     composer.updateRememberedValue(remembered);
+                  }
+
+                  ValueListener openItem = (ValueListener)remembered;
+                  remembered = composer.rememberedValue();
+                  if (remembered == empty) {
+                     remembered = new StateActionLambda(this.deleteFlag, 13);
+                     composer.updateRememberedValue(remembered);
+                  }
+
+                  HomeTabs.tasksTab(taskList, userId, detail, clearDetail, openItem, onRefresh, (Action)remembered, composer, 12779904);
+                  composer.endGroup(false);
+               } else if (tabState.getIntValue() == 2) {
+                  composer.startReplaceGroup(-1880141184);
+                  // The movable group is keyed by session token, user id, roles and flag. When any
+                  // of them changes the tab's remembered state is discarded, not reused. Tab 4
+                  // shares the outer group key but has its own movable key.
+                  composer.startMovableGroup(1740815377, composer.joinKey(composer.joinKey(composer.joinKey(sessionToken, sessionUserId), sessionRoles), sessionFlag));
+                  Object onFocus = composer.rememberedValue();
+                  if (onFocus == empty) {
+                     onFocus = new StateListenerLambda(searchFocused, 6);
+                     composer.updateRememberedValue(onFocus);
+                  }
+
+                  PageWidgets.orgTab(taskList, userId, this.callHolder, onRefresh, orgRepository, (ValueListener)onFocus, composer, 196608);
+                  composer.endGroup(false);
+                  composer.endGroup(false);
+               } else if (tabState.getIntValue() == 3) {
+                  composer.startReplaceGroup(1740823200);
+                  FlowLauncher flowLauncher = this.flowLauncher;
+                  boolean launcherChanged = composer.changedInstance(flowLauncher);
+                  Object onFlow = composer.rememberedValue();
+                  if (launcherChanged || onFlow == empty) {
+                     onFlow = new FlowListenerLambda(flowLauncher, this.syncFlag, archiveFlag, 8);
+                     composer.updateRememberedValue(onFlow);
+                  }
+
+                  HomeTabs.flowTab(taskList, userId, (ValueListener)onFlow, onRefresh, composer, 0);
+                  composer.endGroup(false);
+               } else {
+                  composer.startReplaceGroup(-1880141184);
+                  // Same outer key as tab 2. The distinct movable key stops the two tabs from
+                  // sharing remembered state.
+                  composer.startMovableGroup(1740827541, composer.joinKey(composer.joinKey(composer.joinKey(sessionToken, sessionUserId), sessionRoles), sessionFlag));
+                  Object remembered = composer.rememberedValue();
+                  if (remembered == empty) {
+                     remembered = new StateListenerLambda(archiveFocused, 7);
+                     composer.updateRememberedValue(remembered);
+                  }
+
+                  ValueListener onArchiveFocus = (ValueListener)remembered;
+                  remembered = composer.rememberedValue();
+                  if (remembered == empty) {
+                     remembered = new StateListenerLambda(archiveFlag, 8);
+                     composer.updateRememberedValue(remembered);
+                  }
+
+                  ValueListener onArchiveFlag = (ValueListener)remembered;
+                  UiKit.profileTab(taskList, userId, orgRepository, this.onProfileSelected, onAction, onArchiveFocus, onArchiveFlag, this.profileStore, this.transactionRepository, composer, 1769472);
+                  composer.endGroup(false);
+                  composer.endGroup(false);
+               }
+            }
+         } else {
+            composer.startReplaceGroup(1740800730);
+            // Notice column with 24 padding on all sides.
+            ColorScheme2 noticeModifier = androidx.compose.foundation.layout.c.i(modifier, 24.0F);
+            ColumnPolicy noticePolicy = Columns.columnPolicy(columnTop, columnStart, composer, 0);
+            keyHash = composer.compoundKeyHash;
+            locals = composer.currentLocalMap();
+            materialized = ComposeUtils.materialize(composer, noticeModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(factory);
+            } else {
+               composer.useNode();
+            }
+
+            NodeUpdater.set(composer, setMeasurePolicy, noticePolicy);
+            NodeUpdater.set(composer, setLocalMap, locals);
+            if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), keyHash)) {
+               ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+
+            NodeUpdater.set(composer, setModifier, materialized);
+            Texts.text("当前账号没有页面阅读权限", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            Utils.button(onAction, null, false, null, null, null, CanvasUtils.buttonContent, composer, 805306368, 510);
+            composer.endGroup(true);
+            composer.endGroup(false);
+         }
+
+         // Closes the content column node and then the weighted content box.
+         composer.endGroup(true);
+         composer.endGroup(true);
+         // Bottom navigation bar on narrow layouts
+         if (!wide && Strings.isBlank((String)titleState.getValue()) && !this.isLoading && (tabState.getIntValue() != 2 || !(Boolean)searchFocused.getValue()) && (tabState.getIntValue() != 4 || !(Boolean)archiveFocused.getValue())) {
+            composer.startReplaceGroup(-1876735051);
+            // Shown only when narrow, with no title override and not loading, and never while tab
+            // 2 or tab 4 holds focus.
+            int current = tabState.getIntValue();
+            BoxAlign bottomCenter = Alignments.boxBottomCenter;
+            // The bar is anchored to the bottom centre with 16 bottom padding. The count passed is
+            // the number of entries filtered under the "全部" label for this session.
+            BottomBar.navigationBar(current, onTabSelected, androidx.compose.foundation.layout.c.l(ComposeUtils.applySpec(androidx.compose.foundation.layout.a.a.a(modifier, bottomCenter), new ModifierSpec(3, 4)), 0.0F, 0.0F, 0.0F, 16.0F, 7), tabIds, Filters.filterEntries(taskList.primaryItems, taskList.secondaryItems, session, "全部").size(), composer, 0);
+            composer.endGroup(false);
+         } else {
+            composer.startReplaceGroup(1950954492);
+            composer.endGroup(false);
+         }
+
+         // Closes the outer row node and the scope's group. The open/close calls must stay paired
+         // with every start above.
+         composer.endGroup(true);
+         composer.endGroup(true);
+      } else {
+         // Nothing changed, so the existing subtree is reused as is.
+         composer.skipToGroupEnd();
+      }
+
+      return VoidResult.INSTANCE;
+   }
+}

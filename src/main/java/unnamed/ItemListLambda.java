@@ -1,0 +1,138 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Renders one Project row of a lazy list, with its matching filter count and up to four lookup
+ * matches.
+ */
+public final class ItemListLambda extends ComposableLambdaBase implements FilterParams {
+    public final ArrayList items;
+    public final float spacing;
+    public final Account state;
+    public final ArrayList filters;
+    public final ArchiveUiState config;
+    public final long color;
+    public final MutableState queryState;
+
+    public ItemListLambda(ArrayList arrayList, float f, Account account, ArrayList arrayList2, ArchiveUiState archiveUiState, long j, MutableState mutableState) {
+        super(4);
+        this.items = arrayList;
+        this.spacing = f;
+        this.state = account;
+        this.filters = arrayList2;
+        this.config = archiveUiState;
+        this.color = j;
+        this.queryState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        // Flags are computed only for arguments the caller left unresolved: bits 6 for itemScope,
+        // 48 for index.
+        if ((changed & 6) == 0) {
+            i = (composer.g(itemScope) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 48) == 0) {
+            i |= composer.e(index) ? 32 : 16;
+        }
+        // The second argument is false only when the masked bits equal 2+16+128 = 146 with bit 0
+        // clear.
+        if (composer.P(i & 1, (i & 147) != 146)) {
+            // index must be below items.size(), or get throws.
+            Project project = (Project) this.items.get(index);
+            composer.Y(945765006);
+            Modifier boxModifier = androidx.compose.foundation.layout.d.r(ModifierCompanion.instance, this.spacing);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentHolder.boxAlignment, false);
+            int keyHash = composer.P;
+            g51 localMap = composer.m();
+            Modifier materialized = ArrayUtils.materialize(composer, boxModifier);
+            bo.b.getClass();
+            NodeFactory nodeFactory = ao.b;
+            composer.b0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            ch0.D(composer, ao.f, boxPolicy);
+            ch0.D(composer, ao.e, localMap);
+            ComposeFunc keyHashSetter = ao.g;
+            if (composer.O || !ObjectUtils.areEqual(composer.M(), keyHash)) {
+                wl.q(keyHash, composer, keyHash, keyHashSetter);
+            }
+            ch0.D(composer, ao.d, materialized);
+            // Count the filters that match this project.
+            ArrayList arrayList = this.filters;
+            // Counts the filters for which matches(project) holds.
+            int size = arrayList.isEmpty() ? 0 : arrayList.size();
+            int i3 = 0;
+            for (int i4 = 0; i4 < size; i4++) {
+                if (((Task) arrayList.get(i4)).matches(project)) {
+                    i3++;
+                    // A count that wraps negative aborts through throwCountOverflow.
+                    if (i3 < 0) {
+                        ArrayUtils.throwCountOverflow();
+                        throw null;
+                    }
+                }
+            }
+            ArchiveUiState archiveUiState = this.config;
+            Iterable tasks = archiveUiState.tasks;
+            List people = archiveUiState.people;
+            ArrayList matches = new ArrayList();
+            // The project's own key and label are looked up first, so its matches lead the list.
+            PeopleLookup.addMatching(people, matches, project.key, project.label);
+            ArrayList matchingTasks = new ArrayList();
+            for (Object element : tasks) {
+                // Tasks are picked with the same matches test used for filters.
+                if (((Task) element).matches(project)) {
+                    matchingTasks.add(element);
+                }
+            }
+            int taskCount = matchingTasks.size();
+            for (int i5 = 0; i5 < taskCount; i5++) {
+                Task task = (Task) matchingTasks.get(i5);
+                List keys = task.keys;
+                String label = task.label;
+                // A task with no keys still gets one lookup, with an empty key and its label.
+                if (keys.isEmpty()) {
+                    PeopleLookup.addMatching(people, matches, "", label);
+                    continue;
+                }
+                Iterator iterator = task.keys.iterator();
+                while (iterator.hasNext()) {
+                    PeopleLookup.addMatching(people, matches, (String) iterator.next(), label);
+                }
+            }
+            // Only the first four matches, in insertion order, reach the row.
+            List shown = CollectionUtils.take(matches, 4);
+            ir1 selectedState = this.queryState;
+            // onClick is rebuilt when queryState or project changes.
+            boolean changed2 = composer.g(selectedState) | composer.i(project);
+            Object remembered = composer.M();
+            if (changed2 || remembered == ComposerConstants.empty) {
+                remembered = new ProjectLambda(4, project, selectedState);
+                composer.i0(remembered);
+            }
+            Action onClick = (Action) remembered;
+            // The row is selected when the query value equals project.id.
+            boolean selected = ObjectUtils.areEqual((String) selectedState.getValue(), project.id);
+            q22.n(project, this.state, i3, shown, this.color, onClick, selected, composer, 0);
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.S();
+        }
+        return Unit.a;
+    }
+}

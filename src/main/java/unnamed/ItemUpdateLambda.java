@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ItemUpdateLambda extends ComposableLambdaBase implements Callback {
+    public final TargetAnimation $animatable;
+    public final AnimationState $animationSpec;
+    public final Object $cacheKey;
+    public final Callback $onFinished;
+    public final DeleteState $state;
+    public final VelocityVector $updateCallback;
+    public final float $velocity;
+
+    public ItemUpdateLambda(DeleteState deleteState, Object obj, TargetAnimation animation, VelocityVector velocityVector, AnimationState animationState, float f, Callback callback) {
+        super(1);
+        this.$state = deleteState;
+        this.$cacheKey = obj;
+        this.$animatable = animation;
+        this.$updateCallback = velocityVector;
+        this.$animationSpec = animationState;
+        this.$velocity = f;
+        this.$onFinished = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        long j = ((Number) obj).longValue();
+        TargetAnimation animatable = this.$animatable;
+        ValueConverter animationSpec = animatable.getAnimationSpec();
+        Object initialVelocity = animatable.getInitialVelocity();
+        AnimationState animationState = this.$animationSpec;
+        // The cancel callback is bound to the same AnimationState that start receives.
+        StateCancelCallback cancelCallback = new StateCancelCallback(0, animationState);
+        // The incoming long is passed to AnimationJob in two argument slots and again to start.
+        AnimationJob animationJob = new AnimationJob(this.$cacheKey, animationSpec, this.$updateCallback, j, initialVelocity, j, cancelCallback);
+        ProjectDetails.start(animationJob, j, this.$velocity, this.$animatable, this.$animationSpec, this.$onFinished);
+        // The job is published to the state only after start has returned, so the state never
+        // holds a job that was not started.
+        this.$state.state = animationJob;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Only the contract is defined here; implementations decide what happens for unknown keys.
+ */
+public interface KeyValueStore {
+    public abstract StoredValue register(String key, Action valueProvider);
+
+    public abstract boolean canStore(Object value);
+
+    public abstract Map snapshot();
+
+    public abstract Object take(String key);
+}

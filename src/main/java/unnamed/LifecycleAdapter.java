@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * One handler for three kinds of observer; dispatchType, fixed by the constructor, decides how
+ * source and helper are read.
+ */
+public final class LifecycleAdapter implements EventHandler {
+    public final int dispatchType;
+    public final Object source;
+    public final Object helper;
+
+    public LifecycleAdapter(DefaultObserver observer, EventHandler next) {
+        this.dispatchType = 0;
+        this.source = observer;
+        this.helper = next;
+    }
+
+    public LifecycleAdapter(StartListener listener, LifecycleHost host) {
+        this.dispatchType = 1;
+        this.source = host;
+        this.helper = listener;
+    }
+
+    public LifecycleAdapter(LifecycleObserverMarker observer) {
+        this.dispatchType = 2;
+        this.source = observer;
+        CallbackCache cache = CallbackCache.INSTANCE;
+        Class observerClass = observer.getClass();
+        CallbackInfo info = (CallbackInfo) cache.infos.get(observerClass);
+        // Callback info for the observer class comes from the shared cache, created on a miss, and
+        // is kept for this adapter's lifetime.
+        this.helper = info == null ? cache.createInfo(observerClass, null) : info;
+    }
+
+    @Override
+    public final void handle(LifecycleSource owner, LifecycleEventType event) {
+        switch (this.dispatchType) {
+            case 0: {
+                DefaultObserver observer = (DefaultObserver) this.source;
+                // Only start, resume and stop reach the observer; create, pause and destroy go
+                // straight to the wrapped handler.
+                switch (event) {
+                    case ON_CREATE:
+                        break;
+                    case ON_START:
+                        observer.onStart(owner);
+                        break;
+                    case ON_RESUME:
+                        observer.onResume(owner);
+                        break;
+                    case ON_PAUSE:
+                        break;
+                    case ON_STOP:
+                        observer.onStop(owner);
+                        break;
+                    case ON_DESTROY:
+                        break;
+                    case ON_ANY:
+                        // ON_ANY is not forwarded.
+                        Logger.fail("ON_ANY must not been send by anybody");
+                        return;
+                    default:
+                        Logger.unreachable();
+                        return;
+                }
+                // Forward the event to the wrapped handler as well.
+                EventHandler next = (EventHandler) this.helper;
+                if (next != null) {
+                    next.handle(owner, event);
+                }
+                return;
+            }
+            case 1: {
+                // The adapter removes itself before calling the listener, so handleStart runs at
+                // most once per registration.
+                if (event == LifecycleEventType.ON_START) {
+                    ((LifecycleHost) this.source).removeObserver(this);
+                    ((StartListener) this.helper).handleStart();
+                }
+                return;
+            }
+            default: {
+                HashMap handlers = ((CallbackInfo) this.helper).handlers;
+                CallbackInfo.invokeCallbacks((List) handlers.get(event), owner, event, this.source);
+                // Event-specific callbacks run before ON_ANY callbacks.
+                CallbackInfo.invokeCallbacks((List) handlers.get(LifecycleEventType.ON_ANY), owner, event, this.source);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Fills a lazy list with one row per video of the project.
+ */
+public final class ListSectionContent implements OneArgFunction {
+    public final Project project;
+    public final Account account;
+    public final boolean enabled;
+    public final float itemSize;
+    public final OneArgFunction onClick;
+
+    public ListSectionContent(Project project, Account account, boolean enabled, float itemSize, OneArgFunction onClick) {
+        this.project = project;
+        this.account = account;
+        this.enabled = enabled;
+        this.itemSize = itemSize;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        ScopedContentHost lazyListScope = (ScopedContentHost) argument;
+        lazyListScope.getClass();
+        Project project = this.project;
+        List videos = project.videos;
+        SortSelector selector = new SortSelector(20);
+        // The item count, provider, key factory and row content all take this same sorted list, so
+        // index i means the same video in each. The sort reruns on every invocation.
+        List sorted = ListConcat.sortedWith(videos, new FunctionComparator(7, selector));
+        KeyMapper keyMapper = new KeyMapper(18);
+        int size = sorted.size();
+        ItemsProvider itemsProvider = new ItemsProvider(5, keyMapper, sorted);
+        ItemKeyFactory itemKeyFactory = new ItemKeyFactory(4, sorted);
+        VideoRowContent rowContent = new VideoRowContent(sorted, this.account, this.enabled, this.itemSize, this.onClick, project);
+        lazyListScope.items(size, itemsProvider, itemKeyFactory, new ComposableLambda2(-632812321, rowContent, true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * Variant 0 shows placeholder text in a box; any other variant renders appState.tasksError in a
+ * box. obj is unused.
+ */
+public final class LoadingContent implements AccountRepository {
+    public final int variant;
+    public final AppState state;
+
+    public LoadingContent(AppState appState, int variant) {
+        this.variant = variant;
+        this.state = appState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        InvalidationResult modifier = InvalidationResult.INSTANCE;
+        AppState appState = this.state;
+        switch (variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    // The body is skipped when shouldExecute declines for these flags.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        Modifier boxModifier = androidx.compose.foundation.layout.d.h(modifier, 120.0F, 0.0F, 2)
+                                .then(androidx.compose.foundation.layout.d.a);
+                        MeasurePolicy rememberBox = BoxMeasure.rememberBox(AlignmentHolder.messageAlignment, false);
+                        int hash = composer.compoundHash;
+                        PersistentCompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap();
+                        Modifier materialized = ArrayUtils.materialize(composer, boxModifier);
+                        Function0 constructor = ComposeNode.Constructor;
+                        // The box node is emitted by hand: a new node when inserting, the existing
+                        // one otherwise. Its measure policy, locals, compound hash and modifier
+                        // are then set in that order.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, ComposeNode.setMeasurePolicy, rememberBox);
+                        Updater.set(composer, ComposeNode.setDensity, compositionLocalMap);
+                        Function2 updateBlock = ComposeNode.updateBlock;
+                        // The compound hash is written on insert or when the remembered value
+                        // differs from the current hash, so an unchanged node is not rewritten.
+                        if (composer.inserting || !ObjectUtils.equalsSafe(composer.rememberedValue(), hash)) {
+                            HashUtils.applyCompoundHash(hash, composer, hash, updateBlock);
+                        }
+                        Updater.set(composer, ComposeNode.setModifier, materialized);
+                        // Shows "无" once projects have loaded, otherwise the loading text.
+                        SimpleTextItem.render(appState.projectsLoaded ? "无" : "正在读取项目…", null, AppColors.muted, 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        // endGroup(true) closes the node opened by startReusableNode.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        Modifier boxModifier = androidx.compose.foundation.layout.c.k(modifier, 24.0F, 0.0F, 2);
+                        // Same node sequence as variant 0, but with the error alignment.
+                        MeasurePolicy rememberBox = BoxMeasure.rememberBox(AlignmentHolder.errorAlignment, false);
+                        int hash = composer.compoundHash;
+                        PersistentCompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap();
+                        Modifier materialized = ArrayUtils.materialize(composer, boxModifier);
+                        Function0 constructor = ComposeNode.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, ComposeNode.setMeasurePolicy, rememberBox);
+                        Updater.set(composer, ComposeNode.setDensity, compositionLocalMap);
+                        Function2 updateBlock = ComposeNode.updateBlock;
+                        if (composer.inserting || !ObjectUtils.equalsSafe(composer.rememberedValue(), hash)) {
+                            HashUtils.applyCompoundHash(hash, composer, hash, updateBlock);
+                        }
+                        Updater.set(composer, ComposeNode.setModifier, materialized);
+                        ProjectDetails.render(appState.tasksError, null, 0, composer, 0, 6);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.util.regex.Pattern;
+
+/**
+ * Submit handler for a login form driven by step. Step 0 checks the account, step 1 needs a
+ * password, and step 2 adds further checks.
+ */
+public final class LoginSubmitAction implements Action {
+    public final Action beforeSubmit;
+    public final StyleSheet styleSheet;
+    public final CoroutineScope scope;
+    public final Callback2 onEmailLogin;
+    public final AccountRepository phoneLogin;
+    public final MutableState2 errorMessage;
+    public final Countdown submitCount;
+    public final Countdown step;
+    public final MutableState2 account;
+    public final MutableState2 emailMode;
+    public final Callback2 onPhoneResult;
+    public final Callback2 onPhoneError;
+    public final MutableState2 phoneChecking;
+    public final MutableState2 phoneExists;
+    public final MutableState2 phoneNotice;
+    public final MutableState2 password;
+    public final MutableState2 confirmPassword;
+    public final MutableState2 verificationCode;
+
+    public LoginSubmitAction(Action function00, StyleSheet styleSheet0, CoroutineScope coroutineScope0, Callback2 function20, AccountRepository accountRepository0, MutableState2 mutableState20, Countdown w00, Countdown w01, MutableState2 mutableState21, MutableState2 mutableState22, Callback2 function21, Callback2 function22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28) {
+        this.beforeSubmit = function00;
+        this.styleSheet = styleSheet0;
+        this.scope = coroutineScope0;
+        this.onEmailLogin = function20;
+        this.phoneLogin = accountRepository0;
+        this.errorMessage = mutableState20;
+        this.submitCount = w00;
+        this.step = w01;
+        this.account = mutableState21;
+        this.emailMode = mutableState22;
+        this.onPhoneResult = function21;
+        this.onPhoneError = function22;
+        this.phoneChecking = mutableState23;
+        this.phoneExists = mutableState24;
+        this.phoneNotice = mutableState25;
+        this.password = mutableState26;
+        this.confirmPassword = mutableState27;
+        this.verificationCode = mutableState28;
+    }
+
+    @Override
+    public final Object invoke() {
+        PhoneLoginTask task;
+        // The error is cleared and the attempt counted before validation, so every press is
+        // counted, even a rejected one.
+        this.errorMessage.setValue("");
+        this.submitCount.setIntValue(this.submitCount.getIntValue() + 1);
+        this.beforeSubmit.invoke();
+        StyleSheet.reset(this.styleSheet);
+        // Step 0 checks only the account and never reads the password.
+        if(this.step.getIntValue() == 0) {
+            if(StringExt.isBlank(((String)this.account.getValue()))) {
+                MutableState2 mutableState20 = this.errorMessage;
+                // The prompt text depends on whether email mode is on.
+                mutableState20.setValue((StateUtils.isSet(this.emailMode) ? "请输入邮箱或用户名" : "请输入手机号"));
+            }
+            else if(StateUtils.isSet(this.emailMode)) {
+                // Email mode skips the remote check and moves straight to step 1.
+                this.step.setIntValue(1);
+            }
+            else if(WorkflowUtils.isValidPhone(((String)this.account.getValue()))) {
+                // A valid phone number is checked asynchronously. The task gets step and the state
+                // holders so it can advance and report results.
+                task = new PhoneLoginTask(this.onPhoneResult, this.onPhoneError, this.phoneChecking, this.account, this.step, this.phoneExists, this.phoneNotice, this.errorMessage, null);
+                CoroutineBuilders.launch(this.scope, null, task, 3);
+            }
+            else {
+                this.errorMessage.setValue("手机号格式有误");
+            }
+        }
+        else if(StringExt.isBlank(((String)this.password.getValue()))) {
+            this.errorMessage.setValue("请输入密码");
+        }
+        else if(this.step.getIntValue() == 2 && (((String)this.password.getValue()).length() < 6 || ((String)this.password.getValue()).length() > 0x80)) {
+            this.errorMessage.setValue("密码需6–128位");
+        }
+        else if(this.step.getIntValue() == 2 && !StringUtils2.areEqual(((String)this.password.getValue()), ((String)this.confirmPassword.getValue()))) {
+            this.errorMessage.setValue("两次密码不一致");
+        }
+        else if(this.step.getIntValue() == 2 && !Pattern.compile("[0-9]{6}").matcher(((String)this.verificationCode.getValue())).matches()) {
+            this.errorMessage.setValue("请输入6位验证码");
+        }
+        else if(StateUtils.isSet(this.emailMode)) {
+            this.onEmailLogin.invoke(((String)this.account.getValue()), ((String)this.password.getValue()));
+        }
+        else {
+            // The phone number is normalized before sending. The code is sent only in step 2 and
+            // is empty otherwise.
+            String s = WorkflowUtils.normalizePhone(((String)this.account.getValue()));
+            String s1 = (this.step.getIntValue() == 2 ? ((String)this.verificationCode.getValue()) : "");
+            this.phoneLogin.invoke(s, ((String)this.password.getValue()), s1);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,257 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/**
+ * One class serves many composable bodies. first and second are cast per variant, so the pair
+ * given at construction must match the variant's expected types.
+ */
+public final class MultiContentLambda implements SuspendFunction2 {
+
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    // The first argument is not used; the second selects the variant
+    public MultiContentLambda(int i, int i1, Object obj, Object obj2) {
+        this.variant = i1;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                MutableState mutableState = (MutableState) this.first;
+                OneArgFunction oneArgFunction = (OneArgFunction) this.second;
+                Composer composer = (Composer) obj;
+                int iIntValue = ((Integer) obj2).intValue();
+                // The body runs unless the flags report no change (masked value 2); a skipped call
+                // keeps the previous output.
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(FinanceUiUtils.COLUMN_ARRANGEMENT, AlignmentHolder.START, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionContext locals = composer.currentLocals();
+                    UiModifier modifier = ArrayUtils.materialize(composer, emptyModifier);
+                    NodeHolder.COMPANION.getClass();
+                    NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ColorScheme2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    ResultKt.set(composer, setMeasurePolicy, columnPolicy);
+                    ColorScheme2 setLocals = ComposeNode.SET_LOCALS;
+                    ResultKt.set(composer, setLocals, locals);
+                    ColorScheme2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+                    if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        HashUtils.setCompositeKey(keyHash, composer, keyHash, setCompositeKey);
+                    }
+                    ColorScheme2 setModifier = ComposeNode.SET_MODIFIER;
+                    ResultKt.set(composer, setModifier, modifier);
+                    SimpleTextItem.text("验证手机号后将注册新账号。请阅读并同意用户协议和隐私政策。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    RowArrangement rowArrangement = FinanceUiUtils.ROW_ARRANGEMENT;
+                    BiasAlignment contentAlignment = AlignmentHolder.TOP;
+                    RowMeasurePolicy rowPolicy = BoxMeasurePolicy.create(rowArrangement, contentAlignment, composer, 0);
+                    int keyHash2 = composer.compoundKeyHash;
+                    CompositionContext locals2 = composer.currentLocals();
+                    UiModifier modifier2 = ArrayUtils.materialize(composer, emptyModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ResultKt.set(composer, setMeasurePolicy, rowPolicy);
+                    ResultKt.set(composer, setLocals, locals2);
+                    if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        HashUtils.setCompositeKey(keyHash2, composer, keyHash2, setCompositeKey);
+                    }
+                    ResultKt.set(composer, setModifier, modifier2);
+                    boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+                    // The toggle is remembered with no key, so it stays bound to the state
+                    // instance seen at first insertion.
+                    Object toggle = composer.rememberedValue();
+                    if (toggle == empty) {
+                        toggle = new StateLambda(mutableState, 10);
+                        composer.updateRememberedValue(toggle);
+                    }
+                    CoroutineBuilders.checkbox(zBooleanValue, (OneArgFunction) toggle, null, false, null, composer, 48, 60);
+                    SimpleTextItem.text("我已阅读并同意", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    composer.end(true);
+                    RowMeasurePolicy rowPolicy2 = BoxMeasurePolicy.create(rowArrangement, contentAlignment, composer, 0);
+                    int keyHash3 = composer.compoundKeyHash;
+                    CompositionContext locals3 = composer.currentLocals();
+                    UiModifier modifier3 = ArrayUtils.materialize(composer, emptyModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ResultKt.set(composer, setMeasurePolicy, rowPolicy2);
+                    ResultKt.set(composer, setLocals, locals3);
+                    if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        HashUtils.setCompositeKey(keyHash3, composer, keyHash3, setCompositeKey);
+                    }
+                    ResultKt.set(composer, setModifier, modifier3);
+                    // Each callback is rebuilt only when the function argument changes. The second
+                    // number passed (3 or 4) is the only difference between the two buttons'
+                    // callbacks.
+                    boolean zG = composer.changed(oneArgFunction);
+                    Object object = composer.rememberedValue();
+                    if (zG || object == empty) {
+                        object = new CallbackLambda(oneArgFunction, 3);
+                        composer.updateRememberedValue(object);
+                    }
+                    StringUtils2.textButton((Action) object, null, false, null, null, null, Coroutines.AGREEMENT_BUTTON, composer, 805306368, 510);
+                    boolean zG2 = composer.changed(oneArgFunction);
+                    Object object2 = composer.rememberedValue();
+                    if (zG2 || object2 == empty) {
+                        object2 = new CallbackLambda(oneArgFunction, 4);
+                        composer.updateRememberedValue(object2);
+                    }
+                    StringUtils2.textButton((Action) object2, null, false, null, null, null, Coroutines.PRIVACY_BUTTON, composer, 805306368, 510);
+                    // The first end closes the link row, the second the outer column.
+                    composer.end(true);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                // The incoming flags are ignored; the callee always receives the same fixed
+                // changed flags.
+                SectionComposables.section((Action) this.first, (OneArgFunction) this.second, (Composer) obj, ResultKt.changedFlags(49));
+                return Unit.INSTANCE;
+            case 2:
+                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.first;
+                ActionContext actionContext = (ActionContext) this.second;
+                Composer composer2 = (Composer) obj;
+                int iIntValue2 = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                    // The non-short-circuit | makes both changed() calls run every time, keeping
+                    // the composer's slot reads in the same order on each pass.
+                    boolean zG3 = composer2.changed(suspendFunction2) | composer2.changed(actionContext);
+                    Object object3 = composer2.rememberedValue();
+                    if (zG3 || object3 == empty) {
+                        object3 = new StateActionLambda(2, suspendFunction2, actionContext);
+                        composer2.updateRememberedValue(object3);
+                    }
+                    StringUtils2.textButton((Action) object3, null, false, null, null, null, FinanceUiUtils.BUTTON_CONTENT, composer2, 805306368, 510);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                JSONObject jSONObject = (JSONObject) this.first;
+                JSONObject jSONObject2 = (JSONObject) this.second;
+                Composer composer3 = (Composer) obj;
+                int iIntValue3 = ((Integer) obj2).intValue();
+                if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                    List departments = null;
+                    if (jSONObject != null) {
+                        departments = WorkflowUtils.getObjectList(jSONObject, "departments");
+                    }
+                    // A null first object or a missing list gives an empty department list rather
+                    // than null.
+                    List departmentList = departments == null ? EmptyList.INSTANCE : departments;
+                    // Indent the name by the department's depth
+                    SimpleTextItem.text(StringTools.repeat("\u3000", ArrayUtils.depthOf(WorkflowUtils.getString(jSONObject2, "id"), departmentList)) + WorkflowUtils.getString(jSONObject2, "name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Set set = (Set) this.first;
+                Project project = (Project) this.second;
+                Composer composer4 = (Composer) obj;
+                int iIntValue4 = ((Integer) obj2).intValue();
+                if (composer4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
+                    // Checked exactly when the set holds the project id; no change handler is
+                    // passed.
+                    CoroutineBuilders.checkbox(set.contains(project.id), null, null, false, ArrayUtils.checkboxColors(AppColors.PRIMARY, 0L, 0L, composer4, 62), composer4, 48, 44);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                // The incoming flags are ignored here, as in variant 6.
+                ScreenUiHelper.renderMembershipSection((DepartmentViewModel) this.first, (Action) this.second, (Composer) obj, ResultKt.changedFlags(1));
+                return Unit.INSTANCE;
+            case 6:
+                TaskFormHelpers.ProjectBadges((Project) this.first, (Account) this.second, (Composer) obj, ResultKt.changedFlags(1));
+                return Unit.INSTANCE;
+            case 7:
+                NameEditState nameEditState = (NameEditState) this.first;
+                String str = (String) this.second;
+                Composer composer5 = (Composer) obj;
+                int iIntValue5 = ((Integer) obj2).intValue();
+                if (composer5.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
+                    // A custom entry shows the fixed prefix followed by the given string;
+                    // otherwise the fixed label is shown.
+                    SimpleTextItem.text(nameEditState.custom ? "自定义".concat(str) : "修改名称", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                Action action2 = (Action) this.first;
+                TaskListViewModel taskListViewModel = (TaskListViewModel) this.second;
+                Composer composer6 = (Composer) obj;
+                int iIntValue6 = ((Integer) obj2).intValue();
+                if (composer6.shouldExecute(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
+                    // The button is enabled unless the view model is present, loaded and busy, so
+                    // a null view model leaves it enabled.
+                    boolean z2 = (taskListViewModel != null && taskListViewModel.isLoaded() && taskListViewModel.isBusy()) ? false : true;
+                    AppComposeKt.iconButton(action2, androidx.compose.foundation.layout.d.n(emptyModifier, 36.0f), z2, null, FinanceUiUtils.ICON_CONTENT, composer6, 196656, 24);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 9:
+                String str2 = (String) this.first;
+                MemberItem memberItem = (MemberItem) this.second;
+                Composer composer7 = (Composer) obj;
+                int iIntValue7 = ((Integer) obj2).intValue();
+                if (composer7.shouldExecute(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
+                    String memberName = null;
+                    if (memberItem != null) {
+                        memberName = memberItem.name;
+                    }
+                    // A null member or a null name displays as an empty string.
+                    FontStyles.labeledRow(str2, 20.0f, memberName == null ? "" : memberName, null, composer7, 48, 8);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                // Every variant from 10 upward lands here; the button is disabled while the config
+                // is submitting.
+                SiteConfig siteConfig = (SiteConfig) this.first;
+                Action action3 = (Action) this.second;
+                Composer composer8 = (Composer) obj;
+                int iIntValue8 = ((Integer) obj2).intValue();
+                if (composer8.shouldExecute(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
+                    AppComposeKt.iconButton(action3, androidx.compose.foundation.layout.d.n(emptyModifier, 36.0f), !siteConfig.isSubmitting(), null, CoroutineBuilders.ICON_BUTTON_CONTENT, composer8, 196656, 24);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public MultiContentLambda(int i, Object obj, Object obj2) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+}

@@ -1,0 +1,197 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Coroutine body that opens the task a notification points to. f runs a fresh copy built by k.
+ */
+public final class NotificationOpenSuspend extends bt1 implements z90 {
+    public final bx0 loadingFlag;
+    public final bx0 selectedState;
+    public final bx0 queueState;
+    public final FlowLauncher archiveState;
+    public final bx0 detailState;
+    public final AppState accountState;
+    public final bx0 messageState;
+    public final Account session;
+    public final NoticeIdentity notice;
+    public final long taskId;
+    public final bx0 settingsFlag;
+    public final x31 controller;
+    public final bx0 flagState;
+    public final k90 onDismiss;
+
+    public NotificationOpenSuspend(NoticeIdentity notice, Account session, AppState accountState, long taskId, FlowLauncher archiveState, bx0 messageState, k90 onDismiss, bx0 selectedState, bx0 detailState, bx0 queueState, bx0 loadingFlag, bx0 flagState, bx0 settingsFlag, x31 controller, oq continuation) {
+        super(2, continuation);
+        this.notice = notice;
+        this.session = session;
+        this.accountState = accountState;
+        this.taskId = taskId;
+        this.archiveState = archiveState;
+        this.messageState = messageState;
+        this.onDismiss = onDismiss;
+        this.selectedState = selectedState;
+        this.detailState = detailState;
+        this.queueState = queueState;
+        this.loadingFlag = loadingFlag;
+        this.flagState = flagState;
+        this.settingsFlag = settingsFlag;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        bs coroutineScope = (bs) scope;
+        NotificationOpenSuspend copy = (NotificationOpenSuspend) k((oq) continuation, coroutineScope);
+        j32 unit = j32.a;
+        copy.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final oq k(oq continuation, Object scope) {
+        return new NotificationOpenSuspend(this.notice, this.session, this.accountState, this.taskId, this.archiveState, this.messageState, this.onDismiss, this.selectedState, this.detailState, this.queueState, this.loadingFlag, this.flagState, this.settingsFlag, this.controller, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        ch0.G(result);
+        NoticeIdentity noticeIdentity = this.notice;
+        // With no notice it returns at once, and onDismiss is not called.
+        if (noticeIdentity == null) {
+            return j32.a;
+        }
+        List recordIds = noticeIdentity.recordIds;
+        String userId = noticeIdentity.userId;
+        Account account = this.session;
+        // A notice for another user or org only shows a message, clears the selection and
+        // dismisses. No search runs.
+        if (!pj0.s(userId, account.userId) || !pj0.s(noticeIdentity.orgId, account.orgId)) {
+            List navItems = HomeScreenUi.navItems;
+            this.messageState.setValue("该通知属于其他账号或组织，请切换到对应账号后查看");
+            this.selectedState.setValue(null);
+            this.onDismiss.a();
+            return j32.a;
+        }
+        List navItems = HomeScreenUi.navItems;
+        // While a detail or handle queue is open, or any busy flag is set, only a message is
+        // shown. The notice stays selected, so it can be opened later.
+        if (((TaskGroup) this.detailState.getValue()) != null) {
+            this.messageState.setValue("请先关闭当前详情或返回主页面，再打开通知中的任务");
+            return j32.a;
+        }
+        if (((TaskGroup) this.queueState.getValue()) != null || ((Boolean) this.loadingFlag.getValue()).booleanValue() || ((Boolean) this.flagState.getValue()).booleanValue() || ((Boolean) this.settingsFlag.getValue()).booleanValue()) {
+            this.messageState.setValue("请先关闭当前详情或返回主页面，再打开通知中的任务");
+            return j32.a;
+        }
+        AppState appState = this.accountState;
+        // When the app state is not ready, is refreshing or fails the statusText check, it returns
+        // silently and leaves the notice selected.
+        if (!appState.ready || appState.refreshing || !wr1.W(appState.statusText)) {
+            return j32.a;
+        }
+        // Look for the notified records in the handle queue, then the task list, then the archive.
+        Iterator groupIterator = WorkflowUtils.groupByHandle(appState.tasks, appState.handles, account, "全部").iterator();
+        Object handleMatch = null;
+        handleSearch:
+        while (groupIterator.hasNext()) {
+            Object next = groupIterator.next();
+            TaskGroup group = (TaskGroup) next;
+            // A group matches when any of its records has an id in recordIds. An empty recordIds
+            // never matches, and the first matching group in list order wins.
+            if (!recordIds.isEmpty()) {
+                Iterator idIterator = recordIds.iterator();
+                while (idIterator.hasNext()) {
+                    String recordId = (String) idIterator.next();
+                    List<ApiResult> records = group.records;
+                    if (!records.isEmpty()) {
+                        for (ApiResult record : records) {
+                            if (pj0.s(record.id, recordId)) {
+                                handleMatch = next;
+                                break handleSearch;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        TaskGroup handleGroup = (TaskGroup) handleMatch;
+        Iterable candidateTasks;
+        // Tasks are searched only with read.tasks or read.home. Otherwise the search runs over
+        // j10.d.
+        if (account.hasPermission("read.tasks") || account.hasPermission("read.home")) {
+            List tasks = appState.tasks;
+            candidateTasks = WorkflowUtils.groupRecordsWithDefaults(tasks, account, this.taskId, null, null, null, 120);
+        } else {
+            candidateTasks = j10.d;
+        }
+        Iterator taskIterator = candidateTasks.iterator();
+        Object taskMatch = null;
+        taskSearch:
+        while (taskIterator.hasNext()) {
+            Object next = taskIterator.next();
+            TaskGroup group = (TaskGroup) next;
+            if (!recordIds.isEmpty()) {
+                Iterator idIterator = recordIds.iterator();
+                while (idIterator.hasNext()) {
+                    String recordId = (String) idIterator.next();
+                    List<ApiResult> records = group.records;
+                    if (!records.isEmpty()) {
+                        Iterator recordIterator = records.iterator();
+                        while (recordIterator.hasNext()) {
+                            if (pj0.s(((ApiResult) recordIterator.next()).id, recordId)) {
+                                taskMatch = next;
+                                break taskSearch;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        TaskGroup taskGroup = (TaskGroup) taskMatch;
+        Object archived;
+        if (account.hasPermission("read.archive")) {
+            Iterator archiveIterator = appState.archivedRecords.iterator();
+            while (true) {
+                if (archiveIterator.hasNext()) {
+                    Object next = archiveIterator.next();
+                    ApiResult record = (ApiResult) next;
+                    // An archived record matches only if its id is listed and the account is admin
+                    // or the record is visible to it.
+                    if (recordIds.contains(record.id) && (account.isAdmin || record.isVisibleTo(account))) {
+                        archived = next;
+                        break;
+                    }
+                } else {
+                    archived = null;
+                    break;
+                }
+            }
+        } else {
+            archived = null;
+        }
+        ApiResult archivedRecord = (ApiResult) archived;
+        // Precedence is handle queue, then task list, then archive. The queue wins only when
+        // archiveState is non-null. controller.h gets 3 for the queue and 1 or 0 for tasks.
+        if (handleGroup != null && this.archiveState != null) {
+            this.controller.h(3);
+            this.queueState.setValue(handleGroup);
+        } else if (taskGroup != null) {
+            this.controller.h(account.hasPermission("read.tasks") ? 1 : 0);
+            this.detailState.setValue(taskGroup);
+        } else if (archivedRecord != null) {
+            // An archived record is wrapped in a one-record group keyed "archive:" plus its id, so
+            // id "42" gives "archive:42". The controller is left unchanged.
+            this.detailState.setValue(new TaskGroup(HashUtils.concat("archive:", archivedRecord.id), n6.G(archivedRecord)));
+        } else {
+            this.messageState.setValue("任务已删除、已变化或当前账号无权查看，请刷新列表核对");
+        }
+        List currentNavItems = HomeScreenUi.navItems;
+        // Every path past the busy checks ends here, including "not found", so the selection is
+        // cleared and the notice dismissed.
+        this.selectedState.setValue(null);
+        this.onDismiss.a();
+        return j32.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class OpenFormReference extends ka0 implements v90 {
+    public final ProfileController controller;
+    public final bx0 formState;
+
+    public OpenFormReference(ProfileController controller, bx0 formState) {
+        super(1, FontStyles.class, "openForm", "ProfileWorkspace$openForm(Lcom/hotidea/android/ui/ProfileController;Landroidx/compose/runtime/MutableState;Lcom/hotidea/android/ui/ProfileFormTarget;)V", 0);
+        this.controller = controller;
+        this.formState = formState;
+    }
+
+    @Override // unnamed.v90
+    public final Object g(Object arg) {
+        ProfileFormTarget target = (ProfileFormTarget) arg;
+        // A null target throws NullPointerException here, before the controller is touched.
+        target.getClass();
+        // The controller is reset before the new target is stored, matching the order
+        // SectionAction uses.
+        this.controller.reset();
+        this.formState.setValue(target);
+        return j32.a;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Both cases render the same spacer sized by padding, so caseIndex does not change the output.
+ */
+public final class PaddedContentLambda implements Callback3 {
+    public final int caseIndex;
+    public final float padding;
+
+    public PaddedContentLambda(float padding, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        int caseIndex = this.caseIndex;
+        UnitResult unit = UnitResult.INSTANCE;
+        BaseModifier modifierCompanion = BaseModifier.EMPTY;
+        boolean z = false;
+        float padding = this.padding;
+        androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) o;
+        UiComposer composer = (UiComposer) o1;
+        int changed = (Integer) o2;
+        switch (caseIndex) {
+            case 0: {
+                lazyScope.getClass();
+                // z is always false, so execution depends only on (changed & 0x11) != 16 together
+                // with the composer's own decision.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    ViewInteropHolder.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, padding));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                // Throws if the lazy scope is null; otherwise the scope itself is not used.
+                lazyScope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                    ViewInteropHolder.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, padding));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.regex.Pattern;
+
+/**
+ * Validates the reset form and launches the submit coroutine only when every check passes. The
+ * first failing check sets the message and prevents the launch.
+ */
+public final class PasswordResetAction implements Action {
+    public final StyleSheet viewModel;
+    public final Action onDismiss;
+    public final CoroutineScope scope;
+    public final Countdown phoneInput;
+    public final MutableState phone;
+    public final MutableState code;
+    public final MutableState password;
+    public final MutableState confirmPassword;
+    public final MutableState message;
+    public final SuspendFunction2 onSuccess;
+    public final AccountRepository onResult;
+    public final MutableState loading;
+
+    public PasswordResetAction(StyleSheet viewModel, Action onDismiss, CoroutineScope scope, Countdown phoneInput, MutableState phone, MutableState code, MutableState password, MutableState confirmPassword, MutableState message, SuspendFunction2 onSuccess, AccountRepository onResult, MutableState loading) {
+        this.viewModel = viewModel;
+        this.onDismiss = onDismiss;
+        this.scope = scope;
+        this.phoneInput = phoneInput;
+        this.phone = phone;
+        this.code = code;
+        this.password = password;
+        this.confirmPassword = confirmPassword;
+        this.message = message;
+        this.onSuccess = onSuccess;
+        this.onResult = onResult;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object run() {
+        // Reset and dismiss run before validation, so they happen even when the input is rejected.
+        StyleSheet.reset(this.viewModel);
+        this.onDismiss.run();
+        Countdown countdown = this.phoneInput;
+        // The counter rises on every run, valid or not.
+        countdown.setCount(countdown.getCount() + 1);
+        TextState textState = this.phone;
+        boolean validPhone = WorkflowUtils.isValidPhone((String) textState.getValue());
+        TextState codeState = this.code;
+        TextState passwordState = this.password;
+        String str = "";
+        if (!validPhone) {
+            str = "手机号格式有误";
+        } else {
+            String input = (String) codeState.getValue();
+            // matches() requires the whole input to be six ASCII digits: "123456" passes, while
+            // "12345" and "123456 " fail.
+            Pattern pattern = Pattern.compile("[0-9]{6}");
+            if (!pattern.matcher(input).matches()) {
+                str = "请输入6位验证码";
+            } else {
+                int length = ((String) passwordState.getValue()).length();
+                // Length must be 6 to 128 inclusive; 129 characters fail.
+                if (!(6 <= length && length < 129)) {
+                    str = "密码需6–128位";
+                } else if (!ObjectUtils.equalsSafe((String) passwordState.getValue(), (String) this.confirmPassword.getValue())) {
+                    str = "两次密码不一致";
+                }
+            }
+        }
+        MutableState messageState = this.message;
+        // An empty message means all checks passed. Setting it also clears a message left from an
+        // earlier run.
+        messageState.setValue(str);
+        if (StringExt.isBlank((String) messageState.getValue())) {
+            SubmitCoroutine submitCoroutine = new SubmitCoroutine(this.onSuccess, this.onResult, this.loading, textState, passwordState, codeState, messageState, null, 0);
+            CoroutineBuilders.launch(this.scope, null, submitCoroutine, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

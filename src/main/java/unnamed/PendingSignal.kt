@@ -1,0 +1,46 @@
+package unnamed
+
+class PendingSignal : wu0 {
+    var enabled: Boolean = false
+    var waiter: yi? = null
+
+    // suspends until the next call resumes the previously stored waiter
+    fun awaitPending(completion: pq): Any? {
+        val frame: ze
+        if (completion is ze && (completion.j and Int.MIN_VALUE) != 0) {
+            completion.j -= Int.MIN_VALUE
+            frame = completion
+        } else {
+            frame = ze(this, completion)
+        }
+        val result = frame.h
+        val a = j32.a
+        val previous: oq?
+        when (frame.j) {
+            0 -> {
+                ch0.G(result)
+                // When enabled, returns at once without suspending and leaves waiter unchanged.
+                if (this.enabled) return a
+                val previousWaiter = this.waiter
+                frame.g = previousWaiter
+                frame.j = 1
+                val finalContinuation = yi(1, n72.O(frame))
+                finalContinuation.v()
+                // The new continuation replaces waiter. The earlier one is kept in frame.g and is
+                // resumed only after this call is resumed.
+                this.waiter = finalContinuation
+                val o = finalContinuation.t()
+                if (o === cs.COROUTINE_SUSPENDED) return o
+                previous = previousWaiter
+            }
+            1 -> {
+                previous = frame.g
+                ch0.G(result)
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // The earlier waiter is resumed with j32.a; on the first call there is none.
+        if (previous != null) previous.h(a)
+        return a
+    }
+}

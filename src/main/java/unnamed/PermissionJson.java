@@ -1,0 +1,170 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Static helpers for permission JSON. The static block registers every "section.key" permission
+ * path with its display label.
+ */
+public abstract class PermissionJson {
+
+    public static final int stable;
+
+    /**
+     * 返回 newJson 中值与 oldJson 不同的键值。
+     */
+    public static final JSONObject changedFields(JSONObject oldJson, JSONObject newJson) throws JSONException {
+        // Only keys present in newJson are visited, so a key dropped from newJson never shows up
+        // as a change. Values are compared with jsonValuesEqual, so 1 and 1.0 count as unchanged.
+        JSONObject changes = new JSONObject();
+        Iterator<String> it = newJson.keys();
+        while (it.hasNext()) {
+            String key = (String) it.next();
+            if (!jsonValuesEqual(oldJson.opt(key), newJson.opt(key))) {
+                changes.put(key, newJson.get(key));
+            }
+        }
+        return changes;
+    }
+
+    /**
+     * 复制 src 并按 "section.key" 设置或删除权限；"read" 或无 section 的键写在顶层。
+     */
+    public static final JSONObject applyPermissions(JSONObject src, Map<String, Boolean> perms) {
+        try {
+            // The copy goes through a string round trip, so src is never modified. An entry whose
+            // value is null removes the key instead of setting it.
+            JSONObject result = new JSONObject(src.toString());
+            for (Map.Entry<String, Boolean> entry : perms.entrySet()) {
+                String path = entry.getKey();
+                Boolean value = entry.getValue();
+                String section;
+                int dot = StringExt.indexOf(path, '.', 0, 6);
+                if (dot == -1) {
+                    section = "";
+                } else {
+                    section = path.substring(0, dot);
+                }
+                String key = StringExt.substringAfter(path, '.');
+                JSONObject target;
+                // A "read" section, or a path with no section, writes to the top level of the
+                // copy. Any other section writes into a nested object of that name, which is
+                // created when absent.
+                if (section.equals("read") || StringExt.isBlank(section)) {
+                    target = result;
+                } else {
+                    target = result.optJSONObject(section);
+                    if (target == null) {
+                        target = new JSONObject();
+                        result.put(section, target);
+                    }
+                }
+                if (value == null) {
+                    target.remove(key);
+                } else {
+                    target.put(key, value);
+                }
+            }
+            return result;
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    /**
+     * Structural equality. Null and JSONObject.NULL are equal. Numbers compare as doubles, so 2
+     * equals 2.0. Objects need the same key set and equal values. Arrays need the same length and
+     * equal items in order.
+     */
+    public static final boolean jsonValuesEqual(Object a, Object b) {
+        if (a == null || a.equals(JSONObject.NULL)) {
+            return b == null || b.equals(JSONObject.NULL);
+        }
+        if (a instanceof Number && b instanceof Number) {
+            return ((Number) a).doubleValue() == ((Number) b).doubleValue();
+        }
+        if (a instanceof JSONObject && b instanceof JSONObject) {
+            JSONObject aObj = (JSONObject) a;
+            JSONObject bObj = (JSONObject) b;
+            Set<String> aKeys = Sequences.toSet(Sequences.asSequence(aObj.keys()));
+            Set<String> bKeys = Sequences.toSet(Sequences.asSequence(bObj.keys()));
+            if (!aKeys.equals(bKeys)) return false;
+            Iterator<String> keys = aObj.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                if (!jsonValuesEqual(aObj.opt(key), bObj.opt(key))) return false;
+            }
+            return true;
+        }
+        if (a instanceof JSONArray && b instanceof JSONArray) {
+            JSONArray aArr = (JSONArray) a;
+            JSONArray bArr = (JSONArray) b;
+            if (aArr.length() != bArr.length()) return false;
+            for (int i = 0; i < aArr.length(); i++) {
+                if (!jsonValuesEqual(aArr.opt(i), bArr.opt(i))) return false;
+            }
+            return true;
+        }
+        return a.equals(b);
+    }
+
+    /**
+     * 去除首尾空白并转为小写；格式不符时提示错误并返回 null。
+     */
+    public static final String normalizeEmail(String raw) {
+        String email = StringExt.trim(raw).toString().toLowerCase(Locale.ROOT);
+        if (email.length() <= 254 && Pattern.compile("[^\\s@]+@[^\\s@]+\\.[^\\s@]+").matcher(email).matches()) return email;
+        ErrorLog.report("邮箱格式有误");
+        return null;
+    }
+
+    // 抛出受检异常而不声明
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked, so the original throwable escapes as it is. The return type
+        // only lets callers write "throw".
+        throw (T) thrown;
+    }
+
+    static {
+        stable = 0;
+        // 权限键及其显示名称
+        LabelProvider.of(new KeyValuePair[] {
+                new KeyValuePair("read.projects", "阅读项目"),
+                new KeyValuePair("read.finance", "阅读财务"),
+                new KeyValuePair("read.customers", "阅读客户"),
+                new KeyValuePair("read.hr", "阅读组织管理"),
+                new KeyValuePair("read.publish", "阅读发布"),
+                new KeyValuePair("fields.cycleAmount", "合同金额"),
+                new KeyValuePair("fields.collected", "累计收款"),
+                new KeyValuePair("fields.receivable", "待收款"),
+                new KeyValuePair("fields.receiptAmount", "发生金额"),
+                new KeyValuePair("fields.quotaCount", "周期条数"),
+                new KeyValuePair("fields.billingType", "签约类型"),
+                new KeyValuePair("fields.signedOn", "签约时间"),
+                new KeyValuePair("fields.gift", "赠送标记"),
+                new KeyValuePair("fields.customerPhone", "客户联系方式"),
+                new KeyValuePair("edit.projects", "编辑项目"),
+                new KeyValuePair("edit.finance", "编辑财务"),
+                new KeyValuePair("edit.customers", "编辑客户"),
+                new KeyValuePair("edit.hr", "编辑组织管理"),
+                new KeyValuePair("edit.publish", "编辑发布"),
+                new KeyValuePair("edit.tasks", "编辑任务"),
+                new KeyValuePair("edit.review", "审片"),
+                new KeyValuePair("delete.projects", "删除项目"),
+                new KeyValuePair("delete.finance", "删除财务"),
+                new KeyValuePair("delete.customers", "删除客户"),
+                new KeyValuePair("delete.hr", "删除组织管理"),
+                new KeyValuePair("delete.publish", "删除发布"),
+                new KeyValuePair("delete.tasks", "删除任务")
+        });
+    }
+}

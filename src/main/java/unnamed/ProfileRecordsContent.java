@@ -1,0 +1,143 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * One pager page of profile records: it filters the records for the page's tab and shows them as a
+ * list.
+ */
+public final class ProfileRecordsContent implements ba0 {
+    public final List tabKeys;
+    public final RecordType recordType;
+    public final qv pagerState;
+    public final v90 onPageChanged;
+    public final JSONObject profile;
+    public final Account account;
+    public final ArchiveUiState archiveState;
+    public final v90 onRecordClick;
+    public final DepartmentViewModel viewModel;
+    public final bx0 selectedState;
+    public final v90 onRecordsChange;
+    public final boolean editable;
+    public final List records;
+    public final bx0 keywordState;
+    public final bx0 statusState;
+    public final bx0 categoryState;
+    public final DateSource startDate;
+    public final DateSource endDate;
+    public final bx0 sortState;
+    public final bx0 dialogState;
+    public final bx0 editingState;
+    public final bx0 deletingState;
+    public final bx0 archivingState;
+    public final bx0 menuState;
+
+    public ProfileRecordsContent(ArchiveUiState archiveState, qv pagerState, v90 onPageChanged, v90 onRecordClick, v90 onRecordsChange, bx0 selectedState, bx0 keywordState, bx0 statusState, bx0 categoryState, bx0 sortState, bx0 dialogState, bx0 editingState, bx0 deletingState, bx0 archivingState, bx0 menuState, DateSource startDate, DateSource endDate, DepartmentViewModel viewModel, RecordType recordType, Account account, List tabKeys, List records, JSONObject profile, boolean editable) {
+        this.tabKeys = tabKeys;
+        this.recordType = recordType;
+        this.pagerState = pagerState;
+        this.onPageChanged = onPageChanged;
+        this.profile = profile;
+        this.account = account;
+        this.archiveState = archiveState;
+        this.onRecordClick = onRecordClick;
+        this.viewModel = viewModel;
+        this.selectedState = selectedState;
+        this.onRecordsChange = onRecordsChange;
+        this.editable = editable;
+        this.records = records;
+        this.keywordState = keywordState;
+        this.statusState = statusState;
+        this.categoryState = categoryState;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.sortState = sortState;
+        this.dialogState = dialogState;
+        this.editingState = editingState;
+        this.deletingState = deletingState;
+        this.archivingState = archivingState;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        x21 pagerScope = (x21) obj;
+        Integer page = (Integer) obj2;
+        int pageIndex = page;
+        ko composer = (ko) obj3;
+        int changed = ((Integer) obj4).intValue();
+        pagerScope.getClass();
+        // The page index selects the tab key, so the pager must never have more pages than tabKeys
+        // has entries.
+        String tab = (String) this.tabKeys.get(pageIndex);
+        RecordType type = this.recordType;
+        JSONObject profile = this.profile;
+        List records = this.records;
+        Iterable filtered = ComposeViewUtils.filterItems(type, profile, records, this.keywordState, this.statusState, this.categoryState, this.startDate, this.endDate, this.sortState, tab);
+        Account account = this.account;
+        ArchiveUiState archiveState = this.archiveState;
+        RecordType archive = RecordType.ARCHIVE;
+        ArrayList rows;
+        // Archive pages list TaskEntry rows of kind 1. All other types list JSON rows of kind 2,
+        // which keeps the row shape tied to the record type.
+        if (type == archive) {
+            Iterable archived = ComposeViewUtils.filterTasks(archiveState, records, account, this.sortState, this.statusState, this.categoryState, this.startDate, this.endDate, tab);
+            rows = new ArrayList<>(ml.l0(archived));
+            for (TaskEntry entry : (Iterable<TaskEntry>) archived) {
+                rows.add(new RecordRow(null, entry, 1));
+            }
+        } else {
+            rows = new ArrayList<>(ml.l0(filtered));
+            for (JSONObject item : (Iterable<JSONObject>) filtered) {
+                rows.add(new RecordRow(item, null, 2));
+            }
+        }
+        // Each page keeps its own list state.
+        so0 listState = vo0.a(0, composer, 3);
+        // The effect is keyed on the list's g() and h(), the page and pagerState.j(). It is rerun
+        // when any of them changes.
+        Object[] keys = {listState.g(), listState.h(), page, this.pagerState.j()};
+        // The page counts as changed when the flag bits in changed report it, or when those bits
+        // are inconclusive and composer.e reports a different index.
+        boolean pageChanged = ((changed & 112) ^ 48) > 32 && composer.e(pageIndex) || (changed & 48) == 32;
+        qv pagerState = this.pagerState;
+        boolean invalid = composer.g(pagerState) | pageChanged;
+        v90 onPageChanged = this.onPageChanged;
+        invalid |= composer.g(onPageChanged);
+        invalid |= composer.g(listState);
+        Object effect = composer.M();
+        if (invalid || effect == fo.a) {
+            effect = new CoroutineStateMachine(pageIndex, pagerState, onPageChanged, listState, null);
+            composer.i0(effect);
+        }
+        i92.D(keys, (z90) effect, composer);
+        // A page other than pagerState.j() gets a tag with its index, e.g. "profile-page:2". The
+        // current page gets "archive-scroll" or "profile-records" depending on the type.
+        yu0 modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, pageIndex != this.pagerState.j() ? "profile-page:" + pageIndex : type == archive ? "archive-scroll" : "profile-records");
+        l21 padding = ScreenUiHelper.rememberScreenPadding(composer);
+        gc arrangement = new gc(8.0f, true, e6.n);
+        // Any change in type, tab, rows, profile, account, the archive state, callbacks, view
+        // model, selection or editable rebuilds the row content lambda.
+        boolean contentInvalid = composer.e(type.ordinal()) | composer.g(tab) | composer.i(profile) | composer.i(rows) | composer.i(account) | composer.i(archiveState);
+        v90 onRecordClick = this.onRecordClick;
+        contentInvalid |= composer.g(onRecordClick);
+        DepartmentViewModel viewModel = this.viewModel;
+        contentInvalid |= composer.g(viewModel);
+        bx0 selectedState = this.selectedState;
+        contentInvalid |= composer.g(selectedState);
+        v90 onRecordsChange = this.onRecordsChange;
+        contentInvalid |= composer.g(onRecordsChange);
+        boolean editable = this.editable;
+        contentInvalid |= composer.h(editable);
+        Object content = composer.M();
+        if (contentInvalid || content == fo.a) {
+            content = new MemberSectionLambda(archiveState, onRecordClick, onRecordsChange, selectedState, this.dialogState, this.editingState, this.deletingState, this.archivingState, this.menuState, viewModel, type, account, tab, rows, profile, editable);
+            composer.i0(content);
+        }
+        lg0.c(modifier, listState, padding, arrangement, null, null, false, null, (v90) content, composer, 24576, 488);
+        return j32.a;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Equality and hash use current and range only. toString always reports steps as 0.
+ */
+public final class ProgressBarRangeInfo {
+    public final float current;
+    public final FloatRange range;
+    public static final ProgressBarRangeInfo c;
+
+    static {
+        // Shared instance with current 0 in the range 0..0.
+        ProgressBarRangeInfo fz0 = new ProgressBarRangeInfo(0.0f, new FloatRange(0.0f, 0.0f));
+        c = fz0;
+    }
+
+    public ProgressBarRangeInfo(float f, FloatRange range) {
+        this.current = f;
+        this.range = range;
+        // NaN is rejected, because NaN never equals itself and equals compares current with ==.
+        if(Float.isNaN(f)) {
+            ErrorLog.illegalArgument("current must not be NaN");
+            // If illegalArgument returns, throw null still ends construction with a
+            // NullPointerException.
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object object0) {
+        if(this == object0) {
+            return true;
+        }
+        if(!(object0 instanceof ProgressBarRangeInfo)) {
+            return false;
+        }
+        return this.current == ((ProgressBarRangeInfo)object0).current ? StringUtils2.areEqual(this.range, ((ProgressBarRangeInfo)object0).range) : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.range.hashCode() + Float.hashCode(this.current) * 0x1F) * 0x1F;
+    }
+
+    @Override
+    public final String toString() {
+        return "ProgressBarRangeInfo(current=" + this.current + ", range=" + this.range + ", steps=0)";
+    }
+}

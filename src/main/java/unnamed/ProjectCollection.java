@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Value holder compared by all three fields. options must be non-null, and a null rows or choices
+ * makes equals and hashCode throw.
+ */
+public final class ProjectCollection {
+    public final ArrayList rows;
+    public final ArrayList choices;
+    public final ProjectOptions options;
+
+    public ProjectCollection(final ArrayList a, final ArrayList b, final ProjectOptions c) {
+        // throw null raises a NullPointerException.
+        if (c == null) {
+            throw null;
+        }
+        this.rows = a;
+        this.choices = b;
+        this.options = c;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this != o) {
+            if (o instanceof ProjectCollection) {
+                final ProjectCollection projectCollection = (ProjectCollection)o;
+                if (this.rows.equals(projectCollection.rows) && this.choices.equals(projectCollection.choices) && pj0.s(this.options, projectCollection.options)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computes (rows * 31 + choices) * 31 + options; hashes 1, 2 and 3 give 1026.
+        return this.options.hashCode() + ((this.choices.hashCode() + this.rows.hashCode() * 31) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ProjectCollection(rows=" + this.rows + ", choices=" + this.choices + ", options=" + this.options + ")";
+    }
+}

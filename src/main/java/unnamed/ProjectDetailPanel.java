@@ -1,0 +1,272 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable body with two modes. Kind 0 draws the overview card and nests a kind-1 instance with
+ * the same project, account and time. Any other kind draws the detail content.
+ */
+public final class ProjectDetailPanel implements Callback3 {
+    public final int kind;
+    public final Project project;
+    public final Account callback;
+    public final long now;
+
+    public ProjectDetailPanel(Project aProject, Account aCallback, long aNow, int aKind) {
+        this.kind = aKind;
+        this.project = aProject;
+        this.callback = aCallback;
+        this.now = aNow;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        j32 unit = j32.a;
+        Dimension dimension = Dimension.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                ko composer = (ko) arg1;
+                int intValue = (Integer) arg2;
+                // The body is drawn only when P returns true. Otherwise S is called and nothing is
+                // emitted.
+                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                    // The nested panel is built with kind 1, so it always takes the default
+                    // branch.
+                    HomeScreenUi.overviewCard(androidx.compose.ui.platform.a.a(dimension, "project-detail-overview"), null, q22.i0(120934194, new ProjectDetailPanel(this.project, this.callback, this.now, 1), composer), composer, 390, 2);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            default: {
+                ko composer = (ko) arg1;
+                int intValue = (Integer) arg2;
+                ComposeFunc composeFunc = ComposeFunc.INSTANCE;
+                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                    Project project = this.project;
+                    Account account = this.callback;
+                    TaskFormHelpers.projectHeader(project, account, composer, 0);
+                    // These are read once so every section below uses the same values.
+                    String str = project.name;
+                    long last = project.nextTaskAt;
+                    Integer num = project.publishedCount;
+                    Long valueOf2 = project.publicationTarget;
+                    List list = project.videos;
+                    sr1 typographyLocal = CompositionLocalKey.typographyLocal;
+                    TextStyle2.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.k(typographyLocal)).headerStyle, composer, 0, 0, 65534);
+                    // Every Y here is closed by exactly one p(false) before the branch ends.
+                    // Removing either side unbalances the composer.
+                    if (project.isSelfOperated()) {
+                        composer.Y(-726796463);
+                        v02 labelStyle = ((TextStyles) composer.k(typographyLocal)).textStyle;
+                        long secondaryText = AppColors.secondaryText;
+                        TextStyle2.text("当前进度", null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
+                        // A stored published count takes priority. Without one, the number of
+                        // videos in the list is shown instead.
+                        if (num != null) {
+                            intValue = num;
+                        } else {
+                            intValue = list.size();
+                        }
+                        // A null or non-positive target shows the "未设置发布目标" label instead. This
+                        // also keeps the division below from dividing by zero.
+                        if (valueOf2 != null && valueOf2 > 0L) {
+                            composer.Y(-726505590);
+                            ag rowAlignment = AlignmentHolder.rowAlignment;
+                            ti1 measurePolicyA = si1.a(new PolicyParams(12.0f, true, composeFunc), rowAlignment, composer, 54);
+                            // Each layout node is emitted in the same order: measure policy,
+                            // composition context, the slot check, then the modifier.
+                            int slot = composer.P;
+                            g51 compositionContext = composer.m();
+                            yu0 modifierK = n6.K(composer, dimension);
+                            NodeFactory nodeFactory2 = ao.b;
+                            composer.b0();
+                            if (composer.O) {
+                                composer.l(nodeFactory2);
+                            } else {
+                                composer.l0();
+                            }
+                            ch0.D(composer, ao.f, measurePolicyA);
+                            ch0.D(composer, ao.e, compositionContext);
+                            ComposeFunc setLayoutDirection = ao.g;
+                            if (composer.O || !StringUtils2.equals(composer.M(), Integer.valueOf(slot))) {
+                                wl.q(slot, composer, slot, setLayoutDirection);
+                            }
+                            ch0.D(composer, ao.d, modifierK);
+                            // Progress fraction, for example 3 published of a target of 10 gives
+                            // 0.3. It is not clamped here, so 12 of 10 gives 1.2.
+                            float f = (float) intValue / valueOf2.longValue();
+                            LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
+                            xs0.b(f, 0, 4, 0L, AppColors.surfaceLight, composer, element);
+                            // The label uses the same numbers as the bar, for example "3/10".
+                            TextStyle2.text(intValue + "/" + valueOf2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.k(typographyLocal)).textStyle, composer, 0, 0, 65534);
+                            composer.p(true);
+                            composer.p(false);
+                        } else {
+                            composer.Y(-726113223);
+                            TextStyle2.text("未设置发布目标", null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.k(typographyLocal)).textStyle, composer, 6, 0, 65530);
+                            composer.p(false);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.Y(-725990029);
+                        HomeScreenUi.accountSection(project, account, null, composer, 0, 4);
+                        composer.p(false);
+                    }
+                    yu0 modifierE = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.d.a);
+                    ti1 measurePolicyA2 = si1.a(new PolicyParams(12.0f, true, composeFunc), AlignmentHolder.statsAlignment, composer, 6);
+                    int slot2 = composer.P;
+                    g51 compositionContext2 = composer.m();
+                    yu0 modifierK2 = n6.K(composer, modifierE);
+                    NodeFactory nodeFactory4 = ao.b;
+                    composer.b0();
+                    if (composer.O) {
+                        composer.l(nodeFactory4);
+                    } else {
+                        composer.l0();
+                    }
+                    ch0.D(composer, ao.f, measurePolicyA2);
+                    ch0.D(composer, ao.e, compositionContext2);
+                    ComposeFunc setLayoutDirection2 = ao.g;
+                    if (composer.O || !StringUtils2.equals(composer.M(), Integer.valueOf(slot2))) {
+                        wl.q(slot2, composer, slot2, setLayoutDirection2);
+                    }
+                    ch0.D(composer, ao.d, modifierK2);
+                    // num may be null here. The unit "条" is passed to formatCount either way.
+                    TaskFormHelpers.statItem("总条数", TaskFormHelpers.formatCount(num, "条"), LayoutWeights.weight(1.0f), composer, 6);
+                    if (project.isSelfOperated()) {
+                        composer.Y(383452306);
+                        TaskFormHelpers.statItem("本月已发", TaskFormHelpers.formatCount(project.monthlyPublishedCount, "条"), LayoutWeights.weight(1.0f), composer, 6);
+                        composer.p(false);
+                    } else {
+                        composer.Y(383579127);
+                        TaskFormHelpers.statItem("完成周期数", TaskFormHelpers.formatCount(project.completedCycles, "个"), LayoutWeights.weight(1.0f), composer, 6);
+                        composer.p(false);
+                    }
+                    List statusFilters = ProjectUtils.STATUS_FILTERS;
+                    // Under "publication-span-v1", precomputed totals are used when
+                    // totalElapsedDays is non-negative. Months win when positive, for example 2
+                    // months and 65 days shows "2月".
+                    boolean spanRule = StringUtils2.equals(project.durationRule, "publication-span-v1");
+                    long now = this.now;
+                    int elapsedDays;
+                    String totalTime;
+                    if (spanRule && (elapsedDays = project.totalElapsedDays) >= 0) {
+                        int elapsedMonths = project.totalElapsedMonths;
+                        totalTime = elapsedMonths > 0 ? elapsedMonths + "月" : elapsedDays + "天";
+                    } else {
+                        long jS;
+                        // An ended project measures from the published timestamps in the list,
+                        // ignoring zero and negative ones. Any other status measures from
+                        // signedAt.
+                        if (ProjectUtils.getProjectStatus(project).equals("已结束")) {
+                            ArrayList arrayList = new ArrayList<>(ml.l0(list));
+                            Iterator it = list.iterator();
+                            while (it.hasNext()) {
+                                arrayList.add(Long.valueOf(((VideoItem) it.next()).publishedAt));
+                            }
+                            ArrayList arrayList2 = new ArrayList<>();
+                            int size = arrayList.size();
+                            int index = 0;
+                            while (index < size) {
+                                Object obj2 = arrayList.get(index);
+                                index++;
+                                if (((Number) obj2).longValue() > 0L) {
+                                    arrayList2.add(obj2);
+                                }
+                            }
+                            // When no video has a positive timestamp, the start stays 0, which
+                            // leads to "0天" below.
+                            Long l = (Long) ListConcat.elementOrNull(arrayList2);
+                            if (l != null) {
+                                jS = l;
+                            } else {
+                                jS = 0L;
+                            }
+                        } else {
+                            jS = project.signedAt;
+                        }
+                        long jR2 = ProjectUtils.getPublicationEnd(project, now);
+                        // Both ends must be positive. Days are counted between local dates, and a
+                        // negative span is shown as 0.
+                        if (jS > 0L && jR2 > 0L) {
+                            long between = ChronoUnit.DAYS.between(WorkflowUtils.toLocalDate(jS), WorkflowUtils.toLocalDate(jR2));
+                            totalTime = (between < 0L ? 0L : between) + "天";
+                        } else {
+                            totalTime = "0天";
+                        }
+                    }
+                    TaskFormHelpers.statItem("总时间", totalTime, LayoutWeights.weight(1.0f), composer, 6);
+                    composer.p(true);
+                    // The self-operated extras each open a group that is closed below, even when
+                    // nothing is shown.
+                    if (project.isSelfOperated()) {
+                        composer.Y(-725279602);
+                        Iterator it2 = list.iterator();
+                        Long lastPublished;
+                        // Finds the latest publishedAt across all videos. An empty list yields
+                        // null and the label "无".
+                        if (!it2.hasNext()) {
+                            lastPublished = null;
+                        } else {
+                            lastPublished = ((VideoItem) it2.next()).publishedAt;
+                            while (it2.hasNext()) {
+                                Long next = ((VideoItem) it2.next()).publishedAt;
+                                if (lastPublished.compareTo(next) < 0) {
+                                    lastPublished = next;
+                                }
+                            }
+                        }
+                        long jLongValue;
+                        if (lastPublished != null) {
+                            jLongValue = lastPublished;
+                        } else {
+                            jLongValue = 0L;
+                        }
+                        long jR3 = ProjectUtils.getPublicationEnd(project, now);
+                        String sinceLast;
+                        // Days from the latest publication to the publication end, clamped at 0,
+                        // for example 5 days later shows "5天".
+                        if (jLongValue > 0L && jR3 > 0L) {
+                            long between = ChronoUnit.DAYS.between(WorkflowUtils.toLocalDate(jLongValue), WorkflowUtils.toLocalDate(jR3));
+                            sinceLast = (between < 0L ? 0L : between) + "天";
+                        } else {
+                            sinceLast = "无";
+                        }
+                        AppComposeKt.infoRow("距离上条发布", sinceLast, composer, 6);
+                        // Both branches open a group so the single p(false) below always has a
+                        // matching start.
+                        if (valueOf2 == null) {
+                            composer.Y(-724838101);
+                        } else {
+                            composer.Y(-724838100);
+                            AppComposeKt.infoRow("目标条数", valueOf2.longValue() + " 条", composer, 6);
+                        }
+                        composer.p(false);
+                        // The next plan appears only for a positive time, formatted as "M月d日
+                        // HH:mm".
+                        if (last > 0L) {
+                            composer.Y(253715398);
+                            AppComposeKt.infoRow("下一条计划", WorkflowUtils.formatEpochMillis(last, "M月d日 HH:mm"), composer, 6);
+                        } else {
+                            composer.Y(-724707280);
+                        }
+                        composer.p(false);
+                        composer.p(false);
+                    } else {
+                        composer.Y(-724693392);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reducer over ArchiveUiState. Kind 0 upserts the project, kind 1 removes it together with its
+ * tasks and archive entries, and the default builds an accessibility label.
+ */
+public final class ProjectFilter implements Callback {
+    public final int kind;
+    public final ProjectEntry project;
+
+    public ProjectFilter(ProjectEntry projectEntry, int i) {
+        this.kind = i;
+        this.project = projectEntry;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        ProjectEntry projectEntry = this.project;
+        switch (i) {
+            case 0:
+                ArchiveUiState archiveUiState = (ArchiveUiState) obj;
+                archiveUiState.getClass();
+                Iterable projects = archiveUiState.projects;
+                // Entries with the same id are dropped before appending, so the project appears
+                // once and moves to the end of the list.
+                ArrayList keptProjects = new ArrayList<>();
+                for (Object item : projects) {
+                    if (!ObjectUtils2.areEqual(((ProjectEntry) item).id, projectEntry.id)) {
+                        keptProjects.add(item);
+                    }
+                }
+                ArrayList updatedProjects = CollectionUtils.appendItem(keptProjects, projectEntry);
+                Iterable choices = archiveUiState.projectChoices;
+                ArrayList keptChoices = new ArrayList<>();
+                for (Object item : choices) {
+                    if (!ObjectUtils2.areEqual(((ProjectEntry) item).id, projectEntry.id)) {
+                        keptChoices.add(item);
+                    }
+                }
+                List statuses = StringsKt2.statuses;
+                projectEntry.getClass();
+                // finished or terminated projects are not offered as choices again
+                if (ArrayUtils.listOf(new String[]{"已结束", "结束", "已终止"}).contains(projectEntry.status)) {
+                    projectEntry = null;
+                }
+                // For an ended status projectEntry is null and an empty list is appended, so the
+                // project leaves projectChoices but stays in projects.
+                return ArchiveUiState.copy(archiveUiState, false, false, null, false, false, null, null, null, null, null, updatedProjects, null, false,
+                        false, null, CollectionUtils.appendItems(keptChoices, projectEntry != null ? ArrayUtils.singleList(projectEntry) : EmptyList.INSTANCE), null, null, null, 980991);
+            case 1:
+                ArchiveUiState archiveUiState2 = (ArchiveUiState) obj;
+                Iterable projects2 = archiveUiState2.projects;
+                ArrayList keptProjects2 = new ArrayList<>();
+                for (Object item : projects2) {
+                    if (!ObjectUtils2.areEqual(((ProjectEntry) item).id, projectEntry.id)) {
+                        keptProjects2.add(item);
+                    }
+                }
+                Iterable choices2 = archiveUiState2.projectChoices;
+                ArrayList keptChoices2 = new ArrayList<>();
+                for (Object item : choices2) {
+                    if (!ObjectUtils2.areEqual(((ProjectEntry) item).id, projectEntry.id)) {
+                        keptChoices2.add(item);
+                    }
+                }
+                Iterable tasks = archiveUiState2.tasks;
+                ArrayList keptTasks = new ArrayList<>();
+                for (Object item : tasks) {
+                    // Tasks and archive entries are filtered by belongsTo, so deleting a project
+                    // also removes its items from both lists.
+                    if (!((ApiResult) item).belongsTo(projectEntry)) {
+                        keptTasks.add(item);
+                    }
+                }
+                Iterable archive = archiveUiState2.archive;
+                ArrayList keptArchive = new ArrayList<>();
+                for (Object item : archive) {
+                    if (!((ApiResult) item).belongsTo(projectEntry)) {
+                        keptArchive.add(item);
+                    }
+                }
+                return ArchiveUiState.copy(archiveUiState2, false, false, null, false, false, null, null, null, keptTasks, keptArchive, keptProjects2, null,
+                        false, false, null, keptChoices2, null, null, null, 979455);
+            default:
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                receiver.getClass();
+                String str = projectEntry.tag;
+                // A blank tag shows placeholder text instead of an empty name.
+                TextAppender.append(receiver, "项目负责人 " + String.valueOf(StringUtils.isBlank(str) ? "无" : str));
+                return Unit.INSTANCE;
+        }
+    }
+}

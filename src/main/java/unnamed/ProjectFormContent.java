@@ -1,0 +1,482 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One composable body with three layouts chosen by variant. The Object fields change type by
+ * variant: draftOrItems, accountOrKey, styleOrTitle, memberOrAction and listOrDialog hold the
+ * draft, account, style sheet, member and list in variants 0 and 1. In the default variant they
+ * hold the items, key, title, action and dialog.
+ */
+public final class ProjectFormContent implements AccountRepository {
+    public final int variant;
+    public final Object draftOrItems;
+    public final DraftCreateViewModel viewModel;
+    public final CoroutineScope scope;
+    public final Object accountOrKey;
+    public final Object styleOrTitle;
+    public final Object memberOrAction;
+    public final MutableState2 pendingState;
+    public final MutableState2 selectedState;
+    public final MutableState2 messageState;
+    public final MutableState2 dialogState;
+    public final Object listOrDialog;
+
+    /**
+     * Always builds the default variant (2), so the fields hold the list-screen shapes that the
+     * default branch of invoke casts back.
+     */
+    public ProjectFormContent(List items, DraftCreateViewModel viewModel, CoroutineScope scope, String key, String title,
+            Action action, MutableState2 pendingState, MutableState2 selectedState, MutableState2 messageState,
+            MutableState2 dialogState, DialogState dialog) {
+        variant = 2;
+        this.draftOrItems = items;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.accountOrKey = key;
+        this.styleOrTitle = title;
+        this.memberOrAction = action;
+        this.pendingState = pendingState;
+        this.selectedState = selectedState;
+        this.messageState = messageState;
+        this.dialogState = dialogState;
+        this.listOrDialog = dialog;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        int variant = this.variant;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Unit unit = Unit.a;
+        Dimension modifier = Dimension.INSTANCE;
+        Object listOrDialog = this.listOrDialog;
+        Object memberOrAction = this.memberOrAction;
+        Object styleOrTitle = this.styleOrTitle;
+        Object accountOrKey = this.accountOrKey;
+        Object draftOrItems = this.draftOrItems;
+        // Each branch casts the shared fields to the types its own constructor stored. Pairing a
+        // constructor with the wrong variant fails with ClassCastException here.
+        switch (variant) {
+            case 0:
+                {
+                    ProjectDraft draft = (ProjectDraft) draftOrItems;
+                    Account account = (Account) accountOrKey;
+                    StyleSheet styleSheet = (StyleSheet) styleOrTitle;
+                    MemberItem member = (MemberItem) memberOrAction;
+                    ArrayList list = (ArrayList) listOrDialog;
+                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    itemScope.getClass();
+                    // The body runs unless the flags report no change (bit pattern 16) and P
+                    // allows skipping. Otherwise S skips the group and the earlier output stays on
+                    // screen.
+                    if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                        // The card's content is a variant-1 instance that gets the same state
+                        // holders, so edits inside the card update the states this screen reads.
+                        HomeScreenUi.renderCard(androidx.compose.ui.platform.a.a(modifier, "project-form-basics"), null,
+                                q22.i0(-433155695,
+                                new ProjectFormContent(draft, this.viewModel, account, this.scope, styleSheet,
+                                        this.pendingState, this.selectedState, member, list, this.messageState,
+                                        this.dialogState, 1), composer),
+                                composer, 390, 2);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ProjectDraft draft = (ProjectDraft) draftOrItems;
+                    Account account = (Account) accountOrKey;
+                    StyleSheet styleSheet = (StyleSheet) styleOrTitle;
+                    MemberItem member = (MemberItem) memberOrAction;
+                    ArrayList list = (ArrayList) listOrDialog;
+                    hm columnScope = (hm) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    columnScope.getClass();
+                    if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                        String name = draft.name;
+                        String customerId = draft.customerId;
+                        DraftCreateViewModel viewModel = this.viewModel;
+                        // Callback caching used throughout: the value from M is replaced only when
+                        // the keyed object differs from the last composition or the slot is still
+                        // empty. Otherwise the same callback instance is reused across
+                        // recompositions.
+                        boolean nameChanged = composer.i(viewModel);
+                        Object nameSetter = composer.M();
+                        if (nameChanged || nameSetter == empty) {
+                            nameSetter = new DraftFieldSetter(viewModel, 1);
+                            composer.i0(nameSetter);
+                        }
+                        ComposeViewUtils.textField(viewModel, "\u8d26\u53f7\u540d", name, "name",
+                                (OneArgFunction) nameSetter, composer, 390, 24);
+                        // The label follows isSelfOperated. The choices carry the fixed ids "self"
+                        // and "agency", which the setter receives.
+                        String operation = draft.isSelfOperated() ? "\u81ea\u8fd0\u8425" : "\u4ee3\u8fd0\u8425";
+                        List operationChoices = Actuals.listOf(new Choice[]{new Choice("self", "\u81ea\u8fd0\u8425"),
+                                new Choice("agency", "\u4ee3\u8fd0\u8425")});
+                        boolean operationChanged = composer.i(viewModel);
+                        Object operationSetter = composer.M();
+                        MutableState2 pendingState = this.pendingState;
+                        if (operationChanged || operationSetter == empty) {
+                            operationSetter = new DraftStateSetter(viewModel, pendingState, 0);
+                            composer.i0(operationSetter);
+                        }
+                        OneArgFunction onOperation = (OneArgFunction) operationSetter;
+                        MutableState2 selectedState = this.selectedState;
+                        MutableState2 messageState = this.messageState;
+                        ComposeViewUtils.selectField(viewModel, styleSheet, selectedState, member, account, list,
+                                messageState, "\u8fd0\u8425\u65b9\u5f0f", operation, "operation", operationChoices,
+                                onOperation, composer, 3462);
+                        ListState customers = viewModel.customers;
+                        ProjectRecord existing = viewModel.existingProject;
+                        // Customer, level, billing and signed date appear only for drafts that are
+                        // not self-operated. Every Y opens a group with its own key, and every
+                        // path must close it with p(false), including empty else-branches, so
+                        // group structure stays aligned between recompositions.
+                        if (!draft.isSelfOperated()) {
+                            composer.Y(-2058886617);
+                            if (account.hasPermission("read.customers")) {
+                                composer.Y(-2058877937);
+                                String customerName;
+                                // A set customerId is looked up among the loaded customers, and no
+                                // match yields "". Without an id the existing project's
+                                // customerName is used, or "" when there is none.
+                                if (customerId != null) {
+                                    // Linear search; the first customer with an equal id wins, and
+                                    // later duplicates are ignored.
+                                    Iterator iterator = ((List) customers.getValue()).iterator();
+                                    Object found;
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            found = null;
+                                            break;
+                                        }
+                                        found = iterator.next();
+                                    } while (!StringUtils2.areEqual(((Customer) found).id, customerId));
+                                    Customer customer = (Customer) found;
+                                    if (customer != null) {
+                                        customerName = customer.name;
+                                    } else {
+                                        customerName = null;
+                                    }
+                                    if (customerName == null) {
+                                        customerName = "";
+                                    }
+                                } else {
+                                    if (existing != null) {
+                                        customerName = existing.customerName;
+                                    } else {
+                                        customerName = null;
+                                    }
+                                    if (customerName == null) {
+                                        customerName = "";
+                                    }
+                                }
+                                // A blank name shows the same label as the empty-id choice added
+                                // below, so "no customer" and an unresolved id look alike.
+                                String customerLabel = StringExt.isBlank(customerName) ? "\u65e0" : customerName;
+                                // The empty-id choice always comes first so the customer can be
+                                // cleared.
+                                List noneChoice = Actuals.singletonList(new Choice("", "\u65e0"));
+                                Iterable customerList = (List) customers.getValue();
+                                ArrayList customerChoices = new ArrayList<>(CollectionSizes.sizeOrDefault(customerList));
+                                for (Customer customer : (Iterable<Customer>) customerList) {
+                                    HashUtils.addChoice(customer.id, customer.name, customerChoices);
+                                }
+                                ArrayList allCustomerChoices = ListJoin.plus(noneChoice, customerChoices);
+                                boolean customerChanged = composer.i(viewModel);
+                                Object customerSetter = composer.M();
+                                if (customerChanged || customerSetter == empty) {
+                                    customerSetter = new DraftFieldSetter(viewModel, 2);
+                                    composer.i0(customerSetter);
+                                }
+                                ComposeViewUtils.selectField(viewModel, styleSheet, selectedState, member, account, list,
+                                        messageState, "\u5ba2\u6237", customerLabel, "customer", allCustomerChoices,
+                                        (OneArgFunction) customerSetter, composer, 390);
+                                // The loading caption shows only while customersLoading is true.
+                                // The else-branch still opens an empty group to keep the structure
+                                // matched.
+                                if ((Boolean) viewModel.customersLoading.getValue()) {
+                                    composer.Y(-2058489600);
+                                    TextStyleSpec captionStyle =
+                                            ((b32) composer.k(CompositionLocalKey.TYPOGRAPHY)).o;
+                                    SimpleTextItem.text("\u6b63\u5728\u8bfb\u53d6\u5ba2\u6237\u2026", null,
+                                            AppColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+                                            composer, 6, 0, 65530);
+                                } else {
+                                    composer.Y(-2058411759);
+                                }
+                                composer.p(false);
+                                String customersError = (String) viewModel.customersError.getValue();
+                                CoroutineScope scope = this.scope;
+                                // Keyed on both scope and viewModel, so the retry task is rebuilt
+                                // when either changes.
+                                boolean retryChanged = composer.i(scope) | composer.i(viewModel);
+                                Object retryAction = composer.M();
+                                if (retryChanged || retryAction == empty) {
+                                    retryAction = new ScopedTask(7, scope, viewModel);
+                                    composer.i0(retryAction);
+                                }
+                                ProjectDetails.errorBlock(customersError, (Action) retryAction, 0, composer, 0, 4);
+                                composer.p(false);
+                            } else {
+                                composer.Y(-2058291727);
+                                composer.p(false);
+                            }
+                            // Only active levels are offered, plus the level the existing project
+                            // already uses even if it is inactive, so editing keeps the current
+                            // value. Example: A active, B inactive, existing levelId B gives A and
+                            // B; with no existing project only A.
+                            ArrayList levels = viewModel.options().levels;
+                            ArrayList visibleLevels = new ArrayList<>();
+                            int levelCount = levels.size();
+                            int levelIndex = 0;
+                            while (levelIndex < levelCount) {
+                                Object levelEntry = levels.get(levelIndex);
+                                levelIndex++;
+                                OptionItem item = (OptionItem) levelEntry;
+                                if (item.active
+                                        || StringUtils2.areEqual(item.id, existing != null ? existing.levelId : null)) {
+                                    visibleLevels.add(levelEntry);
+                                }
+                            }
+                            String level = draft.level;
+                            ArrayList levelChoices = new ArrayList<>(CollectionSizes.sizeOrDefault(visibleLevels));
+                            int visibleLevelCount = visibleLevels.size();
+                            int visibleLevelIndex = 0;
+                            while (visibleLevelIndex < visibleLevelCount) {
+                                Object visibleLevel = visibleLevels.get(visibleLevelIndex);
+                                visibleLevelIndex++;
+                                String label = ((OptionItem) visibleLevel).label;
+                                // The label serves as both id and text, so the setter receives the
+                                // label rather than the OptionItem id. Billing choices below
+                                // follow the same rule.
+                                HashUtils.addChoice(label, label, levelChoices);
+                            }
+                            boolean levelChanged = composer.i(viewModel);
+                            Object levelSetter = composer.M();
+                            if (levelChanged || levelSetter == empty) {
+                                levelSetter = new DraftFieldSetter(viewModel, 3);
+                                composer.i0(levelSetter);
+                            }
+                            ComposeViewUtils.selectField(viewModel, styleSheet, selectedState, member, account, list,
+                                    messageState, "\u9879\u76ee\u5206\u7c7b", level, "level", levelChoices,
+                                    (OneArgFunction) levelSetter, composer, 390);
+                            // Shown only with the billing permission. The filter mirrors the level
+                            // filter but matches on existing.billingId.
+                            if (account.hasPermission("fields.billingType")) {
+                                composer.Y(-2057965948);
+                                Iterable billingTypes = viewModel.options().billingTypes;
+                                ArrayList visibleBilling = new ArrayList<>();
+                                for (Object billingEntry : billingTypes) {
+                                    OptionItem item = (OptionItem) billingEntry;
+                                    if (!item.active && !StringUtils2.areEqual(item.id,
+                                            existing != null ? existing.billingId : null)) {
+                                        continue;
+                                    }
+                                    visibleBilling.add(billingEntry);
+                                }
+                                String billingType = draft.billingType;
+                                // A blank billing type shows the same label as the empty-id choice
+                                // prepended at the head of the list.
+                                String billingLabel = StringExt.isBlank(billingType) ? "\u4e0d\u8bbe\u7ed3\u7b97" : billingType;
+                                List noBillingChoice = Actuals.singletonList(new Choice("", "\u4e0d\u8bbe\u7ed3\u7b97"));
+                                ArrayList billingChoices = new ArrayList<>(CollectionSizes.sizeOrDefault(visibleBilling));
+                                int billingCount = visibleBilling.size();
+                                int billingIndex = 0;
+                                while (billingIndex < billingCount) {
+                                    Object visibleEntry = visibleBilling.get(billingIndex);
+                                    billingIndex++;
+                                    String label = ((OptionItem) visibleEntry).label;
+                                    HashUtils.addChoice(label, label, billingChoices);
+                                }
+                                ArrayList allBillingChoices = ListJoin.plus(noBillingChoice, billingChoices);
+                                boolean billingChanged = composer.i(viewModel);
+                                Object billingSetter = composer.M();
+                                if (billingChanged || billingSetter == empty) {
+                                    billingSetter = new DraftFieldSetter(viewModel, 4);
+                                    composer.i0(billingSetter);
+                                }
+                                ComposeViewUtils.selectField(viewModel, styleSheet, selectedState, member, account, list,
+                                        messageState, "\u7b7e\u7ea6\u7c7b\u578b", billingLabel, "billing",
+                                        allBillingChoices, (OneArgFunction) billingSetter, composer, 390);
+                                composer.p(false);
+                            } else {
+                                composer.Y(-2057584431);
+                                composer.p(false);
+                            }
+                            // Needs both the draft's own rule for the current options and the
+                            // signed-date permission.
+                            if (draft.showsSignedDate(viewModel.options()) && account.hasPermission("fields.signedOn")) {
+                                composer.Y(349271727);
+                                boolean editable = viewModel.isEditable();
+                                boolean styleChanged = composer.i(styleSheet);
+                                Object pickerAction = composer.M();
+                                // Rebuilt only when styleSheet changes.
+                                if (styleChanged || pickerAction == empty) {
+                                    pickerAction = new PickerAction(styleSheet, this.dialogState, 1);
+                                    composer.i0(pickerAction);
+                                }
+                                // The field reacts to clicks only while the view model reports it
+                                // editable.
+                                ComposeViewUtils.clickableField("\u7b7e\u7ea6\u65f6\u95f4", "signed",
+                                        androidx.compose.foundation.a.d(modifier, editable, null, (Action) pickerAction, 6),
+                                        "project-signed-date", q22.i0(791222253, new DraftLambda(7, draft), composer),
+                                        composer, 27702, 0);
+                                composer.p(false);
+                            } else {
+                                composer.Y(-2056957487);
+                                composer.p(false);
+                            }
+                            composer.p(false);
+                        } else {
+                            composer.Y(-2056939631);
+                            composer.p(false);
+                        }
+                        // Status is shown for every draft. Choices follow the order of
+                        // ProjectStatus.ALL, with the raw status as id and its label as text.
+                        String statusLabel = ProjectStatus.label(draft.status);
+                        Iterable statuses = ProjectStatus.ALL;
+                        ArrayList statusChoices = new ArrayList<>(CollectionSizes.sizeOrDefault(statuses));
+                        for (String status : (Iterable<String>) statuses) {
+                            HashUtils.addChoice(status, ProjectStatus.label(status), statusChoices);
+                        }
+                        boolean statusChanged = composer.i(viewModel);
+                        Object statusSetter = composer.M();
+                        if (statusChanged || statusSetter == empty) {
+                            // Status and operation setters also get pendingState, unlike the plain
+                            // field setters.
+                            statusSetter = new DraftStateSetter(viewModel, pendingState, 1);
+                            composer.i0(statusSetter);
+                        }
+                        ComposeViewUtils.selectField(viewModel, styleSheet, selectedState, member, account, list,
+                                messageState, "\u9879\u76ee\u72b6\u6001", statusLabel, "status", statusChoices,
+                                (OneArgFunction) statusSetter, composer, 390);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    List items = (List) draftOrItems;
+                    String key = (String) accountOrKey;
+                    String title = (String) styleOrTitle;
+                    Action action = (Action) memberOrAction;
+                    DialogState dialog = (DialogState) listOrDialog;
+                    hm columnScope = (hm) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    columnScope.getClass();
+                    if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                        DensityUtils.spacer(0, composer);
+                        // Header row with 24 horizontal padding.
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.k(
+                                androidx.compose.foundation.layout.d.a, 24.0F, 0.0F, 2);
+                        ag verticalAlignment = AlignmentHolder.centerVertically;
+                        MeasurePolicy rowPolicy = si1.a(FinanceUiUtils.start, verticalAlignment, composer, 48);
+                        // The key hash is read before the node starts. The steps from b0 to
+                        // p(true) emit one layout node and must stay in this order.
+                        int keyHash = composer.P;
+                        g51 localMap = composer.m();
+                        Modifier materialized = Actuals.materializeModifier(composer, rowModifier);
+                        NodeHolder.companion.getClass();
+                        NodeFactory factory = ComposeNode.factory;
+                        composer.b0();
+                        // While inserting, a new node is created from the factory; otherwise the
+                        // existing node is reused.
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.l0();
+                        }
+                        ch0.D(composer, ComposeNode.measurePolicyUpdate, rowPolicy);
+                        ch0.D(composer, ComposeNode.localMapUpdate, localMap);
+                        ComposeFunc keyHashUpdate = ComposeNode.keyHashUpdate;
+                        // The key hash is written only for a new node or when it differs from the
+                        // stored value.
+                        if (composer.O || !StringUtils2.areEqual(composer.M(), keyHash)) {
+                            HashUtils.updateKeyHash(keyHash, composer, keyHash, keyHashUpdate);
+                        }
+                        ch0.D(composer, ComposeNode.modifierUpdate, materialized);
+                        // Weight 1 with fill lets the title take the remaining width, keeping the
+                        // button at the row's end at its own size.
+                        SimpleTextItem.text("\u7ba1\u7406".concat(title), new LayoutWeightElement(1.0F, true), 0L, 0L,
+                                null, 0L, null, 0L, 0, false, 0, 0,
+                                ((b32) composer.k(CompositionLocalKey.TYPOGRAPHY)).g, composer, 0, 0, 65532);
+                        MutableState2 pendingState = this.pendingState;
+                        // The button is disabled while pendingState is set.
+                        StringUtils2.button(action, null, !ComposeViewUtils.isSet(pendingState), null, null, null,
+                                Coroutines.buttonLabel, composer, 805306368, 506);
+                        // Closes the row node opened by b0.
+                        composer.p(true);
+                        MutableState2 selectedState = this.selectedState;
+                        OptionItem selected = (OptionItem) selectedState.getValue();
+                        MutableState2 messageState = this.messageState;
+                        // The message shows only when nothing is selected and it is non-empty.
+                        // messageState must hold a non-null String, or length() throws.
+                        if (selected == null && ((String) messageState.getValue()).length() > 0) {
+                            composer.Y(-991685764);
+                            SimpleTextItem.text((String) messageState.getValue(),
+                                    androidx.compose.foundation.layout.c.k(modifier, 24.0F, 0.0F, 2), AppColors.error,
+                                    0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                            composer.p(false);
+                        } else {
+                            composer.Y(-991577171);
+                            composer.p(false);
+                        }
+                        Insets padding = new Insets(24.0F, 24.0F, 24.0F, 24.0F);
+                        SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, ComposeFunc.CENTER);
+                        boolean itemsChanged = composer.i(items);
+                        DraftCreateViewModel viewModel = this.viewModel;
+                        // The list content is keyed on items, viewModel, scope and key. The other
+                        // captured states are not keys, so a change in them alone does not rebuild
+                        // the content.
+                        boolean modelChanged = itemsChanged | composer.i(viewModel);
+                        CoroutineScope scope = this.scope;
+                        boolean contentChanged = modelChanged | composer.i(scope) | composer.g(key);
+                        Object content = composer.M();
+                        if (contentChanged || content == empty) {
+                            content = new ProjectListContent(items, viewModel, scope, key, pendingState, selectedState,
+                                    this.dialogState, dialog, messageState);
+                            composer.i0(content);
+                        }
+                        // Lazy list with 24 padding on all sides and 8 spacing between items.
+                        LabeledValueRow.lazyList(null, null, padding, arrangement, null, null, false, null,
+                                (OneArgFunction) content, composer, 24960, 491);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Used for variants 0 and 1. Case 0 passes 1 to build the inner card body from the same
+     * fields.
+     */
+    public ProjectFormContent(ProjectDraft draft, DraftCreateViewModel viewModel, Account account, CoroutineScope scope,
+            StyleSheet styleSheet, MutableState2 pendingState, MutableState2 selectedState, MemberItem member,
+            ArrayList list, MutableState2 messageState, MutableState2 dialogState, int variant) {
+        this.variant = variant;
+        draftOrItems = draft;
+        this.viewModel = viewModel;
+        accountOrKey = account;
+        this.scope = scope;
+        styleOrTitle = styleSheet;
+        this.pendingState = pendingState;
+        this.selectedState = selectedState;
+        memberOrAction = member;
+        listOrDialog = list;
+        this.messageState = messageState;
+        this.dialogState = dialogState;
+    }
+}

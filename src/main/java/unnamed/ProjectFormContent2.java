@@ -1,0 +1,290 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composable content shared by several lambdas: variant 0 wraps the project form section,
+ * variant 1 renders the form fields and variant 2 renders the account deletion controls.
+ */
+public final class ProjectFormContent2 implements AccountRepository {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    /**
+     * Builds variant 2 only. The six captured values fill first through sixth, and the error and
+     * notices states go to firstState and secondState, which that branch reads back under those
+     * names.
+     */
+    public ProjectFormContent2(CoroutineScope scope, OrgRepository repository, MutableState errorState, MutableState noticesState, MutableState loadingState, MutableState checkersState, MutableState acknowledgedState, MutableState dialogState) {
+        this.variant = 2;
+        this.first = scope;
+        this.second = repository;
+        this.firstState = errorState;
+        this.secondState = noticesState;
+        this.third = loadingState;
+        this.fourth = checkersState;
+        this.fifth = acknowledgedState;
+        this.sixth = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int variant = this.variant;
+        InvalidationResult modifier = InvalidationResult.INSTANCE;
+        EmptyMarker empty = ComposerCompanion.Empty;
+        Unit unit = Unit.INSTANCE;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0:
+                {
+                    ProjectDraft projectDraft = (ProjectDraft) first;
+                    DraftCreateViewModel draftCreateViewModel = (DraftCreateViewModel) second;
+                    Account account = (Account) third;
+                    MemberItem memberItem = (MemberItem) fourth;
+                    ArrayList arrayList = (ArrayList) fifth;
+                    StyleSheet styleSheet = (StyleSheet) sixth;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    // The second argument is false only when obj3 masked with 0x11 equals 16. For
+                    // example, flags 0x10 give false while 0x11 or 0x00 give true. When
+                    // shouldExecute declines, the whole group is skipped.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        // Nests variant 1 under the section and passes on the same six values and
+                        // both states, so the fields read exactly what this branch received.
+                        SectionLayout.section(androidx.compose.ui.platform.a.a(modifier, "project-form-contract"), null,
+                                CloseableKt.composableLambda(260938554, new ProjectFormContent2(projectDraft, draftCreateViewModel, account, memberItem, arrayList, styleSheet, this.firstState, this.secondState, 1), composer), composer, 390,
+                                2);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ProjectDraft projectDraft = (ProjectDraft) first;
+                    DraftCreateViewModel draftCreateViewModel = (DraftCreateViewModel) second;
+                    Account account = (Account) third;
+                    MemberItem memberItem = (MemberItem) fourth;
+                    ArrayList arrayList = (ArrayList) fifth;
+                    StyleSheet styleSheet = (StyleSheet) sixth;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        if (projectDraft.isSelfOperated()) {
+                            // Every branch opens a group with its own key and closes it, including
+                            // the empty else groups. This keeps one group per position whichever
+                            // field is shown.
+                            composer.startReplaceableGroup(-270294657);
+                            String publicationTarget = projectDraft.publicationTarget;
+                            boolean changed = composer.changed(draftCreateViewModel);
+                            Object rememberedValue = composer.rememberedValue();
+                            // The updater is rebuilt only when the view model changes or nothing
+                            // is remembered yet. Otherwise the stored instance is reused across
+                            // recompositions.
+                            if (changed || rememberedValue == empty) {
+                                rememberedValue = new StateUpdater(draftCreateViewModel, 5);
+                                composer.updateRememberedValue(rememberedValue);
+                            }
+                            ComposeViewUtils.showInputField(draftCreateViewModel, "目标条数", publicationTarget, "publicationTarget", (OneArgFunction) rememberedValue, composer, 28038, 0);
+                            composer.endGroup(false);
+                        } else {
+                            // Without the quota permission the field is left out, but an empty
+                            // group still takes its slot.
+                            if (account.hasPermission("fields.quotaCount")) {
+                                composer.startReplaceableGroup(1653857388);
+                                String quota = projectDraft.quota;
+                                boolean changed = composer.changed(draftCreateViewModel);
+                                Object rememberedValue = composer.rememberedValue();
+                                if (changed || rememberedValue == empty) {
+                                    rememberedValue = new StateUpdater(draftCreateViewModel, 6);
+                                    composer.updateRememberedValue(rememberedValue);
+                                }
+                                ComposeViewUtils.showInputField(draftCreateViewModel, "周期条数", quota, "quota", (OneArgFunction) rememberedValue, composer, 3462, 16);
+                            } else {
+                                composer.startReplaceableGroup(-269949720);
+                            }
+                            composer.endGroup(false);
+                        }
+                        // The contract amount appears only when all of these hold: the draft is
+                        // not self-operated, it needs cycle fields under the current options, and
+                        // the account holds both the field and the edit permission.
+                        if (!projectDraft.isSelfOperated() && projectDraft.needsCycleFields(draftCreateViewModel.getOptions()) && account.hasPermission("fields.cycleAmount") && account.hasPermission("fieldEdit.cycleAmount")) {
+                            composer.startReplaceableGroup(1653864783);
+                            String amount = projectDraft.amount;
+                            boolean changed = composer.changed(draftCreateViewModel);
+                            Object rememberedValue = composer.rememberedValue();
+                            if (changed || rememberedValue == empty) {
+                                rememberedValue = new StateUpdater(draftCreateViewModel, 7);
+                                composer.updateRememberedValue(rememberedValue);
+                            }
+                            ComposeViewUtils.showInputField(draftCreateViewModel, "合同金额", amount, "amount", (OneArgFunction) rememberedValue, composer, 3462, 16);
+                        } else {
+                            composer.startReplaceableGroup(-269717592);
+                        }
+                        composer.endGroup(false);
+                        String producerName;
+                        // The label source falls back in order: the selected member's name, then
+                        // the project's producer, then "". With no member and no project, the name
+                        // is "" and the label becomes the placeholder.
+                        if (memberItem == null || (producerName = memberItem.name) == null) {
+                            ProjectContext projectContext = draftCreateViewModel.project;
+                            if (projectContext != null) {
+                                producerName = projectContext.producer;
+                            } else {
+                                producerName = null;
+                            }
+                            if (producerName == null) {
+                                producerName = "";
+                            }
+                        }
+                        String producerLabel = StringExt.isBlank(producerName) ? "选择负责人" : producerName;
+                        // options starts as a copy of arrayList and then gets one
+                        // HashUtils.addEntry call per member, with that member's id and name.
+                        ArrayList options = new ArrayList<>(Lists.copyOf(arrayList));
+                        int size = arrayList.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object element = arrayList.get(index);
+                            index++;
+                            MemberItem item = (MemberItem) element;
+                            HashUtils.addEntry(item.id, item.name, options);
+                        }
+                        boolean changed = composer.changed(draftCreateViewModel);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new StateUpdater(draftCreateViewModel, 8);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        OneArgFunction onSelect = (OneArgFunction) rememberedValue;
+                        // The two states passed here are the ones handed in from variant 0.
+                        ComposeViewUtils.projectOptionRow(draftCreateViewModel, styleSheet, this.firstState, memberItem, account, arrayList, this.secondState, "项目负责人", producerLabel, "producer",
+                                options, onSelect, composer, 390);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    CoroutineScope coroutineScope = (CoroutineScope) first;
+                    OrgRepository orgRepository = (OrgRepository) second;
+                    MutableState loading = (MutableState) third;
+                    MutableState checkers = (MutableState) fourth;
+                    MutableState acknowledged = (MutableState) fifth;
+                    MutableState dialogState = (MutableState) sixth;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        MutableState error = this.firstState;
+                        // The error text is drawn only when non-blank. The else group keeps the
+                        // group structure stable.
+                        if (!StringExt.isBlank((String) error.getValue())) {
+                            composer.startReplaceableGroup(715292815);
+                            String value = (String) error.getValue();
+                            long color = AppColors.error;
+                            SimpleTextItem.render(value, androidx.compose.ui.platform.a.a(modifier, "account-delete-error"), color, 0L, null, 0L,
+                                    null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                        } else {
+                            composer.startReplaceableGroup(715376422);
+                        }
+                        composer.endGroup(false);
+                        MutableState notices = this.secondState;
+                        MutableState loadedNotices;
+                        // Once notices are loaded with no error, the button is dropped and an
+                        // empty group takes its place. Any other case, including an error after
+                        // loading, shows the button again.
+                        if ((List) notices.getValue() != null && StringExt.isBlank((String) error.getValue())) {
+                            composer.startReplaceableGroup(715489510);
+                            composer.endGroup(false);
+                            loadedNotices = notices;
+                        } else {
+                            composer.startReplaceableGroup(1408551520);
+                            // The action is remembered and rebuilt only when the scope or
+                            // repository changes. The states it holds come from the build that
+                            // created it.
+                            boolean changed = composer.changed(coroutineScope) | composer.changed(orgRepository);
+                            Object rememberedValue = composer.rememberedValue();
+                            if (!changed && rememberedValue != empty) {
+                                loadedNotices = notices;
+                            } else {
+                                // The inline assignment binds loadedNotices to the same notices
+                                // state in both branches, so the acceptance check below always
+                                // reads this.secondState.
+                                DeleteAccountAction deleteAction = new DeleteAccountAction(coroutineScope, orgRepository, loading, error, loadedNotices = notices, checkers, acknowledged, 0);
+                                composer.updateRememberedValue(deleteAction);
+                                rememberedValue = deleteAction;
+                            }
+                            // The button is disabled while loading is true.
+                            ObjectUtils.actionButton((Action) rememberedValue, null, !(Boolean) loading.getValue(), null, null, null, Coroutines.buttonContent, composer, 805306368,
+                                    506);
+                            composer.endGroup(false);
+                        }
+                        boolean booleanValue = (Boolean) loading.getValue();
+                        // True only when the notices are loaded, acknowledged and each one passes its checker.
+                        boolean allAccepted;
+                        // break rejected skips to allAccepted = false, and falling out of the if
+                        // does the same. An empty notice list counts as accepted. A notice with no
+                        // checker in the map rejects the whole set.
+                        checked: {
+                            rejected: {
+                                if ((List) loadedNotices.getValue() != null && (Boolean) acknowledged.getValue()) {
+                                    List list = (List) loadedNotices.getValue();
+                                    if (!list.isEmpty()) {
+                                        for (ReviewNotice reviewNotice : (List<ReviewNotice>) list) {
+                                            ReviewChecker reviewChecker = (ReviewChecker) ((Map) checkers.getValue()).get(reviewNotice.key);
+                                            if (reviewChecker != null && reviewChecker.check(reviewNotice)) {
+                                                continue;
+                                            }
+                                            break rejected;
+                                        }
+                                    }
+                                    allAccepted = true;
+                                    break checked;
+                                }
+                            }
+                            allAccepted = false;
+                        }
+                        // Remembered with no keys, so the action keeps the dialogState it captured
+                        // on the first composition.
+                        Object rememberedValue = composer.rememberedValue();
+                        if (rememberedValue == empty) {
+                            rememberedValue = new ConfirmCancelAction(dialogState, 0);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        // The save button gets the loading flag and the acceptance result, and
+                        // both are recomputed on every composition.
+                        TaskFormHelpers.SaveButton(3456, 0, composer, (Action) rememberedValue, "确认注销", booleanValue, allAccepted);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public ProjectFormContent2(ProjectDraft projectDraft, DraftCreateViewModel draftCreateViewModel, Account account, MemberItem memberItem, ArrayList arrayList, StyleSheet styleSheet, MutableState mutableState, MutableState mutableState2, int variant) {
+        this.variant = variant;
+        this.first = projectDraft;
+        this.second = draftCreateViewModel;
+        this.third = account;
+        this.fourth = memberItem;
+        this.fifth = arrayList;
+        this.sixth = styleSheet;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+    }
+}

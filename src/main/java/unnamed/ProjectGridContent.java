@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * Lays out the project grid inside a size-aware scope and decides column count, spacing and the
+ * top spacer from the available size.
+ */
+public final class ProjectGridContent implements AccountRepository {
+    public final boolean currentSubscription;
+    public final List items;
+    public final ListScrollState scrollState;
+    public final ScrollAxisInfo axisInfo;
+    public final AppState appState;
+    public final List selectedItems;
+    public final OneArgFunction onSelectionChange;
+    public final Account account;
+    public final OneArgFunction onAccountChange;
+    public final String query;
+    public final OneArgFunction onQueryChange;
+    public final Action content;
+    public final ComposableLambda2 shape;
+
+    public ProjectGridContent(boolean currentSubscription, List items, ListScrollState scrollState, ScrollAxisInfo axisInfo, AppState appState, List selectedItems, OneArgFunction onSelectionChange, Account account, OneArgFunction onAccountChange, String query, OneArgFunction onQueryChange, Action content, ComposableLambda2 shape) {
+        this.currentSubscription = currentSubscription;
+        this.items = items;
+        this.scrollState = scrollState;
+        this.axisInfo = axisInfo;
+        this.appState = appState;
+        this.selectedItems = selectedItems;
+        this.onSelectionChange = onSelectionChange;
+        this.account = account;
+        this.onAccountChange = onAccountChange;
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.content = content;
+        this.shape = shape;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) p0;
+        ComposerContext composer = (ComposerContext) p1;
+        int changed = (Integer) p2;
+        scope.getClass();
+        int columns = 2;
+        // If the caller gave no state for the scope, it is compared here: 4 means changed, 2 means
+        // unchanged.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(scope) ? 4 : 2;
+        }
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            // column count by available width
+            if (Float.compare(scope.c(), 900.0F) >= 0) {
+                columns = 3;
+            } else if (Float.compare(scope.c(), 600.0F) < 0) {
+                columns = 1;
+            }
+            boolean archived = this.currentSubscription;
+            float bottomExtra;
+            // When currentSubscription is true, bottomExtra is 24 and there is no top spacer.
+            // Otherwise bottomExtra is 112.
+            if (archived) {
+                bottomExtra = 24.0F;
+            } else {
+                bottomExtra = 112.0F;
+            }
+            List items = this.items;
+            // Ceiling division: 5 items in 2 columns gives 3 rows, and 3*200 + 2*12 = 624.
+            int rows = (items.size() + columns - 1) / columns;
+            float contentHeight = items.isEmpty() ? 120.0F : (rows - 1) * 12 + rows * 200;
+            float topSpace;
+            if (archived) {
+                topSpace = 0.0F;
+            } else {
+                // Pushes content down to fill leftover height, floored at 0. For example, 1000 -
+                // 84 - 624 - 112 = 180.
+                float remaining = scope.b() - 84.0F - contentHeight - bottomExtra;
+                topSpace = ((FloatFormat) ComposeUtilsKt.maxOf(new FloatFormat(remaining), new FloatFormat(0.0F))).value;
+            }
+            ColorScheme2 modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c,
+                    archived ? "project-archive-scroll" : "project-center-scroll");
+            WeakHashMap viewMap = InsetsRegistry.viewMap;
+            // The bottom padding is the navigation bar inset plus bottomExtra, so the last row
+            // clears the bar.
+            ContentPadding padding = androidx.compose.foundation.layout.c.c(0.0F, 8.0F, 0.0F, RuntimeHelpers.asPaddingValues(InsetsProvider.current(composer).navigationBars, composer).bottomPadding() + bottomExtra, 5);
+            PolicyParams arrangement = new PolicyParams(12.0F, true, ComposeFunc.verticalAlignment);
+            // Every value captured by ProjectListContent must be checked here, or the remembered
+            // body keeps stale values.
+            boolean invalid = composer.changed(archived);
+            invalid |= composer.changed(this.axisInfo);
+            invalid |= composer.changedInstance(this.appState);
+            invalid |= composer.changedInstance(this.selectedItems);
+            invalid |= composer.changed(this.onSelectionChange);
+            invalid |= composer.changedInstance(this.account);
+            invalid |= composer.changed(this.onAccountChange);
+            invalid |= composer.changed(this.query);
+            invalid |= composer.changed(this.onQueryChange);
+            invalid |= composer.changedInstance(items);
+            invalid |= composer.changed(this.content);
+            invalid |= composer.changed(columns);
+            invalid |= composer.changed(this.shape);
+            invalid |= composer.changed(topSpace);
+            Object remembered = composer.rememberedValue();
+            // The list body is rebuilt only when an input changed or nothing has been stored yet.
+            if (invalid || remembered == ComposerSentinels.EMPTY) {
+                ProjectListContent listContent = new ProjectListContent(archived, this.appState, this.account, items, columns, topSpace, this.axisInfo, this.onAccountChange, this.selectedItems, this.onSelectionChange, this.query, this.onQueryChange, this.content, this.shape);
+                composer.updateRememberedValue(listContent);
+                remembered = listContent;
+            }
+            OneArgFunction listBody = (OneArgFunction) remembered;
+            ComposeUtilsKt.VerticalList(modifier, this.scrollState, padding, arrangement, null, null, false, null, listBody, composer, 0x6000, 0x1e8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Composable content for the project pager. It holds every piece of state that
+ * ProfileRecordsContent needs and passes each one through unchanged on every run.
+ */
+public final class ProjectListPage implements Callback3 {
+    public final ArchiveUiState context;
+    public final PagerController navigator;
+    public final Callback onSelect;
+    public final Callback onBack;
+    public final Callback onRefresh;
+    public final MutableState selectedTab;
+    public final MutableState query;
+    public final MutableState sortOrder;
+    public final MutableState expanded;
+    public final MutableState showDialog;
+    public final MutableState searchText;
+    public final MutableState errorMessage;
+    public final MutableState refreshing;
+    public final MutableState selectedId;
+    public final MutableState pendingAction;
+    public final DateSource colors;
+    public final DateSource typography;
+    public final DepartmentViewModel appState;
+    public final RecordType filterState;
+    public final Account permissions;
+    public final List projects;
+    public final List filters;
+    public final JSONObject config;
+    public final boolean enabled;
+
+    public ProjectListPage(ArchiveUiState context, PagerController navigator, Callback onSelect, Callback onBack, Callback onRefresh, MutableState selectedTab, MutableState query, MutableState sortOrder, MutableState expanded, MutableState showDialog, MutableState searchText, MutableState errorMessage, MutableState refreshing, MutableState selectedId, MutableState pendingAction, DateSource colors, DateSource typography, DepartmentViewModel appState, RecordType filterState, Account permissions, List projects, List filters, JSONObject config, boolean enabled) {
+        this.context = context;
+        this.navigator = navigator;
+        this.onSelect = onSelect;
+        this.onBack = onBack;
+        this.onRefresh = onRefresh;
+        this.selectedTab = selectedTab;
+        this.query = query;
+        this.sortOrder = sortOrder;
+        this.expanded = expanded;
+        this.showDialog = showDialog;
+        this.searchText = searchText;
+        this.errorMessage = errorMessage;
+        this.refreshing = refreshing;
+        this.selectedId = selectedId;
+        this.pendingAction = pendingAction;
+        this.colors = colors;
+        this.typography = typography;
+        this.appState = appState;
+        this.filterState = filterState;
+        this.permissions = permissions;
+        this.projects = projects;
+        this.filters = filters;
+        this.config = config;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // The body runs only when composer.shouldExecute accepts the low change bits. Otherwise
+        // the else branch skips to the group end and the previous output is kept.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            // The modifier gets the label "profile-pager".
+            UiModifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "profile-pager");
+            List projects = this.projects;
+            // The page-count callback is cached in a remembered slot and rebuilt only when the
+            // composer reports that the list changed.
+            boolean projectsChanged = composer.changed(projects);
+            Object remembered = composer.rememberedValue();
+            // SlotMarker.EMPTY means nothing has been remembered yet, as on the first composition.
+            // Either condition builds a fresh ListCallback over the current list.
+            if (projectsChanged || remembered == SlotMarker.EMPTY) {
+                remembered = new ListCallback(8, projects);
+                composer.updateRememberedValue(remembered);
+            }
+            Callback pageCount = (Callback) remembered;
+            // The content lambda is remembered under a fixed key, and that key must stay the same
+            // across recompositions. The navigator is passed as the pager's controller, and the
+            // page count comes from the cached callback.
+            Pagers.pager(0.0F, 48, 15356, null, null, null,
+                    ComposableLambdas.rememberLambda(1399340664,
+                    new ProfileRecordsContent(this.context, this.navigator, this.onSelect, this.onBack, this.onRefresh, this.selectedTab, this.query, this.sortOrder, this.expanded, this.showDialog, this.searchText, this.errorMessage, this.refreshing, this.selectedId, this.pendingAction, this.colors, this.typography, this.appState, this.filterState, this.permissions, projects, this.filters, this.config, this.enabled), composer),
+                    composer, pageCount, modifier, null, null, this.navigator, null, null, false);
+        } else {
+            // Skipping leaves the group's earlier emitted content in place.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

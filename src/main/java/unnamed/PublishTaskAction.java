@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Index 0 assigns an owner and any other index assigns a duration, to one entry or to the whole
+ * chain. state is then cleared.
+ */
+public final class PublishTaskAction implements OneArgFunction {
+   public final MutableState2 state;
+   public final ApiResult entry;
+   public final TaskEditor chain;
+   public final int index;
+
+   public PublishTaskAction(TaskEditor chain, ApiResult entry, MutableState2 state, int index) {
+      this.index = index;
+      this.chain = chain;
+      this.entry = entry;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      int index = this.index;
+      Unit unit = Unit.INSTANCE;
+      int position = 0;
+      MutableState2 state = this.state;
+      ApiResult entry = this.entry;
+      TaskEditor chain = this.chain;
+      switch (index) {
+         case 0: {
+            MemberItem member = (MemberItem) arg;
+            member.getClass();
+            String entryId = entry.id;
+            String memberName = member.name;
+            chain.getClass();
+            entryId.getClass();
+            memberName.getClass();
+            // Owner changes are skipped entirely on the listed stage, but state is still cleared.
+            if (!StringUtils2.areEqual(chain.stage, "发布")) {
+               Iterable ids;
+               // In separate mode only this entry changes. Otherwise every item in the chain gets
+               // the same owner.
+               if (chain.isPeopleModeSeparate()) {
+                  ids = ArrayUtils.singletonList(entryId);
+               } else {
+                  ArrayList entries = chain.getItems();
+                  // The update loop walks this new id list, not the chain's items.
+                  ArrayList entryIds = new ArrayList<>(Lists.sizeOrDefault(entries));
+                  int size = entries.size();
+                  while (position < size) {
+                     Object item = entries.get(position);
+                     position++;
+                     entryIds.add(((ApiResult) item).id);
+                  }
+                  ids = entryIds;
+               }
+
+               for (String id : (Iterable<String>) ids) {
+                  chain.updateTask(id, new OwnerUpdate(memberName, 15));
+               }
+            }
+
+            // Cleared on every call, after any updates.
+            state.setValue(null);
+            return unit;
+         }
+         default: {
+            long duration = (Long) arg;
+            String entryId = entry.id;
+            chain.getClass();
+            entryId.getClass();
+            Iterable ids;
+            // Same scope rule for durations: separate mode touches only this entry, otherwise the
+            // whole chain.
+            if (chain.isTimeModeSeparate()) {
+               ids = ArrayUtils.singletonList(entryId);
+            } else {
+               ArrayList entries = chain.getItems();
+               ArrayList entryIds = new ArrayList<>(Lists.sizeOrDefault(entries));
+               int size = entries.size();
+               while (position < size) {
+                  Object item = entries.get(position);
+                  position++;
+                  entryIds.add(((ApiResult) item).id);
+               }
+               ids = entryIds;
+            }
+
+            for (String id : (Iterable<String>) ids) {
+               chain.updateTask(id, new DurationUpdate(2, duration));
+            }
+
+            state.setValue(null);
+            return unit;
+         }
+      }
+   }
+}

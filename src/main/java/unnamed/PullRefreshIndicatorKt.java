@@ -1,0 +1,188 @@
+package unnamed;
+
+import android.graphics.Matrix;
+import android.graphics.Path;
+
+import androidx.compose.material3.pulltorefresh.PullToRefreshElement;
+
+public abstract class PullRefreshIndicatorKt {
+
+    /**
+     * Built once and shared by every arrow indicator's animation.
+     */
+    public static final AnimationSpecValue ArrowSpringSpec = GraphicsHelpers.tweenSpec(300, 2, ColorPalette.defaultEasing);
+
+    /**
+     * Box that adds pull-to-refresh handling to modifier. content is drawn first and the indicator
+     * after it, so the indicator appears on top.
+     */
+    public static final void pullToRefreshBox(boolean refreshing, NoArgAction onRefresh, ModifierChain modifier, PullRefreshState refreshStateIn, AlignmentStrategy alignmentIn, Callback3 indicatorIn, ComposableLambda2 content, UiComposer composer, int changed) {
+        Integer contentChanged = 54;
+        composer.startRestartGroup(1902956467);
+        PullRefreshState refreshState;
+        AlignmentStrategy alignment;
+        Callback3 indicatorContent;
+        if (((changed | (composer.changedBoolean(refreshing) ? 4 : 2) | (composer.changedInstance(onRefresh) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | 0x36400) & 0x92493) == 599186
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            refreshState = refreshStateIn;
+            alignment = alignmentIn;
+            indicatorContent = indicatorIn;
+        } else {
+            composer.startDefaults();
+            // When bit 1 is set and the defaults are still valid, the defaults were already
+            // resolved, so the passed values are reused.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                refreshState = refreshStateIn;
+                alignment = alignmentIn;
+                indicatorContent = indicatorIn;
+            } else {
+                Object[] args = new Object[0];
+                // In this branch the passed refreshState, alignment and indicator are replaced by
+                // defaults. rememberSaveable keeps the state across recreation.
+                refreshState = (PullRefreshState) SaveableHelpers.rememberSaveable(args, PullRefreshState.saver, StateFactories.newPullRefreshState, composer, 3072, 4);
+                alignment = AlignmentHolder.defaultAlignment;
+                indicatorContent = ScreenComposables.composableLambda(1989171225, new DrawModifierContent(1, refreshState, refreshing), composer);
+            }
+            composer.endDefaults();
+            float indicatorSize = RefreshDefaults.threshold;
+            ModifierChain modifierMerged = modifier.then(new PullToRefreshElement(refreshing, onRefresh, refreshState, indicatorSize));
+            MeasureRule measureRule = BoxMeasuring.measureRule(alignment, false);
+            int keyHash = composer.compositeKeyHash;
+            LocalValueMap localMap = composer.currentLocalMap();
+            ModifierChain modifierFinal = ModifierMaterializer.materialize(composer, modifierMerged);
+            NodeConstructor constructor = NodeHolder.constructor;
+            // Creates the layout node on first insertion and reuses it afterwards. Measure policy,
+            // locals, key hash and modifier are then written into it.
+            composer.startReusableNode();
+            if (composer.inserting) composer.createNode(constructor);
+            else composer.useNode();
+            ComposeRuntimeHelpers.setNodeValue(composer, NodeHolder.setMeasurePolicy, measureRule);
+            ComposeRuntimeHelpers.setNodeValue(composer, NodeHolder.setLocalMap, localMap);
+            ComposeFunc function1 = NodeHolder.setCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the stored value.
+            if (composer.inserting || !SharedFunctions.areEqual(composer.rememberedValue(), keyHash)) {
+                InlineHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, function1);
+            }
+            ComposeRuntimeHelpers.setNodeValue(composer, NodeHolder.setModifier, modifierFinal);
+            androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
+            content.invoke(boxScope, composer, contentChanged);
+            indicatorContent.invoke(boxScope, composer, contentChanged);
+            composer.endNode(true);
+        }
+        // The restart block captures the resolved defaults, so a restarted pass uses the same
+        // values.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RefreshBoxBlock(refreshing, onRefresh, modifier, refreshState, alignment, indicatorContent, content, changed);
+        }
+    }
+
+    public static final void arrowIndicator(NoArgAction action, long color, UiComposer composer, int changed) {
+        composer.startRestartGroup(-569718810);
+        int changedBits = changed;
+        // Changed bits for action and color are computed here only when the caller did not already
+        // supply them.
+        if ((changed & 6) == 0) {
+            changedBits |= composer.changedInstance(action) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            changedBits |= composer.changedLong(color) ? 32 : 16;
+        }
+        if ((changedBits & 0x13) == 18 && composer.getSkipping()) composer.skipToGroupEnd();
+        else {
+            Object o = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            // The path is created once per slot and then reused on every draw.
+            if (o == emptyMarker) {
+                NativePathWrapper path = PathFactory.create();
+                path.setFillType(1);
+                composer.updateRememberedValue(path);
+                o = path;
+            }
+            DrawPath path2 = (DrawPath) o;
+            o = composer.rememberedValue();
+            if (o == emptyMarker) {
+                // The derived state is built only once, from the action captured on that first
+                // pass.
+                o = ScreenUiHelper.derivedState(new ActionDerivedValue(action, 4));
+                composer.updateRememberedValue(o);
+            }
+            ValueState animatedValue = FloatAnimations.animateFloat(((Number) ((ValueState) o).getValue()).floatValue(), ArrowSpringSpec, composer);
+            int actionBits = changedBits & 0xe;
+            boolean actionChanged = actionBits == 4;
+            o = composer.rememberedValue();
+            // The semantics block is rebuilt whenever the action changes.
+            if (actionChanged || o == emptyMarker) {
+                o = new ActionSemanticsBlock(action, 3);
+                composer.updateRememberedValue(o);
+            }
+            Callback1 v = (Callback1) o;
+            ModifierChain modifier = androidx.compose.foundation.layout.d.n(SemanticsHelpers.semantics(BaseModifier.EMPTY, true, v), 16.0F);
+            boolean colorChanged = (changedBits & 0x70) == 32;
+            // Non-short-circuit | runs every changed check, keeping the comparisons in step on
+            // each pass.
+            boolean invalid = actionChanged | composer.changed(animatedValue) | colorChanged | composer.changedInstance(path2);
+            Object o2 = composer.rememberedValue();
+            if (invalid || o2 == emptyMarker) {
+                ArrowDrawBlock drawBlock = new ArrowDrawBlock(action, animatedValue, color, path2, 2);
+                composer.updateRememberedValue(drawBlock);
+                o2 = drawBlock;
+            }
+            Callback1 v2 = (Callback1) o2;
+            GraphicsHelpers.drawCanvas(modifier, v2, composer, 0);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IndicatorRestartBlock(action, color, changed);
+        }
+    }
+
+    /**
+     * Draws a triangle with vertices (0,0), (10dp*s/2, 5dp*s) and (10dp*s, 0), where s is
+     * arrowSpec.scale. With s = 1 and 2 px per dp this is (0,0), (10,10), (20,0).
+     */
+    public static final void drawArrow(RefreshDrawScope drawScope, DrawPath path, Rect2 bounds, long color, float alpha, ArrowSpec arrowSpec) {
+        NativePathWrapper nativePath2 = (NativePathWrapper) path;
+        nativePath2.reset();
+        Path androidPath = nativePath2.path;
+        androidPath.moveTo(0.0f, 0.0f);
+        float width = drawScope.toPx(10.0f);
+        float scale = arrowSpec.scale;
+        nativePath2.lineTo(width * scale / 2.0f, drawScope.toPx(5.0f) * scale);
+        nativePath2.lineTo(drawScope.toPx(10.0f) * scale, 0.0f);
+        float radius = Math.min(bounds.right - bounds.left, bounds.bottom - bounds.top) / 2.0f;
+        float halfWidth = drawScope.toPx(10.0f) * scale / 2.0f;
+        // The center packs x in the high 32 bits and y in the low 32 bits. For 40x40 bounds with
+        // halfWidth 10 this gives x = 20 + 20 - 10 = 30 and y = 20 - 2.5dp.
+        long offset = ComposeRuntimeHelpers.packOffset(Float.intBitsToFloat((int) (bounds.center() >> 32)) + radius - halfWidth,
+                Float.intBitsToFloat((int) (bounds.center() & 0xffffffffL)) - drawScope.toPx(2.5f));
+        Matrix matrix = nativePath2.matrix;
+        // The matrix is created lazily and reset before reuse, so translations do not accumulate
+        // across draws.
+        if (matrix == null) nativePath2.matrix = new Matrix();
+        else matrix.reset();
+        Matrix matrix2 = nativePath2.matrix;
+        matrix2.getClass();
+        matrix2.setTranslate(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+        Matrix matrix3 = nativePath2.matrix;
+        matrix3.getClass();
+        androidPath.transform(matrix3);
+        float rotation = arrowSpec.angle - drawScope.toPx(2.5f);
+        long pivot = drawScope.center();
+        DrawState drawState = drawScope.drawContext();
+        long previousSize = drawState.getSize();
+        // The canvas is saved before the rotation. The finally block restores the transform and
+        // size even if drawPath throws.
+        drawState.getCanvas().save();
+        try {
+            DrawTransformImpl transform = (DrawTransformImpl) drawState.transform;
+            transform.rotate(rotation, pivot);
+            RefreshDrawScope.drawPath(drawScope, nativePath2, color, alpha, new StrokeSpec(drawScope.toPx(2.5f), 0.0f, 0, 0, 30), 48);
+        }
+        finally {
+            InlineHelpers.restoreTransform(drawState, previousSize);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+class QueryRunner(
+    private val repository: Account,
+    private val scope: SuspendCallHolder?
+) {
+    private val input = ScreenUiHelper.createMutableState("")
+    private val error = ScreenUiHelper.createMutableState("")
+
+    fun getInput() = input.value
+
+    // Runs the block only while no other query is in progress; failures are kept as error text.
+    suspend fun runQuery(query: String, block: suspend SuspendCallHolder.() -> Unit) : Boolean {
+        // A non-blank input marks a query in progress, so overlapping calls return false; without
+        // a scope nothing runs either.
+        if (getInput().isBlank() && scope != null) {
+            input.value = query
+            error.value = ""
+            try {
+                scope.block()
+            } catch (e: Exception) {
+                // Cancellation is rethrown so the coroutine still stops instead of the cancel
+                // being recorded as error text.
+                if (e is CancellationException) throw e
+                error.value = ErrorText.describe(e)
+                return false
+            } finally {
+                // Cleared on success, failure and cancellation alike, so the next query can start.
+                input.value = ""
+            }
+            return true
+        }
+        return false
+    }
+
+}

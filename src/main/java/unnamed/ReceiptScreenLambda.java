@@ -1,0 +1,314 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+/**
+ * One class serves three composable bodies, chosen by variant. Each variant casts its three
+ * arguments to different types, so a variant must only be invoked from a call site that passes the
+ * matching scope type.
+ */
+public final class ReceiptScreenLambda implements AccountRepository {
+
+    // 0: project summary layout, 1: receipts list item, otherwise: receipts card content
+    public final int variant;
+    public final Project project;
+    public final Account account;
+
+    /**
+     * The variant is stored unchecked. Any value other than 0 or 1 runs the receipts card content,
+     * as the variant 2 instance built in case 1 does.
+     */
+    public ReceiptScreenLambda(Project project, Account account, int i) {
+        this.variant = i;
+        this.project = project;
+        this.account = account;
+    }
+
+    @Override // unnamed.AccountRepository
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                androidx.compose.foundation.layout.b bVar = (androidx.compose.foundation.layout.b) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                ColorScheme2 colorScheme2 = ColorScheme2.SPACING_ALIGNMENT;
+                // When bits 1 and 2 of the flags are both clear, the caller did not report whether
+                // the scope changed, so the composer is asked: 4 marks it changed and 2 marks it
+                // the same.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(bVar) ? 4 : 2;
+                }
+                // The body runs unless the masked flags equal 18, meaning the scope is reported
+                // unchanged. Otherwise skipToGroupEnd keeps the previous output, so nothing in the
+                // body may be needed for side effects.
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    DisplayMetrics displayMetrics = (DisplayMetrics) composer.consume(DensityKey.LOCAL_DENSITY);
+                    float j = displayMetrics.fontScale();
+                    // Narrow widths or large font scales use the compact spacing
+                    boolean z = Float.compare(bVar.c(), 300.0f) < 0 || j > 1.2f;
+                    // Worked example: width 320 at font scale 1.0 gives spacing 6 and padding 10.
+                    // Width 280, or scale 1.3 at any width, gives 4 and 6.
+                    float f = z ? 4.0f : 6.0f;
+                    float f2 = z ? 6.0f : 10.0f;
+                    // Panels stack only when both tests hold. Width 340 at scale 1.3 stacks, while
+                    // width 340 at scale 1.0 stays a row with normal spacing. Both thresholds are
+                    // strict, so exactly 360 or exactly 1.2 keeps the row.
+                    if (Float.compare(bVar.c(), 360.0f) < 0 && j > 1.2f) {
+                        // The two branches use different replace-group keys, so a flip between
+                        // column and row discards the old slots instead of reusing them for a
+                        // different layout.
+                        composer.startReplaceGroup(-816153764);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(new PolicyParams(8.0f, true, colorScheme2), AlignmentHolder.START, composer, 6);
+                        // The key hash, locals and modifier are read before the node is started.
+                        // The node is created when inserting and reused otherwise. The composite
+                        // key is written only on insert or when the remembered key differs. Every
+                        // startReusableNode needs a matching end(true).
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionContext locals = composer.currentLocals();
+                        UiModifier modifier = ArrayUtils.materialize(composer, emptyModifier);
+                        NodeHolder.COMPANION.getClass();
+                        NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ResultKt.set(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
+                        ResultKt.set(composer, ComposeNode.SET_LOCALS, locals);
+                        ColorScheme2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+                        if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            HashUtils.setCompositeKey(keyHash, composer, keyHash, setCompositeKey);
+                        }
+                        ColorScheme2 setModifier = ComposeNode.SET_MODIFIER;
+                        ResultKt.set(composer, setModifier, modifier);
+                        FillElement weight = androidx.compose.foundation.layout.d.a;
+                        Project project = this.project;
+                        Account account = this.account;
+                        // In the stacked layout both panels get the same fill modifier, so each
+                        // takes the full column width.
+                        TaskFormHelpers.projectAccountPanel(f, project, f2, account, weight, composer);
+                        TaskFormHelpers.projectPanel(this.project, f, f2, z, weight, composer);
+                        // end(true) closes the column node, then end(false) closes the replace
+                        // group; swapping them breaks group nesting.
+                        composer.end(true);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(469183848);
+                        FillElement weight2 = androidx.compose.foundation.layout.d.a;
+                        BiasAlignment alignment = AlignmentHolder.CENTER_VERTICALLY;
+                        RowMeasurePolicy rowPolicy = BoxMeasurePolicy.create(new PolicyParams(6.0f, true, colorScheme2), alignment, composer, 54);
+                        int keyHash2 = composer.compoundKeyHash;
+                        CompositionContext locals2 = composer.currentLocals();
+                        UiModifier modifier2 = ArrayUtils.materialize(composer, weight2);
+                        NodeHolder.COMPANION.getClass();
+                        NodeFactory nodeFactory2 = ComposeNode.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory2);
+                        } else {
+                            composer.useNode();
+                        }
+                        ResultKt.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
+                        ResultKt.set(composer, ComposeNode.SET_LOCALS, locals2);
+                        ColorScheme2 setCompositeKey2 = ComposeNode.SET_COMPOSITE_KEY;
+                        if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                            HashUtils.setCompositeKey(keyHash2, composer, keyHash2, setCompositeKey2);
+                        }
+                        ColorScheme2 setModifier2 = ComposeNode.SET_MODIFIER;
+                        ResultKt.set(composer, setModifier2, modifier2);
+                        Project project2 = this.project;
+                        Account account2 = this.account;
+                        // Weights 1 and 1.5 split the width left after the 6 spacing in a 2:3
+                        // ratio. Example: 506 wide leaves 500, giving 200 to the account panel and
+                        // 300 to the project panel.
+                        TaskFormHelpers.projectAccountPanel(f, project2, f2, account2, LayoutWeights.weight(1.0f), composer);
+                        TaskFormHelpers.projectPanel(this.project, f, f2, z, LayoutWeights.weight(1.5f), composer);
+                        composer.end(true);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                androidx.compose.foundation.lazy.a aVar = (androidx.compose.foundation.lazy.a) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    // The card content is a new instance with variant 2 over the same project and
+                    // account. The tag on the card is what tests look up.
+                    HomeScreenUi.renderCard(androidx.compose.ui.platform.a.a(emptyModifier, "project-detail-receipts"), null, CloseableKt.composableLambda(1675767456, new ReceiptScreenLambda(this.project, this.account, 2), composer2), composer2, 390, 2);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyItemScope layoutCardRow = (LazyItemScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                ColorScheme2 colorScheme22 = ColorScheme2.SPACING_ALIGNMENT;
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    SimpleTextItem.text("回款情况", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextFieldState) composer3.consume(CompositionLocalKey.TYPOGRAPHY)).sectionTitle, composer3, 6, 0, 65534);
+                    UiModifier modifierFillFull = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.d.a);
+                    RowMeasurePolicy summaryRowPolicy = BoxMeasurePolicy.create(new PolicyParams(12.0f, true, colorScheme22), AlignmentHolder.TOP, composer3, 6);
+                    int keyHash3 = composer3.compoundKeyHash;
+                    CompositionContext locals3 = composer3.currentLocals();
+                    UiModifier modifier3 = ArrayUtils.materialize(composer3, modifierFillFull);
+                    NodeHolder.COMPANION.getClass();
+                    NodeFactory nodeFactory3 = ComposeNode.CONSTRUCTOR;
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory3);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ColorScheme2 setMeasurePolicy3 = ComposeNode.SET_MEASURE_POLICY;
+                    ResultKt.set(composer3, setMeasurePolicy3, summaryRowPolicy);
+                    ColorScheme2 setDensity3 = ComposeNode.SET_LOCALS;
+                    ResultKt.set(composer3, setDensity3, locals3);
+                    ColorScheme2 setCompositeKey3 = ComposeNode.SET_COMPOSITE_KEY;
+                    if (composer3.inserting || !StringUtils2.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        HashUtils.setCompositeKey(keyHash3, composer3, keyHash3, setCompositeKey3);
+                    }
+                    ColorScheme2 setModifier3 = ComposeNode.SET_MODIFIER;
+                    ResultKt.set(composer3, setModifier3, modifier3);
+                    // Each summary figure appears only if the account has the field. The empty
+                    // branch still opens a group under its own key, so the end(false) below always
+                    // has a group to close.
+                    if (this.account.hasField("fields.collected")) {
+                        composer3.startReplaceGroup(440395206);
+                        TaskFormHelpers.labeledValue("累计收款", TaskFormHelpers.formatAmount(this.project.collected), LayoutWeights.weight(1.0f), composer3, 6);
+                    } else {
+                        composer3.startReplaceGroup(767412926);
+                    }
+                    composer3.end(false);
+                    if (this.account.hasField("fields.receivable")) {
+                        composer3.startReplaceGroup(440399238);
+                        TaskFormHelpers.labeledValue("待收款", TaskFormHelpers.formatAmount(this.project.receivable), LayoutWeights.weight(1.0f), composer3, 6);
+                    } else {
+                        composer3.startReplaceGroup(767537918);
+                    }
+                    composer3.end(false);
+                    // This closes the summary row; the receipt rows that follow are siblings of
+                    // it, not children.
+                    composer3.end(true);
+                    // An empty list shows one message when receipts are known to be loaded and a
+                    // refresh prompt when they are not. A non-empty list gets only an empty group
+                    // here.
+                    if (this.project.receipts.isEmpty()) {
+                        composer3.startReplaceGroup(-200194292);
+                        SimpleTextItem.text(this.project.receiptsKnown ? "无" : "请刷新读取回款记录", null, AppColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
+                    } else {
+                        composer3.startReplaceGroup(-1910982718);
+                    }
+                    composer3.end(false);
+                    // Rows are emitted by position with no per-receipt key, so reordering the list
+                    // rebinds existing rows to different receipts.
+                    for (ProjectReceipt projectReceipt : (List<ProjectReceipt>) this.project.receipts) {
+                        UiModifier modifierFillMax = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a, AppColors.CARD_BACKGROUND, AppColors.CARD_SHAPE), 76.0f, 0.0f, 2);
+                        String id = projectReceipt.id;
+                        boolean z2 = projectReceipt.received;
+                        // The test tag embeds the receipt id, so two receipts with the same id
+                        // produce the same tag.
+                        UiModifier modifierTestTag = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(modifierFillMax, "project-receipt:" + id), 12.0f);
+                        BiasAlignment alignmentCenterEnd = AlignmentHolder.CENTER_VERTICALLY;
+                        RowMeasurePolicy receiptRowPolicy = BoxMeasurePolicy.create(new PolicyParams(8.0f, true, colorScheme22), alignmentCenterEnd, composer3, 54);
+                        int keyHash4 = composer3.compoundKeyHash;
+                        CompositionContext locals4 = composer3.currentLocals();
+                        UiModifier modifier4 = ArrayUtils.materialize(composer3, modifierTestTag);
+                        NodeHolder.COMPANION.getClass();
+                        NodeFactory nodeFactory4 = ComposeNode.CONSTRUCTOR;
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(nodeFactory4);
+                        } else {
+                            composer3.useNode();
+                        }
+                        ColorScheme2 setMeasurePolicy4 = ComposeNode.SET_MEASURE_POLICY;
+                        ResultKt.set(composer3, setMeasurePolicy4, receiptRowPolicy);
+                        ColorScheme2 setDensity4 = ComposeNode.SET_LOCALS;
+                        ResultKt.set(composer3, setDensity4, locals4);
+                        ColorScheme2 setCompositeKey4 = ComposeNode.SET_COMPOSITE_KEY;
+                        if (composer3.inserting || !StringUtils2.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash4))) {
+                            HashUtils.setCompositeKey(keyHash4, composer3, keyHash4, setCompositeKey4);
+                        }
+                        ColorScheme2 setModifier4 = ComposeNode.SET_MODIFIER;
+                        ResultKt.set(composer3, setModifier4, modifier4);
+                        // With weight 1 and fill set, the details column takes all width the
+                        // amount column leaves.
+                        LayoutWeightElement weight3 = new LayoutWeightElement(1.0f, true);
+                        ColumnMeasurePolicy detailsColumnPolicy = ColumnPolicies.create(new PolicyParams(4.0f, true, colorScheme22), AlignmentHolder.START, composer3, 6);
+                        int keyHash5 = composer3.compoundKeyHash;
+                        CompositionContext locals5 = composer3.currentLocals();
+                        UiModifier modifier5 = ArrayUtils.materialize(composer3, weight3);
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(nodeFactory4);
+                        } else {
+                            composer3.useNode();
+                        }
+                        ResultKt.set(composer3, setMeasurePolicy4, detailsColumnPolicy);
+                        ResultKt.set(composer3, setDensity4, locals5);
+                        if (composer3.inserting || !StringUtils2.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash5))) {
+                            HashUtils.setCompositeKey(keyHash5, composer3, keyHash5, setCompositeKey4);
+                        }
+                        ResultKt.set(composer3, setModifier4, modifier5);
+                        String receiptLabel = projectReceipt.title;
+                        LocalKey localKey = CompositionLocalKey.TYPOGRAPHY;
+                        SimpleTextItem.text(receiptLabel, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextFieldState) composer3.consume(localKey)).body, composer3, 0, 3120, 55294);
+                        String expectedDateLabel = z2 ? "到账日期" : "预计收款";
+                        long receiptDate = projectReceipt.date;
+                        // The label depends on whether the receipt is received. A date of zero or
+                        // below shows the fixed fallback text instead. The pattern has no zero
+                        // padding on month or day.
+                        String receiptExpectedDate = HashUtils.concat(expectedDateLabel, "：", receiptDate > 0 ? WorkflowUtils.formatDate(receiptDate, "yyyy.M.d") : "无");
+                        TextStyle style = ((TextFieldState) composer3.consume(localKey)).caption;
+                        SimpleTextItem.text(receiptExpectedDate, null, AppColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 65530);
+                        // The details column must be closed before the amount column starts, or
+                        // the amount column would nest inside it.
+                        composer3.end(true);
+                        UiModifier sizeIn = androidx.compose.foundation.layout.d.t(emptyModifier, 0.0f, 140.0f, 1);
+                        HorizontalAlignment alignment2 = AlignmentHolder.END;
+                        ColumnMeasurePolicy amountColumnPolicy = ColumnPolicies.create(new PolicyParams(4.0f, true, colorScheme22), alignment2, composer3, 54);
+                        int keyHash6 = composer3.compoundKeyHash;
+                        CompositionContext locals6 = composer3.currentLocals();
+                        UiModifier modifier6 = ArrayUtils.materialize(composer3, sizeIn);
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(nodeFactory4);
+                        } else {
+                            composer3.useNode();
+                        }
+                        ResultKt.set(composer3, setMeasurePolicy4, amountColumnPolicy);
+                        ResultKt.set(composer3, setDensity4, locals6);
+                        if (composer3.inserting || !StringUtils2.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash6))) {
+                            HashUtils.setCompositeKey(keyHash6, composer3, keyHash6, setCompositeKey4);
+                        }
+                        ResultKt.set(composer3, setModifier4, modifier6);
+                        // The amount depends on the account field, but the received or pending tag
+                        // below is always shown.
+                        if (this.account.hasField("fields.receiptAmount")) {
+                            composer3.startReplaceGroup(-1688682618);
+                            SimpleTextItem.text(TaskFormHelpers.formatAmount(projectReceipt.amount), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextFieldState) composer3.consume(localKey)).body, composer3, 0, 3120, 55294);
+                        } else {
+                            composer3.startReplaceGroup(-1688575947);
+                        }
+                        composer3.end(false);
+                        FontStyles.tag(z2 ? "已收" : "待收", null, false, null, null, 0.0f, 0.0f, composer3, 0, 126);
+                        // The first end closes the amount column, the second closes the receipt
+                        // row.
+                        composer3.end(true);
+                        composer3.end(true);
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package unnamed;
+
+/**
+ * A single class backs three call targets, chosen by stage: 0 calls ScrollableList, 1 calls
+ * ErrorMessages.render, and 2 or any other value calls ActionDefaults.render. The generic slots
+ * hold different types per stage, so each cast in invoke must match what that stage's constructor
+ * stored.
+ */
+public final class RecomposeLambda extends ComposableLambdaBase implements Callback2 {
+    public final Callback callback;
+    public final boolean enabled;
+    public final Object eighth;
+    public final Object fifth;
+    public final Object first;
+    public final Object fourth;
+    public final Object second;
+    public final Object seventh;
+    public final float scale;
+    public final ScopeState scopeState;
+    public final int stage;
+    public final ComposableLambda2 spring;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final Object sixth;
+    public final Object third;
+
+    /**
+     * Stage 0. Parameter order differs from slot order; for example, colorScheme2 goes into second
+     * and scrollAxisInfo into first.
+     */
+    public RecomposeLambda(ColorScheme2 colorScheme2, ScrollAxisInfo scrollAxisInfo, ScopeState scopeState, RecomposeState recomposeState, boolean enabled, OverscrollEffects overscrollEffects, float scale, AlignmentHolder alignmentHolder, LayoutProvider layoutProvider, Callback callback, ag alignment, EmptyMarker emptyMarker, ComposableLambda2 spring, int changedFlags, int changedFlags2) {
+        super(2);
+        this.stage = 0;
+        this.second = colorScheme2;
+        this.first = scrollAxisInfo;
+        this.scopeState = scopeState;
+        this.fifth = recomposeState;
+        this.enabled = enabled;
+        this.eighth = overscrollEffects;
+        this.scale = scale;
+        this.third = alignmentHolder;
+        this.sixth = layoutProvider;
+        this.callback = callback;
+        this.fourth = alignment;
+        this.seventh = emptyMarker;
+        this.spring = spring;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    /**
+     * Stage 2. All eight generic slots hold lambdas: first holds a Callback3 and the rest hold
+     * Callback2.
+     */
+    public RecomposeLambda(Callback2 second, Callback3 first, Callback2 fifth, Callback2 eighth, Callback2 third, Callback2 sixth, Callback2 fourth, boolean enabled, float scale, Callback callback, ComposableLambda2 spring, Callback2 seventh, ScopeState scopeState, int changedFlags, int changedFlags2) {
+        super(2);
+        this.stage = 2;
+        this.second = second;
+        this.first = first;
+        this.fifth = fifth;
+        this.eighth = eighth;
+        this.third = third;
+        this.sixth = sixth;
+        this.fourth = fourth;
+        this.enabled = enabled;
+        this.scale = scale;
+        this.callback = callback;
+        this.spring = spring;
+        this.seventh = seventh;
+        this.scopeState = scopeState;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    /**
+     * Stage 1. It holds the same types in the same slots as stage 0 but takes the parameters in a
+     * different order.
+     */
+    public RecomposeLambda(ScrollAxisInfo scrollAxisInfo, ColorScheme2 colorScheme2, ScopeState scopeState, AlignmentHolder alignmentHolder, float scale, ag alignment, RecomposeState recomposeState, boolean enabled, Callback callback, LayoutProvider layoutProvider, EmptyMarker emptyMarker, OverscrollEffects overscrollEffects, ComposableLambda2 spring, int changedFlags, int changedFlags2) {
+        super(2);
+        this.stage = 1;
+        this.first = scrollAxisInfo;
+        this.second = colorScheme2;
+        this.scopeState = scopeState;
+        this.third = alignmentHolder;
+        this.scale = scale;
+        this.fourth = alignment;
+        this.fifth = recomposeState;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.sixth = layoutProvider;
+        this.seventh = emptyMarker;
+        this.eighth = overscrollEffects;
+        this.spring = spring;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int stage = this.stage;
+        int changedFlags2 = this.changedFlags2;
+        j32 unit = j32.a;
+        int changedFlags = this.changedFlags;
+        Object seventh = this.seventh;
+        Object fourth = this.fourth;
+        Object sixth = this.sixth;
+        Object third = this.third;
+        Object eighth = this.eighth;
+        Object fifth = this.fifth;
+        Object first = this.first;
+        Object second = this.second;
+        // Stage 2 is handled by default, so any stage value other than 0 or 1 also takes that
+        // branch.
+        switch (stage) {
+            case 0: {
+                ko composer = (ko) composerObj;
+                ((Number) changedObj).intValue();
+                ColorScheme2 colorScheme = (ColorScheme2) second;
+                ScrollAxisInfo scrollAxisInfo = (ScrollAxisInfo) first;
+                RecomposeState recomposeState = (RecomposeState) fifth;
+                OverscrollEffects overscrollEffects = (OverscrollEffects) eighth;
+                AlignmentHolder alignmentHolder = (AlignmentHolder) third;
+                ag alignment = (ag) fourth;
+                LayoutProvider layoutProvider = (LayoutProvider) sixth;
+                EmptyMarker emptyMarker = (EmptyMarker) seventh;
+                // Setting the lowest bit before ch0.I turns 6 into 7 and leaves 7 as it is.
+                int flags = ch0.I(changedFlags | 1);
+                int flags2 = ch0.I(changedFlags2);
+                AppComposeKt.ScrollableList(this.scale, flags, flags2, alignmentHolder, overscrollEffects, alignment, this.spring, composer, this.callback, colorScheme, layoutProvider, this.scopeState, scrollAxisInfo, recomposeState, emptyMarker, this.enabled);
+                return unit;
+            }
+            case 1: {
+                ko composer = (ko) composerObj;
+                ((Number) changedObj).intValue();
+                ScrollAxisInfo scrollAxisInfo = (ScrollAxisInfo) first;
+                ColorScheme2 colorScheme = (ColorScheme2) second;
+                AlignmentHolder alignmentHolder = (AlignmentHolder) third;
+                ag alignment = (ag) fourth;
+                RecomposeState recomposeState = (RecomposeState) fifth;
+                LayoutProvider layoutProvider = (LayoutProvider) sixth;
+                EmptyMarker emptyMarker = (EmptyMarker) seventh;
+                OverscrollEffects overscrollEffects = (OverscrollEffects) eighth;
+                int flags = ch0.I(changedFlags | 1);
+                // This stage passes changedFlags2 straight through, while stages 0 and 2 pass it
+                // through ch0.I.
+                int flags2 = this.changedFlags2;
+                ErrorMessages.render(this.scale, flags, flags2, alignmentHolder, overscrollEffects, alignment, this.spring, composer, this.callback, colorScheme, layoutProvider, this.scopeState, scrollAxisInfo, recomposeState, emptyMarker, this.enabled);
+                return unit;
+            }
+            default: {
+                ko composer = (ko) composerObj;
+                ((Number) changedObj).intValue();
+                Callback2 secondLambda = (Callback2) second;
+                Callback3 firstLambda = (Callback3) first;
+                Callback2 fifthLambda = (Callback2) fifth;
+                Callback2 eighthLambda = (Callback2) eighth;
+                Callback2 thirdLambda = (Callback2) third;
+                Callback2 sixthLambda = (Callback2) sixth;
+                Callback2 fourthLambda = (Callback2) fourth;
+                Callback2 seventhLambda = (Callback2) seventh;
+                int flags = ch0.I(changedFlags | 1);
+                int flags2 = ch0.I(changedFlags2);
+                ActionDefaults.render(secondLambda, firstLambda, fifthLambda, eighthLambda, thirdLambda, sixthLambda, fourthLambda, this.enabled, this.scale, this.callback, this.spring, seventhLambda, this.scopeState, composer, flags, flags2);
+                return unit;
+            }
+        }
+    }
+}

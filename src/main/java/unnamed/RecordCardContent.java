@@ -1,0 +1,651 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.hotidea.android.R;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/**
+ * Renders one record card. The layout depends on recordType and, for COMPANY, also on section.
+ * Most branches open a group with a fixed integer key, and the else side opens an empty group, so
+ * start and end calls stay balanced and slots keep matching across recompositions.
+ */
+public final class RecordCardContent implements AccountRepository {
+    public final RecordType recordType;
+    public final JSONObject item;
+    public final AppState appState;
+    public final Account account;
+    public final String section;
+    public final JSONObject company;
+    public final boolean menuEnabled;
+    public final StateHolder selectionMode;
+    public final StateHolder selectedIds;
+    public final StateHolder menuExpanded;
+    public final DepartmentViewModel viewModel;
+    public final ActionHandler actionHandler;
+    public final StateHolder dialogState;
+    public final StateHolder secondaryDialogState;
+    public final StateHolder confirmDialogState;
+
+    public RecordCardContent(RecordType recordType, JSONObject item, AppState appState, Account account, String section,
+            JSONObject company, boolean menuEnabled, StateHolder selectionMode, StateHolder selectedIds,
+            StateHolder menuExpanded, DepartmentViewModel viewModel, ActionHandler actionHandler,
+            StateHolder dialogState, StateHolder secondaryDialogState, StateHolder confirmDialogState) {
+        this.recordType = recordType;
+        this.item = item;
+        this.appState = appState;
+        this.account = account;
+        this.section = section;
+        this.company = company;
+        this.menuEnabled = menuEnabled;
+        this.selectionMode = selectionMode;
+        this.selectedIds = selectedIds;
+        this.menuExpanded = menuExpanded;
+        this.viewModel = viewModel;
+        this.actionHandler = actionHandler;
+        this.dialogState = dialogState;
+        this.secondaryDialogState = secondaryDialogState;
+        this.confirmDialogState = confirmDialogState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        HorizontalAlign columnStart = AlignmentHolder.columnStart;
+        VerticalAlign rowCenter = AlignmentHolder.rowCenter;
+        ComposeFunc spacingAlign = ComposeFunc.spacingAlign;
+        // The card body is skipped only when the mask's 0x11 bits equal exactly 16 and the
+        // composer allows skipping. Otherwise every line below runs again.
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            RecordType finance = RecordType.FINANCE;
+            RecordType publish = RecordType.PUBLISH;
+            Account account = this.account;
+            RecordType recordType = this.recordType;
+            JSONObject item = this.item;
+            // Header row: project name plus receipt state or gift badge
+            if (recordType == publish || recordType == finance) {
+                composer.startGroup(-727564169);
+                FillElement fillWidth = androidx.compose.foundation.layout.d.a;
+                RowLayoutPolicy headerPolicy = RowPolicies.measurePolicy(new PolicyParams(8.0F, true, spacingAlign), rowCenter, composer, 54);
+                int headerKey = composer.compoundKeyHash;
+                LocalMap headerLocals = composer.getLocalMap();
+                UiModifier headerModifier = ComposeHelpers.materializeModifier(composer, fillWidth);
+                NodeFactory headerFactory = ComposeNode.nodeConstructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(headerFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, headerPolicy);
+                NodeUpdater.set(composer, ComposeNode.setLocalMap, headerLocals);
+                ComposeFunc headerSetKey = ComposeNode.setCompositeKey;
+                if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), headerKey)) {
+                    HashUtils.applyCompositeKey(headerKey, composer, headerKey, headerSetKey);
+                }
+                NodeUpdater.set(composer, ComposeNode.setModifier, headerModifier);
+                // Linear search for the first project whose id equals the item's projectId.
+                // projectCandidate ends up null when nothing matches or the list is empty.
+                Iterator projectIterator = this.appState.projects.iterator();
+                Object projectCandidate;
+                do {
+                    if (!projectIterator.hasNext()) {
+                        projectCandidate = null;
+                        break;
+                    }
+                    projectCandidate = projectIterator.next();
+                } while (!StringUtils2.areEqual(((ProjectRef) projectCandidate).id, JsonHelpers.getString(item, "projectId")));
+                ProjectRef project = (ProjectRef) projectCandidate;
+                String projectName;
+                // Fallback order for the name: the matched project's name, then the item's own
+                // "project" field, then a fixed label when that is blank.
+                if (project == null || (projectName = project.name) == null) {
+                    projectName = JsonHelpers.getString(item, "project");
+                    if (TextChecks.isBlank(projectName)) {
+                        projectName = "\u672a\u5173\u8054\u9879\u76ee";
+                    }
+                }
+                LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                UiTextStyle captionStyle = ((AppTypography) composer.consume(LocalTextStyles.current)).caption;
+                SimpleTextItem.text(projectName, element, AppColors.mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 3120, 55288);
+                if (recordType == finance) {
+                    composer.startGroup(-1420128169);
+                    CommonWidgets.tag(item.optBoolean("collected") ? "\u5df2\u6536\u6b3e" : "\u5f85\u6536\u6b3e", null, false, null,
+                            null, 0.0F, 0.0F, composer, 0, 126);
+                    composer.endGroup(false);
+                } else {
+                    // The gift badge needs the feature flag and a present, non-null "gift" value.
+                    // Otherwise an empty group of a different key is opened.
+                    if (account.isEnabled("fields.gift") && item.has("gift") && !item.isNull("gift")) {
+                        composer.startGroup(-1420122081);
+                        // The gift counts as set either for boolean true or for the string literal
+                        // compared here.
+                        Badges.giftBadge(item.optBoolean("gift") || StringUtils2.areEqual(JsonHelpers.getString(item, "gift"), "\u662f"), composer, 0);
+                    } else {
+                        composer.startGroup(-1074049084);
+                    }
+                    composer.endGroup(false);
+                }
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-726814589);
+                composer.endGroup(false);
+            }
+            RowLayoutPolicy rowPolicy = RowPolicies.measurePolicy(new PolicyParams(10.0F, true, spacingAlign), rowCenter, composer, 54);
+            int rowKey = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.getLocalMap();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier rowModifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
+            NodeFactory factory = ComposeNode.nodeConstructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeFunc setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeFunc setLocalMap = ComposeNode.setLocalMap;
+            NodeUpdater.set(composer, setLocalMap, rowLocals);
+            ComposeFunc setCompositeKey = ComposeNode.setCompositeKey;
+            if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), rowKey)) {
+                HashUtils.applyCompositeKey(rowKey, composer, rowKey, setCompositeKey);
+            }
+            ComposeFunc setModifier = ComposeNode.setModifier;
+            NodeUpdater.set(composer, setModifier, rowModifier);
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            ValueState selectionMode = this.selectionMode;
+            // The checkbox is drawn only for PUBLISH records while selection mode is on.
+            if (recordType == publish && (Boolean) selectionMode.getValue()) {
+                composer.startGroup(855546748);
+                StateHolder selectedIds = this.selectedIds;
+                boolean selected = ((Set) selectedIds.getValue()).contains(JsonHelpers.getString(item, "id"));
+                // The toggle callback is cached in the slot table and rebuilt only when item
+                // changes, so the checkbox keeps the same callback instance between
+                // recompositions.
+                boolean itemChanged = composer.changed(item);
+                Object onToggle = composer.rememberedValue();
+                if (itemChanged || onToggle == empty) {
+                    onToggle = new ItemSelectionToggle(item, selectedIds, 1);
+                    composer.updateRememberedValue(onToggle);
+                }
+                CoroutineBuilders.checkbox(selected, (OneArgFunction) onToggle, null, false, null, composer, 0, 60);
+            } else {
+                composer.startGroup(752261695);
+            }
+            composer.endGroup(false);
+            RecordType companyType = RecordType.COMPANY;
+            String section = this.section;
+            // Only the section matching this literal shows the avatar, and later the email line.
+            if (recordType == companyType && StringUtils2.areEqual(section, "\u6210\u5458")) {
+                composer.startGroup(855553213);
+                CommonWidgets.avatar(JsonHelpers.getString(item, "name"), 40.0F, JsonHelpers.getString(item, "avatarUrl"), null, composer, 48, 8);
+            } else {
+                composer.startGroup(752401567);
+            }
+            composer.endGroup(false);
+            UiModifier columnWeight = WeightModifiers.weight(1.0F);
+            ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(new PolicyParams(6.0F, true, spacingAlign), columnStart, composer, 6);
+            int columnKey = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.getLocalMap();
+            UiModifier columnModifier = ComposeHelpers.materializeModifier(composer, columnWeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setLocalMap, columnLocals);
+            if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), columnKey)) {
+                HashUtils.applyCompositeKey(columnKey, composer, columnKey, setCompositeKey);
+            }
+            NodeUpdater.set(composer, setModifier, columnModifier);
+            // These ordinals depend on the declaration order of RecordType, so reordering the enum
+            // changes which title and detail block a record gets. The same ordinal switch is
+            // repeated for the subtitle and for the details below.
+            int ordinal = recordType.ordinal();
+            String title;
+            // Title fallbacks per ordinal: 4 uses "title", then a fixed label. 3 uses "title",
+            // then "note", then a fixed label. 2 uses "caption", then a fixed label. All others
+            // use "name", with no fallback.
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        title = JsonHelpers.getString(item, "name");
+                    } else {
+                        title = JsonHelpers.getString(item, "title");
+                        if (TextChecks.isBlank(title)) {
+                            title = "\u5df2\u5220\u9664\u8bb0\u5f55";
+                        }
+                    }
+                } else {
+                    title = JsonHelpers.getString(item, "title");
+                    if (TextChecks.isBlank(title)) {
+                        title = JsonHelpers.getString(item, "note");
+                        if (TextChecks.isBlank(title)) {
+                            title = "\u6536\u6b3e";
+                        }
+                    }
+                }
+            } else {
+                title = JsonHelpers.getString(item, "caption");
+                if (TextChecks.isBlank(title)) {
+                    title = "\u53d1\u5e03\u8bb0\u5f55";
+                }
+            }
+            RowLayoutPolicy titleRowPolicy = RowPolicies.measurePolicy(new PolicyParams(8.0F, true, spacingAlign), rowCenter, composer, 54);
+            int titleRowKey = composer.compoundKeyHash;
+            LocalMap titleRowLocals = composer.getLocalMap();
+            UiModifier titleRowModifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, titleRowPolicy);
+            NodeUpdater.set(composer, setLocalMap, titleRowLocals);
+            if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), titleRowKey)) {
+                HashUtils.applyCompositeKey(titleRowKey, composer, titleRowKey, setCompositeKey);
+            }
+            NodeUpdater.set(composer, setModifier, titleRowModifier);
+            RecordType customers = RecordType.CUSTOMERS;
+            if (recordType == customers) {
+                composer.startGroup(-2060554074);
+                String kind = JsonHelpers.getString(item, "kind");
+                // A blank "kind" shows a fixed default tag.
+                CommonWidgets.tag(TextChecks.isBlank(kind) ? "\u5f85\u5408\u4f5c" : kind, null, false, null, null, 0.0F, 0.0F, composer, 0, 126);
+            } else {
+                composer.startGroup(547372549);
+            }
+            composer.endGroup(false);
+            String emptyText = "";
+            JSONObject company = this.company;
+            String indent;
+            // Departments are indented by their depth in the department tree
+            if (recordType == companyType && StringUtils2.areEqual(section, "\u90e8\u95e8")) {
+                List list;
+                if (company != null) {
+                    list = JsonHelpers.getObjects(company, "departments");
+                } else {
+                    list = null;
+                }
+                List departments = list == null ? EmptyListHolder.INSTANCE : list;
+                indent = TextRepeat.repeat("\u3000", ComposeHelpers.departmentDepth(JsonHelpers.getString(item, "id"), departments));
+            } else {
+                indent = "";
+            }
+            String displayTitle = indent + title;
+            UiModifier titleWeight = WeightModifiers.weight(1.0F);
+            StyleLocal textStyles = LocalTextStyles.current;
+            SimpleTextItem.text(displayTitle, titleWeight, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((AppTypography) composer.consume(textStyles)).title, composer, 0, 3120, 55292);
+            composer.endGroup(true);
+            // The email line needs the member section and a non-blank email.
+            if (recordType == companyType && (StringUtils2.areEqual(section, "\u6210\u5458") && !TextChecks.isBlank(JsonHelpers.getString(item, "email")))) {
+                composer.startGroup(2112799878);
+                String email = JsonHelpers.getString(item, "email");
+                UiTextStyle bodyStyle = ((AppTypography) composer.consume(textStyles)).body;
+                SimpleTextItem.text(email, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120, 55290);
+            } else {
+                composer.startGroup(2112925769);
+            }
+            composer.endGroup(false);
+            int subtitleOrdinal = recordType.ordinal();
+            String subtitle;
+            // Subtitle per ordinal: 1 to 3 get none. 0 gets one only in the member section. All
+            // others show the item's "project" field.
+            if (subtitleOrdinal != 0) {
+                if (subtitleOrdinal != 1 && subtitleOrdinal != 2 && subtitleOrdinal != 3) {
+                    subtitle = JsonHelpers.getString(item, "project");
+                } else {
+                    subtitle = "";
+                }
+            } else if (StringUtils2.areEqual(section, "\u6210\u5458")) {
+                String departmentName;
+                if (company != null) {
+                    // Finds the first department whose id equals the item's departmentId. A null
+                    // company, no match, or a null name all fall back to the same fixed label.
+                    Iterator departmentIterator = JsonHelpers.getObjects(company, "departments").iterator();
+                    Object departmentCandidate;
+                    do {
+                        if (!departmentIterator.hasNext()) {
+                            departmentCandidate = null;
+                            break;
+                        }
+                        departmentCandidate = departmentIterator.next();
+                    } while (!StringUtils2.areEqual(JsonHelpers.getString((JSONObject) departmentCandidate, "id"), JsonHelpers.getString(item, "departmentId")));
+                    JSONObject department = (JSONObject) departmentCandidate;
+                    if (department != null) {
+                        departmentName = JsonHelpers.getString(department, "name");
+                        if (departmentName == null) {
+                            departmentName = "\u5168\u5458";
+                        }
+                    } else {
+                        departmentName = "\u5168\u5458";
+                    }
+                } else {
+                    departmentName = "\u5168\u5458";
+                }
+                // Blank parts are dropped before joining. For example, department "Sales" with
+                // title "Lead" gives "Sales · Lead", and with a blank title gives "Sales".
+                Iterable parts = ComposeHelpers.listOf(new String[]{departmentName, JsonHelpers.getString(item, "title")});
+                ArrayList list = new ArrayList<>();
+                for (Object part : parts) {
+                    if (!TextChecks.isBlank((String) part)) {
+                        list.add(part);
+                    }
+                }
+                subtitle = CollectionHelpers.joinToString(list, " \u00b7 ", null, null, null, 62);
+            } else {
+                subtitle = "";
+            }
+            // A blank subtitle produces no text node at all, only an empty group.
+            if (!TextChecks.isBlank(subtitle)) {
+                composer.startGroup(2113521620);
+                UiTextStyle subtitleStyle = ((AppTypography) composer.consume(LocalTextStyles.current)).body;
+                SimpleTextItem.text(subtitle, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 3120, 55290);
+            } else {
+                composer.startGroup(2113634057);
+            }
+            composer.endGroup(false);
+            if (recordType == customers) {
+                composer.startGroup(1453657777);
+                StringUtils2.flowRow(null, new PolicyParams(10.0F, true, spacingAlign), new PolicyParams(4.0F, true, spacingAlign), null, 0, 0,
+                        ComposableLambdaBase.composableLambda(1853264209, new ItemTagsContent(1, item, account), composer), composer, 1573296, 57);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(2114263977);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            // Headcount of a department, counting staff that have not left
+            if (recordType == companyType && (StringUtils2.areEqual(section, "\u90e8\u95e8") && account.isAdmin)) {
+                composer.startGroup(755121352);
+                int staffCount;
+                if (company != null) {
+                    List staff = JsonHelpers.getObjects(company, "staff");
+                    if (staff.isEmpty()) {
+                        staffCount = 0;
+                    } else {
+                        Iterator staffIterator = staff.iterator();
+                        staffCount = 0;
+                        while (staffIterator.hasNext()) {
+                            JSONObject member = (JSONObject) staffIterator.next();
+                            if (StringUtils2.areEqual(JsonHelpers.getString(member, "departmentId"), JsonHelpers.getString(item, "id")) && !member.optBoolean("left")
+                                    && ++staffCount < 0) {
+                                ComposeHelpers.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                } else {
+                    staffCount = 0;
+                }
+                // For example, 3 matching staff render as "3" followed by the unit literal.
+                String countText = staffCount + " \u4eba";
+                UiTextStyle countStyle = ((AppTypography) composer.consume(LocalTextStyles.current)).caption;
+                SimpleTextItem.text(countText, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+            } else {
+                composer.startGroup(755297215);
+            }
+            composer.endGroup(false);
+            boolean selecting = (Boolean) selectionMode.getValue();
+            RecordType archive = RecordType.ARCHIVE;
+            // Trailing slot: the "more" menu where allowed, otherwise the chevron
+            trailing: {
+                noMenu: {
+                    notArchive: {
+                        if (!selecting) {
+                            // The menu appears only when not selecting, and then for one of three
+                            // cases: COMPANY in the department section, a non-COMPANY record with
+                            // menuEnabled, or ARCHIVE for an admin. Both breaks below land on the
+                            // chevron code.
+                            if ((recordType != companyType || !StringUtils2.areEqual(section, "\u90e8\u95e8")) && (recordType == companyType || !menuEnabled)) {
+                                if (recordType != archive) {
+                                    break notArchive;
+                                }
+                                if (!account.isAdmin) {
+                                    break noMenu;
+                                }
+                            }
+                            composer.startGroup(855656126);
+                            BoxLayoutPolicy boxPolicy = BoxPolicies.measurePolicy(AlignmentHolder.boxCenter, false);
+                            int boxKey = composer.compoundKeyHash;
+                            LocalMap boxLocals = composer.getLocalMap();
+                            UiModifier boxModifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
+                            NodeFactory boxFactory = ComposeNode.nodeConstructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(boxFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, boxPolicy);
+                            NodeUpdater.set(composer, ComposeNode.setLocalMap, boxLocals);
+                            ComposeFunc boxSetKey = ComposeNode.setCompositeKey;
+                            if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), boxKey)) {
+                                HashUtils.applyCompositeKey(boxKey, composer, boxKey, boxSetKey);
+                            }
+                            NodeUpdater.set(composer, ComposeNode.setModifier, boxModifier);
+                            // Both menu callbacks are created on first composition only and reused
+                            // afterwards. They are never rebuilt when menuExpanded changes.
+                            Object openMenu = composer.rememberedValue();
+                            StateHolder menuExpanded = this.menuExpanded;
+                            if (openMenu == empty) {
+                                openMenu = new MenuExpandedToggle(menuExpanded, 0);
+                                composer.updateRememberedValue(openMenu);
+                            }
+                            ZeroArgFunction onOpenMenu = (ZeroArgFunction) openMenu;
+                            UiModifier buttonSize = androidx.compose.foundation.layout.d.n(emptyModifier, 44.0F);
+                            IconButtons.iconButton(onOpenMenu, HashUtils.taggedModifier("profile-more:", JsonHelpers.getString(item, "id"), buttonSize), false, null, ComposeHelpers.moreIconContent, composer, 196614, 28);
+                            boolean expanded = (Boolean) menuExpanded.getValue();
+                            long menuBackground = AppColors.menuBackground;
+                            MenuShape menuShape = AppColors.menuShape;
+                            Object closeMenu = composer.rememberedValue();
+                            if (closeMenu == empty) {
+                                closeMenu = new MenuExpandedToggle(menuExpanded, 1);
+                                composer.updateRememberedValue(closeMenu);
+                            }
+                            // The menu content gets all three dialog states and the action
+                            // handler, so menu entries can open dialogs or run actions for this
+                            // item.
+                            DropdownMenus.show(expanded, (ZeroArgFunction) closeMenu, null, 0L, null, null, menuShape, menuBackground, 0.0F,
+                                    ComposableLambdaBase.composableLambda(-1109804958, new RecordMenuContent(recordType, this.viewModel, item, this.actionHandler, company, menuExpanded, this.dialogState, this.secondaryDialogState, this.confirmDialogState), composer), composer,
+                                    48, 1852);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                            break trailing;
+                        }
+                    }
+                }
+                // The chevron is shown only when not selecting and not ARCHIVE. Otherwise an empty
+                // group keeps the structure balanced.
+                if (!(Boolean) selectionMode.getValue() && recordType != archive) {
+                    composer.startGroup(855694519);
+                    CommonWidgets.icon("next", null, 14.0F, AppColors.mutedText, composer, 390, 2);
+                } else {
+                    composer.startGroup(756776287);
+                }
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            int detailOrdinal = recordType.ordinal();
+            // Detail block per ordinal: 4 shows an archive line, 3 an amount column, 2 a publish
+            // column. All others get an empty group.
+            if (detailOrdinal != 2) {
+                if (detailOrdinal != 3) {
+                    if (detailOrdinal != 4) {
+                        composer.startGroup(-1131607773);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-720402549);
+                        String kind = JsonHelpers.getString(item, "kind");
+                        String kindLabel;
+                        // Kinds not listed here fall through to the default label.
+                        switch (kind) {
+                            case "project":
+                                kindLabel = "\u9879\u76ee";
+                                break;
+                            case "task":
+                                kindLabel = "\u4efb\u52a1";
+                                break;
+                            case "video":
+                                kindLabel = "\u53d1\u5e03";
+                                break;
+                            case "customer":
+                                kindLabel = "\u5ba2\u6237";
+                                break;
+                            case "receipt":
+                                kindLabel = "\u6536\u6b3e";
+                                break;
+                            default:
+                                kindLabel = "\u6210\u5458";
+                                break;
+                        }
+                        // When deletedAt is missing or not positive, the date part is empty but
+                        // the separator is still appended.
+                        String archiveText = HashUtils.concat(kindLabel, " \u00b7 ",
+                                item.optLong("deletedAt") > 0L ? JsonHelpers.formatDate(item.optLong("deletedAt"), "yyyy.M.d") : emptyText);
+                        UiTextStyle footnoteStyle = ((AppTypography) composer.consume(LocalTextStyles.current)).footnote;
+                        SimpleTextItem.text(archiveText, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 0, 65530);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.startGroup(-1131634580);
+                    ColumnLayoutPolicy amountPolicy = ColumnPolicies.measurePolicy(new PolicyParams(6.0F, true, spacingAlign), columnStart, composer, 6);
+                    int amountKey = composer.compoundKeyHash;
+                    LocalMap amountLocals = composer.getLocalMap();
+                    UiModifier amountModifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
+                    NodeFactory amountFactory = ComposeNode.nodeConstructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(amountFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, amountPolicy);
+                    NodeUpdater.set(composer, ComposeNode.setLocalMap, amountLocals);
+                    ComposeFunc amountSetKey = ComposeNode.setCompositeKey;
+                    if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), amountKey)) {
+                        HashUtils.applyCompositeKey(amountKey, composer, amountKey, amountSetKey);
+                    }
+                    NodeUpdater.set(composer, ComposeNode.setModifier, amountModifier);
+                    boolean showAmount = account.isEnabled("fields.receiptAmount");
+                    // This placeholder stays when the receipt-amount field is disabled or the item
+                    // has no numeric amount.
+                    String amountText = "\u2014";
+                    if (showAmount) {
+                        Number number = JsonHelpers.getNumber(item, "amount");
+                        if (number != null) {
+                            double doubleValue = number.doubleValue();
+                            // The double goes through String.valueOf so that BigDecimal gets the
+                            // short decimal form. For example 0.1 stays "0.1" and not its exact
+                            // binary expansion; 1200.0 prints as "1200" and 12.50 as "12.5". Zero
+                            // is replaced by a scale-0 zero so it prints as a bare "0".
+                            BigDecimal decimal = new BigDecimal(String.valueOf(doubleValue));
+                            amountText = HashUtils.concat("\u00a5",
+                                    (decimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0)
+                                    : decimal.stripTrailingZeros()).toPlainString());
+                        }
+                    }
+                    StyleLocal amountStyles = LocalTextStyles.current;
+                    SimpleTextItem.text(amountText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(amountStyles)).emphasis, composer, 0, 0, 65534);
+                    // The occurrence date is shown only for a positive "occurredOn" timestamp.
+                    if (item.optLong("occurredOn") > 0L) {
+                        composer.startGroup(497134771);
+                        String occurredText = JsonHelpers.formatDate(item.optLong("occurredOn"), "yyyy.M.d");
+                        UiTextStyle occurredStyle = ((AppTypography) composer.consume(amountStyles)).caption;
+                        SimpleTextItem.text(occurredText, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, occurredStyle, composer, 0, 0, 65530);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(497251052);
+                        composer.endReplaceableGroup();
+                    }
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                }
+            } else {
+                composer.startGroup(-1131664200);
+                ColumnLayoutPolicy publishPolicy = ColumnPolicies.measurePolicy(new PolicyParams(4.0F, true, spacingAlign), columnStart, composer, 6);
+                int publishKey = ComposerKeys.currentKeyHash(composer);
+                LocalMap publishLocals = composer.getLocalMap();
+                UiModifier publishModifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
+                NodeFactory publishFactory = ComposeNode.getNodeConstructor();
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(publishFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, ComposeNode.getSetMeasurePolicy(), publishPolicy);
+                NodeUpdater.set(composer, ComposeNode.getSetLocalMap(), publishLocals);
+                ComposeFunc publishSetKey = ComposeNode.getSetCompositeKey();
+                if (composer.isInserting() || !StringUtils2.areEqual(composer.rememberedValue(), publishKey)) {
+                    HashUtils.applyCompositeKey(publishKey, composer, publishKey, publishSetKey);
+                }
+                NodeUpdater.set(composer, ComposeNode.getSetModifier(), publishModifier);
+                // A missing or non-positive publishedAt shows a fixed label instead of a date.
+                String publishedText = item.optLong("publishedAt") > 0L ? JsonHelpers.formatDate(item.optLong("publishedAt"), "yyyy.M.d")
+                        : "\u672a\u5b9a\u65f6";
+                StyleLocal publishStyles = LocalTextStyles.current;
+                UiTextStyle dateStyle = ((AppTypography) composer.consume(publishStyles)).dateStyle();
+                SimpleTextItem.text(publishedText, null, AppColors.getSecondaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
+                UiModifier linkRowSize = androidx.compose.foundation.layout.d.e(emptyModifier);
+                RowLayoutPolicy linkPolicy = RowPolicies.measurePolicy(new PolicyParams(8.0F, true, spacingAlign), rowCenter, composer, 54);
+                int linkKey = ComposerKeys.currentKeyHash(composer);
+                LocalMap linkLocals = composer.currentLocalMap();
+                UiModifier linkModifier = ComposeHelpers.materializeModifier(composer, linkRowSize);
+                NodeFactory linkFactory = ComposeNode.getNodeConstructor();
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(linkFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, ComposeNode.getSetMeasurePolicy(), linkPolicy);
+                NodeUpdater.set(composer, ComposeNode.getSetLocalMap(), linkLocals);
+                ComposeFunc linkSetKey = ComposeNode.getSetCompositeKey();
+                if (composer.isInserting() || !StringUtils2.areEqual(composer.rememberedValue(), linkKey)) {
+                    HashUtils.applyCompositeKey(linkKey, composer, linkKey, linkSetKey);
+                }
+                NodeUpdater.set(composer, ComposeNode.getSetModifier(), linkModifier);
+                Images.image(Images.painterResource(R.drawable.profile_ui_link, composer), null, androidx.compose.foundation.layout.d.n(emptyModifier, 16.0F),
+                        null, null, 0.0F, composer, 432, 120);
+                String url = JsonHelpers.getString(item, "url");
+                // A blank url shows a fixed label in place of the link.
+                String linkText = TextChecks.isBlank(url) ? "\u672a\u586b\u5199\u53d1\u5e03\u94fe\u63a5" : url;
+                LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                UiTextStyle linkStyle = ((AppTypography) composer.consume(publishStyles)).linkStyle();
+                SimpleTextItem.text(linkText, element, AppColors.getSecondaryText(), 0L, null, 0L, null, 0L, 2, false, 1, 0, linkStyle, composer, 0, 3120, 55288);
+                // The open-link button is hidden during selection mode and when there is no url to
+                // open.
+                if (!(Boolean) selectionMode.getValue() && !TextChecks.isBlank(JsonHelpers.getString(item, "url"))) {
+                    composer.startGroup(1624131895);
+                    LinkButtons.openLinkButton(JsonHelpers.getString(item, "url"), "\u6253\u5f00\u53d1\u5e03\u94fe\u63a5", false, composer, 48, 4);
+                } else {
+                    composer.startGroup(-1191482287);
+                }
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceableGroup();
+            }
+        } else {
+            // Nothing relevant changed, so the previous output of this group is kept as is.
+            composer.skipCurrentGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Supplies contentValue through wo.s.a around a RecordsContentBody built from color, enabled,
+ * modifier and content.
+ */
+public final class RecordsContentLambda extends ll0 implements z90 {
+    public final j52 contentValue;
+    public final long color;
+    public final boolean enabled;
+    public final yu0 modifier;
+    public final iz0 content;
+
+    public RecordsContentLambda(j52 contentValue, long color, boolean enabled, yu0 modifier, iz0 content) {
+        super(2);
+        this.contentValue = contentValue;
+        this.color = color;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ko composer = (ko) obj;
+        int changed = ((Number) obj2).intValue();
+        // When composer.P returns false, composer.S is called and no body is built.
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            we1 providedValue = wo.s.a(this.contentValue);
+            oj0.c(providedValue, q22.i0(1260045569, new RecordsContentBody(this.color, this.enabled, this.modifier, this.content), composer), composer, 56);
+        } else {
+            composer.S();
+        }
+        return j32.a;
+    }
+}

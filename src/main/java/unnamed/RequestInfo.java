@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class RequestInfo {
+    public final BoundsProvider boundsProvider;
+    public final Task continuation;
+
+    public RequestInfo(BoundsProvider boundsProvider, Task continuation) {
+        this.boundsProvider = boundsProvider;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final String toString() {
+        // An unnamed continuation prints the hash in hex. Example: hash 255 gives
+        // "Request@ff(currentBounds()=…".
+        if (this.continuation.context.get(ContextKeys.COROUTINE_NAME) == null) {
+            int hashCode = this.hashCode();
+            CoreUtils.checkRadix(16);
+            String hex = Integer.toString(hashCode, 16);
+            hex.getClass();
+            return "Request@" + hex + "(currentBounds()=" + this.boundsProvider.currentBounds() + ", continuation=" + this.continuation + ')';
+        }
+        Logger.error();
+        return null;
+    }
+}

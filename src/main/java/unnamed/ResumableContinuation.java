@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumableContinuation extends Continuation2 {
+    public DataSource dataSource;
+    public int label;
+    public Object result;
+    public ScopeBlock scope;
+    public GestureScope timeline;
+
+    public ResumableContinuation(oq continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps its lower bits unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return ch0.n(null, null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * On cancellation, resumes the continuation with the unit value, whatever the cause.
+ */
+public final class ResumeOnCancel extends CancelHandler {
+    public final yi continuation;
+
+    public ResumeOnCancel(yi continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onCancel(Throwable cause) {
+        this.continuation.h(j32.a);
+    }
+
+    @Override
+    public final boolean isResumed() {
+        // Always reports false.
+        return false;
+    }
+}

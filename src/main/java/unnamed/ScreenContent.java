@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds the screen's inputs and adds its sections to a ScopedContentHost in a fixed order. Call
+ * order in g decides the order of the entries.
+ */
+public final class ScreenContent implements v90 {
+    public final StyleSheet styleSheet;
+    public final FlowLauncher flowLauncher;
+    public final boolean showExtra;
+    public final Page primaryPage;
+    public final SiteConfig siteConfig;
+
+    public final Page secondaryPage;
+    public final Project project;
+    public final MutableState2 primaryState;
+    public final MutableState2 secondaryState;
+    public final List items;
+    public final long longValue;
+
+    public ScreenContent(SiteConfig siteConfig, boolean showExtra, Page primaryPage, Page secondaryPage, StyleSheet styleSheet, MutableState2 primaryState, List items, Project project, MutableState2 secondaryState, long longValue, FlowLauncher flowLauncher) {
+        this.styleSheet = styleSheet;
+        this.flowLauncher = flowLauncher;
+        this.showExtra = showExtra;
+        this.primaryPage = primaryPage;
+        this.siteConfig = siteConfig;
+
+        this.secondaryPage = secondaryPage;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.items = items;
+        this.project = project;
+        this.longValue = longValue;
+    }
+
+    @Override
+    public final Object g(Object block) {
+        // The block argument must be a ScopedContentHost or the cast throws.
+        ScopedContentHost host = (ScopedContentHost)block;
+
+        // The first section receives only showExtra and primaryPage.
+        ScreenContent$host_0 scopeBuilder = new ScreenContent$host_0(this.showExtra, this.primaryPage, 0);
+        ScopedContentHost.showWithOptionalText(host, null, new ComposableLambda2(-1297782568, scopeBuilder, true), 3);
+
+        ScreenContent$content content = new ScreenContent$content(this.showExtra, this.primaryPage, this.siteConfig, this.secondaryPage, this.styleSheet, this.primaryState, this.items, this.project, this.secondaryState, this.longValue, 1);
+        ScopedContentHost.showWithOptionalText(host, null, new ComposableLambda2(1975123215, content, true), 3);
+
+        ScreenContent$footer footer = new ScreenContent$footer(this.showExtra, this.siteConfig, this.styleSheet);
+        ScopedContentHost.showWithOptionalText(host, null, new ComposableLambda2(110906384, footer, true), 3);
+
+        // One keyed entry per page.
+        for (Iterator iterator = this.siteConfig.getPages().iterator(); iterator.hasNext(); ) {
+            Page page = (Page)iterator.next();
+            boolean extra = this.showExtra;
+            ScreenContent$content$8 block8 = new ScreenContent$content$8(page, this.siteConfig, extra, this.styleSheet, this.primaryState, this.items, this.project, this.secondaryState, this.longValue);
+            // Page entries pass page.id where every other entry passes null, so each page's entry
+            // is identified by its id.
+            ScopedContentHost.showWithOptionalText(host, page.id, new ComposableLambda2(-919988330, block8, true), 2);
+        }
+
+        ScreenContent$footer_0 footer9 = new ScreenContent$footer_0(this.siteConfig, 1);
+        ScopedContentHost.showWithOptionalText(host, null, new ComposableLambda2(-1753310447, footer9, true), 3);
+
+        NavigationState symbols = new NavigationState(8, this.siteConfig, this.flowLauncher);
+        ScopedContentHost.showWithOptionalText(host, null, new ComposableLambda2(677440018, symbols, true), 3);
+
+        // Always returns the shared j32.a value, whatever the input.
+        return j32.a;
+    }
+}

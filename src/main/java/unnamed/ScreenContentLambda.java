@@ -1,0 +1,337 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Kind selects one of several composable bodies or helper lambdas. target must have the type its
+ * branch casts to, or the cast throws ClassCastException.
+ */
+public final class ScreenContentLambda implements SuspendFunction2 {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * This constructor always selects kind 3, whatever its int argument.
+     */
+    public ScreenContentLambda(AuthViewModel authViewModel, int i) {
+        this.kind = 3;
+        this.target = authViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int kind = this.kind;
+        UiDefaults modifier = UiDefaults.INSTANCE;
+        FilmStudyParser emptyMarker = ComposerEmpty.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object target = this.target;
+        // In most kinds, flags that show no change skip the body. Kinds 3, 8 and 9 have no such
+        // check.
+        switch (kind) {
+            case 0: {
+                MutableState mutableState = (MutableState) target;
+                Composer composer = (Composer) first;
+                int intValue = ((Integer) second).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The action is built on first composition only. It has no change key, so
+                    // later recompositions keep the first one.
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == emptyMarker) {
+                        remembered = new ActionLambda(mutableState, 5);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    StringUtils2.button((Action) remembered, null, false, null, null, null, CoroutineUtils.buttonContent, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                SuspendFunction2 onRetry = (SuspendFunction2) target;
+                Composer composer = (Composer) first;
+                int intValue = ((Integer) second).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The action is rebuilt whenever onRetry changes, so the button never calls an
+                    // old callback.
+                    boolean changed = composer.changed(onRetry);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == emptyMarker) {
+                        remembered = new ClickAction(0, onRetry);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    StringUtils2.button((Action) remembered, null, false, null, null, null, FinanceUiUtils.retryContent, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                TaskTimeInfo taskTime = (TaskTimeInfo) target;
+                Composer composer = (Composer) first;
+                int intValue = ((Integer) second).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    FontStyles.categoryIcon(taskTime.getTask().category, 18.0f, taskTime.getTask().categoryColor, null, composer, 48, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                AuthViewModel authViewModel = (AuthViewModel) target;
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                // AccountStatus is always recomposed here; there is no skip path.
+                AppComposeKt.AccountStatus(authViewModel, composer, ResultKt.updateChangedFlags(1));
+                return unit;
+            }
+            case 4: {
+                JSONObject jSONObject = (JSONObject) target;
+                Composer composer = (Composer) first;
+                int intValue = ((Integer) second).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // A non-null JSON object selects the permanent-delete label; otherwise the
+                    // plain delete label is used.
+                    SimpleTextItem.text(jSONObject != null ? "永久删除" : "删除", null, AppColors.paletteF, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                OneArgFunction oneArgFunction = (OneArgFunction) target;
+                Composer composer = (Composer) first;
+                int intValue = ((Integer) second).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(FinanceUiUtils.defaultMeasurePolicy, AlignmentHolder.columnAlignment, composer, 0);
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ArrayUtils.materializeModifier(composer, modifier);
+                    NodeHolder.COMPANION.getClass();
+                    NodeFactory factory = ComposeNode.constructor;
+                    // The existing node is reused when recomposing and a new one is created only
+                    // while inserting; end(true) closes it.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ResultKt.setNodeValue(composer, ComposeNode.setMeasurePolicy, measurePolicy);
+                    ResultKt.setNodeValue(composer, ComposeNode.setCompositionLocalMap, localMap);
+                    ComposeFunc setKeyHash = ComposeNode.setCompositeKeyHash;
+                    // The key hash is written only when inserting or when the stored value differs
+                    // from the current one.
+                    if (composer.inserting || !StringUtils2.equalsValue(composer.rememberedValue(), compositeKeyHash)) {
+                        StringsKt.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    }
+                    ResultKt.setNodeValue(composer, ComposeNode.setModifier, materialized);
+                    // The two rows read remembered slots in order, so the agreement action must
+                    // stay before the privacy action. Each is rebuilt when oneArgFunction changes.
+                    boolean agreementChanged = composer.changed(oneArgFunction);
+                    Object agreementAction = composer.rememberedValue();
+                    if (agreementChanged || agreementAction == emptyMarker) {
+                        agreementAction = new LinkAction(oneArgFunction, 16);
+                        composer.updateRememberedValue(agreementAction);
+                    }
+                    ScreenUiHelper.renderMenuRow("用户协议", null, null, null, (Action) agreementAction, composer, 6, 14);
+                    boolean privacyChanged = composer.changed(oneArgFunction);
+                    Object privacyAction = composer.rememberedValue();
+                    if (privacyChanged || privacyAction == emptyMarker) {
+                        privacyAction = new LinkAction(oneArgFunction, 17);
+                        composer.updateRememberedValue(privacyAction);
+                    }
+                    ScreenUiHelper.renderMenuRow("隐私政策", null, null, null, (Action) privacyAction, composer, 6, 14);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                VideoItem videoItem = (VideoItem) target;
+                Composer composer = (Composer) first;
+                int intValue = ((Integer) second).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    String date = videoItem.publishDate;
+                    // A blank publishDate falls back to publishedAt formatted as yyyy.M.d. If that
+                    // is also zero or less, a fixed not-recorded text is shown.
+                    if (StringUtils.isBlank(date)) {
+                        long publishedAt = videoItem.publishedAt;
+                        date = publishedAt > 0 ? WorkflowUtils.formatEpochMillis(publishedAt, "yyyy.M.d") : "发布时间未记录";
+                    }
+                    TextStyle textStyle = ((TextFieldState) composer.consume(CompositionLocalKey.typography)).labelSmall;
+                    SimpleTextItem.text(date, null, AppColors.paletteD, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                ProjectDraft projectDraft = (ProjectDraft) target;
+                Composer composer = (Composer) first;
+                int intValue = ((Integer) second).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    BiasAlignment contentAlignment = AlignmentHolder.rowAlignment;
+                    RowMeasurePolicy rowPolicy = BoxMeasurePolicy.rowMeasurePolicy(new PolicyParams(8.0f, true, ComposeFunc.spacedAlignment), contentAlignment, composer, 54);
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ArrayUtils.materializeModifier(composer, modifier);
+                    NodeHolder.COMPANION.getClass();
+                    NodeFactory factory = ComposeNode.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ResultKt.setNodeValue(composer, ComposeNode.setMeasurePolicy, rowPolicy);
+                    ResultKt.setNodeValue(composer, ComposeNode.setCompositionLocalMap, localMap);
+                    ComposeFunc setKeyHash = ComposeNode.setCompositeKeyHash;
+                    if (composer.inserting || !StringUtils2.equalsValue(composer.rememberedValue(), compositeKeyHash)) {
+                        StringsKt.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    }
+                    ResultKt.setNodeValue(composer, ComposeNode.setModifier, materialized);
+                    long signedAt = projectDraft.signedAt;
+                    // A signedAt of zero or less shows a choose-date prompt instead of a date.
+                    SimpleTextItem.text(signedAt > 0 ? WorkflowUtils.formatEpochMillis(signedAt, "yyyy.M.d") : "选择日期", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextFieldState) composer.consume(CompositionLocalKey.typography)).bodyMedium, composer, 0, 0, 65534);
+                    FontStyles.namedIcon("calendar", null, 14.0f, AppColors.paletteD, composer, 390, 2);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                // This is a fold step over an emitted context. count rises for each element that
+                // matches the collector's context, and Integer.MIN_VALUE marks a mismatch.
+                // Example: three elements with only the first mismatching give Integer.MIN_VALUE +
+                // 2.
+                FlowCollectorState collector = (FlowCollectorState) target;
+                int count = ((Integer) first).intValue();
+                Record element = (Record) second;
+                RecordKey key = element.getKey();
+                Record collectElement = collector.collectContext.get(key);
+                // The job element is matched by ancestry, not identity, so an emission from a
+                // child job of the collector's job is accepted.
+                if (key == AlignmentHolder.jobKey) {
+                    ParentJob collectJob = (ParentJob) collectElement;
+                    ParentJob job = (ParentJob) element;
+                    // Walk up the job hierarchy until the collector's job or a non-child job is reached.
+                    while (true) {
+                        if (job == null) {
+                            job = null;
+                            break;
+                        }
+                        if (job != collectJob) {
+                            if (!(job instanceof ChildJob)) {
+                                break;
+                            }
+                            JobHandle parentHandle = ((ChildJob) job).getParentHandle();
+                            job = parentHandle != null ? parentHandle.getParent() : null;
+                        } else {
+                            job = collectJob;
+                            break;
+                        }
+                    }
+                    // Ending on any job other than the collector's means the emission came from
+                    // another coroutine, and that throws.
+                    if (job != collectJob) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + job + ", expected child of " + collectJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    }
+                    // When there is no collector job, the job element is not counted.
+                    if (collectJob != null) {
+                        count++;
+                    }
+                } else if (element != collectElement) {
+                    count = Integer.MIN_VALUE;
+                } else {
+                    count++;
+                }
+                return Integer.valueOf(count);
+            }
+            case 9: {
+                char[] chars = (char[]) target;
+                CharSequence text = (CharSequence) first;
+                int startIndex = ((Integer) second).intValue();
+                text.getClass();
+                // Returns null when no char occurs at or after startIndex. Otherwise it returns
+                // the index paired with length 1, since each match is a single char.
+                int index = StringUtils.indexOfAny(text, chars, startIndex, false);
+                if (index < 0) {
+                    return null;
+                }
+                return new LabelPair(Integer.valueOf(index), 1);
+            }
+            case 10: {
+                List lines = (List) target;
+                Composer composer = (Composer) first;
+                int intValue = ((Integer) second).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Blank lines are dropped before joining with newlines, and an empty or
+                    // all-blank list shows 无. Example: a, a blank line and b give a\nb.
+                    ArrayList nonBlankLines = new ArrayList();
+                    for (Object line : lines) {
+                        if (!StringUtils.isBlank((String) line)) {
+                            nonBlankLines.add(line);
+                        }
+                    }
+                    String joined = ListConcat.joinToString(nonBlankLines, "\n", null, null, null, 62);
+                    String shown = StringUtils.isBlank(joined) ? "无" : joined;
+                    SimpleTextItem.text(shown, androidx.compose.foundation.layout.c.i(TaskDetailComponents.applyCardStyle(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 88.0f, 0.0f, 2)), 12.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextFieldState) composer.consume(CompositionLocalKey.typography)).bodyLarge, composer, 0, 0, 65532);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                TaskDraft taskDraft = (TaskDraft) target;
+                Composer composer = (Composer) first;
+                int intValue = ((Integer) second).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    FillElement fillElement = androidx.compose.foundation.layout.d.a;
+                    BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.boxAlignment, false);
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ArrayUtils.materializeModifier(composer, fillElement);
+                    NodeHolder.COMPANION.getClass();
+                    NodeFactory factory = ComposeNode.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ResultKt.setNodeValue(composer, ComposeNode.setMeasurePolicy, boxPolicy);
+                    ResultKt.setNodeValue(composer, ComposeNode.setCompositionLocalMap, localMap);
+                    ComposeFunc setKeyHash = ComposeNode.setCompositeKeyHash;
+                    if (composer.inserting || !StringUtils2.equalsValue(composer.rememberedValue(), compositeKeyHash)) {
+                        StringsKt.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    }
+                    ResultKt.setNodeValue(composer, ComposeNode.setModifier, materialized);
+                    // The status text 已勾选 or 未勾选 follows the circled flag and is passed with it to
+                    // the icon.
+                    boolean circled = taskDraft.circled;
+                    String status = circled ? "已勾选" : "未勾选";
+                    TaskDetailComponents.ToggleIcon(circled, false, status, composer, 48, 0);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * kind picks the branch in invoke, and obj must match that branch's cast.
+     */
+    public ScreenContentLambda(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SegmentFactoryReference extends ka0 implements Callback2 {
+    /**
+     * Arity 2. invoke builds the SemaphoreSegment directly from the id and the previous segment,
+     * with 0 as the third argument, and does not call createSegment itself.
+     */
+    public static final SegmentFactoryReference CREATE_SEGMENT = new SegmentFactoryReference(2, SemaphoreConstants.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        long longValue = ((Number) obj).longValue();
+        SemaphoreSegment semaphoreSegment = (SemaphoreSegment) obj2;
+        int spinCycles = SemaphoreConstants.maxSpinCycles;
+        return new SemaphoreSegment(longValue, semaphoreSegment, 0);
+    }
+
+    public SegmentFactoryReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

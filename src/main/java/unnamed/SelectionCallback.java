@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class SelectionCallback implements Callback {
+    public final int mode;
+    public final Callback next;
+    public final MutableState selected;
+
+    public SelectionCallback(Callback next, MutableState selected, int mode) {
+        this.mode = mode;
+        this.next = next;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int i = this.mode;
+        MutableState selected = this.selected;
+        Callback callback = this.next;
+        switch (i) {
+            case 0:
+                String text = (String) value;
+                selected.setValue(null);
+                callback.invoke(text);
+                return Unit.INSTANCE;
+            default:
+                // Other modes ignore the value and report whether the current selection is
+                // non-blank. They return a BooleanResetAction built on the same callback.
+                callback.invoke(Boolean.valueOf(!TextHelpers.isBlank((String) selected.getValue())));
+                return new BooleanResetAction(callback, 0);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class SelectionInfo {
+    public final int anchorIndex;
+    public final int endOffset;
+    public final long id;
+    public final int prevOffset;
+    public final int startOffset;
+    public final TextSource text;
+
+    public SelectionInfo(long id, int anchorIndex, int startOffset, int endOffset, int prevOffset, TextSource text) {
+        this.id = id;
+        this.anchorIndex = anchorIndex;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.prevOffset = prevOffset;
+        this.text = text;
+    }
+
+    /**
+     * Pairs the offset with the handle resolved from the text and with this selection's id.
+     */
+    public final sl1 toSelection(int offset) {
+        return new sl1(TaskFormHelpers.resolveCursorHandle(this.text, offset), offset, this.id);
+    }
+
+    public final CrossingState getCrossingState() {
+        int start = this.startOffset;
+        int end = this.endOffset;
+        // start < end gives NOT_CROSSED, start > end gives CROSSED, and equal offsets give
+        // COLLAPSED. For example, start 7 and end 3 is CROSSED.
+        return start < end ? CrossingState.NOT_CROSSED : start > end ? CrossingState.CROSSED : CrossingState.COLLAPSED;
+    }
+
+    @Override
+    public final String toString() {
+        // Each offset is printed followed by its resolved handle, as in
+        // range=(start-handle,end-handle).
+        StringBuilder sb = new StringBuilder("SelectionInfo(id=");
+        sb.append(this.id);
+        sb.append(", range=(");
+        int start = this.startOffset;
+        sb.append(start);
+        sb.append('-');
+        TextSource textSource = this.text;
+        sb.append(TaskFormHelpers.resolveCursorHandle(textSource, start));
+        sb.append(',');
+        int end = this.endOffset;
+        sb.append(end);
+        sb.append('-');
+        sb.append(TaskFormHelpers.resolveCursorHandle(textSource, end));
+        sb.append("), prevOffset=");
+        return wl.m(sb, this.prevOffset, ')');
+    }
+}

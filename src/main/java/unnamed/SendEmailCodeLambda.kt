@@ -1,0 +1,105 @@
+package unnamed
+
+import java.util.Locale
+
+class SendEmailCodeLambda(
+    val email: String,
+    val cooldownTimer: x31,
+    val emailState: bx0,
+    val emailSource: y31,
+    val newEmailSource: bx0,
+    val statusOut: bx0,
+    val timestamp: y31,
+    val lastSentTime: y31,
+    val cooldownOut: y31,
+    val message: bx0,
+    completion: oq?
+) : bt1(2, completion), z90 {
+    var prevEmail: String? = null
+    var label: Int = 0
+    var result: Any? = null
+
+    override fun f(p1: Any?, p2: Any?): Any? {
+        val ef = p1 as OrgRepository
+        return (k(p2 as oq, ef) as SendEmailCodeLambda).o(j32.a)
+    }
+
+    override fun k(completion: oq, value: Any?): oq =
+        SendEmailCodeLambda(email, cooldownTimer, emailState, emailSource, newEmailSource, statusOut, timestamp, lastSentTime, cooldownOut, message, completion).also {
+            it.result = value
+        }
+
+    override fun o(data: Any?): Any? {
+        val org = result as OrgRepository?
+        val suspended = cs.COROUTINE_SUSPENDED
+
+        val targetEmail: String? = when (label) {
+            0 -> {
+                ch0.G(data)
+
+                // step 0 sends the code to the old address, later steps to the new one
+                val unchanged = cooldownTimer.g() == 0
+                val oldEmail = email
+                // h is the normalized new address; on the old-address step it is the stored email
+                // unchanged.
+                val h: String? = if (unchanged) oldEmail else PermissionJson.normalizeEmail(emailState.value as String?)
+
+                if (!unchanged) {
+                    // the old address has to be verified again after ten minutes
+                    if (!oldEmail.isBlank() && System.currentTimeMillis() - emailSource.g() >= 600_000L) {
+                        jc.u("请重新验证原邮箱")
+                        // Either check failing returns null before any request is made or any
+                        // state is updated.
+                        return null
+                    }
+                    // The old address is lowercased with Locale.ROOT, so the comparison does not
+                    // depend on the device locale.
+                    if (h == oldEmail.lowercase(Locale.ROOT)) {
+                        jc.u("新旧邮箱相同")
+                        return null
+                    }
+                }
+                val bizType = if (unchanged) "old" else "new"
+                // Only the "new" step carries addresses; for "old", both address fields are empty
+                // strings.
+                val sendEmail = if (unchanged) "" else h
+                val changeEmail = if (!unchanged) newEmailSource.value as String? else ""
+
+                result = null
+                // h is saved because locals do not survive suspension; state 1 reads it back from
+                // prevEmail.
+                prevEmail = h
+                label = 1
+                // Throws if result was never set by k.
+                val client = org!!.client
+                if (FinanceApiClient.fetchAndUpdate(
+                        client, org.orgType, org.cancelAccount, org.token,
+                        SendEmailCodeRequest(bizType, client, org.cancelAccount, sendEmail, changeEmail, null), this
+                    ) === suspended) return suspended
+                h
+            }
+            1 -> {
+                val h = prevEmail
+                ch0.G(data)
+                h
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+
+        // Reached only after the request has finished, either directly or on resume.
+        statusOut.value = targetEmail
+
+        // start the one-minute resend cooldown
+        val currentTimeMillis = System.currentTimeMillis()
+        timestamp.h(currentTimeMillis)
+        // The resend deadline is the send time plus 60_000 ms. For example, a send at 1_000_000
+        // gives 1_060_000.
+        lastSentTime.h(timestamp.g() + 60_000L)
+
+        cooldownOut.h(timestamp.g())
+
+        message.value = "验证码已发送"
+
+        return j32.a
+    }
+}

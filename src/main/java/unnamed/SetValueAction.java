@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SetValueAction implements Flow {
+    public final int mode;
+    public final WritableState state;
+
+    public SetValueAction(WritableState state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        // Every mode, including unknown values, writes value to state and returns Unit.
+        switch (this.mode) {
+            case 0:
+                this.state.setValue(value);
+                return Unit.INSTANCE;
+            case 1:
+                this.state.setValue(value);
+                return Unit.INSTANCE;
+            case 2:
+                this.state.setValue(value);
+                return Unit.INSTANCE;
+            default:
+                this.state.setValue(value);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * Mode 0 wraps the screen in a padded box and looks up the group's project. Mode 1 receives the
+ * project directly and calls the screen with no wrapper.
+ */
+public final class StageDialogLambda implements z90 {
+    public final int mode;
+    public final TaskGroup group;
+    public final long timestamp;
+    public final Object filter;
+    public final TaskListViewModel pickerState;
+    public final List items;
+    public final Account config;
+    public final FlowLauncher sink;
+    public final k90 onDismiss;
+
+    /**
+     * In mode 0, items is searched for the group's project, and filter is the list handed to the
+     * screen.
+     */
+    public StageDialogLambda(TaskGroup group, long timestamp, List items, TaskListViewModel pickerState, List filter, Account config, FlowLauncher sink,
+            k90 onDismiss) {
+        this.mode = 0;
+        this.group = group;
+        this.timestamp = timestamp;
+        this.items = items;
+        this.pickerState = pickerState;
+        this.filter = filter;
+        this.config = config;
+        this.sink = sink;
+        this.onDismiss = onDismiss;
+    }
+
+    public StageDialogLambda(TaskGroup group, long timestamp, ProjectEntry filter, TaskListViewModel pickerState, List items, Account config,
+            FlowLauncher sink, k90 onDismiss, int flags) {
+        this.mode = 1;
+        this.group = group;
+        this.timestamp = timestamp;
+        this.filter = filter;
+        this.pickerState = pickerState;
+        this.items = items;
+        this.config = config;
+        this.sink = sink;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        int mode = this.mode;
+        j32 unit = j32.a;
+        Object filter = this.filter;
+        switch (mode) {
+            case 0:
+                {
+                    List list = (List) filter;
+                    ko composer = (ko) o;
+                    int changed = (Integer) o1;
+                    // When composer.P returns false, the body is skipped through composer.S().
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                        WeakHashMap viewMap = o72.v;
+                        i32 insets = rf1.e(composer).k;
+                        xp0 sides = new xp0(insets, 0xf | 0x20);
+                        yu0 padded = p72.a(vu0.a, sides);
+                        et0 measurePolicy = qg.d(l3.e, false);
+                        int compositeKey = composer.P;
+                        g51 locals = composer.m();
+                        yu0 materialized = n6.K(composer, padded);
+                        bo.b.getClass();
+                        vo factory = ao.b;
+                        composer.b0();
+                        // When composer.O is set, a new node is built from the factory. Otherwise
+                        // the existing node is reused.
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.l0();
+                        }
+                        ch0.D(composer, ao.f, measurePolicy);
+                        ch0.D(composer, ao.e, locals);
+                        e6 setCompositeKey = ao.g;
+                        // The composite key is written only on insert or when the stored value
+                        // differs from compositeKey.
+                        if (composer.O || !pj0.s(composer.M(), compositeKey)) {
+                            wl.q(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        ch0.D(composer, ao.d, materialized);
+                        // The first project that the group's first task belongs to, if any.
+                        Object match = null;
+                        Iterator iterator = this.items.iterator();
+                        while (iterator.hasNext()) {
+                            Object candidate = iterator.next();
+                            if (this.group.first().belongsTo((ProjectEntry) candidate)) {
+                                match = candidate;
+                                break;
+                            }
+                        }
+                        // A null project is passed on as is when no entry in items matches.
+                        ProjectEntry project = (ProjectEntry) match;
+                        TaskDetailComponents.TaskDetailScreen(this.group, this.timestamp, project, this.pickerState, list, this.config, this.sink,
+                                this.onDismiss, composer, 0);
+                        // This closes the box node opened by b0(), after the screen has been
+                        // composed inside it.
+                        composer.p(true);
+                        return unit;
+                    }
+                    composer.S();
+                    return unit;
+                }
+            default:
+                {
+                    ProjectEntry project = (ProjectEntry) filter;
+                    ko composer = (ko) o;
+                    // Mode 1 passes ch0.I(1) as the flags and does not open its own node.
+                    int flags = ch0.I(1);
+                    TaskDetailComponents.TaskDetailScreen(this.group, this.timestamp, project, this.pickerState, this.items, this.config,
+                            this.sink, this.onDismiss, composer, flags);
+                    return unit;
+                }
+        }
+    }
+}

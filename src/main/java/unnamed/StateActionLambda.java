@@ -1,0 +1,151 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * One Action for many callbacks. kind picks the branch and how first and second are cast, so
+ * arguments must match the kind.
+ */
+public final class StateActionLambda implements Action {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public StateActionLambda(int v, Object object0, Object object1) {
+        this.kind = v;
+        this.first = object0;
+        this.second = object1;
+    }
+
+    /**
+     * Kind 1 takes its arguments in swapped order: the state goes into second and the countdown
+     * into first.
+     */
+    public StateActionLambda(MutableState2 mutableState20, Countdown w0) {
+        this.kind = 1;
+        this.second = mutableState20;
+        this.first = w0;
+    }
+
+    @Override
+    public final Object invoke() {
+        LocalDate localDate0 = null;
+        switch(this.kind) {
+            case 0: {
+                ((MutableState2)this.second).setValue("");
+                ((AuthViewModel)this.first).clearErrorMessage();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ((MutableState2)this.second).setValue(Boolean.FALSE);
+                ((Countdown)this.first).setIntValue(2);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // Millis are read as UTC, so the dates do not shift with the device time zone.
+                Number number0 = ((DateRangeState)this.second).selectedStartMillis();
+                if(number0 != null) {
+                    localDate0 = Instant.ofEpochMilli(number0.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
+                }
+                // With no end selected, the end date falls back to the start. With neither
+                // selected, both arguments are null.
+                Number number1 = ((DateRangeState)this.second).selectedEndMillis();
+                if(number1 == null) {
+                    number1 = ((DateRangeState)this.second).selectedStartMillis();
+                }
+                ((Callback2)this.first).invoke(localDate0, (number1 == null ? null : Instant.ofEpochMilli(number1.longValue()).atZone(ZoneOffset.UTC).toLocalDate()));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ArrayList list = (ArrayList)this.first;
+                MutableState2 selection = (MutableState2)this.second;
+                Set newSelection;
+                // Toggles the selection: a full selection is cleared, otherwise every id is
+                // selected. Only sizes are compared.
+                if(((Set)selection.getValue()).size() == list.size()) {
+                    newSelection = EmptySet.INSTANCE;
+                }
+                else {
+                    // Select every item by collecting the ids of the whole list
+                    ArrayList ids = new ArrayList(Lists.sizeOrDefault(list));
+                    int size = list.size();
+                    for(int index = 0; index < size; index++) {
+                        ids.add(((SelectableItem)list.get(index)).id);
+                    }
+                    newSelection = ListConcat.toSet(ids);
+                }
+                selection.setValue(newSelection);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ((MutableState2)this.second).setValue(((String)this.first));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ((OneArgFunction)this.first).invoke(((RecordType)this.second).value);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ((OneArgFunction)this.first).invoke(((VideoItem)this.second));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                CoroutineBuilders.launch(((CoroutineScope)this.first), null, new DraftTask(((DraftCreateViewModel)this.second), null, 0), 3);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                if(StringExt.isBlank(((QueryRunner)this.first).getInput())) {
+                    ((MutableState2)this.second).setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                String s = (String)this.second;
+                Matcher matcher = ((Pattern)((DeleteState)this.first).pattern).matcher(s);
+                // Unlike the other kinds, this returns the match result instead of Unit.
+                return AppComposeKt.findMatch(matcher, 0, s);
+            }
+            case 10: {
+                TaskCreator taskCreator0 = (TaskCreator)this.first;
+                taskCreator0.getClass();
+                String s = (String)this.second;
+                s.getClass();
+                // The topic changes only while not busy and only to a topic in TaskTopics.known.
+                // The message is cleared at the same time.
+                if(!taskCreator0.isBusy() && TaskTopics.known.contains(s)) {
+                    taskCreator0.topic.setValue(s);
+                    taskCreator0.setMessage("");
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                CoroutineBuilders.launch(((CoroutineScope)this.first), null, new TaskListTask(((TaskListViewModel)this.second), null, 2), 3);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ((OneArgFunction)this.first).invoke(((MemberItem)this.second));
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                if(!((SiteConfig)this.first).isActive()) {
+                    ((MutableState2)this.second).setValue(Boolean.FALSE);
+                }
+                return Unit.INSTANCE;
+            }
+            // Every kind not listed above ends up here and passes the date's ISO yyyy-MM-dd string
+            // to the callback.
+            default: {
+                String s1 = ((LocalDate)this.second).toString();
+                s1.getClass();
+                ((OneArgFunction)this.first).invoke(s1);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public abstract class StateCreator {
+    public final ActionHolder stateHolder;
+
+    public StateCreator(Action action) {
+        this.stateHolder = new ActionHolder(action);
+    }
+
+    public StateValue getState() {
+        return this.stateHolder;
+    }
+
+    // Reuses the previous holder when it still fits the provided value, otherwise creates a new one.
+    public final StateValue resolveState(ProvidedValue providedValue, StateValue previous) {
+        Object value = providedValue.value;
+        boolean isStatic = providedValue.isStatic;
+        StateValue reused = null;
+        // A mutable holder is reused only for a static value, and its state is updated in place.
+        if (previous instanceof MutableStateValue) {
+            if (isStatic) {
+                MutableStateValue mutableState = (MutableStateValue) previous;
+                reused = mutableState;
+                mutableState.state.setValue(providedValue.getValue());
+            }
+        } else if (previous instanceof ConstantStateValue && (providedValue.canOverride || value != null) && !isStatic) {
+            Object value2 = providedValue.getValue();
+            ConstantStateValue constantState = (ConstantStateValue) previous;
+            if (StringUtils2.equalsSafe(value2, constantState.value)) {
+                reused = constantState;
+            }
+        }
+        if (reused == null) {
+            if (isStatic) {
+                StatePolicy policy = providedValue.policy;
+                if (policy == null) {
+                    // When no policy is given, FilmStudyParser.DEFAULT_POLICY applies.
+                    policy = FilmStudyParser.DEFAULT_POLICY;
+                }
+                return new MutableStateValue(new PolicyState(value, policy));
+            }
+            return new ConstantStateValue(providedValue.getValue());
+        }
+        return reused;
+    }
+
+    public abstract ProvidedValue createAction(Object obj);
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class StateDerivation extends ComposableLambdaBase implements Action {
+    public final int kind;
+    public final TextState state;
+
+    public StateDerivation(TextState textState, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = textState;
+    }
+
+    /**
+     * Kinds 0 and 1 return a new PackedVector with the same packed bits. Every other kind returns
+     * true only when the value is greater than 0, so 0, negatives and NaN give false. A value of
+     * the wrong type throws ClassCastException.
+     */
+    @Override
+    public final Object compute() {
+        boolean z = false;
+        TextState textState = this.state;
+        switch (this.kind) {
+            case 0:
+                return new PackedVector(((PackedVector) textState.getValue()).packed);
+            case 1:
+                ComposeSession composeSession = DragAnchors.NoPreviousAnchor;
+                return new PackedVector(((PackedVector) textState.getValue()).packed);
+            case 2:
+                if (((Number) textState.getValue()).floatValue() > 0.0f) {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+            default:
+                if (((Number) textState.getValue()).floatValue() > 0.0f) {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+        }
+    }
+}

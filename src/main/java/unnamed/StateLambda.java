@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.time.ZoneId;
+import java.util.Locale;
+
+/**
+ * Kind selects the branch, and the four fields are cast per kind.
+ */
+public final class StateLambda extends ComposableLambdaBase implements Action {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+
+   /**
+    * Kind 3 stores onHidden in second and scope in third, not in parameter order.
+    */
+   public StateLambda(ModalSheetState sheet, CoroutineScope scope, TextRangeState textRange, Action onHidden) {
+      super(0);
+      this.kind = 3;
+      this.first = sheet;
+      this.third = scope;
+      this.fourth = textRange;
+      this.second = onHidden;
+   }
+
+   @Override
+   public final Object invoke() {
+      int kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      Object fourth = this.fourth;
+      Object third = this.third;
+      Object second = this.second;
+      Object first = this.first;
+      switch(kind) {
+      case 0:
+         ((StateHost)first).update((Action)second, (StateKey)third, (LayoutDirection)fourth);
+         return unit;
+      case 1: {
+         Number date = (Long)first;
+         String text;
+         // A null date and a null formatter result both give empty text.
+         if (date != null) {
+            LocaleData localeData = (LocaleData)second;
+            DateFormatSpec format = (DateFormatSpec)third;
+            Locale locale = (Locale)fourth;
+            long millis = date.longValue();
+            String pattern = format.pattern;
+            ZoneId zone = LocaleData.DEFAULT_ZONE;
+            text = CoroutineUtils.formatDate(millis, pattern, locale, localeData.timeZone);
+            if (text == null) {
+               text = "";
+            }
+         } else {
+            text = "";
+         }
+         long range = MathUtils.packRange(0, 0);
+         return ScreenUiHelper.createMutableState(new TextData(text, range, 4));
+      }
+      case 2: {
+         Number upper = (Number)third;
+         Number lower = (Number)first;
+         RangeState range = (RangeState)second;
+         // A new fetch is set up only when either bound changed. Number.equals is used, so an
+         // Integer and a Long with the same value count as different.
+         if (!lower.equals(range.lowerBound) || !upper.equals(range.upperBound)) {
+            RangeListener listener = (RangeListener)fourth;
+            range.lowerBound = lower;
+            range.upperBound = upper;
+            range.fetchJob = new RangeJob(listener, range.coroutineScope, lower, upper, null);
+            range.taskStateHolder.isLoading.setValue(Boolean.TRUE);
+            range.givenLowerBound = false;
+            range.givenUpperBound = true;
+         }
+         return unit;
+      }
+      case 3: {
+         CoroutineScope scope = (CoroutineScope)third;
+         ModalSheetState sheet = (ModalSheetState)first;
+         // An expanded sheet that can be partially expanded only collapses to that state
+         if ((SheetValue)sheet.sheetState.currentValue.getValue() == SheetValue.Expanded) {
+            DraggableAnchors anchors = sheet.sheetState.getAnchors();
+            SheetValue partial = SheetValue.PartiallyExpanded;
+            if (anchors.positions.containsKey(partial)) {
+               // Both jobs run, and this path never calls second.
+               CoroutineLauncher.launch(scope, null, new TextFieldState5((TextRangeState)fourth, null, 1), 3);
+               CoroutineLauncher.launch(scope, null, new SheetAnimationJob(sheet, null, 0), 3);
+               return unit;
+            }
+         }
+         // Every other case hides the sheet and runs second once that job completes.
+         CoroutineLauncher.launch(scope, null, new SheetAnimationJob(sheet, null, 1), 3).invokeOnCompletion(new ZipInputEntry((Action)second, 1));
+         return unit;
+      }
+      case 4:
+         ((LayoutHost)first).update((Action)second, (LayoutSpec)third, (LayoutDirection)fourth);
+         return unit;
+      default:
+         return new ScopedDrawable((TextStyleHolder)first, (DisplayMetrics)second, (OneArgFunction)third, (OneArgFunction)fourth);
+      }
+   }
+
+   public StateLambda(Object first, Object second, Object third, Object fourth, int kind) {
+      super(0);
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+   }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * One class serves two predicates selected by kind. Kind 0 tests whether a ServiceState is
+ * ShutDown, and any other kind tests whether an ActivityState is not START.
+ */
+public final class StatusCheckFlow extends SuspendLambda implements Callback2 {
+    public Object state;
+    public final int kind;
+
+    public StatusCheckFlow(int arity, Continuation continuation, int kind) {
+        super(arity, continuation);
+        this.kind = kind;
+    }
+
+    @Override // unnamed.Callback2
+    public final Object invoke(Object obj, Object continuation) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                ServiceState serviceState = (ServiceState) obj;
+                // Each call works on a fresh instance that holds the argument, so this instance
+                // stays reusable.
+                return ((StatusCheckFlow) create((Continuation) continuation, serviceState)).invokeSuspend(unit);
+            }
+            default: {
+                ActivityState activityState = (ActivityState) obj;
+                return ((StatusCheckFlow) create((Continuation) continuation, activityState)).invokeSuspend(unit);
+            }
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        switch (this.kind) {
+            case 0:
+                StatusCheckFlow statusCheckFlow = new StatusCheckFlow(2, continuation, 0);
+                statusCheckFlow.state = obj;
+                return statusCheckFlow;
+            default:
+                StatusCheckFlow statusCheckFlow2 = new StatusCheckFlow(2, continuation, 1);
+                statusCheckFlow2.state = obj;
+                return statusCheckFlow2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            case 0:
+                // A failed result is rethrown before the state is checked.
+                RuntimeHelpers.throwOnFailure(result);
+                return (ServiceState) this.state == ServiceState.ShutDown;
+            default:
+                RuntimeHelpers.throwOnFailure(result);
+                return (ActivityState) this.state != ActivityState.START;
+        }
+    }
+}

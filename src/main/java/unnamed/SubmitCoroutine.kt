@@ -1,0 +1,164 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import org.json.JSONObject
+
+class SubmitCoroutine {
+
+    // submit
+    internal suspend fun loginWithPhone(
+        repository: AccountRepository,
+        existsChecker: Callback2,
+        phoneNumber: MutableState<String>,
+        verifyCode: MutableState<String>,
+        password: MutableState<String>,
+        loading: MutableState<Boolean>,
+        errorMsg: MutableState<String>,
+    ) {
+        loading.value = true
+        try {
+            val normalized = JsonUtils.normalizePhone(phoneNumber.value)
+            val exists = existsChecker(normalized)
+            if (exists) {
+                repository.login(normalized, verifyCode.value, password.value)
+            } else {
+                errorMsg.value = "未设置密码，请返回登录设置"
+            }
+        } catch (e: Exception) {
+            // Cancellation is rethrown so the coroutine stops instead of showing it as a login
+            // error.
+            if (e is CancellationException) throw e
+            errorMsg.value = e.message ?: "查询失败，请重试"
+        } finally {
+            // This runs on success, error and cancellation, so the spinner is never left on.
+            loading.value = false
+        }
+    }
+
+    // sendCode
+    internal suspend fun sendVerifyCode(
+        repository: AccountRepository,
+        cooldownStore: CooldownStore,
+        nowClock: Action,
+        normalized: String,
+        phone: String,
+        phoneNumber: TextState,
+        codeSending: MutableState<Boolean>,
+        showMessage: Callback,
+    ) {
+        codeSending.value = true
+        try {
+            repository.sendCode(normalized, phone)
+            // The cooldown and toast apply only if the field still holds the number the code was
+            // sent to; if the user edited it meanwhile, the result is dropped.
+            if (normalized == phoneNumber.value) {
+                // The cooldown ends 60 s after now, e.g. now 1,000,000 ms gives 1,060,000.
+                cooldownStore.startCooldown(nowClock() as Long + 60_000L)
+                showMessage("验证码已发送")
+            }
+        } catch (e: Exception) {
+            // This also skips the error toast when the number changed during the request.
+            if (e is CancellationException) throw e
+            if (normalized == phoneNumber.value) {
+                showMessage(e.message ?: "发送失败，请重试")
+            }
+        } finally {
+            codeSending.value = false
+        }
+    }
+
+    // renderLoop
+    internal suspend fun renderPublish(
+        puppeteerPage: DeferredRenderer,
+        renderScope: Dispatcher,
+        renderMutex: Preferences,
+        pageObserver: FeedbackRepository,
+        taskMap: ActionLambda,
+        activeTasks: ActionLambda,
+        onComplete: ComposeSlotLambda,
+        scope: CoroutineScope,
+    ) {
+        try {
+            val renderState = gg1()
+            ContextRunner.runIn(
+                renderScope,
+                RenderBlock(
+                    activeTasks, renderState, puppeteerPage.sizeSpec, renderMutex,
+                    onComplete, taskMap, pageObserver, null,
+                ),
+            )
+        } catch (error: CancellationException) {
+            // Notify the owner that rendering was cancelled
+            puppeteerPage.owner?.post(ClosedSignal)
+            // Re-throw if current context also cancelled
+            if (!NodeUtils.isActive(scope)) {
+                // Cancellation is swallowed while the given scope is still active; only
+                // cancellation of that scope is rethrown.
+                throw error
+            }
+        }
+    }
+
+    // submitTask
+    internal suspend fun submitReport(
+        dismiss: Action,
+        type: String,
+        inputValue: MutableState<String>,
+        contactValue: TextState,
+        reportId: MutableState<String>,
+        errorMessage: MutableState<String>,
+        repository: DepartmentViewModel,
+        initialValue: String,
+    ) {
+        try {
+            val description = StringUtils.trim(inputValue.value).toString()
+            // The text is trimmed first, so whitespace-only input fails; the message names the
+            // field for each type.
+            require(description.isNotEmpty()) { "请填写${if (type == "company") "公司名" else if (type == "nickname") "昵称" else if (type == "redeem") "兑换码" else "故障描述"}" }
+            val operation = when (type) {
+                "company" -> {
+                    require(description.length <= 100) { "公司名最多100字" }
+                    TypedState(ActionHandler.COMPANY, null, JSONObject().put("name", description), 10)
+                }
+                "nickname" -> {
+                    require(description.length <= 100) { "昵称最多100字" }
+                    TypedState(ActionHandler.ACCOUNT, null, JSONObject().put("name", description), 10)
+                }
+                "redeem" -> {
+                    require(description.length <= 128) { "兑换码过长" }
+                    TypedState(ActionHandler.REDEEM, null, JSONObject().put("code", description), 10)
+                }
+                else -> {
+                    require(description.length <= 4000 && StringUtils.trim(
+                        contactValue.value
+                    ).toString().isNotEmpty() && contactValue.value.length <= 200
+                    ) { "描述最多4000字，请填写200字以内的联系方式" }
+                    TypedState(
+                        ActionHandler.FEEDBACK,
+                        null,
+                        JSONObject()
+                            .put("description", description)
+                            .put("contact", StringUtils.trim(contactValue.value).toString())
+                            .put("reportId", reportId.value)
+                            .put("version", "0.1.45-beta.1")
+                            .put("platform", "Android"),
+                        10
+                    )
+                }
+            }
+            // An unchanged nickname or company closes without saving, but only after validation
+            // has passed.
+            if (type in listOf("nickname", "company") && description == initialValue) {
+                dismiss()
+                return
+            }
+            // The dialog closes only on a non-null result; null leaves it open with no error set.
+            repository.save(operation)
+                ?.also { dismiss() }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            // Failed require checks land here, so their text becomes the shown error.
+            errorMessage.value = e.message ?: "操作未完成，请重试"
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Restartable composable body shared by two call sites. label picks which composable is
+ * re-invoked, and the Object fields hold differently typed arguments for each label.
+ */
+public final class SuspendAction extends ComposableLambdaBase implements SuspendFunction2 {
+   public final Modifier context;
+   public final Object target;
+   public final Object callback;
+   public final Object mode;
+   public final Object source;
+   public final boolean reversed;
+   public final ComposableLambda2 options;
+   public final int label;
+
+   /**
+    * Label 0 stores the arguments for TaskCreateSheet. The changed parameter is not kept.
+    */
+   public SuspendAction(TaskSheetModel source, Modifier context, SheetConfig target, ComposableLambda2 options, SuspendFunction2 callback, boolean reversed, TaskSheetMode mode, int changed) {
+      super(2);
+      this.label = 0;
+      this.source = source;
+      this.context = context;
+      this.target = target;
+      this.options = options;
+      this.callback = callback;
+      this.reversed = reversed;
+      this.mode = mode;
+   }
+
+   /**
+    * Label 1 stores the arguments for PullRefreshBox, with the fields reused for other types.
+    */
+   public SuspendAction(boolean reversed, Action source, Modifier context, RefreshState target, BoxAlignment callback, AccountRepository mode, ComposableLambda2 options, int changed) {
+      super(2);
+      this.label = 1;
+      this.reversed = reversed;
+      this.source = source;
+      this.context = context;
+      this.target = target;
+      this.callback = callback;
+      this.mode = mode;
+      this.options = options;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // Each case casts the shared fields back to the types its own constructor took, so a field's
+      // meaning depends on label.
+      int label = this.label;
+      Unit unit = Unit.INSTANCE;
+      switch (label) {
+         case 0: {
+            Composer composer = (Composer) composerArg;
+            ((Number) changedArg).intValue();
+            TaskSheetModel sheetModel = (TaskSheetModel) this.source;
+            SheetConfig config = (SheetConfig) this.target;
+            SuspendFunction2 onAction = (SuspendFunction2) this.callback;
+            TaskSheetMode sheetMode = (TaskSheetMode) this.mode;
+            // The flags passed on are fixed per case. changedArg is unboxed but its value is not
+            // used.
+            int changed = ResultKt.updateChangedFlags(199729);
+            TaskFormScreens.TaskCreateSheet(sheetModel, this.context, config, this.options, onAction, this.reversed, sheetMode, composer, changed);
+            return unit;
+         }
+         default: {
+            Composer composer = (Composer) composerArg;
+            ((Number) changedArg).intValue();
+            Action onRefresh = (Action) this.source;
+            RefreshState refreshState = (RefreshState) this.target;
+            BoxAlignment alignment = (BoxAlignment) this.callback;
+            AccountRepository indicator = (AccountRepository) this.mode;
+            int changed = ResultKt.updateChangedFlags(1572865);
+            PullRefreshIndicatorKt.PullRefreshBox(this.reversed, onRefresh, this.context, refreshState, alignment, indicator, this.options, composer, changed);
+            return unit;
+         }
+      }
+   }
+}

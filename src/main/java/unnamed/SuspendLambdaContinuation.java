@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * A two-state machine: label 0 runs the block, 1 returns the resumed result, and anything later is
+ * an error.
+ */
+public final class SuspendLambdaContinuation extends Continuation2 {
+    public final SuspendFunction2 block;
+    public final Continuation completion;
+    public int label;
+
+    public SuspendLambdaContinuation(Continuation continuation, Scope scope, SuspendFunction2 suspendFunction2, Continuation continuation2) {
+        super(continuation, scope);
+        this.block = suspendFunction2;
+        this.completion = continuation2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.label;
+        if (i == 0) {
+            this.label = 1;
+            // A failed result is rethrown before the block runs.
+            ResultKt.throwOnFailure(obj);
+            SuspendFunction2 function = this.block;
+            // Checks that the block takes two arguments before invoking it with completion.
+            CrossAxisAlignment.checkArity(2, function);
+            return function.invoke(this.completion, this);
+        }
+        if (i != 1) {
+            ErrorLog.raiseIllegalState("This coroutine had already completed");
+            return null;
+        }
+        this.label = 2;
+        ResultKt.throwOnFailure(obj);
+        return obj;
+    }
+}

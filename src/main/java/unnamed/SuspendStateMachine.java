@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendStateMachine extends pq {
+  public u61 stateHolder;
+  public ft1 owner;
+  public Object result;
+  public int flags;
+
+  @Override
+  public final Object o(Object value) {
+    this.result = value;
+    // The sign bit of flags marks that this continuation is resuming with result.
+    this.flags |= Integer.MIN_VALUE;
+    return bu1.c(null, null, this);
+  }
+
+  public SuspendStateMachine(oq continuation) {
+    super(continuation);
+  }
+}

@@ -1,0 +1,258 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Renders one of ten composable bodies chosen by kind. The meaning and runtime type of first,
+ * second and third depend on kind, and each case casts them to its own types. A mismatched
+ * constructor call only fails at invoke time.
+ */
+public final class SwitchLambda2 implements SuspendFunction2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * This kind 0 constructor takes the third value before the second, the reverse of the field
+     * order.
+     */
+    public SwitchLambda2(MutableState2 first, Countdown third, MutableState2 second) {
+        kind = 0;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0:
+                {
+                    MutableState2 firstState = (MutableState2) first;
+                    Countdown countdown = (Countdown) third;
+                    ReadableState secondState = (MutableState2) second;
+                    ComposerContext composer = (ComposerContext) p0;
+                    int changed = (Integer) p1;
+                    // Bits of changed say whether inputs changed; when the call may be skipped,
+                    // the body is not run again.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // Building the action once per slot keeps the same instance across
+                        // recompositions, so Switch does not see a new callback each time.
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == ComposerSentinels.EMPTY) {
+                            remembered = new StateActionLambda(firstState, countdown);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        // The switch state is read from the second state; the first state and the
+                        // countdown only reach the action.
+                        StringUtils2.Switch((Action) remembered, null, (Boolean) secondState.getValue(), null, null, null, CoroutineUtils.switchDefaults, composer, 805306374, 506);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    List list = (List) first;
+                    String selected = (String) second;
+                    OneArgFunction callback = (OneArgFunction) third;
+                    ComposerContext composer = (ComposerContext) p0;
+                    ((Integer) p1).getClass();
+                    // Each non-skipping case passes a fixed flags mask rather than the incoming
+                    // changed value.
+                    FontStyles.SelectionList(list, selected, callback, composer, RuntimeHelpers.updateChangedFlags(7));
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    Action firstAction = (Action) first;
+                    Action secondAction = (Action) second;
+                    OneArgFunction callback = (OneArgFunction) third;
+                    ComposerContext composer = (ComposerContext) p0;
+                    ((Integer) p1).getClass();
+                    DialogScreens.ActionDialog(firstAction, secondAction, callback, composer, RuntimeHelpers.updateChangedFlags(439));
+                    return UnitValue.INSTANCE;
+                }
+            case 3:
+                {
+                    Account account = (Account) first;
+                    DepartmentViewModel department = (DepartmentViewModel) second;
+                    OneArgFunction callback = (OneArgFunction) third;
+                    ComposerContext composer = (ComposerContext) p0;
+                    ((Integer) p1).getClass();
+                    TaskFormHelpers.DepartmentPicker(account, department, callback, composer, RuntimeHelpers.updateChangedFlags(9));
+                    return UnitValue.INSTANCE;
+                }
+            case 4:
+                {
+                    String name = (String) first;
+                    ApiResult result = (ApiResult) second;
+                    JSONObject json = (JSONObject) third;
+                    ComposerContext composer = (ComposerContext) p0;
+                    int changed = (Integer) p1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // Avatar URL order: a non-blank result URL, else the trimmed "avatarUrl"
+                        // from json, else "". For example, a result with a blank URL and json
+                        // {"avatarUrl":" a "} gives the trimmed value.
+                        String jsonUrl = null;
+                        String avatarUrl = "";
+                        // A null result or a null json is allowed, and both lead to "".
+                        if (result != null) {
+                            String resultUrl = result.avatarUrl;
+                            if (StringExt.isBlank(resultUrl)) {
+                                if (json != null) {
+                                    jsonUrl = WorkflowUtils.optTrimmedString(json, "avatarUrl");
+                                }
+                                if (jsonUrl != null) {
+                                    avatarUrl = jsonUrl;
+                                }
+                            } else {
+                                avatarUrl = resultUrl;
+                            }
+                        } else {
+                            if (json != null) {
+                                jsonUrl = WorkflowUtils.optTrimmedString(json, "avatarUrl");
+                            }
+                            if (jsonUrl != null) {
+                                avatarUrl = jsonUrl;
+                            }
+                        }
+                        FontStyles.Avatar(name, 18.0F, avatarUrl, null, composer, 48, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 5:
+                {
+                    Action firstAction = (Action) first;
+                    Action secondAction = (Action) second;
+                    Action thirdAction = (Action) third;
+                    ComposerContext composer = (ComposerContext) p0;
+                    ((Integer) p1).getClass();
+                    ScreenUiHelper.ActionRow(firstAction, secondAction, thirdAction, composer, RuntimeHelpers.updateChangedFlags(1));
+                    return UnitValue.INSTANCE;
+                }
+            case 6:
+                {
+                    String label = (String) first;
+                    String value = (String) second;
+                    ColorScheme2 style = (ColorScheme2) third;
+                    ComposerContext composer = (ComposerContext) p0;
+                    ((Integer) p1).getClass();
+                    TaskFormHelpers.LabelValueRow(label, value, style, composer, RuntimeHelpers.updateChangedFlags(7));
+                    return UnitValue.INSTANCE;
+                }
+            case 7:
+                {
+                    DraftCreateViewModel viewModel = (DraftCreateViewModel) first;
+                    CategoryState category = (CategoryState) second;
+                    Action action = (Action) third;
+                    ComposerContext composer = (ComposerContext) p0;
+                    ((Integer) p1).getClass();
+                    ComposeViewUtils.CategorySection(viewModel, category, action, composer, RuntimeHelpers.updateChangedFlags(385));
+                    return UnitValue.INSTANCE;
+                }
+            case 8:
+                {
+                    // Every element is cast to MemberItem while searching, so the list must hold
+                    // only MemberItem values.
+                    ArrayList list = (ArrayList) first;
+                    String name = (String) second;
+                    String selectedId = (String) third;
+                    ComposerContext composer = (ComposerContext) p0;
+                    int changed = (Integer) p1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        int size = list.size();
+                        int index = 0;
+                        Object match;
+                        // first member whose id equals the selected id, or null
+                        do {
+                            if (index >= size) {
+                                match = null;
+                                break;
+                            }
+                            match = list.get(index);
+                            index++;
+                        } while (!StringUtils2.equal(((MemberItem) match).id, selectedId));
+                        // If no id matches, both the URL and the key passed to Avatar become "".
+                        MemberItem member = (MemberItem) match;
+                        String url;
+                        if (member != null) {
+                            url = member.avatarUrl;
+                        } else {
+                            url = null;
+                        }
+                        String avatarUrl = url == null ? "" : url;
+                        String key = null;
+                        if (member != null) {
+                            key = member.avatarKey;
+                        }
+                        FontStyles.Avatar(name, 28.0F, avatarUrl, key == null ? "" : key, composer, 48, 0);
+                        return UnitValue.INSTANCE;
+                    }
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+            // Any kind other than 0 to 8 lands here.
+            default:
+                {
+                    String name = (String) first;
+                    MemberItem member = (MemberItem) second;
+                    DraftCreateViewModel viewModel = (DraftCreateViewModel) third;
+                    ComposerContext composer = (ComposerContext) p0;
+                    int changed = (Integer) p1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        String avatarUrl;
+                        // When the member or its URL is null, viewModel must be non-null because
+                        // its project is read. The project icon URL is then used, falling back to
+                        // "".
+                        if (member == null || (avatarUrl = member.avatarUrl) == null) {
+                            Project project = viewModel.project;
+                            if (project != null) {
+                                avatarUrl = project.iconUrl;
+                            } else {
+                                avatarUrl = null;
+                            }
+                            if (avatarUrl == null) {
+                                avatarUrl = "";
+                            }
+                        }
+                        String key = null;
+                        if (member != null) {
+                            key = member.avatarKey;
+                        }
+                        FontStyles.Avatar(name, 24.0F, avatarUrl, key == null ? "" : key, composer, 48, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Used for kinds whose first value is Serializable, such as a String or a list.
+     */
+    public SwitchLambda2(Serializable serializable, Object second, Object third, int kind) {
+        this.kind = kind;
+        first = serializable;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * The unused int is ignored; only kind selects the branch.
+     */
+    public SwitchLambda2(Object first, Object second, Object third, int unused, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

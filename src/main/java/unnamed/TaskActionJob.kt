@@ -1,0 +1,124 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+import org.json.JSONObject
+
+internal class TaskActionJob(
+    private val api: FinanceApiClient,
+    private val id: String,
+    private val role: Int,
+    private val login: String
+) {
+
+    /**
+     * ARCHIVE also needs a writable session on top of the type's own permission; a refused call
+     * returns null without calling the API.
+     */
+    suspend fun recordAction(recordType: RecordType): Any? {
+        if (!FinanceApiClient.requireMyPageSession(role, api, id, login).let(recordType::allows) ||
+            recordType == RecordType.ARCHIVE && !FinanceApiClient.requireMyPageSession(role, api, id, login).writable
+        ) {
+            ErrorLog.warn("当前账号没有操作权限")
+            return null
+        }
+        return api.apiClient.callApi("app/" + recordType.path, id)
+    }
+
+    suspend fun typedAction(action: TypedState): JSONObject? {
+        action.checkPermissions(FinanceApiClient.requireMyPageSession(role, api, id, login))
+
+        // The request is DELETE when the delete flag is set or the kind is PURGE or TASK_DELETE.
+        // It is POST for the listed one-shot kinds, and for an empty id outside ACCOUNT and
+        // COMPANY. Otherwise it is PATCH.
+        val response = api.apiClient.request(
+            path = action.buildPath(),
+            repository = id,
+            body = action.payload,
+            method = if (action.delete) "DELETE"
+            else if (action.kind == ActionKind.PURGE || action.kind == ActionKind.TASK_DELETE) "DELETE"
+            else if (action.kind == ActionKind.INVITE || action.kind == ActionKind.REVOKE_INVITE || action.kind == ActionKind.LEAVE || action.kind == ActionKind.RESTORE || action.kind == ActionKind.TASK_RESTORE || action.kind == ActionKind.REDEEM || action.kind == ActionKind.SUBMIT) "POST"
+            else if (StringUtils.isEmptyText(action.id) && action.kind != ActionKind.ACCOUNT && action.kind != ActionKind.COMPANY) "POST" else "PATCH"
+        )
+
+        val resultId = action.id
+        if (action.kind == ActionKind.TASK_RESTORE) {
+            val task = ApiJsonMapper.parseTask((response as JSONObject))
+            val user = ComposeViewUtils.resolveSelection(
+                task,
+                CollectionUtils.concat(api.stateFlow.value.members, api.stateFlow.value.collaborators),
+                null
+            )
+            val currentId = user.id
+            // Local lists change only after the returned task resolves to the requested id and is
+            // valid.
+            if (user.id != resultId || !user.isValid()) {
+                ErrorLog.warn("任务恢复结果尚未确认，请重新进入核对")
+                return null
+            }
+
+            // Filtering before appending keeps one entry per id and removes the task from
+            // deletedTasks.
+            api.stateFlow.update { state ->
+                state.copy(
+                    tasks = CollectionUtils.concatWith(state.tasks.filter { it.id != currentId }, user),
+                    deletedTasks = state.deletedTasks.filter { it.id != currentId }
+                )
+            }
+        }
+
+        if (action.kind == ActionKind.TASK_DELETE) {
+            val jsonObject = (response as JSONObject)
+            // Deletion counts only when the server reports ok and echoes the same id.
+            if (!jsonObject.optBoolean("ok") || JsonUtils.optTrimmedString(jsonObject, "id") != resultId) {
+                ErrorLog.warn("任务删除结果尚未确认，请重新进入核对")
+                return null
+            }
+            api.stateFlow.update { state ->
+                state.copy(
+                    tasks = state.tasks.filter { it.id != resultId },
+                    deletedTasks = state.deletedTasks.filter { it.id != resultId }
+                )
+            }
+        }
+
+        if (action.kind == ActionKind.ACCOUNT) {
+            val jsonObject = response.getJSONObject("viewer")
+            val updated = ApiJsonMapper.parseUser(jsonObject)
+            // The returned viewer must match both the session id and this login, or the save is
+            // treated as unconfirmed.
+            if (!(updated.id == FinanceApiClient.requireMyPageSession(role, api, id, login).id && updated.login == login)) {
+                ErrorLog.warn("保存未确认，请重新登录")
+                return null
+            }
+            api.stateFlow.update { it.copy(viewer = updated) }
+        }
+
+        if (action.kind == ActionKind.COMPANY && action.payload.has("name")) {
+            api.stateFlow.update { state ->
+                state.copy(
+                    viewer = state.viewer?.copy(
+                        name = JsonUtils.optTrimmedString(action.payload, "name")
+                    )
+                )
+            }
+        }
+
+        // Every typed action that gets this far bumps the counters, cancels any running load and
+        // starts a reload.
+        api.mutationCount++
+        api.loadJob?.cancel()
+        api.isRefreshing = false
+        api.reloadCount++
+        api.stateFlow.update { it.copy(loading = false) }
+        api.reloadSession()
+        return response as JSONObject
+    }
+
+    suspend fun jsonAction(json: JSONObject): ProjectOptions {
+        val options = api.apiClient.fetchProjectOptions(id, json)
+        FinanceApiClient.showOptions(api, id, role, login) { options }
+        api.reloadSession()
+        return options
+    }
+
+}

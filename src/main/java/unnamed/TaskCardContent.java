@@ -1,0 +1,244 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+
+/**
+ * Draws task-card content. The constructor decides the kind: 0 for a task card, 1 for a coloured
+ * label, 2 for a card list.
+ */
+public final class TaskCardContent implements Callback2 {
+
+    public final int kind;
+
+    public final long time;
+    public final Object payload;
+
+    public TaskCardContent(long time, String payload) {
+        this.kind = 1;
+        this.time = time;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        long j = this.time;
+        Object obj3 = this.payload;
+        switch (i) {
+            case 0:
+                TaskCardData task = (TaskCardData) obj3;
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                EmptyMarker boxScope = FinanceUiUtils.bottomAlignment;
+                // Skips only when the composer reports that nothing has changed. Otherwise the
+                // whole card is emitted again.
+                if (!composer.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Opens the outer column node. Each startReusableNode here must be closed by
+                    // an endReplaceGroup(true): the one after the tag row closes the row, and the
+                    // last one closes this column.
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, 16.0f);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(FinanceUiUtils.defaultMeasurePolicy, AlignmentHolder.columnAlignment, composer, 0);
+                    int currentCompoundKeyHash = composer.compoundKeyHash;
+                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ArrayUtils.materializeModifier(composer, paddedModifier);
+                    NodeHolder.INSTANCE.getClass();
+                    NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeFunc setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    ResultKt.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeFunc setResolvedCompositionLocals = ComposeNode.SET_RESOLVED_COMPOSITION_LOCALS;
+                    ResultKt.set(composer, setResolvedCompositionLocals, localMap);
+                    ComposeFunc setCompositeKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    // The key hash is written only on first insert or when it differs from the
+                    // remembered value, so that the node is not updated for nothing.
+                    if (composer.inserting || !ObjectUtils.equals(composer.rememberedValue(), currentCompoundKeyHash)) {
+                        StringsKt.setInt(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
+                    }
+                    ComposeFunc setModifier = ComposeNode.SET_MODIFIER;
+                    ResultKt.set(composer, setModifier, materializedModifier);
+                    FillElement fillElement = androidx.compose.foundation.layout.d.a;
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(boxScope, AlignmentHolder.rowAlignment, composer, 54);
+                    int currentCompoundKeyHash2 = composer.compoundKeyHash;
+                    CompositionContext localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier2 = ArrayUtils.materializeModifier(composer, fillElement);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ResultKt.set(composer, setMeasurePolicy, rowPolicy);
+                    ResultKt.set(composer, setResolvedCompositionLocals, localMap2);
+                    if (composer.inserting || !ObjectUtils.equals(composer.rememberedValue(), currentCompoundKeyHash2)) {
+                        StringsKt.setInt(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setCompositeKeyHash);
+                    }
+                    ResultKt.set(composer, setModifier, materializedModifier2);
+                    String projectName = task.getProject().name;
+                    // A blank project name is replaced by a fixed placeholder so that the project
+                    // tag is never empty.
+                    if (StringUtils.isBlank(projectName)) {
+                        projectName = "\u65e0";
+                    }
+                    // The test tag carries the task id, which keeps each card's project tag
+                    // distinct in tests.
+                    CloseableKt.tagText(projectName, androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0f, false), "task-project:" + task.id), true, null, false, null, composer, 384, 56);
+                    String status;
+                    // A project under review overrides the time-based status for every task in it.
+                    if (task.getProject().isUnderReview()) {
+                        status = "\u5ba1\u6838\u4e2d";
+                    } else {
+                        status = task.getStatus(j);
+                    }
+                    long statusColor;
+                    // Statuses not listed here fall back to gray. Two statuses map to red and two
+                    // to green.
+                    switch (status) {
+                        case "\u903e\u671f":
+                            statusColor = AppColors.red;
+                            break;
+                        case "\u5df2\u5b8c\u6210":
+                            statusColor = AppColors.green;
+                            break;
+                        case "\u5df2\u7ec8\u6b62":
+                            statusColor = AppColors.red;
+                            break;
+                        case "\u8fdb\u884c\u4e2d":
+                            statusColor = AppColors.green;
+                            break;
+                        default:
+                            statusColor = AppColors.gray;
+                            break;
+                    }
+                    CloseableKt.tagText(status, null, false, new Color2(statusColor), false, null, composer, 0, 54);
+                    composer.endReplaceGroup(true);
+                    ErrorMessages.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 16.0f));
+                    SimpleTextItem.text(task.getTitle(), fillElement, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextFieldState) composer.consume(TextFieldKt.LOCAL_STYLES)).titleStyle, composer, 48, 3120, 55292);
+                    // Names are trimmed before the blank check, so a name made only of spaces
+                    // counts as blank. An empty assignee list also leaves allBlank true.
+                    Iterable<ApiResult> iterable = task.assignees;
+                    ArrayList<String> names = new ArrayList<>(CollectionSizes.sizeOf(iterable));
+                    for (ApiResult assignee : iterable) {
+                        names.add(StringUtils.trim(assignee.value).toString());
+                    }
+                    boolean allBlank = true;
+                    for (int k = 0; k < names.size(); k++) {
+                        if (!StringUtils.isBlank(names.get(k))) {
+                            allBlank = false;
+                            break;
+                        }
+                    }
+                    String assigneeText;
+                    // Each branch opens and closes its own replace group with a fixed key. This
+                    // keeps the slot layout stable when a card switches between having assignees
+                    // and having none.
+                    if (allBlank) {
+                        composer.startReplaceGroup(-511034184);
+                        composer.endReplaceGroup(false);
+                        assigneeText = "";
+                    } else {
+                        composer.startReplaceGroup(1784630862);
+                        // The ValueMapper is created once per slot and reused on later
+                        // recompositions.
+                        Object value = composer.rememberedValue();
+                        if (value == ComposerConstants.EMPTY) {
+                            value = new ValueMapper(14);
+                            composer.updateRememberedValue(value);
+                        }
+                        // Joins every trimmed name with "+", including blank ones when at least
+                        // one name is not blank.
+                        assigneeText = CollectionUtils.joinToString(names, "+", null, null, (Callback) value, 30);
+                        composer.endReplaceGroup(false);
+                    }
+                    // The assignee line is emitted only for non-blank text. The empty branch still
+                    // opens and closes a group so that the group keys stay balanced.
+                    if (StringUtils.isBlank(assigneeText)) {
+                        composer.startReplaceGroup(-510701924);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-510936408);
+                        Modifier topPadded = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                        TextStyle assigneeStyle = TextStyle.copy(((TextFieldState) composer.consume(TextFieldKt.LOCAL_STYLES)).bodyStyle, 0L, 0L, FontRequest.labelWeight, null, 0L, 0, 0L, null, 16777211);
+                        SimpleTextItem.text(assigneeText, topPadded, AppColors.warmGray, 0L, null, 0L, null, 0L, 2, false, 1, 0, assigneeStyle, composer, 48, 3120, 55288);
+                        composer.endReplaceGroup(false);
+                    }
+                    ErrorMessages.spacer(composer, new LayoutWeightElement(1.0f, true));
+                    // The summary lambda is remembered under a fixed key and receives the same
+                    // time and task as the card.
+                    ObjectUtils.box(androidx.compose.foundation.layout.d.a, boxScope, new PolicyParams(6.0f, true, ComposeFunc.DEFAULT_ALIGNMENT), null, 0, 0, CloseableKt.rememberLambda(709573985, new TodoSummaryLambda(1, j, task), composer), composer, 1573302, 56);
+                    composer.endReplaceGroup(true);
+                }
+                return unit;
+            // In this kind, the time field is used as the dot's colour, not as a time.
+            case 1:
+                String title = (String) obj3;
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if (!composer2.shouldRecompose(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.c.j(modifierCompanion, 9.0f, 6.0f);
+                    RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(new PolicyParams(5.0f, true, ComposeFunc.DEFAULT_ALIGNMENT), AlignmentHolder.rowAlignment, composer2, 54);
+                    int currentCompoundKeyHash3 = composer2.compoundKeyHash;
+                    CompositionContext localMap3 = composer2.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier3 = ArrayUtils.materializeModifier(composer2, paddedModifier2);
+                    NodeHolder.INSTANCE.getClass();
+                    NodeFactory constructor2 = ComposeNode.CONSTRUCTOR;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ResultKt.set(composer2, ComposeNode.SET_MEASURE_POLICY, rowPolicy2);
+                    ResultKt.set(composer2, ComposeNode.SET_RESOLVED_COMPOSITION_LOCALS, localMap3);
+                    ComposeFunc setCompositeKeyHash2 = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    if (composer2.inserting || !ObjectUtils.equals(composer2.rememberedValue(), currentCompoundKeyHash3)) {
+                        StringsKt.setInt(currentCompoundKeyHash3, composer2, currentCompoundKeyHash3, setCompositeKeyHash2);
+                    }
+                    ResultKt.set(composer2, ComposeNode.SET_MODIFIER, materializedModifier3);
+                    long j4 = j;
+                    // An 8dp box filled with that colour sits before the label.
+                    BoxDefaults.emptyBox(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 8.0f), j4, DpFactory.DEFAULT), composer2, 0);
+                    // An 11sp font on a 16sp line height.
+                    long fontSize = TaskFormHelpers.sp(11);
+                    long lineHeight = TaskFormHelpers.sp(16);
+                    SimpleTextItem.text(title, null, 0L, fontSize, FontRequest.legendWeight, 0L, null, lineHeight, 0, false, 0, 0, null, composer2, 199680, 6, 130006);
+                    composer2.endReplaceGroup(true);
+                }
+                return unit;
+            default:
+                ArrayList cards = (ArrayList) obj3;
+                Composer composer3 = (Composer) obj;
+                // This kind ignores the incoming flags and always passes toFlags(1).
+                CloseableKt.cardList(cards, j, composer3, ResultKt.toFlags(1));
+                return unit;
+        }
+    }
+
+    public TaskCardContent(TaskCardData payload, long time) {
+        this.kind = 0;
+        this.payload = payload;
+        this.time = time;
+    }
+
+    /**
+     * The int argument is not stored.
+     */
+    public TaskCardContent(ArrayList payload, long time, int i) {
+        this.kind = 2;
+        this.payload = payload;
+        this.time = time;
+    }
+}

@@ -1,0 +1,408 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Three bodies are chosen by switching_field. 0 renders the remark column and a flow row. 1 wraps
+ * variant 0 in a station card. Any other value renders the assignee and due-time rows.
+ */
+public final class TaskDetailComposable implements Callback3 {
+    public final Object $assigneeQuery;
+    public final Object $details;
+    public final long $formatTime;
+    public final Object $owner;
+    public final List $people;
+    public final StyleSheet $task;
+    public final boolean $showAssignee;
+    public final boolean $showTime;
+    public final MutableState $state;
+    public final MutableState $timeState;
+    public final ApiResult $viewModel;
+    public final int switching_field;
+
+    /**
+     * This constructor always builds variant 2.
+     */
+    public TaskDetailComposable(boolean z, ApiResult apiResult, TaskEditor taskEditor, StyleSheet stylesheet, boolean z2, MutableState mutableState, List list, Project project, TaskDraft taskDraft, MutableState mutableState2, long j) {
+        this.switching_field = 2;
+        this.$showAssignee = z;
+        this.$viewModel = apiResult;
+        this.$owner = taskEditor;
+        this.$task = stylesheet;
+        this.$showTime = z2;
+        this.$state = mutableState;
+        this.$people = list;
+        this.$assigneeQuery = project;
+        this.$details = taskDraft;
+        this.$timeState = mutableState2;
+        this.$formatTime = j;
+    }
+
+    /**
+     * The caller picks the variant here. Case 1 uses this constructor with 0.
+     */
+    public TaskDetailComposable(TaskHeader taskHeader, List list, TaskListViewModel taskListViewModel, ApiResult apiResult, List list2, boolean z, StyleSheet stylesheet, boolean z2, MutableState mutableState, MutableState mutableState2, long j, int i) {
+        this.switching_field = i;
+        this.$owner = taskHeader;
+        this.$people = list;
+        this.$details = taskListViewModel;
+        this.$viewModel = apiResult;
+        this.$assigneeQuery = list2;
+        this.$showAssignee = z;
+        this.$task = stylesheet;
+        this.$showTime = z2;
+        this.$state = mutableState;
+        this.$timeState = mutableState2;
+        this.$formatTime = j;
+    }
+
+    @Override
+    public final Object invoke(Object invoke, Object obj, Object obj2) {
+        int switching_field = this.switching_field;
+        FilmStudyParser empty = ComposerEmpty.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object details = this.$details;
+        Object assigneeQuery = this.$assigneeQuery;
+        Object owner = this.$owner;
+        switch (switching_field) {
+            case 0:
+                {
+                    TaskHeader taskHeader = (TaskHeader) owner;
+                    TaskListViewModel listView = (TaskListViewModel) details;
+                    List stations = (List) assigneeQuery;
+                    ColumnScope Card = (ColumnScope) invoke;
+                    Composer composer = (Composer) obj;
+                    int intValue = (Integer) obj2;
+                    ComposeFunc spacing = ComposeFunc.spacingAlignment;
+                    // Each body runs only when shouldExecute allows it. Otherwise the group is
+                    // skipped and its previous output kept.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        String title = taskHeader.getTitle();
+                        long fontSize = JsonUtils.packInt(21);
+                        long lineHeight = JsonUtils.packInt(29);
+                        TextKt.text(title, null, 0L, fontSize, FontWeights.titleWeight, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 199680, 6, 130006);
+                        Modifier padded = androidx.compose.foundation.layout.c.l(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        ColumnMeasurePolicy m = ColumnPolicies.rememberPolicy(new SpacedArrangement(8.0F, true, spacing), Alignments.columnAlignment, composer, 6);
+                        int i2 = composer.compoundKeyHash;
+                        LocalsMap locals = composer.currentLocals();
+                        Modifier V = ModifierUtils.materialize(composer, padded);
+                        NodeFactory obj3 = ComposeNode.constructor;
+                        // The node is created when inserting and reused otherwise. It must be
+                        // closed by the endReplaceableGroup(true) below.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(obj3);
+                        } else {
+                            composer.useNode();
+                        }
+                        ResultKt.set(composer, ComposeNode.setMeasurePolicy, m);
+                        ResultKt.set(composer, ComposeNode.setLocals, locals);
+                        ComposeFunc function2 = ComposeNode.setCompositeKeyHash;
+                        // The key hash is written only on insert or when it differs from the
+                        // remembered value.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+                            SystemIcons.updateKeyHash(i2, composer, i2, function2);
+                        }
+                        ResultKt.set(composer, ComposeNode.setModifier, V);
+                        TaskDetailComponents.sectionTitle("任务备注", composer, 6);
+                        List list;
+                        ArrayList arrayList = new ArrayList<>(Lists.collectionSizeOrDefault(list = this.$people));
+                        for (ApiResult apiResult : (List<ApiResult>) list) {
+                            Map drafts;
+                            TaskDraft draft;
+                            String remark;
+                            // Each item shows its draft remark from the view model when there is
+                            // one. Otherwise, including when listView is null, it shows the item's
+                            // own note.
+                            if (listView == null || (drafts = listView.getDrafts()) == null || (draft = (TaskDraft) drafts.get(apiResult.id)) == null
+                                    || (remark = draft.remark) == null) {
+                                remark = apiResult.note;
+                            }
+                            arrayList.add(remark);
+                        }
+                        // Duplicate remarks are dropped, so a remark shared by several items shows
+                        // once.
+                        List Z = ListConcat.distinct(arrayList);
+                        done: {
+                            readOnly: {
+                                // The editor appears only when listView exists, the list is
+                                // non-empty and at least one item canEdit. Otherwise a read-only
+                                // info box shows, including for an empty list.
+                                if (listView != null && !list.isEmpty()) {
+                                    Iterator iterator = list.iterator();
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            break readOnly;
+                                        }
+                                    } while (!listView.canEdit(((ApiResult) iterator.next()).id));
+                                    composer.startReplaceableGroup(1478544315);
+                                    // The distinct remarks are joined with newlines into one
+                                    // editable text. Example: ["a","b","a"] becomes "a\nb".
+                                    String remark = ListConcat.joinToString(Z, "\n", null, null, null, 62);
+                                    boolean changed = composer.changed(listView);
+                                    Object M = composer.rememberedValue();
+                                    // The setter is rebuilt only when listView changes.
+                                    if (changed || M == empty) {
+                                        RemarkSetter setter = new RemarkSetter(1, listView, TaskListViewModel.class, "remark", "remark(Ljava/lang/String;)V", 0, 0, 6);
+                                        composer.updateRememberedValue(setter);
+                                        M = setter;
+                                    }
+                                    // The input is disabled when the view model is read-only, even
+                                    // if an item passed canEdit.
+                                    TaskFormHelpers.showTextInput(remark, (Callback) M, "填写任务备注", "task-remark", !listView.isReadOnly(), null, 88.0F, false, false, composer, 1576320, 416);
+                                    composer.endReplaceableGroup(false);
+                                    break done;
+                                }
+                            }
+                            composer.startReplaceableGroup(1478550092);
+                            ScreenUiHelper.infoBox(null, CloseableKt.rememberLambda(246461917, new ListItemLambda(10, Z), composer), composer, 48, 1);
+                            composer.endReplaceableGroup(false);
+                        }
+                        // Closes the node opened by startReusableNode above.
+                        composer.endReplaceableGroup(true);
+                        Intrinsics.flowRow(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), new SpacedArrangement(8.0F, true, spacing), new SpacedArrangement(8.0F, true, spacing), null, 0, 0, CloseableKt.rememberLambda(2053421749, new TaskDetailSection(this.$viewModel, listView, stations, this.$showAssignee, this.$task, this.$showTime, this.$state, this.$timeState, this.$formatTime), composer), composer, 1573302, 56);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    TaskHeader taskHeader = (TaskHeader) owner;
+                    TaskListViewModel listView = (TaskListViewModel) details;
+                    List stations = (List) assigneeQuery;
+                    androidx.compose.foundation.lazy.a LazyColumnAt = (androidx.compose.foundation.lazy.a) invoke;
+                    Composer composer2 = (Composer) obj;
+                    int intValue2 = (Integer) obj2;
+                    if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                        // The nested instance gets this one's people, view model, states and time,
+                        // so both variants share the same picker state.
+                        WorkflowUtils.stationCard(androidx.compose.ui.platform.a.a(modifier, "task-detail-station"), null, CloseableKt.rememberLambda(1609936442, new TaskDetailComposable(taskHeader, this.$people, listView, this.$viewModel, stations, this.$showAssignee, this.$task, this.$showTime, this.$state, this.$timeState, this.$formatTime, 0), composer2), composer2, 390, 2);
+                    } else {
+                        composer2.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    TaskEditor editor = (TaskEditor) owner;
+                    Project project = (Project) assigneeQuery;
+                    TaskDraft draft = (TaskDraft) details;
+                    CardScope Card2 = (CardScope) invoke;
+                    Composer composer3 = (Composer) obj;
+                    int intValue3 = (Integer) obj2;
+                    BiasAlignment2 biasAlignment2 = Alignments.boxAlignment;
+                    if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                        boolean z4 = this.$showAssignee;
+                        ApiResult viewModel = this.$viewModel;
+                        StyleSheet task2 = this.$task;
+                        if (z4) {
+                            composer3.startReplaceableGroup(139675814);
+                            Modifier l2 = DelayKt.applyStyle(modifier, AppColors.fieldBackground);
+                            Modifier tagged = SystemIcons.tagged("handle-person:", viewModel.id, l2);
+                            boolean g = editor.isEditable();
+                            String str = editor.status;
+                            // Assignee selection is possible only when the editor is editable and
+                            // its status is not "发布".
+                            boolean z5 = g && !Intrinsics.areEqual(str, "发布");
+                            // The click lambda is rebuilt when the stylesheet or item instance
+                            // changes.
+                            boolean i3 = composer3.changedInstance(task2) | composer3.changedInstance(viewModel);
+                            Object M2 = composer3.rememberedValue();
+                            MutableState state = this.$state;
+                            if (i3 || M2 == empty) {
+                                M2 = new AssigneeClickLambda(task2, viewModel, state, 2);
+                                composer3.updateRememberedValue(M2);
+                            }
+                            Modifier clickable = androidx.compose.foundation.a.d(tagged, z5, null, (Action) M2, 6);
+                            BoxMeasurePolicy d2 = ObjectUtils.rememberBoxPolicy(biasAlignment2, false);
+                            int i4 = composer3.compoundKeyHash;
+                            LocalsMap locals2 = composer3.currentLocals();
+                            Modifier yu = ModifierUtils.materialize(composer3, clickable);
+                            NodeFactory factory = ComposeNode.constructor;
+                            composer3.startReusableNode();
+                            if (composer3.inserting) {
+                                composer3.createNode(factory);
+                            } else {
+                                composer3.useNode();
+                            }
+                            ResultKt.set(composer3, ComposeNode.setMeasurePolicy, d2);
+                            ResultKt.set(composer3, ComposeNode.setLocals, locals2);
+                            ComposeFunc function22 = ComposeNode.setCompositeKeyHash;
+                            if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i4)) {
+                                SystemIcons.updateKeyHash(i4, composer3, i4, function22);
+                            }
+                            ResultKt.set(composer3, ComposeNode.setModifier, yu);
+                            List list5 = this.$people;
+                            Iterator it = list5.iterator();
+                            Object obj3;
+                            TaskAlias taskAlias;
+                            // Finds the first person whose id or account equals the draft's
+                            // assignee.
+                            do {
+                                if (!it.hasNext()) {
+                                    obj3 = null;
+                                    break;
+                                }
+                                obj3 = it.next();
+                                taskAlias = (TaskAlias) obj3;
+                            } while (!Intrinsics.areEqual(taskAlias.id, draft.assignee) && !Intrinsics.areEqual(taskAlias.account, draft.assignee));
+                            TaskAlias taskAlias2 = (TaskAlias) obj3;
+                            String str3;
+                            // With no matching person, status "发布" falls back to the project's
+                            // publisher and any other status to "". A blank result shows the
+                            // placeholder.
+                            if (taskAlias2 == null || (str3 = taskAlias2.displayName) == null) {
+                                if (Intrinsics.areEqual(str, "发布")) {
+                                    if (project != null) {
+                                        str3 = project.publisher;
+                                    } else {
+                                        str3 = null;
+                                    }
+                                    if (str3 == null) {
+                                        str3 = "";
+                                    }
+                                } else {
+                                    str3 = "";
+                                }
+                            }
+                            String str4 = StringUtils.isBlank(str3) ? "选择负责人" : str3;
+                            ComposableLambda2 gn1;
+                            // Leading content is built only for a non-blank name. The empty group
+                            // in the else keeps the group structure the same in both branches.
+                            if (!StringUtils.isBlank(str3)) {
+                                composer3.startReplaceableGroup(1288507624);
+                                gn1 = CloseableKt.rememberLambda(1463352756, new MemberLambda(9, str3, taskAlias2), composer3);
+                                composer3.endReplaceableGroup(false);
+                            } else {
+                                composer3.startReplaceableGroup(1289090604);
+                                composer3.endReplaceableGroup(false);
+                                gn1 = null;
+                            }
+                            FieldRows.selectorRow(str4, null, false, null, gn1, 0.0F, 0.0F, composer3, 0, 110);
+                            // The picker is open only while the shared state holds this item's id,
+                            // so at most one assignee picker shows across items.
+                            if (Intrinsics.areEqual((String) state.getValue(), viewModel.id)) {
+                                composer3.startReplaceableGroup(1288511310);
+                                String f2 = draft.assignee;
+                                Object M3 = composer3.rememberedValue();
+                                if (M3 == empty) {
+                                    // The dismiss writer is remembered once with no keys.
+                                    M3 = new FlagWriter(state, 1);
+                                    composer3.updateRememberedValue(M3);
+                                }
+                                Action k1 = (Action) M3;
+                                boolean i5 = composer3.changed(editor) | composer3.changedInstance(viewModel);
+                                Object M4 = composer3.rememberedValue();
+                                if (i5 || M4 == empty) {
+                                    M4 = new AssigneeSelectLambda(editor, viewModel, state, 0);
+                                    composer3.updateRememberedValue(M4);
+                                }
+                                TaskFormHelpers.showPeoplePicker(list5, f2, k1, (Callback) M4, composer3, 384);
+                                composer3.endReplaceableGroup(false);
+                            } else {
+                                composer3.startReplaceableGroup(1289295825);
+                                composer3.endReplaceableGroup(false);
+                            }
+                            // Closes the row node, then the replaceable group opened for this
+                            // branch.
+                            composer3.endReplaceableGroup(true);
+                            composer3.endReplaceableGroup(false);
+                        } else {
+                            // An empty group when the row is hidden keeps group positions stable
+                            // between branches.
+                            composer3.startReplaceableGroup(35742130);
+                            composer3.endReplaceableGroup(false);
+                        }
+                        if (this.$showTime) {
+                            composer3.startReplaceableGroup(139701628);
+                            Modifier l3 = DelayKt.applyStyle(modifier, AppColors.fieldBackground);
+                            Modifier tagged = SystemIcons.tagged("handle-time:", viewModel.id, l3);
+                            // Unlike the assignee row, the time row's clickability ignores the
+                            // status.
+                            boolean editable = editor.isEditable();
+                            boolean i6 = composer3.changedInstance(task2) | composer3.changedInstance(viewModel);
+                            Object M5 = composer3.rememberedValue();
+                            MutableState timeState = this.$timeState;
+                            if (i6 || M5 == empty) {
+                                M5 = new AssigneeClickLambda(task2, viewModel, timeState, 3);
+                                composer3.updateRememberedValue(M5);
+                            }
+                            Modifier a = androidx.compose.foundation.a.d(tagged, editable, null, (Action) M5, 6);
+                            BoxMeasurePolicy d3 = ObjectUtils.rememberBoxPolicy(biasAlignment2, false);
+                            int i7 = composer3.compoundKeyHash;
+                            LocalsMap locals3 = composer3.currentLocals();
+                            Modifier yu = ModifierUtils.materialize(composer3, a);
+                            NodeFactory factory = ComposeNode.constructor;
+                            composer3.startReusableNode();
+                            if (composer3.inserting) {
+                                composer3.createNode(factory);
+                            } else {
+                                composer3.useNode();
+                            }
+                            ResultKt.set(composer3, ComposeNode.setMeasurePolicy, d3);
+                            ResultKt.set(composer3, ComposeNode.setLocals, locals3);
+                            ComposeFunc function23 = ComposeNode.setCompositeKeyHash;
+                            if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i7)) {
+                                SystemIcons.updateKeyHash(i7, composer3, i7, function23);
+                            }
+                            ResultKt.set(composer3, ComposeNode.setModifier, yu);
+                            long j2 = draft.dueTime;
+                            // A positive due time is formatted. Otherwise the placeholder depends
+                            // on whether the status is "发布". Example: dueTime 0 shows a
+                            // placeholder.
+                            FieldRows.selectorRow(j2 > 0L ? DateFormats.format(j2, "M月d日 HH:mm")
+                                    : Intrinsics.areEqual(editor.status, "发布") ? "计划发布时间"
+                                    : "选择截止时间", null, false, null, Async.timeIcon, 0.0F, 0.0F, composer3,
+                                    24576, 110);
+                            if (Intrinsics.areEqual((String) timeState.getValue(), viewModel.id)) {
+                                composer3.startReplaceableGroup(-1578310225);
+                                long j3 = draft.dueTime;
+                                Long l = j3;
+                                // A due time of zero or below counts as unset, and the picker then
+                                // starts at $formatTime. Example: -1 starts at $formatTime.
+                                if (j3 <= 0L) {
+                                    l = null;
+                                }
+                                long j4 = this.$formatTime;
+                                long longValue = l != null ? l.longValue() : j4;
+                                Object M6 = composer3.rememberedValue();
+                                if (M6 == empty) {
+                                    M6 = new FlagWriter(timeState, 2);
+                                    composer3.updateRememberedValue(M6);
+                                }
+                                Action k12 = (Action) M6;
+                                // The confirm lambda is rebuilt when the editor or the item
+                                // instance changes.
+                                boolean i8 = composer3.changed(editor) | composer3.changedInstance(viewModel);
+                                Object M7 = composer3.rememberedValue();
+                                if (i8 || M7 == empty) {
+                                    M7 = new AssigneeSelectLambda(editor, viewModel, timeState, 1);
+                                    composer3.updateRememberedValue(M7);
+                                }
+                                TaskFormHelpers.showTaskTimePicker(longValue, j4, k12, (Callback) M7, composer3, 384);
+                                composer3.endReplaceableGroup(false);
+                            } else {
+                                // An empty group keeps the group structure the same when the
+                                // picker is closed.
+                                composer3.startReplaceableGroup(-1682816230);
+                                composer3.endReplaceableGroup(false);
+                            }
+                            composer3.endReplaceableGroup(true);
+                            composer3.endReplaceableGroup(false);
+                        } else {
+                            composer3.startReplaceableGroup(36348242);
+                            composer3.endReplaceableGroup(false);
+                        }
+                    } else {
+                        composer3.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,551 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Renders the subtask list of a task detail. switchIndex picks the body: 0 draws the header row,
+ * one block per subtask and the add button; any other value wraps a new instance with index 0 in a
+ * lazy column.
+ */
+public final class TaskDetailLambda implements Callback3 {
+    public final int switchIndex;
+    public final LazyValue callbacks;
+    public final Task detail;
+    public final List subtasks;
+    public final MutableState expandedState;
+    public final boolean isEnabled;
+    public final TaskListViewModel focusState;
+    public final long widthDp;
+    public final boolean isEditable;
+    public final StyleSheet taskState;
+    public final MutableState theme;
+    public final List tagList;
+    public final MutableState selectedId;
+    public final MutableState pendingState;
+
+    public TaskDetailLambda(List subtasks, TaskListViewModel focusState, LazyValue callbacks, StyleSheet taskState,
+            boolean isEditable, boolean isEnabled, MutableState expandedState, MutableState theme, List tagList,
+            MutableState selectedId, MutableState pendingState, Task detail, long widthDp, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.subtasks = subtasks;
+        this.focusState = focusState;
+        this.callbacks = callbacks;
+        this.taskState = taskState;
+        this.isEditable = isEditable;
+        this.isEnabled = isEnabled;
+        this.expandedState = expandedState;
+        this.theme = theme;
+        this.tagList = tagList;
+        this.selectedId = selectedId;
+        this.pendingState = pendingState;
+        this.detail = detail;
+        this.widthDp = widthDp;
+    }
+
+    /**
+     * obj2 is the Composer and obj3 the changed flags; neither body reads obj.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.switchIndex) {
+            case 0: {
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                HorizontalArrangement spacing = FinanceUiUtils.defaultSpacing;
+                Alignment alignment3 = AlignmentHolder.rowAlignment;
+                ComposeFunc composeFunc2 = ComposeFunc.spacingAlignment;
+                // When shouldExecute returns false, skipToGroupEnd at the end of this case keeps
+                // the earlier output instead of running the body.
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    FillElement fillModifierElement = androidx.compose.foundation.layout.d.a;
+                    // Header row: stage title, a fixed gap, then a weighted flow row of task mode
+                    // controls.
+                    MeasurePolicy measurePolicyA = RowPolicies.rowMeasurePolicy(spacing, alignment3, composer, 48);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionContext localMap = composer.currentLocalMap();
+                    Modifier modifierK = ArrayUtils.materialize(composer, fillModifierElement);
+                    NodeFactory nodeFactory = ComposeNode.factory;
+                    // Every node is emitted in the same order: start it, create it when inserting
+                    // or reuse it otherwise, then set measure policy, locals, key hash and
+                    // modifier. Each startReusableNode is closed by an end(true).
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ImageViewerLauncher.setNodeValue(composer, ComposeNode.setMeasurePolicy, measurePolicyA);
+                    ImageViewerLauncher.setNodeValue(composer, ComposeNode.setLocalMap, localMap);
+                    ComposeFunc composeFunc3 = ComposeNode.setKeyHash;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered value.
+                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        StringsKt.applyKeyHash(keyHash, composer, keyHash, composeFunc3);
+                    }
+                    ImageViewerLauncher.setNodeValue(composer, ComposeNode.setModifier, modifierK);
+                    TaskDetailComponents.SectionTitle(taskState.getCurrent().getStage(), composer, 0);
+                    Dimension dimension2 = Dimension.base;
+                    ErrorMessages.spacer(composer, androidx.compose.foundation.layout.d.r(dimension2, 8.0F));
+                    ObjectUtils.flowRow(new LayoutWeightElement(1.0F, true),
+                            new PolicyParams(6.0F, true, new IndexedAlignment(2, 28)),
+                            new PolicyParams(6.0F, true, composeFunc2), null, 0, 0,
+                            ComposableLambdaKt.composableLambda(295262738,
+                                    new TaskModeSection(focusState, subtasks, isEditable, callbacks, isEnabled,
+                                            expandedState, theme), composer),
+                            composer, 1573296, 56);
+                    // Closes the header row node.
+                    composer.end(true);
+                    // Group around the whole subtask loop, closed by the end(false) right after
+                    // the loop.
+                    composer.startReplaceGroup(-1195381737);
+                    Iterator iterator = subtasks.iterator();
+                    MutableState pending = pendingState;
+                    EmptyMarker empty = CompositionDefaults.empty;
+                    while (iterator.hasNext()) {
+                        Task task = (Task) iterator.next();
+                        String taskId = task.id;
+                        Collection reworkNotes = task.reworkNotes;
+                        String reviewNote = task.reviewNote;
+                        // Movable group keyed by the subtask id, so remembered values and the
+                        // slide animation follow the subtask when the list order changes. It is
+                        // closed by the last end(false) of the loop body.
+                        composer.startMovableGroup(-786754682, taskId);
+                        Map map;
+                        RequestBody draft;
+                        // With a null focusState there are no drafts, no row is editing or
+                        // deletable, and no add button is shown.
+                        if (focusState != null && (map = focusState.getDrafts()) != null) {
+                            draft = (RequestBody) map.get(taskId);
+                        } else {
+                            draft = null;
+                        }
+                        boolean editing = focusState != null && focusState.isEditing(taskId);
+                        // This draft only feeds mergedTask, which only the extras section reads;
+                        // the rest of the row uses the map draft above.
+                        RequestBody pendingDraft = focusState != null ? focusState.getDraft(taskId) : null;
+                        Task mergedTask = ComposeViewUtils.mergeDraft(task, pendingDraft, tagList);
+                        boolean deletable = focusState != null && focusState.canDelete(taskId);
+                        // selectedId holds the id of the one row whose delete button is shown. A
+                        // row that cannot be deleted never counts as revealed.
+                        boolean revealed = deletable && ObjectUtils.areEqual((String) selectedId.getValue(), taskId);
+                        // the row slides left to expose the delete button
+                        float offset = revealed ? -68.0F : 0.0F;
+                        // Animates between 0 and -68 over 180 ms, so toggling the reveal slides
+                        // the row instead of jumping.
+                        TextState offsetState = ValueAnimations.animateFloat(offset, Async.tween(180, 6, null),
+                                "subtask-delete", composer, 432, 8);
+
+                        // Per-subtask column, children 12 apart: the sliding surface, then extras,
+                        // notes, fields and timestamps.
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                                new PolicyParams(12.0F, true, composeFunc2), AlignmentHolder.columnAlignment, composer, 6);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        CompositionContext columnLocalMap = composer.currentLocalMap();
+                        Modifier columnModifier = ArrayUtils.materialize(composer, dimension2);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ImageViewerLauncher.setNodeValue(composer, ComposeNode.setMeasurePolicy, columnPolicy);
+                        ImageViewerLauncher.setNodeValue(composer, ComposeNode.setLocalMap, columnLocalMap);
+                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            StringsKt.applyKeyHash(columnKeyHash, composer, columnKeyHash, ComposeNode.setKeyHash);
+                        }
+                        ImageViewerLauncher.setNodeValue(composer, ComposeNode.setModifier, columnModifier);
+
+                        FillElement fillElement = androidx.compose.foundation.layout.d.a;
+                        // Clipped box. The confirm button is emitted before the row, so the row
+                        // draws over it and hides it until it slides left.
+                        Modifier surfaceModifier = StringsKt.testTagWithId("task-delete-surface:", taskId,
+                                ModifierShapes.clip(fillElement, AppColors.cardShape));
+                        BoxMeasurePolicy surfacePolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.surfaceAlignment, false);
+                        int surfaceKeyHash = composer.compoundKeyHash;
+                        CompositionContext surfaceLocalMap = composer.currentLocalMap();
+                        Modifier surfaceMaterialized = ArrayUtils.materialize(composer, surfaceModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ImageViewerLauncher.setNodeValue(composer, ComposeNode.setMeasurePolicy, surfacePolicy);
+                        ImageViewerLauncher.setNodeValue(composer, ComposeNode.setLocalMap, surfaceLocalMap);
+                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), surfaceKeyHash)) {
+                            StringsKt.applyKeyHash(surfaceKeyHash, composer, surfaceKeyHash, ComposeNode.setKeyHash);
+                        }
+                        ImageViewerLauncher.setNodeValue(composer, ComposeNode.setModifier, surfaceMaterialized);
+                        // Each branch opens its own replace group, even when empty, so both paths
+                        // keep the same group structure.
+                        if (revealed) {
+                            composer.startReplaceGroup(-1405418076);
+                            // focusState is non-null here: revealed implies deletable, and
+                            // deletable requires focusState.
+                            boolean confirmEnabled = !focusState.isSaving();
+                            BoxAlignment confirmAlignment = AlignmentHolder.confirmAlignment;
+                            Modifier confirmModifier = StringsKt.testTagWithId("task-delete-confirm:", taskId,
+                                    androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(
+                                            androidx.compose.foundation.layout.a.a.a(dimension2, confirmAlignment), 64.0F),
+                                            48.0F, 0.0F, 2));
+                            ContentPadding confirmPadding = androidx.compose.foundation.layout.c.a(4.0F, 2);
+                            ContentPadding defaultPadding = AnimationSpecs.defaultPadding;
+                            ButtonColors confirmColors = AnimationSpecs.buttonColors(0L, AppColors.dangerColor, composer, 13);
+                            // Plain | rather than || so every changed call runs. Each call reads
+                            // its own slot, and skipping one would misalign the later ones. The
+                            // callback is rebuilt only when an input changed or nothing was
+                            // remembered yet.
+                            boolean confirmChanged = composer.changedInstance(callbacks) | composer.changed(focusState)
+                                    | composer.changedInstance(task);
+                            Object onConfirm = composer.rememberedValue();
+                            if (confirmChanged || onConfirm == empty) {
+                                onConfirm = new TaskActionLambda(callbacks, focusState, task, expandedState, theme,
+                                        selectedId, 5);
+                                composer.updateRememberedValue(onConfirm);
+                            }
+                            ObjectUtils.filledButton((Action) onConfirm, confirmModifier, confirmEnabled, null,
+                                    confirmColors, confirmPadding, FinanceUiUtils.deleteButtonContent, composer,
+                                    817889280, 360);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1404810724);
+                            composer.end(false);
+                        }
+
+                        boolean offsetChanged = composer.changed(offsetState);
+                        Object offsetLayer = composer.rememberedValue();
+                        if (offsetChanged || offsetLayer == empty) {
+                            // Remembered per offsetState, so the row modifier keeps the same
+                            // callback while the state object stays the same.
+                            offsetLayer = new IndexedCallback(10, offsetState);
+                            composer.updateRememberedValue(offsetLayer);
+                        }
+                        Modifier rowModifier = StringsKt.testTagWithId("task-detail-row:", taskId,
+                                androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.c.j(
+                                        TaskDetailComponents.rowSurface(androidx.compose.foundation.layout.c.f(fillElement,
+                                                (Callback) offsetLayer)), 12.0F, 6.0F), 48.0F, 0.0F, 2));
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, alignment3, composer, 48);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        CompositionContext rowLocalMap = composer.currentLocalMap();
+                        Modifier rowMaterialized = ArrayUtils.materialize(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ImageViewerLauncher.setNodeValue(composer, ComposeNode.setMeasurePolicy, rowPolicy);
+                        ImageViewerLauncher.setNodeValue(composer, ComposeNode.setLocalMap, rowLocalMap);
+                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            StringsKt.applyKeyHash(rowKeyHash, composer, rowKeyHash, ComposeNode.setKeyHash);
+                        }
+                        ImageViewerLauncher.setNodeValue(composer, ComposeNode.setModifier, rowMaterialized);
+
+                        // Same test as editing && draft != null. Only that row gets a live
+                        // checkbox bound to draft.done; other rows show a static status icon.
+                        if (focusState != null && focusState.isEditing(taskId) && draft != null) {
+                            composer.startReplaceGroup(-1691948933);
+                            boolean done = draft.done;
+                            // Inputs in this row are disabled while focusState reports a save in
+                            // progress.
+                            boolean checkEnabled = !focusState.isSaving();
+                            Modifier checkModifier = StringsKt.testTagWithId("task-check:", taskId,
+                                    androidx.compose.foundation.layout.d.n(dimension2, 44.0F));
+                            boolean taskChanged = composer.changedInstance(task);
+                            Object checkSemantics = composer.rememberedValue();
+                            if (taskChanged || checkSemantics == empty) {
+                                checkSemantics = new IndexedCallback(11, task);
+                                composer.updateRememberedValue(checkSemantics);
+                            }
+                            Modifier semanticModifier = SemanticsHelper.semantics(checkModifier, false,
+                                    (Callback) checkSemantics);
+                            boolean toggleChanged = composer.changedInstance(callbacks) | composer.changed(focusState)
+                                    | composer.changedInstance(task);
+                            Object onToggle = composer.rememberedValue();
+                            if (toggleChanged || onToggle == empty) {
+                                onToggle = new ToggleLambda(callbacks, focusState, task, 7);
+                                composer.updateRememberedValue(onToggle);
+                            }
+                            AppComposeKt.checkbox(done, (Callback) onToggle, semanticModifier, checkEnabled, null,
+                                    ComposableLambdaKt.composableLambda(1160896439, new ContentLambda(11, draft), composer),
+                                    composer, 1572864);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(915273450);
+                            Modifier iconModifier = androidx.compose.foundation.layout.d.r(dimension2, 44.0F);
+                            BoxMeasurePolicy iconPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.iconAlignment, false);
+                            int iconKeyHash = composer.compoundKeyHash;
+                            CompositionContext iconLocalMap = composer.currentLocalMap();
+                            Modifier iconMaterialized = ArrayUtils.materialize(composer, iconModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ImageViewerLauncher.setNodeValue(composer, ComposeNode.setMeasurePolicy, iconPolicy);
+                            ImageViewerLauncher.setNodeValue(composer, ComposeNode.setLocalMap, iconLocalMap);
+                            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), iconKeyHash)) {
+                                StringsKt.applyKeyHash(iconKeyHash, composer, iconKeyHash, ComposeNode.setKeyHash);
+                            }
+                            ImageViewerLauncher.setNodeValue(composer, ComposeNode.setModifier, iconMaterialized);
+                            TaskDetailComponents.ToggleIcon(task.status, task.terminated, null, composer, 0, 4);
+                            // Closes the icon box node, then the replace group.
+                            composer.end(true);
+                            composer.end(false);
+                        }
+                        ErrorMessages.spacer(composer, androidx.compose.foundation.layout.d.r(dimension2, 12.0F));
+                        if (editing && draft != null) {
+                            composer.startReplaceGroup(915284758);
+                            String title = draft.title;
+                            boolean titleChanged = composer.changed(focusState) | composer.changedInstance(task);
+                            Object onTitle = composer.rememberedValue();
+                            if (titleChanged || onTitle == empty) {
+                                onTitle = new DraftCallback(focusState, task, 2);
+                                composer.updateRememberedValue(onTitle);
+                            }
+                            // The final flag is true only for the subtask whose id is in
+                            // pendingState, the same state handed to AddSubtaskAction.
+                            ComposeViewUtils.editableTitle(title, (Callback) onTitle, "\u5b50\u4efb\u52a1\u5185\u5bb9",
+                                    StringsKt.concat("task-title:", taskId), !focusState.isSaving(),
+                                    Modifier2.weight(1.0F), 0.0F, false,
+                                    ObjectUtils.areEqual((String) pending.getValue(), taskId), composer, 12583296, 64);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(915295325);
+                            ScreenUiHelper.titleRow(Modifier2.weight(1.0F),
+                                    ComposableLambdaKt.composableLambda(-1653683384, new TaskTitleContent(task, 0), composer),
+                                    composer, 48, 0);
+                            composer.end(false);
+                        }
+                        // Only deletable rows get the reveal toggle. It receives the current
+                        // revealed value and selectedId.
+                        if (deletable) {
+                            composer.startReplaceGroup(915303478);
+                            boolean revealChanged = composer.changedInstance(callbacks) | composer.changedFlag(revealed)
+                                    | composer.changedInstance(task);
+                            Object onReveal = composer.rememberedValue();
+                            if (revealChanged || onReveal == empty) {
+                                onReveal = new RevealAction(callbacks, revealed, task, selectedId);
+                                composer.updateRememberedValue(onReveal);
+                            }
+                            Action revealAction = (Action) onReveal;
+                            Modifier revealModifier = StringsKt.testTagWithId("task-delete-reveal:", taskId,
+                                    androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.c.l(dimension2,
+                                            12.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F));
+                            boolean flagChanged = composer.changedFlag(revealed);
+                            Object revealSemantics = composer.rememberedValue();
+                            if (flagChanged || revealSemantics == empty) {
+                                revealSemantics = new RevealSemantics(2, revealed);
+                                composer.updateRememberedValue(revealSemantics);
+                            }
+                            AppComposeKt.iconButton(revealAction,
+                                    SemanticsHelper.semantics(revealModifier, false, (Callback) revealSemantics), false, null,
+                                    ComposableLambdaKt.composableLambda(219849978, new RevealIcon(revealed, 2, (byte) 0),
+                                            composer),
+                                    composer, 196608, 28);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1689213896);
+                            composer.end(false);
+                        }
+                        // Closes the row node, then the surface box node.
+                        composer.end(true);
+                        composer.end(true);
+
+                        // another subtask of this list is currently being edited
+                        boolean siblingEditing = false;
+                        // Set only in edit mode when this row is not editing and another subtask
+                        // is. The current row is among the siblings but cannot match, because it
+                        // is not editing.
+                        if (focusState != null && focusState.isEditMode() && !editing && !subtasks.isEmpty()) {
+                            for (Object sibling : subtasks) {
+                                if (focusState.isEditing(((Task) sibling).id)) {
+                                    siblingEditing = true;
+                                    break;
+                                }
+                            }
+                        }
+                        // Extras are hidden only when the list is neither editable nor enabled and
+                        // no other subtask is being edited.
+                        if (!isEditable && !isEnabled && !siblingEditing) {
+                            composer.startReplaceGroup(-892172926);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-167365947);
+                            FillElement extrasFill = androidx.compose.foundation.layout.d.a;
+                            PolicyParams extrasSpacing = new PolicyParams(8.0F, true, composeFunc2);
+                            PolicyParams extrasLineSpacing = new PolicyParams(8.0F, true, composeFunc2);
+                            TaskExtraSection extras = new TaskExtraSection(isEditable, siblingEditing, task, editing,
+                                    focusState, callbacks, isEnabled, subtasks, expandedState, mergedTask, tagList, detail,
+                                    theme, widthDp);
+                            ObjectUtils.flowRow(extrasFill, extrasSpacing, extrasLineSpacing, null, 0, 0,
+                                    ComposableLambdaKt.composableLambda(1950708128, extras, composer), composer, 1573302, 56);
+                            composer.end(false);
+                        }
+                        // Review and rework notes appear only when present. Rework notes are
+                        // joined one per line.
+                        if (!StringChecks.isBlank(reviewNote)) {
+                            composer.startReplaceGroup(-167325349);
+                            TaskDetailComponents.InfoRow("\u5ba1\u6838", reviewNote, composer, 6);
+                        } else {
+                            composer.startReplaceGroup(-892092574);
+                        }
+                        composer.end(false);
+                        if (!reworkNotes.isEmpty()) {
+                            composer.startReplaceGroup(-167322670);
+                            TaskDetailComponents.InfoRow("\u8fd4\u5de5\u610f\u89c1",
+                                    CollectionHelpers.joinToString(reworkNotes, "\n", null, null, null, 62), composer, 6);
+                        } else {
+                            composer.startReplaceGroup(-891987422);
+                        }
+                        composer.end(false);
+                        // An editing row with a draft gets editable caption and link fields.
+                        if (editing && draft != null) {
+                            boolean done = draft.done;
+                            composer.startReplaceGroup(-891902699);
+                            // The caption field shows for a stage equal to the first literal in
+                            // any state, or the second literal once draft.done is set. The link
+                            // field further needs the first literal and done.
+                            if (!task.getStage().equals("\u53d1\u5e03")
+                                    && (!done || !task.getStage().equals("\u526a\u8f91"))) {
+                                composer.startReplaceGroup(-891024190);
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(-891709383);
+                                String caption = draft.caption;
+                                String captionTag = StringsKt.concat("task-caption:", taskId);
+                                boolean captionEnabled = !focusState.isSaving();
+                                boolean captionChanged = composer.changed(focusState) | composer.changedInstance(task);
+                                Object onCaption = composer.rememberedValue();
+                                if (captionChanged || onCaption == empty) {
+                                    onCaption = new DraftCallback(focusState, task, 0);
+                                    composer.updateRememberedValue(onCaption);
+                                }
+                                Callback captionCallback = (Callback) onCaption;
+                                Modifier fieldModifier = TaskDetailComponents.fieldModifier;
+                                ComposeViewUtils.labeledField("\u6587\u6848", caption, captionTag,
+                                        "\u586b\u5199\u53d1\u5e03\u6587\u6848", captionEnabled, captionCallback, null,
+                                        fieldModifier, composer, 12585990, 64);
+                                if (task.getStage().equals("\u53d1\u5e03") && done) {
+                                    composer.startReplaceGroup(-891391261);
+                                    String link = draft.publishLink;
+                                    String linkTag = StringsKt.concat("task-publish:", taskId);
+                                    boolean linkEnabled = !focusState.isSaving();
+                                    boolean linkChanged = composer.changed(focusState) | composer.changedInstance(task);
+                                    Object onLink = composer.rememberedValue();
+                                    if (linkChanged || onLink == empty) {
+                                        onLink = new DraftCallback(focusState, task, 1);
+                                        composer.updateRememberedValue(onLink);
+                                    }
+                                    ComposeViewUtils.labeledField("\u53d1\u5e03\u94fe\u63a5", link, linkTag,
+                                            "\u586b\u5199\u53d1\u5e03\u94fe\u63a5", linkEnabled, (Callback) onLink,
+                                            "\u6253\u5f00\u53d1\u5e03\u94fe\u63a5", fieldModifier, composer, 14158854, 0);
+                                    composer.end(false);
+                                } else {
+                                    composer.startReplaceGroup(-891053950);
+                                    composer.end(false);
+                                }
+                                composer.end(false);
+                            }
+                            composer.end(false);
+                        } else if (focusState != null && !focusState.isEditMode()) {
+                            composer.startReplaceGroup(-890581758);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-890952704);
+                            if (!StringChecks.isBlank(task.caption)) {
+                                composer.startReplaceGroup(-167286113);
+                                ComposeViewUtils.labeledField("\u6587\u6848", task.caption,
+                                        StringsKt.concat("task-caption:", taskId), null, false, null, null,
+                                        TaskDetailComponents.fieldModifier, composer, 12582918, 120);
+                            } else {
+                                composer.startReplaceGroup(-890810910);
+                            }
+                            composer.end(false);
+                            if (!StringChecks.isBlank(task.publishLink)) {
+                                composer.startReplaceGroup(-167281134);
+                                ComposeViewUtils.labeledField("\u53d1\u5e03\u94fe\u63a5", task.publishLink,
+                                        "task-link:\u6253\u5f00\u53d1\u5e03\u94fe\u63a5", null, false, null,
+                                        "\u6253\u5f00\u53d1\u5e03\u94fe\u63a5", TaskDetailComponents.fieldModifier,
+                                        composer, 14156166, 56);
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(-890607550);
+                                composer.end(false);
+                            }
+                            composer.end(false);
+                        }
+                        // Pending subtasks show no time. Others show the termination time if
+                        // terminated, else the completion time.
+                        if (!task.isPending()) {
+                            composer.startReplaceGroup(-167274348);
+                            boolean terminated = task.terminated;
+                            TaskDetailComponents.InfoRow(terminated ? "\u7ec8\u6b62\u65f6\u95f4" : "\u5b8c\u6210\u65f6\u95f4",
+                                    DateFormats.format(terminated ? task.terminatedAt : task.completedAt,
+                                            "M\u6708d\u65e5 HH:mm"),
+                                    composer, 0);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-890395262);
+                            composer.end(false);
+                        }
+                        composer.end(true);
+                        composer.end(false);
+                    }
+                    composer.end(false);
+                    // The add button shows only when canAddSubtask holds, and is disabled while
+                    // saving. AddSubtaskAction is given pendingState.
+                    if (focusState != null && focusState.canAddSubtask()) {
+                        composer.startReplaceGroup(1605553929);
+                        boolean addEnabled = focusState.canAddSubtask() && !focusState.isSaving();
+                        Modifier addModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(
+                                androidx.compose.foundation.layout.d.a, 48.0F, 0.0F, 2), "task-add-subtask");
+                        Shape cardShape = AppColors.cardShape;
+                        ContentPadding defaultPadding = AnimationSpecs.defaultPadding;
+                        ButtonColors addColors = AnimationSpecs.outlinedColors(AppColors.primaryColor, composer);
+                        boolean addChanged = composer.changedInstance(callbacks) | composer.changed(focusState);
+                        Object onAdd = composer.rememberedValue();
+                        if (addChanged || onAdd == empty) {
+                            onAdd = new AddSubtaskAction(callbacks, focusState, pending, 0);
+                            composer.updateRememberedValue(onAdd);
+                        }
+                        ObjectUtils.textButton((Action) onAdd, addModifier, addEnabled, cardShape, addColors, null, null,
+                                FinanceUiUtils.addSubtaskButtonContent, composer, 805306416, 480);
+                        composer.end(false);
+                        return unit;
+                    }
+                    composer.startReplaceGroup(1605951783);
+                    composer.end(false);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            // Any index other than 0: a lazy column tagged "task-detail-children" whose content is
+            // this lambda with index 0 and the same captured values.
+            default: {
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    HomeScreenUi.lazyColumn(androidx.compose.ui.platform.a.a(Dimension.base, "task-detail-children"), null,
+                            ComposableLambdaKt.composableLambda(378643899,
+                                    new TaskDetailLambda(subtasks, focusState, callbacks, taskState, isEditable, isEnabled,
+                                            expandedState, theme, tagList, selectedId, pendingState, detail, widthDp, 0),
+                                    composer),
+                            composer, 390, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One class serves as two composable lambdas. Kind 0 draws a task row's content and kind 1 wraps
+ * that content in a card.
+ */
+public final class TaskDraftRowContent implements AccountRepository {
+
+    public final int kind;
+
+    public final ApiResult task;
+    public final SiteConfig screenState;
+    public final boolean readOnly;
+    public final StyleSheet modifier;
+    public final MutableState expanded;
+    public final List items;
+    public final Project colors;
+    public final MutableState editing;
+    public final long maxWidth;
+
+    /**
+     * Argument order picks the kind: SiteConfig first gives kind 0 and ApiResult first gives kind
+     * 1. Both constructors store the same fields.
+     */
+    public TaskDraftRowContent(SiteConfig siteConfig, ApiResult apiResult, boolean readOnly, StyleSheet styleSheet, MutableState mutableState, List list, Project project, MutableState mutableState2, long maxWidth) {
+        this.kind = 0;
+        this.screenState = siteConfig;
+        this.task = apiResult;
+        this.readOnly = readOnly;
+        this.modifier = styleSheet;
+        this.expanded = mutableState;
+        this.items = list;
+        this.colors = project;
+        this.editing = mutableState2;
+        this.maxWidth = maxWidth;
+    }
+
+    public TaskDraftRowContent(ApiResult apiResult, SiteConfig siteConfig, boolean readOnly, StyleSheet styleSheet, MutableState mutableState, List list, Project project, MutableState mutableState2, long maxWidth) {
+        this.kind = 1;
+        this.task = apiResult;
+        this.screenState = siteConfig;
+        this.readOnly = readOnly;
+        this.modifier = styleSheet;
+        this.expanded = mutableState;
+        this.items = list;
+        this.colors = project;
+        this.editing = mutableState2;
+        this.maxWidth = maxWidth;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                lazyItemScope.getClass();
+                // When the composer reports nothing to recompose, the whole row is skipped and
+                // remembered state is kept.
+                if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+
+                ApiResult apiResult = this.task;
+                Collection collection = apiResult.notes;
+                SiteConfig siteConfig = this.screenState;
+                Map map = siteConfig.drafts();
+                String taskId = apiResult.id;
+                TaskDraft taskDraft = (TaskDraft) MapUtils.getValue(taskId, map);
+                // A task whose id is in handledIds is never editable, even when the screen is.
+                boolean editable = siteConfig.isEditable() && !siteConfig.handledIds().contains(taskId);
+                StyleSheet styleSheet = this.modifier;
+                Project project = this.colors;
+                long maxWidth = this.maxWidth;
+                // Each startGroup on either branch is closed by the endGroup below, so both
+                // branches leave the same group nesting.
+                if (siteConfig.handledIds().contains(taskId)) {
+                    composer.startGroup(-1034172526);
+                    TextStyle textStyle = ((TextFieldState) composer.consume(CompositionLocalKey.CURRENT)).labelStyle;
+                    SimpleTextItem.render("已处理", null, AppColors.ACCENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                } else {
+                    composer.startGroup(-1034092763);
+                }
+                composer.endGroup(false);
+                String title = taskDraft.title;
+                // The callback is rebuilt only on first composition or when siteConfig or
+                // apiResult changed. Otherwise the remembered instance is reused.
+                boolean titleChanged = composer.changed(siteConfig) | composer.changedInstance(apiResult);
+                Object onTitleChange = composer.rememberedValue();
+                FilmStudyParser empty = ComposerEmpty.EMPTY;
+                if (titleChanged || onTitleChange == empty) {
+                    onTitleChange = new TaskDraftFieldUpdater(siteConfig, apiResult, 0);
+                    composer.updateRememberedValue(onTitleChange);
+                }
+                ComposeViewUtils.showTextInput(title, (OneArgFunction) onTitleChange, "子任务内容", HashUtils.concat("handle-title:", taskId), editable, null, 0.0F, false, false, composer, 384, 480);
+                boolean readOnly = this.readOnly;
+                // The caption row appears in read-only mode, in the mode named by the literal, or
+                // when the task already has publish text.
+                if (readOnly || StringUtils2.areEqual(siteConfig.mode, "发布") || !StringExt.isBlank(apiResult.publishText)) {
+                    composer.startGroup(105197123);
+                    String caption = taskDraft.caption;
+                    String captionTag = HashUtils.concat("handle-caption:", taskId);
+                    boolean captionChanged = composer.changed(siteConfig) | composer.changedInstance(apiResult);
+                    Object onCaptionChange = composer.rememberedValue();
+                    if (captionChanged || onCaptionChange == empty) {
+                        onCaptionChange = new TaskDraftFieldUpdater(siteConfig, apiResult, 1);
+                        composer.updateRememberedValue(onCaptionChange);
+                    }
+                    ComposeViewUtils.showLabeledRow("文案", caption, captionTag, "填写发布文案", editable, (OneArgFunction) onCaptionChange, null, null, composer, 3078, 192);
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(-1033696955);
+                    composer.endGroup(false);
+                }
+                // Notes are shown joined by newlines, and only when there is at least one.
+                if (!collection.isEmpty()) {
+                    composer.startGroup(105203887);
+                    SimpleTextItem.render(ListConcat.joinToString(collection, "\n", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextFieldState) composer.consume(CompositionLocalKey.CURRENT)).bodyStyle, composer, 0, 0, 65534);
+                } else {
+                    composer.startGroup(-1033567995);
+                }
+                composer.endGroup(false);
+                // Action controls are hidden when the row is read-only or already handled, or when
+                // neither action is available.
+                if (readOnly || siteConfig.handledIds().contains(taskId) || (!siteConfig.hasPrimaryAction() && !siteConfig.hasSecondaryAction())) {
+                    composer.startGroup(-1033410267);
+                } else {
+                    composer.startGroup(105209843);
+                    boolean primaryAction = siteConfig.hasPrimaryAction();
+                    boolean secondaryAction = siteConfig.hasSecondaryAction();
+                    AppComposeKt.TaskHandleSection(siteConfig, styleSheet, this.expanded, this.items, project, this.editing, maxWidth, apiResult, primaryAction, secondaryAction, composer);
+                }
+                composer.endGroup(false);
+                return Unit.INSTANCE;
+            default:
+                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                Composer composer2 = (Composer) obj2;
+                int flags2 = (Integer) obj3;
+                itemScope.getClass();
+                if (!composer2.shouldCompose(flags2 & 1, (flags2 & 17) != 16)) {
+                    composer2.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+
+                ApiResult apiResult2 = this.task;
+                String rowTag = "handle-row:" + apiResult2.id;
+                Dimension dimension = Dimension.BASE;
+                // The card's content is a new kind-0 instance carrying the same fields.
+                HomeScreenUi.renderCard(androidx.compose.ui.platform.a.a(dimension, rowTag), null, CloseableKt.rememberLambda(272734845, new TaskDraftRowContent(this.screenState, apiResult2, this.readOnly, this.modifier, this.expanded, this.items, this.colors, this.editing, this.maxWidth), composer2), composer2, 384, 2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Draws the people-mode and time-mode chips. Each chip shows only when the task allows that mode,
+ * or, with no task, when the last list item does.
+ */
+public final class TaskModeSection implements AccountRepository {
+   public final TaskListViewModel task;
+   public final List items;
+   public final boolean peopleMode;
+   public final TaskScope modifier;
+   public final boolean timeMode;
+   public final MutableState2 peopleState;
+   public final MutableState2 timeState;
+
+   public TaskModeSection(TaskListViewModel task, List items, boolean peopleMode, TaskScope modifier, boolean timeMode, MutableState2 peopleState, MutableState2 timeState) {
+      this.task = task;
+      this.items = items;
+      this.peopleMode = peopleMode;
+      this.modifier = modifier;
+      this.timeMode = timeMode;
+      this.peopleState = peopleState;
+      this.timeState = timeState;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      VisibilityScope scope = (VisibilityScope) scopeArg;
+      Composer composer = (Composer) composerArg;
+      int changed = (Integer) changedArg;
+      scope.getClass();
+      // Skips drawing and keeps the previous output when the composer reports nothing relevant
+      // changed.
+      if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+         TaskListViewModel task = this.task;
+         List items = this.items;
+         // With no task, people mode needs at least two items and the last item's stage must be
+         // one of the three listed names.
+         boolean showPeopleMode = task != null ? task.supportsPeopleMode()
+               : items.size() > 1
+               && ArrayUtils.listOf(new String[]{"脚本", "拍摄", "剪辑"}).contains(((ApiResult) ListConcat.last(items)).stageName());
+         TaskScope modifier = this.modifier;
+         EmptyMarker empty = ComposerEmpty.EMPTY;
+         // Both branches open a group under distinct keys, so the slot layout stays aligned
+         // whether or not the chip is shown.
+         if (showPeopleMode) {
+            composer.startReplaceGroup(279654924);
+            boolean peopleMode = this.peopleMode;
+            String chipLabel = peopleMode ? "不同人" : "同一人";
+            boolean locked = task != null && task.isLocked();
+            String actionLabel = peopleMode ? "改回同一人" : "切换不同人";
+            // The non-short-circuit | makes both change checks always run. The action is rebuilt
+            // only when modifier or task changed, or when nothing is remembered yet.
+            boolean invalid = composer.changed(modifier) | composer.changedInstance(task);
+            Object action = composer.rememberedValue();
+            if (invalid || action == empty) {
+               action = new ModeToggleAction(modifier, task, this.peopleState, 1);
+               composer.updateRememberedValue(action);
+            }
+
+            TaskDetailComponents.SelectableChip(chipLabel, "task-people-mode", peopleMode, locked, actionLabel, (Action) action, composer, 48);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(79669808);
+            composer.end(false);
+         }
+
+         // With no task, time mode needs at least two items and a last stage other than the listed
+         // one.
+         if (task != null ? task.supportsTimeMode() : items.size() > 1 && !((ApiResult) ListConcat.last(items)).stageName().equals("发布")) {
+            composer.startReplaceGroup(279669163);
+            boolean timeMode = this.timeMode;
+            String chipLabel = timeMode ? "不同时间" : "同一时间";
+            boolean locked = task != null && task.isLocked();
+            String actionLabel = timeMode ? "改回同一时间" : "切换不同时间";
+            boolean invalid = composer.changed(modifier) | composer.changedInstance(task);
+            Object action = composer.rememberedValue();
+            if (invalid || action == empty) {
+               // The last argument, 2, selects the time toggle, where the people toggle uses 1.
+               action = new ModeToggleAction(modifier, task, this.timeState, 2);
+               composer.updateRememberedValue(action);
+            }
+
+            TaskDetailComponents.SelectableChip(chipLabel, "task-time-mode", timeMode, locked, actionLabel, (Action) action, composer, 48);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(80110256);
+            composer.end(false);
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Clears the text, then publishes a SelectionEvent for name. Mode 0 sends true and every other
+ * mode sends false; these two differences are the whole distinction between modes.
+ */
+public final class TextResetAction implements Action {
+    public final int mode;
+    public final String name;
+    public final MutableState text;
+    public final MutableState dialogState;
+
+    public TextResetAction(String name, MutableState text, MutableState dialogState, int mode) {
+        this.mode = mode;
+        this.name = name;
+        this.text = text;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object run() {
+        Unit unit = Unit.INSTANCE;
+        int i = this.mode;
+        MutableState dialogState = this.dialogState;
+        MutableState text = this.text;
+        String name = this.name;
+        switch (i) {
+            case 0:
+                text.setValue("");
+                dialogState.setValue(new SelectionEvent(name, true));
+                return unit;
+            default:
+                text.setValue("");
+                dialogState.setValue(new SelectionEvent(name, false));
+                return unit;
+        }
+    }
+}

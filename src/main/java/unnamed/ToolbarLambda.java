@@ -1,0 +1,322 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * One Callback2 shared by many small blocks. index picks the branch, and each branch decides what
+ * obj and obj2 must be.
+ */
+public final class ToolbarLambda implements Callback2 {
+    public final int index;
+
+    public ToolbarLambda(int n) {
+        this.index = n;
+    }
+
+    public ToolbarLambda(int n, int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int n;
+        // Cases 0–16, 28 and default render UI with obj as a Composer and obj2 as boxed flags.
+        // Cases 17–20 and 24–27 are two-argument reducers. Cases 21–23 produce a new
+        // FilmStudyState.
+        switch (this.index) {
+            case 0:
+                Composer composer = (Composer)obj;
+                n = (int)(Integer)obj2;
+                // Same skip rule in every rendering branch: content is emitted only when P allows
+                // it, otherwise the group is skipped.
+                if (composer.P(n & 1, (n & 0x3) != 2)) {
+                    SimpleTextItem.text("名称", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer)obj;
+                n = (int)(Integer)obj2;
+                if (composer2.P(n & 1, (n & 0x3) != 2)) {
+                    SimpleTextItem.text("恢复合作", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer)obj;
+                n = (int)(Integer)obj2;
+                if (composer3.P(n & 1, (n & 0x3) != 2)) {
+                    // Differs from the plain text labels by passing dangerColor as the colour.
+                    SimpleTextItem.text("删除项目", null, AppColors.dangerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer)obj;
+                n = (int)(Integer)obj2;
+                if (composer4.P(n & 1, (n & 0x3) != 2)) {
+                    FontStyles.icon("close", "移除子任务", 16.0f, 0L, composer4, 432 | 0x6, 8);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer)obj;
+                n = (int)(Integer)obj2;
+                if (composer5.P(1 & n, (n & 0x3) != 2)) {
+                    // Both blocks are remembered. They are created only when the slot still holds
+                    // EMPTY, so recompositions reuse the same instances.
+                    Modifier modifier = androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 12.0f);
+                    Object semanticsBlock = composer5.rememberedValue();
+                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    if (semanticsBlock == empty) {
+                        semanticsBlock = new IndexedCallback(2);
+                        composer5.updateRememberedValue(semanticsBlock);
+                    }
+                    Modifier modifier2 = Async.semantics(modifier, false, (Callback)semanticsBlock);
+                    Object drawBlock = composer5.rememberedValue();
+                    if (drawBlock == empty) {
+                        drawBlock = new IndexedCallback(3);
+                        composer5.updateRememberedValue(drawBlock);
+                    }
+                    // The canvas draws with the remembered block on the 12-size modifier that
+                    // carries the semantics.
+                    DrawingUtils.canvas(modifier2, (Callback)drawBlock, composer5, 0x30);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer)obj;
+                n = (int)(Integer)obj2;
+                if (composer6.P(n & 1, (n & 0x3) != 2)) {
+                    SimpleTextItem.text("记录发布", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer7 = (Composer)obj;
+                n = (int)(Integer)obj2;
+                if (composer7.P(n & 1, (n & 0x3) != 2)) {
+                    SimpleTextItem.text("发布链接", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                Composer composer8 = (Composer)obj;
+                n = (int)(Integer)obj2;
+                if (composer8.P(n & 1, (n & 0x3) != 2)) {
+                    FontStyles.icon("clock", null, 14.0f, AppColors.iconTint, composer8, 384 | 0x6, 2);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                Composer composer9 = (Composer)obj;
+                n = (int)(Integer)obj2;
+                if (composer9.P(n & 1, (n & 0x3) != 2)) {
+                    FontStyles.icon("close", "关闭任务详情", 18.0f, 0L, composer9, 432 | 0x6, 8);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 9:
+                Composer composer10 = (Composer)obj;
+                n = (int)(Integer)obj2;
+                if (composer10.P(n & 1, (n & 0x3) != 2)) {
+                    FontStyles.icon("clock", null, 14.0f, 0L, composer10, 384 | 0x6, 10);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 10:
+                Composer composer11 = (Composer)obj;
+                n = (int)(Integer)obj2;
+                if (composer11.P(n & 1, (n & 0x3) != 2)) {
+                    FontStyles.icon("close", "关闭处理详情", 18.0f, 0L, composer11, 432 | 0x6, 8);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 11:
+                Composer composer12 = (Composer)obj;
+                n = (int)(Integer)obj2;
+                if (composer12.P(n & 1, (n & 0x3) != 2)) {
+                    FontStyles.icon("return", "驳回修改", 20.0f, 0L, composer12, 432 | 0x6, 8);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                Composer composer13 = (Composer)obj;
+                n = (int)(Integer)obj2;
+                if (composer13.P(n & 1, (n & 0x3) != 2)) {
+                    SimpleTextItem.text("操作历史", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                Composer composer14 = (Composer)obj;
+                n = (int)(Integer)obj2;
+                if (composer14.P(n & 1, (n & 0x3) != 2)) {
+                    FontStyles.icon("close", "清除搜索", 16.0f, 0L, composer14, 432 | 0x6, 8);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 14:
+                Composer composer15 = (Composer)obj;
+                n = (int)(Integer)obj2;
+                if (composer15.P(n & 1, (n & 0x3) != 2)) {
+                    FontStyles.icon("back", "上个月", 12.0f, 0L, composer15, 432 | 0x6, 8);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 15:
+                Composer composer16 = (Composer)obj;
+                n = (int)(Integer)obj2;
+                if (composer16.P(n & 1, (n & 0x3) != 2)) {
+                    FontStyles.icon("next", "下个月", 12.0f, 0L, composer16, 432 | 0x6, 8);
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 16:
+                Composer composer17 = (Composer)obj;
+                n = (int)(Integer)obj2;
+                if (composer17.P(n & 1, (n & 0x3) != 2)) {
+                    FontStyles.icon("clock", null, 12.0f, 0L, composer17, 384 | 0x6, 10);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 17:
+                FlowSource collector = (FlowSource)obj;
+                Record key = (Record)obj2;
+                // Starts as the new element itself, which is the result when nothing else remains.
+                FlowSource result = key;
+                collector.getClass();
+                result.getClass();
+                // Removing the element's own key first means an existing entry with that key is
+                // replaced, not duplicated.
+                FlowSource remaining = collector.minusKey(key.getKey());
+                EmptyContext context = EmptyContext.INSTANCE;
+                // The interceptor, if any, is moved to the outermost position.
+                if (remaining != context) {
+                    ElementKey interceptorKey = ElementKey.INTERCEPTOR;
+                    Interceptor interceptor = (Interceptor)remaining.get(interceptorKey);
+                    if (interceptor == null) {
+                        result = new CombinedContext(key, remaining);
+                    } else {
+                        FlowSource left = remaining.minusKey(interceptorKey);
+                        if (left == context) {
+                            // When only the interceptor remained, it simply wraps the new element.
+                            result = new CombinedContext(interceptor, result);
+                        } else {
+                            result = new CombinedContext(interceptor, new CombinedContext(key, left));
+                        }
+                    }
+                }
+                return result;
+            case 18:
+                Boolean child = (Boolean)obj;
+                child.booleanValue();
+                Record record = (Record)obj2;
+                // The accumulated Boolean passes through unchanged. The element is only cast.
+                return child;
+            case 19:
+                FlowSource outer = (FlowSource)obj;
+                Record element = (Record)obj2;
+                // Cases 19 and 20 both fold by plus, so duplicate keys follow plus's replacement
+                // rule.
+                return outer.plus(element);
+            case 20:
+                FlowSource outer2 = (FlowSource)obj;
+                Record element2 = (Record)obj2;
+                return outer2.plus(element2);
+            case 21:
+                FilmStudyState state = (FilmStudyState)obj;
+                FilmStudy study = (FilmStudy)obj2;
+                state.getClass();
+                study.getClass();
+                // Any study with the same id is dropped and the new one is appended, so a re-added
+                // study moves to the end. Example: a, b, c plus b' gives a, c, b'.
+                Iterable studies = state.studies;
+                ArrayList kept = new ArrayList<>();
+                for (Object item : studies) {
+                    if (!((FilmStudy)item).id.equals(study.id)) {
+                        kept.add(item);
+                    }
+                }
+                return FilmStudyState.copy(state, CollectionUtils.plus(kept, study), false, false, null, null, 30);
+            case 22:
+                FilmStudyState confirmAdd = (FilmStudyState)obj;
+                FilmStudy filmStudy = (FilmStudy)obj2;
+                confirmAdd.getClass();
+                filmStudy.getClass();
+                Iterable studies2 = confirmAdd.studies;
+                ArrayList kept2 = new ArrayList<>();
+                for (Object item : studies2) {
+                    if (!((FilmStudy)item).id.equals(filmStudy.id)) {
+                        kept2.add(item);
+                    }
+                }
+                // Same replace-and-append as case 21, but a different mask is passed to copy.
+                return FilmStudyState.copy(confirmAdd, CollectionUtils.plus(kept2, filmStudy), false, false, null, null, 14);
+            case 23:
+                FilmStudyState dismissEvent = (FilmStudyState)obj;
+                FilmStudyFilter filmStudyFilter = (FilmStudyFilter)obj2;
+                dismissEvent.getClass();
+                filmStudyFilter.getClass();
+                // Removes every study whose id matches the filter's id and stores the filter in
+                // the state. Nothing is appended, and an empty list stays empty.
+                Iterable studies3 = dismissEvent.studies;
+                ArrayList newList = new ArrayList<>();
+                for (Object item : studies3) {
+                    if (!((FilmStudy)item).id.equals(filmStudyFilter.id)) {
+                        newList.add(item);
+                    }
+                }
+                return FilmStudyState.copy(dismissEvent, newList, false, false, null, filmStudyFilter, 14);
+            case 24:
+                int index = (Integer)obj;
+                Record p1 = (Record)obj2;
+                // Counts elements: each call adds one to the running count and ignores the
+                // element.
+                return index + 1;
+            case 25:
+                Record cx = (Record)obj2;
+                // The accumulator is returned unchanged. The element is only cast.
+                return obj;
+            case 26:
+                if (obj == null) {
+                    Record record5 = (Record)obj2;
+                } else {
+                    Logger.error();
+                }
+                return null;
+            case 27:
+                Token tokenId1 = (Token)obj;
+                Record record4 = (Record)obj2;
+                // Keeps the first token unchanged whatever element is folded in.
+                return tokenId1;
+            case 28:
+                Composer composer18 = (Composer)obj;
+                ((Integer)obj2).getClass();
+                DensityUtils.DefaultContent(ComposeFlags.updateChangedFlags(1), composer18);
+                return Unit.INSTANCE;
+            default:
+                Composer composer19 = (Composer)obj;
+                ((Integer)obj2).getClass();
+                HomeScreenUi.renderEmptyState(ComposeFlags.updateChangedFlags(1), composer19);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ValueCallback implements Callback {
+    public final int mode;
+    public final String text;
+    public final ValueHolder state;
+    public final TaskListViewModel handler;
+
+    /**
+     * Mode 0 handles a member pick; any other mode a due-time pick.
+     */
+    public ValueCallback(TaskListViewModel handler, String text, ValueHolder state, int mode) {
+        this.mode = mode;
+        this.handler = handler;
+        this.text = text;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.mode) {
+            case 0: {
+                MemberItem member = (MemberItem) value;
+                // An empty text is passed as null.
+                this.handler.pickMember(member.id, this.text.length() <= 0 ? null : this.text);
+                // The held value is cleared after the pick is handed over.
+                this.state.setValue(null);
+                return unit;
+            }
+            default: {
+                this.handler.pickDueTime((Long) value, this.text.length() <= 0 ? null : this.text);
+                this.state.setValue(null);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives one ValueEvent per call.
+ */
+public interface ValueListener {
+    void onValue(ValueEvent valueEvent);
+}

@@ -1,0 +1,183 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+import java.net.URI;
+import java.util.List;
+
+import org.json.JSONObject;
+
+public final class ValueMapper implements v90 {
+    public final int kind;
+
+    public ValueMapper(int i) {
+        this.kind = i;
+    }
+
+    // Each kind selects one of the small mapping bodies that share this class.
+    @Override
+    public final Object g(Object obj) {
+        int i = this.kind;
+        j32 unit = j32.a;
+        switch (i) {
+            case 0:
+                ((an1) obj).getClass();
+                return unit;
+            case 1:
+                WebView webView = (WebView) obj;
+                webView.getClass();
+                // Loading is stopped before the view is destroyed.
+                webView.stopLoading();
+                webView.destroy();
+                return unit;
+            case 2:
+                an1 receiver = (an1) obj;
+                receiver.getClass();
+                ln1.e(receiver, "终止任务");
+                return unit;
+            case 3:
+                rz drawScope = (rz) obj;
+                drawScope.getClass();
+                rz.y(drawScope, sl.c, 0L, 0L, 0.0f, 126);
+                return unit;
+            case 4:
+                OrganizationFields t = (OrganizationFields) obj;
+                return t instanceof ExtendedOrganizationFields ? (ExtendedOrganizationFields) t : null;
+            case 5:
+                vs0 match = (vs0) obj;
+                match.getClass();
+                String strG = match.a.group();
+                strG.getClass();
+                // Trailing punctuation is cut off the matched text.
+                char[] chArr = {'。', '，', '！', '？', '；', '、', ')', ']', '}', '!', '?', ',', ';'};
+                int length = strG.length();
+                while (true) {
+                    if (length - 1 < 0) {
+                        strG = "";
+                        break;
+                    }
+                    char last = strG.charAt(length - 1);
+                    boolean trailing = false;
+                    for (char c : chArr) {
+                        if (c == last) {
+                            trailing = true;
+                            break;
+                        }
+                    }
+                    if (!trailing) {
+                        strG = strG.substring(0, length);
+                        break;
+                    }
+                    length--;
+                }
+                return oj0.E(strG);
+            case 6:
+                URI uri = (URI) obj;
+                uri.getClass();
+                return uri.toASCIIString();
+            case 7:
+                FilmStudy t2 = (FilmStudy) obj;
+                t2.getClass();
+                return t2.id;
+            case 8:
+                String it = (String) obj;
+                // Returns true to keep a key. Only these three names are dropped.
+                return !do1.f0(new String[]{"version", "requestId", "occurredOnExplicit"}).contains(it);
+            case 9:
+                List t3 = (List) obj;
+                t3.getClass();
+                return ll.w0(t3, ",", null, null, c40.k, 30);
+            case 10:
+                SavedTransaction t4 = (SavedTransaction) obj;
+                t4.getClass();
+                return t4.id;
+            case 11:
+                LabelPair t5 = (LabelPair) obj;
+                t5.getClass();
+                return t5.label;
+            case 12:
+                List t6 = (List) obj;
+                t6.getClass();
+                String str = ((SavedTransaction) ll.r0(t6)).key;
+                return wr1.W(str) ? HashUtils.concat("name:", ((SavedTransaction) ll.r0(t6)).name) : str;
+            case 13:
+                String it2 = (String) obj;
+                it2.getClass();
+                return it2;
+            case 14:
+                String t7 = (String) obj;
+                t7.getClass();
+                return wr1.W(t7) ? "无" : t7;
+            case 15:
+                ((an1) obj).getClass();
+                return unit;
+            case 16:
+                RowRecord row = (RowRecord) obj;
+                row.getClass();
+                RowEntity entity = row.entity;
+                String rowKey;
+                if (entity != null) {
+                    rowKey = entity.key();
+                } else {
+                    JSONObject json = row.json;
+                    json.getClass();
+                    // A row without an entity is keyed as "row:" followed by the id read from its
+                    // JSON.
+                    rowKey = HashUtils.concat("row:", WorkflowUtils.readString(json, "id"));
+                }
+                return rowKey;
+            case 17:
+                return !pj0.s((String) obj, "occurredOnExplicit");
+            case 18:
+                Member t8 = (Member) obj;
+                t8.getClass();
+                return t8.id;
+            case 19:
+                OrganizerCandidate t9 = (OrganizerCandidate) obj;
+                t9.getClass();
+                return t9.id;
+            case 20:
+                List t10 = (List) obj;
+                t10.getClass();
+                // Project ids are joined with "|" through kind 21.
+                return ll.w0(t10, "|", null, null, new ValueMapper(21), 30);
+            case 21:
+                Project it4 = (Project) obj;
+                it4.getClass();
+                return it4.id;
+            case 22:
+                JSONObject t11 = (JSONObject) obj;
+                t11.getClass();
+                return WorkflowUtils.readString(t11, "id");
+            case 23:
+                Project t12 = (Project) obj;
+                t12.getClass();
+                return t12.id;
+            case 24:
+                obj.getClass();
+                lf1 defaultRandom = mf1.d;
+                // nextInt(2147418112) yields 0 to 2147418111, so the result ranges from 65536 to
+                // 2147483647 and cannot overflow.
+                return mf1.e.a().nextInt(2147418112) + 65536;
+            case 25:
+                return obj == null;
+            case 26:
+                return obj;
+            case 27:
+                TopicCategory t13 = (TopicCategory) obj;
+                t13.getClass();
+                // Returns a copy with selected flipped.
+                return TopicCategory.copy$default(t13, null, null, null, null, null, null, 0L, !t13.selected, 127);
+            case 28:
+                an1 receiver2 = (an1) obj;
+                receiver2.getClass();
+                ln1.e(receiver2, "选择任务负责人");
+                return unit;
+            default:
+                RoomReference t14 = (RoomReference) obj;
+                t14.getClass();
+                // Key has the form id:type:order.
+                return t14.id + ":" + t14.type + ":" + t14.order;
+        }
+    }
+}

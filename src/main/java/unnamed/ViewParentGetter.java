@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.ViewParent;
+
+/**
+ * A function reference to ViewParent.getParent, shared as one stateless instance. It returns null
+ * at the root of the hierarchy.
+ */
+public final class ViewParentGetter extends FunctionReferenceBase implements UnaryFunction {
+    public static final ViewParentGetter INSTANCE = new ViewParentGetter(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
+
+    public ViewParentGetter(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object originalValue) {
+        ViewParent parent = ((ViewParent) originalValue).getParent();
+        return parent;
+    }
+}

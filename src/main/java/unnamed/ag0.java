@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Four colors with value equality through Color2.same.
+ */
+public final class ag0 {
+    public final long primary;
+    public final long secondary;
+    public final long tertiary;
+    public final long background;
+
+    public ag0(long primary, long secondary, long tertiary, long background) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.background = background;
+    }
+
+    // 16 marks a color left unspecified; such values keep the current one.
+    public final ag0 copy(long primary, long secondary, long tertiary, long background) {
+        // A real color equal to 16 can never be set through copy, because it reads as "keep
+        // current".
+        if (primary == 16) {
+            primary = this.primary;
+        }
+        if (secondary == 16) {
+            secondary = this.secondary;
+        }
+        if (tertiary == 16) {
+            tertiary = this.tertiary;
+        }
+        if (background == 16) {
+            background = this.background;
+        }
+        return new ag0(primary, secondary, tertiary, background);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !(obj instanceof ag0)) {
+            return false;
+        }
+        ag0 other = (ag0) obj;
+        if (!Color2.same(this.primary, other.primary) || !Color2.same(this.secondary, other.secondary) || !Color2.same(this.tertiary, other.tertiary) || !Color2.same(this.background, other.background)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int seed = Color2.HASH_SEED;
+        // Folds primary, secondary and tertiary with multiplier 31, then adds background. It must
+        // cover the same fields that equals compares.
+        return Long.hashCode(this.background) + HashUtils.mixHash(HashUtils.mixHash(Long.hashCode(this.primary) * 31, 31, this.secondary), 31, this.tertiary);
+    }
+}
