@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthResult {
     public final String token;
     public final Account viewer;
@@ -16,7 +18,7 @@ public final class AuthResult {
             if (object instanceof AuthResult) {
                 AuthResult other = (AuthResult) object;
                 // viewer must be non-null; equals and hashCode call methods on it.
-                if (StringUtils2.areEqual(this.token, other.token) && this.viewer.equals(other.viewer)) {
+                if (Intrinsics.areEqual(this.token, other.token) && this.viewer.equals(other.viewer)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ContinuationState extends Continuation2 {
     public String text;
-    public ApiResult item;
+    public Task item;
     public Object result;
     public int label;
     public final AccountRepository repository;

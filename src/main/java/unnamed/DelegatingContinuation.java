@@ -19,7 +19,7 @@ public final class DelegatingContinuation extends Continuation2 {
      * re-enters createOrganization with this continuation.
      */
     @Override
-    public final Object resume(Object result) throws JSONException, ApiError {
+    public final Object resume(Object result) throws JSONException, ResponseException {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
         return api.createOrganization(null, null, null, this);

@@ -133,7 +133,7 @@ class DepartmentViewModel(
         }
     }
 
-    @Throws(ApiError::class)
+    @Throws(ResponseException::class)
     suspend fun save(write: ProfileWrite): JSONObject? {
         // Once retryable is set, saves are refused until reset() clears it, so an unconfirmed
         // create or redeem is not sent twice.
@@ -154,7 +154,7 @@ class DepartmentViewModel(
                 write.isCreate() && write.kind != ActionHandler.INVITE && response.stringValue("id")
                     .isBlank()
             if (new) {
-                throw ApiError("保存结果尚未确认", 0)
+                throw ResponseException("保存结果尚未确认", 0)
             }
             // An invite is confirmed only when the response echoes the normalized phone, or the
             // email when no phone was sent.
@@ -162,10 +162,10 @@ class DepartmentViewModel(
                 if (write.payload.has("phone")) response.stringValue("phone") != write.payload.stringValue("phone").normalizePhone()
                 else response.stringValue("email") != write.payload.stringValue("email")
             ) {
-                throw ApiError("邀请结果尚未确认", 0)
+                throw ResponseException("邀请结果尚未确认", 0)
             }
             if (write.kind == ActionHandler.REDEEM && response.stringValue("plan").isBlank()) {
-                throw ApiError("兑换结果尚未确认", 0)
+                throw ResponseException("兑换结果尚未确认", 0)
             }
             response
         } catch (error: Exception) {
@@ -173,7 +173,7 @@ class DepartmentViewModel(
             // Unknown failures, status 0 and 5xx count as unconfirmed (503 does, 400 does not);
             // IllegalArgumentException never does.
             saveFailed =
-                (error !is ApiError || error.statusCode == 0 || error.statusCode >= 500) &&
+                (error !is ResponseException || error.statusCode == 0 || error.statusCode >= 500) &&
                         error !is IllegalArgumentException
             retryable = (write.isCreate() || write.kind == ActionHandler.REDEEM) && saveFailed
             statusMessage =

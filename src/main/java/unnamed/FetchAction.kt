@@ -13,7 +13,7 @@ private const val VARIANT_PROJECTS = 2
 
 // Runs one of the account API requests for the endpoint, chosen by the variant.
 internal class FetchAction(
-    private val owner: AuthViewModel,
+    private val owner: FinanceApiClient,
     private val endpoint: String,
     private val variant: Int
 ) : suspend (CoroutineScope) -> Any {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.content.Context
 import android.util.Base64
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -15,16 +16,16 @@ import org.json.JSONObject
 class FinanceApiClient(application: Application) : AndroidViewModel(application) {
 
     private val sessionStore = KeyBindings(application)
-    private val stateFlow = MutableStateFlow(
-        ArchiveUiState(consent = sessionStore.hasSession())
+    internal val stateFlow = MutableStateFlow(
+        AppState(consent = sessionStore.hasSession())
     )
     val authState = ProfileModel(stateFlow)
-    private val apiClient = ProjectApi()
+    internal val apiClient = ProjectApi()
     private var job: Job? = null
     private var accountKey = ""
-    private var generation = 0
+    internal var generation = 0
     private var requestCount = 0
-    private var revision = 0
+    internal var revision = 0
     private var refreshPending = false
 
     init {
@@ -52,7 +53,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         }
     }
 
-    fun resolveSelectedItem(item: ApiResult): ApiResult {
+    fun resolveSelectedItem(item: Task): Task {
         val state = stateFlow.value
         val candidates = state.projects + state.projectChoices
         val archived = state.tasks + state.archive
@@ -154,7 +155,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         refreshPending = false
         accountKey = ""
         sessionStore.prefs.edit().remove("session").commit()
-        stateFlow.value = ArchiveUiState(
+        stateFlow.value = AppState(
             consent = sessionStore.hasSession(),
             error = message
         )
@@ -186,7 +187,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         refreshPending = false
         accountKey = key
         generation++
-        stateFlow.value = ArchiveUiState(
+        stateFlow.value = AppState(
             consent = true,
             viewer = viewer,
             notificationTarget = stateFlow.value.notificationTarget
@@ -205,7 +206,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         val key = accountKey
         logout("")
         if (key.isNotBlank()) {
-            viewModelScope.launch { authState.loadAccount(key) }
+            viewModelScope.launch { FetchAction(this@FinanceApiClient, key, 0).invoke(this) }
         }
     }
 
@@ -218,7 +219,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
 
     suspend fun checkPhoneRegistered(phone: String): Boolean {
         val body = JSONObject().put("phone", WorkflowUtils.normalizePhone(phone))
-        val response = apiClient.callApi("app/auth/phone", body = body)
+        val response = apiClient.request("app/auth/phone", body = body)
         return response.getBoolean("registered")
     }
 
@@ -226,7 +227,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         accountKey: String,
         generation: Int,
         accountId: String,
-        crossinline transform: (ArchiveUiState) -> ArchiveUiState
+        crossinline transform: (AppState) -> AppState
     ) {
         requireProjectSession(accountKey, generation, accountId)
         ++requestCount
@@ -274,7 +275,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
             val state = stateFlow.value
         } while (!stateFlow.compareAndSet(state, state.copy(
             restoring = true,
-            restoreFailed = false,
+            restoreError = false,
             error = ""
         )))
         viewModelScope.launch {
@@ -282,7 +283,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         }
     }
 
-    fun selectItem(item: ApiResult, addToProjects: Boolean): ApiResult {
+    fun selectItem(item: Task, addToProjects: Boolean): Task {
         val source = resolveSelectedItem(item)
         val itemId = source.id
         ++requestCount
@@ -477,6 +478,60 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
             ErrorLog.error("账号或组织已变化，请重新打开项目")
             return
         }
+    }
+
+    internal val context: Context get() = getApplication<Application>()
+
+    /** Reads the saved session's member again at the start; a 401 signs out, other failures show "offline". */
+    private suspend fun restoreAccountData(currentGeneration: Int) {
+        val key = accountKey
+        try {
+            val viewer = apiClient.fetchViewer(key)
+            if (currentGeneration != generation) return
+            stateFlow.value = AppState(consent = true, viewer = viewer, notificationTarget = stateFlow.value.notificationTarget)
+            if (viewer.isActive) {
+                startSync()
+            } else if (viewer.requiresSync) {
+                refreshViewer(currentGeneration)
+            }
+        } catch (error: Exception) {
+            if (error is CancellationException) throw error
+            if (currentGeneration != generation) return
+            if (error is ResponseException && error.statusCode == 401) {
+                logout("登录已过期，请登录")
+                return
+            }
+            stateFlow.update { it.copy(restoring = false, restoreError = true, error = error.messageOf()) }
+        }
+    }
+
+    /** Loads tasks, projects and people for the signed-in member, unless a newer request came. */
+    private suspend fun refreshAccount(key: String, currentGeneration: Int, request: Int, currentRevision: Int) {
+        val viewer = stateFlow.value.viewer ?: return
+        try {
+            taskNoticeSync(currentGeneration, this, currentRevision, key, viewer)
+        } finally {
+            if (currentGeneration == generation && request == requestCount) {
+                refreshPending = false
+                stateFlow.update { it.copy(loading = false) }
+            }
+        }
+    }
+
+    /** Reads the member again while it waits for approval; once let in, the sync starts. */
+    private suspend fun refreshViewer(reviewGeneration: Int) {
+        val viewer = try {
+            apiClient.fetchViewer(accountKey)
+        } catch (error: Exception) {
+            if (error is CancellationException) throw error
+            if (reviewGeneration == generation && error is ResponseException && error.statusCode == 401) {
+                logout("登录已过期，请登录")
+            }
+            return
+        }
+        if (reviewGeneration != generation) return
+        stateFlow.update { it.copy(viewer = viewer) }
+        if (viewer.isActive) startSync()
     }
 
 }

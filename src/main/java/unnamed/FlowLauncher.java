@@ -18,7 +18,7 @@ public final class FlowLauncher {
         this.$tag = tag;
     }
 
-    public final Object launch(ApiResult apiResult, RequestPayload body, String value, DeleteSubtasksContinuation continuation) {
+    public final Object launch(Task apiResult, RequestPayload body, String value, DeleteSubtasksContinuation continuation) {
         AuthViewModel authViewModel = this.$owner;
         String path = this.$path;
         int success = this.$success;
@@ -37,7 +37,7 @@ public final class FlowLauncher {
         return AuthViewModel.requestAccountScoped(authViewModel, success, path, tag, new ProjectRequestJob(success, null, authViewModel, path, value, tag), continuation2);
     }
 
-    public final Object launchScoped(ApiResult apiResult, RequestPayload body, DeleteSubtasksContinuation continuation) {
+    public final Object launchScoped(Task apiResult, RequestPayload body, DeleteSubtasksContinuation continuation) {
         AuthViewModel authViewModel = this.$owner;
         String path = this.$path;
         int success = this.$success;
@@ -45,7 +45,7 @@ public final class FlowLauncher {
         return AuthViewModel.requestAccountScoped(authViewModel, success, path, tag, new PageLoaderContinuation(authViewModel, path, apiResult, body, success, tag, (Continuation) null, 0), continuation);
     }
 
-    public final Object launchPlain(ApiResult apiResult, DeleteSubtasksContinuation continuation) {
+    public final Object launchPlain(Task apiResult, DeleteSubtasksContinuation continuation) {
         AuthViewModel authViewModel = this.$owner;
         String path = this.$path;
         int success = this.$success;

@@ -280,7 +280,7 @@ public abstract class HomeScreenUi
             // is dropped even if it is also visible.
             ArrayList filteredTasks = new ArrayList<>();
             for (Object element : authorizedTasks) {
-                ApiResult task = (ApiResult) element;
+                Task task = (Task) element;
                 boolean inDoneProject = false;
                 int doneCount = doneProjects.size();
                 for (int index = 0; index < doneCount; index++) {
@@ -300,7 +300,7 @@ public abstract class HomeScreenUi
             int filteredCount = filteredTasks.size();
             for (int index = 0; index < filteredCount; index++) {
                 Object element = filteredTasks.get(index);
-                if (((ApiResult) element).isVisibleTo(account)) {
+                if (((Task) element).isVisibleTo(account)) {
                     visibleTasks.add(element);
                 }
             }
@@ -312,7 +312,7 @@ public abstract class HomeScreenUi
             int allCount = allTasks.size();
             for (int index = 0; index < allCount; index++) {
                 Object element = allTasks.get(index);
-                if (((ApiResult) element).isVisibleTo(account)) {
+                if (((Task) element).isVisibleTo(account)) {
                     accessibleTasks.add(element);
                 }
             }
@@ -330,7 +330,7 @@ public abstract class HomeScreenUi
                 boolean hasAccessibleTask = false;
                 int accessibleCount = accessibleTasks.size();
                 for (int index = 0; index < accessibleCount; index++) {
-                    if (((ApiResult) accessibleTasks.get(index)).belongsTo(project)) {
+                    if (((Task) accessibleTasks.get(index)).belongsTo(project)) {
                         hasAccessibleTask = true;
                         break;
                     }
@@ -351,7 +351,7 @@ public abstract class HomeScreenUi
             int accessibleCount = accessibleTasks.size();
             taskLoop:
             for (int index = 0; index < accessibleCount; index++) {
-                ApiResult task = (ApiResult) accessibleTasks.get(index);
+                Task task = (Task) accessibleTasks.get(index);
                 // Tasks whose projectId satisfies wr1.W never produce a placeholder.
                 String projectId = task.projectId;
                 if (wr1.W(projectId)) {
@@ -985,7 +985,7 @@ public abstract class HomeScreenUi
             int taskCount = allGroupTasks.size();
             for (int taskIndex = 0; taskIndex < taskCount; taskIndex++) {
                 Object task = allGroupTasks.get(taskIndex);
-                if (((ApiResult) task).isVisibleTo(account)) {
+                if (((Task) task).isVisibleTo(account)) {
                     accessibleTasks.add(task);
                 }
             }

@@ -15,6 +15,13 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public abstract class JsonUtils {
     /**
@@ -90,10 +97,10 @@ public abstract class JsonUtils {
             }
             ProjectEntry project = (ProjectEntry) match;
             String handle;
-            // The handle comes from the first matching project's name. If there is none, ll.D0 of
-            // task.handles is used, then task.handle.
+            // The handle comes from the first matching project's name. If there is none,
+            // CollectionsKt.singleOrNull of task.handles is used, then task.handle.
             if (project == null || (handle = project.name) == null) {
-                handle = (String) ll.D0(task.handles);
+                handle = (String) CollectionsKt.singleOrNull(task.handles);
                 if (handle == null) {
                     handle = task.handle;
                 }
@@ -103,17 +110,17 @@ public abstract class JsonUtils {
             // Tasks with status "审核", with no positive review time, or with a blank handle each
             // get their own "handle:" + id group. All others share one group per status, handle,
             // stage and review day, e.g. "S|H|St|day".
-            if (!task.status().equals("审核") && reviewTime > 0L && !wr1.W(handle)) {
+            if (!task.status().equals("审核") && reviewTime > 0L && !StringsKt.isBlank(handle)) {
                 String status = task.status();
                 String stage = task.subStage;
                 // A blank subStage falls back to stage().
-                if (wr1.W(stage)) {
+                if (StringsKt.isBlank(stage)) {
                     stage = task.stage();
                 }
                 LocalDate day = JsonUtils.toLocalDate2(reviewTime);
                 groupKey = status + "|" + handle + "|" + stage + "|" + day;
             } else {
-                groupKey = wl.j("handle:", task.id);
+                groupKey = Intrinsics.stringPlus("handle:", task.id);
             }
             // The LinkedHashMap keeps groups in first-seen order until the final sort.
             Object groupTasks = groups.get(groupKey);
@@ -138,13 +145,13 @@ public abstract class JsonUtils {
                 }
             }
             // Sorting happens after the duplicates are removed.
-            List sortedTasks = ll.E0(uniqueTasks, new SortComparator(14));
+            List sortedTasks = CollectionsKt.sortedWith(uniqueTasks, new SortComparator(14));
             groupItems.add(new TaskGroup(key, sortedTasks));
         }
 
         SortComparator groupOrder = new SortComparator(13);
         FunctionComparator comparator = new FunctionComparator(3, groupOrder);
-        return ll.E0(groupItems, new FunctionComparator(4, comparator));
+        return CollectionsKt.sortedWith(groupItems, new FunctionComparator(4, comparator));
     }
 
     public static final ArrayList groupRecords(List list, Account account, long date, boolean todayOnly, String selectedType, String query,
@@ -159,9 +166,9 @@ public abstract class JsonUtils {
         while (iterator.hasNext()) {
             // This collects every id that any record references, so the filter below can tell
             // which records are referenced.
-            ql.n0(relatedIds, ((ApiResult) iterator.next()).relatedIds);
+            CollectionsKt.addAll(relatedIds, ((ApiResult) iterator.next()).relatedIds);
         }
-        Set relatedIdSet = ll.K0(relatedIds);
+        Set relatedIdSet = CollectionsKt.toSet(relatedIds);
 
         ArrayList visibleRecords = new ArrayList();
         Iterator recordIterator = list.iterator();
@@ -195,20 +202,20 @@ public abstract class JsonUtils {
             // alone under "row:" + id.
             if (!record.stage().equals("发布") && !record.needsApproval() && record.date() != null) {
                 LocalDate localDate = record.date();
-                String handles = ll.w0(record.handles, null, null, null, null, 63);
+                String handles = CollectionsKt.joinToString(record.handles, ", ", "", "", -1, "...", null);
                 // If the joined handles are blank, the record's single handle is used. The same
                 // applies to members below.
-                if (wr1.W(handles)) {
+                if (StringsKt.isBlank(handles)) {
                     handles = record.handle;
                 }
                 String stage = record.stage();
-                String members = ll.w0(record.members, null, null, null, null, 63);
-                if (wr1.W(members)) {
+                String members = CollectionsKt.joinToString(record.members, ", ", "", "", -1, "...", null);
+                if (StringsKt.isBlank(members)) {
                     members = record.member;
                 }
                 key = localDate + "|" + handles + "|" + stage + "|" + members;
             } else {
-                key = wl.j("row:", record.id);
+                key = Intrinsics.stringPlus("row:", record.id);
             }
             Object bucket = grouped.get(key);
             if (bucket == null) {
@@ -232,21 +239,21 @@ public abstract class JsonUtils {
             Object element = result.get(i);
             TaskGroup group = (TaskGroup) element;
             // A blank query keeps every group.
-            if (!wr1.W(query)) {
-                List fields = n6.H(new String[]{group.label(), group.first().handle, group.first().member});
+            if (!StringsKt.isBlank(query)) {
+                List fields = CollectionsKt.listOf(new String[]{group.label(), group.first().handle, group.first().member});
                 Iterable groupItems = group.items;
-                ArrayList titles = new ArrayList(ml.l0(groupItems));
+                ArrayList titles = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupItems, 10));
                 for (ApiResult record : (Iterable<ApiResult>) groupItems) {
                     titles.add(record.title);
                 }
-                ArrayList candidates = ll.A0(fields, titles);
+                ArrayList candidates = (ArrayList) CollectionsKt.plus(fields, titles);
                 boolean matched = false;
                 int candidateCount = candidates.size();
                 for (int c = 0; c < candidateCount; c++) {
-                    // A group is kept when any candidate passes wr1.Q against the query. The
-                    // candidates are its label, its first task's handle and member, and every task
+                    // A group is kept when any candidate passes StringsKt.contains against the query.
+                    // The candidates are its label, its first task's handle and member, and every task
                     // title.
-                    if (wr1.Q((String) candidates.get(c), wr1.d0(query).toString(), true)) {
+                    if (StringsKt.contains((String) candidates.get(c), StringsKt.trim(query).toString(), true)) {
                         matched = true;
                         break;
                     }
@@ -275,14 +282,14 @@ public abstract class JsonUtils {
 
         for (int i = 0; i < phone.length(); ++i) {
             char cArr = phone.charAt(i);
-            // Hyphens and characters for which q22.e0 is true are dropped before the "+86" and
-            // "0086" passes through wr1.Y.
-            if (!q22.e0(cArr) && cArr != '-') {
+            // Hyphens and characters for which CharsKt.isWhitespace is true are dropped before the
+            // "+86" and "0086" passes through StringsKt.removePrefix.
+            if (!CharsKt.isWhitespace(cArr) && cArr != '-') {
                 sb.append(cArr);
             }
         }
 
-        return wr1.Y(wr1.Y(sb.toString(), "+86"), "0086");
+        return StringsKt.removePrefix(StringsKt.removePrefix(sb.toString(), "+86"), "0086");
     }
 
     public static final Double optFiniteDouble(JSONObject obj, String name) {
@@ -302,7 +309,8 @@ public abstract class JsonUtils {
     }
 
     /**
-     * A missing or non-array field gives j10.d. Array entries that are not objects are skipped.
+     * A missing or non-array field gives CollectionsKt.emptyList(). Array entries that are not
+     * objects are skipped.
      */
     public static final List optObjectList(JSONObject obj, String name) {
         obj.getClass();
@@ -310,12 +318,12 @@ public abstract class JsonUtils {
         JSONArray array = obj.optJSONArray(name);
         ArrayList result;
         if (array != null) {
-            si0 indices = lg0.Z(0, array.length());
+            IntRange indices = RangesKt.until(0, array.length());
             result = new ArrayList();
             Iterator indexIterator = indices.iterator();
 
             while (indexIterator.hasNext()) {
-                int index = ((ti0) indexIterator).nextInt();
+                int index = ((IntIterator) indexIterator).nextInt();
                 JSONObject item = array.optJSONObject(index);
                 if (item != null) {
                     result.add(item);
@@ -327,7 +335,7 @@ public abstract class JsonUtils {
             }
         }
 
-        return j10.d;
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -338,16 +346,16 @@ public abstract class JsonUtils {
         JSONArray array = obj.optJSONArray(name);
         ArrayList result;
         if (array != null) {
-            si0 indices = lg0.Z(0, array.length());
+            IntRange indices = RangesKt.until(0, array.length());
             result = new ArrayList();
             Iterator indexIterator = indices.iterator();
 
             while (indexIterator.hasNext()) {
-                int index = ((ti0) indexIterator).nextInt();
+                int index = ((IntIterator) indexIterator).nextInt();
                 boolean nonBlank = false;
                 Object item = array.opt(index);
                 String value = item instanceof String ? (String) item : null;
-                if (value != null && !wr1.W(value)) {
+                if (value != null && !StringsKt.isBlank(value)) {
                     nonBlank = true;
                 }
 
@@ -362,19 +370,19 @@ public abstract class JsonUtils {
             }
         }
 
-        return j10.d;
+        return CollectionsKt.emptyList();
     }
 
     public static final String optTrimmedString(JSONObject obj, String name) {
         obj.getClass();
         // A missing key or a JSON null gives "". Otherwise optString turns any other value into
-        // text before wr1.d0 is applied.
+        // text before StringsKt.trim is applied.
         if (obj.isNull(name)) {
             return "";
         } else {
             String value = obj.optString(name);
             value.getClass();
-            value = wr1.d0(value).toString();
+            value = StringsKt.trim(value).toString();
             return value;
         }
     }
@@ -395,6 +403,6 @@ public abstract class JsonUtils {
         zone = zoneId;
         // This list is checked in groupRecords: a record referenced by another is kept only when
         // its stage appears here.
-        stages = n6.H(new String[]{"选题", "脚本", "拍摄", "剪辑", "发布"});
+        stages = CollectionsKt.listOf(new String[]{"选题", "脚本", "拍摄", "剪辑", "发布"});
     }
 }

@@ -104,9 +104,9 @@ public final class NotificationOpenSuspend extends bt1 implements z90 {
                 Iterator idIterator = recordIds.iterator();
                 while (idIterator.hasNext()) {
                     String recordId = (String) idIterator.next();
-                    List<ApiResult> records = group.records;
+                    List<Task> records = group.records;
                     if (!records.isEmpty()) {
-                        for (ApiResult record : records) {
+                        for (Task record : records) {
                             if (pj0.s(record.id, recordId)) {
                                 handleMatch = next;
                                 break handleSearch;
@@ -136,11 +136,11 @@ public final class NotificationOpenSuspend extends bt1 implements z90 {
                 Iterator idIterator = recordIds.iterator();
                 while (idIterator.hasNext()) {
                     String recordId = (String) idIterator.next();
-                    List<ApiResult> records = group.records;
+                    List<Task> records = group.records;
                     if (!records.isEmpty()) {
                         Iterator recordIterator = records.iterator();
                         while (recordIterator.hasNext()) {
-                            if (pj0.s(((ApiResult) recordIterator.next()).id, recordId)) {
+                            if (pj0.s(((Task) recordIterator.next()).id, recordId)) {
                                 taskMatch = next;
                                 break taskSearch;
                             }
@@ -156,7 +156,7 @@ public final class NotificationOpenSuspend extends bt1 implements z90 {
             while (true) {
                 if (archiveIterator.hasNext()) {
                     Object next = archiveIterator.next();
-                    ApiResult record = (ApiResult) next;
+                    Task record = (Task) next;
                     // An archived record matches only if its id is listed and the account is admin
                     // or the record is visible to it.
                     if (recordIds.contains(record.id) && (account.isAdmin || record.isVisibleTo(account))) {
@@ -171,7 +171,7 @@ public final class NotificationOpenSuspend extends bt1 implements z90 {
         } else {
             archived = null;
         }
-        ApiResult archivedRecord = (ApiResult) archived;
+        Task archivedRecord = (Task) archived;
         // Precedence is handle queue, then task list, then archive. The queue wins only when
         // archiveState is non-null. controller.h gets 3 for the queue and 1 or 0 for tasks.
         if (handleGroup != null && this.archiveState != null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ObjectRecycler {
-    public static final ProjectApi SHARED_POOL = new ProjectApi(3);
+    public static final ViewCallbacks SHARED_POOL = new ViewCallbacks(3);
     /**
      * pool belongs to this recycler. SHARED_POOL is one static instance used by all recyclers.
      */

@@ -9,6 +9,10 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers for permission JSON. The static block registers every "section.key" permission
@@ -47,18 +51,18 @@ public abstract class PermissionJson {
                 String path = entry.getKey();
                 Boolean value = entry.getValue();
                 String section;
-                int dot = StringExt.indexOf(path, '.', 0, 6);
+                int dot = StringsKt.indexOf(path, '.', 0, false);
                 if (dot == -1) {
                     section = "";
                 } else {
                     section = path.substring(0, dot);
                 }
-                String key = StringExt.substringAfter(path, '.');
+                String key = StringsKt.substringAfter(path, '.', path);
                 JSONObject target;
                 // A "read" section, or a path with no section, writes to the top level of the
                 // copy. Any other section writes into a nested object of that name, which is
                 // created when absent.
-                if (section.equals("read") || StringExt.isBlank(section)) {
+                if (section.equals("read") || StringsKt.isBlank(section)) {
                     target = result;
                 } else {
                     target = result.optJSONObject(section);
@@ -94,8 +98,8 @@ public abstract class PermissionJson {
         if (a instanceof JSONObject && b instanceof JSONObject) {
             JSONObject aObj = (JSONObject) a;
             JSONObject bObj = (JSONObject) b;
-            Set<String> aKeys = Sequences.toSet(Sequences.asSequence(aObj.keys()));
-            Set<String> bKeys = Sequences.toSet(Sequences.asSequence(bObj.keys()));
+            Set<String> aKeys = SequencesKt.toSet(SequencesKt.asSequence(aObj.keys()));
+            Set<String> bKeys = SequencesKt.toSet(SequencesKt.asSequence(bObj.keys()));
             if (!aKeys.equals(bKeys)) return false;
             Iterator<String> keys = aObj.keys();
             while (keys.hasNext()) {
@@ -120,7 +124,7 @@ public abstract class PermissionJson {
      * 去除首尾空白并转为小写；格式不符时提示错误并返回 null。
      */
     public static final String normalizeEmail(String raw) {
-        String email = StringExt.trim(raw).toString().toLowerCase(Locale.ROOT);
+        String email = StringsKt.trim(raw).toString().toLowerCase(Locale.ROOT);
         if (email.length() <= 254 && Pattern.compile("[^\\s@]+@[^\\s@]+\\.[^\\s@]+").matcher(email).matches()) return email;
         ErrorLog.report("邮箱格式有误");
         return null;
@@ -137,34 +141,34 @@ public abstract class PermissionJson {
     static {
         stable = 0;
         // 权限键及其显示名称
-        LabelProvider.of(new KeyValuePair[] {
-                new KeyValuePair("read.projects", "阅读项目"),
-                new KeyValuePair("read.finance", "阅读财务"),
-                new KeyValuePair("read.customers", "阅读客户"),
-                new KeyValuePair("read.hr", "阅读组织管理"),
-                new KeyValuePair("read.publish", "阅读发布"),
-                new KeyValuePair("fields.cycleAmount", "合同金额"),
-                new KeyValuePair("fields.collected", "累计收款"),
-                new KeyValuePair("fields.receivable", "待收款"),
-                new KeyValuePair("fields.receiptAmount", "发生金额"),
-                new KeyValuePair("fields.quotaCount", "周期条数"),
-                new KeyValuePair("fields.billingType", "签约类型"),
-                new KeyValuePair("fields.signedOn", "签约时间"),
-                new KeyValuePair("fields.gift", "赠送标记"),
-                new KeyValuePair("fields.customerPhone", "客户联系方式"),
-                new KeyValuePair("edit.projects", "编辑项目"),
-                new KeyValuePair("edit.finance", "编辑财务"),
-                new KeyValuePair("edit.customers", "编辑客户"),
-                new KeyValuePair("edit.hr", "编辑组织管理"),
-                new KeyValuePair("edit.publish", "编辑发布"),
-                new KeyValuePair("edit.tasks", "编辑任务"),
-                new KeyValuePair("edit.review", "审片"),
-                new KeyValuePair("delete.projects", "删除项目"),
-                new KeyValuePair("delete.finance", "删除财务"),
-                new KeyValuePair("delete.customers", "删除客户"),
-                new KeyValuePair("delete.hr", "删除组织管理"),
-                new KeyValuePair("delete.publish", "删除发布"),
-                new KeyValuePair("delete.tasks", "删除任务")
+        MapsKt.mapOf(new Pair[] {
+                new Pair("read.projects", "阅读项目"),
+                new Pair("read.finance", "阅读财务"),
+                new Pair("read.customers", "阅读客户"),
+                new Pair("read.hr", "阅读组织管理"),
+                new Pair("read.publish", "阅读发布"),
+                new Pair("fields.cycleAmount", "合同金额"),
+                new Pair("fields.collected", "累计收款"),
+                new Pair("fields.receivable", "待收款"),
+                new Pair("fields.receiptAmount", "发生金额"),
+                new Pair("fields.quotaCount", "周期条数"),
+                new Pair("fields.billingType", "签约类型"),
+                new Pair("fields.signedOn", "签约时间"),
+                new Pair("fields.gift", "赠送标记"),
+                new Pair("fields.customerPhone", "客户联系方式"),
+                new Pair("edit.projects", "编辑项目"),
+                new Pair("edit.finance", "编辑财务"),
+                new Pair("edit.customers", "编辑客户"),
+                new Pair("edit.hr", "编辑组织管理"),
+                new Pair("edit.publish", "编辑发布"),
+                new Pair("edit.tasks", "编辑任务"),
+                new Pair("edit.review", "审片"),
+                new Pair("delete.projects", "删除项目"),
+                new Pair("delete.finance", "删除财务"),
+                new Pair("delete.customers", "删除客户"),
+                new Pair("delete.hr", "删除组织管理"),
+                new Pair("delete.publish", "删除发布"),
+                new Pair("delete.tasks", "删除任务")
         });
     }
 }

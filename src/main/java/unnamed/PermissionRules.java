@@ -7,16 +7,22 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Flattens the label maps into one permission catalogue; isAllowed adds dependency rules on top of
  * isPermitted's raw lookup.
  */
 public abstract class PermissionRules {
-    public static final LinkedHashMap pageLabels = MapBuilders.linkedMapOf(new LabelPair("home", "首页"), new LabelPair("tasks", "任务"), new LabelPair("projects", "项目"), new LabelPair("finance", "财务"), new LabelPair("handle", "处理中心"), new LabelPair("profile", "我的页"), new LabelPair("hr", "组织管理"), new LabelPair("customers", "客户中心"), new LabelPair("publish", "发布中心"), new LabelPair("archive", "归档"));
-    public static final LinkedHashMap cycleFieldLabels = MapBuilders.linkedMapOf(new LabelPair("cycleAmount", "合同金额"), new LabelPair("financeLedger", "财务流水"));
-    public static final LinkedHashMap deleteLabels = MapBuilders.linkedMapOf(new LabelPair("tasks", "任务"), new LabelPair("projects", "项目"), new LabelPair("finance", "财务"), new LabelPair("customers", "客户中心"), new LabelPair("publish", "发布中心"));
-    public static final Map legacyFieldNames = MapBuilders.mapOf(new LabelPair[]{new LabelPair("quotaCount", "projects"), new LabelPair("billingType", "projects"), new LabelPair("signedOn", "projects"), new LabelPair("collected", "projects"), new LabelPair("receivable", "projects"), new LabelPair("receiptAmount", ""), new LabelPair("customerPhone", "customers"), new LabelPair("gift", "publish")});
+    public static final LinkedHashMap pageLabels = MapsKt.linkedMapOf(new Pair("home", "首页"), new Pair("tasks", "任务"), new Pair("projects", "项目"), new Pair("finance", "财务"), new Pair("handle", "处理中心"), new Pair("profile", "我的页"), new Pair("hr", "组织管理"), new Pair("customers", "客户中心"), new Pair("publish", "发布中心"), new Pair("archive", "归档"));
+    public static final LinkedHashMap cycleFieldLabels = MapsKt.linkedMapOf(new Pair("cycleAmount", "合同金额"), new Pair("financeLedger", "财务流水"));
+    public static final LinkedHashMap deleteLabels = MapsKt.linkedMapOf(new Pair("tasks", "任务"), new Pair("projects", "项目"), new Pair("finance", "财务"), new Pair("customers", "客户中心"), new Pair("publish", "发布中心"));
+    public static final Map legacyFieldNames = MapsKt.mapOf(new Pair[]{new Pair("quotaCount", "projects"), new Pair("billingType", "projects"), new Pair("signedOn", "projects"), new Pair("collected", "projects"), new Pair("receivable", "projects"), new Pair("receiptAmount", ""), new Pair("customerPhone", "customers"), new Pair("gift", "publish")});
     /**
      * Catalogue order: a read and an edit item for each page, then field items, legacy field
      * items, delete items, and finally "edit.review" and "allowed". isAllowed takes the first item
@@ -33,48 +39,48 @@ public abstract class PermissionRules {
             Map.Entry entry = (Map.Entry) iterator.next();
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
-            String readKey = HashUtils.join("read.", key);
+            String readKey = Intrinsics.stringPlus("read.", key);
             items[0] = new PermissionItem(readKey, value, "页面权限", key);
             String editKey = "edit.".concat(key);
             items[1] = new PermissionItem(editKey, value, "页面权限", key);
-            CollectionHelpers.addAll(pageItems, ArrayUtils.listOf(items));
+            CollectionsKt.addAll(pageItems, CollectionsKt.listOf(items));
         }
         ArrayList fieldItems = new ArrayList<>();
         for (Map.Entry entry : (Set<Map.Entry>) cycleFieldLabels.entrySet()) {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
-            String readKey = HashUtils.join("fields.", key);
+            String readKey = Intrinsics.stringPlus("fields.", key);
             // Only cycleAmount's read item is tied to a page; financeLedger's has an empty page,
             // so isAllowed never requires a page read for it.
-            String readPage = ObjectChecks.areEqual(key, "cycleAmount") ? "projects" : "";
+            String readPage = Intrinsics.areEqual(key, "cycleAmount") ? "projects" : "";
             PermissionItem readItem = new PermissionItem(readKey, value, "字段权限", readPage);
-            String editKey = HashUtils.join("fieldEdit.", key);
+            String editKey = Intrinsics.stringPlus("fieldEdit.", key);
             // Field edit items always carry a page, because isAllowed requires "edit." of that
             // page before a field edit.
-            String editPage = ObjectChecks.areEqual(key, "cycleAmount") ? "projects" : "finance";
-            CollectionHelpers.addAll(fieldItems, ArrayUtils.listOf(new PermissionItem[]{readItem, new PermissionItem(editKey, value, "字段权限", editPage)}));
+            String editPage = Intrinsics.areEqual(key, "cycleAmount") ? "projects" : "finance";
+            CollectionsKt.addAll(fieldItems, CollectionsKt.listOf(new PermissionItem[]{readItem, new PermissionItem(editKey, value, "字段权限", editPage)}));
         }
-        ArrayList pageAndFieldItems = ListOps.plusAll(pageItems, fieldItems);
+        ArrayList pageAndFieldItems = (ArrayList) CollectionsKt.plus(pageItems, fieldItems);
         Map legacy = legacyFieldNames;
         ArrayList legacyItems = new ArrayList<>(legacy.size());
         for (Map.Entry entry : (Set<Map.Entry>) legacy.entrySet()) {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
-            String readKey = HashUtils.join("fields.", key);
+            String readKey = Intrinsics.stringPlus("fields.", key);
             // Legacy items use the raw field key as their label. An empty page, as for
             // receiptAmount, skips the page-read requirement.
             legacyItems.add(new PermissionItem(readKey, key, "旧字段", value));
         }
-        ArrayList withLegacyItems = ListOps.plusAll(pageAndFieldItems, legacyItems);
+        ArrayList withLegacyItems = (ArrayList) CollectionsKt.plus(pageAndFieldItems, legacyItems);
         LinkedHashMap deletable = deleteLabels;
         ArrayList deleteItems = new ArrayList<>(deletable.size());
         for (Map.Entry entry : (Set<Map.Entry>) deletable.entrySet()) {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
-            String deleteKey = HashUtils.join("delete.", key);
+            String deleteKey = Intrinsics.stringPlus("delete.", key);
             deleteItems.add(new PermissionItem(deleteKey, value, "高级操作", key));
         }
-        permissionItems = ListOps.plusElement(ListOps.plusElement(ListOps.plusAll(withLegacyItems, deleteItems),
+        permissionItems = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(withLegacyItems, deleteItems),
                 new PermissionItem("edit.review", "作品审核", "高级操作", "handle")),
                 new PermissionItem("allowed", "可登录", "登录权限", ""));
     }
@@ -109,13 +115,13 @@ public abstract class PermissionRules {
                 return false;
             }
             // These receipt fields are visible only together with the finance ledger field.
-            if (ArrayUtils.listOf(new String[]{"fields.collected", "fields.receivable", "fields.receiptAmount"}).contains(permission) && !isPermitted(primary, secondary, "fields.financeLedger")) {
+            if (CollectionsKt.listOf(new String[]{"fields.collected", "fields.receivable", "fields.receiptAmount"}).contains(permission) && !isPermitted(primary, secondary, "fields.financeLedger")) {
                 return false;
             }
             if (permission.startsWith("fieldEdit.")) {
                 // Editing a field also requires reading it: "fieldEdit.cycleAmount" needs
                 // "fields.cycleAmount".
-                if (!isPermitted(primary, secondary, "fields.".concat(StringHelpers.substringAfter(permission, '.')))) {
+                if (!isPermitted(primary, secondary, "fields.".concat(StringsKt.substringAfter(permission, '.', permission)))) {
                     return false;
                 }
                 if (!isPermitted(primary, secondary, "edit." + page)) {
@@ -124,7 +130,7 @@ public abstract class PermissionRules {
             }
             // Read items and items with an empty page, such as "allowed", skip the page-read
             // check.
-            return permission.startsWith("read.") || StringHelpers.isNullOrEmpty(page) || isPermitted(primary, secondary, "read.".concat(page));
+            return permission.startsWith("read.") || (page == null || page.length() == 0) || isPermitted(primary, secondary, "read.".concat(page));
         }
         return false;
     }
@@ -147,15 +153,15 @@ public abstract class PermissionRules {
             return true;
         }
         if (permission.startsWith("read.")) {
-            return SetBuilders.setOf(new String[]{"home", "tasks", "projects", "handle", "profile", "publish", "archive"}).contains(StringHelpers.substringAfter(permission, '.'));
+            return SetsKt.setOf(new String[]{"home", "tasks", "projects", "handle", "profile", "publish", "archive"}).contains(StringsKt.substringAfter(permission, '.', permission));
         }
         if (permission.startsWith("edit.")) {
-            return SetBuilders.setOf(new String[]{"home", "tasks", "projects", "handle", "profile", "publish"}).contains(StringHelpers.substringAfter(permission, '.'));
+            return SetsKt.setOf(new String[]{"home", "tasks", "projects", "handle", "profile", "publish"}).contains(StringsKt.substringAfter(permission, '.', permission));
         }
         if (!permission.startsWith("fields.")) {
             return false;
         }
-        return !SetBuilders.setOf(new String[]{"cycleAmount", "financeLedger"}).contains(StringHelpers.substringAfter(permission, '.'));
+        return !SetsKt.setOf(new String[]{"cycleAmount", "financeLedger"}).contains(StringsKt.substringAfter(permission, '.', permission));
     }
 
     /**
@@ -163,16 +169,16 @@ public abstract class PermissionRules {
      * source or to the defaults.
      */
     public static final Boolean readExplicitPermission(JSONObject permissions, String permission) {
-        int dot = StringHelpers.indexOf(permission, '.', 0, 6);
+        int dot = StringsKt.indexOf(permission, '.', 0, false);
         String section;
         if (dot == -1) {
             section = "";
         } else {
             section = permission.substring(0, dot);
         }
-        String name = StringHelpers.substringAfter(permission, '.');
+        String name = StringsKt.substringAfter(permission, '.', permission);
         // "read." entries and entries without a section are stored at the top level
-        if (!section.equals("read") && !StringHelpers.isNullOrEmpty(section)) {
+        if (!section.equals("read") && !(section == null || section.length() == 0)) {
             permissions = permissions.optJSONObject(section);
         }
         Object value;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps either a live Task or a trash JSON record. Methods read task first and fall back to trash.
@@ -34,7 +36,7 @@ public final class ProfileArchiveEntry {
             id = JsonUtils.optTrimmedString(json, "id");
             str = "trash:";
         }
-        return CoreHelpers.concat(str, id);
+        return Intrinsics.stringPlus(str, id);
     }
 
     /**
@@ -87,9 +89,9 @@ public final class ProfileArchiveEntry {
                     try {
                         parsed = ApiJsonMapper.parseTask(taskJson);
                     } catch (Throwable th) {
-                        parsed = new Failure(th);
+                        parsed = new Result.Failure(th);
                     }
-                    task = (Task) (parsed instanceof Failure ? null : parsed);
+                    task = (Task) (parsed instanceof Result.Failure ? null : parsed);
                 }
             }
         }
@@ -130,7 +132,7 @@ public final class ProfileArchiveEntry {
             return false;
         }
         ProfileArchiveEntry profileArchiveEntry = (ProfileArchiveEntry) obj;
-        if (!ObjectUtils.areEqual(this.task, profileArchiveEntry.task) || !ObjectUtils.areEqual(this.trash, profileArchiveEntry.trash)) {
+        if (!Intrinsics.areEqual(this.task, profileArchiveEntry.task) || !Intrinsics.areEqual(this.trash, profileArchiveEntry.trash)) {
             return false;
         }
         return true;

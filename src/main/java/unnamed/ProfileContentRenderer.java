@@ -340,7 +340,7 @@ public final class ProfileContentRenderer implements AccountRepository {
                 permits.release();
                 return unit;
             case 11:
-                ApiResult apiResult = (ApiResult) countdown;
+                Task apiResult = (Task) countdown;
                 SectionScope sectionScope = (SectionScope) first;
                 ko composer9 = (ko) second;
                 int intValue9 = ((Integer) third).intValue();
@@ -348,7 +348,7 @@ public final class ProfileContentRenderer implements AccountRepository {
                 if (composer9.P(intValue9 & 1, (intValue9 & 17) != 16 ? true : fallback)) {
                     String itemName = apiResult.name;
                     // A blank name is shown as "无". The trailing content is built from the same
-                    // ApiResult.
+                    // Task.
                     String itemLabel = StringExt.isBlank(itemName) ? "无" : itemName;
                     ComposableLambda2 trailing = q22.i0(-1106441480, new ScheduleTrailing(apiResult, 1), composer9);
                     FontStyles.infoRow(itemLabel, null, false, null, trailing, 0.0f, 0.0f, composer9, 24576, 110);

@@ -14,26 +14,22 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sign
 
-class ProjectApi(val variant: Int) : IntUnitConverter, ItemChangeListener, ValueListener, SlotListener {
-    private fun clearNoOp() {}
-
-    private fun eventNoOp(eventCode: Int, arg: Any?) {}
-
+class ProjectApi {
     // Runs the call on the IO dispatcher; method == null lets the call pick its default verb
-    suspend fun request(path: String, token: String = "", body: JSONObject? = null, method: String? = null): JSONObject =
-        withContext(Dispatchers.IO, ApiRequestCall(path, method, body, token))
+    suspend fun request(path: String, token: String = "", body: JSONObject? = null, method: String? = null, query: String? = null): JSONObject =
+        withContext(Dispatchers.IO, ApiRequestCall(if (query.isNullOrBlank()) path else "$path?$query", method, body, token))
 
     suspend fun fetchViewer(token: String): Account {
         val resp = request("app/me", token)
         val u = resp.getJSONObject("viewer")
-        return ApiJsonMapper.parseViewer(u)
+        return ApiJsonMapper.parseAccount(u)
     }
 
     suspend fun fetchMembers(token: String): List<MemberItem> {
         val resp = request("app/people", token)
         // Only a missing or non-array "items" is an error. Entries with a blank id or name are
         // dropped silently.
-        if (resp.opt("items") !is JSONArray) { throw ApiError("成员响应不完整，请重新刷新", 0) }
+        if (resp.opt("items") !is JSONArray) { throw ResponseException("成员响应不完整，请重新刷新", 0) }
         val items = resp.objectList("items").map { MemberItem(it.stringValue("id"), it.stringValue("name"), it.stringValue("avatarUrl"), it.stringValue("avatarColor"), it.stringValue("profileId")) }.filter { it.id.isNotBlank() && it.name.isNotBlank() }
         return items
     }
@@ -84,8 +80,8 @@ class ProjectApi(val variant: Int) : IntUnitConverter, ItemChangeListener, Value
     suspend fun fetchProjects(token: String): ProjectCollection {
         val response = request("app/projects?related=1&compact=1", token)
         // An account that can't read projects gets a 403 error instead of an empty list.
-        if (response.optBoolean("unavailable")) { throw ApiError("当前账号无法读取项目", 403) }
-        if (response.opt("items") !is JSONArray) { throw ApiError("项目响应不完整，请重新刷新", 0) }
+        if (response.optBoolean("unavailable")) { throw ResponseException("当前账号无法读取项目", 403) }
+        if (response.opt("items") !is JSONArray) { throw ResponseException("项目响应不完整，请重新刷新", 0) }
         val items = response.objectList("items").map { parseProject(it) }
         val choices = response.objectList("choices").map { parseProject(it) }
         // Without a projectOptions object the defaults are used.
@@ -93,14 +89,14 @@ class ProjectApi(val variant: Int) : IntUnitConverter, ItemChangeListener, Value
         return ProjectCollection(items, choices, options)
     }
 
-    suspend fun publishTask(token: String, task: ApiResult, url: String): ApiResult {
+    suspend fun publishTask(token: String, task: Task, url: String): Task {
         // JSONObject().put返回自身，链式调用等价于init块
         val body = JSONObject().put("direct", true).put("expectedVersion", task.version).put("url", url.trim())
         TaskFormHelpers.requirePathId(task.id)
         val response = request("app/tasks/${task.id}/publish", token, body)
         val published = response.objectList("published").map { ApiJsonMapper.parseTask(it) }
         // Success needs the same task back and no longer open. A reply that leaves it open throws.
-        return published.find { it.id == task.id && !it.isOpen() } ?: throw ApiError("发布结果尚未确认，请重试核对", 0)
+        return published.find { it.id == task.id && !it.isOpen() } ?: throw ResponseException("发布结果尚未确认，请重试核对", 0)
     }
 
     suspend fun register(email: String, code: String, password: String, name: String): AuthResult? {
@@ -120,7 +116,7 @@ class ProjectApi(val variant: Int) : IntUnitConverter, ItemChangeListener, Value
         return parseAuth(response)
     }
 
-    suspend fun setScreenReview(token: String, task: ApiResult, note: String?): ApiResult? {
+    suspend fun setScreenReview(token: String, task: Task, note: String?): Task? {
         TaskFormHelpers.requirePathId(task.id)
         val action = if (note == null) "pass-screen" else "return-screen"
         val url = "app/tasks/${task.id}/$action"
@@ -129,7 +125,7 @@ class ProjectApi(val variant: Int) : IntUnitConverter, ItemChangeListener, Value
         return parseCompletedTask(response, task.id)
     }
 
-    suspend fun updateTask(token: String, task: ApiResult, draft: TaskDraft): ApiResult {
+    suspend fun updateTask(token: String, task: Task, draft: TaskDraft): Task {
         TaskFormHelpers.requirePathId(task.id)
         val url = "app/tasks/${task.id}"
         val body = ListConcat.updateBody(task, draft)
@@ -155,7 +151,7 @@ class ProjectApi(val variant: Int) : IntUnitConverter, ItemChangeListener, Value
         return response?.let { ProjectOptions(revision = it.optInt("revision"), categories = parseOptionList(it, "categories"), contracts = parseOptionList(it, "contracts")) } ?: ProjectOptions.DEFAULT_OPTIONS
     }
 
-    suspend fun saveTaskChanges(token: String, task: ApiResult, draft: TaskDraft): ApiResult? {
+    suspend fun saveTaskChanges(token: String, task: Task, draft: TaskDraft): Task? {
         val body = TaskFormHelpers.changedTaskBody(task, draft)
         // A body with one key or none is treated as having nothing to save, and no request is
         // sent.
@@ -174,9 +170,7 @@ class ProjectApi(val variant: Int) : IntUnitConverter, ItemChangeListener, Value
         request("app/auth/phone/code", body = body)
     }
 
-    fun onChanged(source: ChangeSource, from: Int, to: Int) {}
-
-    suspend fun submitTask(task: ApiResult, token: String): ApiResult? {
+    suspend fun submitTask(task: Task, token: String): Task? {
         val text = task.id
         // Checked locally first so a stale task is refused before any request is sent.
         if (!task.isOpen() || task.trashed || task.isTerminated() || !task.canSubmit) {
@@ -221,10 +215,10 @@ class ProjectApi(val variant: Int) : IntUnitConverter, ItemChangeListener, Value
         // The server may return the task under "completed" or "submitted", or in any of the four
         // lists. Only an entry with the same id confirms the submit; otherwise this throws and
         // does not return null.
-        return (collection + tasks).map { ApiJsonMapper.parseTask(it) }.find { it.id == task.id } ?: throw ApiError("提交结果尚未确认，请重试核对", 0)
+        return (collection + tasks).map { ApiJsonMapper.parseTask(it) }.find { it.id == task.id } ?: throw ResponseException("提交结果尚未确认，请重试核对", 0)
     }
 
-    suspend fun fetchTask(token: String, taskId: String): ApiResult {
+    suspend fun fetchTask(token: String, taskId: String): Task {
         TaskFormHelpers.requirePathId(taskId)
         val url = "app/tasks/$taskId"
         val response = request(url, token)
@@ -257,7 +251,7 @@ class ProjectApi(val variant: Int) : IntUnitConverter, ItemChangeListener, Value
         }
     }
 
-    suspend fun terminateTask(token: String, task: ApiResult, reason: String): ApiResult {
+    suspend fun terminateTask(token: String, task: Task, reason: String): Task {
         TaskFormHelpers.requirePathId(task.id)
         val url = "app/tasks/${task.id}/terminate"
         val body = TaskFormHelpers.terminateBody(reason)
@@ -265,7 +259,7 @@ class ProjectApi(val variant: Int) : IntUnitConverter, ItemChangeListener, Value
         return ApiJsonMapper.parseTask(response)
     }
 
-    suspend fun addTask(token: String, task: ApiResult, draft: TaskDraft, creatorId: String): ApiResult? {
+    suspend fun addTask(token: String, task: Task, draft: TaskDraft, creatorId: String): Task? {
         val body = TaskFormHelpers.newTaskBody(task, draft, creatorId)
         val response = request("app/tasks", token, body)
         val added = response.objectList("items").map { ApiJsonMapper.parseTask(it) }
@@ -276,7 +270,7 @@ class ProjectApi(val variant: Int) : IntUnitConverter, ItemChangeListener, Value
         return null
     }
 
-    suspend fun addTaskWithBuilder(token: String, taskRequest: TaskCreateRequest, creatorId: String): ApiResult? {
+    suspend fun addTaskWithBuilder(token: String, taskRequest: TaskCreateRequest, creatorId: String): Task? {
         val body = taskRequest.toJsonObject(creatorId)
         val response = request("app/tasks", token, body)
         val added = response.objectList("items").map { ApiJsonMapper.parseTask(it) }
@@ -289,7 +283,7 @@ class ProjectApi(val variant: Int) : IntUnitConverter, ItemChangeListener, Value
         val response = try {
             TaskFormHelpers.requirePathId(project.id)
             request("app/projects/${project.id}/trash", token, method = "DELETE")
-        } catch (error: ApiError) {
+        } catch (error: ResponseException) {
             // An already removed project counts as deleted
             if (!listOf(400, 404).contains(error.code) || error.message != "找不到这个项目") { throw error }
             return Unit
@@ -301,11 +295,11 @@ class ProjectApi(val variant: Int) : IntUnitConverter, ItemChangeListener, Value
         return null
     }
 
-    suspend fun deleteTask(task: ApiResult, token: String): Unit? {
+    suspend fun deleteTask(task: Task, token: String): Unit? {
         // A task that is already gone counts as deleted and returns Unit without a second request.
         val latest = try {
             fetchTask(token, task.id)
-        } catch (error: ApiError) {
+        } catch (error: ResponseException) {
             if (!TaskFormHelpers.isNotFound(error)) { throw error }
             return Unit
         }
@@ -316,12 +310,12 @@ class ProjectApi(val variant: Int) : IntUnitConverter, ItemChangeListener, Value
         return deleteTaskTrash(task, token)
     }
 
-    private suspend fun deleteTaskTrash(task: ApiResult, token: String): Unit? {
+    private suspend fun deleteTaskTrash(task: Task, token: String): Unit? {
         val response = try {
             TaskFormHelpers.requirePathId(task.id)
             val url = "app/tasks/${task.id}/trash"
             request(url, token, method = "DELETE")
-        } catch (error: ApiError) {
+        } catch (error: ResponseException) {
             if (!TaskFormHelpers.isNotFound(error)) { throw error }
             return Unit
         }
@@ -332,7 +326,7 @@ class ProjectApi(val variant: Int) : IntUnitConverter, ItemChangeListener, Value
         return null
     }
 
-    suspend fun dispatchTask(token: String, task: ApiResult, assigneeId: String, deadline: Long): ApiResult? {
+    suspend fun dispatchTask(token: String, task: Task, assigneeId: String, deadline: Long): Task? {
         TaskFormHelpers.requirePathId(task.id)
         val url = "app/tasks/${task.id}/dispatch"
         val body = ListConcat.dispatchBody(task, assigneeId, deadline)
@@ -364,197 +358,11 @@ class ProjectApi(val variant: Int) : IntUnitConverter, ItemChangeListener, Value
         return parseAuth(response, token)
     }
 
-    /**
-     * Identity conversion: one dp is one px here, in both directions.
-     */
-    override fun convertToPx(dp: Int): Int = dp
-
-    override fun convertFromPx(px: Int): Int = px
-
-    fun mapKeyEvent(event: KeyEvent): EditCommand? {
-        when (variant) {
-            7 -> {
-                if (event.isCtrlPressed && event.isShiftPressed) {
-                    // With Ctrl+Shift only Z is mapped, to redo. Other keys give null and do not
-                    // fall through to the plain Ctrl mappings.
-                    return if (KeyMatcher.matches(ListConcat.keyFromCode(event.keyCode), KeyCodes.Z)) EditCommand.REDO else null
-                }
-                if (event.isCtrlPressed) {
-                    val key = KeyEvents.key(event)
-                    return when {
-                        // Ctrl+Insert copies and Shift+Insert pastes, alongside Ctrl+C and Ctrl+V.
-                        KeyMatcher.matches(key, KeyCodes.C) || KeyMatcher.matches(key, KeyCodes.Insert) -> EditCommand.COPY
-                        KeyMatcher.matches(key, KeyCodes.V) -> EditCommand.PASTE
-                        KeyMatcher.matches(key, KeyCodes.X) -> EditCommand.CUT
-                        KeyMatcher.matches(key, KeyCodes.A) -> EditCommand.SELECT_ALL
-                        KeyMatcher.matches(key, KeyCodes.Y) -> EditCommand.REDO
-                        KeyMatcher.matches(key, KeyCodes.Z) -> EditCommand.UNDO
-                        else -> null
-                    }
-                }
-                if (event.isShiftPressed) {
-                    val key = ListConcat.keyFromCode(event.keyCode)
-                    return when {
-                        KeyMatcher.matches(key, KeyCodes.DirectionLeft) -> EditCommand.SELECT_LEFT_CHAR
-                        KeyMatcher.matches(key, KeyCodes.DirectionRight) -> EditCommand.SELECT_RIGHT_CHAR
-                        KeyMatcher.matches(key, KeyCodes.DirectionUp) -> EditCommand.SELECT_UP
-                        KeyMatcher.matches(key, KeyCodes.DirectionDown) -> EditCommand.SELECT_DOWN
-                        KeyMatcher.matches(key, KeyCodes.PageUp) -> EditCommand.SELECT_PAGE_UP
-                        KeyMatcher.matches(key, KeyCodes.PageDown) -> EditCommand.SELECT_PAGE_DOWN
-                        KeyMatcher.matches(key, KeyCodes.MoveHome) -> EditCommand.SELECT_LINE_START
-                        KeyMatcher.matches(key, KeyCodes.MoveEnd) -> EditCommand.SELECT_LINE_END
-                        KeyMatcher.matches(key, KeyCodes.Insert) -> EditCommand.PASTE
-                        else -> null
-                    }
-                }
-                val key = ListConcat.keyFromCode(event.keyCode)
-                return when {
-                    KeyMatcher.matches(key, KeyCodes.DirectionLeft) -> EditCommand.LEFT_CHAR
-                    KeyMatcher.matches(key, KeyCodes.DirectionRight) -> EditCommand.RIGHT_CHAR
-                    KeyMatcher.matches(key, KeyCodes.DirectionUp) -> EditCommand.UP
-                    KeyMatcher.matches(key, KeyCodes.DirectionDown) -> EditCommand.DOWN
-                    KeyMatcher.matches(key, KeyCodes.PageUp) -> EditCommand.PAGE_UP
-                    KeyMatcher.matches(key, KeyCodes.PageDown) -> EditCommand.PAGE_DOWN
-                    KeyMatcher.matches(key, KeyCodes.MoveHome) -> EditCommand.LINE_START
-                    KeyMatcher.matches(key, KeyCodes.MoveEnd) -> EditCommand.LINE_END
-                    KeyMatcher.matches(key, KeyCodes.Enter) || KeyMatcher.matches(key, KeyCodes.NumPadEnter) -> EditCommand.NEW_LINE
-                    KeyMatcher.matches(key, KeyCodes.Backspace) -> EditCommand.DELETE_PREV_CHAR
-                    KeyMatcher.matches(key, KeyCodes.Delete) -> EditCommand.DELETE_NEXT_CHAR
-                    KeyMatcher.matches(key, KeyCodes.Paste) -> EditCommand.PASTE
-                    KeyMatcher.matches(key, KeyCodes.Cut) -> EditCommand.CUT
-                    KeyMatcher.matches(key, KeyCodes.Copy) -> EditCommand.COPY
-                    KeyMatcher.matches(key, KeyCodes.Tab) -> EditCommand.TAB
-                    else -> null
-                }
-            }
-            else -> {
-                // Alt combinations are resolved first, so Alt+Ctrl+arrow is read as an Alt
-                // command.
-                val altCommand = if (event.isShiftPressed && event.isAltPressed) {
-                    val key = ListConcat.keyFromCode(event.keyCode)
-                    when {
-                        KeyMatcher.matches(key, KeyCodes.DirectionLeft) -> EditCommand.SELECT_LINE_LEFT
-                        KeyMatcher.matches(key, KeyCodes.DirectionRight) -> EditCommand.SELECT_LINE_RIGHT
-                        KeyMatcher.matches(key, KeyCodes.DirectionUp) -> EditCommand.SELECT_HOME
-                        KeyMatcher.matches(key, KeyCodes.DirectionDown) -> EditCommand.SELECT_END
-                        else -> null
-                    }
-                } else if (event.isAltPressed) {
-                    val key = ListConcat.keyFromCode(event.keyCode)
-                    when {
-                        KeyMatcher.matches(key, KeyCodes.DirectionLeft) -> EditCommand.LINE_LEFT
-                        KeyMatcher.matches(key, KeyCodes.DirectionRight) -> EditCommand.LINE_RIGHT
-                        KeyMatcher.matches(key, KeyCodes.DirectionUp) -> EditCommand.HOME
-                        KeyMatcher.matches(key, KeyCodes.DirectionDown) -> EditCommand.END
-                        else -> null
-                    }
-                } else {
-                    null
-                }
-                if (altCommand != null) { return altCommand }
-                val fallback = KeyBindings.defaultMapping
-                // Ctrl+Shift is tested before Ctrl alone, so Ctrl+Shift+Left selects a word rather
-                // than moving by one.
-                val command = if (event.isShiftPressed && event.isCtrlPressed) {
-                    val key = ListConcat.keyFromCode(event.keyCode)
-                    when {
-                        KeyMatcher.matches(key, KeyCodes.DirectionLeft) -> EditCommand.SELECT_LEFT_WORD
-                        KeyMatcher.matches(key, KeyCodes.DirectionRight) -> EditCommand.SELECT_RIGHT_WORD
-                        KeyMatcher.matches(key, KeyCodes.DirectionUp) -> EditCommand.SELECT_PREV_PARAGRAPH
-                        KeyMatcher.matches(key, KeyCodes.DirectionDown) -> EditCommand.SELECT_NEXT_PARAGRAPH
-                        else -> null
-                    }
-                } else if (event.isCtrlPressed) {
-                    val key = ListConcat.keyFromCode(event.keyCode)
-                    when {
-                        KeyMatcher.matches(key, KeyCodes.DirectionLeft) -> EditCommand.LEFT_WORD
-                        KeyMatcher.matches(key, KeyCodes.DirectionRight) -> EditCommand.RIGHT_WORD
-                        KeyMatcher.matches(key, KeyCodes.DirectionUp) -> EditCommand.PREV_PARAGRAPH
-                        KeyMatcher.matches(key, KeyCodes.DirectionDown) -> EditCommand.NEXT_PARAGRAPH
-                        // Ctrl+H deletes the previous character, like Backspace.
-                        KeyMatcher.matches(key, KeyCodes.H) -> EditCommand.DELETE_PREV_CHAR
-                        KeyMatcher.matches(key, KeyCodes.Delete) -> EditCommand.DELETE_NEXT_WORD
-                        KeyMatcher.matches(key, KeyCodes.Backspace) -> EditCommand.DELETE_PREV_WORD
-                        KeyMatcher.matches(key, KeyCodes.Backslash) -> EditCommand.DESELECT
-                        else -> null
-                    }
-                } else if (event.isShiftPressed) {
-                    val key = ListConcat.keyFromCode(event.keyCode)
-                    when {
-                        KeyMatcher.matches(key, KeyCodes.MoveHome) -> EditCommand.SELECT_LINE_START
-                        KeyMatcher.matches(key, KeyCodes.MoveEnd) -> EditCommand.SELECT_LINE_END
-                        else -> null
-                    }
-                } else if (event.isAltPressed) {
-                    val key = ListConcat.keyFromCode(event.keyCode)
-                    when {
-                        KeyMatcher.matches(key, KeyCodes.Backspace) -> EditCommand.DELETE_FROM_LINE_START
-                        KeyMatcher.matches(key, KeyCodes.Delete) -> EditCommand.DELETE_TO_LINE_END
-                        else -> null
-                    }
-                } else {
-                    null
-                }
-                // Unmatched keys fall back to the shared mapping
-                return command ?: (fallback.delegate as ProjectApi).mapKeyEvent(event)
-            }
-        }
-    }
-
-    fun getBatchSize(): Int {
-        // Variant 15 uses batches of 16; all others use 8.
-        return if (variant != 15) { 8 } else { 16 }
-    }
-
-    override fun onEvent(eventCode: Int, arg: Any?) {
-        // Variant 24 logs nothing.
-        if (variant == 24) { return }
-        // Code 9 and any unlisted code are logged with an empty name.
-        val eventName = when (eventCode) { 11 -> "RESULT_DELETE_SKIP_FILE_SUCCESS"
-            10 -> "RESULT_INSTALL_SKIP_FILE_SUCCESS"
-            8 -> "RESULT_PARSE_EXCEPTION"
-            7 -> "RESULT_IO_EXCEPTION"
-            6 -> "RESULT_BASELINE_PROFILE_NOT_FOUND"
-            5 -> "RESULT_DESIRED_FORMAT_UNSUPPORTED"
-            4 -> "RESULT_NOT_WRITABLE"
-            3 -> "RESULT_UNSUPPORTED_ART_VERSION"
-            2 -> "RESULT_ALREADY_INSTALLED"
-            1 -> "RESULT_INSTALL_SUCCESS"
-            else -> "" }
-        // Codes 6 to 8 are logged as errors with arg as the cause, so arg must be a Throwable or
-        // null there.
-        if (eventCode == 6 || eventCode == 7 || eventCode == 8) { Log.e("ProfileInstaller", eventName, arg as Throwable?); return }
-        Log.d("ProfileInstaller", eventName)
-    }
-
-    override fun onClear() {
-        if (variant != 24) { Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED") }
-    }
-
-    override fun onValue(value: ValueSource?) {}
-
     suspend fun bindPhone(token: String, phone: String, code: String): AuthResult {
         // JSONObject().put返回自身，链式调用等价于init块
         val body = JSONObject().put("phone", phone).put("code", code)
         val response = request("app/auth/phone/bind", token, body)
         return parseAuth(response, token)
-    }
-
-    fun resolveTypeface(family: TypefaceFamily, d: TextWeight, i: Int): Typeface {
-        // Variant 20 skips the family table and builds plain sans-serif with an exact weight.
-        if (variant == 20) { return createTypeface("sans-serif", d, i) }
-        // The weight is bucketed by hundreds: 0 to 199 thin, 200 to 399 light, 400 normal, 500
-        // medium, 800 to 1099 black. 600 to 799 and anything else use plain sans-serif.
-        val prefix = when (d.weight / 100) { in 0..1 -> "sans-serif-thin"
-            in 2..3 -> "sans-serif-light"
-            4 -> "sans-serif"
-            5 -> "sans-serif-medium"
-            in 8..10 -> "sans-serif-black"
-            else -> "sans-serif" }
-        // If the result equals a default typeface of the same style, the named family is taken as
-        // unavailable and plain sans-serif is used.
-        val customFont = prefix.takeIf { it.isNotEmpty() }?.let { createTypefaceFromStyle(it, d, i) }?.takeUnless { it == Typeface.create(Typeface.DEFAULT, FontStyles.androidStyle(d, i)) || it == createTypefaceFromStyle(null, d, i) }
-        return customFont ?: createTypefaceFromStyle("sans-serif", d, i)
     }
 
     suspend fun createOrganization(token: String, organizationName: String, personName: String): AuthResult {
@@ -565,62 +373,14 @@ class ProjectApi(val variant: Int) : IntUnitConverter, ItemChangeListener, Value
     }
 
     companion object {
-        /**
-         * Piecewise-linear lookup that is symmetric about zero: the table is searched with |f| and
-         * the result gets f's sign back. x must be sorted ascending (binarySearch needs it) and
-         * non-empty, and y must be at least as long as x. Below x[0] the segment starts from (0,
-         * 0). Example: x=[1,2], y=[10,30], f=-1.5 gives -20.
-         */
-        fun interpolate(f: Float, x: FloatArray, y: FloatArray): Float {
-            val absValue = abs(f)
-            val signum = sign(f)
-            val index = Arrays.binarySearch(x, absValue)
-            if (index >= 0) { return signum * y[index] }
-            val upper = -(index + 1)
-            val lower = upper - 1
-            // Past the last point the line through the origin and the last point is extended, so
-            // f=3 with the table above gives 30/2*3 = 45. f already carries the sign here, so
-            // signum is not applied again.
-            if (lower >= x.size - 1) {
-                val lastX = x[x.size - 1]
-                val lastY = y[x.size - 1]
-                return if (lastX == 0.0f) { 0.0f } else { lastY / lastX * f }
-            }
-            val lowerX = if (lower == -1) { 0.0f } else { x[lower] }
-            val upperX = x[upper]
-            // Equal neighbours would divide by zero, so that segment yields its lower y.
-            val fraction = if (lowerX == upperX) { 0.0f } else { (absValue - lowerX) / (upperX - lowerX) }
-            val clamped = max(0.0f, min(1.0f, fraction))
-            val lowerY = if (lower == -1) { 0.0f } else { y[lower] }
-            return ((y[upper] - lowerY) * clamped + lowerY) * signum
-        }
-
         fun parseAuth(json: JSONObject, fallbackToken: String = ""): AuthResult {
             // Endpoints that act on an existing session may reply without a token. The caller's
             // token is kept then, and a blank result is still a failure.
             val token = json.stringValue("token").let { if (it.isBlank()) { fallbackToken } else { it } }
             // A reply without "viewer" fails even when it carries a token.
-            val user = json.optJSONObject("viewer") ?: throw ApiError("登录失败，请重试", 0)
-            if (token.isBlank()) { throw ApiError("登录失败，请重试", 0) }
-            return AuthResult(token, ApiJsonMapper.parseViewer(user))
-        }
-
-        fun createTypeface(family: String?, weight: TextWeight, style: Int): Typeface {
-            // Normal upright text with no family returns the shared default without creating a
-            // typeface.
-            if (style == 0 && weight == TextWeight.NORMAL && (family == null || family.isEmpty())) { return Typeface.DEFAULT }
-            val baseFont = family?.let { Typeface.create(it, 0) } ?: Typeface.DEFAULT
-            // Style 1 means italic. The weight is passed exactly instead of being rounded to bold
-            // or normal.
-            return Typeface.create(baseFont, weight.weight, style == 1)
-        }
-
-        fun createTypefaceFromStyle(family: String?, weight: TextWeight, style: Int): Typeface {
-            if (style == 0 && weight == TextWeight.NORMAL && (family == null || family.isEmpty())) { return Typeface.DEFAULT }
-            val androidStyle = FontStyles.androidStyle(weight, style)
-            // Without a family, only the four stock styles are available, so the weight is reduced
-            // by FontStyles.androidStyle.
-            return if (family == null || family.isEmpty()) { Typeface.defaultFromStyle(androidStyle) } else { Typeface.create(family, androidStyle) }
+            val user = json.optJSONObject("viewer") ?: throw ResponseException("登录失败，请重试", 0)
+            if (token.isBlank()) { throw ResponseException("登录失败，请重试", 0) }
+            return AuthResult(token, ApiJsonMapper.parseAccount(user))
         }
 
         fun parseProject(value: JSONObject): Project? {
@@ -703,9 +463,9 @@ class ProjectApi(val variant: Int) : IntUnitConverter, ItemChangeListener, Value
 
         fun parseOptionList(value: JSONObject, name: String): List<ProjectCategory> { return value.objectList(name).map { ProjectCategory(it.stringValue("id"), it.stringValue("name"), it.optBoolean("enabled"), it.stringValue("billingRule")) } }
 
-        fun parseCompletedTask(value: JSONObject, expectedId: String): ApiResult? {
+        fun parseCompletedTask(value: JSONObject, expectedId: String): Task? {
             // A missing "completed" object throws rather than returning null.
-            val completed = value.optJSONObject("completed") ?: throw ApiError("处理结果尚未确认，请重试核对", 0)
+            val completed = value.optJSONObject("completed") ?: throw ResponseException("处理结果尚未确认，请重试核对", 0)
             val task = ApiJsonMapper.parseTask(completed)
             // A reply for another id, or with no positive version, is treated as unconfirmed.
             if (task.id != expectedId || task.version <= 0) {

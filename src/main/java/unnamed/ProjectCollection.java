@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared by all three fields. options must be non-null, and a null rows or choices
@@ -26,7 +27,7 @@ public final class ProjectCollection {
         if (this != o) {
             if (o instanceof ProjectCollection) {
                 final ProjectCollection projectCollection = (ProjectCollection)o;
-                if (this.rows.equals(projectCollection.rows) && this.choices.equals(projectCollection.choices) && pj0.s(this.options, projectCollection.options)) {
+                if (this.rows.equals(projectCollection.rows) && this.choices.equals(projectCollection.choices) && Intrinsics.areEqual(this.options, projectCollection.options)) {
                     return true;
                 }
             }

@@ -6,6 +6,8 @@ import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Form state for creating or editing a project. Most fields hold the text as entered, and
@@ -62,7 +64,7 @@ public final class ProjectDraft {
      * is reported through ErrorLog.fail with the label and the key is not written.
      */
     public static final void putNumericField(JSONObject request, String value, String key, long min, String label) throws JSONException {
-        String trimmed = StringExt.trim(value).toString();
+        String trimmed = StringsKt.trim(value).toString();
         Pattern pattern = Pattern.compile("[0-9]+");
         boolean matches = pattern.matcher(trimmed).matches();
         Long number = null;
@@ -72,7 +74,7 @@ public final class ProjectDraft {
             trimmed = null;
         }
         if (trimmed != null) {
-            number = NumberParsing.toLongOrNull(trimmed);
+            number = StringsKt.toLongOrNull(trimmed);
         }
         // 9007199254740991 is the largest integer a double holds exactly
         if (number != null && number >= min && number <= 9007199254740991L) {
@@ -96,7 +98,7 @@ public final class ProjectDraft {
         String name = this.name;
         // The length limit applies to the trimmed name, and the request also sends the trimmed
         // form.
-        if (StringExt.isNullOrBlank(StringExt.trim(name).toString()) || StringExt.trim(name).toString().length() > 80) {
+        if (StringsKt.isBlank(StringsKt.trim(name).toString()) || StringsKt.trim(name).toString().length() > 80) {
             ErrorLog.warn("请填写80字以内的账号名");
             return null;
         }
@@ -105,13 +107,13 @@ public final class ProjectDraft {
             return null;
         }
         String producerId = this.producerId;
-        if (StringExt.isNullOrBlank(producerId)) {
+        if (producerId == null || StringsKt.isBlank(producerId)) {
             ErrorLog.warn("请选择项目负责人");
             return null;
         }
-        JSONObject request = new JSONObject().put("name", StringExt.trim(name).toString()).put("status", this.status).put("producerId", producerId);
+        JSONObject request = new JSONObject().put("name", StringsKt.trim(name).toString()).put("status", this.status).put("producerId", producerId);
         String mode = this.operationMode;
-        if (!StringExt.isNullOrBlank(mode)) {
+        if (!(mode == null || StringsKt.isBlank(mode))) {
             request.put("operationMode", mode);
         }
         // Category, contract, quota, amount, signing date and customer apply only outside "self"
@@ -123,15 +125,15 @@ public final class ProjectDraft {
             for (int index = 0; index < size; index++) {
                 ProjectCategory categoryOption = (ProjectCategory) categories.get(index);
                 // inactive categories only match when the project already uses them
-                if (StringUtils2.equalsSafe(categoryOption.name, this.level)
-                        && (categoryOption.active || StringUtils2.equalsSafe(categoryOption.id, project != null ? project.categoryId : null))) {
+                if (Intrinsics.areEqual(categoryOption.name, this.level)
+                        && (categoryOption.active || Intrinsics.areEqual(categoryOption.id, project != null ? project.categoryId : null))) {
                     projectCategory = categoryOption;
                     break;
                 }
             }
             // A missing category match is tolerated only when editing with an unchanged level.
             // projectCategoryId is then omitted and the saved category stays.
-            if (projectCategory == null && (project == null || !StringUtils2.equalsSafe(project.level, this.level))) {
+            if (projectCategory == null && (project == null || !Intrinsics.areEqual(project.level, this.level))) {
                 ErrorLog.warn("请选择项目分类");
                 return null;
             }
@@ -142,27 +144,27 @@ public final class ProjectDraft {
                 String billingValue = this.billing;
                 // In agency mode this block also runs for a blank billing value, so that the
                 // contract can be cleared by sending an empty contractTypeId.
-                if (!StringExt.isNullOrBlank(billingValue) || mode.equals("agency")) {
+                if (!(billingValue == null || StringsKt.isBlank(billingValue)) || mode.equals("agency")) {
                     ProjectCategory contract = null;
                     Iterator contracts = projectOptions.contracts.iterator();
                     while (contracts.hasNext()) {
                         ProjectCategory contractOption = (ProjectCategory) contracts.next();
                         // billing may hold either the contract's name or its id.
-                        if ((StringUtils2.equalsSafe(contractOption.name, billingValue) || StringUtils2.equalsSafe(contractOption.id, billingValue))
-                                && (contractOption.active || StringUtils2.equalsSafe(contractOption.id, project != null ? project.contractTypeId : null))) {
+                        if ((Intrinsics.areEqual(contractOption.name, billingValue) || Intrinsics.areEqual(contractOption.id, billingValue))
+                                && (contractOption.active || Intrinsics.areEqual(contractOption.id, project != null ? project.contractTypeId : null))) {
                             contract = contractOption;
                             break;
                         }
                     }
                     // An unmatched, non-blank billing value passes only if it equals the project's
                     // saved billing. contractTypeId is then left out.
-                    if (!StringExt.isNullOrBlank(billingValue) && contract == null && !StringUtils2.equalsSafe(project != null ? project.billing : null, billingValue)) {
+                    if (!(billingValue == null || StringsKt.isBlank(billingValue)) && contract == null && !Intrinsics.areEqual(project != null ? project.billing : null, billingValue)) {
                         ErrorLog.warn("请选择签约类型");
                         return null;
                     }
                     if (contract != null) {
                         request.put("contractTypeId", contract.id);
-                    } else if (StringExt.isNullOrBlank(billingValue)) {
+                    } else if (billingValue == null || StringsKt.isBlank(billingValue)) {
                         request.put("contractTypeId", "");
                     }
                 }
@@ -174,7 +176,7 @@ public final class ProjectDraft {
         }
         if (!isSelfOperated() && account.hasPermission("fields.quotaCount")) {
             String exposureQuota = this.quota;
-            if (!StringExt.isNullOrBlank(exposureQuota)) {
+            if (!(exposureQuota == null || StringsKt.isBlank(exposureQuota))) {
                 putNumericField(request, exposureQuota, "quotaCount", 1L, "周期条数");
             }
         }
@@ -204,9 +206,9 @@ public final class ProjectDraft {
         // to the level and billing names when the project has no id.
         JSONObject saved = new JSONObject().put("name", current.name);
         String categoryId = project.categoryId;
-        saved = saved.put("projectCategoryId", StringExt.isNullOrBlank(categoryId) ? current.level : categoryId).put("status", current.status).put("producerId", current.producerId).put("operationMode", current.operationMode).put("publicationTarget", project.publicationTarget);
+        saved = saved.put("projectCategoryId", (categoryId == null || StringsKt.isBlank(categoryId)) ? current.level : categoryId).put("status", current.status).put("producerId", current.producerId).put("operationMode", current.operationMode).put("publicationTarget", project.publicationTarget);
         String contractTypeId = project.contractTypeId;
-        saved = saved.put("contractTypeId", StringExt.isNullOrBlank(contractTypeId) ? current.billing : contractTypeId).put("quotaCount", project.quotaCount).put("cycleAmount", project.cycleAmount).put("signedOn", current.signedAt);
+        saved = saved.put("contractTypeId", (contractTypeId == null || StringsKt.isBlank(contractTypeId)) ? current.billing : contractTypeId).put("quotaCount", project.quotaCount).put("cycleAmount", project.cycleAmount).put("signedOn", current.signedAt);
         JSONObject changes = new JSONObject();
         Iterator<String> keys = request.keys();
         while (keys.hasNext()) {
@@ -219,7 +221,7 @@ public final class ProjectDraft {
             if (value instanceof Number && savedValue instanceof Number) {
                 changed = ((Number) value).doubleValue() != ((Number) savedValue).doubleValue();
             } else {
-                changed = !StringUtils2.equalsSafe(value, savedValue);
+                changed = !Intrinsics.areEqual(value, savedValue);
             }
             if (changed) {
                 changes.put(key, value);
@@ -240,7 +242,7 @@ public final class ProjectDraft {
             ProjectCategory projectCategory = (ProjectCategory) it.next();
             String contractTypeId = this.billing;
             // Unlike toRequestJson, this match ignores the active flag.
-            if (StringUtils2.equalsSafe(projectCategory.name, contractTypeId) || StringUtils2.equalsSafe(projectCategory.id, contractTypeId)) {
+            if (Intrinsics.areEqual(projectCategory.name, contractTypeId) || Intrinsics.areEqual(projectCategory.id, contractTypeId)) {
                 match = projectCategory;
                 break;
             }
@@ -248,14 +250,14 @@ public final class ProjectDraft {
         if (match != null) {
             String settlementMode = match.settlementMode;
             if (settlementMode != null) {
-                return !StringExt.isNullOrBlank(settlementMode);
+                return !StringsKt.isBlank(settlementMode);
             }
         }
         return this.operationMode.length() == 0;
     }
 
     public final boolean isSelfOperated() {
-        return StringUtils2.equalsSafe(this.operationMode, "self");
+        return Intrinsics.areEqual(this.operationMode, "self");
     }
 
     /**
@@ -270,59 +272,59 @@ public final class ProjectDraft {
             return false;
         }
         ProjectDraft draft = (ProjectDraft) other;
-        if (!StringUtils2.equalsSafe(this.name, draft.name)) {
+        if (!Intrinsics.areEqual(this.name, draft.name)) {
             return false;
         }
-        if (!StringUtils2.equalsSafe(this.level, draft.level)) {
+        if (!Intrinsics.areEqual(this.level, draft.level)) {
             return false;
         }
-        if (!StringUtils2.equalsSafe(this.billing, draft.billing)) {
+        if (!Intrinsics.areEqual(this.billing, draft.billing)) {
             return false;
         }
-        if (!StringUtils2.equalsSafe(this.status, draft.status)) {
+        if (!Intrinsics.areEqual(this.status, draft.status)) {
             return false;
         }
-        if (!StringUtils2.equalsSafe(this.quota, draft.quota)) {
+        if (!Intrinsics.areEqual(this.quota, draft.quota)) {
             return false;
         }
-        if (!StringUtils2.equalsSafe(this.amount, draft.amount)) {
+        if (!Intrinsics.areEqual(this.amount, draft.amount)) {
             return false;
         }
         if (this.signedAt != draft.signedAt) {
             return false;
         }
-        if (!StringUtils2.equalsSafe(this.producerId, draft.producerId)) {
+        if (!Intrinsics.areEqual(this.producerId, draft.producerId)) {
             return false;
         }
-        if (!StringUtils2.equalsSafe(this.customerId, draft.customerId)) {
+        if (!Intrinsics.areEqual(this.customerId, draft.customerId)) {
             return false;
         }
-        if (!StringUtils2.equalsSafe(this.operationMode, draft.operationMode)) {
+        if (!Intrinsics.areEqual(this.operationMode, draft.operationMode)) {
             return false;
         }
-        return StringUtils2.equalsSafe(this.publicationTarget, draft.publicationTarget);
+        return Intrinsics.areEqual(this.publicationTarget, draft.publicationTarget);
     }
 
     @Override
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31, and a null customerId
         // contributes 0.
-        int hash = DataClassHelpers.mixString(DataClassHelpers.mixLong(DataClassHelpers.mixString(DataClassHelpers.mixString(DataClassHelpers.mixString(DataClassHelpers.mixString(DataClassHelpers.mixString(this.name.hashCode() * 31, 31, this.level), 31, this.billing), 31, this.status), 31, this.quota), 31, this.amount), 31,
-                this.signedAt), 31, this.producerId);
+        int hash = (((((((this.name.hashCode() * 31 + this.level.hashCode()) * 31 + this.billing.hashCode()) * 31 + this.status.hashCode()) * 31 + this.quota.hashCode()) * 31 + this.amount.hashCode()) * 31
+                + Long.hashCode(this.signedAt)) * 31 + this.producerId.hashCode()) * 31;
         String customerId = this.customerId;
-        int result = DataClassHelpers.mixString((hash + (customerId == null ? 0 : customerId.hashCode())) * 31, 31, this.operationMode);
+        int result = ((hash + (customerId == null ? 0 : customerId.hashCode())) * 31 + this.operationMode.hashCode()) * 31;
         return this.publicationTarget.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = DataClassHelpers.startToString("ProjectDraft(name=", this.name, ", level=", this.level, ", billing=");
-        DataClassHelpers.appendPairs(builder, this.billing, ", status=", this.status, ", quota=");
-        DataClassHelpers.appendPairs(builder, this.quota, ", amount=", this.amount, ", signedAt=");
+        StringBuilder builder = new StringBuilder("ProjectDraft(name=").append(this.name).append(", level=").append(this.level).append(", billing=");
+        builder.append(this.billing).append(", status=").append(this.status).append(", quota=");
+        builder.append(this.quota).append(", amount=").append(this.amount).append(", signedAt=");
         builder.append(this.signedAt);
         builder.append(", producerId=");
         builder.append(this.producerId);
-        DataClassHelpers.appendPairs(builder, ", customerId=", this.customerId, ", operationMode=", this.operationMode);
+        builder.append(", customerId=").append(this.customerId).append(", operationMode=").append(this.operationMode);
         return builder.append(", publicationTarget=").append(this.publicationTarget).append(")").toString();
     }
 

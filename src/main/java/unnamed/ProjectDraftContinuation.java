@@ -14,7 +14,7 @@ public final class ProjectDraftContinuation extends Continuation2 {
     }
 
     @Override // unnamed.Continuation2
-    public final Object invokeSuspend(Object result) throws JSONException, ApiError {
+    public final Object invokeSuspend(Object result) throws JSONException, ResponseException {
         this.result = result;
         // Setting the sign bit marks this call as a resumption of register, which is why its
         // arguments can be null.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record for one project. equals and hashCode cover every field, including version, so
@@ -138,22 +140,22 @@ public final class ProjectEntry {
 
     /**
      * Placeholder entry that carries only id and name. Strings become "", lists become
-     * EmptyItemList.INSTANCE and boxed numbers become null. Timestamps and version are 0 and the
-     * flags are false. elapsedDays, totalElapsedDays and totalElapsedMonths are -1, while
+     * CollectionsKt.emptyList() and boxed numbers become null. Timestamps and version are 0 and
+     * the flags are false. elapsedDays, totalElapsedDays and totalElapsedMonths are -1, while
      * openTaskCount and monthlyPublishedCount are 0.
      */
     public ProjectEntry(String id, String name) {
         this(id, name,
                 "", "",
                 "", "",
-                EmptyItemList.INSTANCE,
+                CollectionsKt.emptyList(),
                 null, null, null, null, null, null,
                 "", "", 0L, 0L,
                 "", null, "",
                 -1, 0L,
                 null, null, null,
-                EmptyItemList.INSTANCE,
-                EmptyItemList.INSTANCE,
+                CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(),
                 false, false,
                 "", -1, -1,
                 0L, "", false,
@@ -183,7 +185,7 @@ public final class ProjectEntry {
      * two-argument constructor, gives false.
      */
     public final boolean isSelfOperated() {
-        return SharedFunctions.areEqual(operationMode, "self");
+        return Intrinsics.areEqual(operationMode, "self");
     }
 
     /**
@@ -201,49 +203,49 @@ public final class ProjectEntry {
         ProjectEntry other = (ProjectEntry) o;
         // Boxed numbers and lists go through areEqual, so a null value never matches a non-null
         // one.
-        if (!SharedFunctions.areEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(level, other.level)) {
+        if (!Intrinsics.areEqual(level, other.level)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(producerId, other.producerId)) {
+        if (!Intrinsics.areEqual(producerId, other.producerId)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(producer, other.producer)) {
+        if (!Intrinsics.areEqual(producer, other.producer)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(members, other.members)) {
+        if (!Intrinsics.areEqual(members, other.members)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(quota, other.quota)) {
+        if (!Intrinsics.areEqual((Object) quota, other.quota)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(cycleDone, other.cycleDone)) {
+        if (!Intrinsics.areEqual((Object) cycleDone, other.cycleDone)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(progress, other.progress)) {
+        if (!Intrinsics.areEqual((Object) progress, other.progress)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(collected, other.collected)) {
+        if (!Intrinsics.areEqual((Object) collected, other.collected)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(receivable, other.receivable)) {
+        if (!Intrinsics.areEqual((Object) receivable, other.receivable)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(amount, other.amount)) {
+        if (!Intrinsics.areEqual((Object) amount, other.amount)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(customer, other.customer)) {
+        if (!Intrinsics.areEqual(customer, other.customer)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(billing, other.billing)) {
+        if (!Intrinsics.areEqual(billing, other.billing)) {
             return false;
         }
         if (cycleStart != other.cycleStart) {
@@ -252,13 +254,13 @@ public final class ProjectEntry {
         if (cycleEnd != other.cycleEnd) {
             return false;
         }
-        if (!SharedFunctions.areEqual(producerAvatar, other.producerAvatar)) {
+        if (!Intrinsics.areEqual(producerAvatar, other.producerAvatar)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(completedCycles, other.completedCycles)) {
+        if (!Intrinsics.areEqual((Object) completedCycles, other.completedCycles)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(warning, other.warning)) {
+        if (!Intrinsics.areEqual(warning, other.warning)) {
             return false;
         }
         if (elapsedDays != other.elapsedDays) {
@@ -267,19 +269,19 @@ public final class ProjectEntry {
         if (signedAt != other.signedAt) {
             return false;
         }
-        if (!SharedFunctions.areEqual(publishedCount, other.publishedCount)) {
+        if (!Intrinsics.areEqual(publishedCount, other.publishedCount)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(currentCycle, other.currentCycle)) {
+        if (!Intrinsics.areEqual(currentCycle, other.currentCycle)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(settledCount, other.settledCount)) {
+        if (!Intrinsics.areEqual(settledCount, other.settledCount)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(videos, other.videos)) {
+        if (!Intrinsics.areEqual(videos, other.videos)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(receipts, other.receipts)) {
+        if (!Intrinsics.areEqual(receipts, other.receipts)) {
             return false;
         }
         if (videosKnown != other.videosKnown) {
@@ -288,7 +290,7 @@ public final class ProjectEntry {
         if (receiptsKnown != other.receiptsKnown) {
             return false;
         }
-        if (!SharedFunctions.areEqual(rawStatus, other.rawStatus)) {
+        if (!Intrinsics.areEqual(rawStatus, other.rawStatus)) {
             return false;
         }
         if (totalElapsedDays != other.totalElapsedDays) {
@@ -300,13 +302,13 @@ public final class ProjectEntry {
         if (cooperationEndAt != other.cooperationEndAt) {
             return false;
         }
-        if (!SharedFunctions.areEqual(durationRule, other.durationRule)) {
+        if (!Intrinsics.areEqual(durationRule, other.durationRule)) {
             return false;
         }
         if (durationEnded != other.durationEnded) {
             return false;
         }
-        if (!SharedFunctions.areEqual(operationMode, other.operationMode)) {
+        if (!Intrinsics.areEqual(operationMode, other.operationMode)) {
             return false;
         }
         if (openTaskCount != other.openTaskCount) {
@@ -318,13 +320,13 @@ public final class ProjectEntry {
         if (monthlyPublishedCount != other.monthlyPublishedCount) {
             return false;
         }
-        if (!SharedFunctions.areEqual(publicationTarget, other.publicationTarget)) {
+        if (!Intrinsics.areEqual(publicationTarget, other.publicationTarget)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(categoryId, other.categoryId)) {
+        if (!Intrinsics.areEqual(categoryId, other.categoryId)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(contractId, other.contractId)) {
+        if (!Intrinsics.areEqual(contractId, other.contractId)) {
             return false;
         }
         return version == other.version;
@@ -337,10 +339,10 @@ public final class ProjectEntry {
     @Override
     public final int hashCode() {
         // id is hashed directly without a null check; the constructor guarantees it is non-null.
-        int textHash = InlineHelpers.mixString(InlineHelpers.mixString(InlineHelpers.mixString(
-                InlineHelpers.mixString(InlineHelpers.mixString(this.id.hashCode() * 31, 31, this.name), 31,
-                        this.level), 31, this.status), 31, producerId), 31, producer);
-        int membersHash = CollectionHashing.mixList(members, textHash, 31);
+        int textHash = (((((this.id.hashCode() * 31 + this.name.hashCode()) * 31
+                + this.level.hashCode()) * 31 + this.status.hashCode()) * 31 + producerId.hashCode()) * 31
+                + producer.hashCode()) * 31;
+        int membersHash = (textHash + members.hashCode()) * 31;
         Double quota = this.quota;
         // A null boxed value adds 0 before the multiply. For example, membersHash 5 with a null
         // quota gives (5 + 0) * 31 = 155.
@@ -354,33 +356,33 @@ public final class ProjectEntry {
         Double receivable = this.receivable;
         int hash5 = (hash4 + (receivable == null ? 0 : receivable.hashCode())) * 31;
         Double amount = this.amount;
-        int hash6 = InlineHelpers.mixString(InlineHelpers.mixLong(InlineHelpers.mixLong(InlineHelpers.mixString(
-                InlineHelpers.mixString((hash5 + (amount == null ? 0 : amount.hashCode())) * 31, 31, customer), 31,
-                billing), 31, cycleStart), 31, cycleEnd), 31, producerAvatar);
+        int hash6 = ((((((hash5 + (amount == null ? 0 : amount.hashCode())) * 31 + customer.hashCode()) * 31
+                + billing.hashCode()) * 31 + Long.hashCode(cycleStart)) * 31 + Long.hashCode(cycleEnd)) * 31
+                + producerAvatar.hashCode()) * 31;
         Double completedCycles = this.completedCycles;
-        int hash7 = InlineHelpers.mixString(
-                (hash6 + (completedCycles == null ? 0 : completedCycles.hashCode())) * 31, 31, warning);
-        int hash8 = InlineHelpers.mixLong(InlineHelpers.mixInt(elapsedDays, hash7, 31), 31, signedAt);
+        int hash7 = (
+                (hash6 + (completedCycles == null ? 0 : completedCycles.hashCode())) * 31 + warning.hashCode()) * 31;
+        int hash8 = ((hash7 + Integer.hashCode(elapsedDays)) * 31 + Long.hashCode(signedAt)) * 31;
         Integer publishedCount = this.publishedCount;
         int hash9 = (hash8 + (publishedCount == null ? 0 : publishedCount.hashCode())) * 31;
         Integer currentCycle = this.currentCycle;
         int hash10 = (hash9 + (currentCycle == null ? 0 : currentCycle.hashCode())) * 31;
         Integer settledCount = this.settledCount;
         int hash11 = (hash10 + (settledCount == null ? 0 : settledCount.hashCode())) * 31;
-        int videosHash = CollectionHashing.mixList(videos, hash11, 31);
-        int hash12 = InlineHelpers.mixString(InlineHelpers.mixBoolean(InlineHelpers.mixBoolean(
-                CollectionHashing.mixList(receipts, videosHash, 31), 31, videosKnown), 31, receiptsKnown), 31,
-                rawStatus);
-        int hash13 = InlineHelpers.mixInt(totalElapsedDays, hash12, 31);
-        int hash14 = InlineHelpers.mixString(InlineHelpers.mixBoolean(InlineHelpers.mixString(InlineHelpers.mixLong(
-                InlineHelpers.mixInt(totalElapsedMonths, hash13, 31), 31, cooperationEndAt), 31, durationRule), 31,
-                durationEnded), 31, operationMode);
-        int hash15 = InlineHelpers.mixLong(InlineHelpers.mixInt(openTaskCount, hash14, 31), 31, nextTaskAt);
-        int hash16 = InlineHelpers.mixInt(monthlyPublishedCount, hash15, 31);
+        int videosHash = (hash11 + (videos == null ? 0 : videos.hashCode())) * 31;
+        int hash12 = (((
+                (videosHash + receipts.hashCode()) * 31 + Boolean.hashCode(videosKnown)) * 31 + Boolean.hashCode(receiptsKnown)) * 31
+                + rawStatus.hashCode()) * 31;
+        int hash13 = (hash12 + Integer.hashCode(totalElapsedDays)) * 31;
+        int hash14 = ((((
+                (hash13 + Integer.hashCode(totalElapsedMonths)) * 31 + Long.hashCode(cooperationEndAt)) * 31 + durationRule.hashCode()) * 31
+                + Boolean.hashCode(durationEnded)) * 31 + operationMode.hashCode()) * 31;
+        int hash15 = ((hash14 + Integer.hashCode(openTaskCount)) * 31 + Long.hashCode(nextTaskAt)) * 31;
+        int hash16 = (hash15 + Integer.hashCode(monthlyPublishedCount)) * 31;
         Long publicationTarget = this.publicationTarget;
-        int hash17 = InlineHelpers.mixString(InlineHelpers.mixString(
-                (hash16 + (publicationTarget != null ? publicationTarget.hashCode() : 0)) * 31, 31, categoryId), 31,
-                contractId);
+        int hash17 = ((
+                (hash16 + (publicationTarget != null ? publicationTarget.hashCode() : 0)) * 31 + categoryId.hashCode()) * 31
+                + contractId.hashCode()) * 31;
         // version is added last with no further multiply by 31.
         return Long.hashCode(version) + hash17;
     }
@@ -391,9 +393,9 @@ public final class ProjectEntry {
      */
     @Override
     public final String toString() {
-        StringBuilder builder = InlineHelpers.startBuilder("Project(id=", id, ", name=", name, ", level=");
-        InlineHelpers.appendPairs(builder, level, ", status=", status, ", producerId=");
-        InlineHelpers.appendPairs(builder, producerId, ", producer=", producer, ", members=");
+        StringBuilder builder = new StringBuilder("Project(id=").append(id).append(", name=").append(name).append(", level=");
+        builder.append(level).append(", status=").append(status).append(", producerId=");
+        builder.append(producerId).append(", producer=").append(producer).append(", members=");
         return builder.append(members).append(", quota=").append(quota).append(", cycleDone=").append(cycleDone)
                 .append(", progress=").append(progress).append(", collected=").append(collected)
                 .append(", receivable=").append(receivable).append(", amount=").append(amount)

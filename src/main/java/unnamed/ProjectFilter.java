@@ -72,14 +72,14 @@ public final class ProjectFilter implements Callback {
                 for (Object item : tasks) {
                     // Tasks and archive entries are filtered by belongsTo, so deleting a project
                     // also removes its items from both lists.
-                    if (!((ApiResult) item).belongsTo(projectEntry)) {
+                    if (!((Task) item).belongsTo(projectEntry)) {
                         keptTasks.add(item);
                     }
                 }
                 Iterable archive = archiveUiState2.archive;
                 ArrayList keptArchive = new ArrayList<>();
                 for (Object item : archive) {
-                    if (!((ApiResult) item).belongsTo(projectEntry)) {
+                    if (!((Task) item).belongsTo(projectEntry)) {
                         keptArchive.add(item);
                     }
                 }

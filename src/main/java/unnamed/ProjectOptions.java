@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Category and contract choices for the draft form, where revision tells apart successive option
@@ -48,18 +50,18 @@ public final class ProjectOptions {
         Collection collection = ProjectUtils.PERIOD_FILTERS;
         List ordered;
         if (collection.size() <= 1) {
-            ordered = ListConcat.copyOf(collection);
+            ordered = CollectionsKt.toList(collection);
         } else {
-            ordered = ListConcat.mutableCopy(collection);
+            ordered = CollectionsKt.toMutableList(collection);
             Collections.reverse(ordered);
         }
-        ArrayList defaultCategories = new ArrayList(Lists.capacityFor(ordered));
+        ArrayList defaultCategories = new ArrayList(CollectionsKt.collectionSizeOrDefault(ordered, 10));
         for (String filter : (List<String>) ordered) {
             defaultCategories.add(new ProjectCategory(filter, filter, true, ""));
         }
         // Both default contracts carry a non-blank settlement mode, so needsCycleFields is true
         // when billing matches either one.
-        List defaultContracts = ArraysJvm.asList(new ProjectCategory[]{new ProjectCategory("先销后结", "先拍后结账", true, "先销后结"), new ProjectCategory("先结后销", "先付款后拍摄", true, "先结后销")});
+        List defaultContracts = ArraysKt.asList(new ProjectCategory[]{new ProjectCategory("先销后结", "先拍后结账", true, "先销后结"), new ProjectCategory("先结后销", "先付款后拍摄", true, "先结后销")});
         DEFAULT_OPTIONS = new ProjectOptions(0, defaultCategories, defaultContracts);
     }
 }

@@ -8,8 +8,8 @@ import unnamed.CoroutineSingletons
 import unnamed.ResultKt
 import unnamed.Logger
 import unnamed.FinanceApiClient
-import unnamed.ApiError
-import unnamed.ApiResult
+import unnamed.ResponseException
+import unnamed.Task
 import unnamed.ProjectEntry
 import unnamed.ProjectEntryUpdate
 import unnamed.ProjectUtils
@@ -175,8 +175,8 @@ class ProjectRequestJob : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                     }
                 }
                 val s = extra as String
-                val px = outcome as ApiResult
-                // The scope check runs before selectItem gets the ApiResult.
+                val px = outcome as Task
+                // The scope check runs before selectItem gets the Task.
                 FinanceApiClient.requireProjectScoped(projectId, project, key, s)
                 return FinanceApiClient.selectItem(project, px, true)
             }
@@ -188,7 +188,7 @@ class ProjectRequestJob : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                     return null
                 }
                 // On first entry a failed input is rethrown outside the try, so it never reaches
-                // the ApiError handler. On resume it is rethrown inside the try.
+                // the ResponseException handler. On resume it is rethrown inside the try.
                 if (label == 0) {
                     ResultKt.throwOnFailure(outcome)
                 }
@@ -208,10 +208,10 @@ class ProjectRequestJob : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                         }
                         owner = client
                     }
-                    return FinanceApiClient.applyTaskResult(owner, outcome as ApiResult)
-                } catch (e: ApiError) {
+                    return FinanceApiClient.applyTaskResult(owner, outcome as Task)
+                } catch (e: ResponseException) {
                     // Only a not-found error runs the scope check and removes the item named by
-                    // token. Every ApiError is rethrown afterwards.
+                    // token. Every ResponseException is rethrown afterwards.
                     if (TaskFormHelpers.isNotFoundError(e)) {
                         FinanceApiClient.requireProjectScoped(projectId, client, key, extra as String)
                         FinanceApiClient.removeItemByName(client, token)

@@ -8,22 +8,25 @@ import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ProjectUtils {
     /**
      * filterProjects compares against "全部" and "待开始" literally, so these labels must keep their
      * exact text.
      */
-    public static final List STATUS_FILTERS = ArrayUtils.listOf(new String[]{"全部", "进行中", "待开始"});
-    public static final List PERIOD_FILTERS = ArrayUtils.listOf(new String[]{"月度", "季度", "战略"});
-    public static final List COOPERATION_STATUSES = ArrayUtils.listOf(new String[]{"待合作", "合作中", "已结束"});
+    public static final List STATUS_FILTERS = CollectionsKt.listOf(new String[]{"全部", "进行中", "待开始"});
+    public static final List PERIOD_FILTERS = CollectionsKt.listOf(new String[]{"月度", "季度", "战略"});
+    public static final List COOPERATION_STATUSES = CollectionsKt.listOf(new String[]{"待合作", "合作中", "已结束"});
 
     /**
      * Sorts statuses into three buckets, with no trimming. A match on the ended words gives "已结束".
      * Containing "待合作", or being exactly "待启动" or "待开始", gives "待开始". Anything else gives "进行中".
      */
     public static final String normalizeStatus(String status) {
-        return ArrayUtils.listOf(new String[]{"已结束", "结束", "已终止"}).contains(status) ? "已结束" : (TextHelpers.contains(status, "待合作", false) || ArrayUtils.listOf(new String[]{"待启动", "待开始"}).contains(status)) ? "待开始" : "进行中";
+        return CollectionsKt.listOf(new String[]{"已结束", "结束", "已终止"}).contains(status) ? "已结束" : (StringsKt.contains(status, "待合作", false) || CollectionsKt.listOf(new String[]{"待启动", "待开始"}).contains(status)) ? "待开始" : "进行中";
     }
 
     /**
@@ -31,7 +34,7 @@ public abstract class ProjectUtils {
      * under "进行中". For example, " 结束 " gives "已结束" here but "进行中" there.
      */
     public static final String getProjectStatus(ProjectEntry project) {
-        return ArrayUtils.listOf(new String[]{"已结束", "结束", "已终止"}).contains(TextHelpers.trim(project.status).toString()) ? "已结束" : (TextHelpers.contains(project.status, "待合作", false) || project.status.equals("待启动")) ? "待合作" : "进行中";
+        return CollectionsKt.listOf(new String[]{"已结束", "结束", "已终止"}).contains(StringsKt.trim(project.status).toString()) ? "已结束" : (StringsKt.contains(project.status, "待合作", false) || project.status.equals("待启动")) ? "待合作" : "进行中";
     }
 
     /**
@@ -47,7 +50,7 @@ public abstract class ProjectUtils {
                 return project.customer;
             case "contractTypeId":
                 String contractId = project.contractId;
-                return TextHelpers.isBlank(contractId) ? billing : contractId;
+                return StringsKt.isBlank(contractId) ? billing : contractId;
             case "billingType":
                 return billing;
             case "level":
@@ -66,12 +69,12 @@ public abstract class ProjectUtils {
                 return project.producerId;
             case "projectCategoryId":
                 String categoryId = project.categoryId;
-                return TextHelpers.isBlank(categoryId) ? level : categoryId;
+                return StringsKt.isBlank(categoryId) ? level : categoryId;
             case "name":
                 return project.name;
             case "status":
                 String rawStatus = project.rawStatus;
-                return TextHelpers.isBlank(rawStatus) ? project.status : rawStatus;
+                return StringsKt.isBlank(rawStatus) ? project.status : rawStatus;
             default:
                 return null;
         }
@@ -95,7 +98,7 @@ public abstract class ProjectUtils {
             if (isVisibleTo(projectEntry, account, filters) && getProjectStatus(projectEntry).equals("已结束") == ended) {
                 // The status filter is ignored when listing ended projects. "待开始" is compared as
                 // "待合作" because that is the label getProjectStatus produces.
-                if ((ended || status.equals("全部") || getProjectStatus(projectEntry).equals(status.equals("待开始") ? "待合作" : status)) && (TextHelpers.isBlank("") || TextHelpers.contains(projectEntry.name, TextHelpers.trim("").toString(), true) || TextHelpers.contains(projectEntry.customer, TextHelpers.trim("").toString(), true))) {
+                if ((ended || status.equals("全部") || getProjectStatus(projectEntry).equals(status.equals("待开始") ? "待合作" : status)) && (StringsKt.isBlank("") || StringsKt.contains(projectEntry.name, StringsKt.trim("").toString(), true) || StringsKt.contains(projectEntry.customer, StringsKt.trim("").toString(), true))) {
                     matches.add(next);
                 }
             }
@@ -103,7 +106,7 @@ public abstract class ProjectUtils {
         // Matches go into a new list, which is then sorted using a Collator for Locale.CHINA.
         ComparatorImpl comparatorImpl = new ComparatorImpl(19);
         CollatedComparator comparator = new CollatedComparator(comparatorImpl, instance);
-        return CollectionUtils.sortedWith(matches, new FunctionComparator(6, comparator));
+        return CollectionsKt.sortedWith(matches, new FunctionComparator(6, comparator));
     }
 
     /**
@@ -113,7 +116,7 @@ public abstract class ProjectUtils {
      */
     public static final boolean isVisibleTo(ProjectEntry project, Account user, List filters) {
         String id = user.id;
-        if (user.hasPermission("read.projects") && (user.admin || ObjectUtils.equal(project.producerId, id) || project.members.contains(id))) {
+        if (user.hasPermission("read.projects") && (user.admin || Intrinsics.areEqual(project.producerId, id) || project.members.contains(id))) {
             return true;
         }
         if (!user.hasPermission("read.projects") || filters.isEmpty()) {
@@ -140,7 +143,7 @@ public abstract class ProjectUtils {
     public static final boolean isEditableBy(ProjectEntry project, Account user) {
         String producerId = project.producerId;
         // A blank producerId never matches, so for non-admins it makes the project read-only.
-        return canReadAndEditProjects(user) && (user.admin || (!TextHelpers.isBlank(producerId) && producerId.equals(user.id)));
+        return canReadAndEditProjects(user) && (user.admin || (!StringsKt.isBlank(producerId) && producerId.equals(user.id)));
     }
 
     public static final boolean canEditPublish(Account user) {
@@ -154,7 +157,7 @@ public abstract class ProjectUtils {
      * gives 300, and with no videos the result is 0.
      */
     public static final long getPublicationEnd(ProjectEntry project, long defaultEnd) {
-        if (ObjectUtils.equal(project.durationRule, "publication-span-v1") && project.durationEnded) {
+        if (Intrinsics.areEqual(project.durationRule, "publication-span-v1") && project.durationEnded) {
             return project.cooperationEndAt;
         }
         if (!getProjectStatus(project).equals("已结束")) {
@@ -200,7 +203,7 @@ public abstract class ProjectUtils {
      * been shown why.
      */
     public static final JSONObject diffProjectJson(ProjectEntry project, ProjectEntry latest, JSONObject patch) throws JSONException {
-        if (!ObjectUtils.equal(project.id, latest.id)) {
+        if (!Intrinsics.areEqual(project.id, latest.id)) {
             Logger.showMessage("项目已变化，请重新打开");
             return null;
         }
@@ -232,6 +235,6 @@ public abstract class ProjectUtils {
     public static final boolean valuesEqual(Object first, Object second) {
         // Numbers are compared by value, so Integer 5, Long 5 and Double 5.0 count as equal
         // whatever type JSON parsing produced.
-        return ((first instanceof Number) && (second instanceof Number)) ? ((Number) first).doubleValue() == ((Number) second).doubleValue() : ObjectUtils.equal(first, second);
+        return ((first instanceof Number) && (second instanceof Number)) ? ((Number) first).doubleValue() == ((Number) second).doubleValue() : Intrinsics.areEqual(first, second);
     }
 }

@@ -8,11 +8,11 @@ import java.util.ArrayList;
  */
 public final class PublishTaskAction implements OneArgFunction {
    public final MutableState2 state;
-   public final ApiResult entry;
+   public final Task entry;
    public final TaskEditor chain;
    public final int index;
 
-   public PublishTaskAction(TaskEditor chain, ApiResult entry, MutableState2 state, int index) {
+   public PublishTaskAction(TaskEditor chain, Task entry, MutableState2 state, int index) {
       this.index = index;
       this.chain = chain;
       this.entry = entry;
@@ -25,7 +25,7 @@ public final class PublishTaskAction implements OneArgFunction {
       Unit unit = Unit.INSTANCE;
       int position = 0;
       MutableState2 state = this.state;
-      ApiResult entry = this.entry;
+      Task entry = this.entry;
       TaskEditor chain = this.chain;
       switch (index) {
          case 0: {
@@ -51,7 +51,7 @@ public final class PublishTaskAction implements OneArgFunction {
                   while (position < size) {
                      Object item = entries.get(position);
                      position++;
-                     entryIds.add(((ApiResult) item).id);
+                     entryIds.add(((Task) item).id);
                   }
                   ids = entryIds;
                }
@@ -82,7 +82,7 @@ public final class PublishTaskAction implements OneArgFunction {
                while (position < size) {
                   Object item = entries.get(position);
                   position++;
-                  entryIds.add(((ApiResult) item).id);
+                  entryIds.add(((Task) item).id);
                }
                ids = entryIds;
             }

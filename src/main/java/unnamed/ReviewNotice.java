@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value type: all five fields take part in equality and hashing.
  */
@@ -31,12 +33,12 @@ public final class ReviewNotice {
             return false;
         }
         ReviewNotice reviewNotice = (ReviewNotice) obj;
-        return StringUtils2.areEqual(this.id, reviewNotice.id) && StringUtils2.areEqual(this.taskId, reviewNotice.taskId) && StringUtils2.areEqual(this.project, reviewNotice.project) && StringUtils2.areEqual(this.content, reviewNotice.content) && this.at == reviewNotice.at;
+        return Intrinsics.areEqual(this.id, reviewNotice.id) && Intrinsics.areEqual(this.taskId, reviewNotice.taskId) && Intrinsics.areEqual(this.project, reviewNotice.project) && Intrinsics.areEqual(this.content, reviewNotice.content) && this.at == reviewNotice.at;
     }
 
     public final int hashCode() {
         // Mixes in every field, matching equals, so equal notices hash alike.
-        return Long.hashCode(this.at) + HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(this.id.hashCode() * 31, 31, this.taskId), 31, this.project), 31, this.content);
+        return Long.hashCode(this.at) + (((this.id.hashCode() * 31 + this.taskId.hashCode()) * 31 + this.project.hashCode()) * 31 + this.content.hashCode()) * 31;
     }
 
     public final String toString() {
@@ -50,7 +52,7 @@ public final class ReviewNotice {
         sb.append(", taskId=");
         sb.append(taskId);
         sb.append(", project=");
-        HashUtils.appendAll(sb, project, ", content=", content, ", at=");
+        sb.append(project).append(", content=").append(content).append(", at=");
         sb.append(at);
         sb.append(")");
         return sb.toString();

@@ -101,7 +101,7 @@ public final class SuspendAction2 implements Action {
       case 5: {
          StyleSheet styleSheet = (StyleSheet)owner;
          TaskListViewModel viewModel = (TaskListViewModel)items;
-         ApiResult target = (ApiResult)payload;
+         Task target = (Task)payload;
          MutableState2 state = (MutableState2)handler;
          StyleSheet.dismiss(styleSheet);
          loading.setValue(null);
@@ -111,7 +111,7 @@ public final class SuspendAction2 implements Action {
          // reset take effect.
          if (viewModel.hasItem(id)) {
             Iterator iterator = viewModel.getItems().iterator();
-            ApiResult found;
+            Task found;
             // Finds the matching item. If no item matches even though hasItem passed, a failure is
             // reported and null is returned instead of Unit.
             do {
@@ -119,7 +119,7 @@ public final class SuspendAction2 implements Action {
                   ErrorLog.fail("Collection contains no element matching the predicate.");
                   return null;
                }
-               found = (ApiResult)iterator.next();
+               found = (Task)iterator.next();
             } while (!StringUtils2.areEqual(found.id, id));
             // Read before removal so it can be written back below when the removed item has that
             // type.
@@ -134,7 +134,7 @@ public final class SuspendAction2 implements Action {
             // Keeps every item whose id differs, so all items sharing the id are dropped,
             // duplicates included.
             for (Object item : all) {
-               if (!StringUtils2.areEqual(((ApiResult)item).id, id)) {
+               if (!StringUtils2.areEqual(((Task)item).id, id)) {
                   remaining.add(item);
                }
             }
@@ -163,7 +163,7 @@ public final class SuspendAction2 implements Action {
       case 6: {
          CoroutineScope scope = (CoroutineScope)owner;
          TaskListViewModel viewModel = (TaskListViewModel)items;
-         ApiResult result = (ApiResult)payload;
+         Task result = (Task)payload;
          Action callback = (Action)handler;
          CoroutineLauncher.launch(scope, null, new JobRunner3(viewModel, result, callback, this.loading, this.error, null, 11), 3);
          return unit;
@@ -245,7 +245,7 @@ public final class SuspendAction2 implements Action {
       this.error = error;
    }
 
-   public SuspendAction2(CoroutineScope owner, TaskListViewModel items, ApiResult payload, Action handler, MutableState2 loading, MutableState2 error) {
+   public SuspendAction2(CoroutineScope owner, TaskListViewModel items, Task payload, Action handler, MutableState2 loading, MutableState2 error) {
       this.kind = 6;
       this.owner = owner;
       this.items = items;

@@ -16,7 +16,7 @@ public final class SuspendRetry extends Continuation2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiError {
+    public final Object invokeSuspend(Object obj) throws ResponseException {
         this.result = obj;
         // Setting the top bit of label marks this call as a resumption. fetchState is re-entered
         // with null arguments, so it must rely on this flag.

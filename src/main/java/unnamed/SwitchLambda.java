@@ -141,7 +141,7 @@ public final class SwitchLambda implements Callback {
             case 7:
                 StyleSheet styleSheet = (StyleSheet) first;
                 TaskController taskController = (TaskController) second;
-                ApiResult apiResult = (ApiResult) third;
+                Task apiResult = (Task) third;
                 ((Boolean) obj).getClass();
                 // The sheet is closed before the task update is requested. The Boolean argument is
                 // only null-checked.

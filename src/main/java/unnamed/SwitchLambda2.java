@@ -91,7 +91,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
             case 4:
                 {
                     String name = (String) first;
-                    ApiResult result = (ApiResult) second;
+                    Task result = (Task) second;
                     JSONObject json = (JSONObject) third;
                     ComposerContext composer = (ComposerContext) p0;
                     int changed = (Integer) p1;

@@ -127,9 +127,9 @@ public final class TaskCardContent implements Callback2 {
                     SimpleTextItem.text(task.getTitle(), fillElement, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextFieldState) composer.consume(TextFieldKt.LOCAL_STYLES)).titleStyle, composer, 48, 3120, 55292);
                     // Names are trimmed before the blank check, so a name made only of spaces
                     // counts as blank. An empty assignee list also leaves allBlank true.
-                    Iterable<ApiResult> iterable = task.assignees;
+                    Iterable<Task> iterable = task.assignees;
                     ArrayList<String> names = new ArrayList<>(CollectionSizes.sizeOf(iterable));
-                    for (ApiResult assignee : iterable) {
+                    for (Task assignee : iterable) {
                         names.add(StringUtils.trim(assignee.value).toString());
                     }
                     boolean allBlank = true;

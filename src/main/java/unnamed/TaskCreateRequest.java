@@ -6,6 +6,9 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TaskCreateRequest {
     public final String kind;
@@ -37,25 +40,25 @@ public final class TaskCreateRequest {
             Logger.fail("请选择任务类型");
             return null;
         }
-        if (StringUtils.isBlank(this.projectId)) {
+        if (StringsKt.isBlank(this.projectId)) {
             Logger.fail("请选择所属项目");
             return null;
         }
-        if (StringUtils.isBlank(this.title)) {
+        if (StringsKt.isBlank(this.title)) {
             Logger.fail("请填写任务内容");
             return null;
         }
         // Length is measured after trimming, so surrounding whitespace does not count toward the
         // 4000 limit.
-        if (StringUtils.trim(this.title).toString().length() > 4000) {
+        if (StringsKt.trim(this.title).toString().length() > 4000) {
             Logger.fail("内容不能超过4000字");
             return null;
         }
-        if (StringUtils.trim(this.remark).toString().length() > 4000) {
+        if (StringsKt.trim(this.remark).toString().length() > 4000) {
             Logger.fail("内容不能超过4000字");
             return null;
         }
-        if (StringUtils.isBlank(this.assigneeId)) {
+        if (StringsKt.isBlank(this.assigneeId)) {
             Logger.fail("请选择任务负责人");
             return null;
         }
@@ -72,12 +75,12 @@ public final class TaskCreateRequest {
         }
         String scriptUrl;
         // Only the "脚本" kind parses a script link; a null result fails the next check.
-        if (ObjectUtils.areEqual(this.kind, "脚本")) {
+        if (Intrinsics.areEqual(this.kind, "脚本")) {
             scriptUrl = TaskFormHelpers.parseScriptUrl(this.script);
         } else {
             scriptUrl = null;
         }
-        if (ObjectUtils.areEqual(this.kind, "脚本") && scriptUrl == null) {
+        if (Intrinsics.areEqual(this.kind, "脚本") && scriptUrl == null) {
             Logger.fail("请粘贴有效的脚本链接");
             return null;
         }
@@ -86,10 +89,10 @@ public final class TaskCreateRequest {
             TaskFormHelpers.checkId(this.projectId);
             // The single trimmed title is sent as a one-element titles array.
             JSONObject withTitles = request.put("projectId", this.projectId)
-                    .put("titles", new JSONArray(ArrayUtils.listOf(StringUtils.trim(this.title).toString())));
+                    .put("titles", new JSONArray(CollectionsKt.listOf(StringsKt.trim(this.title).toString())));
             TaskFormHelpers.checkId(this.assigneeId);
             return withTitles.put("assigneeId", this.assigneeId).put("dueAt", this.dueAt)
-                    .put("remark", StringUtils.trim(this.remark).toString())
+                    .put("remark", StringsKt.trim(this.remark).toString())
                     .put("scriptUrl", scriptUrl == null ? "" : scriptUrl).put("clientRequestId", clientRequestId);
         } catch (JSONException exception) {
             throw sneakyThrow(exception);
@@ -105,25 +108,25 @@ public final class TaskCreateRequest {
             return false;
         }
         TaskCreateRequest request = (TaskCreateRequest) other;
-        if (!ObjectUtils.areEqual(this.kind, request.kind)) {
+        if (!Intrinsics.areEqual(this.kind, request.kind)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.projectId, request.projectId)) {
+        if (!Intrinsics.areEqual(this.projectId, request.projectId)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.title, request.title)) {
+        if (!Intrinsics.areEqual(this.title, request.title)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.assigneeId, request.assigneeId)) {
+        if (!Intrinsics.areEqual(this.assigneeId, request.assigneeId)) {
             return false;
         }
         if (this.dueAt != request.dueAt) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.script, request.script)) {
+        if (!Intrinsics.areEqual(this.script, request.script)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.remark, request.remark)) {
+        if (!Intrinsics.areEqual(this.remark, request.remark)) {
             return false;
         }
         return true;
@@ -132,17 +135,17 @@ public final class TaskCreateRequest {
     @Override
     public final int hashCode() {
         // Combines the same seven fields equals compares, so equal requests hash alike.
-        int result = SupportHelpers.hashField(SupportHelpers.hashLong(SupportHelpers.hashField(
-                SupportHelpers.hashField(SupportHelpers.hashField(this.kind.hashCode() * 31, 31, this.projectId),
-                        31, this.title), 31, this.assigneeId), 31, this.dueAt), 31, this.script);
+        int result = ((((
+                (this.kind.hashCode() * 31 + this.projectId.hashCode()) * 31
+                        + this.title.hashCode()) * 31 + this.assigneeId.hashCode()) * 31 + Long.hashCode(this.dueAt)) * 31 + this.script.hashCode()) * 31;
         return this.remark.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        StringBuilder stringBuilder0 = SupportHelpers.startToString("TaskCreateRequest(kind=", this.kind,
-                ", projectId=", this.projectId, ", title=");
-        SupportHelpers.appendFields(stringBuilder0, this.title, ", assigneeId=", this.assigneeId, ", dueAt=");
+        StringBuilder stringBuilder0 = new StringBuilder("TaskCreateRequest(kind=").append(this.kind)
+                .append(", projectId=").append(this.projectId).append(", title=");
+        stringBuilder0.append(this.title).append(", assigneeId=").append(this.assigneeId).append(", dueAt=");
         stringBuilder0.append(this.dueAt);
         stringBuilder0.append(", script=");
         stringBuilder0.append(this.script);

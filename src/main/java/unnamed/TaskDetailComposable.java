@@ -20,13 +20,13 @@ public final class TaskDetailComposable implements Callback3 {
     public final boolean $showTime;
     public final MutableState $state;
     public final MutableState $timeState;
-    public final ApiResult $viewModel;
+    public final Task $viewModel;
     public final int switching_field;
 
     /**
      * This constructor always builds variant 2.
      */
-    public TaskDetailComposable(boolean z, ApiResult apiResult, TaskEditor taskEditor, StyleSheet stylesheet, boolean z2, MutableState mutableState, List list, Project project, TaskDraft taskDraft, MutableState mutableState2, long j) {
+    public TaskDetailComposable(boolean z, Task apiResult, TaskEditor taskEditor, StyleSheet stylesheet, boolean z2, MutableState mutableState, List list, Project project, TaskDraft taskDraft, MutableState mutableState2, long j) {
         this.switching_field = 2;
         this.$showAssignee = z;
         this.$viewModel = apiResult;
@@ -44,7 +44,7 @@ public final class TaskDetailComposable implements Callback3 {
     /**
      * The caller picks the variant here. Case 1 uses this constructor with 0.
      */
-    public TaskDetailComposable(TaskHeader taskHeader, List list, TaskListViewModel taskListViewModel, ApiResult apiResult, List list2, boolean z, StyleSheet stylesheet, boolean z2, MutableState mutableState, MutableState mutableState2, long j, int i) {
+    public TaskDetailComposable(TaskHeader taskHeader, List list, TaskListViewModel taskListViewModel, Task apiResult, List list2, boolean z, StyleSheet stylesheet, boolean z2, MutableState mutableState, MutableState mutableState2, long j, int i) {
         this.switching_field = i;
         this.$owner = taskHeader;
         this.$people = list;
@@ -111,7 +111,7 @@ public final class TaskDetailComposable implements Callback3 {
                         TaskDetailComponents.sectionTitle("任务备注", composer, 6);
                         List list;
                         ArrayList arrayList = new ArrayList<>(Lists.collectionSizeOrDefault(list = this.$people));
-                        for (ApiResult apiResult : (List<ApiResult>) list) {
+                        for (Task apiResult : (List<Task>) list) {
                             Map drafts;
                             TaskDraft draft;
                             String remark;
@@ -138,7 +138,7 @@ public final class TaskDetailComposable implements Callback3 {
                                         if (!iterator.hasNext()) {
                                             break readOnly;
                                         }
-                                    } while (!listView.canEdit(((ApiResult) iterator.next()).id));
+                                    } while (!listView.canEdit(((Task) iterator.next()).id));
                                     composer.startReplaceableGroup(1478544315);
                                     // The distinct remarks are joined with newlines into one
                                     // editable text. Example: ["a","b","a"] becomes "a\nb".
@@ -198,7 +198,7 @@ public final class TaskDetailComposable implements Callback3 {
                     BiasAlignment2 biasAlignment2 = Alignments.boxAlignment;
                     if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                         boolean z4 = this.$showAssignee;
-                        ApiResult viewModel = this.$viewModel;
+                        Task viewModel = this.$viewModel;
                         StyleSheet task2 = this.$task;
                         if (z4) {
                             composer3.startReplaceableGroup(139675814);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Immutable draft of one task's editable fields. Equality and hashing cover all eight fields.
  */
@@ -45,7 +48,7 @@ public final class TaskDraft {
      * from this draft.
      */
     public final TaskDraft trimmed() {
-        return copy$default(this, StringExt.trim(this.title).toString(), StringExt.trim(this.remark).toString(), StringExt.trim(this.script).toString(), StringExt.trim(this.caption).toString(), StringExt.trim(this.publish).toString(), null, 0L, false, 224);
+        return copy$default(this, StringsKt.trim(this.title).toString(), StringsKt.trim(this.remark).toString(), StringsKt.trim(this.script).toString(), StringsKt.trim(this.caption).toString(), StringsKt.trim(this.publish).toString(), null, 0L, false, 224);
     }
 
     /**
@@ -97,7 +100,7 @@ public final class TaskDraft {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. Keep this in step with equals
         // when adding a field.
-        int hash = HashUtils.hashLong(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(this.title.hashCode() * 31, 31, this.remark), 31, this.script), 31, this.caption), 31, this.publish), 31, this.assigneeId), 31, this.dueAt);
+        int hash = ((((((this.title.hashCode() * 31 + this.remark.hashCode()) * 31 + this.script.hashCode()) * 31 + this.caption.hashCode()) * 31 + this.publish.hashCode()) * 31 + this.assigneeId.hashCode()) * 31 + Long.hashCode(this.dueAt)) * 31;
         return Boolean.hashCode(this.circled) + hash;
     }
 
@@ -110,6 +113,6 @@ public final class TaskDraft {
             return false;
         }
         TaskDraft taskDraft = (TaskDraft) obj;
-        return StringUtils2.areEqual(this.title, taskDraft.title) && StringUtils2.areEqual(this.remark, taskDraft.remark) && StringUtils2.areEqual(this.script, taskDraft.script) && StringUtils2.areEqual(this.caption, taskDraft.caption) && StringUtils2.areEqual(this.publish, taskDraft.publish) && this.assigneeId.equals(taskDraft.assigneeId) && this.dueAt == taskDraft.dueAt && this.circled == taskDraft.circled;
+        return Intrinsics.areEqual(this.title, taskDraft.title) && Intrinsics.areEqual(this.remark, taskDraft.remark) && Intrinsics.areEqual(this.script, taskDraft.script) && Intrinsics.areEqual(this.caption, taskDraft.caption) && Intrinsics.areEqual(this.publish, taskDraft.publish) && this.assigneeId.equals(taskDraft.assigneeId) && this.dueAt == taskDraft.dueAt && this.circled == taskDraft.circled;
     }
 }

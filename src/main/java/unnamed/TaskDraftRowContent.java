@@ -12,7 +12,7 @@ public final class TaskDraftRowContent implements AccountRepository {
 
     public final int kind;
 
-    public final ApiResult task;
+    public final Task task;
     public final SiteConfig screenState;
     public final boolean readOnly;
     public final StyleSheet modifier;
@@ -23,10 +23,10 @@ public final class TaskDraftRowContent implements AccountRepository {
     public final long maxWidth;
 
     /**
-     * Argument order picks the kind: SiteConfig first gives kind 0 and ApiResult first gives kind
+     * Argument order picks the kind: SiteConfig first gives kind 0 and Task first gives kind
      * 1. Both constructors store the same fields.
      */
-    public TaskDraftRowContent(SiteConfig siteConfig, ApiResult apiResult, boolean readOnly, StyleSheet styleSheet, MutableState mutableState, List list, Project project, MutableState mutableState2, long maxWidth) {
+    public TaskDraftRowContent(SiteConfig siteConfig, Task apiResult, boolean readOnly, StyleSheet styleSheet, MutableState mutableState, List list, Project project, MutableState mutableState2, long maxWidth) {
         this.kind = 0;
         this.screenState = siteConfig;
         this.task = apiResult;
@@ -39,7 +39,7 @@ public final class TaskDraftRowContent implements AccountRepository {
         this.maxWidth = maxWidth;
     }
 
-    public TaskDraftRowContent(ApiResult apiResult, SiteConfig siteConfig, boolean readOnly, StyleSheet styleSheet, MutableState mutableState, List list, Project project, MutableState mutableState2, long maxWidth) {
+    public TaskDraftRowContent(Task apiResult, SiteConfig siteConfig, boolean readOnly, StyleSheet styleSheet, MutableState mutableState, List list, Project project, MutableState mutableState2, long maxWidth) {
         this.kind = 1;
         this.task = apiResult;
         this.screenState = siteConfig;
@@ -68,7 +68,7 @@ public final class TaskDraftRowContent implements AccountRepository {
                     return Unit.INSTANCE;
                 }
 
-                ApiResult apiResult = this.task;
+                Task apiResult = this.task;
                 Collection collection = apiResult.notes;
                 SiteConfig siteConfig = this.screenState;
                 Map map = siteConfig.drafts();
@@ -149,7 +149,7 @@ public final class TaskDraftRowContent implements AccountRepository {
                     return Unit.INSTANCE;
                 }
 
-                ApiResult apiResult2 = this.task;
+                Task apiResult2 = this.task;
                 String rowTag = "handle-row:" + apiResult2.id;
                 Dimension dimension = Dimension.BASE;
                 // The card's content is a new kind-0 instance carrying the same fields.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import java.util.concurrent.CancellationException
 
 class TaskEditor(
-    tasks: List<ApiResult>,
+    tasks: List<Task>,
     val userSession: Account,
     val workflowSteps: List<Project>,
     val taskApi: TaskApi,
@@ -16,7 +16,7 @@ class TaskEditor(
      * Throws when tasks is empty.
      */
     val mode: String = tasks.first().kind()
-    val taskList: MutableState<List<ApiResult>> = mutableStateOf(tasks)
+    val taskList: MutableState<List<Task>> = mutableStateOf(tasks)
     val taskDetails: MutableState<Map<String, TaskDraft>> =
         mutableStateOf(tasks.associate { it.id to it.draftOf() })
     val canSave: MutableState<Boolean> = mutableStateOf(false)
@@ -28,7 +28,7 @@ class TaskEditor(
     val localStates: LinkedHashMap<String, LocalTaskState> = LinkedHashMap()
     val removedIds: LinkedHashSet<String> = LinkedHashSet()
 
-    fun canApply(task: ApiResult, localState: LocalTaskState): Boolean {
+    fun canApply(task: Task, localState: LocalTaskState): Boolean {
         // Only a task whose isCancelled() is true can count as applied.
         if (!task.isCancelled()) {
             return false
@@ -60,7 +60,7 @@ class TaskEditor(
                 && task.dueAt == localState.dueAt
     }
 
-    fun replaceTask(task: ApiResult) {
+    fun replaceTask(task: Task) {
         taskList.value = taskListItems().map { current ->
             if (current.id == task.id) TaskUpdater.merge(task, workflowSteps, current) else current
         }
@@ -103,11 +103,11 @@ class TaskEditor(
         return selectedIds.value
     }
 
-    fun unselectedTasks(): ArrayList<ApiResult> {
+    fun unselectedTasks(): ArrayList<Task> {
         return taskListItems().filterTo(ArrayList()) { task -> !selectedIds().contains(task.id) }
     }
 
-    fun taskListItems(): List<ApiResult> {
+    fun taskListItems(): List<Task> {
         return taskList.value
     }
 
@@ -119,7 +119,7 @@ class TaskEditor(
         return loaded.value
     }
 
-    fun ApiResult.draftOf(): TaskDraft {
+    fun Task.draftOf(): TaskDraft {
         val draft = TaskDraft(
             title = title.trim(),
             remark = remark.trim(),
@@ -182,7 +182,7 @@ class TaskEditor(
      */
     private fun Exception.messageFor(): String =
         when (this) {
-            is ApiError,
+            is ResponseException,
             is IllegalArgumentException,
             is IllegalStateException -> message ?: "操作没有完成，请重试"
             else -> "操作没有完成，请检查网络后重试"
@@ -264,7 +264,7 @@ class TaskEditor(
             }
             errorMessage.value = error.messageFor()
             // On a 409 the remaining tasks are not re-read.
-            if (!(error is ApiError && error.statusCode == 409)) {
+            if (!(error is ResponseException && error.statusCode == 409)) {
                 processRemaining()
             }
             // True only when every task ended up selected, even though an error occurred part way.
@@ -308,7 +308,7 @@ class TaskEditor(
          * Only title, remark and caption are compared, each trimmed; other fields may differ.
          */
         @JvmStatic
-        fun isSameDraft(task: ApiResult, draft: TaskDraft): Boolean =
+        fun isSameDraft(task: Task, draft: TaskDraft): Boolean =
             task.title.trim() == draft.title.trim() &&
                     task.remark.trim() == draft.remark.trim() &&
                     task.caption.trim() == draft.caption.trim()

@@ -40,7 +40,7 @@ public final class TaskModeSection implements AccountRepository {
          // one of the three listed names.
          boolean showPeopleMode = task != null ? task.supportsPeopleMode()
                : items.size() > 1
-               && ArrayUtils.listOf(new String[]{"脚本", "拍摄", "剪辑"}).contains(((ApiResult) ListConcat.last(items)).stageName());
+               && ArrayUtils.listOf(new String[]{"脚本", "拍摄", "剪辑"}).contains(((Task) ListConcat.last(items)).stageName());
          TaskScope modifier = this.modifier;
          EmptyMarker empty = ComposerEmpty.EMPTY;
          // Both branches open a group under distinct keys, so the slot layout stays aligned
@@ -69,7 +69,7 @@ public final class TaskModeSection implements AccountRepository {
 
          // With no task, time mode needs at least two items and a last stage other than the listed
          // one.
-         if (task != null ? task.supportsTimeMode() : items.size() > 1 && !((ApiResult) ListConcat.last(items)).stageName().equals("发布")) {
+         if (task != null ? task.supportsTimeMode() : items.size() > 1 && !((Task) ListConcat.last(items)).stageName().equals("发布")) {
             composer.startReplaceGroup(279669163);
             boolean timeMode = this.timeMode;
             String chipLabel = timeMode ? "不同时间" : "同一时间";

@@ -12,7 +12,7 @@ import org.json.JSONObject
  */
 internal suspend fun taskNoticeSync(
     generation: Int,
-    viewModel: AuthViewModel,
+    viewModel: FinanceApiClient,
     revision: Int,
     token: String,
     newViewer: Viewer,
@@ -33,11 +33,11 @@ internal suspend fun taskNoticeSync(
             return@coroutineScope
         }
         val list = listOfNotNull(tasksResult.exceptionOrNull(), noticesResult.exceptionOrNull(), peopleResult.exceptionOrNull())
-        val errors = ArrayList<ApiError>()
+        val errors = ArrayList<ResponseException>()
         for (item in list) {
-            // Only ApiError failures can trigger logout or reload. Other failures still surface
+            // Only ResponseException failures can trigger logout or reload. Other failures still surface
             // through the error messages below.
-            if (item is ApiError) {
+            if (item is ResponseException) {
                 errors.add(item)
             }
         }
@@ -76,8 +76,8 @@ internal suspend fun taskNoticeSync(
                 val projectsFetched = noticesResult.isSuccess || value.projectsLoaded && !changed
                 // The error field takes the tasks fetch's message and tasksError takes the notices
                 // fetch's. Each is empty on success.
-                val viewerError = tasksResult.exceptionOrNull()?.let { AuthViewModel.errorMessageOf(it as Exception) } ?: ""
-                val tasksError = noticesResult.exceptionOrNull()?.let { AuthViewModel.errorMessageOf(it as Exception) } ?: ""
+                val viewerError = tasksResult.exceptionOrNull()?.let { FinanceApiClient.errorMessageOf(it as Exception) } ?: ""
+                val tasksError = noticesResult.exceptionOrNull()?.let { FinanceApiClient.errorMessageOf(it as Exception) } ?: ""
                 val candidate = value.copy(
                     viewer = newViewer,
                     loading = false,

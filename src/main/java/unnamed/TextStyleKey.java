@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class TextStyleKey {
     public static int instanceCount;
-    public static final ProjectApi lock;
+    public static final ViewCallbacks lock;
     public final int id;
     public final String name;
     public final float strokeWidth;
@@ -18,7 +18,7 @@ public final class TextStyleKey {
     public final boolean underline;
 
     static {
-        lock = new ProjectApi(6);
+        lock = new ViewCallbacks(6);
     }
 
     public TextStyleKey(String name, float strokeWidth, float blurRadius, float offsetX, float offsetY, ShapeSpec brush, long color, int textAlign, boolean underline) {

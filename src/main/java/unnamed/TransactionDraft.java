@@ -8,6 +8,10 @@ import java.util.UUID;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Editable form state for a new transaction (source null) or an existing one. Every text field is
@@ -71,7 +75,7 @@ public final class TransactionDraft {
         String str = "cash";
         if (savedTransaction != null) {
             String savedMethod = savedTransaction.allocationMethod;
-            if (savedMethod != null && !StringExt.isBlank(savedMethod)) {
+            if (savedMethod != null && !StringsKt.isBlank(savedMethod)) {
                 str = savedMethod;
             }
         }
@@ -86,7 +90,7 @@ public final class TransactionDraft {
      * Thirteen values in a fixed order. Inserting a field shifts the positions of all later ones.
      */
     public final List fieldValues() {
-        return CommonUtils.asList(this.direction, this.amount, Boolean.valueOf(this.settled), Long.valueOf(this.occurredOn), this.projectId, this.taskId, this.category, this.note, this.counterparty, this.paymentMethod, this.allocationMethod, this.allocationStartMonth, this.allocationEndMonth);
+        return CollectionsKt.listOf(this.direction, this.amount, Boolean.valueOf(this.settled), Long.valueOf(this.occurredOn), this.projectId, this.taskId, this.category, this.note, this.counterparty, this.paymentMethod, this.allocationMethod, this.allocationStartMonth, this.allocationEndMonth);
     }
 
     /**
@@ -102,8 +106,8 @@ public final class TransactionDraft {
             SavedTransaction savedTransaction = this.source;
             // Only income or expense is accepted, and an existing transaction must keep its saved
             // direction.
-            if (!CommonUtils.asList(new String[]{"income", "expense"}).contains(this.direction)
-                    || (savedTransaction != null && !CoreFunctions.areEqual(this.direction, savedTransaction.direction))) {
+            if (!CollectionsKt.listOf(new String[]{"income", "expense"}).contains(this.direction)
+                    || (savedTransaction != null && !Intrinsics.areEqual(this.direction, savedTransaction.direction))) {
                 Logger.warn("\u5df2\u6709\u6d41\u6c34\u6536\u652f\u65b9\u5411\u4e0d\u80fd\u66f4\u6539");
                 return null;
             }
@@ -122,12 +126,12 @@ public final class TransactionDraft {
                 Logger.warn("\u8bf7\u68c0\u67e5\u65e5\u671f\u548c\u5907\u6ce8\u957f\u5ea6");
                 return null;
             }
-            if (CoreFunctions.areEqual(this.direction, "expense") && StringExt.isBlank(this.category)) {
+            if (Intrinsics.areEqual(this.direction, "expense") && StringsKt.isBlank(this.category)) {
                 Logger.warn("\u8bf7\u9009\u62e9\u652f\u51fa\u7c7b\u578b");
                 return null;
             }
             // taskId and category are sent as "" for income. Note and counterparty are trimmed.
-            JSONObject request = new JSONObject().put("direction", this.direction).put("settled", this.settled).put("projectId", this.projectId).put("taskId", CoreFunctions.areEqual(this.direction, "expense") ? this.taskId : "").put("category", CoreFunctions.areEqual(this.direction, "expense") ? this.category : "").put("note", StringExt.trim(this.note).toString()).put("counterparty", StringExt.trim(this.counterparty).toString()).put("paymentMethod", this.paymentMethod);
+            JSONObject request = new JSONObject().put("direction", this.direction).put("settled", this.settled).put("projectId", this.projectId).put("taskId", Intrinsics.areEqual(this.direction, "expense") ? this.taskId : "").put("category", Intrinsics.areEqual(this.direction, "expense") ? this.category : "").put("note", StringsKt.trim(this.note).toString()).put("counterparty", StringsKt.trim(this.counterparty).toString()).put("paymentMethod", this.paymentMethod);
             // The date is sent for new drafts, or when occurredOnExplicit is set.
             if (savedTransaction == null || this.occurredOnExplicit) {
                 request.put("occurredOn", this.occurredOn).put("occurredOnExplicit", this.occurredOnExplicit);
@@ -143,7 +147,7 @@ public final class TransactionDraft {
                 }
                 // This is a text comparison, so "123.4" against the saved "123.40" counts as
                 // changed and goes through validation.
-                amountUnchanged = CoreFunctions.areEqual(this.amount, savedAmount == null ? "" : savedAmount);
+                amountUnchanged = Intrinsics.areEqual(this.amount, savedAmount == null ? "" : savedAmount);
             }
             if (!amountUnchanged) {
                 if (!SharedUtils.canEditAmount(account)) {
@@ -151,7 +155,7 @@ public final class TransactionDraft {
                     return null;
                 }
                 String amountText = this.amount;
-                String trimmedAmount = StringExt.trim(amountText).toString();
+                String trimmedAmount = StringsKt.trim(amountText).toString();
                 // Accepts digits with an optional one or two decimals. There is no sign or leading
                 // dot. "0" passes here but fails the range check.
                 Pattern patternCompile = Pattern.compile("[0-9]+(?:\\.[0-9]{1,2})?");
@@ -162,7 +166,7 @@ public final class TransactionDraft {
                 }
                 // For example, "12.3" gives 1230. A digit string beyond long range throws
                 // ArithmeticException.
-                long amountCents = new BigDecimal(StringExt.trim(amountText).toString()).movePointRight(2).longValueExact();
+                long amountCents = new BigDecimal(StringsKt.trim(amountText).toString()).movePointRight(2).longValueExact();
                 // The allowed range is 1 to 999,999,999,999 cents.
                 if (1L > amountCents || amountCents >= 1000000000000L) {
                     Logger.warn("\u91d1\u989d\u8d85\u51fa\u8303\u56f4");
@@ -171,42 +175,42 @@ public final class TransactionDraft {
                 request.put("amountCents", amountCents);
             }
             String savedMethod;
-            if (savedTransaction == null || (savedMethod = savedTransaction.allocationMethod) == null || StringExt.isBlank(savedMethod)) {
+            if (savedTransaction == null || (savedMethod = savedTransaction.allocationMethod) == null || StringsKt.isBlank(savedMethod)) {
                 savedMethod = "cash";
             }
             String savedStart = savedTransaction != null ? savedTransaction.allocationStartMonth : null;
             String savedEnd = savedTransaction != null ? savedTransaction.allocationEndMonth : null;
             // A new draft set to monthly always counts as changed.
-            boolean allocationUnchanged = CoreFunctions.areEqual(this.allocationMethod, savedMethod)
-                    && CoreFunctions.areEqual(this.allocationStartMonth, savedStart == null ? "" : savedStart)
-                    && CoreFunctions.areEqual(this.allocationEndMonth, savedEnd == null ? "" : savedEnd)
-                    && (savedTransaction != null || !CoreFunctions.areEqual(this.allocationMethod, "monthly"));
+            boolean allocationUnchanged = Intrinsics.areEqual(this.allocationMethod, savedMethod)
+                    && Intrinsics.areEqual(this.allocationStartMonth, savedStart == null ? "" : savedStart)
+                    && Intrinsics.areEqual(this.allocationEndMonth, savedEnd == null ? "" : savedEnd)
+                    && (savedTransaction != null || !Intrinsics.areEqual(this.allocationMethod, "monthly"));
             if (!allocationUnchanged) {
                 // Needs both the caller's permission flag and amount-edit permission.
                 if (!allowAllocationChange || !SharedUtils.canEditAmount(account)) {
                     Logger.warn("\u5f53\u524d\u4e0d\u80fd\u4fee\u6539\u5f52\u5c5e\u671f\u95f4");
                     return null;
                 }
-                if (!CommonUtils.asList(new String[]{"cash", "monthly"}).contains(this.allocationMethod)) {
+                if (!CollectionsKt.listOf(new String[]{"cash", "monthly"}).contains(this.allocationMethod)) {
                     Logger.warn("Failed requirement.");
                     return null;
                 }
-                if (CoreFunctions.areEqual(this.allocationMethod, "monthly")) {
+                if (Intrinsics.areEqual(this.allocationMethod, "monthly")) {
                     Object parsedStart;
                     try {
                         parsedStart = YearMonth.parse(this.allocationStartMonth);
                     } catch (Throwable e) {
-                        parsedStart = new Failure(e);
+                        parsedStart = new Result.Failure(e);
                     }
                     // Parse failures become null and are rejected below.
-                    YearMonth yearMonth = (YearMonth) (parsedStart instanceof Failure ? null : parsedStart);
+                    YearMonth yearMonth = (YearMonth) (parsedStart instanceof Result.Failure ? null : parsedStart);
                     Object parsedEnd;
                     try {
                         parsedEnd = YearMonth.parse(this.allocationEndMonth);
                     } catch (Throwable e) {
-                        parsedEnd = new Failure(e);
+                        parsedEnd = new Result.Failure(e);
                     }
-                    YearMonth yearMonth2 = (YearMonth) (parsedEnd instanceof Failure ? null : parsedEnd);
+                    YearMonth yearMonth2 = (YearMonth) (parsedEnd instanceof Result.Failure ? null : parsedEnd);
                     if (yearMonth == null || yearMonth2 == null) {
                         Logger.warn("\u5f52\u5c5e\u6708\u4efd\u683c\u5f0f\u4e3a yyyy-MM\uff0c\u6700\u591a120\u4e2a\u6708");
                         return null;
@@ -230,7 +234,7 @@ public final class TransactionDraft {
                     }
                 }
                 // The months are sent only for the monthly method, and "" otherwise.
-                request.put("allocationMethod", this.allocationMethod).put("allocationStartMonth", CoreFunctions.areEqual(this.allocationMethod, "monthly") ? this.allocationStartMonth : "").put("allocationEndMonth", CoreFunctions.areEqual(this.allocationMethod, "monthly") ? this.allocationEndMonth : "");
+                request.put("allocationMethod", this.allocationMethod).put("allocationStartMonth", Intrinsics.areEqual(this.allocationMethod, "monthly") ? this.allocationStartMonth : "").put("allocationEndMonth", Intrinsics.areEqual(this.allocationMethod, "monthly") ? this.allocationEndMonth : "");
             }
             if (savedTransaction == null) {
                 return request.put("requestId", this.draftId);

@@ -64,7 +64,7 @@ internal class TransactionRepository(
                 if (transactionId == null) "POST" else "PATCH",
                 true,
             )
-        } catch (error: ApiError) {
+        } catch (error: ResponseException) {
             // A request that failed with status 0, a conflict or a server error may still have been stored;
             // look the transaction up before giving up.
             if (error.status !in setOf(0, 409) && error.status < 500) throw error

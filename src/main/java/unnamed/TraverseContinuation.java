@@ -14,7 +14,7 @@ public final class TraverseContinuation extends Continuation2 {
    public Object result;
    public Set keys;
    public int count;
-   public ApiResult entry;
+   public Task entry;
    public Iterator iterator;
    public Collection values;
    public int size;

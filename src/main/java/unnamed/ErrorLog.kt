@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * Raises the app's checks: each call throws with the message the user is shown. error and
+ * illegalState are failed states (IllegalStateException); warn and raise are refused inputs or
+ * rights, found before anything is sent (IllegalArgumentException).
+ */
+object ErrorLog {
+    @JvmStatic
+    fun error(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun warn(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun raise(message: String): Nothing = throw IllegalArgumentException(message)
+}

@@ -1,0 +1,73 @@
+package unnamed
+
+/**
+ * One task as ApiJsonMapper.parseTask reads it. kind is the stage the task stands in (选题, 脚本,
+ * 拍摄, 剪辑, 审核, 发布).
+ */
+data class Task(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val kind: String,
+    @JvmField val project: String,
+    @JvmField val projectIds: List<String>,
+    @JvmField val assigneeIds: List<String>,
+    @JvmField val assigneeName: String,
+    @JvmField val taskAssigneeId: String,
+    @JvmField val dueAt: Long,
+    @JvmField val createdAt: Long,
+    @JvmField val completedAt: Long,
+    @JvmField val terminatedAt: Long,
+    @JvmField val completed: Boolean,
+    @JvmField val terminated: Boolean,
+    @JvmField val dispatchHold: Boolean,
+    @JvmField val dispatchNext: String,
+    @JvmField val reviewStatus: String,
+    @JvmField val remark: String,
+    @JvmField val scriptUrl: String,
+    @JvmField val caption: String,
+    @JvmField val publishUrl: String,
+    @JvmField val coverUrl: String,
+    @JvmField val overdue: Boolean,
+    @JvmField val elapsedDays: Int,
+    @JvmField val parentIds: List<String>,
+    @JvmField val foldDay: Long,
+    @JvmField val dispatchedAt: Long,
+    @JvmField val avatarUrl: String,
+    @JvmField val version: Long,
+    @JvmField val stationCircled: Boolean,
+    @JvmField val reviewFeedback: List<String>
+) {
+    /** Task lists carry no trashed tasks; the trash is read through the archive. */
+    @JvmField val trashed: Boolean = false
+
+    /** A stage is submitted by its holder while the task is open and not held back. */
+    val canSubmit: Boolean get() = isOpen() && !dispatchHold
+
+    /** Not yet stored on the server (no version given). */
+    val isLocal: Boolean get() = version <= 0L
+
+    /** Folded into the archive by day. */
+    val archived: Boolean get() = foldDay > 0L
+
+    val taskName: String get() = title
+    val script: String get() = scriptUrl
+    val code: String get() = project
+
+    fun isOpen(): Boolean = !completed && !terminated
+
+    fun isDone(): Boolean = completed
+
+    fun isTerminated(): Boolean = terminated
+
+    fun stageName(): String = kind
+
+    fun statusKey(): String = when {
+        terminated -> "terminated"
+        completed -> "done"
+        else -> kind
+    }
+
+    fun isVisibleTo(viewer: Account): Boolean =
+        viewer.isSuper || viewer.hasPermission("edit.tasks") || viewer.accountId in assigneeIds ||
+            viewer.accountId == taskAssigneeId
+}
