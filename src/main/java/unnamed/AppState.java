@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of screen state. Equality covers all twenty fields, so a new field has to be
  * added to the constructor, copy$default, equals, hashCode and toString together.
@@ -16,19 +19,19 @@ public final class AppState {
     public final String error;
     public final String tasksError;
     public final String projectsError;
-    public final List tasks;
-    public final List archive;
-    public final List projects;
-    public final List offers;
+    public final List<Task> tasks;
+    public final List<Task> archive;
+    public final List<Project> projects;
+    public final List<JoinOffer> offers;
     public final boolean tasksLoaded;
     public final boolean projectsLoaded;
-    public final List people;
-    public final List projectChoices;
-    public final NoticeLevel projectOptions;
-    public final List reviewNotices;
+    public final List<MemberItem> people;
+    public final List<Project> projectChoices;
+    public final ProjectOptions projectOptions;
+    public final List<ReviewNotice> reviewNotices;
     public final NoticeIdentity notificationTarget;
 
-    public AppState(boolean consent, boolean restoring, boolean restoreError, Account viewer, boolean busy, boolean loading, String error, String tasksError, String projectsError, List tasks, List archive, List projects, List offers, boolean tasksLoaded, boolean projectsLoaded, List people, List projectChoices, NoticeLevel projectOptions, List reviewNotices, NoticeIdentity notificationTarget) {
+    public AppState(boolean consent, boolean restoring, boolean restoreError, Account viewer, boolean busy, boolean loading, String error, String tasksError, String projectsError, List tasks, List archive, List projects, List offers, boolean tasksLoaded, boolean projectsLoaded, List people, List projectChoices, ProjectOptions projectOptions, List reviewNotices, NoticeIdentity notificationTarget) {
         // Only error and projectOptions are rejected here when null. viewer and notificationTarget
         // may be null, and the lists are null-checked in copy$default instead.
         error.getClass();
@@ -60,11 +63,11 @@ public final class AppState {
         // Bit 1 forces consent to false, 8 sets viewer to null, 64 sets error to "" and 524288
         // sets notificationTarget to null. Every other field always takes a fixed starting value.
         // With i = 524361 (1+8+64+524288) every argument is ignored.
-        this((i & 1) != 0 ? false : z, false, false, (i & 8) != 0 ? null : account, false, false, (i & 64) != 0 ? "" : str, "", "", j10.d, j10.d, j10.d, j10.d, false, false, j10.d, j10.d, NoticeLevel.DEFAULT, j10.d, (i & 524288) != 0 ? null : noticeIdentity);
+        this((i & 1) != 0 ? false : z, false, false, (i & 8) != 0 ? null : account, false, false, (i & 64) != 0 ? "" : str, "", "", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), false, false, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ProjectOptions.DEFAULT_OPTIONS, CollectionsKt.emptyList(), (i & 524288) != 0 ? null : noticeIdentity);
     }
 
     // Bits of i mark which fields are taken over from appState; consent is otherwise set to true.
-    public static AppState copy$default(AppState appState, boolean z2, boolean z3, Account account, boolean z4, boolean z5, String str, String str2, String str3, List list, List list2, List list3, List list4, boolean z6, boolean z7, List list5, List list6, NoticeLevel noticeLevel, List list7, NoticeIdentity noticeIdentity, int i) {
+    public static AppState copy$default(AppState appState, boolean z2, boolean z3, Account account, boolean z4, boolean z5, String str, String str2, String str3, List list, List list2, List list3, List list4, boolean z6, boolean z7, List list5, List list6, ProjectOptions noticeLevel, List list7, NoticeIdentity noticeIdentity, int i) {
         // Bit 2^k stands for the k-th field in constructor order. When bit 1 is clear, consent
         // becomes true, because there is no consent argument. With i = 1048575 (all twenty bits
         // set) the copy equals appState; with 1048573 only restoring takes z2.
@@ -85,7 +88,7 @@ public final class AppState {
         boolean z14 = (i & 16384) != 0 ? appState.projectsLoaded : z7;
         List list12 = (i & 32768) != 0 ? appState.people : list5;
         List list13 = (i & 65536) != 0 ? appState.projectChoices : list6;
-        NoticeLevel noticeLevel2 = (i & 131072) != 0 ? appState.projectOptions : noticeLevel;
+        ProjectOptions noticeLevel2 = (i & 131072) != 0 ? appState.projectOptions : noticeLevel;
         List list14 = (i & 262144) != 0 ? appState.reviewNotices : list7;
         NoticeIdentity noticeIdentity2 = (i & 524288) != 0 ? appState.notificationTarget : noticeIdentity;
         // The resolved reference values throw NullPointerException here when null, whether they
@@ -127,7 +130,7 @@ public final class AppState {
         if (this.restoreError != appState.restoreError) {
             return false;
         }
-        if (!pj0.s(this.viewer, appState.viewer)) {
+        if (!Intrinsics.areEqual(this.viewer, appState.viewer)) {
             return false;
         }
         if (this.busy != appState.busy) {
@@ -136,25 +139,25 @@ public final class AppState {
         if (this.loading != appState.loading) {
             return false;
         }
-        if (!pj0.s(this.error, appState.error)) {
+        if (!Intrinsics.areEqual(this.error, appState.error)) {
             return false;
         }
-        if (!pj0.s(this.tasksError, appState.tasksError)) {
+        if (!Intrinsics.areEqual(this.tasksError, appState.tasksError)) {
             return false;
         }
-        if (!pj0.s(this.projectsError, appState.projectsError)) {
+        if (!Intrinsics.areEqual(this.projectsError, appState.projectsError)) {
             return false;
         }
-        if (!pj0.s(this.tasks, appState.tasks)) {
+        if (!Intrinsics.areEqual(this.tasks, appState.tasks)) {
             return false;
         }
-        if (!pj0.s(this.archive, appState.archive)) {
+        if (!Intrinsics.areEqual(this.archive, appState.archive)) {
             return false;
         }
-        if (!pj0.s(this.projects, appState.projects)) {
+        if (!Intrinsics.areEqual(this.projects, appState.projects)) {
             return false;
         }
-        if (!pj0.s(this.offers, appState.offers)) {
+        if (!Intrinsics.areEqual(this.offers, appState.offers)) {
             return false;
         }
         if (this.tasksLoaded != appState.tasksLoaded) {
@@ -163,19 +166,19 @@ public final class AppState {
         if (this.projectsLoaded != appState.projectsLoaded) {
             return false;
         }
-        if (!pj0.s(this.people, appState.people)) {
+        if (!Intrinsics.areEqual(this.people, appState.people)) {
             return false;
         }
-        if (!pj0.s(this.projectChoices, appState.projectChoices)) {
+        if (!Intrinsics.areEqual(this.projectChoices, appState.projectChoices)) {
             return false;
         }
-        if (!pj0.s(this.projectOptions, appState.projectOptions)) {
+        if (!Intrinsics.areEqual(this.projectOptions, appState.projectOptions)) {
             return false;
         }
-        if (!pj0.s(this.reviewNotices, appState.reviewNotices)) {
+        if (!Intrinsics.areEqual(this.reviewNotices, appState.reviewNotices)) {
             return false;
         }
-        if (!pj0.s(this.notificationTarget, appState.notificationTarget)) {
+        if (!Intrinsics.areEqual(this.notificationTarget, appState.notificationTarget)) {
             return false;
         }
         return true;
@@ -186,17 +189,17 @@ public final class AppState {
         // Multiply-by-31 chain over the fields in declaration order. A null viewer or
         // notificationTarget adds 0. error and projectOptions are used without a null guard
         // because the constructor rejects null for both.
-        int e = HashUtils.mixBoolean(HashUtils.mixBoolean(Boolean.hashCode(this.consent) * 31, 31, this.restoring), 31, this.restoreError);
+        int e = mixBoolean(mixBoolean(Boolean.hashCode(this.consent) * 31, 31, this.restoring), 31, this.restoreError);
         Account account = this.viewer;
-        int e2 = HashUtils.mixHash(HashUtils.mixHash(HashUtils.mixHash(HashUtils.mixBoolean(HashUtils.mixBoolean((e + (account == null ? 0 : account.hashCode())) * 31, 31, this.busy), 31, this.loading), 31, this.error), 31, this.tasksError), 31, this.projectsError);
-        int a = CollectionHash.combine(this.tasks, e2, 31);
-        int a1 = CollectionHash.combine(this.archive, a, 31);
-        int a2 = CollectionHash.combine(this.projects, a1, 31);
-        int e3 = HashUtils.mixBoolean(HashUtils.mixBoolean(CollectionHash.combine(this.offers, a2, 31), 31, this.tasksLoaded), 31, this.projectsLoaded);
-        int a3 = CollectionHash.combine(this.people, e3, 31);
-        int a4 = CollectionHash.combine(this.projectChoices, a3, 31);
+        int e2 = mixHash(mixHash(mixHash(mixBoolean(mixBoolean((e + (account == null ? 0 : account.hashCode())) * 31, 31, this.busy), 31, this.loading), 31, this.error), 31, this.tasksError), 31, this.projectsError);
+        int a = combine(this.tasks, e2, 31);
+        int a1 = combine(this.archive, a, 31);
+        int a2 = combine(this.projects, a1, 31);
+        int e3 = mixBoolean(mixBoolean(combine(this.offers, a2, 31), 31, this.tasksLoaded), 31, this.projectsLoaded);
+        int a3 = combine(this.people, e3, 31);
+        int a4 = combine(this.projectChoices, a3, 31);
         int h = (this.projectOptions.hashCode() + a4) * 31;
-        int a5 = CollectionHash.combine(this.reviewNotices, h, 31);
+        int a5 = combine(this.reviewNotices, h, 31);
         NoticeIdentity noticeIdentity = this.notificationTarget;
         // The last field is added without a further multiply by 31.
         return a5 + (noticeIdentity != null ? noticeIdentity.hashCode() : 0);
@@ -219,7 +222,7 @@ public final class AppState {
         sb.append(", error=");
         // The ", tasksError=" and ", projectsError=" labels are passed only here. No other line
         // appends them, so projectsError is appended next without its own label.
-        HashUtils.appendFields(sb, this.error, ", tasksError=", this.tasksError, ", projectsError=");
+        sb.append(this.error).append(", tasksError=").append(this.tasksError).append(", projectsError=");
         sb.append(this.projectsError);
         sb.append(", tasks=");
         sb.append(this.tasks);
@@ -245,5 +248,18 @@ public final class AppState {
         sb.append(this.notificationTarget);
         sb.append(")");
         return sb.toString();
+    }
+
+    // The steps of the multiply-by-31 chain that hashCode folds the fields with.
+    private static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    private static int mixHash(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    private static int combine(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
     }
 }

@@ -20,13 +20,13 @@ fun AppState.copy(
     projectsError: String = this.projectsError,
     tasks: List<Task> = this.tasks as List<Task>,
     archive: List<Task> = this.archive as List<Task>,
-    projects: List<Task> = this.projects as List<Task>,
+    projects: List<Project> = this.projects,
     offers: List<JoinOffer> = this.offers as List<JoinOffer>,
     tasksLoaded: Boolean = this.tasksLoaded,
     projectsLoaded: Boolean = this.projectsLoaded,
     people: List<MemberItem> = this.people as List<MemberItem>,
-    projectChoices: List<Task> = this.projectChoices as List<Task>,
-    projectOptions: NoticeLevel = this.projectOptions,
+    projectChoices: List<Project> = this.projectChoices,
+    projectOptions: ProjectOptions = this.projectOptions,
     reviewNotices: List<ReviewNotice> = this.reviewNotices as List<ReviewNotice>,
     notificationTarget: NoticeIdentity? = this.notificationTarget
 ): AppState = AppState(

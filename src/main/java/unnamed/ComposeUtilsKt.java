@@ -116,45 +116,6 @@ abstract public class ComposeUtilsKt implements ValueProvider {
     }
 
     /**
-     * Returns null after a toast when the task is not open or not in one of the two listed stages,
-     * when dueAt is not positive, or when the stage is the second listed one and
-     * wr1.W(task.caption) holds. The checks run in that order, and only the first failure is
-     * shown.
-     */
-    public static final JSONObject buildAssignPayload(PublishTask task, String assigneeId, long dueAt) {
-        try {
-            // getClass() throws NullPointerException for a null task or assigneeId before any
-            // other work.
-            task.getClass();
-            assigneeId.getClass();
-            if (task.isOpen() && n6.H(new String[]{"节点", "发布"}).contains(task.stage())) {
-                if (dueAt > 0L) {
-                    if (task.stage().equals("发布") && wr1.W(task.caption)) {
-                        Messages.toast("请填写发布文案后再派单");
-                        return null;
-                    }
-                    JSONObject payload = new JSONObject();
-                    mh0.p0(assigneeId);
-                    JSONObject withDue = payload.put("assigneeId", assigneeId).put("dueAt", dueAt);
-                    String itemId = task.id;
-                    mh0.p0(itemId);
-                    List itemIds = n6.G(itemId);
-                    // itemIds always holds exactly one entry, task.id.
-                    JSONObject result = withDue.put("itemIds", new JSONArray(itemIds));
-                    result.getClass();
-                    return result;
-                }
-                Messages.toast("请选择截止时间");
-                return null;
-            }
-            Messages.toast("任务已不在待派单状态，请重新读取");
-            return null;
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    /**
      * Returns the index of the first '\n' at or after start, or the length when there is none:
      * "ab\ncd" from 0 gives 2.
      */
@@ -886,33 +847,6 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         array.getClass();
         for (; fromIndex < toIndex; fromIndex++) {
             array[fromIndex] = null;
-        }
-    }
-
-    /**
-     * Needs an open task in the review stage with version > 0. A null reason is left out; a
-     * non-null reason must be 1 to 2000 units after wr1.d0, so an empty string is rejected.
-     */
-    public static final JSONObject buildRejectPayload(PublishTask task, String str) {
-        try {
-            task.getClass();
-            long j = task.version;
-            if (!task.isOpen() || !task.stage().equals("审核") || j <= 0) {
-                Messages.toast("任务已不在待审核状态，请重新读取");
-                return null;
-            }
-            JSONObject put = new JSONObject().put("expectedVersion", j);
-            if (str != null) {
-                if (wr1.d0(str).toString().length() <= 0 || wr1.d0(str).toString().length() > 2000) {
-                    Messages.toast("请填写退回修改的原因（最多2000字）");
-                    return null;
-                }
-                put.put("reason", (Object) wr1.d0(str).toString());
-            }
-            put.getClass();
-            return put;
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Raises the app's checks: each call throws with the message the user is shown. error and
- * illegalState are failed states (IllegalStateException); warn and raise are refused inputs or
+ * illegalState are failed states (IllegalStateException); warn, raise, fail and report are refused inputs or
  * rights, found before anything is sent (IllegalArgumentException).
  */
 object ErrorLog {
@@ -17,4 +17,10 @@ object ErrorLog {
 
     @JvmStatic
     fun raise(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun report(message: String): Nothing = throw IllegalArgumentException(message)
 }

@@ -15,6 +15,7 @@ private const val VARIANT_PROJECTS = 2
 internal class FetchAction(
     private val owner: FinanceApiClient,
     private val endpoint: String,
+    private val data: JSONObject?,
     private val variant: Int
 ) : suspend (CoroutineScope) -> Any {
     /**
@@ -27,10 +28,10 @@ internal class FetchAction(
             VARIANT_LOGOUT -> {
                 // Logout failures are ignored
                 try {
-                    c.callApi(
-                        source = "app/auth/logout",
-                        endpoint = endpoint,
-                        data = JSONObject()
+                    c.request(
+                        path = "app/auth/logout",
+                        token = endpoint,
+                        body = data ?: JSONObject()
                     )
                 } catch (ignored: Throwable) {
                 }

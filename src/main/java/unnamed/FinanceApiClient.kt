@@ -202,11 +202,21 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         }
     }
 
+    /** Phone sign-in; with a code, the password is set first (SMS step). */
+    fun loginWithPassword(phone: String, password: String, code: String) {
+        viewModelScope.launch { runAuth { apiClient.loginWithPassword(phone, password, code) } }
+    }
+
+    /** Email or user-name sign-in. */
+    fun login(account: String, password: String) {
+        viewModelScope.launch { runAuth { apiClient.login(account, password) } }
+    }
+
     fun reloadSession() {
         val key = accountKey
         logout("")
         if (key.isNotBlank()) {
-            viewModelScope.launch { FetchAction(this@FinanceApiClient, key, 0).invoke(this) }
+            viewModelScope.launch { FetchAction(this@FinanceApiClient, key, null, 0).invoke(this) }
         }
     }
 

@@ -25,6 +25,15 @@ class ProjectApi {
         return ApiJsonMapper.parseAccount(u)
     }
 
+    suspend fun loadSummary(token: String): TaskListPayload {
+        val response = request("app/tasks", token)
+        if (response.opt("items") !is JSONArray) { throw ResponseException("任务响应不完整，请重新刷新", 0) }
+        val tasks = response.objectList("items").map { ApiJsonMapper.parseTask(it) }
+        val archived = response.objectList("archived").map { ApiJsonMapper.parseTask(it) }
+        val notices = response.objectList("reviewNotices").map { ReviewNotice(it.optLong("at"), it.stringValue("id"), it.stringValue("taskId"), it.stringValue("project"), it.stringValue("content")) }
+        return TaskListPayload(tasks, archived, notices)
+    }
+
     suspend fun fetchMembers(token: String): List<MemberItem> {
         val resp = request("app/people", token)
         // Only a missing or non-array "items" is an error. Entries with a blank id or name are
@@ -63,7 +72,7 @@ class ProjectApi {
     }
 
     suspend fun setVideoGift(token: String, video: VideoItem, gift: Boolean): Unit? {
-        TaskFormHelpers.requirePathId(video.id)
+        TaskPayloads.validateTaskId(video.id)
         val url = "app/videos/${video.id}"
         // JSONObject().put返回自身，链式调用等价于init块
         val body = JSONObject().put("gift", if (gift) "是" else "否")
@@ -85,14 +94,14 @@ class ProjectApi {
         val items = response.objectList("items").map { parseProject(it) }
         val choices = response.objectList("choices").map { parseProject(it) }
         // Without a projectOptions object the defaults are used.
-        val options = response.optJSONObject("projectOptions")?.let { ProjectOptions(revision = it.optInt("revision"), categories = parseOptionList(it, "categories"), contracts = parseOptionList(it, "contracts")) } ?: ProjectOptions.DEFAULT_OPTIONS
-        return ProjectCollection(items, choices, options)
+        val options = response.optJSONObject("projectOptions")?.let { ProjectOptions(it.optInt("revision"), ArrayList(parseOptionList(it, "categories")), parseOptionList(it, "contracts")) } ?: ProjectOptions.DEFAULT_OPTIONS
+        return ProjectCollection(ArrayList(items), ArrayList(choices), options)
     }
 
     suspend fun publishTask(token: String, task: Task, url: String): Task {
         // JSONObject().put返回自身，链式调用等价于init块
         val body = JSONObject().put("direct", true).put("expectedVersion", task.version).put("url", url.trim())
-        TaskFormHelpers.requirePathId(task.id)
+        TaskPayloads.validateTaskId(task.id)
         val response = request("app/tasks/${task.id}/publish", token, body)
         val published = response.objectList("published").map { ApiJsonMapper.parseTask(it) }
         // Success needs the same task back and no longer open. A reply that leaves it open throws.
@@ -111,30 +120,30 @@ class ProjectApi {
             return null
         }
         // Registration is by email only; username and phone fields are sent empty.
-        val body = JSONObject().put("email", email.normalizeEmail()).put("code", code).put("password", password).put("name", name.trim()).put("username", "").put("phone", "").put("phoneCode", "")
+        val body = JSONObject().put("email", PermissionJson.normalizeEmail(email)).put("code", code).put("password", password).put("name", name.trim()).put("username", "").put("phone", "").put("phoneCode", "")
         val response = request("app/auth/register", body = body)
         return parseAuth(response)
     }
 
     suspend fun setScreenReview(token: String, task: Task, note: String?): Task? {
-        TaskFormHelpers.requirePathId(task.id)
+        TaskPayloads.validateTaskId(task.id)
         val action = if (note == null) "pass-screen" else "return-screen"
         val url = "app/tasks/${task.id}/$action"
-        val body = ListConcat.screenReviewBody(task, note)
+        val body = TaskPayloads.buildRejectPayload(task, note)
         val response = request(url, token, body)
         return parseCompletedTask(response, task.id)
     }
 
     suspend fun updateTask(token: String, task: Task, draft: TaskDraft): Task {
-        TaskFormHelpers.requirePathId(task.id)
+        TaskPayloads.validateTaskId(task.id)
         val url = "app/tasks/${task.id}"
-        val body = ListConcat.updateBody(task, draft)
+        val body = TaskPayloads.buildUpdateTaskJson(task, draft)
         val response = request(url, token, body, "PATCH")
         return ApiJsonMapper.parseTask(response)
     }
 
     suspend fun saveProject(token: String, current: Project?, input: JSONObject): Project? {
-        val url = if (current == null) { "app/projects" } else { TaskFormHelpers.requirePathId(current.id); "app/projects/${current.id}" }
+        val url = if (current == null) { "app/projects" } else { TaskPayloads.validateTaskId(current.id); "app/projects/${current.id}" }
         // An update sends a copy of input plus expectedVersion, so the caller's object is not
         // modified. A create sends input unchanged.
         val body = if (current == null) input else JSONObject(input.toString()).put("expectedVersion", current.version)
@@ -148,18 +157,18 @@ class ProjectApi {
 
     suspend fun fetchProjectOptions(token: String, body: JSONObject?): ProjectOptions {
         val response = request("app/project-options", token, body)
-        return response?.let { ProjectOptions(revision = it.optInt("revision"), categories = parseOptionList(it, "categories"), contracts = parseOptionList(it, "contracts")) } ?: ProjectOptions.DEFAULT_OPTIONS
+        return response?.let { ProjectOptions(it.optInt("revision"), ArrayList(parseOptionList(it, "categories")), parseOptionList(it, "contracts")) } ?: ProjectOptions.DEFAULT_OPTIONS
     }
 
     suspend fun saveTaskChanges(token: String, task: Task, draft: TaskDraft): Task? {
-        val body = TaskFormHelpers.changedTaskBody(task, draft)
+        val body = TaskPayloads.buildUpdateTaskJson(task, draft)
         // A body with one key or none is treated as having nothing to save, and no request is
         // sent.
         if (body.length() <= 1) {
             ErrorLog.error("没有要保存的修改")
             return null
         }
-        TaskFormHelpers.requirePathId(task.id)
+        TaskPayloads.validateTaskId(task.id)
         val url = "app/tasks/${task.id}"
         val response = request(url, token, body, "PATCH")
         return ApiJsonMapper.parseTask(response)
@@ -193,7 +202,7 @@ class ProjectApi {
         val body = JSONObject().put("itemIds", JSONArray(listOf(text))).put("handoff", true)
         // The script stage can't be submitted without a script link.
         if (task.stageName() == "脚本") {
-            val scriptUrl = TaskFormHelpers.scriptUrlOf(task.script)
+            val scriptUrl = TaskPayloads.normalizeUrl(task.script)
             if (scriptUrl == null) {
                 ErrorLog.illegalState("请先挂脚本链接")
                 return null
@@ -202,12 +211,12 @@ class ProjectApi {
         }
         // Publishing also sends the task's own url and caption as a one-element "items" array.
         if (task.stageName() == "发布") {
-            val item = JSONObject().put("id", text).put("url", task.url).put("caption", task.caption)
+            val item = JSONObject().put("id", text).put("url", task.publishUrl).put("caption", task.caption)
             // JSONArray().put以链式调用追加item
             val items = JSONArray().put(item)
             body.put("items", items)
         }
-        TaskFormHelpers.requirePathId(text)
+        TaskPayloads.validateTaskId(text)
         val url = "app/tasks/$text/$actionName"
         val response = request(url, token, body)
         val collection = listOfNotNull(response.optJSONObject("completed"), response.optJSONObject("submitted"))
@@ -219,14 +228,14 @@ class ProjectApi {
     }
 
     suspend fun fetchTask(token: String, taskId: String): Task {
-        TaskFormHelpers.requirePathId(taskId)
+        TaskPayloads.validateTaskId(taskId)
         val url = "app/tasks/$taskId"
         val response = request(url, token)
         return ApiJsonMapper.parseTask(response)
     }
 
     suspend fun fetchTaskHistory(token: String, taskId: String): List<String>? {
-        TaskFormHelpers.requirePathId(taskId)
+        TaskPayloads.validateTaskId(taskId)
         val url = "app/tasks/$taskId/history"
         val response = request(url, token)
         if (response.opt("items") !is JSONArray) {
@@ -246,21 +255,21 @@ class ProjectApi {
             // the total is added, for example five labels give "修改了内容、备注、负责人等5项".
             val summary = actionNames[item.stringValue("action")] ?: if (keys.isEmpty()) { "更新了任务" } else { "修改了${keys.take(3).joinToString("、")}${if (keys.size > 3) "等${keys.size}项" else ""}" }
             // A missing or zero timestamp leaves out the time part, giving "name\nsummary".
-            val time = item.optLong("at").takeIf { it > 0 }?.let { " · ${formatTime(it, "MM-dd HH:mm")}" }.orEmpty()
+            val time = item.optLong("at").takeIf { it > 0 }?.let { " · ${WorkflowUtils.formatTime(it, "MM-dd HH:mm")}" }.orEmpty()
             "$displayName$time\n$summary"
         }
     }
 
     suspend fun terminateTask(token: String, task: Task, reason: String): Task {
-        TaskFormHelpers.requirePathId(task.id)
+        TaskPayloads.validateTaskId(task.id)
         val url = "app/tasks/${task.id}/terminate"
-        val body = TaskFormHelpers.terminateBody(reason)
+        val body = TaskPayloads.buildTerminateJson(reason)
         val response = request(url, token, body)
         return ApiJsonMapper.parseTask(response)
     }
 
     suspend fun addTask(token: String, task: Task, draft: TaskDraft, creatorId: String): Task? {
-        val body = TaskFormHelpers.newTaskBody(task, draft, creatorId)
+        val body = TaskPayloads.buildSubtaskJson(task, draft, creatorId)
         val response = request("app/tasks", token, body)
         val added = response.objectList("items").map { ApiJsonMapper.parseTask(it) }
         // Exactly one created item with a positive version confirms the add. An empty reply,
@@ -281,11 +290,11 @@ class ProjectApi {
 
     suspend fun deleteProject(token: String, project: Project): Unit? {
         val response = try {
-            TaskFormHelpers.requirePathId(project.id)
+            TaskPayloads.validateTaskId(project.id)
             request("app/projects/${project.id}/trash", token, method = "DELETE")
         } catch (error: ResponseException) {
             // An already removed project counts as deleted
-            if (!listOf(400, 404).contains(error.code) || error.message != "找不到这个项目") { throw error }
+            if (!listOf(400, 404).contains(error.statusCode) || error.message != "找不到这个项目") { throw error }
             return Unit
         }
         if (response.optBoolean("ok") && response.stringValue("id") == project.id) {
@@ -300,7 +309,7 @@ class ProjectApi {
         val latest = try {
             fetchTask(token, task.id)
         } catch (error: ResponseException) {
-            if (!TaskFormHelpers.isNotFound(error)) { throw error }
+            if (!TaskPayloads.isTaskNotFound(error)) { throw error }
             return Unit
         }
         // Deletes only if the task is unchanged since the caller read it: same version, still
@@ -312,11 +321,11 @@ class ProjectApi {
 
     private suspend fun deleteTaskTrash(task: Task, token: String): Unit? {
         val response = try {
-            TaskFormHelpers.requirePathId(task.id)
+            TaskPayloads.validateTaskId(task.id)
             val url = "app/tasks/${task.id}/trash"
             request(url, token, method = "DELETE")
         } catch (error: ResponseException) {
-            if (!TaskFormHelpers.isNotFound(error)) { throw error }
+            if (!TaskPayloads.isTaskNotFound(error)) { throw error }
             return Unit
         }
         if (response.optBoolean("ok") && response.stringValue("id") == task.id) {
@@ -327,9 +336,9 @@ class ProjectApi {
     }
 
     suspend fun dispatchTask(token: String, task: Task, assigneeId: String, deadline: Long): Task? {
-        TaskFormHelpers.requirePathId(task.id)
+        TaskPayloads.validateTaskId(task.id)
         val url = "app/tasks/${task.id}/dispatch"
-        val body = ListConcat.dispatchBody(task, assigneeId, deadline)
+        val body = TaskPayloads.buildAssignPayload(task, assigneeId, deadline)
         val response = request(url, token, body)
         return parseCompletedTask(response, task.id)
     }

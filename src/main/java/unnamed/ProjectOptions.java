@@ -12,7 +12,6 @@ import kotlin.collections.CollectionsKt;
  * sets.
  */
 public final class ProjectOptions {
-    public static final ProjectApi DEFAULT_ANCHOR = new ProjectApi(29);
     public static final ProjectOptions DEFAULT_OPTIONS;
     public final int revision;
     public final ArrayList categories;

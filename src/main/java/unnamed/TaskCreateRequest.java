@@ -35,62 +35,62 @@ public final class TaskCreateRequest {
      * first failure, reported through Logger.fail, so the user hears about the first problem only.
      */
     public final JSONObject toJsonObject(String clientRequestId) {
-        List kinds = TaskKinds.ALL;
+        List kinds = TaskPayloads.EDITABLE_KINDS;
         if (!kinds.contains(this.kind)) {
-            Logger.fail("请选择任务类型");
+            ErrorLog.fail("请选择任务类型");
             return null;
         }
         if (StringsKt.isBlank(this.projectId)) {
-            Logger.fail("请选择所属项目");
+            ErrorLog.fail("请选择所属项目");
             return null;
         }
         if (StringsKt.isBlank(this.title)) {
-            Logger.fail("请填写任务内容");
+            ErrorLog.fail("请填写任务内容");
             return null;
         }
         // Length is measured after trimming, so surrounding whitespace does not count toward the
         // 4000 limit.
         if (StringsKt.trim(this.title).toString().length() > 4000) {
-            Logger.fail("内容不能超过4000字");
+            ErrorLog.fail("内容不能超过4000字");
             return null;
         }
         if (StringsKt.trim(this.remark).toString().length() > 4000) {
-            Logger.fail("内容不能超过4000字");
+            ErrorLog.fail("内容不能超过4000字");
             return null;
         }
         if (StringsKt.isBlank(this.assigneeId)) {
-            Logger.fail("请选择任务负责人");
+            ErrorLog.fail("请选择任务负责人");
             return null;
         }
         if (this.dueAt <= 0L) {
-            Logger.fail("请选择截止时间");
+            ErrorLog.fail("请选择截止时间");
             return null;
         }
         // clientRequestId must be 16 to 128 letters, digits, underscores or hyphens; matches()
         // requires the whole string to fit.
         Pattern pattern = Pattern.compile("[A-Za-z0-9_-]{16,128}");
         if (!pattern.matcher(clientRequestId).matches()) {
-            Logger.fail("添加凭据无效，请重新打开任务");
+            ErrorLog.fail("添加凭据无效，请重新打开任务");
             return null;
         }
         String scriptUrl;
         // Only the "脚本" kind parses a script link; a null result fails the next check.
         if (Intrinsics.areEqual(this.kind, "脚本")) {
-            scriptUrl = TaskFormHelpers.parseScriptUrl(this.script);
+            scriptUrl = TaskPayloads.normalizeUrl(this.script);
         } else {
             scriptUrl = null;
         }
         if (Intrinsics.areEqual(this.kind, "脚本") && scriptUrl == null) {
-            Logger.fail("请粘贴有效的脚本链接");
+            ErrorLog.fail("请粘贴有效的脚本链接");
             return null;
         }
         try {
             JSONObject request = new JSONObject().put("kind", this.kind);
-            TaskFormHelpers.checkId(this.projectId);
+            TaskPayloads.validateTaskId(this.projectId);
             // The single trimmed title is sent as a one-element titles array.
             JSONObject withTitles = request.put("projectId", this.projectId)
                     .put("titles", new JSONArray(CollectionsKt.listOf(StringsKt.trim(this.title).toString())));
-            TaskFormHelpers.checkId(this.assigneeId);
+            TaskPayloads.validateTaskId(this.assigneeId);
             return withTitles.put("assigneeId", this.assigneeId).put("dueAt", this.dueAt)
                     .put("remark", StringsKt.trim(this.remark).toString())
                     .put("scriptUrl", scriptUrl == null ? "" : scriptUrl).put("clientRequestId", clientRequestId);

@@ -15,7 +15,7 @@ internal suspend fun taskNoticeSync(
     viewModel: FinanceApiClient,
     revision: Int,
     token: String,
-    newViewer: Viewer,
+    newViewer: Account,
 ) {
     val context = viewModel.context
     val stateFlow = viewModel.stateFlow
@@ -25,9 +25,9 @@ internal suspend fun taskNoticeSync(
         val tasksDeferred = async(block = FetchAction(viewModel, token, null, 3))
         val noticesDeferred = async(block = FetchAction(viewModel, token, null, 2))
         val peopleDeferred = async(block = FetchAction(viewModel, token, null, 1))
-        val tasksResult = tasksDeferred.await()
-        val noticesResult = noticesDeferred.await()
-        val peopleResult = peopleDeferred.await()
+        val tasksResult = tasksDeferred.await() as Result<*>
+        val noticesResult = noticesDeferred.await() as Result<*>
+        val peopleResult = peopleDeferred.await() as Result<*>
         // A newer request has started meanwhile; drop these results.
         if (generation != viewModel.generation || revision != viewModel.revision) {
             return@coroutineScope
@@ -61,36 +61,36 @@ internal suspend fun taskNoticeSync(
                         account.org == newViewer.org && account.email == newViewer.email)
                 val taskPayload = tasksResult.getOrNull() as TaskListPayload?
                 val tasksList = taskPayload?.tasks ?: if (changed) emptyList() else value.tasks
-                val tasksLoaded = taskPayload?.loaded ?: if (changed) emptyList() else value.tasksLoaded
+                val tasksLoaded = taskPayload?.loaded ?: if (changed) emptyList() else value.archive
                 val reviewNotices = taskPayload?.reviewNotices ?: if (changed) emptyList() else value.reviewNotices
-                val notices = noticesResult.getOrNull() as NoticeListPayload?
+                val notices = noticesResult.getOrNull() as ProjectCollection?
                 val projects = notices?.rows ?: if (changed) emptyList() else value.projects
                 val choices = notices?.choices ?: if (changed) emptyList() else value.projectChoices
-                val level = notices?.options ?: if (changed) NoticeLevel.EMPTY else value.noticeLevel
+                val level = notices?.options ?: if (changed) ProjectOptions.DEFAULT_OPTIONS else value.projectOptions
                 // People are never kept from the previous state, so a failed fetch leaves an empty
                 // list.
-                val people = (peopleResult.getOrNull() as List<TaskItem>?) ?: emptyList()
+                val people = (peopleResult.getOrNull() as List<MemberItem>?) ?: emptyList()
                 // `&&` binds tighter than `||`: the flag is set on success, or kept from before
                 // when the viewer is unchanged.
-                val tasksFetched = tasksResult.isSuccess || value.notificationsEnabled && !changed
+                val tasksFetched = tasksResult.isSuccess || value.tasksLoaded && !changed
                 val projectsFetched = noticesResult.isSuccess || value.projectsLoaded && !changed
                 // The error field takes the tasks fetch's message and tasksError takes the notices
                 // fetch's. Each is empty on success.
-                val viewerError = tasksResult.exceptionOrNull()?.let { FinanceApiClient.errorMessageOf(it as Exception) } ?: ""
-                val tasksError = noticesResult.exceptionOrNull()?.let { FinanceApiClient.errorMessageOf(it as Exception) } ?: ""
+                val viewerError = tasksResult.exceptionOrNull()?.let { with(viewModel) { (it as Exception).messageOf() } } ?: ""
+                val tasksError = noticesResult.exceptionOrNull()?.let { with(viewModel) { (it as Exception).messageOf() } } ?: ""
                 val candidate = value.copy(
                     viewer = newViewer,
                     loading = false,
-                    error = viewerError,
-                    tasksError = tasksError,
+                    tasksError = viewerError,
+                    projectsError = tasksError,
                     tasks = tasksList,
-                    tasksLoaded = tasksLoaded,
+                    archive = tasksLoaded,
                     projects = projects,
-                    notificationsEnabled = tasksFetched,
+                    tasksLoaded = tasksFetched,
                     projectsLoaded = projectsFetched,
                     people = people,
                     projectChoices = choices,
-                    noticeLevel = level,
+                    projectOptions = level,
                     reviewNotices = reviewNotices,
                 )
             } while (!stateFlow.compareAndSet(value, candidate))
@@ -117,7 +117,7 @@ internal suspend fun taskNoticeSync(
                     prefs.edit().putString("active", active).commit()
                 }
                 val emptyStrings: Set<String> = emptySet()
-                if (current.notificationsEnabled) {
+                if (current.tasksLoaded) {
                     var pending: Iterable<AlarmEntry> = emptyList()
                     if (current.error.isBlank()) {
                         val noticeItems = TaskNotices.collectNotices(tasks, current.projects, viewer, current.reviewNotices)
@@ -145,7 +145,7 @@ internal suspend fun taskNoticeSync(
                         val delivered = prefs.getStringSet("delivered:".plus(active), emptyStrings) ?: emptyStrings
                         if (viewer.hasScope("read.tasks") || viewer.hasScope("read.home")) {
                             val today = WorkflowUtils.toLocalDate2(now)
-                            val dueTasks = ArrayList<TaskItem>()
+                            val dueTasks = ArrayList<Task>()
                             for (task in tasks) {
                                 if (task.isOpen() && task.isVisibleTo(viewer) && !task.archived && !task.isDone() && task.dueAt > 0L) {
                                     dueTasks.add(task)
@@ -181,12 +181,12 @@ internal suspend fun taskNoticeSync(
                                 }
                                 entries.addAll(dayEntries)
                             }
-                            // At most 60 alarms are kept, taken in SortComparator(21) order.
-                            pending = entries.sortedWith(SortComparator(21)).take(60)
+                            // At most 60 alarms are kept, the earliest first.
+                            pending = entries.sortedBy { it.at }.take(60)
                         }
                         val fresh = pending.filter { !delivered.contains(it.key) }
                         val freshKeys = fresh.map { it.key }.toSet()
-                        val alarmManager = context.getSystemService(AlarmManager::class.java)
+                        val alarmManager = context.getSystemService(AlarmManager::class.java)!!
                         val scheduled = prefs.getStringSet("alarms", emptyStrings)
                         // Alarms scheduled on an earlier run whose keys are no longer fresh are
                         // cancelled.
@@ -214,7 +214,7 @@ internal suspend fun taskNoticeSync(
                 // alarm is cancelled and the records are removed.
                 val scheduled = prefs.getStringSet("alarms", emptyStrings)
                 for (alarmKey in scheduled ?: emptyStrings) {
-                    val alarmManager = context.getSystemService(AlarmManager::class.java)
+                    val alarmManager = context.getSystemService(AlarmManager::class.java)!!
                     alarmManager.cancel(FilmStudyParser.alarmIntent(context, alarmKey, ""))
                 }
                 prefs.edit().remove("alarms").remove("schedule").apply()

@@ -205,6 +205,10 @@ class ViewCallbacks(val variant: Int) : IntUnitConverter, ItemChangeListener, Va
     }
 
     companion object {
+        /** The identity offset mapping, shared. */
+        @JvmField
+        val DEFAULT_ANCHOR = ViewCallbacks(29)
+
         /**
          * Piecewise-linear lookup that is symmetric about zero: the table is searched with |f| and
          * the result gets f's sign back. x must be sorted ascending (binarySearch needs it) and

@@ -3,6 +3,7 @@ package unnamed
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -48,6 +49,10 @@ object WorkflowUtils {
     /** A mainland mobile number: 11 digits starting with 1. */
     @JvmStatic
     fun isValidPhone(phone: String): Boolean = Regex("1[3-9][0-9]{9}").matches(normalizePhone(phone))
+
+    @JvmStatic
+    fun formatTime(epochMillis: Long, pattern: String): String =
+        DateTimeFormatter.ofPattern(pattern).format(Instant.ofEpochMilli(epochMillis).atZone(zone))
 
     @JvmStatic
     fun toLocalDate2(epochMillis: Long): LocalDate = Instant.ofEpochMilli(epochMillis).atZone(zone).toLocalDate()
