@@ -5,7 +5,7 @@ package unnamed;
  * suspension.
  */
 public final class ActionContinuation extends Continuation2 {
-    public Project session;
+    public ProjectEntry session;
     public ProjectApi sessionSource;
     public int label;
     public Object result;

@@ -2008,8 +2008,8 @@ public abstract class AppComposeKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!task.belongsTo((Project) found));
-            Project project = (Project) found;
+            } while (!task.belongsTo((ProjectEntry) found));
+            ProjectEntry project = (ProjectEntry) found;
             Object rememberedField = composer.rememberedValue();
             if (rememberedField == empty) {
                 rememberedField = ScreenUiHelper.mutableStateOf(null);
@@ -2296,7 +2296,7 @@ public abstract class AppComposeKt {
      * by id in detail.drafts().
      */
     public static final void TaskHandleSection(TaskDetailState detail, FocusController focus, MutableState2 selectedField, List members,
-            Project project, MutableState2 editingValue, long currentTime, Task task, boolean isReview, boolean editable,
+            ProjectEntry project, MutableState2 editingValue, long currentTime, Task task, boolean isReview, boolean editable,
             ComposeContext composer) {
         Map drafts = detail.drafts();
         TaskDraft draft = (TaskDraft) MapFactory.getValue(task.id, drafts);

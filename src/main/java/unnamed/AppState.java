@@ -21,12 +21,12 @@ public final class AppState {
     public final String projectsError;
     public final List<Task> tasks;
     public final List<Task> archive;
-    public final List<Project> projects;
+    public final List<ProjectEntry> projects;
     public final List<JoinOffer> offers;
     public final boolean tasksLoaded;
     public final boolean projectsLoaded;
     public final List<MemberItem> people;
-    public final List<Project> projectChoices;
+    public final List<ProjectEntry> projectChoices;
     public final ProjectOptions projectOptions;
     public final List<ReviewNotice> reviewNotices;
     public final NoticeIdentity notificationTarget;

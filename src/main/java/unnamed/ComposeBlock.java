@@ -110,7 +110,7 @@ public final class ComposeBlock implements AccountRepository {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Project project = (Project)this.first;
+                ProjectEntry project = (ProjectEntry)this.first;
                 MutableState2 actionTarget = (MutableState2)this.third;
                 // showRestore is read as a Boolean. It must be set before this block composes, or
                 // the unboxing fails.
@@ -223,7 +223,7 @@ public final class ComposeBlock implements AccountRepository {
     /**
      * Kind 2: second is the last argument, the delete dialog state.
      */
-    public ComposeBlock(Project first, Account account, MutableState2 third, MutableState2 fourth, MutableState2 fifth, MutableState2 second) {
+    public ComposeBlock(ProjectEntry first, Account account, MutableState2 third, MutableState2 fourth, MutableState2 fifth, MutableState2 second) {
         this.kind = 2;
         this.first = first;
         this.account = account;

@@ -51,7 +51,7 @@ public final class ComposeLambda implements Callback3 {
             // false. An empty source gives an empty list, and the column is still composed.
             ArrayList list = new ArrayList<>();
             for (Object item : projects) {
-                if (!((Project) item).isRecurring()) {
+                if (!((ProjectEntry) item).isRecurring()) {
                     list.add(item);
                 }
             }
@@ -631,7 +631,7 @@ public final class ComposeLambda implements Callback3 {
                         while (index < size) {
                             Object element = projects.get(index);
                             index++;
-                            Project project = (Project) element;
+                            ProjectEntry project = (ProjectEntry) element;
                             // Each item is tagged "profile-project-choice:" plus the project id.
                             Modifier tagged = androidx.compose.ui.platform.a.a(modifierBase, "profile-project-choice:" + project.id);
                             ComposableLambda2 label = LambdaFactory.create(-2069978752, new ProjectLabelLambda(project, 0), composer);
@@ -713,7 +713,7 @@ public final class ComposeLambda implements Callback3 {
             // variant number itself is never checked again.
             default:
                 {
-                    Project project = (Project) first;
+                    ProjectEntry project = (ProjectEntry) first;
                     Account account = (Account) second;
                     Callback2 trailing = (Callback2) third;
                     Composer composer = (Composer) composerArg;

@@ -903,7 +903,7 @@ public final class ComposeLambda3 implements aa0 {
                 return renderFilterSection(lazyScope, composer, changedFlags);
             default:
                 {
-                    Project project = (Project) third;
+                    ProjectEntry project = (ProjectEntry) third;
                     k90 action = (k90) fourth;
                     bx0 startText = (bx0) first;
                     bx0 endText = (bx0) second;

@@ -1767,7 +1767,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                         financeProjects.add(projectRef);
                     }
                 }
-                // Project options are the app's projects, then other projects, then projects
+                // ProjectEntry options are the app's projects, then other projects, then projects
                 // referenced by finance items. Duplicate ids are dropped and the first is kept, so
                 // names from app state win over names copied from finance entries.
                 ArrayList allProjects = ListConcat.A0(knownProjects, financeProjects);

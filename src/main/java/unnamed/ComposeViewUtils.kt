@@ -9,7 +9,7 @@ object ComposeViewUtils {
     @JvmStatic
     fun resolveSelection(item: Task, candidates: List<Any?>, cachedActual: Task?): Task {
         val project = item.project.ifBlank {
-            candidates.filterIsInstance<Project>().firstOrNull { it.id in item.projectIds }?.name
+            candidates.filterIsInstance<ProjectEntry>().firstOrNull { it.id in item.projectIds }?.name
                 ?: cachedActual?.project.orEmpty()
         }
         val assigneeName = item.assigneeName.ifBlank {

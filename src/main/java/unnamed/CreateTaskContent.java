@@ -128,9 +128,9 @@ public final class CreateTaskContent implements AccountRepository {
                                 break;
                             }
                             match = candidate = iterator.next();
-                        } while (!StringUtils2.areEqual(((Project) candidate).id,
+                        } while (!StringUtils2.areEqual(((ProjectEntry) candidate).id,
                                 (String) creator.selectedProject.getValue()));
-                        Project project = (Project) match;
+                        ProjectEntry project = (ProjectEntry) match;
                         String projectName;
                         // The placeholder text shows both when no project matches and when the
                         // match has a null name.

@@ -6,7 +6,7 @@ import org.json.JSONObject
 
 internal class DraftCreateViewModel(
     private val permissions: Account,
-    val project: Project?,
+    val project: ProjectEntry?,
     private val request: SuspendCallHolder?,
     timeMillis: Long,
     options: ProjectOptions
@@ -27,7 +27,7 @@ internal class DraftCreateViewModel(
 
     fun getState(): ProjectDraft = state.value
 
-    private fun computeInitialDraft(project: Project?, permissions: Account, timeMillis: Long, options: ProjectOptions): ProjectDraft {
+    private fun computeInitialDraft(project: ProjectEntry?, permissions: Account, timeMillis: Long, options: ProjectOptions): ProjectDraft {
         var draft = ProjectDetails.draftFor(project, permissions, timeMillis)
         if (project == null) {
             val dist = options.categories.filter { it.selected }

@@ -133,7 +133,7 @@ public final class FinanceFormContent implements TernaryFunction {
                 CommonHelpers.addPair(entry.id, entry.name, projectOptions);
             }
             ArrayList allProjectOptions = CollectionUtils.plus(publicOption, projectOptions);
-            // Project choice is locked for a locked saved record. The same rule gates the paid
+            // ProjectEntry choice is locked for a locked saved record. The same rule gates the paid
             // switch below.
             boolean projectEditable = editable && (saved == null || !saved.locked);
             boolean projectChanged = composer.changedInstance(draft);

@@ -31,7 +31,7 @@ public abstract class HomeScreenUi
      * count. The count appears only when the account has "fields.quotaCount" and both quota values
      * are non-null.
      */
-    public static final void renderProgress(Project project, Account currentAccount, yu0 modifier, ko renderer, int flags, int switchParam)
+    public static final void renderProgress(ProjectEntry project, Account currentAccount, yu0 modifier, ko renderer, int flags, int switchParam)
     {
         Double quotaUsed = project.quotaUsed;
         Double quotaTotal = project.quotaTotal;
@@ -269,7 +269,7 @@ public abstract class HomeScreenUi
             // Projects whose status marks them as finished or terminated
             ArrayList doneProjects = new ArrayList<>();
             for (Object element : projects) {
-                Project project = (Project) element;
+                ProjectEntry project = (ProjectEntry) element;
                 if (n6.H(new String[]{"\u5df2\u7ed3\u675f", "\u7ed3\u675f", "\u5df2\u7ec8\u6b62"})
                         .contains(wr1.d0(project.status).toString())) {
                     doneProjects.add(element);
@@ -284,7 +284,7 @@ public abstract class HomeScreenUi
                 boolean inDoneProject = false;
                 int doneCount = doneProjects.size();
                 for (int index = 0; index < doneCount; index++) {
-                    if (task.belongsTo((Project) doneProjects.get(index))) {
+                    if (task.belongsTo((ProjectEntry) doneProjects.get(index))) {
                         inDoneProject = true;
                         break;
                     }
@@ -322,7 +322,7 @@ public abstract class HomeScreenUi
             Iterator projectIterator = projects.iterator();
             while (projectIterator.hasNext()) {
                 Object element = projectIterator.next();
-                Project project = (Project) element;
+                ProjectEntry project = (ProjectEntry) element;
                 if (n6.H(new String[]{"\u5df2\u7ed3\u675f", "\u7ed3\u675f", "\u5df2\u7ec8\u6b62"})
                         .contains(wr1.d0(project.status).toString())) {
                     continue;
@@ -363,7 +363,7 @@ public abstract class HomeScreenUi
                 if (!projects.isEmpty()) {
                     Iterator knownIterator = projects.iterator();
                     while (knownIterator.hasNext()) {
-                        if (task.belongsTo((Project) knownIterator.next())) {
+                        if (task.belongsTo((ProjectEntry) knownIterator.next())) {
                             continue taskLoop;
                         }
                     }
@@ -373,21 +373,21 @@ public abstract class HomeScreenUi
                 // matches it, so only one is added.
                 int boardCount = boardProjects.size();
                 for (int boardIndex = 0; boardIndex < boardCount; boardIndex++) {
-                    if (task.belongsTo((Project) boardProjects.get(boardIndex))) {
+                    if (task.belongsTo((ProjectEntry) boardProjects.get(boardIndex))) {
                         continue taskLoop;
                     }
                 }
                 // The placeholder title falls back to projectId when ll.D0 returns null.
                 String alias = (String) ll.D0(task.projectNames);
-                boardProjects.add(new Project(alias == null ? projectId : alias, projectId));
+                boardProjects.add(new ProjectEntry(alias == null ? projectId : alias, projectId));
             }
 
             // Takes the first board project whose id equals the filter value. It stays null when
             // the filter names no board project, and the groupings below then receive null.
-            Project selectedBoardProject = null;
+            ProjectEntry selectedBoardProject = null;
             int boardCount = boardProjects.size();
             for (int index = 0; index < boardCount; index++) {
-                Project project = (Project) boardProjects.get(index);
+                ProjectEntry project = (ProjectEntry) boardProjects.get(index);
                 if (pj0.s(project.id, (String) taskFilterProject.getValue())) {
                     selectedBoardProject = project;
                     break;
@@ -396,7 +396,7 @@ public abstract class HomeScreenUi
             // The ids keep the same order as boardProjects, placeholders last.
             ArrayList boardProjectIds = new ArrayList<>(ml.l0(boardProjects));
             for (int index = 0; index < boardCount; index++) {
-                boardProjectIds.add(((Project) boardProjects.get(index)).id);
+                boardProjectIds.add(((ProjectEntry) boardProjects.get(index)).id);
             }
             String selectedProjectId = (String) taskFilterProject.getValue();
             boolean selectionChanged = renderer.g(taskFilterProject) | renderer.i(selectedBoardProject);
@@ -655,7 +655,7 @@ public abstract class HomeScreenUi
         }
     }
 
-    public static final void renderProjectCard(Project project, Account account, k90 onOpenProject, z90 onRefresh, ko renderer, int stateFlag)
+    public static final void renderProjectCard(ProjectEntry project, Account account, k90 onOpenProject, z90 onRefresh, ko renderer, int stateFlag)
     {
         renderer.Z(1528738888);
         // 0xd80 fills slots 2 and 3 with both their bits, so those two arguments are never probed.
@@ -934,8 +934,8 @@ public abstract class HomeScreenUi
                     break;
                 }
                 element = projectIterator.next();
-            } while (!pj0.s(((Project) element).id, projectId));
-            Project selectedProject = (Project) element;
+            } while (!pj0.s(((ProjectEntry) element).id, projectId));
+            ProjectEntry selectedProject = (ProjectEntry) element;
 
             ArrayList groups = TaskFilters.groupTasks$default(appState.tasks, account, nowMillis, (String) viewMode.getValue(), "", selectedProject, 8);
 

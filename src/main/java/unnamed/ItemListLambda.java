@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Renders one Project row of a lazy list, with its matching filter count and up to four lookup
+ * Renders one ProjectEntry row of a lazy list, with its matching filter count and up to four lookup
  * matches.
  */
 public final class ItemListLambda extends ComposableLambdaBase implements FilterParams {
@@ -49,7 +49,7 @@ public final class ItemListLambda extends ComposableLambdaBase implements Filter
         // clear.
         if (composer.P(i & 1, (i & 147) != 146)) {
             // index must be below items.size(), or get throws.
-            Project project = (Project) this.items.get(index);
+            ProjectEntry project = (ProjectEntry) this.items.get(index);
             composer.Y(945765006);
             Modifier boxModifier = androidx.compose.foundation.layout.d.r(ModifierCompanion.instance, this.spacing);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentHolder.boxAlignment, false);

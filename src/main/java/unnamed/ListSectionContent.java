@@ -6,13 +6,13 @@ import java.util.List;
  * Fills a lazy list with one row per video of the project.
  */
 public final class ListSectionContent implements OneArgFunction {
-    public final Project project;
+    public final ProjectEntry project;
     public final Account account;
     public final boolean enabled;
     public final float itemSize;
     public final OneArgFunction onClick;
 
-    public ListSectionContent(Project project, Account account, boolean enabled, float itemSize, OneArgFunction onClick) {
+    public ListSectionContent(ProjectEntry project, Account account, boolean enabled, float itemSize, OneArgFunction onClick) {
         this.project = project;
         this.account = account;
         this.enabled = enabled;
@@ -24,7 +24,7 @@ public final class ListSectionContent implements OneArgFunction {
     public final Object invoke(Object argument) {
         ScopedContentHost lazyListScope = (ScopedContentHost) argument;
         lazyListScope.getClass();
-        Project project = this.project;
+        ProjectEntry project = this.project;
         List videos = project.videos;
         SortSelector selector = new SortSelector(20);
         // The item count, provider, key factory and row content all take this same sorted list, so

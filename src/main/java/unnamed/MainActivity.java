@@ -12,10 +12,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public class MainActivity extends Activity implements ViewModelStoreOwner {
 
     private final ViewModelStore store = new ViewModelStore();
+    public FinanceApiClient viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication()))
+                .get(FinanceApiClient.class);
     }
 
     @Override

@@ -172,7 +172,7 @@ public final class MultiContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 4:
                 Set set = (Set) this.first;
-                Project project = (Project) this.second;
+                ProjectEntry project = (ProjectEntry) this.second;
                 Composer composer4 = (Composer) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
@@ -188,7 +188,7 @@ public final class MultiContentLambda implements SuspendFunction2 {
                 ScreenUiHelper.renderMembershipSection((DepartmentViewModel) this.first, (Action) this.second, (Composer) obj, ResultKt.changedFlags(1));
                 return Unit.INSTANCE;
             case 6:
-                TaskFormHelpers.ProjectBadges((Project) this.first, (Account) this.second, (Composer) obj, ResultKt.changedFlags(1));
+                TaskFormHelpers.ProjectBadges((ProjectEntry) this.first, (Account) this.second, (Composer) obj, ResultKt.changedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 NameEditState nameEditState = (NameEditState) this.first;

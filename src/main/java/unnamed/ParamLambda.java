@@ -38,7 +38,7 @@ public final class ParamLambda implements SuspendFunction2 {
         switch (this.kind) {
             case 0:
                 {
-                    Project project = (Project) this.first;
+                    ProjectEntry project = (ProjectEntry) this.first;
                     SuspendCallHolder holder = (SuspendCallHolder) this.second;
                     ProjectOptions options = (ProjectOptions) this.third;
                     ComposerContext composer = (ComposerContext) p0;

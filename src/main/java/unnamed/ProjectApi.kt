@@ -142,7 +142,7 @@ class ProjectApi {
         return ApiJsonMapper.parseTask(response)
     }
 
-    suspend fun saveProject(token: String, current: Project?, input: JSONObject): Project? {
+    suspend fun saveProject(token: String, current: ProjectEntry?, input: JSONObject): ProjectEntry? {
         val url = if (current == null) { "app/projects" } else { TaskPayloads.validateTaskId(current.id); "app/projects/${current.id}" }
         // An update sends a copy of input plus expectedVersion, so the caller's object is not
         // modified. A create sends input unchanged.
@@ -288,7 +288,7 @@ class ProjectApi {
         return null
     }
 
-    suspend fun deleteProject(token: String, project: Project): Unit? {
+    suspend fun deleteProject(token: String, project: ProjectEntry): Unit? {
         val response = try {
             TaskPayloads.validateTaskId(project.id)
             request("app/projects/${project.id}/trash", token, method = "DELETE")
@@ -392,7 +392,7 @@ class ProjectApi {
             return AuthResult(token, ApiJsonMapper.parseAccount(user))
         }
 
-        fun parseProject(value: JSONObject): Project? {
+        fun parseProject(value: JSONObject): ProjectEntry? {
             // Both id and name are required; otherwise an error is logged and null is returned.
             if (value.stringValue("id").isEmpty() || value.stringValue("name").isEmpty()) {
                 ErrorLog.error("项目数据不完整，请重新刷新")
@@ -467,7 +467,7 @@ class ProjectApi {
             val categoryChoiceKey = value.stringValue("projectCategoryId")
             val billingChoiceKey = value.stringValue("contractTypeId")
             val version = value.optLong("version")
-            return Project(id, name, customerType, abilityType, abilityName, producerName, memberNames, cooperationMonths, currentPeriodPublished, publicationProgress, paidAmount, receivableAmount, budgetTotal, contactName, billingName, cooperationStartAt, cooperationEndAt, producerAvatarUrl, completedMonths, scheduleWarning, elapsedMonthDays, signedDate, totalPublished, effectiveQuotaCount, totalReceipts, publishRecords, receiptRecords, publishLoaded, receiptLoaded, state, totalCooperationDays, currentPeriodDays, cycleEnd, cycleRule, cycleCompleted, executionMode, openTaskCount, nextTaskAt, workflowPublishedCount, periodTarget, categoryChoiceKey, billingChoiceKey, version)
+            return ProjectEntry(id, name, customerType, abilityType, abilityName, producerName, memberNames, cooperationMonths, currentPeriodPublished, publicationProgress, paidAmount, receivableAmount, budgetTotal, contactName, billingName, cooperationStartAt, cooperationEndAt, producerAvatarUrl, completedMonths, scheduleWarning, elapsedMonthDays, signedDate, totalPublished, effectiveQuotaCount, totalReceipts, publishRecords, receiptRecords, publishLoaded, receiptLoaded, state, totalCooperationDays, currentPeriodDays, cycleEnd, cycleRule, cycleCompleted, executionMode, openTaskCount, nextTaskAt, workflowPublishedCount, periodTarget, categoryChoiceKey, billingChoiceKey, version)
         }
 
         fun parseOptionList(value: JSONObject, name: String): List<ProjectCategory> { return value.objectList(name).map { ProjectCategory(it.stringValue("id"), it.stringValue("name"), it.optBoolean("enabled"), it.stringValue("billingRule")) } }

@@ -9,7 +9,7 @@ import java.util.List;
  * faces, then either a monthly count or a progress row, then actions pushed to the bottom.
  */
 public final class ProjectCard implements z90 {
-    public final Project project;
+    public final ProjectEntry project;
     public final int pendingCount;
     public final List faces;
     public final long accentColor;
@@ -17,7 +17,7 @@ public final class ProjectCard implements z90 {
     public final long actionColor;
     public final String actionLabel;
 
-    public ProjectCard(final Project a, final int c, final List d, final long e, final Account f, final long g, final String h) {
+    public ProjectCard(final ProjectEntry a, final int c, final List d, final long e, final Account f, final long g, final String h) {
         this.project = a;
         this.pendingCount = c;
         this.faces = d;
@@ -80,7 +80,7 @@ public final class ProjectCard implements z90 {
                 wl.q(hashCode2, composer, hashCode2, g);
             }
             ch0.D(composer, setModifier, k2);
-            final Project a2 = this.project;
+            final ProjectEntry a2 = this.project;
             final String a3 = a2.coverUrl();
             final Double i2 = a2.used;
             final Double h = a2.quota;

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
  * makes equals and hashCode throw.
  */
 public final class ProjectCollection {
-    public final ArrayList<Project> rows;
-    public final ArrayList<Project> choices;
+    public final ArrayList<ProjectEntry> rows;
+    public final ArrayList<ProjectEntry> choices;
     public final ProjectOptions options;
 
     public ProjectCollection(final ArrayList a, final ArrayList b, final ProjectOptions c) {

@@ -13,11 +13,11 @@ import java.util.List;
  */
 public final class ProjectDetailPanel implements Callback3 {
     public final int kind;
-    public final Project project;
+    public final ProjectEntry project;
     public final Account callback;
     public final long now;
 
-    public ProjectDetailPanel(Project aProject, Account aCallback, long aNow, int aKind) {
+    public ProjectDetailPanel(ProjectEntry aProject, Account aCallback, long aNow, int aKind) {
         this.kind = aKind;
         this.project = aProject;
         this.callback = aCallback;
@@ -48,7 +48,7 @@ public final class ProjectDetailPanel implements Callback3 {
                 int intValue = (Integer) arg2;
                 ComposeFunc composeFunc = ComposeFunc.INSTANCE;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    Project project = this.project;
+                    ProjectEntry project = this.project;
                     Account account = this.callback;
                     TaskFormHelpers.projectHeader(project, account, composer, 0);
                     // These are read once so every section below uses the same values.

@@ -89,7 +89,7 @@ public final class ProjectDraft {
      * run in order, so only one problem is reported at a time. A null project yields the full body
      * for a new project. For an existing project only the changed keys are returned.
      */
-    public final JSONObject toRequestJson(Account account, Project project, ProjectOptions projectOptions) throws JSONException {
+    public final JSONObject toRequestJson(Account account, ProjectEntry project, ProjectOptions projectOptions) throws JSONException {
         // A new project needs account-wide rights, while an existing one is checked per project.
         if (!(project == null ? account.canManageProjects : ProjectUtils.isEditableBy(project, account))) {
             ErrorLog.warn("没有项目管理权限");

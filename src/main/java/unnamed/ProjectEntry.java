@@ -9,10 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
  * entries that differ only in version are not equal.
  */
 public final class ProjectEntry {
-    /**
-     * A single repository instance shared by every entry, created once when the class loads.
-     */
-    public static final AccountRepository ACCOUNT_REPOSITORY = new AccountRepository(28);
     public final String id;
     public final String name;
     public final String level;

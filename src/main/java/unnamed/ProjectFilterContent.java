@@ -261,7 +261,7 @@ public final class ProjectFilterContent implements Callback3 {
         return UnitResult.INSTANCE;
       }
       case 4: {
-        Project project = (Project) obj;
+        ProjectEntry project = (ProjectEntry) obj;
         Composer composer5 = (Composer) obj2;
         ((Integer) obj3).getClass();
         project.getClass();

@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
  * sets.
  */
 public final class ProjectOptions {
+    public static final List PERIOD_FILTERS = CollectionsKt.listOf(new String[]{"月度", "季度", "战略"});
     public static final ProjectOptions DEFAULT_OPTIONS;
     public final int revision;
     public final ArrayList categories;
@@ -46,7 +47,7 @@ public final class ProjectOptions {
         // Default categories are PERIOD_FILTERS in reverse order, and with one or no entries a
         // plain copy suffices. Each filter serves as both id and name, is active, and has an empty
         // settlement mode.
-        Collection collection = ProjectUtils.PERIOD_FILTERS;
+        Collection collection = PERIOD_FILTERS;
         List ordered;
         if (collection.size() <= 1) {
             ordered = CollectionsKt.toList(collection);

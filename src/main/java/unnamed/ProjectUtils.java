@@ -18,7 +18,6 @@ public abstract class ProjectUtils {
      * exact text.
      */
     public static final List STATUS_FILTERS = CollectionsKt.listOf(new String[]{"全部", "进行中", "待开始"});
-    public static final List PERIOD_FILTERS = CollectionsKt.listOf(new String[]{"月度", "季度", "战略"});
     public static final List COOPERATION_STATUSES = CollectionsKt.listOf(new String[]{"待合作", "合作中", "已结束"});
 
     /**

@@ -14,14 +14,14 @@ public final class ReceiptScreenLambda implements AccountRepository {
 
     // 0: project summary layout, 1: receipts list item, otherwise: receipts card content
     public final int variant;
-    public final Project project;
+    public final ProjectEntry project;
     public final Account account;
 
     /**
      * The variant is stored unchecked. Any value other than 0 or 1 runs the receipts card content,
      * as the variant 2 instance built in case 1 does.
      */
-    public ReceiptScreenLambda(Project project, Account account, int i) {
+    public ReceiptScreenLambda(ProjectEntry project, Account account, int i) {
         this.variant = i;
         this.project = project;
         this.account = account;
@@ -87,7 +87,7 @@ public final class ReceiptScreenLambda implements AccountRepository {
                         ColorScheme2 setModifier = ComposeNode.SET_MODIFIER;
                         ResultKt.set(composer, setModifier, modifier);
                         FillElement weight = androidx.compose.foundation.layout.d.a;
-                        Project project = this.project;
+                        ProjectEntry project = this.project;
                         Account account = this.account;
                         // In the stacked layout both panels get the same fill modifier, so each
                         // takes the full column width.
@@ -121,7 +121,7 @@ public final class ReceiptScreenLambda implements AccountRepository {
                         }
                         ColorScheme2 setModifier2 = ComposeNode.SET_MODIFIER;
                         ResultKt.set(composer, setModifier2, modifier2);
-                        Project project2 = this.project;
+                        ProjectEntry project2 = this.project;
                         Account account2 = this.account;
                         // Weights 1 and 1.5 split the width left after the 6 spacing in a 2:3
                         // ratio. Example: 506 wide leaves 500, giving 200 to the account panel and

@@ -15,13 +15,13 @@ public final class ScreenContent implements v90 {
     public final SiteConfig siteConfig;
 
     public final Page secondaryPage;
-    public final Project project;
+    public final ProjectEntry project;
     public final MutableState2 primaryState;
     public final MutableState2 secondaryState;
     public final List items;
     public final long longValue;
 
-    public ScreenContent(SiteConfig siteConfig, boolean showExtra, Page primaryPage, Page secondaryPage, StyleSheet styleSheet, MutableState2 primaryState, List items, Project project, MutableState2 secondaryState, long longValue, FlowLauncher flowLauncher) {
+    public ScreenContent(SiteConfig siteConfig, boolean showExtra, Page primaryPage, Page secondaryPage, StyleSheet styleSheet, MutableState2 primaryState, List items, ProjectEntry project, MutableState2 secondaryState, long longValue, FlowLauncher flowLauncher) {
         this.styleSheet = styleSheet;
         this.flowLauncher = flowLauncher;
         this.showExtra = showExtra;

@@ -143,7 +143,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             21 -> return SuspendTask(this.owner as Countdown?, input as Countdown?, continuation, 21)
             22 -> return SuspendTask(this.owner as String?, input as DepartmentViewModel?, continuation, 22)
             23 -> return SuspendTask(this.owner as ConfirmState?, input as Action?, continuation, 23)
-            24 -> return SuspendTask(this.owner as ProjectQuery?, input as Project?, continuation, 24)
+            24 -> return SuspendTask(this.owner as ProjectQuery?, input as ProjectEntry?, continuation, 24)
             25 -> {
                 val task = SuspendTask(input as Function2<Any?, Any?, Any?>?, continuation, 25)
                 task.owner = value
@@ -898,7 +898,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val j = this.owner as ProjectQuery
-                    val cc = input as Project
+                    val cc = input as ProjectEntry
                     this.label = 1
                     // The query is keyed by the project's id.
                     if (j.runQuery(cc.id, RestoreBlock(cc, j, null), this) === coroutine_suspended) {

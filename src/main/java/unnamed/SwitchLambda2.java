@@ -213,7 +213,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                         // its project is read. The project icon URL is then used, falling back to
                         // "".
                         if (member == null || (avatarUrl = member.avatarUrl) == null) {
-                            Project project = viewModel.project;
+                            ProjectEntry project = viewModel.project;
                             if (project != null) {
                                 avatarUrl = project.iconUrl;
                             } else {

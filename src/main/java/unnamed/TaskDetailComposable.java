@@ -26,7 +26,7 @@ public final class TaskDetailComposable implements Callback3 {
     /**
      * This constructor always builds variant 2.
      */
-    public TaskDetailComposable(boolean z, Task apiResult, TaskEditor taskEditor, StyleSheet stylesheet, boolean z2, MutableState mutableState, List list, Project project, TaskDraft taskDraft, MutableState mutableState2, long j) {
+    public TaskDetailComposable(boolean z, Task apiResult, TaskEditor taskEditor, StyleSheet stylesheet, boolean z2, MutableState mutableState, List list, ProjectEntry project, TaskDraft taskDraft, MutableState mutableState2, long j) {
         this.switching_field = 2;
         this.$showAssignee = z;
         this.$viewModel = apiResult;
@@ -190,7 +190,7 @@ public final class TaskDetailComposable implements Callback3 {
             default:
                 {
                     TaskEditor editor = (TaskEditor) owner;
-                    Project project = (Project) assigneeQuery;
+                    ProjectEntry project = (ProjectEntry) assigneeQuery;
                     TaskDraft draft = (TaskDraft) details;
                     CardScope Card2 = (CardScope) invoke;
                     Composer composer3 = (Composer) obj;

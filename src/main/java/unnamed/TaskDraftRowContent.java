@@ -18,7 +18,7 @@ public final class TaskDraftRowContent implements AccountRepository {
     public final StyleSheet modifier;
     public final MutableState expanded;
     public final List items;
-    public final Project colors;
+    public final ProjectEntry colors;
     public final MutableState editing;
     public final long maxWidth;
 
@@ -26,7 +26,7 @@ public final class TaskDraftRowContent implements AccountRepository {
      * Argument order picks the kind: SiteConfig first gives kind 0 and Task first gives kind
      * 1. Both constructors store the same fields.
      */
-    public TaskDraftRowContent(SiteConfig siteConfig, Task apiResult, boolean readOnly, StyleSheet styleSheet, MutableState mutableState, List list, Project project, MutableState mutableState2, long maxWidth) {
+    public TaskDraftRowContent(SiteConfig siteConfig, Task apiResult, boolean readOnly, StyleSheet styleSheet, MutableState mutableState, List list, ProjectEntry project, MutableState mutableState2, long maxWidth) {
         this.kind = 0;
         this.screenState = siteConfig;
         this.task = apiResult;
@@ -39,7 +39,7 @@ public final class TaskDraftRowContent implements AccountRepository {
         this.maxWidth = maxWidth;
     }
 
-    public TaskDraftRowContent(Task apiResult, SiteConfig siteConfig, boolean readOnly, StyleSheet styleSheet, MutableState mutableState, List list, Project project, MutableState mutableState2, long maxWidth) {
+    public TaskDraftRowContent(Task apiResult, SiteConfig siteConfig, boolean readOnly, StyleSheet styleSheet, MutableState mutableState, List list, ProjectEntry project, MutableState mutableState2, long maxWidth) {
         this.kind = 1;
         this.task = apiResult;
         this.screenState = siteConfig;
@@ -77,7 +77,7 @@ public final class TaskDraftRowContent implements AccountRepository {
                 // A task whose id is in handledIds is never editable, even when the screen is.
                 boolean editable = siteConfig.isEditable() && !siteConfig.handledIds().contains(taskId);
                 StyleSheet styleSheet = this.modifier;
-                Project project = this.colors;
+                ProjectEntry project = this.colors;
                 long maxWidth = this.maxWidth;
                 // Each startGroup on either branch is closed by the endGroup below, so both
                 // branches leave the same group nesting.

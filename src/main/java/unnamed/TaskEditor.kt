@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 class TaskEditor(
     tasks: List<Task>,
     val userSession: Account,
-    val workflowSteps: List<Project>,
+    val workflowSteps: List<ProjectEntry>,
     val taskApi: TaskApi,
 ) {
     var selectedKey: String? = null

@@ -10,7 +10,7 @@ object TaskNotices {
      * new version of a task is a new notice).
      */
     @JvmStatic
-    fun collectNotices(tasks: List<Task>, projects: List<Project>, viewer: Account, reviewNotices: List<ReviewNotice>): List<Notice> {
+    fun collectNotices(tasks: List<Task>, projects: List<ProjectEntry>, viewer: Account, reviewNotices: List<ReviewNotice>): List<Notice> {
         val reviews = reviewNotices.map { notice ->
             Notice("review:${notice.id}", listOf(notice.taskId), "审核结果：${notice.project}", notice.content)
         }

@@ -139,10 +139,10 @@ public final class ValueMapper implements v90 {
             case 20:
                 List t10 = (List) obj;
                 t10.getClass();
-                // Project ids are joined with "|" through kind 21.
+                // ProjectEntry ids are joined with "|" through kind 21.
                 return ll.w0(t10, "|", null, null, new ValueMapper(21), 30);
             case 21:
-                Project it4 = (Project) obj;
+                ProjectEntry it4 = (ProjectEntry) obj;
                 it4.getClass();
                 return it4.id;
             case 22:
@@ -150,7 +150,7 @@ public final class ValueMapper implements v90 {
                 t11.getClass();
                 return WorkflowUtils.readString(t11, "id");
             case 23:
-                Project t12 = (Project) obj;
+                ProjectEntry t12 = (ProjectEntry) obj;
                 t12.getClass();
                 return t12.id;
             case 24:

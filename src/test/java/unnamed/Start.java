@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.server.StubServer;
+
+/**
+ * The start command: runs MainActivity under Robolectric and lets a person use it from the terminal.
+ * Commands: show, wait ms, quit. Without -Dapi.baseUrl it starts the stand-in server in this JVM first
+ * (port -Dserver.port, default a free one) and points the app at it.
+ */
+public final class Start {
+
+    public static void main(String[] args) throws Exception {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        if (System.getProperty("api.baseUrl") == null) {
+            StubServer server = StubServer.start(Integer.getInteger("server.port", 0));
+            System.setProperty("api.baseUrl", server.baseUrl());
+            System.out.println("stand-in server at " + server.baseUrl());
+        }
+        System.exit(JUnitCore.runClasses(Session.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Session {
+        @Test
+        public void run() throws Exception {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            settle(200);
+            System.out.println(activity.viewModel.getAuthState().getValue());
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            for (String line = in.readLine(); line != null; line = in.readLine()) {
+                String[] words = line.trim().split("\\s+", 2);
+                if (words[0].equals("quit")) {
+                    break;
+                } else if (words[0].equals("wait")) {
+                    settle(Long.parseLong(words[1]));
+                } else if (!words[0].equals("show")) {
+                    System.out.println("commands: show, wait <ms>, quit");
+                    continue;
+                }
+                settle(100);
+                System.out.println(activity.viewModel.getAuthState().getValue());
+            }
+        }
+
+        /** Lets the main looper and the background work settle for about ms milliseconds. */
+        private static void settle(long ms) throws InterruptedException {
+            long end = System.currentTimeMillis() + ms;
+            do {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            } while (System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper(0, TimeUnit.MILLISECONDS);
+        }
+    }
+}
