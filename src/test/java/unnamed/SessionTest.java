@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 import org.robolectric.RuntimeEnvironment;
 import java.util.function.BooleanSupplier;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,6 +80,21 @@ public class SessionTest {
         settle(() -> !vm.getAuthState().getValue().error.isEmpty());
         assertEquals("手机号或密码错误", vm.getAuthState().getValue().error);
         assertNull(vm.getAuthState().getValue().viewer);
+        assertNull(prefs.getString("session", null));
+    }
+
+    @Test
+    public void aStaleSessionSignsOutOnTheNextSync() throws Exception {
+        prefs.edit().putString("consent", KeyBindings.CONSENT_VERSION).commit();
+        FinanceApiClient vm = start();
+        vm.loginWithPassword(StubServer.ADMIN_PHONE, StubServer.ADMIN_PASSWORD, "");
+        settle(() -> vm.getAuthState().getValue().viewer != null && !vm.getAuthState().getValue().loading);
+        String token = new KeyBindings(RuntimeEnvironment.getApplication()).loadAccountKey();
+        server.call("POST", "app/auth/logout", token, new JSONObject());
+
+        vm.startSync();
+        settle(() -> vm.getAuthState().getValue().viewer == null);
+        assertEquals("登录已过期，请登录", vm.getAuthState().getValue().error);
         assertNull(prefs.getString("session", null));
     }
 }
