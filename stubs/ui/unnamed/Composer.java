@@ -1,0 +1,345 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in of the UI toolkit's composer (the real renderer can't be had). It keeps a slot table of
+ * groups: each group holds its remembered values and `changed` slots in call order, its child
+ * groups matched by key (and data key for movable groups) from one composition to the next, and for
+ * node groups the node it emitted. Every composition runs the whole content again (shouldExecute is
+ * always true); slots keep what was remembered, and groups no longer reached are dropped, telling
+ * their remembered RememberCallbacks that they were forgotten.
+ */
+public final class Composer {
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        final ArrayList<Object> slots = new ArrayList<>();
+        ArrayList<Group> children = new ArrayList<>();
+        LayoutNode node;
+
+        Group(int key, Object dataKey) {
+            this.key = key;
+            this.dataKey = dataKey;
+        }
+    }
+
+    private static final class Frame {
+        final Group group;
+        final boolean inserting;
+        final int keyHash;
+        final List<Group> previous;
+        final boolean[] reused;
+        final ArrayList<Group> next = new ArrayList<>();
+        int slot;
+        boolean isNode;
+        LayoutNode node;
+
+        Frame(Group group, boolean inserting, int keyHash) {
+            this.group = group;
+            this.inserting = inserting;
+            this.keyHash = keyHash;
+            this.previous = group.children;
+            this.reused = new boolean[group.children.size()];
+        }
+    }
+
+    /** The hash of the keys of the groups entered, as the toolkit's compound key hash. */
+    public int compoundKeyHash;
+    /** True while the current group is composed for the first time. */
+    public boolean inserting;
+
+    private final Group root = new Group(0, null);
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private final ArrayList<RememberCallbacks> remembered = new ArrayList<>();
+    private final ArrayList<RememberCallbacks> forgotten = new ArrayList<>();
+    private final ArrayList<Map<ProvidableCompositionLocal, Object>> providers = new ArrayList<>();
+    private final LayoutNode rootNode;
+
+    public Composer(LayoutNode rootNode) {
+        this.rootNode = rootNode;
+    }
+
+    /** Runs one whole composition of content into the root node. */
+    public void compose(Function2Content content) {
+        rootNode.children.clear();
+        Frame top = new Frame(root, false, 0);
+        top.isNode = true;
+        top.node = rootNode;
+        frames.add(top);
+        inserting = false;
+        compoundKeyHash = 0;
+        content.invoke(this);
+        finish(frames.remove(frames.size() - 1));
+        for (RememberCallbacks callbacks : forgotten) {
+            callbacks.onForgotten();
+        }
+        for (RememberCallbacks callbacks : remembered) {
+            callbacks.onRemembered();
+        }
+        forgotten.clear();
+        remembered.clear();
+    }
+
+    /** The content a host composes: it calls the root composable with this composer. */
+    public interface Function2Content {
+        void invoke(Composer composer);
+    }
+
+    private Frame top() {
+        return frames.get(frames.size() - 1);
+    }
+
+    private void start(int key, Object dataKey) {
+        Frame parent = top();
+        Group group = null;
+        for (int i = 0; i < parent.previous.size(); i++) {
+            Group candidate = parent.previous.get(i);
+            if (!parent.reused[i] && candidate.key == key && java.util.Objects.equals(candidate.dataKey, dataKey)) {
+                parent.reused[i] = true;
+                group = candidate;
+                break;
+            }
+        }
+        boolean fresh = group == null || parent.inserting;
+        if (group == null) {
+            group = new Group(key, dataKey);
+        }
+        parent.next.add(group);
+        int hash = Integer.rotateLeft(parent.keyHash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
+        frames.add(new Frame(group, fresh, hash));
+        inserting = fresh;
+        compoundKeyHash = hash;
+    }
+
+    private void finish(Frame frame) {
+        for (int i = 0; i < frame.previous.size(); i++) {
+            if (!frame.reused[i]) {
+                forget(frame.previous.get(i));
+            }
+        }
+        ArrayList<Object> slots = frame.group.slots;
+        while (slots.size() > frame.slot) {
+            Object dropped = slots.remove(slots.size() - 1);
+            if (dropped instanceof RememberCallbacks) {
+                forgotten.add((RememberCallbacks) dropped);
+            }
+        }
+        frame.group.children = frame.next;
+    }
+
+    private void forget(Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof RememberCallbacks) {
+                forgotten.add((RememberCallbacks) slot);
+            }
+        }
+        for (Group child : group.children) {
+            forget(child);
+        }
+    }
+
+    private void endGroup() {
+        Frame frame = frames.remove(frames.size() - 1);
+        finish(frame);
+        Frame parent = top();
+        inserting = parent.inserting;
+        compoundKeyHash = parent.keyHash;
+    }
+
+    private int nextSlot() {
+        Frame frame = top();
+        if (frame.slot >= frame.group.slots.size()) {
+            frame.group.slots.add(ComposerCompanion.Empty);
+        }
+        return frame.slot++;
+    }
+
+    // Groups.
+
+    public Composer startRestartGroup(int key) {
+        start(key, null);
+        return this;
+    }
+
+    public RestartScope endRestartGroup() {
+        endGroup();
+        return new RestartScope();
+    }
+
+    public void startReplaceGroup(int key) {
+        start(key, null);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        start(key, dataKey);
+    }
+
+    public void startReusableGroup(int key, Object dataKey) {
+        start(key, dataKey);
+    }
+
+    /** Ends a group, or with true a node group. */
+    public void end(boolean isNode) {
+        endGroup();
+    }
+
+    public Object joinKey(Object left, Object right) {
+        return java.util.Arrays.asList(left, right);
+    }
+
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    /** Never reached: shouldExecute always runs the content. */
+    public void skipToGroupEnd() {
+    }
+
+    public void startDefaults() {
+        start(-127, null);
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public void endDefaults() {
+        endGroup();
+    }
+
+    // Remembered values and changes.
+
+    public Object rememberedValue() {
+        Frame frame = top();
+        int index = nextSlot();
+        return frame.group.slots.get(index);
+    }
+
+    public void updateRememberedValue(Object value) {
+        Frame frame = top();
+        int index = frame.slot - 1;
+        Object old = frame.group.slots.set(index, value);
+        if (old instanceof RememberCallbacks && old != value) {
+            forgotten.add((RememberCallbacks) old);
+        }
+        if (value instanceof RememberCallbacks && old != value) {
+            remembered.add((RememberCallbacks) value);
+        }
+    }
+
+    public boolean changed(Object value) {
+        Frame frame = top();
+        int index = nextSlot();
+        Object old = frame.group.slots.get(index);
+        if (old != ComposerCompanion.Empty && java.util.Objects.equals(old, value)) {
+            return false;
+        }
+        frame.group.slots.set(index, value);
+        return true;
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedInstance(Object value) {
+        Frame frame = top();
+        int index = nextSlot();
+        if (frame.group.slots.get(index) == value) {
+            return false;
+        }
+        frame.group.slots.set(index, value);
+        return true;
+    }
+
+    // Nodes.
+
+    public void startReusableNode() {
+        start(125, null);
+        top().isNode = true;
+    }
+
+    public void createNode(NodeFactory factory) {
+        attach((LayoutNode) factory.invoke());
+    }
+
+    public void useNode() {
+        attach(top().group.node);
+    }
+
+    private void attach(LayoutNode node) {
+        Frame frame = top();
+        frame.group.node = node;
+        frame.node = node;
+        node.children.clear();
+        for (int i = frames.size() - 2; i >= 0; i--) {
+            Frame parent = frames.get(i);
+            if (parent.node != null) {
+                parent.node.children.add(node);
+                node.parent = parent.node;
+                return;
+            }
+        }
+    }
+
+    /** The node the current node group emitted: Updater.set applies its setters to it. */
+    public LayoutNode currentNode() {
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            if (frames.get(i).node != null) {
+                return frames.get(i).node;
+            }
+        }
+        return rootNode;
+    }
+
+    // Composition locals.
+
+    public Object consume(ProvidableCompositionLocal local) {
+        for (int i = providers.size() - 1; i >= 0; i--) {
+            Map<ProvidableCompositionLocal, Object> provided = providers.get(i);
+            if (provided.containsKey(local)) {
+                return provided.get(local);
+            }
+        }
+        return local.defaultValue();
+    }
+
+    public PersistentCompositionLocalMap currentCompositionLocalMap() {
+        HashMap<ProvidableCompositionLocal, Object> all = new HashMap<>();
+        for (Map<ProvidableCompositionLocal, Object> provided : providers) {
+            all.putAll(provided);
+        }
+        return new PersistentCompositionLocalMap(all);
+    }
+
+    /** Provides values to the locals for the content composed until endProviders. */
+    public void startProviders(Map<ProvidableCompositionLocal, Object> values) {
+        start(201, null);
+        providers.add(new HashMap<>(values));
+    }
+
+    public void endProviders() {
+        providers.remove(providers.size() - 1);
+        endGroup();
+    }
+}

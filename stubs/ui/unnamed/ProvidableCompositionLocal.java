@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in of the UI toolkit: a composition local, read with Composer.consume. */
+public class ProvidableCompositionLocal {
+    private final Function0 defaultFactory;
+
+    public ProvidableCompositionLocal(Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** The value where nothing was provided. */
+    public Object defaultValue() {
+        return defaultFactory.invoke();
+    }
+}

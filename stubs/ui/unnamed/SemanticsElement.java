@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in of the UI toolkit: what a node tells a person or a test about itself — its test tag,
+ * text, click action, value and value change, and whether it is enabled. Each modifier that carries
+ * one of these makes one element; the host reads them from the node's chain.
+ */
+public final class SemanticsElement implements Modifier {
+    public String testTag;
+    public String text;
+    public Function0 onClick;
+    public String value;
+    public Function1 onValueChange;
+    public boolean enabled = true;
+
+    public static SemanticsElement tag(String testTag) {
+        SemanticsElement element = new SemanticsElement();
+        element.testTag = testTag;
+        return element;
+    }
+
+    public static SemanticsElement text(String text) {
+        SemanticsElement element = new SemanticsElement();
+        element.text = text;
+        return element;
+    }
+
+    public static SemanticsElement click(boolean enabled, Function0 onClick) {
+        SemanticsElement element = new SemanticsElement();
+        element.enabled = enabled;
+        element.onClick = onClick;
+        return element;
+    }
+
+    public static SemanticsElement editable(String value, boolean enabled, Function1 onValueChange) {
+        SemanticsElement element = new SemanticsElement();
+        element.value = value;
+        element.enabled = enabled;
+        element.onValueChange = onValueChange;
+        return element;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in of the UI toolkit: a state whose value composition reads. */
+public interface State {
+    Object getValue();
+}
