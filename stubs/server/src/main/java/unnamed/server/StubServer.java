@@ -10,7 +10,7 @@
  * organisation or role changed: the task, project and people lists answer it until app/me is read).
  *
  * Paths inferred, because the app's code that builds them is missing (notes/api.md's proposals):
- *   GET  app/tasks                                task list with review notices
+ *   GET  app/tasks                                task list with review notices and the archived tasks
  *   POST app/auth/email/code                      email code: {email} to register; {bizType:"old"} or
  *                                                 {bizType:"new", email} with a session to change email
  *   POST app/auth/profile-email                   rebind the login email {email, code, password?}

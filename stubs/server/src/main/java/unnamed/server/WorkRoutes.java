@@ -61,7 +61,7 @@ final class WorkRoutes {
 
     // ---- tasks ----
 
-    /** Tasks the viewer sees, with notices of review results on work the viewer handed in. */
+    /** Tasks the viewer sees, with notices of review results on work the viewer handed in, and the archive. */
     static Object tasks(Call c) {
         Store.Org org = c.org();
         Store.Member me = c.me();
@@ -88,7 +88,16 @@ final class WorkRoutes {
                 }
             }
         }
-        return Call.items(list).put("reviewNotices", notices);
+        // The archive: trashed tasks, for those who may read it.
+        JSONArray archived = new JSONArray();
+        if (c.can("read.archive")) {
+            for (Store.Task t : org.tasks.values()) {
+                if (t.deletedAt > 0) {
+                    archived.put(Store.taskJson(org, t));
+                }
+            }
+        }
+        return Call.items(list).put("reviewNotices", notices).put("archived", archived);
     }
 
     static Store.Project openProject(Call c, String projectId) {
