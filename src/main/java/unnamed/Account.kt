@@ -43,4 +43,7 @@ data class Account(
     fun hasFinanceAccess(): Boolean = hasPermission("read.finance")
 
     fun hasLedgerAccess(): Boolean = hasPermission("fields.financeLedger")
+
+    /** Amounts and allocation periods of the finance ledger may be changed. */
+    val canEditAmount: Boolean get() = hasPermission("fieldEdit.financeLedger")
 }

@@ -8,7 +8,7 @@ class DeleteSelectionCoroutine(private val keys: List<String>, private val remov
         try {
             for (name in keys) {
                 val r = requireNotNull(remover)
-                r.delete(name)
+                r.deleteTransaction(name)
                 // A name leaves the selection only after its delete succeeds, so a failure keeps
                 // the rest selected.
                 selection.value = SetFactory.minus(selection.value as Set<String>, name)

@@ -329,19 +329,21 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         return source
     }
 
-    private suspend fun requestJson(
+    internal suspend fun requestJson(
         accountKey: String,
         generation: Int,
         accountId: String,
         path: String,
         body: JSONObject? = null,
+        method: String? = null,
+        jsonBody: Boolean = false,
         query: String? = null,
         requiresLedger: Boolean = false,
         requiresDelete: Boolean = false
     ): JSONObject {
         requireFinancePermission(accountKey, generation, accountId, requiresLedger, requiresDelete)
         try {
-            val response = apiClient.request(path, accountKey, body, query = query)
+            val response = apiClient.request(path, accountKey, body.takeIf { jsonBody }, method, query)
             requireFinancePermission(accountKey, generation, accountId, requiresLedger, requiresDelete)
             return response
         } catch (error: ResponseException) {
@@ -440,7 +442,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         return null
     }
 
-    private fun requireFinancePermission(
+    internal fun requireFinancePermission(
         accountKey: String,
         generation: Int,
         accountId: String,

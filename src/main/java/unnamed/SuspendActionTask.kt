@@ -230,7 +230,7 @@ class SuspendActionTask private constructor(
             // must be non-null.
             val id = saved?.id
             val payload = requireNotNull(payloadState.value as JSONObject?)
-            repo.confirmResult(id, payload)
+            repo.saveTransaction(id, payload)
             onDone()
         } catch (e: Exception) {
             if (e is CancellationException) throw e

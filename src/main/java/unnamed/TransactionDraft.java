@@ -94,13 +94,13 @@ public final class TransactionDraft {
     }
 
     /**
-     * Returns null after logging a warning at the first failed check. JSON errors and amount
-     * overflow are thrown unchecked instead.
+     * The first failed check throws its message through ErrorLog.warn. JSON errors and amount
+     * overflow are thrown unchecked too.
      */
     public final JSONObject toRequestJson(Account account, boolean allowAllocationChange) {
         try {
-            if (!SharedUtils.canReadFinance(account)) {
-                Logger.warn("\u6ca1\u6709\u8d22\u52a1\u6d41\u6c34\u4fee\u6539\u6743\u9650");
+            if (!account.hasFinanceAccess()) {
+                ErrorLog.warn("\u6ca1\u6709\u8d22\u52a1\u6d41\u6c34\u4fee\u6539\u6743\u9650");
                 return null;
             }
             SavedTransaction savedTransaction = this.source;
@@ -108,26 +108,26 @@ public final class TransactionDraft {
             // direction.
             if (!CollectionsKt.listOf(new String[]{"income", "expense"}).contains(this.direction)
                     || (savedTransaction != null && !Intrinsics.areEqual(this.direction, savedTransaction.direction))) {
-                Logger.warn("\u5df2\u6709\u6d41\u6c34\u6536\u652f\u65b9\u5411\u4e0d\u80fd\u66f4\u6539");
+                ErrorLog.warn("\u5df2\u6709\u6d41\u6c34\u6536\u652f\u65b9\u5411\u4e0d\u80fd\u66f4\u6539");
                 return null;
             }
             // An existing transaction needs a positive version, which is sent back at the end.
             if (savedTransaction != null && savedTransaction.version <= 0L) {
-                Logger.warn("\u8bf7\u91cd\u65b0\u8bfb\u53d6\u6d41\u6c34");
+                ErrorLog.warn("\u8bf7\u91cd\u65b0\u8bfb\u53d6\u6d41\u6c34");
                 return null;
             }
             if (savedTransaction != null && savedTransaction.pendingConfirmation && !this.settled) {
-                Logger.warn("\u8bf7\u786e\u8ba4\u5b9e\u9645\u6536\u6b3e");
+                ErrorLog.warn("\u8bf7\u786e\u8ba4\u5b9e\u9645\u6536\u6b3e");
                 return null;
             }
             // Lengths are checked before trimming: note at most 2000 characters, counterparty at
             // most 100.
             if (this.occurredOn <= 0L || this.note.length() > 2000 || this.counterparty.length() > 100) {
-                Logger.warn("\u8bf7\u68c0\u67e5\u65e5\u671f\u548c\u5907\u6ce8\u957f\u5ea6");
+                ErrorLog.warn("\u8bf7\u68c0\u67e5\u65e5\u671f\u548c\u5907\u6ce8\u957f\u5ea6");
                 return null;
             }
             if (Intrinsics.areEqual(this.direction, "expense") && StringsKt.isBlank(this.category)) {
-                Logger.warn("\u8bf7\u9009\u62e9\u652f\u51fa\u7c7b\u578b");
+                ErrorLog.warn("\u8bf7\u9009\u62e9\u652f\u51fa\u7c7b\u578b");
                 return null;
             }
             // taskId and category are sent as "" for income. Note and counterparty are trimmed.
@@ -150,8 +150,8 @@ public final class TransactionDraft {
                 amountUnchanged = Intrinsics.areEqual(this.amount, savedAmount == null ? "" : savedAmount);
             }
             if (!amountUnchanged) {
-                if (!SharedUtils.canEditAmount(account)) {
-                    Logger.warn("\u6ca1\u6709\u91d1\u989d\u7f16\u8f91\u6743\u9650");
+                if (!account.getCanEditAmount()) {
+                    ErrorLog.warn("\u6ca1\u6709\u91d1\u989d\u7f16\u8f91\u6743\u9650");
                     return null;
                 }
                 String amountText = this.amount;
@@ -161,7 +161,7 @@ public final class TransactionDraft {
                 Pattern patternCompile = Pattern.compile("[0-9]+(?:\\.[0-9]{1,2})?");
                 patternCompile.getClass();
                 if (!patternCompile.matcher(trimmedAmount).matches()) {
-                    Logger.warn("\u91d1\u989d\u9700\u5927\u4e8e0\uff0c\u6700\u591a\u4e24\u4f4d\u5c0f\u6570");
+                    ErrorLog.warn("\u91d1\u989d\u9700\u5927\u4e8e0\uff0c\u6700\u591a\u4e24\u4f4d\u5c0f\u6570");
                     return null;
                 }
                 // For example, "12.3" gives 1230. A digit string beyond long range throws
@@ -169,7 +169,7 @@ public final class TransactionDraft {
                 long amountCents = new BigDecimal(StringsKt.trim(amountText).toString()).movePointRight(2).longValueExact();
                 // The allowed range is 1 to 999,999,999,999 cents.
                 if (1L > amountCents || amountCents >= 1000000000000L) {
-                    Logger.warn("\u91d1\u989d\u8d85\u51fa\u8303\u56f4");
+                    ErrorLog.warn("\u91d1\u989d\u8d85\u51fa\u8303\u56f4");
                     return null;
                 }
                 request.put("amountCents", amountCents);
@@ -187,12 +187,12 @@ public final class TransactionDraft {
                     && (savedTransaction != null || !Intrinsics.areEqual(this.allocationMethod, "monthly"));
             if (!allocationUnchanged) {
                 // Needs both the caller's permission flag and amount-edit permission.
-                if (!allowAllocationChange || !SharedUtils.canEditAmount(account)) {
-                    Logger.warn("\u5f53\u524d\u4e0d\u80fd\u4fee\u6539\u5f52\u5c5e\u671f\u95f4");
+                if (!allowAllocationChange || !account.getCanEditAmount()) {
+                    ErrorLog.warn("\u5f53\u524d\u4e0d\u80fd\u4fee\u6539\u5f52\u5c5e\u671f\u95f4");
                     return null;
                 }
                 if (!CollectionsKt.listOf(new String[]{"cash", "monthly"}).contains(this.allocationMethod)) {
-                    Logger.warn("Failed requirement.");
+                    ErrorLog.warn("Failed requirement.");
                     return null;
                 }
                 if (Intrinsics.areEqual(this.allocationMethod, "monthly")) {
@@ -212,16 +212,16 @@ public final class TransactionDraft {
                     }
                     YearMonth yearMonth2 = (YearMonth) (parsedEnd instanceof Result.Failure ? null : parsedEnd);
                     if (yearMonth == null || yearMonth2 == null) {
-                        Logger.warn("\u5f52\u5c5e\u6708\u4efd\u683c\u5f0f\u4e3a yyyy-MM\uff0c\u6700\u591a120\u4e2a\u6708");
+                        ErrorLog.warn("\u5f52\u5c5e\u6708\u4efd\u683c\u5f0f\u4e3a yyyy-MM\uff0c\u6700\u591a120\u4e2a\u6708");
                         return null;
                     }
                     // Both years must be in 1900 to 2199.
                     if (1900 > yearMonth.getYear() || yearMonth.getYear() >= 2200) {
-                        Logger.warn("\u5f52\u5c5e\u6708\u4efd\u683c\u5f0f\u4e3a yyyy-MM\uff0c\u6700\u591a120\u4e2a\u6708");
+                        ErrorLog.warn("\u5f52\u5c5e\u6708\u4efd\u683c\u5f0f\u4e3a yyyy-MM\uff0c\u6700\u591a120\u4e2a\u6708");
                         return null;
                     }
                     if (1900 > yearMonth2.getYear() || yearMonth2.getYear() >= 2200) {
-                        Logger.warn("\u5f52\u5c5e\u6708\u4efd\u683c\u5f0f\u4e3a yyyy-MM\uff0c\u6700\u591a120\u4e2a\u6708");
+                        ErrorLog.warn("\u5f52\u5c5e\u6708\u4efd\u683c\u5f0f\u4e3a yyyy-MM\uff0c\u6700\u591a120\u4e2a\u6708");
                         return null;
                     }
                     // Allowed values are 0 to 119, so the end is not before the start. For
@@ -229,7 +229,7 @@ public final class TransactionDraft {
                     // fails.
                     long monthsBetween = ChronoUnit.MONTHS.between(yearMonth, yearMonth2);
                     if (0L > monthsBetween || monthsBetween >= 120L) {
-                        Logger.warn("\u5f52\u5c5e\u6708\u4efd\u683c\u5f0f\u4e3a yyyy-MM\uff0c\u6700\u591a120\u4e2a\u6708");
+                        ErrorLog.warn("\u5f52\u5c5e\u6708\u4efd\u683c\u5f0f\u4e3a yyyy-MM\uff0c\u6700\u591a120\u4e2a\u6708");
                         return null;
                     }
                 }
