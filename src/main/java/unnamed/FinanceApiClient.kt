@@ -22,8 +22,10 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
     val authState = ProfileModel(stateFlow)
     internal val apiClient = ProjectApi()
     private var job: Job? = null
-    private var accountKey = ""
-    internal var generation = 0
+    var accountKey = ""
+        private set
+    var generation = 0
+        internal set
     private var requestCount = 0
     internal var revision = 0
     private var refreshPending = false

@@ -35,7 +35,7 @@ public class FinanceTest {
         SessionTest.settle(() -> vm.getAuthState().getValue().viewer != null);
         admin = vm.getAuthState().getValue().viewer;
         // The screens hand the repository the session's generation, token and organisation.
-        ledger = new TransactionRepository(vm.getGeneration$app(), vm, store.loadAccountKey(), admin.orgId);
+        ledger = new TransactionRepository(vm.getGeneration(), vm, vm.getAccountKey(), admin.orgId);
     }
 
     private TransactionPage page() throws InterruptedException {
