@@ -10,17 +10,17 @@ public abstract class AbstractConnection {
     public void onReset() {
     }
 
-    public g51 getPolicy() {
+    public PersistentCompositionLocalMap getPolicy() {
         return ConnectionPolicies.DEFAULT;
     }
 
-    public void onBind(ko composer) {
+    public void onBind(Composer composer) {
     }
 
     public void onUnbind() {
     }
 
-    public void onSend(ko composer) {
+    public void onSend(Composer composer) {
     }
 
     public abstract void register(ConnectionHandle handle, ComposableLambda2 content);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Brush defined by a shader value and an alpha. The color always reports Color2.DEFAULT.
  */
@@ -37,7 +39,7 @@ public final class AlphaBrush implements vz1 {
             return false;
         }
         AlphaBrush brushStyle = (AlphaBrush) obj;
-        if (!StringUtils2.equals(this.value, brushStyle.value)) {
+        if (!Intrinsics.areEqual(this.value, brushStyle.value)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as different from −0.0, matching

@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class AnimateFloatSuspend extends SuspendBlock 
-    implements SuspendFunction2 {
+    implements Function2 {
     public float alpha;
 
     /**
@@ -10,11 +15,11 @@ public final class AnimateFloatSuspend extends SuspendBlock
     @Override
     public final Object invoke(Object p0, Object p1) {
         float value = ((Number) p0).floatValue();
-        return ((AnimateFloatSuspend) this.create((SuspendContinuation) p1, value)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AnimateFloatSuspend) this.create((Continuation) p1, value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         AnimateFloatSuspend lambda = new AnimateFloatSuspend(2, completion);
         lambda.alpha = ((Number) value).floatValue();
         return lambda;
@@ -22,12 +27,12 @@ public final class AnimateFloatSuspend extends SuspendBlock
 
     @Override
     public final Object invokeSuspend(Object result) {
-        RuntimeHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // True only for strictly positive alpha; 0, negative values and NaN give false.
         return this.alpha > 0f;
     }
 
-    public AnimateFloatSuspend(int arity, SuspendContinuation completion) {
+    public AnimateFloatSuspend(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

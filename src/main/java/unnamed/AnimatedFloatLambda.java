@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Sets the progress semantics for the animation scope to amount, within a range of 0 to 1.
  */
-public final class AnimatedFloatLambda implements Callback {
+public final class AnimatedFloatLambda implements Function1 {
     public final float amount;
 
     public AnimatedFloatLambda(float amount) {

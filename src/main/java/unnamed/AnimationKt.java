@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shared default spring spec. animateFloat checks for this exact instance by identity.
@@ -21,7 +24,7 @@ public abstract class AnimationKt {
         Float.floatToRawIntBits(0.5f);
     }
 
-    public static final TextState animateDp(float v, DurationSpec spec, String s, Composer composer0, int v1, int v2) {
+    public static final State animateDp(float v, DurationSpec spec, String s, Composer composer0, int v1, int v2) {
         // Bit 4 of v2 marks the label as defaulted, so s is ignored and "DpAnimation" is used
         // instead.
         String label = (v2 & 4) != 0 ? "DpAnimation" : s;
@@ -30,7 +33,7 @@ public abstract class AnimationKt {
         return AnimationKt.animateValue(new FloatFormat(v), Converters.dpConverter, spec, null, label, composer0, v1 << 3 & 0x380 | v1 << 6 & 0xE000, 8);
     }
 
-    public static final TextState animateFloat(float v, MotionSpec spec, Composer composer0) {
+    public static final State animateFloat(float v, MotionSpec spec, Composer composer0) {
         Float float0 = 0.01f;
         // This is an identity check: an equal but separate spec is used as given and keeps its own
         // threshold.
@@ -42,7 +45,7 @@ public abstract class AnimationKt {
             Object object0 = composer0.rememberedValue();
             // The spring with a 0.01 threshold is rebuilt on first composition or when the
             // threshold key changes.
-            if(changed || object0 == ComposerEmpty.EMPTY) {
+            if(changed || object0 == ComposerCompanion.Empty) {
                 object0 = CoroutineBuilders.springSpec(0.0f, float0, 3);
                 composer0.updateRememberedValue(object0);
             }
@@ -60,35 +63,35 @@ public abstract class AnimationKt {
      * Remembered values are read in a fixed order on every composition, so the order of these
      * blocks must not change.
      */
-    public static final TextState animateValue(Object object0, ValueConverter converter, MotionSpec cb0, Float float0, String s, Composer composer0, int v, int v1) {
+    public static final State animateValue(Object object0, ValueConverter converter, MotionSpec cb0, Float float0, String s, Composer composer0, int v, int v1) {
         if((v1 & 8) != 0) {
             float0 = null;
         }
         Object object1 = composer0.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = ComposerCompanion.Empty;
         if(object1 == empty) {
-            object1 = ScreenUiHelper.createMutableState(null);
+            object1 = States.mutableStateOf(null);
             composer0.updateRememberedValue(object1);
         }
-        TextState toolingState = (MutableState2)object1;
+        State toolingState = (MutableState)object1;
         Object object2 = composer0.rememberedValue();
         if(object2 == empty) {
             object2 = new TextRangeState(object0, converter, float0);
             composer0.updateRememberedValue(object2);
         }
         TextRangeState w0 = (TextRangeState)object2;
-        MutableState2 mutableState21 = ScreenUiHelper.rememberStateValue(null, composer0);
+        MutableState mutableState21 = ScreenUiHelper.rememberStateValue(null, composer0);
         // Only a spring spec with a different threshold is copied, keeping its damping and
         // stiffness. Other spec types pass through.
         if(float0 != null && (cb0 instanceof ResultData)) {
             ResultData resultData = (ResultData)cb0;
-            if(!StringUtils2.areEqual(resultData.visibilityThreshold, float0)) {
+            if(!Intrinsics.areEqual(resultData.visibilityThreshold, float0)) {
                 float float2 = resultData.dampingRatio;
                 float float3 = resultData.stiffness;
                 cb0 = new ResultData(float2, float3, float0);
             }
         }
-        MutableState2 mutableState22 = ScreenUiHelper.rememberStateValue(cb0, composer0);
+        MutableState mutableState22 = ScreenUiHelper.rememberStateValue(cb0, composer0);
         Object object3 = composer0.rememberedValue();
         if(object3 == empty) {
             // Created once per call site and kept across recompositions.
@@ -103,7 +106,7 @@ public abstract class AnimationKt {
             object4 = new CaseAction(3, channel, object0);
             composer0.updateRememberedValue(object4);
         }
-        FinanceUiUtils.applyDrawingDefaults((Action)object4, composer0);
+        FinanceUiUtils.applyDrawingDefaults((Function0)object4, composer0);
         // The task is replaced only when the channel, the animation state or either remembered
         // holder changes.
         boolean changed1 = composer0.changedInstance(channel) | composer0.changedInstance(w0) | composer0.changed(mutableState22) | composer0.changed(mutableState21);
@@ -113,9 +116,9 @@ public abstract class AnimationKt {
             composer0.updateRememberedValue(h20);
             object5 = h20;
         }
-        FinanceUiUtils.rememberCallbackOneKey(composer0, (Callback2)object5, channel);
+        FinanceUiUtils.rememberCallbackOneKey(composer0, (Function2)object5, channel);
         // A state set in toolingState takes precedence over the animation state.
-        TextState m90 = (TextState)toolingState.getValue();
+        State m90 = (State)toolingState.getValue();
         return m90 == null ? w0.animationState : m90;
     }
 }

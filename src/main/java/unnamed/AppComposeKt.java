@@ -53,6 +53,11 @@ import java.util.regex.Matcher;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppComposeKt {
     public static boolean traceInitialized;
@@ -224,7 +229,7 @@ public abstract class AppComposeKt {
      * The holder is both receiver and completion of the coroutine, and it keeps the created
      * continuation.
      */
-    public static StateHolder rememberState(Callback2 block) {
+    public static StateHolder rememberState(Function2 block) {
         StateHolder holder = new StateHolder();
         holder.continuation = ScreenUiHelper.createCoroutine(holder, holder, block);
         return holder;
@@ -414,7 +419,7 @@ public abstract class AppComposeKt {
      * app state and overlays a bottom sheet whenever a message is set. viewModel is the only
      * argument tracked in dirty.
      */
-    public static final void AccountStatus(AuthViewModel viewModel, ComposeContext composer, int changed) {
+    public static final void AccountStatus(AuthViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-588651571);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         // Bit 0 forces execution. Otherwise the body runs unless viewModel's group reads 2 (known
@@ -422,9 +427,9 @@ public abstract class AppComposeKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] keys = new Object[4];
             TaskListFlowCardHost host = viewModel.sessionHost;
-            CompositionLocalKey ownerLocal = LifecycleLocals.localOwner;
+            ProvidableCompositionLocal ownerLocal = LifecycleLocals.localOwner;
             LifecycleProvider owner = (LifecycleProvider) composer.consume(ownerLocal);
-            ReadableState hostState = host.state;
+            State hostState = host.state;
             keys[0] = host;
             // The host's current value is read before the state is remembered, so it seeds
             // appState only on the first composition. Later values arrive through the collector.
@@ -436,24 +441,24 @@ public abstract class AppComposeKt {
             keys[3] = context;
             // The collector is rebuilt when the lifecycle, the context or the host instance
             // changes. The minimum lifecycle state is fixed at STARTED.
-            boolean collectorInvalid = composer.changedInstance(lifecycle) | composer.changedInt(3)
+            boolean collectorInvalid = composer.changedInstance(lifecycle) | composer.changed(3)
                     | composer.changedInstance(context) | composer.changedInstance(host);
             // Every rememberedValue call reads the next slot in order, so remember blocks must run
             // in the same sequence on every pass. Blocks that appear in only one branch sit inside
             // their own replace group.
             Object rememberedCollector = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            EmptyMarker empty = ComposerCompanion.Empty;
             if (collectorInvalid || rememberedCollector == empty) {
                 rememberedCollector = new CollectStateTask(lifecycle, minState, context, host, null, 5);
                 composer.updateRememberedValue(rememberedCollector);
             }
-            Callback2 collector = (Callback2) rememberedCollector;
+            Function2 collector = (Function2) rememberedCollector;
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
-                rememberedState = ScreenUiHelper.mutableStateOf(initialValue);
+                rememberedState = States.mutableStateOf(initialValue);
                 composer.updateRememberedValue(rememberedState);
             }
-            MutableState2 appState = (MutableState2) rememberedState;
+            MutableState appState = (MutableState) rememberedState;
             // The sync effect is keyed on host, lifecycle, STARTED and the context. Replacing any
             // of them cancels the running sync and starts a new one.
             Object[] effectKeys = Arrays.copyOf(keys, 4);
@@ -463,13 +468,13 @@ public abstract class AppComposeKt {
                 rememberedSync = new StateSyncTask(collector, appState, null, 3);
                 composer.updateRememberedValue(rememberedSync);
             }
-            FinanceUiUtils.launchedEffect(effectKeys, (Callback2) rememberedSync, composer);
+            FinanceUiUtils.launchedEffect(effectKeys, (Function2) rememberedSync, composer);
             Object rememberedMessage = composer.rememberedValue();
             if (rememberedMessage == empty) {
-                rememberedMessage = ScreenUiHelper.mutableStateOf(null);
+                rememberedMessage = States.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedMessage);
             }
-            MutableState2 message = (MutableState2) rememberedMessage;
+            MutableState message = (MutableState) rememberedMessage;
             LifecycleRef currentLifecycle = ((LifecycleProvider) composer.consume(ownerLocal)).lifecycle();
             Account account = ((AppState) appState.getValue()).account;
             String userId = account != null ? account.userId : null;
@@ -486,7 +491,7 @@ public abstract class AppComposeKt {
             }
             // The refresh restarts whenever userId, signed-in status or consent changes. signedIn
             // is null when there is no account.
-            FinanceUiUtils.launchedEffect3(userId, signedIn, consented, (Callback2) rememberedRefresh, composer);
+            FinanceUiUtils.launchedEffect3(userId, signedIn, consented, (Function2) rememberedRefresh, composer);
             boolean hasMessage = (String) message.getValue() != null;
             Object rememberedBack = composer.rememberedValue();
             if (rememberedBack == empty) {
@@ -494,7 +499,7 @@ public abstract class AppComposeKt {
                 composer.updateRememberedValue(rememberedBack);
             }
             // Back is intercepted only while a message is showing, and then it clears the message.
-            FinanceUiUtils.backHandler(hasMessage, (Action) rememberedBack, composer, 48, 0);
+            FinanceUiUtils.backHandler(hasMessage, (Function0) rememberedBack, composer, 48, 0);
             // The checks run in a fixed order: consent, restoring, offline, missing account,
             // pending approval, signed in, and otherwise setup. An account with pendingApproval
             // never reaches the main screen. Each branch has its own group key, so switching
@@ -510,13 +515,13 @@ public abstract class AppComposeKt {
                 }
                 // The method reference is remembered and rebuilt only when viewModel changes, so
                 // the consent screen gets a stable callback.
-                Action onConsent = (Action) (ReflectedFunction) rememberedConsent;
+                Function0 onConsent = (Function0) (ReflectedFunction) rememberedConsent;
                 Object rememberedCallback = composer.rememberedValue();
                 if (rememberedCallback == empty) {
                     rememberedCallback = new StateCallback(message, 23);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                UiKit.consentScreen(onConsent, (OneArgFunction) rememberedCallback, composer, 48);
+                UiKit.consentScreen(onConsent, (Function1) rememberedCallback, composer, 48);
                 composer.end(false);
             } else if (((AppState) appState.getValue()).restoring) {
                 composer.startReplaceGroup(1241543730);
@@ -525,7 +530,7 @@ public abstract class AppComposeKt {
             } else if (((AppState) appState.getValue()).offline) {
                 composer.startReplaceGroup(1241549046);
                 ComposeUi.statusScreen("\u6682\u65f6\u65e0\u6cd5\u8fde\u63a5",
-                        ComposeUi.composableLambda(2097708797, new ScreenContent(viewModel, appState, 1), composer), composer, 54);
+                        ComposableHelpers.rememberComposableLambda(2097708797, new ScreenContent(viewModel, appState, 1), composer), composer, 54);
                 composer.end(false);
             } else if (((AppState) appState.getValue()).account == null) {
                 composer.startReplaceGroup(1241556373);
@@ -535,7 +540,7 @@ public abstract class AppComposeKt {
                     rememberedCallback = new StateCallback(message, 24);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                ComposeUi.signInScreen(viewModel, currentState, (OneArgFunction) rememberedCallback, composer, dirty & 0xe | 0x180);
+                ComposeUi.signInScreen(viewModel, currentState, (Function1) rememberedCallback, composer, dirty & 0xe | 0x180);
                 composer.end(false);
             } else {
                 Account pendingAccount = ((AppState) appState.getValue()).account;
@@ -567,7 +572,7 @@ public abstract class AppComposeKt {
                             rememberedCallback = new StateCallback(message, 25);
                             composer.updateRememberedValue(rememberedCallback);
                         }
-                        HomeScreenUi.mainScreen(viewModel, currentState, (OneArgFunction) rememberedCallback, composer, dirty & 0xe | 0x180);
+                        HomeScreenUi.mainScreen(viewModel, currentState, (Function1) rememberedCallback, composer, dirty & 0xe | 0x180);
                         // Two ends are needed: the first closes the movable group, the second the
                         // replace group.
                         composer.end(false);
@@ -594,8 +599,8 @@ public abstract class AppComposeKt {
                     rememberedDismiss = new StateResetAction(message, 4);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                BottomSheets.modalSheet((Action) rememberedDismiss, null, sheetState, 0.0F, null, containerColor, 0L, 0L, null, null, null,
-                        ComposeUi.composableLambda(-1703106287, new SheetContent(messageText, viewModel, message, 4), composer),
+                BottomSheets.modalSheet((Function0) rememberedDismiss, null, sheetState, 0.0F, null, containerColor, 0L, 0L, null, null, null,
+                        ComposableHelpers.rememberComposableLambda(-1703106287, new SheetContent(messageText, viewModel, message, 4), composer),
                         composer, 805306374, 3546);
                 composer.end(false);
             }
@@ -614,11 +619,11 @@ public abstract class AppComposeKt {
      * This lists closed work for the signed-in account: archived tasks plus active tasks that are
      * no longer open. Duplicates are removed, then the list is filtered by visibility and sorted.
      */
-    public static final void ArchiveList(AppState state, long currentTime, OneArgFunction onOpen, ComposeContext composer, int changed) {
+    public static final void ArchiveList(AppState state, long currentTime, Function1 onOpen, Composer composer, int changed) {
         state.getClass();
         onOpen.getClass();
         composer.startRestartGroup(733008342);
-        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedLong(currentTime) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(currentTime) ? 32 : 16);
         boolean unchanged = false;
         RestartScope scope;
         ArchiveListRecompose recompose;
@@ -675,22 +680,22 @@ public abstract class AppComposeKt {
                 visible.add(item);
             }
             List sorted = CollectionUtils.sortedWith(visible, new TaskComparator(23));
-            UiModifier modifier = androidx.compose.ui.platform.a.a(Dimension.instance, "archive-scroll");
+            Modifier modifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "archive-scroll");
             float padding = AppColors.screenPadding;
             WeakHashMap insetsViews = InsetsRegistry.viewMap;
             // The bottom padding adds the navigation-bar inset so the last item is not covered.
             float bottom = NodeUpdater.asPaddingValues(InsetsHolder.current(composer).navigationBars, composer).bottomPadding() + padding;
             PaddingSpec contentPadding = new PaddingSpec(padding, padding, padding, bottom);
-            PolicyParams arrangement = new PolicyParams(16.0F, true, SetterFunction.spacingAlignment);
+            PolicyParams arrangement = new PolicyParams(16.0F, true, ComposeFunc.spacingAlign);
             // The content is rebuilt when the sorted list instance changes or currentTime is
             // reported different ((dirty & 0x70) == 32).
             boolean invalid = composer.changedInstance(sorted) | ((dirty & 0x70) == 32 ? true : unchanged);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.value) {
+            if (invalid || remembered == ComposerCompanion.Empty) {
                 remembered = new ArchiveListContent(sorted, currentTime, onOpen);
                 composer.updateRememberedValue(remembered);
             }
-            LayoutUtils.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, null, (OneArgFunction) remembered,
+            LayoutUtils.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, null, (Function1) remembered,
                     composer, 24582, 490);
         } else {
             composer.skipToGroupEnd();
@@ -706,8 +711,8 @@ public abstract class AppComposeKt {
     /**
      * This drives a dialog through a disposable effect. Nothing is emitted into the layout here.
      */
-    public static final void ActionDialog(String title, String message, String confirmLabel, Action onDismiss, Action onConfirm,
-            ComposeContext composer, int changed) {
+    public static final void ActionDialog(String title, String message, String confirmLabel, Function0 onDismiss, Function0 onConfirm,
+            Composer composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
         composer.startRestartGroup(-346866625);
@@ -741,19 +746,19 @@ public abstract class AppComposeKt {
             keys[3] = confirmLabel;
             // The callbacks go through rememberUpdatedState, so the live effect always calls the
             // latest lambdas. A changed lambda alone does not tear the effect down.
-            MutableState2 currentDismiss = ScreenUiHelper.rememberUpdatedState(onDismiss, composer);
-            MutableState2 currentConfirm = ScreenUiHelper.rememberUpdatedState(onConfirm, composer);
+            MutableState currentDismiss = ScreenUiHelper.rememberUpdatedState(onDismiss, composer);
+            MutableState currentConfirm = ScreenUiHelper.rememberUpdatedState(onConfirm, composer);
             boolean invalid = composer.changedInstance(context) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32
                     | composer.changed(currentDismiss) | (dirty & 0x380) == 256 | composer.changed(currentConfirm);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.value) {
+            if (invalid || remembered == ComposerCompanion.Empty) {
                 DialogEffect effect = new DialogEffect(context, title, message, confirmLabel, currentDismiss, currentConfirm);
                 composer.updateRememberedValue(effect);
                 remembered = effect;
             }
             // The effect is keyed on context, title, message and confirmLabel. Changing any of
             // them disposes the current effect and starts a new one.
-            FinanceUiUtils.disposableEffect(keys, (OneArgFunction) remembered, composer);
+            FinanceUiUtils.disposableEffect(keys, (Function1) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -766,22 +771,22 @@ public abstract class AppComposeKt {
     /**
      * This is a panel with a label above a selectable value, using 12 dp padding and 4 dp spacing.
      */
-    public static final void InfoCard(String label, String value, ComposeContext composer, int changed) {
+    public static final void InfoCard(String label, String value, Composer composer, int changed) {
         label.getClass();
         value.getClass();
         composer.startRestartGroup(-1444474249);
         // label's check is skipped when the caller supplied its bits. value is always compared.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier modifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a,
+            Modifier modifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a,
                     AppColors.panelBackground, AppColors.panelShape), 12.0F);
-            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new PolicyParams(4.0F, true, SetterFunction.spacingAlignment),
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(new PolicyParams(4.0F, true, ComposeFunc.spacingAlign),
                     Alignments.start, composer, 6);
             int hash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ArrayUtils.materializeModifier(composer, modifier);
-            UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory factory = ComposeNode.Constructor;
             // startReusableNode opens a node group. On first composition a node is created, and on
             // later passes it is reused. Each such group must be closed with end(true).
             composer.startReusableNode();
@@ -790,19 +795,19 @@ public abstract class AppComposeKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-            NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-            SetterFunction setHash = NodeSetters.setCompositeKeyHash;
+            Updater.set(composer, ComposeNode.SetMeasurePolicy, policy);
+            Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
+            ComposeFunc setHash = ComposeNode.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when the stored hash differs,
             // which avoids a write on every pass.
-            if (composer.inserting || !Widgets.equal(composer.rememberedValue(), hash)) {
-                StringHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocal.local)).labelStyle;
+            Updater.set(composer, ComposeNode.SetModifier, materialized);
+            TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
             // dirty & 0xe forwards label's change group as the text's first group.
             TextUi.text(label, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 65530);
-            ScreenUiHelper.selectable(null, ComposeUi.composableLambda(559461118, new TextContent(value, 8), composer), composer, 48, 1);
+            ScreenUiHelper.selectable(null, ComposableHelpers.rememberComposableLambda(559461118, new TextContent(value, 8), composer), composer, 48, 1);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -813,10 +818,10 @@ public abstract class AppComposeKt {
         }
     }
 
-    public static final void ToggleSwitch(Action onClick, UiModifier modifier, boolean enabled, Shape2 shape, ColorSet colors,
-            ComposeContext composer, int changed) {
+    public static final void ToggleSwitch(Function0 onClick, Modifier modifier, boolean enabled, Shape2 shape, ColorSet colors,
+            Composer composer, int changed) {
         composer.startRestartGroup(-783937767);
-        int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changedBoolean(enabled) ? 256 : 128)
+        int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(enabled) ? 256 : 128)
                 | (composer.changed(shape) ? 2048 : 1024) | (composer.changed(colors) ? 16384 : 8192) | 0x30000;
         // The switch skips only when every tracked group reads unchanged and the composer allows
         // skipping.
@@ -835,7 +840,7 @@ public abstract class AppComposeKt {
             Surfaces.surface(onClick, Semantics.semantics(modifier, false, SemanticsBlocks.button), enabled, shape,
                     enabled ? colors.containerColor : colors.disabledContainerColor,
                     enabled ? colors.contentColor : colors.disabledContentColor, 0.0F, null, null,
-                    ComposeUi.composableLambda(-1772884636, new IconContent(2, 29), composer), composer,
+                    ComposableHelpers.rememberComposableLambda(-1772884636, new IconContent(2, 29), composer), composer,
                     dirty & 0x1f8e | 0x30000000, 448);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -849,8 +854,8 @@ public abstract class AppComposeKt {
      * enabled was not passed, and it becomes true. colors is re-derived from the scheme unless the
      * defaults group is skipped.
      */
-    public static final void SelectableCheckbox(Action onClick, UiModifier modifier, boolean enabled, ColorSet colors,
-            Callback2 content, ComposeContext composer, int changed, int defaults) {
+    public static final void SelectableCheckbox(Function0 onClick, Modifier modifier, boolean enabled, ColorSet colors,
+            Function2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1142896114);
         int dirty;
         if ((changed & 6) == 0) {
@@ -859,7 +864,7 @@ public abstract class AppComposeKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier's group is set to 0x30 instead of being compared.
             dirty |= 0x30;
@@ -874,7 +879,7 @@ public abstract class AppComposeKt {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         int flags = ((changed & 0xc00) == 0 ? dirty | 0x400 : dirty) | 0x6000;
         if ((0x30000 & changed) == 0) {
@@ -894,7 +899,7 @@ public abstract class AppComposeKt {
                 resolvedFlags = flags & ~0x1c00;
                 currentColors = colors;
             } else {
-                currentModifier = modifierDefault != 0 ? Dimension.instance : currentModifier;
+                currentModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : currentModifier;
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
@@ -925,29 +930,29 @@ public abstract class AppComposeKt {
             TokenValue stateLayerSize = ButtonTokens.stateLayerSize;
             // The modifiers apply in order: minimum interactive size, 40 dp size, clip to the
             // shape token, background, then the clickable with a 20 dp ripple.
-            UiModifier clickable = androidx.compose.foundation.a.c(androidx.compose.foundation.a.a(UiKit.clip(
+            Modifier clickable = androidx.compose.foundation.a.c(androidx.compose.foundation.a.a(UiKit.clip(
                     androidx.compose.foundation.layout.d.n(currentModifier.then(MinimumInteractiveModifier.a), 40.0F),
                     ShapeTokens.fromToken(5, composer)), enabled ? currentColors.containerColor : currentColors.disabledContainerColor,
                     LocalProviders.rectangle), null, Ripples.ripple(false, 20.0F, composer, 54, 4), enabled, new RoleValue(0), onClick, 8);
-            BoxMeasurePolicy policy = BoxLayout.measurePolicy(Alignments.center, false);
+            BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int hash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ArrayUtils.materializeModifier(composer, clickable);
-            UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, clickable);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory factory = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-            NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-            SetterFunction setHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Widgets.equal(composer.rememberedValue(), hash)) {
-                StringHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+            Updater.set(composer, ComposeNode.SetMeasurePolicy, policy);
+            Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
+            ComposeFunc setHash = ComposeNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            Updater.set(composer, ComposeNode.SetModifier, materialized);
             long tint = enabled ? currentColors.contentColor : currentColors.disabledContentColor;
             // content receives the tint as the local content colour. Its change group moves from
             // 0x70000 down 12 bits to 0x70 for the provider.
@@ -964,12 +969,12 @@ public abstract class AppComposeKt {
      * This is the toggle counterpart. Both container colour and tint are picked in the order
      * disabled, checked, normal, and both go through rememberUpdatedState before use.
      */
-    public static final void SelectableRow(boolean checked, OneArgFunction onCheckedChange, UiModifier modifier, boolean enabled,
-            ToggleColors colors, ComposableBlock content, ComposeContext composer, int changed) {
+    public static final void SelectableRow(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
+            ToggleColors colors, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(692561811);
         ToggleColors currentColors;
-        if (((changed | (composer.changedBoolean(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16)
-                | (composer.changed(modifier) ? 256 : 128) | (composer.changedBoolean(enabled) ? 2048 : 1024) | 0x32000) & 0x92493) == 599186
+        if (((changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024) | 0x32000) & 0x92493) == 599186
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentColors = colors;
@@ -1010,33 +1015,33 @@ public abstract class AppComposeKt {
             }
             composer.endDefaults();
             TokenValue stateLayerSize = ButtonTokens.stateLayerSize;
-            UiModifier clipped = UiKit.clip(androidx.compose.foundation.layout.d.n(modifier.then(MinimumInteractiveModifier.a), 40.0F),
+            Modifier clipped = UiKit.clip(androidx.compose.foundation.layout.d.n(modifier.then(MinimumInteractiveModifier.a), 40.0F),
                     ShapeTokens.fromToken(5, composer));
             long containerColor = !enabled ? currentColors.disabledContainerColor
                     : !checked ? currentColors.containerColor : currentColors.checkedContainerColor;
-            UiModifier toggleable = androidx.compose.foundation.selection.b.c(androidx.compose.foundation.a.a(clipped,
+            Modifier toggleable = androidx.compose.foundation.selection.b.c(androidx.compose.foundation.a.a(clipped,
                     ((Color2) ScreenUiHelper.rememberUpdatedState(new Color2(containerColor), composer).getValue()).value,
                     LocalProviders.rectangle), checked, null, Ripples.ripple(false, 20.0F, composer, 54, 4), enabled,
                     new RoleValue(1), onCheckedChange);
-            BoxMeasurePolicy policy = BoxLayout.measurePolicy(Alignments.center, false);
+            BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int hash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ArrayUtils.materializeModifier(composer, toggleable);
-            UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, toggleable);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory factory = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-            NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-            SetterFunction setHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Widgets.equal(composer.rememberedValue(), hash)) {
-                StringHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+            Updater.set(composer, ComposeNode.SetMeasurePolicy, policy);
+            Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
+            ComposeFunc setHash = ComposeNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            Updater.set(composer, ComposeNode.SetModifier, materialized);
             long tint = !enabled ? currentColors.disabledContentColor
                     : !checked ? currentColors.contentColor : currentColors.checkedContentColor;
             long animatedTint = ((Color2) ScreenUiHelper.rememberUpdatedState(new Color2(tint), composer).getValue()).value;
@@ -1053,8 +1058,8 @@ public abstract class AppComposeKt {
      * This shows one legal document from the bundled legal.json, with a control for documentId and
      * a confirmation dialog driven by confirmVisible.
      */
-    public static final void PrivacyPolicyContent(String documentId, AuthViewModel viewModel, OneArgFunction onSelect, Action onBack,
-            ComposeContext composer, int changed) {
+    public static final void PrivacyPolicyContent(String documentId, AuthViewModel viewModel, Function1 onSelect, Function0 onBack,
+            Composer composer, int changed) {
         // assets.open throws a checked IOException. The outer catch rethrows any throwable
         // unchanged through sneakyThrow, so no throws clause is needed.
         try {
@@ -1066,7 +1071,7 @@ public abstract class AppComposeKt {
             if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.value;
+                EmptyMarker empty = ComposerCompanion.Empty;
                 // The asset is read and parsed only on the first composition of this slot. Later
                 // passes reuse the map, so a new documentId does not reread the file.
                 if (remembered == empty) {
@@ -1140,56 +1145,56 @@ public abstract class AppComposeKt {
                 Map documentMap = (Map) remembered;
                 Object rememberedConfirm = composer.rememberedValue();
                 if (rememberedConfirm == empty) {
-                    rememberedConfirm = ScreenUiHelper.mutableStateOf(Boolean.FALSE);
+                    rememberedConfirm = States.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                MutableState2 confirmVisible = (MutableState2) rememberedConfirm;
+                MutableState confirmVisible = (MutableState) rememberedConfirm;
                 // An unknown documentId falls back to the "privacy" entry.
                 LegalDocument document = (LegalDocument) documentMap.get(documentId);
                 if (document == null) {
                     document = (LegalDocument) MapFactory.getValue("privacy", documentMap);
                 }
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(FinanceUiUtils.topArrangement, Alignments.start, composer, 0);
+                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(FinanceUiUtils.topArrangement, Alignments.start, composer, 0);
                 int hash = composer.compoundKeyHash;
-                LocalMap localMap = composer.currentCompositionLocalMap();
-                UiModifier materialized = ArrayUtils.materializeModifier(composer, fillMaxSize);
-                UiNode.companion.getClass();
-                NodeFactory factory = NodeSetters.factory;
+                PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = ComposeHelpers.materializeModifier(composer, fillMaxSize);
+                ComposeUiNode.COMPANION.getClass();
+                NodeFactory factory = ComposeNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                SetterFunction setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                SetterFunction setLocalMap = NodeSetters.setLocalMap;
-                NodeUpdater.set(composer, setLocalMap, localMap);
-                SetterFunction setHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Widgets.equal(composer.rememberedValue(), hash)) {
-                    StringHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+                ComposeFunc setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+                Updater.set(composer, setMeasurePolicy, columnPolicy);
+                ComposeFunc setLocalMap = ComposeNode.SetResolvedCompositionLocals;
+                Updater.set(composer, setLocalMap, localMap);
+                ComposeFunc setHash = ComposeNode.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
                 }
-                SetterFunction setModifier = NodeSetters.setModifier;
-                NodeUpdater.set(composer, setModifier, materialized);
+                ComposeFunc setModifier = ComposeNode.SetModifier;
+                Updater.set(composer, setModifier, materialized);
                 HomeScreenUi.topBar(document.title, onBack, composer, 48);
-                UiModifier rowModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.a, 24.0F, 0.0F, 2);
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(FinanceUiUtils.startArrangement, Alignments.top, composer, 6);
+                Modifier rowModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.a, 24.0F, 0.0F, 2);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(FinanceUiUtils.startArrangement, Alignments.top, composer, 6);
                 int rowHash = composer.compoundKeyHash;
-                LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                UiModifier rowMaterialized = ArrayUtils.materializeModifier(composer, rowModifier);
+                PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                NodeUpdater.set(composer, setLocalMap, rowLocalMap);
-                if (composer.inserting || !Widgets.equal(composer.rememberedValue(), rowHash)) {
-                    StringHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                Updater.set(composer, setMeasurePolicy, rowPolicy);
+                Updater.set(composer, setLocalMap, rowLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                 }
-                NodeUpdater.set(composer, setModifier, rowMaterialized);
+                Updater.set(composer, setModifier, rowMaterialized);
                 // The select action is rebuilt only when documentId is reported different.
                 int idChanged = (flags & 0xe) == 4 ? 1 : 0;
                 Object rememberedSelect = composer.rememberedValue();
@@ -1197,12 +1202,12 @@ public abstract class AppComposeKt {
                     rememberedSelect = new DocumentSelectAction(onSelect, documentId, 2);
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                Widgets.textButton((Action) rememberedSelect, null, false, null, null, null,
-                        ComposeUi.composableLambda(994720917, new DocumentLabel(documentId, 2), composer), composer, 805306368, 510);
+                Widgets.textButton((Function0) rememberedSelect, null, false, null, null, null,
+                        ComposableHelpers.rememberComposableLambda(994720917, new DocumentLabel(documentId, 2), composer), composer, 805306368, 510);
                 composer.end(true);
                 float padding = AppColors.screenPadding;
                 PaddingSpec contentPadding = new PaddingSpec(padding, padding, padding, padding);
-                SetterFunction alignment = SetterFunction.spacingAlignment;
+                ComposeFunc alignment = ComposeFunc.spacingAlign;
                 PolicyParams arrangement = new PolicyParams(18.0F, true, alignment);
                 // The list content is rebuilt when the chosen document or the viewModel instance
                 // changes.
@@ -1212,7 +1217,7 @@ public abstract class AppComposeKt {
                     rememberedContent = new LegalSectionsContent(document, viewModel, confirmVisible, 1);
                     composer.updateRememberedValue(rememberedContent);
                 }
-                LayoutUtils.lazyColumn(null, null, contentPadding, arrangement, null, null, false, null, (OneArgFunction) rememberedContent,
+                LayoutUtils.lazyColumn(null, null, contentPadding, arrangement, null, null, false, null, (Function1) rememberedContent,
                         composer, 24576, 491);
                 // This closes the full-size column; the row inside it was closed above.
                 composer.end(true);
@@ -1225,7 +1230,7 @@ public abstract class AppComposeKt {
                         rememberedDismiss = new StateResetAction(confirmVisible, 1);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
-                    Action onDismiss = (Action) rememberedDismiss;
+                    Function0 onDismiss = (Function0) rememberedDismiss;
                     boolean viewModelInstanceChanged = composer.changedInstance(viewModel);
                     Object rememberedConfirmAction = composer.rememberedValue();
                     if (viewModelInstanceChanged || rememberedConfirmAction == empty) {
@@ -1234,7 +1239,7 @@ public abstract class AppComposeKt {
                     }
                     ActionDialog("\u64a4\u56de\u9690\u79c1\u540c\u610f",
                             "\u64a4\u56de\u540e\u5c06\u9000\u51fa\u767b\u5f55\uff0c\u5e76\u505c\u6b62\u7ee7\u7eed\u8bfb\u53d6\u4e1a\u52a1\u6570\u636e\u3002\u670d\u52a1\u5668\u8d26\u53f7\u548c\u7ec4\u7ec7\u8bb0\u5f55\u4e0d\u4f1a\u81ea\u52a8\u5220\u9664\uff0c\u6ce8\u9500\u8d26\u53f7\u9700\u53e6\u884c\u786e\u8ba4\u3002",
-                            "\u64a4\u56de\u5e76\u9000\u51fa", onDismiss, (Action) rememberedConfirmAction, composer, 3510);
+                            "\u64a4\u56de\u5e76\u9000\u51fa", onDismiss, (Function0) rememberedConfirmAction, composer, 3510);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(814437636);
@@ -1256,20 +1261,20 @@ public abstract class AppComposeKt {
      * This shows a link with an open button and a status line. link is tracked in the second group
      * (32/16), which InfoCard receives through dirty & 0x7e.
      */
-    public static final void LinkSection(String link, ComposeContext composer, int changed) {
+    public static final void LinkSection(String link, Composer composer, int changed) {
         link.getClass();
         composer.startRestartGroup(1299882016);
         int dirty = changed | (composer.changed(link) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            EmptyMarker empty = ComposerCompanion.Empty;
             if (remembered == empty) {
                 // status starts empty and is written by the open action.
-                remembered = ScreenUiHelper.mutableStateOf("");
+                remembered = States.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
             }
-            MutableState2 status = (MutableState2) remembered;
+            MutableState status = (MutableState) remembered;
             String normalized = StringExt.contains(link, "://", false) ? StringExt.trim(link).toString()
                     : StringHelpers.concat("https://", StringExt.trim(link).toString());
             Object parsed;
@@ -1283,25 +1288,25 @@ public abstract class AppComposeKt {
             boolean failed = parsed instanceof ResultFailure;
             String host = null;
             Uri uri = (Uri) (failed ? null : parsed);
-            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(FinanceUiUtils.topArrangement, Alignments.start, composer, 0);
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(FinanceUiUtils.topArrangement, Alignments.start, composer, 0);
             int hash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ArrayUtils.materializeModifier(composer, Dimension.instance);
-            UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory factory = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-            NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-            SetterFunction setHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Widgets.equal(composer.rememberedValue(), hash)) {
-                StringHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+            Updater.set(composer, ComposeNode.SetMeasurePolicy, policy);
+            Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
+            ComposeFunc setHash = ComposeNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            Updater.set(composer, ComposeNode.SetModifier, materialized);
             InfoCard("\u94fe\u63a5", link, composer, dirty & 0x7e);
             // The open action is rebuilt when context or the parsed Uri instance changes. status
             // is a stable state object, so it is captured once.
@@ -1311,7 +1316,7 @@ public abstract class AppComposeKt {
                 rememberedOpen = new OpenLinkAction(context, uri, status, 1);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            Action onOpen = (Action) rememberedOpen;
+            Function0 onOpen = (Function0) rememberedOpen;
             boolean openable;
             // The button is enabled only for http or https URIs with a non-blank host. A null uri
             // gives a null scheme, which is not in the list.
@@ -1344,8 +1349,8 @@ public abstract class AppComposeKt {
      * window is rebuilt when the hosting view or density changes, disposed when it leaves, and
      * updated after every successful composition.
      */
-    public static final void WebSessionHost(Action onClose, SuspendInvoker invoker, HostOptions options, ComposableBlock content,
-            ComposeContext composer, int changed) {
+    public static final void WebSessionHost(Function0 onClose, SuspendInvoker invoker, HostOptions options, ComposableBlock content,
+            Composer composer, int changed) {
         composer.startRestartGroup(1254951810);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1366,22 +1371,22 @@ public abstract class AppComposeKt {
             composer.skipToGroupEnd();
         } else {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            DensityInfo density = (DensityInfo) composer.consume(DensityKey.density);
+            DensityInfo density = (DensityInfo) composer.consume(DensityKey.localDensity);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(DensityKey.layoutDirection);
             CompositionParent parent = FinanceUiUtils.rememberCompositionContext(composer);
-            MutableState2 currentContent = ScreenUiHelper.rememberUpdatedState(content, composer);
+            MutableState currentContent = ScreenUiHelper.rememberUpdatedState(content, composer);
             // The UUID survives configuration changes through rememberSaveable and is passed into
             // each new window.
             UUID uuid = (UUID) LayoutUtils.rememberSaveable(new Object[0], null, Initializers.randomUuid, composer, 3072, 6);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            EmptyMarker empty = ComposerCompanion.Empty;
             if (remembered == empty) {
-                CoroutineScopeRef scope = FinanceUiUtils.rememberCoroutineScope(composer);
+                CoroutineScope scope = FinanceUiUtils.rememberCoroutineScope(composer);
                 ScopeHolder holder = new ScopeHolder(scope);
                 composer.updateRememberedValue(holder);
                 remembered = holder;
             }
-            CoroutineScopeRef scope = ((ScopeHolder) remembered).scope;
+            CoroutineScope scope = ((ScopeHolder) remembered).scope;
             // uiMode & 0x30 is the night-mode mask, and 32 is night mode on. The dark flag is read
             // only when a window is constructed; a uiMode change alone does not rebuild the
             // window.
@@ -1399,7 +1404,7 @@ public abstract class AppComposeKt {
                 // content is read through rememberUpdatedState, so the hosted composition shows
                 // the latest content without rebuilding the window.
                 ContentWrapper wrapper = new ContentWrapper(currentContent, 3);
-                ComposableBlock block = new ComposableBlock(-1560960657, wrapper, true);
+                ComposableLambda2 block = new ComposableLambda2(-1560960657, wrapper, true);
                 HostComposeView composeView = window.composeView;
                 // The parent composition context is set before ensureComposition, so the hosted
                 // content composes with this composition as its parent.
@@ -1418,7 +1423,7 @@ public abstract class AppComposeKt {
             }
             // The dispose effect is keyed on the window, so replacing the window disposes the old
             // one.
-            FinanceUiUtils.disposableEffect1(window, (OneArgFunction) rememberedDispose, composer);
+            FinanceUiUtils.disposableEffect1(window, (Function1) rememberedDispose, composer);
             // The update is rebuilt when the window changes, onClose or invoker is reported
             // different, or the direction changes.
             boolean updateInvalid = composer.changedInstance(window) | (flags & 0xe) == 4 | (flags & 0x70) == 32
@@ -1431,7 +1436,7 @@ public abstract class AppComposeKt {
             }
             // This runs after each successful composition and pushes the current onClose, invoker
             // and layout direction into the window.
-            FinanceUiUtils.sideEffect((Action) rememberedUpdate, composer);
+            FinanceUiUtils.sideEffect((Function0) rememberedUpdate, composer);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1445,8 +1450,8 @@ public abstract class AppComposeKt {
      * false and 0, so their groups only ever compare against themselves.
      */
     public static final void ScrollableList(float pageSpacing, int changed, int changed1, Alignments pageSize, OverscrollRef overscroll,
-            VerticalAlignment verticalAlignment, ComposableBlock pageContent, ComposeContext composer, OneArgFunction key,
-            UiModifier modifier, ScrollConnection nestedScrollConnection, ContentPadding contentPadding, ScrollAxisInfo state,
+            VerticalAlignment verticalAlignment, ComposableBlock pageContent, Composer composer, Function1 key,
+            Modifier modifier, ScrollConnection nestedScrollConnection, ContentPadding contentPadding, ScrollAxisInfo state,
             FlingSpec flingBehavior, EmptyMarker snapPosition, boolean userScrollEnabled) {
         HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
         composer.startRestartGroup(1125194810);
@@ -1466,7 +1471,7 @@ public abstract class AppComposeKt {
         }
         int flag1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         int orientationBits = changed & 0x6000;
         int flag8192 = 8192;
@@ -1480,16 +1485,16 @@ public abstract class AppComposeKt {
         }
         int flag524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedBoolean(userScrollEnabled) ? 1048576 : 524288;
+            dirty |= composer.changed(userScrollEnabled) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirty |= composer.changed(overscroll) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedInt(0) ? 67108864 : 33554432;
+            dirty |= composer.changed(0) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedFloat(pageSpacing) ? 536870912 : 268435456;
+            dirty |= composer.changed(pageSpacing) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
@@ -1522,18 +1527,18 @@ public abstract class AppComposeKt {
             // capturing it are rebuilt.
             int stateChanged = stateBits == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            EmptyMarker empty = ComposerCompanion.Empty;
             if (stateChanged != 0 || remembered == empty) {
                 remembered = new PagerIndexAction(state, 1);
                 composer.updateRememberedValue(remembered);
             }
-            Action pageCountProvider = (Action) remembered;
+            Function0 pageCountProvider = (Function0) remembered;
             int shifted = dirty >> 3;
             int stateFlags = shifted & 0xe;
             int contentShifted = contentDirty >> 15;
-            MutableState2 latestContent = ScreenUiHelper.rememberUpdatedState(pageContent, composer);
+            MutableState latestContent = ScreenUiHelper.rememberUpdatedState(pageContent, composer);
             int providerFlags = stateFlags | contentShifted & 0x70 | contentDirty & 0x380;
-            MutableState2 latestKey = ScreenUiHelper.rememberUpdatedState(key, composer);
+            MutableState latestKey = ScreenUiHelper.rememberUpdatedState(key, composer);
             // Each argument has a three-bit group in the dirty words. A group of 4 means the
             // caller already knows the value differs, and 2 means it knows the value is the same.
             // Any other pattern leaves it open, and only then is composer.changed asked. The XOR
@@ -1560,14 +1565,14 @@ public abstract class AppComposeKt {
                 rememberedScope = FinanceUiUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             int pageCountChanged = stateBits == 32 ? 1 : 0;
             Object rememberedCount = composer.rememberedValue();
             if (pageCountChanged != 0 || rememberedCount == empty) {
                 rememberedCount = new PagerIndexAction(state, 0);
                 composer.updateRememberedValue(rememberedCount);
             }
-            Action pageCount = (Action) rememberedCount;
+            Function0 pageCount = (Function0) rememberedCount;
             int shifted9 = dirty >> 9;
             int contentShifted15 = contentDirty << 15;
             // This regroups the caller's bits into the layout the measure-policy checks below
@@ -1583,18 +1588,18 @@ public abstract class AppComposeKt {
             boolean stateInvalid = (policyFlags & 0x70 ^ 0x30) > 32 && composer.changed(state) || (policyFlags & 0x30) == 32;
             boolean policyInvalid = ((policyFlags & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding) || (policyFlags & 0x180) == 256)
                     | stateInvalid
-                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changedBoolean(false) || (policyFlags & 0xc00) == 2048)
+                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(false) || (policyFlags & 0xc00) == 2048)
                     | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.changed(orientation) || (policyFlags & 0x6000) == 16384)
                     | ((policyFlags & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(horizontalAlignment)
                             || (policyFlags & 0x6000000) == 67108864)
                     | ((policyFlags & 0x70000000 ^ 0x30000000) > 536870912 && composer.changed(verticalAlignment)
                             || (policyFlags & 0x30000000) == 536870912)
-                    | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changedFloat(pageSpacing)
+                    | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changed(pageSpacing)
                             || (policyFlags & 0x180000) == 1048576)
                     | ((policyFlags & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(pageSize) || (policyFlags & 0xc00000) == 8388608)
                     | ((contentShifted & 0xe ^ 6) > 4 && composer.changed(snapPosition) || (contentShifted & 6) == 4)
                     | composer.changed(pageCount)
-                    | ((policyFlags & 0x70000 ^ 0x30000) > 131072 && composer.changedInt(0) || (policyFlags & 0x30000) == 131072)
+                    | ((policyFlags & 0x70000 ^ 0x30000) > 131072 && composer.changed(0) || (policyFlags & 0x30000) == 131072)
                     | composer.changed(scope);
             Object rememberedPolicy = composer.rememberedValue();
             Object measurePolicy;
@@ -1608,11 +1613,11 @@ public abstract class AppComposeKt {
                         verticalAlignment, snapPosition, scope);
                 composer.updateRememberedValue(measurePolicy);
             }
-            Callback2 policy = (Callback2) measurePolicy;
+            Function2 policy = (Function2) measurePolicy;
             // stateFlags holds state's group shifted down to 0xe so the usual test applies. The
             // known-different case is read from shifted & 6.
             boolean semanticsStateInvalid = (stateFlags ^ 6) > 4 && composer.changed(state) || (shifted & 6) == 4;
-            boolean semanticsInvalid = composer.changedBoolean(false) | semanticsStateInvalid;
+            boolean semanticsInvalid = composer.changed(false) | semanticsStateInvalid;
             Object rememberedSemantics = composer.rememberedValue();
             if (semanticsInvalid || rememberedSemantics == empty) {
                 rememberedSemantics = new PagerSemanticsState(state, false, 0);
@@ -1634,8 +1639,8 @@ public abstract class AppComposeKt {
                 composer.updateRememberedValue(rememberedBringIntoView);
             }
             PagerBringIntoView bringIntoView = (PagerBringIntoView) rememberedBringIntoView;
-            BaseModifier base = Dimension.instance;
-            UiModifier beyondBounds;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier beyondBounds;
             // The beyond-bounds modifier exists only while user scrolling is enabled. Each branch
             // has its own replace group, so toggling userScrollEnabled does not shift the slots
             // after it.
@@ -1645,7 +1650,7 @@ public abstract class AppComposeKt {
                 // Beyond-bounds state depends on state and on the fixed 0, whose group comes from
                 // dirty bits 25 to 27 through the 21-bit shift.
                 int boundsInvalid = ((boundsFlags & 0xe ^ 6) > 4 && composer.changed(state) || (boundsFlags & 6) == 4 ? 1 : 0)
-                        | (((boundsFlags & 0x70 ^ 0x30) <= 32 || !composer.changedInt(0)) && (boundsFlags & 0x30) != 32 ? 0 : one);
+                        | (((boundsFlags & 0x70 ^ 0x30) <= 32 || !composer.changed(0)) && (boundsFlags & 0x30) != 32 ? 0 : one);
                 Object rememberedBounds = composer.rememberedValue();
                 if (boundsInvalid != 0 || rememberedBounds == empty) {
                     rememberedBounds = new PagerBeyondBoundsState(state);
@@ -1659,7 +1664,7 @@ public abstract class AppComposeKt {
                 composer.end(false);
                 beyondBounds = base;
             }
-            UiModifier layoutModifier = androidx.compose.foundation.lazy.layout.a.b(
+            Modifier layoutModifier = androidx.compose.foundation.lazy.layout.a.b(
                     modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider, semanticsState,
                     orientation, userScrollEnabled);
             DensityUtils.lazyLayout(itemProvider,
@@ -1681,15 +1686,15 @@ public abstract class AppComposeKt {
         }
     }
 
-    public static final void ProfileMemberCard(JSONObject member, String name, String role, boolean editable, ComposeContext composer,
+    public static final void ProfileMemberCard(JSONObject member, String name, String role, boolean editable, Composer composer,
             int changed) {
         role.getClass();
         composer.startRestartGroup(1443588469);
         int dirty = (composer.changedInstance(member) ? 4 : 2) | changed | (composer.changed(name) ? 32 : 16)
-                | (composer.changed(role) ? 256 : 128) | (composer.changedBoolean(editable) ? 2048 : 1024);
+                | (composer.changed(role) ? 256 : 128) | (composer.changed(editable) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            HomeScreenUi.card(androidx.compose.ui.platform.a.a(Dimension.instance, "profile-member-identity"), null,
-                    ComposeUi.composableLambda(1611676, new MemberIdentityContent(member, name, role, editable), composer), composer, 390, 2);
+            HomeScreenUi.card(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "profile-member-identity"), null,
+                    ComposableHelpers.rememberComposableLambda(1611676, new MemberIdentityContent(member, name, role, editable), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1704,44 +1709,44 @@ public abstract class AppComposeKt {
      * roles on every executed pass and shared by all groups.
      */
     public static final void ProfilePermissionsSection(JSONObject member, JSONObject permissions, Map roles, boolean editable,
-            OneArgFunction onChange, ComposeContext composer, int changed) {
+            Function1 onChange, Composer composer, int changed) {
         roles.getClass();
         onChange.getClass();
         composer.startRestartGroup(-1953764913);
         int dirty = changed | (composer.changedInstance(member) ? 4 : 2) | (composer.changedInstance(permissions) ? 32 : 16)
-                | (composer.changedInstance(roles) ? 256 : 128) | (composer.changedBoolean(editable) ? 16384 : 8192) | 0x30000;
+                | (composer.changedInstance(roles) ? 256 : 128) | (composer.changed(editable) ? 16384 : 8192) | 0x30000;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             JSONObject effective = PermissionJson.merge(member, roles);
-            UiModifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "profile-permissions");
-            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new PolicyParams(28.0F, true, SetterFunction.spacingAlignment),
+            Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "profile-permissions");
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(new PolicyParams(28.0F, true, ComposeFunc.spacingAlign),
                     Alignments.start, composer, 6);
             int hash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ArrayUtils.materializeModifier(composer, modifier);
-            UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory factory = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-            NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-            SetterFunction setHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Widgets.equal(composer.rememberedValue(), hash)) {
-                StringHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+            Updater.set(composer, ComposeNode.SetMeasurePolicy, policy);
+            Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
+            ComposeFunc setHash = ComposeNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            SectionHeader("\u9875\u9762\u6743\u9650", ComposeUi.composableLambda(859075861,
+            Updater.set(composer, ComposeNode.SetModifier, materialized);
+            SectionHeader("\u9875\u9762\u6743\u9650", ComposableHelpers.rememberComposableLambda(859075861,
                     new PermissionGroupContent(editable, onChange, member, permissions, roles, effective, 0), composer), composer);
-            SectionHeader("\u5b57\u6bb5\u6743\u9650", ComposeUi.composableLambda(-1380608308,
+            SectionHeader("\u5b57\u6bb5\u6743\u9650", ComposableHelpers.rememberComposableLambda(-1380608308,
                     new PermissionGroupContent(editable, onChange, member, permissions, roles, effective, 1), composer), composer);
             // The third group is built with a different constructor argument order from the other
             // three.
-            SectionHeader("\u5220\u9664\u6743\u9650", ComposeUi.composableLambda(-373685619,
+            SectionHeader("\u5220\u9664\u6743\u9650", ComposableHelpers.rememberComposableLambda(-373685619,
                     new PermissionGroupContent(effective, permissions, editable, onChange, member, roles), composer), composer);
-            SectionHeader("\u5ba1\u6838\u6743\u9650", ComposeUi.composableLambda(633237070,
+            SectionHeader("\u5ba1\u6838\u6743\u9650", ComposableHelpers.rememberComposableLambda(633237070,
                     new PermissionGroupContent(editable, onChange, member, permissions, roles, effective, 3), composer), composer);
             composer.end(true);
         } else {
@@ -1757,31 +1762,31 @@ public abstract class AppComposeKt {
      * This is a checkbox with a label. defaults bit 4 means locked was not passed and counts as
      * false. The box is enabled only when editable is true and the toggle is not locked.
      */
-    public static final void PermissionToggle(boolean editable, OneArgFunction onChange, JSONObject member, JSONObject permissions,
-            Map roles, JSONObject effective, String permissionKey, String label, boolean locked, ComposeContext composer, int changed,
+    public static final void PermissionToggle(boolean editable, Function1 onChange, JSONObject member, JSONObject permissions,
+            Map roles, JSONObject effective, String permissionKey, String label, boolean locked, Composer composer, int changed,
             int defaults) {
         boolean enabled = editable && !((defaults & 4) != 0 ? false : locked);
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        RowMeasurePolicy policy = RowLayout.measurePolicy(FinanceUiUtils.rowArrangement, centerVertically, composer, 48);
+        MeasurePolicy policy = RowPolicies.rowMeasurePolicy(FinanceUiUtils.rowArrangement, centerVertically, composer, 48);
         int hash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentCompositionLocalMap();
-        BaseModifier base = Dimension.instance;
-        UiModifier materialized = ArrayUtils.materializeModifier(composer, base);
-        UiNode.companion.getClass();
-        NodeFactory factory = NodeSetters.factory;
+        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Modifier materialized = ComposeHelpers.materializeModifier(composer, base);
+        ComposeUiNode.COMPANION.getClass();
+        NodeFactory factory = ComposeNode.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-        NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-        SetterFunction setHash = NodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !Widgets.equal(composer.rememberedValue(), hash)) {
-            StringHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+        Updater.set(composer, ComposeNode.SetMeasurePolicy, policy);
+        Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
+        ComposeFunc setHash = ComposeNode.SetCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
         }
-        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+        Updater.set(composer, ComposeNode.SetModifier, materialized);
         // granted is read from the merged and the raw permissions on every call, so the checkbox
         // follows the latest data.
         boolean granted = PermissionCheck.has(effective, permissions, permissionKey);
@@ -1789,16 +1794,16 @@ public abstract class AppComposeKt {
         long textColor = AppColors.textPrimary;
         CheckboxColorSet checkboxColors = ArrayUtils.checkboxColors(primary, textColor, AppColors.cardBackground, composer, 56);
         // The test tag includes the key, for example "profile-permission:edit.finance".
-        UiModifier tagged = androidx.compose.ui.platform.a.a(base, "profile-permission:".concat(permissionKey));
+        Modifier tagged = androidx.compose.ui.platform.a.a(base, "profile-permission:".concat(permissionKey));
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.value;
+        EmptyMarker empty = ComposerCompanion.Empty;
         if (remembered == empty) {
             remembered = new LabelSemantics(label, 3);
             composer.updateRememberedValue(remembered);
         }
-        UiModifier checkboxModifier = Semantics.semantics(tagged, false, (OneArgFunction) remembered);
+        Modifier checkboxModifier = Semantics.semantics(tagged, false, (Function1) remembered);
         boolean inputsChanged = composer.changed(onChange) | composer.changedInstance(member) | composer.changedInstance(permissions)
-                | composer.changedInstance(roles) | composer.changedBoolean(false);
+                | composer.changedInstance(roles) | composer.changed(false);
         // The toggle action is rebuilt when permissionKey is reported or found different, or when
         // any captured input changes.
         boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.changed(permissionKey) || (changed & 6) == 4) | inputsChanged;
@@ -1808,8 +1813,8 @@ public abstract class AppComposeKt {
             composer.updateRememberedValue(toggle);
             rememberedToggle = toggle;
         }
-        Checkboxes.checkbox(granted, (OneArgFunction) rememberedToggle, checkboxModifier, enabled, checkboxColors, composer, 0, 32);
-        TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocal.local)).bodyStyle;
+        Checkboxes.checkbox(granted, (Function1) rememberedToggle, checkboxModifier, enabled, checkboxColors, composer, 0, 32);
+        TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
         // Disabled labels use the text colour at 45% alpha; enabled ones use primary.
         TextUi.text(label, null, enabled ? primary : Color2.copy(0.45F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                 composer, 6, 0, 65530);
@@ -1820,52 +1825,52 @@ public abstract class AppComposeKt {
      * This places a title over a rounded card (20 dp corners, 16 by 8 dp padding) whose content
      * runs in a column. Two nodes are opened, hence the two end(true) calls.
      */
-    public static final void SectionHeader(String title, ComposableBlock content, ComposeContext composer) {
+    public static final void SectionHeader(String title, ComposableBlock content, Composer composer) {
         FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
-        PolicyParams spacing = new PolicyParams(8.0F, true, SetterFunction.spacingAlignment);
+        PolicyParams spacing = new PolicyParams(8.0F, true, ComposeFunc.spacingAlign);
         HorizontalAlignment start = Alignments.start;
-        ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
+        MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
         int hash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentCompositionLocalMap();
-        UiModifier materialized = ArrayUtils.materializeModifier(composer, fillMaxWidth);
-        UiNode.companion.getClass();
-        NodeFactory factory = NodeSetters.factory;
+        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        Modifier materialized = ComposeHelpers.materializeModifier(composer, fillMaxWidth);
+        ComposeUiNode.COMPANION.getClass();
+        NodeFactory factory = ComposeNode.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        SetterFunction setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        NodeUpdater.set(composer, setMeasurePolicy, policy);
-        SetterFunction setLocalMap = NodeSetters.setLocalMap;
-        NodeUpdater.set(composer, setLocalMap, localMap);
-        SetterFunction setHash = NodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !Widgets.equal(composer.rememberedValue(), hash)) {
-            StringHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+        ComposeFunc setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+        Updater.set(composer, setMeasurePolicy, policy);
+        ComposeFunc setLocalMap = ComposeNode.SetResolvedCompositionLocals;
+        Updater.set(composer, setLocalMap, localMap);
+        ComposeFunc setHash = ComposeNode.SetCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
         }
-        SetterFunction setModifier = NodeSetters.setModifier;
-        NodeUpdater.set(composer, setModifier, materialized);
-        TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocal.local)).bodyStyle;
+        ComposeFunc setModifier = ComposeNode.SetModifier;
+        Updater.set(composer, setModifier, materialized);
+        TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
         TextUi.text(title, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
-        UiModifier cardModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.a(fillMaxWidth,
+        Modifier cardModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.a(fillMaxWidth,
                 AppColors.cardBackground, RoundedCorners.of(20.0F)), 16.0F, 8.0F);
-        ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(FinanceUiUtils.topArrangement, start, composer, 0);
+        MeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(FinanceUiUtils.topArrangement, start, composer, 0);
         int cardHash = composer.compoundKeyHash;
-        LocalMap cardLocalMap = composer.currentCompositionLocalMap();
-        UiModifier cardMaterialized = ArrayUtils.materializeModifier(composer, cardModifier);
+        PersistentCompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
+        Modifier cardMaterialized = ComposeHelpers.materializeModifier(composer, cardModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, setMeasurePolicy, cardPolicy);
-        NodeUpdater.set(composer, setLocalMap, cardLocalMap);
-        if (composer.inserting || !Widgets.equal(composer.rememberedValue(), cardHash)) {
-            StringHelpers.updateCompositeKeyHash(cardHash, composer, cardHash, setHash);
+        Updater.set(composer, setMeasurePolicy, cardPolicy);
+        Updater.set(composer, setLocalMap, cardLocalMap);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
+            ComposeHelpers.updateCompositeKeyHash(cardHash, composer, cardHash, setHash);
         }
-        NodeUpdater.set(composer, setModifier, cardMaterialized);
+        Updater.set(composer, setModifier, cardMaterialized);
         Integer flags = 54;
         content.invoke(ColumnScopeInstance.instance, composer, flags);
         composer.end(true);
@@ -1877,8 +1882,8 @@ public abstract class AppComposeKt {
      * defaults bit 4 makes it a page row with read./edit. keys; otherwise it is a field row with
      * fields./fieldEdit. keys. defaults bit 8 turns indentation off.
      */
-    public static final void PermissionRow(boolean editable, OneArgFunction onChange, JSONObject member, JSONObject permissions,
-            Map roles, JSONObject effective, String field, String label, boolean indented, ComposeContext composer, int changed,
+    public static final void PermissionRow(boolean editable, Function1 onChange, JSONObject member, JSONObject permissions,
+            Map roles, JSONObject effective, String field, String label, boolean indented, Composer composer, int changed,
             int defaults) {
         int isField;
         if ((defaults & 4) != 0) {
@@ -1893,33 +1898,33 @@ public abstract class AppComposeKt {
         String editKey = isField != 0 ? StringHelpers.concat("fieldEdit.", field) : StringHelpers.concat("edit.", field);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
         float noPadding = 0.0F;
-        UiModifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(fillMaxWidth, 52.0F, 0.0F, 2),
+        Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(fillMaxWidth, 52.0F, 0.0F, 2),
                 "profile-permission-row:".concat(readKey));
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        RowMeasurePolicy policy = RowLayout.measurePolicy(new PolicyParams(8.0F, true, SetterFunction.spacingAlignment),
+        MeasurePolicy policy = RowPolicies.rowMeasurePolicy(new PolicyParams(8.0F, true, ComposeFunc.spacingAlign),
                 centerVertically, composer, 54);
         int hash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentCompositionLocalMap();
-        UiModifier materialized = ArrayUtils.materializeModifier(composer, modifier);
-        UiNode.companion.getClass();
-        NodeFactory factory = NodeSetters.factory;
+        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+        ComposeUiNode.COMPANION.getClass();
+        NodeFactory factory = ComposeNode.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-        NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-        SetterFunction setHash = NodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !Widgets.equal(composer.rememberedValue(), hash)) {
-            StringHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+        Updater.set(composer, ComposeNode.SetMeasurePolicy, policy);
+        Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
+        ComposeFunc setHash = ComposeNode.SetCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
         }
-        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+        Updater.set(composer, ComposeNode.SetModifier, materialized);
         // The label takes the remaining width through weight 1. Indented rows shift it by 16 dp.
         TextUi.text(label, androidx.compose.foundation.layout.c.l(new LayoutWeightElement(1.0F, true), indent ? 16.0F : noPadding, 0.0F,
                 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                ((TypeScale) composer.consume(TypeScaleLocal.local)).bodyStyle, composer, 0, 0, 65532);
+                ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).bodyStyle, composer, 0, 0, 65532);
         // The read toggle passes defaults 4, so it is never locked.
         PermissionToggle(editable, onChange, member, permissions, roles, effective, readKey, "\u53ef\u9605\u8bfb", false, composer, 48, 4);
         // A field row's edit toggle is locked unless the effective permissions include
@@ -1927,7 +1932,7 @@ public abstract class AppComposeKt {
         // never locked.
         PermissionToggle(editable, onChange, member, permissions, roles, effective, editKey, "\u53ef\u4fee\u6539",
                 isField != 0 && !PermissionCheck.has(effective, permissions,
-                        "edit.".concat(Widgets.equal(field, "cycleAmount") ? "projects" : "finance")),
+                        "edit.".concat(Intrinsics.areEqual(field, "cycleAmount") ? "projects" : "finance")),
                 composer, 48, 0);
         composer.end(true);
         // The divider is emitted after the row node closes, so it sits below the row in the
@@ -1935,11 +1940,11 @@ public abstract class AppComposeKt {
         Widgets.divider(null, 0.0F, Color2.copy(0.04F, AppColors.primary), composer, 0, 3);
     }
 
-    public static final void TintedBox(long color, TextStyleSpec style, Callback2 content, ComposeContext composer, int changed) {
+    public static final void TintedBox(long color, TextStyleSpec style, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-716124955);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedLong(color) ? 4 : 2) | changed;
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1953,7 +1958,7 @@ public abstract class AppComposeKt {
             composer.skipToGroupEnd();
         } else {
             ProvidedValue2[] values = new ProvidedValue2[2];
-            ProvidableLocal styleLocal = TextUi.localStyle;
+            ProvidableCompositionLocal styleLocal = TextUi.localStyle;
             // The incoming style is merged onto the current local style, so fields it leaves unset
             // keep their inherited values.
             TextStyleSpec merged = ((TextStyleSpec) composer.consume(styleLocal)).merge(style);
@@ -1974,10 +1979,10 @@ public abstract class AppComposeKt {
      * reject-reason and reload dialogs.
      */
     public static final void TaskDetailPanel(TaskDetailState detail, List members, long currentTime, DateFormats formats,
-            Action onBack, Action onSubmitted, ComposeContext composer, int changed) {
-        SetterFunction alignment = SetterFunction.spacingAlignment;
+            Function0 onBack, Function0 onSubmitted, Composer composer, int changed) {
+        ComposeFunc alignment = ComposeFunc.spacingAlign;
         detail.getClass();
-        TextState errorMessage = detail.errorMessage;
+        State errorMessage = detail.errorMessage;
         String stage = detail.stage;
         List projects = detail.projects;
         members.getClass();
@@ -1985,16 +1990,16 @@ public abstract class AppComposeKt {
         onSubmitted.getClass();
         composer.startRestartGroup(-1000351603);
         int dirty = changed | (composer.changed(detail) ? 4 : 2) | (composer.changedInstance(members) ? 32 : 16)
-                | (composer.changedLong(currentTime) ? 256 : 128) | (composer.changed(formats) ? 2048 : 1024)
+                | (composer.changed(currentTime) ? 256 : 128) | (composer.changed(formats) ? 2048 : 1024)
                 | (composer.changedInstance(onBack) ? 16384 : 8192) | (composer.changedInstance(onSubmitted) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            EmptyMarker empty = ComposerCompanion.Empty;
             if (remembered == empty) {
                 remembered = FinanceUiUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             FocusController focus = (FocusController) composer.consume(DensityKey.focusManager);
             // The header, the project lookup and the fallback focus all use the first task of
             // detail.tasks().
@@ -2012,61 +2017,61 @@ public abstract class AppComposeKt {
             ProjectEntry project = (ProjectEntry) found;
             Object rememberedField = composer.rememberedValue();
             if (rememberedField == empty) {
-                rememberedField = ScreenUiHelper.mutableStateOf(null);
+                rememberedField = States.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedField);
             }
-            MutableState2 selectedField = (MutableState2) rememberedField;
+            MutableState selectedField = (MutableState) rememberedField;
             Object rememberedEditing = composer.rememberedValue();
             if (rememberedEditing == empty) {
-                rememberedEditing = ScreenUiHelper.mutableStateOf(null);
+                rememberedEditing = States.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedEditing);
             }
-            MutableState2 editingValue = (MutableState2) rememberedEditing;
+            MutableState editingValue = (MutableState) rememberedEditing;
             Object rememberedReject = composer.rememberedValue();
             if (rememberedReject == empty) {
-                rememberedReject = ScreenUiHelper.mutableStateOf(Boolean.FALSE);
+                rememberedReject = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedReject);
             }
-            MutableState2 rejectDialogVisible = (MutableState2) rememberedReject;
+            MutableState rejectDialogVisible = (MutableState) rememberedReject;
             Object rememberedReason = composer.rememberedValue();
             if (rememberedReason == empty) {
-                rememberedReason = ScreenUiHelper.mutableStateOf("");
+                rememberedReason = States.mutableStateOf("");
                 composer.updateRememberedValue(rememberedReason);
             }
-            MutableState2 rejectReason = (MutableState2) rememberedReason;
+            MutableState rejectReason = (MutableState) rememberedReason;
             Object rememberedReload = composer.rememberedValue();
             if (rememberedReload == empty) {
-                rememberedReload = ScreenUiHelper.mutableStateOf(Boolean.FALSE);
+                rememberedReload = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedReload);
             }
-            MutableState2 reloadDialogVisible = (MutableState2) rememberedReload;
-            boolean isReview = Widgets.equal(stage, "\u5ba1\u6838");
+            MutableState reloadDialogVisible = (MutableState) rememberedReload;
+            boolean isReview = Intrinsics.areEqual(stage, "\u5ba1\u6838");
             Task selectedTask = (Task) CollectionUtils.firstOrNull(detail.selectedTasks());
             // Edits target the first selected task, or the first task when nothing is selected.
             Task focusTask = selectedTask == null ? task : selectedTask;
-            UiModifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "handle-detail");
-            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(FinanceUiUtils.topArrangement, Alignments.start, composer, 0);
+            Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "handle-detail");
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(FinanceUiUtils.topArrangement, Alignments.start, composer, 0);
             int hash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ArrayUtils.materializeModifier(composer, modifier);
-            UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory factory = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            SetterFunction setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, policy);
-            SetterFunction setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(composer, setLocalMap, localMap);
-            SetterFunction setHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Widgets.equal(composer.rememberedValue(), hash)) {
-                StringHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+            ComposeFunc setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, policy);
+            ComposeFunc setLocalMap = ComposeNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocalMap, localMap);
+            ComposeFunc setHash = ComposeNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
-            SetterFunction setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composer, setModifier, materialized);
+            ComposeFunc setModifier = ComposeNode.SetModifier;
+            Updater.set(composer, setModifier, materialized);
             String projectTitle = TaskUi.describe(task, projects, null).title;
             // A blank project title falls back to one fixed string, and a null or blank project
             // name falls back to another.
@@ -2079,13 +2084,13 @@ public abstract class AppComposeKt {
                 }
             }
             ProjectDetails.detailHeader(headerTitle, projectName,
-                    isReview ? "\u5f85\u5ba1\u6838" : Widgets.equal(stage, "\u53d1\u5e03") ? "\u5f85\u53d1\u5e03" : "\u5f85\u6d3e\u5355",
-                    "handle", null, null, 24.0F, ComposeUi.composableLambda(1902581200, new ScreenContent(7, detail, onBack), composer),
+                    isReview ? "\u5f85\u5ba1\u6838" : Intrinsics.areEqual(stage, "\u53d1\u5e03") ? "\u5f85\u53d1\u5e03" : "\u5f85\u6d3e\u5355",
+                    "handle", null, null, 24.0F, ComposableHelpers.rememberComposableLambda(1902581200, new ScreenContent(7, detail, onBack), composer),
                     composer, 14158848, 48);
-            UiModifier scrollModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), "handle-detail-scroll");
+            Modifier scrollModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), "handle-detail-scroll");
             PaddingSpec contentPadding = new PaddingSpec(24.0F, 8.0F, 24.0F, 8.0F);
             PolicyParams arrangement = new PolicyParams(16.0F, true, alignment);
-            boolean reviewChanged = composer.changedBoolean(isReview) | composer.changedInstance(task);
+            boolean reviewChanged = composer.changed(isReview) | composer.changedInstance(task);
             int detailBits = dirty & 0xe;
             // The content is rebuilt on changes to the review flag, the task, focus, members,
             // project or focusTask, or when detail, currentTime (0x380) or formats (0x1c00) is
@@ -2100,32 +2105,32 @@ public abstract class AppComposeKt {
                 composer.updateRememberedValue(rememberedContent);
             }
             LayoutUtils.lazyColumn(scrollModifier, null, contentPadding, arrangement, null, null, false, null,
-                    (OneArgFunction) rememberedContent, composer, 24960, 490);
-            UiModifier footerModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.k(
+                    (Function1) rememberedContent, composer, 24960, 490);
+            Modifier footerModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.k(
                     androidx.compose.foundation.layout.d.a, 24.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 24.0F, 5);
-            ColumnMeasurePolicy footerPolicy = ColumnLayout.measurePolicy(new PolicyParams(8.0F, true, alignment),
+            MeasurePolicy footerPolicy = ColumnPolicies.columnMeasurePolicy(new PolicyParams(8.0F, true, alignment),
                     Alignments.centerHorizontally, composer, 54);
             int footerHash = composer.compoundKeyHash;
-            LocalMap footerLocalMap = composer.currentCompositionLocalMap();
-            UiModifier footerMaterialized = ArrayUtils.materializeModifier(composer, footerModifier);
+            PersistentCompositionLocalMap footerLocalMap = composer.currentCompositionLocalMap();
+            Modifier footerMaterialized = ComposeHelpers.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, footerPolicy);
-            NodeUpdater.set(composer, setLocalMap, footerLocalMap);
-            if (composer.inserting || !Widgets.equal(composer.rememberedValue(), footerHash)) {
-                StringHelpers.updateCompositeKeyHash(footerHash, composer, footerHash, setHash);
+            Updater.set(composer, setMeasurePolicy, footerPolicy);
+            Updater.set(composer, setLocalMap, footerLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
+                ComposeHelpers.updateCompositeKeyHash(footerHash, composer, footerHash, setHash);
             }
-            NodeUpdater.set(composer, setModifier, footerMaterialized);
+            Updater.set(composer, setModifier, footerMaterialized);
             // Error text is shown only when it is non-blank. Both branches close through the
             // shared end below.
             if (!StringExt.isBlank((String) errorMessage.getValue())) {
                 composer.startReplaceGroup(1451843181);
                 String error = (String) errorMessage.getValue();
-                TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocal.local)).labelStyle;
+                TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
                 TextUi.text(error, null, AppColors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             } else {
                 composer.startReplaceGroup(1451931593);
@@ -2144,36 +2149,36 @@ public abstract class AppComposeKt {
                     rememberedReloadAction = new ReloadAction(detail, scope, reloadDialogVisible);
                     composer.updateRememberedValue(rememberedReloadAction);
                 }
-                Action onReload = (Action) rememberedReloadAction;
+                Function0 onReload = (Function0) rememberedReloadAction;
                 boolean reloadEnabled = !detail.isBusy();
-                ComposableBlock reloadLabel = ComposeUi.composableLambda(1998754184, new ReloadLabel(detail, 0), composer);
+                ComposableLambda2 reloadLabel = ComposableHelpers.rememberComposableLambda(1998754184, new ReloadLabel(detail, 0), composer);
                 Widgets.textButton(onReload, null, reloadEnabled, null, null, null, reloadLabel, composer, 805306368, 506);
                 composer.end(false);
             }
-            RowMeasurePolicy buttonPolicy = RowLayout.measurePolicy(new PolicyParams(12.0F, true, alignment), Alignments.centerVertically,
+            MeasurePolicy buttonPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(12.0F, true, alignment), Alignments.centerVertically,
                     composer, 54);
             int buttonHash = composer.compoundKeyHash;
-            LocalMap buttonLocalMap = composer.currentCompositionLocalMap();
-            BaseModifier base = Dimension.instance;
-            UiModifier buttonMaterialized = ArrayUtils.materializeModifier(composer, base);
+            PersistentCompositionLocalMap buttonLocalMap = composer.currentCompositionLocalMap();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier buttonMaterialized = ComposeHelpers.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, buttonPolicy);
-            NodeUpdater.set(composer, setLocalMap, buttonLocalMap);
-            if (composer.inserting || !Widgets.equal(composer.rememberedValue(), buttonHash)) {
-                StringHelpers.updateCompositeKeyHash(buttonHash, composer, buttonHash, setHash);
+            Updater.set(composer, setMeasurePolicy, buttonPolicy);
+            Updater.set(composer, setLocalMap, buttonLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
+                ComposeHelpers.updateCompositeKeyHash(buttonHash, composer, buttonHash, setHash);
             }
-            NodeUpdater.set(composer, setModifier, buttonMaterialized);
+            Updater.set(composer, setModifier, buttonMaterialized);
             // The reject button exists only when isReview is true, and it uses canSubmit as its
             // enabled state.
             if (isReview) {
                 composer.startReplaceGroup(-261771782);
                 boolean canReject = detail.canSubmit();
-                UiModifier rejectModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(base, 52.0F),
+                Modifier rejectModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(base, 52.0F),
                         "handle-reject");
                 CornerShape shape = AppColors.buttonShape;
                 long rejectContainer = AppColors.panelBackground;
@@ -2195,14 +2200,14 @@ public abstract class AppComposeKt {
                     rememberedRejectAction = new RejectAction(focus, rejectDialogVisible, 4);
                     composer.updateRememberedValue(rememberedRejectAction);
                 }
-                ToggleSwitch((Action) rememberedRejectAction, rejectModifier, canReject, shape, rejectColors, composer, 1572912);
+                ToggleSwitch((Function0) rememberedRejectAction, rejectModifier, canReject, shape, rejectColors, composer, 1572912);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-261361435);
                 composer.end(false);
             }
             boolean canSubmit = detail.canSubmit();
-            UiModifier primaryModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(
+            Modifier primaryModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(
                     new LayoutWeightElement(1.0F, true), 52.0F, 0.0F, 2), "handle-primary");
             CornerShape primaryShape = AppColors.buttonShape;
             PaddingSpec buttonPadding = ButtonStyles.contentPadding;
@@ -2218,8 +2223,8 @@ public abstract class AppComposeKt {
                 composer.updateRememberedValue(submit);
                 rememberedSubmit = submit;
             }
-            Widgets.button((Action) rememberedSubmit, primaryModifier, canSubmit, primaryShape, primaryColors, null, null, null,
-                    ComposeUi.composableLambda(1948247245, new PrimaryLabel(detail, isReview), composer), composer, 805306368, 480);
+            Widgets.button((Function0) rememberedSubmit, primaryModifier, canSubmit, primaryShape, primaryColors, null, null, null,
+                    ComposableHelpers.rememberComposableLambda(1948247245, new PrimaryLabel(detail, isReview), composer), composer, 805306368, 480);
             // The three ends close the button row, the footer column and the root column, in that
             // order.
             composer.end(true);
@@ -2235,7 +2240,7 @@ public abstract class AppComposeKt {
                     rememberedReasonUpdate = new ReasonUpdate(rejectReason, 29);
                     composer.updateRememberedValue(rememberedReasonUpdate);
                 }
-                OneArgFunction onReasonChange = (OneArgFunction) rememberedReasonUpdate;
+                Function1 onReasonChange = (Function1) rememberedReasonUpdate;
                 boolean busy = detail.isBusy();
                 String error = (String) errorMessage.getValue();
                 int dismissInvalid = detailBits == 4 ? 1 : 0;
@@ -2244,7 +2249,7 @@ public abstract class AppComposeKt {
                     rememberedDismiss = new DismissReason(13, detail, rejectDialogVisible);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Action onDismiss = (Action) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 boolean confirmInvalid = composer.changedInstance(focus) | composer.changedInstance(scope) | detailBits == 4
                         | submittedBits == 131072;
                 Object rememberedConfirm = composer.rememberedValue();
@@ -2254,7 +2259,7 @@ public abstract class AppComposeKt {
                 }
                 TaskUi.reasonDialog(reason, onReasonChange, busy, error, "\u9a73\u56de\u4fee\u6539",
                         "\u9000\u56de\u4fee\u6539\u539f\u56e0", 2000, "\u9000\u56de\u4e2d\u2026", "task-review-reason", onDismiss,
-                        (Action) rememberedConfirm, composer, 115040304, 0);
+                        (Function0) rememberedConfirm, composer, 115040304, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1312135029);
@@ -2267,7 +2272,7 @@ public abstract class AppComposeKt {
                     rememberedDismiss = new DismissReload(reloadDialogVisible, 4);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Action onDismiss = (Action) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 boolean confirmInvalid = composer.changedInstance(scope) | detailBits == 4;
                 Object rememberedConfirm = composer.rememberedValue();
                 if (confirmInvalid || rememberedConfirm == empty) {
@@ -2276,7 +2281,7 @@ public abstract class AppComposeKt {
                 }
                 ActionDialog("\u91cd\u65b0\u8bfb\u53d6\u4efb\u52a1",
                         "\u91cd\u65b0\u8bfb\u53d6\u4f1a\u653e\u5f03\u5c1a\u672a\u63d0\u4ea4\u7684\u4fee\u6539\uff0c\u5df2\u5904\u7406\u7684\u4efb\u52a1\u4e0d\u4f1a\u91cd\u590d\u63d0\u4ea4\u3002",
-                        "\u91cd\u65b0\u8bfb\u53d6", onDismiss, (Action) rememberedConfirm, composer, 3510);
+                        "\u91cd\u65b0\u8bfb\u53d6", onDismiss, (Function0) rememberedConfirm, composer, 3510);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1312292757);
@@ -2295,33 +2300,33 @@ public abstract class AppComposeKt {
      * This lays out one task's fields as a flow row with 8 dp gaps. The task's draft is looked up
      * by id in detail.drafts().
      */
-    public static final void TaskHandleSection(TaskDetailState detail, FocusController focus, MutableState2 selectedField, List members,
-            ProjectEntry project, MutableState2 editingValue, long currentTime, Task task, boolean isReview, boolean editable,
-            ComposeContext composer) {
+    public static final void TaskHandleSection(TaskDetailState detail, FocusController focus, MutableState selectedField, List members,
+            ProjectEntry project, MutableState editingValue, long currentTime, Task task, boolean isReview, boolean editable,
+            Composer composer) {
         Map drafts = detail.drafts();
         TaskDraft draft = (TaskDraft) MapFactory.getValue(task.id, drafts);
-        SetterFunction alignment = SetterFunction.spacingAlignment;
+        ComposeFunc alignment = ComposeFunc.spacingAlign;
         Widgets.flowRow(null, new PolicyParams(8.0F, true, alignment), new PolicyParams(8.0F, true, alignment), null, 0, 0,
-                ComposeUi.composableLambda(31430224, new TaskFields(isReview, task, detail, focus, editable, selectedField, members, project,
+                ComposableHelpers.rememberComposableLambda(31430224, new TaskFields(isReview, task, detail, focus, editable, selectedField, members, project,
                         draft, editingValue, currentTime), composer), composer, 1573296, 57);
     }
 
     public static final void TaskListScreen(TaskRoute route, Account account, List projects, List members, long currentTime,
-            DateFormats formats, Action onBack, ComposeContext composer, int changed) {
+            DateFormats formats, Function0 onBack, Composer composer, int changed) {
         projects.getClass();
         members.getClass();
         onBack.getClass();
         composer.startRestartGroup(176204200);
         int dirty = changed | (composer.changedInstance(route) ? 4 : 2) | (composer.changedInstance(account) ? 32 : 16)
                 | (composer.changedInstance(projects) ? 256 : 128) | (composer.changedInstance(members) ? 2048 : 1024)
-                | (composer.changedLong(currentTime) ? 16384 : 8192) | (composer.changed(formats) ? 131072 : 65536);
+                | (composer.changed(currentTime) ? 16384 : 8192) | (composer.changed(formats) ? 131072 : 65536);
         boolean unchanged = false;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // The detail state is rebuilt when route.key changes or formats is reported different.
             // Rebuilding discards whatever the previous instance held.
             boolean stateInvalid = composer.changed(route.key) | ((dirty & 0x70000) == 131072 ? true : unchanged);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            EmptyMarker empty = ComposerCompanion.Empty;
             if (stateInvalid || remembered == empty) {
                 remembered = new TaskDetailState(route.task, account, projects, formats);
                 composer.updateRememberedValue(remembered);
@@ -2329,10 +2334,10 @@ public abstract class AppComposeKt {
             TaskDetailState detail = (TaskDetailState) remembered;
             Object rememberedVisible = composer.rememberedValue();
             if (rememberedVisible == empty) {
-                rememberedVisible = ScreenUiHelper.mutableStateOf(Boolean.FALSE);
+                rememberedVisible = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedVisible);
             }
-            MutableState2 confirmVisible = (MutableState2) rememberedVisible;
+            MutableState confirmVisible = (MutableState) rememberedVisible;
             boolean detailChanged = composer.changed(detail);
             Object rememberedBack = composer.rememberedValue();
             if (detailChanged || rememberedBack == empty) {
@@ -2341,7 +2346,7 @@ public abstract class AppComposeKt {
                 rememberedBack = new ConfirmAction(detail, onBack, confirmVisible, 16);
                 composer.updateRememberedValue(rememberedBack);
             }
-            Action onDismiss = (Action) rememberedBack;
+            Function0 onDismiss = (Function0) rememberedBack;
             boolean detailChangedForLoad = composer.changed(detail);
             Object rememberedLoad = composer.rememberedValue();
             if (detailChangedForLoad || rememberedLoad == empty) {
@@ -2349,8 +2354,8 @@ public abstract class AppComposeKt {
                 composer.updateRememberedValue(rememberedLoad);
             }
             // The load effect is keyed on the detail instance, so a rebuilt state loads again.
-            FinanceUiUtils.launchedEffect1(composer, (Callback2) rememberedLoad, detail);
-            Checkboxes.dialog(onDismiss, new DialogOptions(7), ComposeUi.composableLambda(-231067073,
+            FinanceUiUtils.launchedEffect1(composer, (Function2) rememberedLoad, detail);
+            Checkboxes.dialog(onDismiss, new DialogOptions(7), ComposableHelpers.rememberComposableLambda(-231067073,
                     new TaskListContent(onBack, onDismiss, detail, members, currentTime, formats, confirmVisible), composer), composer, 432);
         } else {
             composer.skipToGroupEnd();

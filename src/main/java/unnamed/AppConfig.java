@@ -3,12 +3,17 @@ package unnamed;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A two-argument callback whose body is chosen by caseId. The types held in first and second
  * depend on the case, and a mismatch throws ClassCastException only when invoke runs.
  */
-public final class AppConfig extends ComposableLambdaBase implements Callback2 {
+public final class AppConfig extends ComposableLambdaBase implements Function2 {
     // Selects which of the lambda bodies in invoke runs.
     public final int caseId;
     public final Object first;
@@ -18,7 +23,7 @@ public final class AppConfig extends ComposableLambdaBase implements Callback2 {
      * Fixes caseId at 9: first is the scope and second is the callback wrapped into the remembered
      * content.
      */
-    public AppConfig(ContentScope scope, Callback1 callback) {
+    public AppConfig(ContentScope scope, Function1 callback) {
         super(2);
         caseId = 9;
         first = scope;
@@ -28,8 +33,8 @@ public final class AppConfig extends ComposableLambdaBase implements Callback2 {
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         int caseId = this.caseId;
-        EmptyMarker emptyMarker = ComposerConstants.emptyMarker;
-        Dimension dimension = Dimension.DEFAULT;
+        EmptyMarker emptyMarker = ComposerCompanion.Empty;
+        ModifierCompanion dimension = ModifierCompanion.INSTANCE;
         boolean inactive = false;
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
@@ -49,8 +54,8 @@ public final class AppConfig extends ComposableLambdaBase implements Callback2 {
             case 1: {
                 Composer composer = (Composer) firstArg;
                 ((Number) secondArg).intValue();
-                AndroidCompositionLocals_androidKt.a((OwnerView) first, (Callback2) second, composer,
-                        ComposeHelpers.changedFlags(1));
+                AndroidCompositionLocals_androidKt.a((OwnerView) first, (Function2) second, composer,
+                        RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -73,7 +78,7 @@ public final class AppConfig extends ComposableLambdaBase implements Callback2 {
                 // flags and whether the low two bits differ from 2. Otherwise the group is
                 // skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    UiModifier semanticsModifier = SemanticsModifiers.semantics(dimension, false,
+                    Modifier semanticsModifier = SemanticsModifiers.semantics(dimension, false,
                             PropertyLambdas.properties);
                     boolean changed = composer.changed(tracker);
                     Object remembered = composer.rememberedValue();
@@ -85,15 +90,15 @@ public final class AppConfig extends ComposableLambdaBase implements Callback2 {
                     }
                     // Alpha is 0 until the tracker can calculate a position. The content is still
                     // laid out but stays invisible.
-                    UiModifier modifier = CoreFunctions.alpha(
-                            androidx.compose.ui.layout.a.e(semanticsModifier, (Callback1) remembered),
+                    Modifier modifier = CoreFunctions.alpha(
+                            androidx.compose.ui.layout.a.e(semanticsModifier, (Function1) remembered),
                             tracker.getCanCalculatePosition() ? 1.0F : 0.0F);
-                    Callback2 content = (Callback2) ((ValueState) second).getValue();
-                    DefaultMeasurePolicy measurePolicy = DefaultMeasurePolicy.INSTANCE;
+                    Function2 content = (Function2) ((State) second).getValue();
+                    MeasurePolicy measurePolicy = MeasurePolicy.INSTANCE;
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentCompositionLocalMap();
-                    UiModifier materialized = CommonUtils.materializeModifier(composer, modifier);
-                    NodeFactory factory = NodeSetters.factory;
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+                    NodeFactory factory = ComposeNode.Constructor;
                     composer.startReusableNode();
                     // A new node is created while inserting. Otherwise the existing node is
                     // reused.
@@ -102,15 +107,15 @@ public final class AppConfig extends ComposableLambdaBase implements Callback2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.setNodeValue(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                    ComposeHelpers.setNodeValue(composer, NodeSetters.setLocalMap, localMap);
-                    KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                    Updater.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
+                    ComposeFunc keyHashSetter = ComposeNode.SetCompositeKeyHash;
                     // The key hash is reapplied only when inserting or when the remembered value
                     // no longer matches it.
-                    if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeHelpers.setNodeValue(composer, NodeSetters.setModifier, materialized);
+                    Updater.set(composer, ComposeNode.SetModifier, materialized);
                     // Content is emitted after measure policy, locals, key hash and modifier are
                     // set on the node.
                     ComposeSupport.invokeContent(0, content, composer, true);
@@ -137,7 +142,7 @@ public final class AppConfig extends ComposableLambdaBase implements Callback2 {
                 AppConfig content = new AppConfig(4, (ComposableBlock) second, boxScope);
                 // Subcomposes under the constant key unit, so every measure pass reuses the same
                 // slot. The case-4 callback then invokes the content with the box scope.
-                List list = scope.subcompose(unit, new ComposableBlock(-1945019079, content, true));
+                List list = scope.subcompose(unit, new ComposableLambda2(-1945019079, content, true));
                 return ((MeasureBlock) first).measure(scope, list, constraints);
             }
             case 6: {
@@ -145,31 +150,31 @@ public final class AppConfig extends ComposableLambdaBase implements Callback2 {
                 if ((((Number) secondArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier modifier = androidx.compose.foundation.layout.c.h(
+                    Modifier modifier = androidx.compose.foundation.layout.c.h(
                             androidx.compose.foundation.layout.d.a(dimension, Dimens.defaultWidth,
                                     Dimens.defaultHeight),
                             (PaddingSpec) first);
                     EmptyMarker arrangement = UiFunctions.startArrangement;
                     VerticalAlignment alignment = AlignmentHolder.centerVertically;
-                    Callback3 content = (Callback3) second;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);
+                    Function3 content = (Function3) second;
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentCompositionLocalMap();
-                    UiModifier materialized = CommonUtils.materializeModifier(composer, modifier);
-                    NodeFactory factory = NodeSetters.factory;
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+                    NodeFactory factory = ComposeNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.setNodeValue(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                    ComposeHelpers.setNodeValue(composer, NodeSetters.setLocalMap, localMap);
-                    KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-                    if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    Updater.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
+                    ComposeFunc keyHashSetter = ComposeNode.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeHelpers.setNodeValue(composer, NodeSetters.setModifier, materialized);
+                    Updater.set(composer, ComposeNode.SetModifier, materialized);
                     Integer integer = 6;
                     content.invoke(RowScopeImpl.INSTANCE, composer, integer);
                     // Closes the node opened above. The row content must be emitted before this
@@ -181,14 +186,14 @@ public final class AppConfig extends ComposableLambdaBase implements Callback2 {
             case 7: {
                 Composer composer = (Composer) firstArg;
                 ((Number) secondArg).intValue();
-                ((ScopedContent) first).render((ContentScope) second, composer, ComposeHelpers.changedFlags(1));
+                ((ScopedContent) first).render((ContentScope) second, composer, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
                 Composer composer = (Composer) firstArg;
                 ((Number) secondArg).intValue();
                 ScopeContent.show((ContentScope) first, (ComposableBlock) second, composer,
-                        ComposeHelpers.changedFlags(385));
+                        RuntimeHelpers.updateChangedFlags(385));
                 return unit;
             }
             case 9: {
@@ -198,8 +203,8 @@ public final class AppConfig extends ComposableLambdaBase implements Callback2 {
                 // cases.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : inactive)) {
                     ContentScope scope = (ContentScope) first;
-                    ScopeContent.show(scope, SharedUtils.rememberComposableLambda(1156688164,
-                            new ScopeLambda(1, (Callback1) second, scope), composer), composer, 384);
+                    ScopeContent.show(scope, ComposableHelpers.rememberComposableLambda(1156688164,
+                            new ScopeLambda(1, (Function1) second, scope), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -237,11 +242,11 @@ public final class AppConfig extends ComposableLambdaBase implements Callback2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Boolean value = (Boolean) ((ActiveState) first).activeState.getValue();
                     boolean booleanValue = value;
-                    Callback2 content = (Callback2) second;
+                    Function2 content = (Function2) second;
                     // The reusable group is keyed by the Boolean itself, so switching between true
                     // and false changes the group key.
                     composer.startReusableGroup(value);
-                    boolean changed = composer.changedValue(booleanValue);
+                    boolean changed = composer.changed(booleanValue);
                     if (booleanValue) {
                         content.invoke(composer, 0);
                     } else {
@@ -315,7 +320,7 @@ public final class AppConfig extends ComposableLambdaBase implements Callback2 {
                     }
                     // The effect is keyed by the item key. Its callback is rebuilt only when the
                     // slot changes.
-                    UiFunctions.disposableEffect(key, (Callback1) remembered, composer);
+                    UiFunctions.disposableEffect(key, (Function1) remembered, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -325,7 +330,7 @@ public final class AppConfig extends ComposableLambdaBase implements Callback2 {
                 SubcomposeScope scope = (SubcomposeScope) firstArg;
                 long constraints = ((PackedConstraints) secondArg).value;
                 LazyMeasureScope lazyScope = new LazyMeasureScope((LazyContentHolder) first, scope);
-                return (MeasureOutcome) ((Callback2) second).invoke(lazyScope, new PackedConstraints(constraints));
+                return (MeasureOutcome) ((Function2) second).invoke(lazyScope, new PackedConstraints(constraints));
             }
             case 15: {
                 Composer composer = (Composer) firstArg;

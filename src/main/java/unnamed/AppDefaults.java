@@ -4,5 +4,5 @@ public abstract class AppDefaults implements DefaultsProvider {
     /**
      * Created once when the class loads and shared by every reader.
      */
-    public static final ParcelableMutableState lazyScope = ScreenUiHelper.createMutableState(new DefaultFactory(0));
+    public static final ParcelableMutableState lazyScope = States.mutableStateOf(new DefaultFactory(0));
 }

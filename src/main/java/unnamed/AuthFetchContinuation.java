@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The fields keep the call's locals across a suspension so the fetch can resume where it stopped.
  */

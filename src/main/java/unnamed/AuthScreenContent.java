@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Renders one of two account-setup steps into a lazy list item, chosen by caseIndex. 0 is phone
@@ -10,15 +14,15 @@ import java.util.Iterator;
  * with the step. In step 0, codeState holds the String code and orgState an error message.
  * Otherwise codeState holds a Boolean create-mode flag and orgState the organization text.
  */
-public final class AuthScreenContent implements AccountRepository {
+public final class AuthScreenContent implements Function3 {
     public final ArchiveUiState state;
     public final AuthViewModel viewModel;
     public final int caseIndex;
-    public final MutableState2 nameState;
-    public final MutableState2 codeState;
-    public final MutableState2 orgState;
+    public final MutableState nameState;
+    public final MutableState codeState;
+    public final MutableState orgState;
 
-    public AuthScreenContent(ArchiveUiState archiveUiState, AuthViewModel authViewModel, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, int i) {
+    public AuthScreenContent(ArchiveUiState archiveUiState, AuthViewModel authViewModel, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, int i) {
         this.caseIndex = i;
         this.state = archiveUiState;
         this.viewModel = authViewModel;
@@ -31,7 +35,7 @@ public final class AuthScreenContent implements AccountRepository {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        FilmStudyParser empty = ComposerEmpty.INSTANCE;
+        EmptyMarker empty = ComposerCompanion.Empty;
         ArchiveUiState archiveUiState = this.state;
         switch (index) {
             case 0:
@@ -44,19 +48,19 @@ public final class AuthScreenContent implements AccountRepository {
                 // composer reports nothing to recompute, the body is skipped through
                 // skipToGroupEnd.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    StringUtils2.show("验证手机号后继续使用当前账号。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(CompositionLocalKey.key)).bodyStyle, composer, 6, 0, 65534);
-                    final MutableState2 nameState = this.nameState;
+                    StringUtils2.show("验证手机号后继续使用当前账号。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TypographyLocals.LocalTypography)).bodyStyle, composer, 6, 0, 65534);
+                    final MutableState nameState = this.nameState;
                     String str = (String) nameState.getValue();
                     Object objRememberedValue = composer.rememberedValue();
-                    MutableState2 codeState = this.codeState;
-                    final MutableState2 orgState = this.orgState;
+                    MutableState codeState = this.codeState;
+                    final MutableState orgState = this.orgState;
                     // Callbacks that only touch state holders are created once, while the slot
                     // still holds the empty marker. They are then reused on every recomposition.
                     if (objRememberedValue == empty) {
                         objRememberedValue = new ResultParser((Object) nameState, (Object) codeState, (Object) orgState, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    Callback callbackVar = (Callback) objRememberedValue;
+                    Function1 callbackVar = (Function1) objRememberedValue;
                     boolean z = archiveUiState.busy;
                     boolean z2 = !z;
                     CloseableKt.TextField("手机号", str, callbackVar, z2, false, 4, null, null, null, composer, 196998, 464);
@@ -67,14 +71,14 @@ public final class AuthScreenContent implements AccountRepository {
                         objRememberedValue2 = new ValueSetter(codeState, 8);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    Callback callbackVar2 = (Callback) objRememberedValue2;
+                    Function1 callbackVar2 = (Function1) objRememberedValue2;
                     boolean z3 = archiveUiState.busy;
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (objRememberedValue3 == empty) {
                         objRememberedValue3 = new ValueSetter(orgState, 9);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    Callback callbackVar3 = (Callback) objRememberedValue3;
+                    Function1 callbackVar3 = (Function1) objRememberedValue3;
                     final AuthViewModel authViewModel = this.viewModel;
                     CloseableKt.VerificationCodeField(str2, str3, callbackVar2, authViewModel, z3, callbackVar3, composer, 201088);
                     String str4 = (String) orgState.getValue();
@@ -94,14 +98,14 @@ public final class AuthScreenContent implements AccountRepository {
                         objRememberedValue4 = new ActionClick(authViewModel, nameState, codeState, 1);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
-                    ErrorMessages.showActionButton(384, 0, composer, (Action) objRememberedValue4, str5, z4, true);
+                    ErrorMessages.showActionButton(384, 0, composer, (Function0) objRememberedValue4, str5, z4, true);
                     boolean zChanged2 = composer.changed(authViewModel);
                     Object objRememberedValue5 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue5 == empty) {
                         objRememberedValue5 = new ViewHolderAction(0, authViewModel, AuthViewModel.class, "logout", "logout()V", 0, 0, 3);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
-                    StringUtils2.ActionButton((Action) ((Function0) objRememberedValue5), null, z2, null, null, null, CoroutineUtils.exitContent, composer, 805306368, 506);
+                    StringUtils2.ActionButton((Function0) ((Function0) objRememberedValue5), null, z2, null, null, null, CoroutineUtils.exitContent, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,7 +125,7 @@ public final class AuthScreenContent implements AccountRepository {
                     if (account != null && account.pendingJoin) {
                         // Each branch opens its own replaceable group with a distinct key, so
                         // switching branches replaces the slots instead of misreading them.
-                        composer2.startReplaceableGroup(-227171618);
+                        composer2.startReplaceGroup(-227171618);
                         StringUtils2.show("加入申请已发送，请联系组织管理员。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                         // The recheck button stays disabled while a restore or any other request
                         // is running.
@@ -132,28 +136,28 @@ public final class AuthScreenContent implements AccountRepository {
                             objRememberedValue6 = new ViewHolderAction(0, authViewModel2, AuthViewModel.class, "restore", "restore()V", 0, 0, 5);
                             composer2.updateRememberedValue(objRememberedValue6);
                         }
-                        ErrorMessages.showActionButton(390, 0, composer2, (Action) ((Function0) objRememberedValue6), "检查审核结果", z6, true);
-                        composer2.endGroup(false);
+                        ErrorMessages.showActionButton(390, 0, composer2, (Function0) ((Function0) objRememberedValue6), "检查审核结果", z6, true);
+                        composer2.end(false);
                     } else {
-                        composer2.startReplaceableGroup(-227003381);
-                        final MutableState2 nameState2 = this.nameState;
+                        composer2.startReplaceGroup(-227003381);
+                        final MutableState nameState2 = this.nameState;
                         String str6 = (String) nameState2.getValue();
                         Object objRememberedValue7 = composer2.rememberedValue();
                         if (objRememberedValue7 == empty) {
                             objRememberedValue7 = new ValueSetter(nameState2, 6);
                             composer2.updateRememberedValue(objRememberedValue7);
                         }
-                        Callback callbackVar4 = (Callback) objRememberedValue7;
+                        Function1 callbackVar4 = (Function1) objRememberedValue7;
                         boolean z7 = !z5;
-                        final MutableState2 codeState2 = this.codeState;
+                        final MutableState codeState2 = this.codeState;
                         CloseableKt.TextField("你的姓名", str6, callbackVar4, z7, false, 0, null, null, null, composer2, 390, 496);
                         // In create mode an empty group is still emitted, so the group structure
                         // matches the offer-list branch.
                         if (((Boolean) codeState2.getValue()).booleanValue()) {
-                            composer2.startReplaceableGroup(-226688886);
-                            composer2.endGroup(false);
+                            composer2.startReplaceGroup(-226688886);
+                            composer2.end(false);
                         } else {
-                            composer2.startReplaceableGroup(-226920487);
+                            composer2.startReplaceGroup(-226920487);
                             // One action item is added per join offer. Each item is enabled only
                             // when idle and once a non-blank name has been entered.
                             Iterator<JoinOffer> it = archiveUiState.members.iterator();
@@ -169,22 +173,22 @@ public final class AuthScreenContent implements AccountRepository {
                                     objRememberedValue8 = new JoinOfferAction(authViewModel2, joinOffer, nameState2, 0);
                                     composer2.updateRememberedValue(objRememberedValue8);
                                 }
-                                StringUtils2.ActionItem((Action) objRememberedValue8, fillWidth, z8, null, null, null, null, CloseableKt.composableLambda(-2002119412, new ProfileContentRenderer(1, joinOffer), composer2), composer2, 805306416, 504);
+                                StringUtils2.ActionItem((Function0) objRememberedValue8, fillWidth, z8, null, null, null, null, ComposableHelpers.rememberComposableLambda(-2002119412, new ProfileContentRenderer(1, joinOffer), composer2), composer2, 805306416, 504);
                             }
-                            composer2.endGroup(false);
+                            composer2.end(false);
                         }
                         // The field label and the button text follow the Boolean in codeState.
                         // Creating asks for an organization name, and joining asks for an invite
                         // code.
                         String str7 = ((Boolean) codeState2.getValue()).booleanValue() ? "组织名称" : "组织邀请码";
-                        final MutableState2 orgState2 = this.orgState;
+                        final MutableState orgState2 = this.orgState;
                         String str8 = (String) orgState2.getValue();
                         Object objRememberedValue9 = composer2.rememberedValue();
                         if (objRememberedValue9 == empty) {
                             objRememberedValue9 = new ValueSetter(orgState2, 7);
                             composer2.updateRememberedValue(objRememberedValue9);
                         }
-                        CloseableKt.TextField(str7, str8, (Callback) objRememberedValue9, z7, false, 0, null, null, null, composer2, 384, 496);
+                        CloseableKt.TextField(str7, str8, (Function1) objRememberedValue9, z7, false, 0, null, null, null, composer2, 384, 496);
                         String str9 = z5 ? "请稍候…" : ((Boolean) codeState2.getValue()).booleanValue() ? "创建组织" : "加入组织";
                         // Submitting needs a name and an organization value that are both
                         // non-blank, with no request in flight.
@@ -195,15 +199,15 @@ public final class AuthScreenContent implements AccountRepository {
                             objRememberedValue10 = new ActionRunner(authViewModel2, codeState2, orgState2, nameState2, 0);
                             composer2.updateRememberedValue(objRememberedValue10);
                         }
-                        ErrorMessages.showActionButton(384, 0, composer2, (Action) objRememberedValue10, str9, z9, true);
+                        ErrorMessages.showActionButton(384, 0, composer2, (Function0) objRememberedValue10, str9, z9, true);
                         boolean zChanged6 = composer2.changed(authViewModel2);
                         Object objRememberedValue11 = composer2.rememberedValue();
                         if (zChanged6 || objRememberedValue11 == empty) {
                             objRememberedValue11 = new ActionClick(authViewModel2, codeState2, orgState2, 0);
                             composer2.updateRememberedValue(objRememberedValue11);
                         }
-                        StringUtils2.ActionButton((Action) objRememberedValue11, null, z7, null, null, null, CloseableKt.composableLambda(342592695, new SectionContent(codeState2, 0), composer2), composer2, 805306368, 506);
-                        composer2.endGroup(false);
+                        StringUtils2.ActionButton((Function0) objRememberedValue11, null, z7, null, null, null, ComposableHelpers.rememberComposableLambda(342592695, new SectionContent(codeState2, 0), composer2), composer2, 805306368, 506);
+                        composer2.end(false);
                     }
                     // Both branches show the view model error and a logout button. Logout is
                     // disabled while busy.
@@ -214,7 +218,7 @@ public final class AuthScreenContent implements AccountRepository {
                         objRememberedValue12 = new ViewHolderAction(0, authViewModel2, AuthViewModel.class, "logout", "logout()V", 0, 0, 6);
                         composer2.updateRememberedValue(objRememberedValue12);
                     }
-                    StringUtils2.ActionButton((Action) ((Function0) objRememberedValue12), null, !z5, null, null, null, CoroutineUtils.exitIconContent, composer2, 805306368, 506);
+                    StringUtils2.ActionButton((Function0) ((Function0) objRememberedValue12), null, !z5, null, null, null, CoroutineUtils.exitIconContent, composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.window.OnBackInvokedCallback;
+import kotlin.jvm.functions.Function0;
 
 public final class BackCallbackAdapter implements OnBackInvokedCallback {
-    public final k90 callback;
+    public final Function0 callback;
     public final int variant;
 
-    public BackCallbackAdapter(k90 callback, int variant) {
+    public BackCallbackAdapter(Function0 callback, int variant) {
         this.variant = variant;
         this.callback = callback;
     }
@@ -18,14 +19,14 @@ public final class BackCallbackAdapter implements OnBackInvokedCallback {
     public final void onBackInvoked() {
         switch (this.variant) {
             case 0:
-                k90 action = this.callback;
+                Function0 action = this.callback;
                 if (action != null) {
-                    action.a();
+                    action.invoke();
                     return;
                 }
                 return;
             case 1:
-                this.callback.a();
+                this.callback.invoke();
                 return;
             default:
                 ((oz0) this.callback).a();

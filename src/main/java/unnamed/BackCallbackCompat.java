@@ -3,9 +3,10 @@ package unnamed;
 import android.view.View;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BackCallbackCompat {
-    public static final OnBackInvokedCallback createBackCallback(Action onBack) {
+    public static final OnBackInvokedCallback createBackCallback(Function0 onBack) {
         return new BackCallbackAdapter(onBack, 1);
     }
 

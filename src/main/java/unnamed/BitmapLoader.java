@@ -10,17 +10,22 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * One class with three behaviours chosen by variant: 0 records an enter event, 1 emits the
  * matching exit, and any other value loads a bitmap. The type of input must match the variant.
  */
-public final class BitmapLoader extends bt1 implements SuspendFunction2 {
+public final class BitmapLoader extends bt1 implements Function2 {
     public final Object input;
 
     public final int variant;
 
-    public BitmapLoader(Object input, oq continuation, int variant) {
+    public BitmapLoader(Object input, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.input = input;
@@ -31,27 +36,27 @@ public final class BitmapLoader extends bt1 implements SuspendFunction2 {
         // Variants 0 and 1 discard o's result and return unit. Other variants return o's result, a
         // Bitmap or null.
         int currentVariant = variant;
-        j32 unit = j32.a;
-        bs scope;
-        oq continuation;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope;
+        Continuation continuation;
         switch (currentVariant) {
             case 0:
-                scope = (bs)value;
-                continuation = (oq)completion;
+                scope = (CoroutineScope)value;
+                continuation = (Continuation)completion;
                 ((BitmapLoader) k(continuation, scope)).o(unit);
                 return unit;
             case 1:
-                scope = (bs)value;
-                continuation = (oq)completion;
+                scope = (CoroutineScope)value;
+                continuation = (Continuation)completion;
                 ((BitmapLoader) k(continuation, scope)).o(unit);
                 return unit;
             default:
-                return ((BitmapLoader) k((oq) completion, (bs) value)).o(unit);
+                return ((BitmapLoader) k((Continuation) completion, (CoroutineScope) value)).o(unit);
         }
     }
 
     @Override
-    public final oq k(oq completion, Object value) {
+    public final Continuation k(Continuation completion, Object value) {
         // Builds a fresh instance bound to the new completion, keeping input and variant. The cast
         // throws if input's type doesn't match the variant.
         switch (variant) {
@@ -69,7 +74,7 @@ public final class BitmapLoader extends bt1 implements SuspendFunction2 {
         switch (variant) {
             case 0: {
                 // Record an enter event once and emit it if there is a sink.
-                ch0.G($result);
+                ResultKt.throwOnFailure($result);
                 ImageHolder holder = (ImageHolder) input;
                 if (holder.pendingEnter == null) {
                     EnterEvent enter = new EnterEvent();
@@ -81,12 +86,12 @@ public final class BitmapLoader extends bt1 implements SuspendFunction2 {
                     // enters stay suppressed.
                     holder.pendingEnter = enter;
                 }
-                return j32.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 // Emit the exit event matching the pending enter event and forget it.
-                ch0.G($result);
+                ResultKt.throwOnFailure($result);
                 ImageHolder holder = (ImageHolder) input;
                 EnterEvent enter = holder.pendingEnter;
                 if (enter != null) {
@@ -98,13 +103,13 @@ public final class BitmapLoader extends bt1 implements SuspendFunction2 {
                     // Cleared even without a sink, so the next variant 0 call records a new enter.
                     holder.pendingEnter = null;
                 }
-                return j32.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 // Loads a bitmap from a base64 data URI or an HTTPS URL; returns null on failure.
                 String url = (String) input;
-                ch0.G($result);
+                ResultKt.throwOnFailure($result);
 
                 byte[] bytes = null;
 

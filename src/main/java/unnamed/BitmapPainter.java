@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the region starting at (0,0) of size srcSize. The source offset is always zero.
  */
@@ -9,7 +11,7 @@ public final class BitmapPainter extends PainterBase {
     public int filterQuality;
     public final long size;
     public float alpha;
-    public UnitValue colorFilter;
+    public Unit colorFilter;
 
     /**
      * srcSize packs width in the high 32 bits and height in the low 32, so 100x50 is (100L << 32)
@@ -41,7 +43,7 @@ public final class BitmapPainter extends PainterBase {
     }
 
     @Override
-    public final void setColorFilter(UnitValue colorFilter) {
+    public final void setColorFilter(Unit colorFilter) {
         this.colorFilter = colorFilter;
     }
 
@@ -58,7 +60,7 @@ public final class BitmapPainter extends PainterBase {
         long dstSize = (((long) Math.round(Float.intBitsToFloat((int) (drawScope.size() >> 32)))) << 32)
                    | (Math.round(Float.intBitsToFloat((int) (drawScope.size() & 0xFFFFFFFFL))) & 0xFFFFFFFFL);
         float alpha = this.alpha;
-        UnitValue filter = colorFilter;
+        Unit filter = colorFilter;
         int filterQuality = this.filterQuality;
         RefreshDrawScope.drawImage(scope, image, srcSize, dstSize, alpha, filter, filterQuality, 328);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BooleanResetAction implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class BooleanResetAction implements Function0 {
     public final int variant;
     public final SingleArgCallback callback;
 
@@ -10,7 +12,7 @@ public final class BooleanResetAction implements Action {
     }
 
     @Override // unnamed.Action
-    public final void run() {
+    public final void invoke() {
         int variant = this.variant;
         SingleArgCallback callback = this.callback;
         // Every variant value ends in callback.invoke(false); the variant only selects a case.

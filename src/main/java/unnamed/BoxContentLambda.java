@@ -1,9 +1,13 @@
 package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class BoxContentLambda extends ll0 implements z90 {
-    public final yu0 modifier;
+public final class BoxContentLambda extends ComposableLambdaBase implements Function2 {
+    public final Modifier modifier;
     public final gw0 indication;
     public final io1 border;
     public final long color;
@@ -11,10 +15,10 @@ public final class BoxContentLambda extends ll0 implements z90 {
     public final boolean enabled;
     public final float sizeDp;
     public final float borderWidth;
-    public final k90 onClick;
-    public final gn content;
+    public final Function0 onClick;
+    public final ComposableLambda2 content;
 
-    public BoxContentLambda(yu0 modifier, io1 border, long color, float borderWidth, mg shape, gw0 indication, boolean enabled, k90 onClick, float sizeDp, gn content) {
+    public BoxContentLambda(Modifier modifier, io1 border, long color, float borderWidth, mg shape, gw0 indication, boolean enabled, Function0 onClick, float sizeDp, ComposableLambda2 content) {
         super(2);
         this.modifier = modifier;
         this.border = border;
@@ -29,54 +33,54 @@ public final class BoxContentLambda extends ll0 implements z90 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        ko composer = (ko) o;
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
         // When the low two bits of the changed flags equal 2 and the composer allows skipping, the
         // whole body is skipped.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-            composer.S();
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            sr1 local = cj0.a;
+            ProvidableCompositionLocal local = cj0.a;
             MinimumInteractiveModifier interactive = MinimumInteractiveModifier.a;
-            yu0 sized = this.modifier.c(interactive);
+            Modifier sized = this.modifier.then(interactive);
             long surfaceColor = ws1.d(this.color, this.borderWidth, composer);
-            Object density = composer.k(wo.h);
+            Object density = composer.consume(DensityKey.localDensity);
             float sizeDp = this.sizeDp;
             // sizeDp is turned into pixels using the density read from the composition.
             float sizePx = ((kw) density).w(sizeDp);
-            yu0 surface = ws1.c(sized, this.border, surfaceColor, this.shape, sizePx);
+            Modifier surface = ws1.c(sized, this.border, surfaceColor, this.shape, sizePx);
             dh0 ripple = ei1.a(false, 0.0F, composer, 0, 7);
-            k90 onClick = this.onClick;
-            yu0 clickable = androidx.compose.foundation.a.c(surface, this.indication, ripple, this.enabled, null, onClick, 24);
-            et0 measurePolicy = qg.d(l3.e, true);
-            int compositeKey = composer.P;
-            g51 locals = composer.m();
-            yu0 materialized = n6.K(composer, clickable);
-            bo.b.getClass();
-            vo factory = ao.b;
+            Function0 onClick = this.onClick;
+            Modifier clickable = androidx.compose.foundation.a.c(surface, this.indication, ripple, this.enabled, null, onClick, 24);
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(l3.e, true);
+            int compositeKey = composer.compoundKeyHash;
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, clickable);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory factory = ComposeNode.Constructor;
             // The node opened here must be closed by p(true) after the content runs.
-            composer.b0();
+            composer.startReusableNode();
             // When composer.O is set, a new node is built from the factory. Otherwise the existing
             // node is reused.
-            if (composer.O) {
-                composer.l(factory);
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            ch0.D(composer, ao.f, measurePolicy);
-            ch0.D(composer, ao.e, locals);
-            e6 setCompositeKey = ao.g;
+            Updater.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, locals);
+            ComposeFunc setCompositeKey = ComposeNode.SetCompositeKeyHash;
             // The composite key is written only on insert or when the stored value differs from
             // compositeKey.
-            if (composer.O || !pj0.s(composer.M(), compositeKey)) {
-                wl.q(compositeKey, composer, compositeKey, setCompositeKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                ComposeHelpers.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            ch0.D(composer, ao.d, materialized);
+            Updater.set(composer, ComposeNode.SetModifier, materialized);
             Integer changed = 0;
             // The content is composed inside this node, so it must run before the node is closed.
             this.content.f(composer, changed);
-            composer.p(true);
+            composer.end(true);
         }
-        return j32.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,18 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one of two screens chosen by mode. Field names fit mode 0; the mode 1 constructor stores
  * other types in the same fields, and compose casts them per mode, so a field that doesn't match
  * its mode throws ClassCastException.
  */
-public final class CalendarContent implements AccountRepository {
+public final class CalendarContent implements Function3 {
     // 0: month calendar grid, 1: task overview list
     public final int mode;
     public final Object pageState;
@@ -55,8 +60,8 @@ public final class CalendarContent implements AccountRepository {
      * Monday on or before it, or the row count and the cell dates drift apart. rangeStart and
      * rangeEnd are date strings that may be blank.
      */
-    public CalendarContent(LocalDate pageState, DateSource dayPicker, String rangeStart, Action onClick,
-                           LocalDate weekStart, String rangeEnd, Callback dayStyle, long selectedMillis,
+    public CalendarContent(LocalDate pageState, DateSource dayPicker, String rangeStart, Function0 onClick,
+                           LocalDate weekStart, String rangeEnd, Function1 dayStyle, long selectedMillis,
                            LinkedHashMap countsByDate) {
         mode = 0;
         this.pageState = pageState;
@@ -75,7 +80,7 @@ public final class CalendarContent implements AccountRepository {
      * body is skipped.
      */
     @Override
-    public Object compose(Object lazyItemScope, Object composer, Object intFlag) {
+    public Object invoke(Object lazyItemScope, Object composer, Object intFlag) {
         switch (mode) {
             case 0: {
                 ContentScope lazyItemScope2 = (ContentScope) lazyItemScope;
@@ -85,94 +90,94 @@ public final class CalendarContent implements AccountRepository {
                 RowAlignment alignment = AlignmentHolder.top;
                 HorizontalSpacing spacing = PageUtils.defaultSpacing;
                 lazyItemScope2.getClass();
-                if (composer2.P(flags & 1, (flags & 17) != 16)) {
-                    RowPolicy rowPolicy = BoxMeasurePolicy.create(spacing, AlignmentHolder.centerVertically, composer2, 48);
-                    int rowKey = composer2.P;
-                    LocalValuesMap rowContext = composer2.m();
-                    Dimension dim = Dimension.INSTANCE;
-                    Modifier rowModifier = ArrayUtils.materialize(composer2, dim);
-                    NodeHolder.companion.getClass();
-                    NodeFactory rowFactory = ComposeNode.factory;
-                    composer2.b0();
-                    if (composer2.O) {
-                        composer2.l(rowFactory);
+                if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, AlignmentHolder.centerVertically, composer2, 48);
+                    int rowKey = composer2.compoundKeyHash;
+                    PersistentCompositionLocalMap rowContext = composer2.currentCompositionLocalMap();
+                    ModifierCompanion dim = ModifierCompanion.INSTANCE;
+                    Modifier rowModifier = ComposeHelpers.materializeModifier(composer2, dim);
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeFactory rowFactory = ComposeNode.Constructor;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(rowFactory);
                     } else {
-                        composer2.l0();
+                        composer2.useNode();
                     }
-                    ComposeFunc rowMeasure = ComposeNode.setMeasurePolicy;
-                    Updaters.set(composer2, rowMeasure, rowPolicy);
-                    ComposeFunc rowContextFn = ComposeNode.setLocalMap;
-                    Updaters.set(composer2, rowContextFn, rowContext);
-                    ComposeFunc rowKeyFn = ComposeNode.setCompositeKeyHash;
-                    if (composer2.O || !ObjectUtils.areEqual(composer2.M(), rowKey)) {
-                        CoreHelpers.updateKeyHash(rowKey, composer2, rowKey, rowKeyFn);
+                    ComposeFunc rowMeasure = ComposeNode.SetMeasurePolicy;
+                    Updater.set(composer2, rowMeasure, rowPolicy);
+                    ComposeFunc rowContextFn = ComposeNode.SetResolvedCompositionLocals;
+                    Updater.set(composer2, rowContextFn, rowContext);
+                    ComposeFunc rowKeyFn = ComposeNode.SetCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKey)) {
+                        ComposeHelpers.updateCompositeKeyHash(rowKey, composer2, rowKey, rowKeyFn);
                     }
-                    ComposeFunc rowModFn = ComposeNode.setModifier;
-                    Updaters.set(composer2, rowModFn, rowModifier);
+                    ComposeFunc rowModFn = ComposeNode.SetModifier;
+                    Updater.set(composer2, rowModFn, rowModifier);
                     // The previous-month action is rebuilt only when dayPicker changed or nothing
                     // was stored yet, so the same instance is reused otherwise. The next-month
                     // action below follows the same rule with argument 1.
-                    boolean changedPrev = composer2.g(dayPicker);
-                    Object lastPrev = composer2.M();
-                    EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+                    boolean changedPrev = composer2.changed(dayPicker);
+                    Object lastPrev = composer2.rememberedValue();
+                    EmptyMarker emptyMarker = ComposerCompanion.Empty;
                     if (changedPrev || lastPrev == emptyMarker) {
                         lastPrev = new MonthNavAction((DateSource) dayPicker, 0);
-                        composer2.i0(lastPrev);
+                        composer2.updateRememberedValue(lastPrev);
                     }
-                    AppComposeKt.SelectableCheckbox((Action) lastPrev, androidx.compose.foundation.layout.d.n(dim, 28.0f), false, null, NodeUtils.prevMonthIcon, composer2, 196656, 28);
+                    AppComposeKt.SelectableCheckbox((Function0) lastPrev, androidx.compose.foundation.layout.d.n(dim, 28.0f), false, null, NodeUtils.prevMonthIcon, composer2, 196656, 28);
                     // The title comes from pageState alone, so it changes only when the caller
                     // passes a new month.
                     String monthTitle = ((LocalDate) pageState).format(DateTimeFormatter.ofPattern("yyyy年M月"));
                     monthTitle.getClass();
-                    LocalKey localKey = CompositionLocalKey.typographyLocal;
+                    ProvidableCompositionLocal localKey = TypographyLocals.LocalTypography;
                     SimpleTextItem.text(monthTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((AppTypography) composer2.k(localKey)).defaultStyle, composer2, 0, 0, 65534);
-                    boolean changedNext = composer2.g(dayPicker);
-                    Object lastNext = composer2.M();
+                            ((AppTypography) composer2.consume(localKey)).defaultStyle, composer2, 0, 0, 65534);
+                    boolean changedNext = composer2.changed(dayPicker);
+                    Object lastNext = composer2.rememberedValue();
                     if (changedNext || lastNext == emptyMarker) {
                         lastNext = new MonthNavAction((DateSource) dayPicker, 1);
-                        composer2.i0(lastNext);
+                        composer2.updateRememberedValue(lastNext);
                     }
-                    AppComposeKt.SelectableCheckbox((Action) lastNext, androidx.compose.foundation.layout.d.n(dim, 28.0f), false, null, NodeUtils.nextMonthIcon, composer2, 196656, 28);
+                    AppComposeKt.SelectableCheckbox((Function0) lastNext, androidx.compose.foundation.layout.d.n(dim, 28.0f), false, null, NodeUtils.nextMonthIcon, composer2, 196656, 28);
                     ErrorMessages.spacer(composer2, LayoutWeights.weight(1.0f));
                     // A blank rangeStart means no range is set and the label switches; onClick
                     // receives the tap in both cases.
                     boolean isEmptyStart = StringUtils.isBlank((String) rangeStart);
                     String clearLabel = isEmptyStart ? "全部日期" : "清除日期";
-                    Modifier btnModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.d(dim, false, null, (Action) onClick, 7), 4.0f);
-                    TextAppearance rowTextStyle = ((AppTypography) composer2.k(localKey)).defaultStyle;
+                    Modifier btnModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.d(dim, false, null, (Function0) onClick, 7), 4.0f);
+                    TextAppearance rowTextStyle = ((AppTypography) composer2.consume(localKey)).defaultStyle;
                     SimpleTextItem.text(clearLabel, btnModifier, AppColors.paletteD, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, rowTextStyle, composer2, 0, 0, 65528);
-                    composer2.p(true);
-                    RowPolicy colPolicy = BoxMeasurePolicy.create(spacing, alignment, composer2, 0);
-                    int colKey = composer2.P;
-                    LocalValuesMap colContext = composer2.m();
-                    Modifier colModifier = ArrayUtils.materialize(composer2, dim);
-                    composer2.b0();
-                    if (composer2.O) {
-                        composer2.l(rowFactory);
+                    composer2.end(true);
+                    MeasurePolicy colPolicy = RowPolicies.rowMeasurePolicy(spacing, alignment, composer2, 0);
+                    int colKey = composer2.compoundKeyHash;
+                    PersistentCompositionLocalMap colContext = composer2.currentCompositionLocalMap();
+                    Modifier colModifier = ComposeHelpers.materializeModifier(composer2, dim);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(rowFactory);
                     } else {
-                        composer2.l0();
+                        composer2.useNode();
                     }
-                    Updaters.set(composer2, rowMeasure, colPolicy);
-                    Updaters.set(composer2, rowContextFn, colContext);
-                    if (composer2.O || !ObjectUtils.areEqual(composer2.M(), colKey)) {
-                        CoreHelpers.updateKeyHash(colKey, composer2, colKey, rowKeyFn);
+                    Updater.set(composer2, rowMeasure, colPolicy);
+                    Updater.set(composer2, rowContextFn, colContext);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), colKey)) {
+                        ComposeHelpers.updateCompositeKeyHash(colKey, composer2, colKey, rowKeyFn);
                     }
-                    Updaters.set(composer2, rowModFn, colModifier);
-                    composer2.Y(-2028893550);
+                    Updater.set(composer2, rowModFn, colModifier);
+                    composer2.startReplaceGroup(-2028893550);
                     // Seven headers, one per column, in the same order as the seven cells of each
                     // week row below.
                     List colHeaders = (List) ArrayUtils.listOf(new String[]{"一", "二", "三", "四", "五", "六", "日"});
                     for (Object headerItem : colHeaders) {
                         String headerLabel = (String) headerItem;
                         Modifier headerModifier = LayoutWeights.weight(1.0f);
-                        TextAppearance headerTextStyle = ((AppTypography) composer2.k(CompositionLocalKey.typographyLocal)).defaultStyle;
+                        TextAppearance headerTextStyle = ((AppTypography) composer2.consume(TypographyLocals.LocalTypography)).defaultStyle;
                         SimpleTextItem.text(headerLabel, headerModifier, AppColors.paletteD, 0L, null, 0L,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, headerTextStyle, composer2, 0, 0, 65016);
                     }
-                    composer2.p(false);
-                    composer2.p(true);
+                    composer2.end(false);
+                    composer2.end(true);
                     LocalDate monthStart = (LocalDate) pageState;
                     int monthLen = monthStart.lengthOfMonth();
                     // getValue is the ISO day of week, 1 for Monday through 7 for Sunday, so doy -
@@ -180,26 +185,26 @@ public final class CalendarContent implements AccountRepository {
                     int doy = monthStart.getDayOfWeek().getValue();
                     // number of Monday-first weeks the month spans
                     int rowCount = (doy + monthLen + 5) / 7;
-                    ColumnPolicy gridPolicy = ColumnPolicies.create(measurePolicy, AlignmentHolder.start, composer2, 0);
-                    int gridKey = composer2.P;
-                    LocalValuesMap gridContext = composer2.m();
-                    Modifier gridModifier = ArrayUtils.materialize(composer2, dim);
-                    NodeHolder.companion.getClass();
-                    NodeFactory gridFactory = ComposeNode.factory;
-                    composer2.b0();
-                    if (composer2.O) {
-                        composer2.l(gridFactory);
+                    MeasurePolicy gridPolicy = ColumnPolicies.columnMeasurePolicy(measurePolicy, AlignmentHolder.start, composer2, 0);
+                    int gridKey = composer2.compoundKeyHash;
+                    PersistentCompositionLocalMap gridContext = composer2.currentCompositionLocalMap();
+                    Modifier gridModifier = ComposeHelpers.materializeModifier(composer2, dim);
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeFactory gridFactory = ComposeNode.Constructor;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(gridFactory);
                     } else {
-                        composer2.l0();
+                        composer2.useNode();
                     }
-                    Updaters.set(composer2, ComposeNode.setMeasurePolicy, gridPolicy);
-                    Updaters.set(composer2, ComposeNode.setLocalMap, gridContext);
-                    ComposeFunc gridKeyFn = ComposeNode.setCompositeKeyHash;
-                    if (composer2.O || !ObjectUtils.areEqual(composer2.M(), gridKey)) {
-                        CoreHelpers.updateKeyHash(gridKey, composer2, gridKey, gridKeyFn);
+                    Updater.set(composer2, ComposeNode.SetMeasurePolicy, gridPolicy);
+                    Updater.set(composer2, ComposeNode.SetResolvedCompositionLocals, gridContext);
+                    ComposeFunc gridKeyFn = ComposeNode.SetCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), gridKey)) {
+                        ComposeHelpers.updateCompositeKeyHash(gridKey, composer2, gridKey, gridKeyFn);
                     }
-                    Updaters.set(composer2, ComposeNode.setModifier, gridModifier);
-                    composer2.Y(-2024644477);
+                    Updater.set(composer2, ComposeNode.SetModifier, gridModifier);
+                    composer2.startReplaceGroup(-2024644477);
                     // Each row is seven consecutive days counted from weekStart, so cells before
                     // day 1 and after the month's end show days of the adjacent months.
                     for (int rowIndex = 0; rowIndex < rowCount; rowIndex++) {
@@ -251,34 +256,34 @@ public final class CalendarContent implements AccountRepository {
                         FillElement cardModifier = androidx.compose.foundation.layout.d.a;
                         // The highlight drawer is rebuilt only when the first or last highlighted
                         // column changes; -1 for both means the week has no highlight.
-                        boolean changedRange = composer2.e(startFlag) | composer2.e(endFlag);
-                        Object lastRange = composer2.M();
-                        if (changedRange || lastRange == ComposerConstants.EMPTY) {
+                        boolean changedRange = composer2.changed(startFlag) | composer2.changed(endFlag);
+                        Object lastRange = composer2.rememberedValue();
+                        if (changedRange || lastRange == ComposerCompanion.Empty) {
                             lastRange = new DayRangeHighlight(startFlag, endFlag);
-                            composer2.i0(lastRange);
+                            composer2.updateRememberedValue(lastRange);
                         }
                         // The band is drawn on the row container, behind the day cells.
-                        Modifier cardModifier2 = androidx.compose.ui.draw.a.a(cardModifier, (Callback) lastRange);
-                        RowPolicy cardPolicy = BoxMeasurePolicy.create(spacing, alignment, composer2, 0);
-                        int cardKey = composer2.P;
-                        LocalValuesMap cardContext = composer2.m();
-                        Modifier cardModifier3 = ArrayUtils.materialize(composer2, cardModifier2);
-                        NodeHolder.companion.getClass();
-                        NodeFactory cardFactory = ComposeNode.factory;
-                        composer2.b0();
-                        if (composer2.O) {
-                            composer2.l(cardFactory);
+                        Modifier cardModifier2 = androidx.compose.ui.draw.a.a(cardModifier, (Function1) lastRange);
+                        MeasurePolicy cardPolicy = RowPolicies.rowMeasurePolicy(spacing, alignment, composer2, 0);
+                        int cardKey = composer2.compoundKeyHash;
+                        PersistentCompositionLocalMap cardContext = composer2.currentCompositionLocalMap();
+                        Modifier cardModifier3 = ComposeHelpers.materializeModifier(composer2, cardModifier2);
+                        ComposeUiNode.COMPANION.getClass();
+                        NodeFactory cardFactory = ComposeNode.Constructor;
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(cardFactory);
                         } else {
-                            composer2.l0();
+                            composer2.useNode();
                         }
-                        Updaters.set(composer2, ComposeNode.setMeasurePolicy, cardPolicy);
-                        Updaters.set(composer2, ComposeNode.setLocalMap, cardContext);
-                        ComposeFunc cardKeyFn = ComposeNode.setCompositeKeyHash;
-                        if (composer2.O || !ObjectUtils.areEqual(composer2.M(), cardKey)) {
-                            CoreHelpers.updateKeyHash(cardKey, composer2, cardKey, cardKeyFn);
+                        Updater.set(composer2, ComposeNode.SetMeasurePolicy, cardPolicy);
+                        Updater.set(composer2, ComposeNode.SetResolvedCompositionLocals, cardContext);
+                        ComposeFunc cardKeyFn = ComposeNode.SetCompositeKeyHash;
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), cardKey)) {
+                            ComposeHelpers.updateCompositeKeyHash(cardKey, composer2, cardKey, cardKeyFn);
                         }
-                        Updaters.set(composer2, ComposeNode.setModifier, cardModifier3);
-                        composer2.Y(-916498237);
+                        Updater.set(composer2, ComposeNode.SetModifier, cardModifier3);
+                        composer2.startReplaceGroup(-916498237);
                         int colIndex = 0;
                         for (Object cellItem2 : rowDates) {
                             int cellPos = colIndex + 1;
@@ -294,43 +299,43 @@ public final class CalendarContent implements AccountRepository {
                             // Each cell carries a test tag of "calendar-day:" followed by its ISO
                             // date.
                             Modifier cellModifier = androidx.compose.ui.platform.a.a(ModifierShapes.clip(androidx.compose.foundation.layout.c.k(new LayoutWeightElement(1.0f, true), 0.0f, 2.0f, 1), AppColors.largePadding), "calendar-day:" + cellDate2);
-                            boolean changedCell = composer2.h(highlighted);
-                            Object lastCell = composer2.M();
-                            if (changedCell || lastCell == ComposerConstants.EMPTY) {
+                            boolean changedCell = composer2.changed(highlighted);
+                            Object lastCell = composer2.rememberedValue();
+                            if (changedCell || lastCell == ComposerCompanion.Empty) {
                                 // The semantics block is rebuilt only when the cell's highlight
                                 // state changes.
                                 lastCell = new DaySelectAction(5, selected);
-                                composer2.i0(lastCell);
+                                composer2.updateRememberedValue(lastCell);
                             }
-                            Modifier cellModifier2 = SemanticsHelpers.semantics(cellModifier, false, (Callback) lastCell);
+                            Modifier cellModifier2 = SemanticsHelpers.semantics(cellModifier, false, (Function1) lastCell);
                             // The click action captures both dayStyle and this cell's date, so it
                             // is rebuilt when either one changes.
-                            boolean changedClick = composer2.g((Callback) dayStyle) | composer2.i(cellDate2);
-                            Object lastClick = composer2.M();
-                            if (changedClick || lastClick == ComposerConstants.EMPTY) {
-                                lastClick = new StateActionLambda(14, (Callback) dayStyle, cellDate2);
-                                composer2.i0(lastClick);
+                            boolean changedClick = composer2.changed((Function1) dayStyle) | composer2.changedInstance(cellDate2);
+                            Object lastClick = composer2.rememberedValue();
+                            if (changedClick || lastClick == ComposerCompanion.Empty) {
+                                lastClick = new StateActionLambda(14, (Function1) dayStyle, cellDate2);
+                                composer2.updateRememberedValue(lastClick);
                             }
-                            Modifier cellModifier3 = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.d(cellModifier2, false, null, (Action) lastClick, 7), 0.0f, 3.0f, 1);
-                            ColumnPolicy cellPolicy = ColumnPolicies.create(measurePolicy, AlignmentHolder.centerHorizontally, composer2, 48);
-                            int cellKey = composer2.P;
-                            LocalValuesMap cellContext = composer2.m();
-                            Modifier cellModifier4 = ArrayUtils.materialize(composer2, cellModifier3);
-                            NodeHolder.companion.getClass();
-                            NodeFactory cellFactory = ComposeNode.factory;
-                            composer2.b0();
-                            if (composer2.O) {
-                                composer2.l(cellFactory);
+                            Modifier cellModifier3 = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.d(cellModifier2, false, null, (Function0) lastClick, 7), 0.0f, 3.0f, 1);
+                            MeasurePolicy cellPolicy = ColumnPolicies.columnMeasurePolicy(measurePolicy, AlignmentHolder.centerHorizontally, composer2, 48);
+                            int cellKey = composer2.compoundKeyHash;
+                            PersistentCompositionLocalMap cellContext = composer2.currentCompositionLocalMap();
+                            Modifier cellModifier4 = ComposeHelpers.materializeModifier(composer2, cellModifier3);
+                            ComposeUiNode.COMPANION.getClass();
+                            NodeFactory cellFactory = ComposeNode.Constructor;
+                            composer2.startReusableNode();
+                            if (composer2.inserting) {
+                                composer2.createNode(cellFactory);
                             } else {
-                                composer2.l0();
+                                composer2.useNode();
                             }
-                            Updaters.set(composer2, ComposeNode.setMeasurePolicy, cellPolicy);
-                            Updaters.set(composer2, ComposeNode.setLocalMap, cellContext);
-                            ComposeFunc cellKeyFn = ComposeNode.setCompositeKeyHash;
-                            if (composer2.O || !ObjectUtils.areEqual(composer2.M(), cellKey)) {
-                                CoreHelpers.updateKeyHash(cellKey, composer2, cellKey, cellKeyFn);
+                            Updater.set(composer2, ComposeNode.SetMeasurePolicy, cellPolicy);
+                            Updater.set(composer2, ComposeNode.SetResolvedCompositionLocals, cellContext);
+                            ComposeFunc cellKeyFn = ComposeNode.SetCompositeKeyHash;
+                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), cellKey)) {
+                                ComposeHelpers.updateCompositeKeyHash(cellKey, composer2, cellKey, cellKeyFn);
                             }
-                            Updaters.set(composer2, ComposeNode.setModifier, cellModifier4);
+                            Updater.set(composer2, ComposeNode.SetModifier, cellModifier4);
                             String dayLabel = String.valueOf(cellDate2.getDayOfMonth());
                             long dayFontSize = PackUtils.sp(12);
                             long dayLineHeight = PackUtils.sp(14);
@@ -345,42 +350,42 @@ public final class CalendarContent implements AccountRepository {
                             long countFontSize = PackUtils.sp(9);
                             long countColor = selected ? Color2.selectedText : AppColors.paletteD;
                             SimpleTextItem.text(countLabel, null, countColor, countFontSize, null, 0L, null, PackUtils.sp(10), 0, false, 0, 0, null, composer2, 3072, 6, 130034);
-                            composer2.p(true);
+                            composer2.end(true);
                             colIndex = cellPos;
                         }
-                        composer2.p(false);
-                        composer2.p(true);
+                        composer2.end(false);
+                        composer2.end(true);
                     }
-                    composer2.p(false);
-                    composer2.p(true);
+                    composer2.end(false);
+                    composer2.end(true);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // Mode 1: a lazy task list with 24-unit content padding and a position indicator
             // driven by the same scroll state.
             default: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) lazyItemScope;
+                LazyItemScope itemScope = (LazyItemScope) lazyItemScope;
                 Composer composer3 = (Composer) composer;
                 int flags2 = ((Integer) intFlag).intValue();
                 itemScope.getClass();
-                if (composer3.P(flags2 & 1, (flags2 & 17) != 16)) {
+                if (composer3.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     ContentPadding contentPadding = androidx.compose.foundation.layout.c.a(24.0f, 2);
                     Modifier rowModifier2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "task-overview-viewport");
-                    ErrorMessages.lazyColumn(12.0f, 197040, 16344, null, null, null, ComposableLambdas.remember(-1263712753, new TaskOverviewContent((ArchiveUiState) dayPicker, (ArrayList) rangeStart, (ArrayList) rangeEnd, selectedMillis, (ArrayList) onClick, (StateHolder) dayStyle, (StateHolder) countsByDate), composer3), composer3, null, rowModifier2, null, contentPadding, (ScrollAxisInfo) pageState, null, null, false);
+                    ErrorMessages.lazyColumn(12.0f, 197040, 16344, null, null, null, ComposableHelpers.rememberComposableLambda(-1263712753, new TaskOverviewContent((ArchiveUiState) dayPicker, (ArrayList) rangeStart, (ArrayList) rangeEnd, selectedMillis, (ArrayList) onClick, (StateHolder) dayStyle, (StateHolder) countsByDate), composer3), composer3, null, rowModifier2, null, contentPadding, (ScrollAxisInfo) pageState, null, null, false);
                     int firstIndex = ((ScrollAxisInfo) pageState).firstVisibleIndex();
                     // The scroll-sync action is rebuilt when either the scope or the scroll state
                     // changes.
-                    boolean changedScroll = composer3.i((UiScope) weekStart) | composer3.g((ScrollAxisInfo) pageState);
-                    Object lastScroll = composer3.M();
-                    if (changedScroll || lastScroll == ComposerConstants.EMPTY) {
+                    boolean changedScroll = composer3.changedInstance((UiScope) weekStart) | composer3.changed((ScrollAxisInfo) pageState);
+                    Object lastScroll = composer3.rememberedValue();
+                    if (changedScroll || lastScroll == ComposerCompanion.Empty) {
                         lastScroll = new ScrollSyncAction(1, (UiScope) weekStart, (ScrollAxisInfo) pageState);
-                        composer3.i0(lastScroll);
+                        composer3.updateRememberedValue(lastScroll);
                     }
-                    HomeScreenUi.indicator(firstIndex, 0, composer3, (Callback) lastScroll);
+                    HomeScreenUi.indicator(firstIndex, 0, composer3, (Function1) lastScroll);
                 } else {
-                    composer3.S();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

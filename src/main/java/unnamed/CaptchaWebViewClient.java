@@ -9,6 +9,7 @@ import android.webkit.WebViewClient;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.time.ZoneId;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports at most once, through errorReported: a captcha result or a main-frame load error,
@@ -16,10 +17,10 @@ import java.time.ZoneId;
  */
 public final class CaptchaWebViewClient extends WebViewClient {
     public boolean errorReported;
-    public final OneArgFunction onCaptcha;
-    public final OneArgFunction onError;
+    public final Function1 onCaptcha;
+    public final Function1 onError;
 
-    public CaptchaWebViewClient(OneArgFunction onCaptcha, OneArgFunction onError) {
+    public CaptchaWebViewClient(Function1 onCaptcha, Function1 onError) {
         this.onCaptcha = onCaptcha;
         this.onError = onError;
     }

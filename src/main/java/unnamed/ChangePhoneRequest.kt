@@ -1,6 +1,8 @@
 package unnamed
 
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ChangePhoneRequest(
     val api: FinanceApiClient,
@@ -9,17 +11,17 @@ class ChangePhoneRequest(
     val oldCode: String,
     val phone: String,
     val code: String,
-    completion: oq?
-) : bt1(1, completion), v90 {
+    completion: Continuation<Any?>?
+) : bt1(1, completion), Function1<Any?, Any?> {
     var label = 0
-    override fun g(o: Any?): Any? = ChangePhoneRequest(api, token, oldPhone, oldCode, phone, code, o as oq).o(j32.a)
+    override fun invoke(o: Any?): Any? = ChangePhoneRequest(api, token, oldPhone, oldCode, phone, code, o as Continuation<Any?>).o(Unit)
     override fun o(o: Any?): Any? {
         if (label != 0) {
             if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            ch0.G(o)
+            ResultKt.throwOnFailure(o)
             return o
         }
-        ch0.G(o)
+        ResultKt.throwOnFailure(o)
         val client = api.apiClient
         // Only the new phone goes through normalizePhone; oldPhone and both codes are sent as
         // given.
@@ -28,7 +30,7 @@ class ChangePhoneRequest(
         val result = ProjectApi.callApi(client, "app/auth/phone/change", token, body, this, 8)
         // Both paths return result, either the suspend marker or the API result. State 1 returns
         // the resumed value.
-        if (result == cs.COROUTINE_SUSPENDED) return result
+        if (result == COROUTINE_SUSPENDED) return result
         return result
     }
 }

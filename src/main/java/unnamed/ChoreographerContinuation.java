@@ -1,13 +1,18 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Four suspend lambdas in one class. Case 0 returns the Choreographer of the thread it runs on;
  * the other cases do nothing and return Unit.
  */
 public final class ChoreographerContinuation
-        extends SuspendLambda implements SuspendFunction2 {
+        extends SuspendLambda implements Function2 {
     public final int caseId;
 
     public ChoreographerContinuation(int arity, Continuation continuation, int caseId) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CircleDrawer extends ComposableLambdaBase implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class CircleDrawer extends ComposableLambdaBase implements Function1 {
 
     public final float radiusDp;
     public final long color;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ClearRegistryAction extends ll0 implements k90 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ClearRegistryAction extends ComposableLambdaBase implements Function0 {
    public final boolean enabled;
    public final yh0 holder;
    public final String key;
@@ -13,7 +16,7 @@ public final class ClearRegistryAction extends ll0 implements k90 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Does nothing unless enabled. The entry for key is removed only while holding registry.c.
       if (this.enabled) {
          yh0 owner = this.holder;
@@ -24,6 +27,6 @@ public final class ClearRegistryAction extends ll0 implements k90 {
          }
       }
 
-      return j32.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Draws a box holding the first navigation bar icon and label. Variant 0 uses the primary tint,
  * and any other value uses the secondary tint.
  */
-public final class ColumnContent implements BinaryFunction {
+public final class ColumnContent implements Function2 {
     public final int variant;
 
     public ColumnContent(int variant) {
@@ -16,13 +20,13 @@ public final class ColumnContent implements BinaryFunction {
         Composer scopeComposer = (Composer) composer;
         int changedFlags = (Integer) changed;
         if (scopeComposer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            MeasurePolicy measurePolicy = ComposeLayoutKt.boxMeasurePolicy(AlignmentHolder.contentAlignment, false);
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.contentAlignment, false);
             int keyHash = scopeComposer.compoundKeyHash;
-            CompositionContext compositionLocalMap = scopeComposer.currentCompositionLocalMap();
-            Dimension fixedSize = Dimension.INSTANCE;
-            Modifier modifier = ArrayUtils.materializeModifier(scopeComposer, fixedSize);
-            NodeHolder.companion.getClass();
-            NodeFactory factory = ComposeNode.nodeFactory;
+            PersistentCompositionLocalMap compositionLocalMap = scopeComposer.currentCompositionLocalMap();
+            ModifierCompanion fixedSize = ModifierCompanion.INSTANCE;
+            Modifier modifier = ComposeHelpers.materializeModifier(scopeComposer, fixedSize);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory factory = ComposeNode.Constructor;
             scopeComposer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
@@ -31,15 +35,15 @@ public final class ColumnContent implements BinaryFunction {
             } else {
                 scopeComposer.useNode();
             }
-            ComposeUtilsKt.updateNode(scopeComposer, ComposeNode.setMeasurePolicy, measurePolicy);
-            ComposeUtilsKt.updateNode(scopeComposer, ComposeNode.setCompositionLocalMap, compositionLocalMap);
-            CompositeKeyHashSetter setKeyHash = ComposeNode.setCompositeKeyHash;
+            Updater.set(scopeComposer, ComposeNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(scopeComposer, ComposeNode.SetResolvedCompositionLocals, compositionLocalMap);
+            ComposeFunc setKeyHash = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs,
             // which skips redundant node updates.
-            if (scopeComposer.inserting || !ObjectUtils.areEqual(scopeComposer.rememberedValue(), keyHash)) {
-                CommonHelpers.updateCompositeKeyHash(keyHash, scopeComposer, keyHash, setKeyHash);
+            if (scopeComposer.inserting || !Intrinsics.areEqual(scopeComposer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, scopeComposer, keyHash, setKeyHash);
             }
-            ComposeUtilsKt.updateNode(scopeComposer, ComposeNode.setModifier, modifier);
+            Updater.set(scopeComposer, ComposeNode.SetModifier, modifier);
             IconLabelKt.icon(ScreenUiHelper.painterResource(((Number) NavigationBar.iconIds.get(0)).intValue(), scopeComposer), (String) NavigationBar.labels.get(0), androidx.compose.foundation.layout.d.n(fixedSize, 27.0f), variant == 0 ? Color2.primaryTint : AppColors.secondaryTint, scopeComposer, 384);
             // Passing true closes the reusable node group opened above.
             scopeComposer.end(true);

@@ -4,22 +4,29 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content with two kinds. Kind 0, from the second constructor, draws option chips. Kind
  * 1, from the first, draws date, hour and minute pickers with cancel and confirm buttons.
  */
-public final class ComposableBlock implements SuspendFunction2 {
+public final class ComposableBlock implements Function2 {
     public final int kind;
     public final List options;
     public final Object first;
     public final Object second;
     public final MutableState state;
     public final Object third;
-    public final Callback callback;
+    public final Function1 callback;
     public final List extras;
 
-    public ComposableBlock(List list, Countdown countdown, Countdown countdown2, Countdown countdown3, Action action, Callback callback, List list2) {
+    public ComposableBlock(List list, Countdown countdown, Countdown countdown2, Countdown countdown3, Function0 action, Function1 callback, List list2) {
         this.kind = 1;
         this.options = list;
         this.first = countdown;
@@ -34,7 +41,7 @@ public final class ComposableBlock implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.VALUE;
+        EmptyMarker emptyMarker = ComposerCompanion.Empty;
         Object third = this.third;
         MutableState state = this.state;
         Object second = this.second;
@@ -59,8 +66,8 @@ public final class ComposableBlock implements SuspendFunction2 {
                     for (LabelPair labelPair : (List<LabelPair>) this.options) {
                         String id = (String) labelPair.first;
                         String label = (String) labelPair.second;
-                        ComposableLambda2 labelContent = CloseableKt.remember(-787001180, new LabelText(label, 4), composer);
-                        Callback callback = this.callback;
+                        ComposableLambda2 labelContent = ComposableHelpers.rememberComposableLambda(-787001180, new LabelText(label, 4), composer);
+                        Function1 callback = this.callback;
                         boolean changed = composer.changed(callback) | composer.changed(id);
                         Object remembered = composer.rememberedValue();
                         // The cached click action is rebuilt only when the callback or id changed,
@@ -70,7 +77,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                             remembered = new ChoiceClickAction(callback, id, state, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action action = (Action) remembered;
+                        Function0 action = (Function0) remembered;
                         // The test tag joins the kind string and the option id, e.g.
                         // "project-choice:producer:" followed by the id.
                         Modifier modifier = androidx.compose.ui.platform.a.a(layoutWeights, "project-choice:" + str + ":" + id);
@@ -80,7 +87,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                         // occupy one group.
                         if (str.equals("producer")) {
                             composer.startReplaceGroup(598709493);
-                            trailing = CloseableKt.remember(1681492422, new KeyBindings(arrayList, label, id, 8), composer);
+                            trailing = ComposableHelpers.rememberComposableLambda(1681492422, new KeyBindings(arrayList, label, id, 8), composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(598831849);
@@ -110,7 +117,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                             remembered2 = new CategoryAction(str2, state, mutableState, 0);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Chip.compose(primaryLabel, (Action) remembered2, null, null, null, false, null, null, composer, 6, 508);
+                        Chip.compose(primaryLabel, (Function0) remembered2, null, null, null, false, null, null, composer, 6, 508);
                         ComposableLambda2 secondaryLabel = Coroutines.secondaryLabel;
                         boolean changed3 = composer.changed(str2);
                         Object remembered3 = composer.rememberedValue();
@@ -118,7 +125,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                             remembered3 = new CategoryAction(str2, state, mutableState, 1);
                             composer.updateRememberedValue(remembered3);
                         }
-                        Chip.compose(secondaryLabel, (Action) remembered3, null, null, null, false, null, null, composer, 6, 508);
+                        Chip.compose(secondaryLabel, (Function0) remembered3, null, null, null, false, null, null, composer, 6, 508);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(893324455);
@@ -132,7 +139,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                 Countdown countdown = (Countdown) first;
                 Countdown countdown2 = (Countdown) second;
                 Countdown countdown3 = (Countdown) state;
-                Action action4 = (Action) third;
+                Function0 action4 = (Function0) third;
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
@@ -142,12 +149,12 @@ public final class ComposableBlock implements SuspendFunction2 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Modifier modifier2 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.k(layoutWeights,
                             12.0f, 0.0f, 2).then(androidx.compose.foundation.layout.d.a), 180.0f);
-                    MeasurePolicy measurePolicy = MeasurePolicies.of(Arrangements.top, start, composer2, 0);
+                    MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer2, 0);
                     int keyHash = composer2.compoundKeyHash;
-                    PartHolder locals = composer2.currentLocals();
-                    Modifier materialized = ArrayUtils.materialize(composer2, modifier2);
-                    ComposeUiNode.companion.getClass();
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    PersistentCompositionLocalMap locals = composer2.currentCompositionLocalMap();
+                    Modifier materialized = ComposeHelpers.materializeModifier(composer2, modifier2);
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeFactory constructor = ComposeNode.Constructor;
                     // The node is created on first insertion and reused on recomposition; the
                     // setters below then update its measure policy, locals and modifier.
                     composer2.startReusableNode();
@@ -156,25 +163,25 @@ public final class ComposableBlock implements SuspendFunction2 {
                     } else {
                         composer2.useNode();
                     }
-                    ResultKt.set(composer2, NodeSetters.setMeasurePolicy, measurePolicy);
-                    ResultKt.set(composer2, NodeSetters.setLocals, locals);
-                    Function setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Updater.set(composer2, ComposeNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer2, ComposeNode.SetResolvedCompositionLocals, locals);
+                    ComposeFunc setKeyHash = ComposeNode.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the stored
                     // one.
-                    if (composer2.inserting || !ObjectUtils2.areEqual(composer2.rememberedValue(), keyHash)) {
-                        StringsKt.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    ResultKt.set(composer2, NodeSetters.setModifier, materialized);
+                    Updater.set(composer2, ComposeNode.SetModifier, materialized);
                     int dayIndex = countdown.get();
                     Modifier dayWidth = Sizes.width(148.0f);
                     Object remembered4 = composer2.rememberedValue();
                     // Without keys this callback is built once, on the first pass, and kept for
                     // the life of the composition, bound to the countdown captured then.
                     if (remembered4 == emptyMarker) {
-                        remembered4 = new Callback3(countdown, 3);
+                        remembered4 = new Function3(countdown, 3);
                         composer2.updateRememberedValue(remembered4);
                     }
-                    Callback callback2 = (Callback) remembered4;
+                    Function1 callback2 = (Function1) remembered4;
                     WorkspaceViews.picker(this.options, dayIndex, "日期", dayWidth, false, callback2, composer2, 196992, 16);
                     // Hour labels cover 0 to 23 in two digits, e.g. 7 becomes "07". That gives 24
                     // entries, so the hour index is expected in 0..23.
@@ -193,10 +200,10 @@ public final class ComposableBlock implements SuspendFunction2 {
                     Modifier hourWidth = Sizes.width(56.0f);
                     Object remembered5 = composer2.rememberedValue();
                     if (remembered5 == emptyMarker) {
-                        remembered5 = new Callback3(countdown2, 4);
+                        remembered5 = new Function3(countdown2, 4);
                         composer2.updateRememberedValue(remembered5);
                     }
-                    WorkspaceViews.picker(hourLabels, hourIndex, "小时", hourWidth, true, (Callback) remembered5, composer2, 221568, 0);
+                    WorkspaceViews.picker(hourLabels, hourIndex, "小时", hourWidth, true, (Function1) remembered5, composer2, 221568, 0);
                     // Minute labels cover 0 to 59 in two digits, e.g. 5 becomes "05". That gives
                     // 60 entries.
                     IntProgression minutes = new IntRange(0, 59, 1);
@@ -214,35 +221,35 @@ public final class ComposableBlock implements SuspendFunction2 {
                     Modifier minuteWidth = Sizes.width(56.0f);
                     Object remembered6 = composer2.rememberedValue();
                     if (remembered6 == emptyMarker) {
-                        remembered6 = new Callback3(countdown3, 5);
+                        remembered6 = new Function3(countdown3, 5);
                         composer2.updateRememberedValue(remembered6);
                     }
-                    WorkspaceViews.picker(minuteLabels, minuteIndex, "分钟", minuteWidth, true, (Callback) remembered6, composer2, 221568, 0);
+                    WorkspaceViews.picker(minuteLabels, minuteIndex, "分钟", minuteWidth, true, (Function1) remembered6, composer2, 221568, 0);
                     // Closes the picker column opened by startReusableNode above.
                     composer2.end(true);
                     Modifier modifier3 = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.a, 12.0f,
                             0.0f, 2);
-                    MeasurePolicy measurePolicy2 = MeasurePolicies.of(Arrangements.spaced, start, composer2, 6);
+                    MeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangements.spaced, start, composer2, 6);
                     int keyHash2 = composer2.compoundKeyHash;
-                    PartHolder locals2 = composer2.currentLocals();
-                    Modifier materialized2 = ArrayUtils.materialize(composer2, modifier3);
-                    ComposeUiNode.companion.getClass();
-                    NodeConstructor constructor2 = NodeSetters.constructor;
+                    PersistentCompositionLocalMap locals2 = composer2.currentCompositionLocalMap();
+                    Modifier materialized2 = ComposeHelpers.materializeModifier(composer2, modifier3);
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeFactory constructor2 = ComposeNode.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    ResultKt.set(composer2, NodeSetters.setMeasurePolicy, measurePolicy2);
-                    ResultKt.set(composer2, NodeSetters.setLocals, locals2);
-                    Function setKeyHash2 = NodeSetters.setCompositeKeyHash;
-                    if (composer2.inserting || !ObjectUtils2.areEqual(composer2.rememberedValue(), keyHash2)) {
-                        StringsKt.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
+                    Updater.set(composer2, ComposeNode.SetMeasurePolicy, measurePolicy2);
+                    Updater.set(composer2, ComposeNode.SetResolvedCompositionLocals, locals2);
+                    ComposeFunc setKeyHash2 = ComposeNode.SetCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    ResultKt.set(composer2, NodeSetters.setModifier, materialized2);
+                    Updater.set(composer2, ComposeNode.SetModifier, materialized2);
                     ObjectUtils2.button(action4, null, false, null, null, null, ArrayUtils.cancelContent, composer2, 805306368, 510);
-                    Callback callback3 = this.callback;
+                    Function1 callback3 = this.callback;
                     boolean changed4 = composer2.changed(callback3);
                     List extras = this.extras;
                     boolean changed5 = composer2.changedInstance(extras) | changed4;
@@ -254,7 +261,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                         composer2.updateRememberedValue(switchLambda2);
                         remembered7 = switchLambda2;
                     }
-                    ObjectUtils2.button((Action) remembered7, androidx.compose.ui.platform.a.a(layoutWeights, "task-time-accept"), false, null, null,
+                    ObjectUtils2.button((Function0) remembered7, androidx.compose.ui.platform.a.a(layoutWeights, "task-time-accept"), false, null, null,
                             null, ArrayUtils.confirmContent, composer2, 805306416, 508);
                     // Closes the button row opened by the second startReusableNode.
                     composer2.end(true);
@@ -265,7 +272,7 @@ public final class ComposableBlock implements SuspendFunction2 {
         }
     }
 
-    public ComposableBlock(List list, Account account, String str, Callback callback, MutableState mutableState, ArrayList arrayList, MutableState mutableState2) {
+    public ComposableBlock(List list, Account account, String str, Function1 callback, MutableState mutableState, ArrayList arrayList, MutableState mutableState2) {
         this.kind = 0;
         this.options = list;
         this.first = account;

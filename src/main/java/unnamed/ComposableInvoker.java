@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one renderProfileChoiceCard call so it can be run again with a given
@@ -15,13 +17,13 @@ public final class ComposableInvoker implements BiCallback {
 
     public final boolean enabled;
 
-    public final OneArgFunction modifier;
+    public final Function1 modifier;
 
     public final int flags;
 
     public final int extraFlags;
 
-    public ComposableInvoker(String name, String label, List items, boolean enabled, OneArgFunction modifier, int flags, int extraFlags) {
+    public ComposableInvoker(String name, String label, List items, boolean enabled, Function1 modifier, int flags, int extraFlags) {
         this.name = name;
         this.label = label;
         this.items = items;
@@ -33,11 +35,11 @@ public final class ComposableInvoker implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The lowest bit of flags is set before ChangedFlags.update; extraFlags passes through
         // unchanged.
-        ComposeUtilsKt.renderProfileChoiceCard(this.name, this.label, this.items, this.enabled, this.modifier, composer, ChangedFlags.update(this.flags | 1), this.extraFlags);
-        return UnitResult.INSTANCE;
+        ComposeUtilsKt.renderProfileChoiceCard(this.name, this.label, this.items, this.enabled, this.modifier, composer, RuntimeHelpers.updateChangedFlags(this.flags | 1), this.extraFlags);
+        return Unit.INSTANCE;
     }
 }

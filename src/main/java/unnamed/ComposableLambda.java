@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two-argument composable lambda. Kind 0 draws a submit button, kind 1 forwards to
  * ResetHelper.content, and kind 2 draws an outlined text field.
  */
-public final class ComposableLambda implements Callback2 {
+public final class ComposableLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final boolean flag;
     public final Object fourth;
-    public final Callback callback;
+    public final Function1 callback;
     public final Object fifth;
 
-    public ComposableLambda(Account account, SaveSheet saveSheet, boolean z, Action action, Callback callback, Action action2, Action action3, int i) {
+    public ComposableLambda(Account account, SaveSheet saveSheet, boolean z, Function0 action, Function1 callback, Function0 action2, Function0 action3, int i) {
         this.kind = 1;
         this.first = account;
         this.second = saveSheet;
@@ -28,7 +33,7 @@ public final class ComposableLambda implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        EmptyMarker emptyMarker = ComposerEmpty.VALUE;
+        EmptyMarker emptyMarker = ComposerCompanion.Empty;
         boolean z = this.flag;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
@@ -41,7 +46,7 @@ public final class ComposableLambda implements Callback2 {
                 String str = (String) first;
                 StyleSheet styleSheet = (StyleSheet) second;
                 MutableState mutableState = (MutableState) third;
-                ReadableState readableState = (MutableState) fourth;
+                State readableState = (MutableState) fourth;
                 Countdown countdown = (Countdown) fifth;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -49,7 +54,7 @@ public final class ComposableLambda implements Callback2 {
                 // keeps the previous output.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean changed = composer.changed(str);
-                    Callback callback = this.callback;
+                    Function1 callback = this.callback;
                     // The submit action is rebuilt when str or the callback changes or a different
                     // styleSheet instance is passed.
                     boolean changed2 = changed | composer.changed(callback) | composer.changedInstance(styleSheet);
@@ -61,8 +66,8 @@ public final class ComposableLambda implements Callback2 {
                     }
                     // The button is enabled only when flag is false, readableState is false and
                     // the countdown is at zero; any one of them disables it.
-                    ObjectUtils2.button((Action) remembered, null, !z && !(Boolean) readableState.getValue() && countdown.get() == 0, null, null,
-                            new Padding(8.0f, 8.0f, 8.0f, 8.0f), CloseableKt.remember(-1517640399, new ButtonLabel(0, readableState, countdown), composer), composer,
+                    ObjectUtils2.button((Function0) remembered, null, !z && !(Boolean) readableState.getValue() && countdown.get() == 0, null, null,
+                            new Padding(8.0f, 8.0f, 8.0f, 8.0f), ComposableHelpers.rememberComposableLambda(-1517640399, new ButtonLabel(0, readableState, countdown), composer), composer,
                             817889280, 378);
                 } else {
                     composer.skipToGroupEnd();
@@ -71,9 +76,9 @@ public final class ComposableLambda implements Callback2 {
             case 1:
                 Account account = (Account) first;
                 SaveSheet saveSheet = (SaveSheet) second;
-                Action action = (Action) third;
-                Action action2 = (Action) fourth;
-                Action action3 = (Action) fifth;
+                Function0 action = (Function0) third;
+                Function0 action2 = (Function0) fourth;
+                Function0 action3 = (Function0) fifth;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ResultKt.updateFlags(1572873);
@@ -99,16 +104,16 @@ public final class ComposableLambda implements Callback2 {
                         remembered2 = new DescriptionSetter(str3, 4);
                         composer3.updateRememberedValue(remembered2);
                     }
-                    Modifier modifier2 = Semantics.semantics(modifier, false, (Callback) remembered2);
+                    Modifier modifier2 = Semantics.semantics(modifier, false, (Function1) remembered2);
                     // Editability follows the draft, not flag; flag only chooses between the two
                     // keyboard option values below.
                     boolean editable = projectDraft.isEditable();
-                    TextStyle bodyStyle = ((TextStyleHolder) composer3.consume(CompositionLocalKey.typography)).body;
+                    TextStyle bodyStyle = ((TextStyleHolder) composer3.consume(TypographyLocals.LocalTypography)).body;
                     long accent = AppColors.accent;
                     TextStyle textStyle = TextStyle.copy(bodyStyle, accent, 0L, null, null, 0L, 6, 0L, null, 16744446);
                     TextFieldColors textFieldColors = new TextFieldColors(accent);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(z ? 9 : 1, 0, 123);
-                    ComposableLambda2 placeholder = CloseableKt.remember(-1164922655, new LabelContent(1, str4, str5), composer3);
+                    ComposableLambda2 placeholder = ComposableHelpers.rememberComposableLambda(-1164922655, new LabelContent(1, str4, str5), composer3);
                     TextFieldKt.outlinedField(str4, this.callback, modifier2, editable, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, textFieldColors, placeholder, composer3,
                             100663296, 16016);
                 } else {
@@ -118,7 +123,7 @@ public final class ComposableLambda implements Callback2 {
         }
     }
 
-    public ComposableLambda(String str, Callback callback, StyleSheet styleSheet, boolean z, MutableState mutableState, MutableState mutableState2, Countdown countdown) {
+    public ComposableLambda(String str, Function1 callback, StyleSheet styleSheet, boolean z, MutableState mutableState, MutableState mutableState2, Countdown countdown) {
         this.kind = 0;
         this.first = str;
         this.callback = callback;
@@ -129,7 +134,7 @@ public final class ComposableLambda implements Callback2 {
         this.fifth = countdown;
     }
 
-    public ComposableLambda(String str, String str2, ProjectDraft projectDraft, boolean z, String str3, Callback callback, String str4) {
+    public ComposableLambda(String str, String str2, ProjectDraft projectDraft, boolean z, String str3, Function1 callback, String str4) {
         this.kind = 2;
         this.first = str;
         this.second = str2;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ComposableLambda3 extends ll0 implements z90 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposableLambda3 extends ComposableLambdaBase implements Function2 {
     public final float $alpha;
     public final long $duration;
     public final int $flags;
     public final int $size;
-    public final yu0 $this_jbPressable;
+    public final Modifier $this_jbPressable;
     public final long $title;
     public final int $$changed;
 
@@ -13,7 +16,7 @@ public final class ComposableLambda3 extends ll0 implements z90 {
      * Arguments map to fields in a different order: l goes to $title, j to $duration, i2 to
      * $$changed and i3 to $size.
      */
-    public ComposableLambda3(yu0 yu, long l, float f, long j, int i, int i2, int i3) {
+    public ComposableLambda3(Modifier yu, long l, float f, long j, int i, int i2, int i3) {
         super(2);
         this.$this_jbPressable = yu;
         this.$title = l;
@@ -25,14 +28,14 @@ public final class ComposableLambda3 extends ll0 implements z90 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        ko composer = (ko) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit of $$changed is set before it is passed on. The second call argument is
         // read and discarded.
-        int iI = ch0.I(this.$$changed | 1);
+        int iI = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
         int i = this.$size;
         bc1.a(this.$this_jbPressable, this.$title, this.$alpha, this.$duration, this.$flags, composer, iI, i);
-        return j32.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,18 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Item content blocks sharing one class. Each constructor fixes kind, which picks the branch and
  * how first..fifth are cast.
  */
-public final class ComposeBlock implements AccountRepository {
+public final class ComposeBlock implements Function3 {
     public final int kind;
     public final Object first;
     public final Account account;
@@ -18,7 +24,7 @@ public final class ComposeBlock implements AccountRepository {
     public final Object fourth;
     public final Object fifth;
 
-    public ComposeBlock(CoroutineScope first, Account account, OrgRepository second, MutableState2 third, MutableState2 fourth, MutableState2 fifth) {
+    public ComposeBlock(CoroutineScope first, Account account, OrgRepository second, MutableState third, MutableState fourth, MutableState fifth) {
         this.kind = 0;
         this.first = first;
         this.account = account;
@@ -30,27 +36,27 @@ public final class ComposeBlock implements AccountRepository {
 
     @Override
     public final Object invoke(Object object0, Object object1, Object object2) {
-        Dimension base = Dimension.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        EmptyMarker empty = ComposerCompanion.Empty;
         switch(this.kind) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope)this.first;
                 OrgRepository orgRepository = (OrgRepository)this.second;
-                MutableState2 titleState = (MutableState2)this.third;
-                MutableState2 pendingState = (MutableState2)this.fourth;
-                MutableState2 messageState = (MutableState2)this.fifth;
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)object0;
+                MutableState titleState = (MutableState)this.third;
+                MutableState pendingState = (MutableState)this.fourth;
+                MutableState messageState = (MutableState)this.fifth;
+                LazyItemScope itemScope = (LazyItemScope)object0;
                 Composer composer0 = (Composer)object1;
                 int flags = (Integer)object2;
                 itemScope.getClass();
                 // When shouldExecute is false, the earlier output is kept through skipToGroupEnd.
                 if(composer0.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    LayoutPolicy layoutPolicy = ColumnPolicies.columnPolicy(FinanceUiUtils.defaultMeasurePolicy, AlignmentHolder.start, composer0, 0);
+                    MeasurePolicy layoutPolicy = ColumnPolicies.columnMeasurePolicy(FinanceUiUtils.defaultMeasurePolicy, AlignmentHolder.start, composer0, 0);
                     int keyHash = composer0.compoundKeyHash;
-                    LocalMap localMap = composer0.currentCompositionLocalMap();
-                    Modifier modifier0 = ArrayUtils.materializeModifier(composer0, base);
-                    NodeHolder.companion.getClass();
-                    NodeFactory factory = ComposeNode.constructor;
+                    PersistentCompositionLocalMap localMap = composer0.currentCompositionLocalMap();
+                    Modifier modifier0 = ComposeHelpers.materializeModifier(composer0, base);
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeFactory factory = ComposeNode.Constructor;
                     // The node is created on first insertion and reused afterward. Its updates
                     // must follow, before any child content is emitted.
                     composer0.startReusableNode();
@@ -60,15 +66,15 @@ public final class ComposeBlock implements AccountRepository {
                     else {
                         composer0.useNode();
                     }
-                    ComposeUpdates.applyUpdate(composer0, ComposeNode.setMeasurePolicy, layoutPolicy);
-                    ComposeUpdates.applyUpdate(composer0, ComposeNode.setLocalMap, localMap);
-                    ComposeFunc setKeyHash = ComposeNode.setCompositeKeyHash;
+                    Updater.set(composer0, ComposeNode.SetMeasurePolicy, layoutPolicy);
+                    Updater.set(composer0, ComposeNode.SetResolvedCompositionLocals, localMap);
+                    ComposeFunc setKeyHash = ComposeNode.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs.
-                    if(composer0.inserting || !StringUtils2.areEqual(composer0.rememberedValue(), keyHash)) {
-                        HashUtils.updateKeyHash(keyHash, composer0, keyHash, setKeyHash);
+                    if(composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), keyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer0, keyHash, setKeyHash);
                     }
-                    ComposeUpdates.applyUpdate(composer0, ComposeNode.setModifier, modifier0);
+                    Updater.set(composer0, ComposeNode.SetModifier, modifier0);
                     SimpleTextItem.text((String)titleState.getValue(), null, AppColors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 131066);
                     // Only scope, account and repository are keys. The state holders are captured
                     // from the first build until one of those keys changes.
@@ -79,7 +85,7 @@ public final class ComposeBlock implements AccountRepository {
                         composer0.updateRememberedValue(suspendAction2);
                         object3 = suspendAction2;
                     }
-                    StringUtils2.button((Action)object3, null, false, null, null, null, CoroutineUtils.buttonContent, composer0, 805306368, 510);
+                    StringUtils2.button((Function0)object3, null, false, null, null, null, CoroutineUtils.buttonContent, composer0, 805306368, 510);
                     // end(true) closes the node opened by startReusableNode.
                     composer0.end(true);
                 }
@@ -90,18 +96,18 @@ public final class ComposeBlock implements AccountRepository {
             }
             case 1: {
                 ScrollAxisInfo listState = (ScrollAxisInfo)this.first;
-                OneArgFunction onIndexChange = (OneArgFunction)this.second;
+                Function1 onIndexChange = (Function1)this.second;
                 AppState appState = (AppState)this.third;
                 List list = (List)this.fourth;
-                OneArgFunction onSelect = (OneArgFunction)this.fifth;
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)object0;
+                Function1 onSelect = (Function1)this.fifth;
+                LazyItemScope itemScope = (LazyItemScope)object0;
                 Composer composer0 = (Composer)object1;
                 int flags = (Integer)object2;
                 itemScope.getClass();
                 if(composer0.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ProjectUtilsSpacing projectUtilsSpacing0 = androidx.compose.foundation.layout.c.a(24.0f, 2);
                     Modifier modifier0 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "project-overview-viewport");
-                    ProjectDetails.lazyColumn(12.0f, 197040, 16344, null, null, null, StateUtils.composableLambda(1955048448, new OverviewContent(appState, list, onSelect, this.account), composer0), composer0, null, modifier0, null, projectUtilsSpacing0, listState, null, null, false);
+                    ProjectDetails.lazyColumn(12.0f, 197040, 16344, null, null, null, ComposableHelpers.rememberComposableLambda(1955048448, new OverviewContent(appState, list, onSelect, this.account), composer0), composer0, null, modifier0, null, projectUtilsSpacing0, listState, null, null, false);
                     HomeScreenUi.indexEffect(listState.currentIndex(), 0, composer0, onIndexChange);
                 }
                 else {
@@ -111,12 +117,12 @@ public final class ComposeBlock implements AccountRepository {
             }
             case 2: {
                 ProjectEntry project = (ProjectEntry)this.first;
-                MutableState2 actionTarget = (MutableState2)this.third;
+                MutableState actionTarget = (MutableState)this.third;
                 // showRestore is read as a Boolean. It must be set before this block composes, or
                 // the unboxing fails.
-                TextState showRestore = (MutableState2)this.fourth;
-                MutableState2 restoreDialog = (MutableState2)this.fifth;
-                MutableState2 deleteDialog = (MutableState2)this.second;
+                State showRestore = (MutableState)this.fourth;
+                MutableState restoreDialog = (MutableState)this.fifth;
+                MutableState deleteDialog = (MutableState)this.second;
                 HostModule hostModule0 = (HostModule)object0;
                 Composer composer0 = (Composer)object1;
                 int flags = (Integer)object2;
@@ -134,7 +140,7 @@ public final class ComposeBlock implements AccountRepository {
                             composer0.updateRememberedValue(object3);
                         }
                         // The tag includes the project id, so each row's button can be told apart.
-                        IconButtons.iconButton(composableLambda0, (Action)object3, androidx.compose.ui.platform.a.a(base, "project-restore:" + project.id), null, null, false, null, null, composer0, 6, 504);
+                        IconButtons.iconButton(composableLambda0, (Function0)object3, androidx.compose.ui.platform.a.a(base, "project-restore:" + project.id), null, null, false, null, null, composer0, 6, 504);
                     }
                     else {
                         composer0.startReplaceGroup(1196070302);
@@ -150,7 +156,7 @@ public final class ComposeBlock implements AccountRepository {
                             object3 = new ProjectAction(project, actionTarget, deleteDialog, 0);
                             composer0.updateRememberedValue(object3);
                         }
-                        IconButtons.iconButton(composableLambda1, (Action)object3, androidx.compose.ui.platform.a.a(base, "project-delete:" + project.id), null, null, false, null, null, composer0, 6, 504);
+                        IconButtons.iconButton(composableLambda1, (Function0)object3, androidx.compose.ui.platform.a.a(base, "project-delete:" + project.id), null, null, false, null, null, composer0, 6, 504);
                     }
                     else {
                         composer0.startReplaceGroup(1196265726);
@@ -165,9 +171,9 @@ public final class ComposeBlock implements AccountRepository {
             default: {
                 ArrayList notices = (ArrayList)this.first;
                 Context context = (Context)this.second;
-                MutableState2 noticeState = (MutableState2)this.third;
-                MutableState2 openState = (MutableState2)this.fourth;
-                MutableState2 resultState = (MutableState2)this.fifth;
+                MutableState noticeState = (MutableState)this.third;
+                MutableState openState = (MutableState)this.fourth;
+                MutableState resultState = (MutableState)this.fifth;
                 HostModule hostModule1 = (HostModule)object0;
                 Composer composer1 = (Composer)object1;
                 int flags = (Integer)object2;
@@ -177,7 +183,7 @@ public final class ComposeBlock implements AccountRepository {
                     // nothing.
                     if(notices.isEmpty()) {
                         composer1.startReplaceGroup(107775740);
-                        TextStyle textStyle0 = ((TypographySet)composer1.consume(CompositionLocalKey.typography)).bodyText;
+                        TextStyle textStyle0 = ((TypographySet)composer1.consume(TypographyLocals.LocalTypography)).bodyText;
                         SimpleTextItem.text("暂无通知", null, AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle0, composer1, 6, 0, 65530);
                     }
                     else {
@@ -196,7 +202,7 @@ public final class ComposeBlock implements AccountRepository {
                             composer1.updateRememberedValue(suspendAction2);
                             object3 = suspendAction2;
                         }
-                        HomeScreenUi.noticeRow(null, (Action)object3, StateUtils.composableLambda(1530817773, new ProfileContentRenderer(12, notice), composer1), composer1, 384, 1);
+                        HomeScreenUi.noticeRow(null, (Function0)object3, ComposableHelpers.rememberComposableLambda(1530817773, new ProfileContentRenderer(12, notice), composer1), composer1, 384, 1);
                     }
                 }
                 else {
@@ -210,7 +216,7 @@ public final class ComposeBlock implements AccountRepository {
     /**
      * Kind 1: the list viewport with index reporting.
      */
-    public ComposeBlock(ScrollAxisInfo first, OneArgFunction second, AppState third, List fourth, OneArgFunction fifth, Account account) {
+    public ComposeBlock(ScrollAxisInfo first, Function1 second, AppState third, List fourth, Function1 fifth, Account account) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -223,7 +229,7 @@ public final class ComposeBlock implements AccountRepository {
     /**
      * Kind 2: second is the last argument, the delete dialog state.
      */
-    public ComposeBlock(ProjectEntry first, Account account, MutableState2 third, MutableState2 fourth, MutableState2 fifth, MutableState2 second) {
+    public ComposeBlock(ProjectEntry first, Account account, MutableState third, MutableState fourth, MutableState fifth, MutableState second) {
         this.kind = 2;
         this.first = first;
         this.account = account;
@@ -236,7 +242,7 @@ public final class ComposeBlock implements AccountRepository {
     /**
      * Kind 3 is handled by the default branch.
      */
-    public ComposeBlock(ArrayList first, Context second, Account account, MutableState2 third, MutableState2 fourth, MutableState2 fifth) {
+    public ComposeBlock(ArrayList first, Context second, Account account, MutableState third, MutableState fourth, MutableState fifth) {
         this.kind = 3;
         this.first = first;
         this.second = second;

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Adapts renderSurface to a two-argument call, ignoring the incoming flags and always passing the
  * same fixed mask.
  */
 public final class ComposeCallLambda extends ComposableLambdaBase 
-    implements SuspendFunction2 {
+    implements Function2 {
     public final ColorScheme2 style;
     public final long color;
     public final long contentColor;
-    public final AccountRepository content;
+    public final Function3 content;
 
-    public ComposeCallLambda(ColorScheme2 style, long color, long contentColor, AccountRepository content, int unused) {
+    public ComposeCallLambda(ColorScheme2 style, long color, long contentColor, Function3 content, int unused) {
         this.style = style;
         this.color = color;
         this.contentColor = contentColor;
@@ -21,10 +25,10 @@ public final class ComposeCallLambda extends ComposableLambdaBase
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComposerContext composer = (ComposerContext) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         int flags = RuntimeHelpers.updateChangedFlags(0xc01);
         ArrayUtils.renderSurface(this.style, this.color, this.contentColor, this.content, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

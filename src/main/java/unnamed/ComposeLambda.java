@@ -10,6 +10,12 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One Callback3 class serves many composable bodies. The variant field picks the body in invoke,
@@ -17,7 +23,7 @@ import org.json.JSONObject;
  * fields to its own types, so a constructor call must pass values in the order that variant reads
  * them, or the cast throws ClassCastException.
  */
-public final class ComposeLambda implements Callback3 {
+public final class ComposeLambda implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -27,7 +33,7 @@ public final class ComposeLambda implements Callback3 {
      * This constructor always builds variant 10. options goes to second, selectedId to third and
      * onSelect to first, which is the layout renderOptionList casts back.
      */
-    public ComposeLambda(List options, String selectedId, Callback onSelect) {
+    public ComposeLambda(List options, String selectedId, Function1 onSelect) {
         variant = 10;
         this.second = options;
         this.third = selectedId;
@@ -38,9 +44,9 @@ public final class ComposeLambda implements Callback3 {
      * Lists only the non-recurring projects in a lazy column under a caption. Here third is cast
      * to Account, so this body needs a value of that type in third.
      */
-    private final Object renderCurrentPeriod(Object scope, Object composerArg, Object flagsArg) {
+    private final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         Iterable projects = (List) this.second;
-        Callback onSelect = (Callback) this.first;
+        Function1 onSelect = (Function1) this.first;
         Account account = (Account) this.third;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -55,7 +61,7 @@ public final class ComposeLambda implements Callback3 {
                     list.add(item);
                 }
             }
-            TextStyle style = ((Typography) composer.consume(CompositionLocalKey.TYPOGRAPHY)).bodySmall;
+            TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
             SimpleTextItem.render("\u5f53\u524d\u5468\u671f", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, style, composer, 6, 0, 65530);
             PolicyParams spacing = new PolicyParams(16.0F, true, ComposeFunc.DEFAULT);
@@ -64,11 +70,11 @@ public final class ComposeLambda implements Callback3 {
             // slot still holds EMPTY.
             boolean changed = composer.changedInstance(list) | composer.changed(onSelect) | composer.changedInstance(account);
             Object content = composer.rememberedValue();
-            if (changed || content == ComposerConstants.EMPTY) {
+            if (changed || content == ComposerCompanion.Empty) {
                 content = new ListContentLambda(list, onSelect, account, 6);
                 composer.updateRememberedValue(content);
             }
-            LayoutUtils.lazyColumn(null, null, null, spacing, null, null, false, null, (Callback) content, composer, 24576, 495);
+            LayoutUtils.lazyColumn(null, null, null, spacing, null, null, false, null, (Function1) content, composer, 24576, 495);
         } else {
             composer.skipToGroupEnd();
         }
@@ -78,17 +84,17 @@ public final class ComposeLambda implements Callback3 {
     /**
      * Draws one selectable row per option. An empty list shows only a padded placeholder text.
      */
-    private final Object renderOptionList(Object scope, Object composerArg, Object flagsArg) {
+    private final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         List options = (List) this.second;
         String selectedId = (String) this.third;
-        Callback onSelect = (Callback) this.first;
+        Function1 onSelect = (Function1) this.first;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // The same skip rule as the other bodies: run when flagged changed or forced, otherwise
         // skip to the group end.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             boolean empty = options.isEmpty();
-            Dimension modifierBase = Dimension.INSTANCE;
+            ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             Iterable iterable;
             if (empty) {
                 composer.startReplaceGroup(-711995843);
@@ -118,44 +124,44 @@ public final class ComposeLambda implements Callback3 {
                 // this option changes.
                 boolean clickChanged = composer.changed(onSelect) | composer.changed(option);
                 Object onClick = composer.rememberedValue();
-                EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+                EmptyMarker emptyMarker = ComposerCompanion.Empty;
                 if (clickChanged || onClick == emptyMarker) {
                     onClick = new SelectLambda(12, onSelect, option);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier clickable = androidx.compose.foundation.a.d(clipped, false, null, (Action) onClick, 7);
+                Modifier clickable = androidx.compose.foundation.a.d(clipped, false, null, (Function0) onClick, 7);
                 // Semantics are rebuilt when the selected flag or the option changes, so the
                 // selection state reported for the row stays current.
-                boolean semanticsChanged = composer.changedValue(selected) | composer.changed(option);
+                boolean semanticsChanged = composer.changed(selected) | composer.changed(option);
                 Object semantics = composer.rememberedValue();
                 if (semanticsChanged || semantics == emptyMarker) {
                     semantics = new SemanticsLambda(selected, option);
                     composer.updateRememberedValue(semantics);
                 }
                 Modifier rowModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.h(
-                        SemanticsModifiers.semantics(clickable, false, (Callback) semantics), 36.0F, 0.0F, 2), 14.0F, 4.0F);
+                        SemanticsModifiers.semantics(clickable, false, (Function1) semantics), 36.0F, 0.0F, 2), 14.0F, 4.0F);
                 VerticalAlign rowCenter = Alignments.ROW_CENTER;
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(8.0F, true, ComposeFunc.DEFAULT),
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(8.0F, true, ComposeFunc.DEFAULT),
                         rowCenter, composer, 54);
                 int keyHash = composer.compoundKeyHash;
-                CompositionContext localMap = composer.currentCompositionLocalMap();
-                Modifier materialized = CommonUtils.materialize(composer, rowModifier);
-                NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+                NodeFactory factory = ComposeNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, localMap);
-                ComposeFunc setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                Updater.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
+                Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
+                ComposeFunc setKeyHash = ComposeNode.SetCompositeKeyHash;
                 // The composite key hash is written only when the node is new or the stored hash
                 // differs. This avoids a redundant update on recomposition.
-                if (composer.inserting || !Widgets.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
+                Updater.set(composer, ComposeNode.SetModifier, materialized);
                 // An unselected row passes an empty string instead of skipping the call. The mark
                 // text is therefore always composed, and the slot layout does not change with
                 // selection.
@@ -180,10 +186,10 @@ public final class ComposeLambda implements Callback3 {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        Dimension modifierBase = Dimension.INSTANCE;
+        ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
         // In the changed bits, 4 marks an argument as different and 2 marks it as the same.
         int changedFlag = 4;
-        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        EmptyMarker emptyMarker = ComposerCompanion.Empty;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -192,9 +198,9 @@ public final class ComposeLambda implements Callback3 {
         switch (variant) {
             case 0:
                 {
-                    Callback onPrimary = (Callback) first;
-                    Callback onSecondary = (Callback) second;
-                    Action onDismiss = (Action) third;
+                    Function1 onPrimary = (Function1) first;
+                    Function1 onSecondary = (Function1) second;
+                    Function0 onDismiss = (Function0) third;
                     androidx.compose.foundation.layout.b constraints = (androidx.compose.foundation.layout.b) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -214,7 +220,7 @@ public final class ComposeLambda implements Callback3 {
                         SurfaceLayout.surface(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(
                                 modifierBase, (preferred.compareTo(maximum) > 0 ? maximum : preferred).value), 190.0F),
                                 AppColors.surface, 0L, 0L, 0.0F, 0.0F, null,
-                                LambdaFactory.create(1813338989, new DialogContentLambda(onPrimary, onSecondary, onDismiss, 0),
+                                ComposableHelpers.rememberComposableLambda(1813338989, new DialogContentLambda(onPrimary, onSecondary, onDismiss, 0),
                                 composer), composer, 12582912, 124);
                     } else {
                         composer.skipToGroupEnd();
@@ -226,7 +232,7 @@ public final class ComposeLambda implements Callback3 {
                     String text = (String) first;
                     String tag = (String) second;
                     String placeholder = (String) third;
-                    Callback2 content = (Callback2) arg;
+                    Function2 content = (Function2) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // The same unknown-bits rule, but content is compared by instance.
@@ -234,24 +240,24 @@ public final class ComposeLambda implements Callback3 {
                         flags |= composer.changedInstance(content) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        BoxMeasure boxPolicy = BoxPolicies.measurePolicy(Alignments.BOX_ALIGN, false);
+                        BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_ALIGN, false);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = CommonUtils.materialize(composer, modifierBase);
-                        NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeHelpers.materializeModifier(composer, modifierBase);
+                        NodeFactory factory = ComposeNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, boxPolicy);
-                        NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, localMap);
-                        ComposeFunc setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Widgets.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.set(composer, ComposeNode.SetMeasurePolicy, boxPolicy);
+                        Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
+                        ComposeFunc setKeyHash = ComposeNode.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
+                        Updater.set(composer, ComposeNode.SetModifier, materialized);
                         // The placeholder is drawn only while text is empty. It is tagged
                         // "auth-placeholder:" plus tag, and drawn at 0.6 alpha of the secondary
                         // color. The else branch opens an empty group with another key, so the
@@ -259,7 +265,7 @@ public final class ComposeLambda implements Callback3 {
                         if (text.length() == 0) {
                             composer.startReplaceGroup(-1324202470);
                             Modifier tagged = androidx.compose.ui.platform.a.a(modifierBase, "auth-placeholder:" + tag);
-                            TextStyle style = ((Typography) composer.consume(CompositionLocalKey.TYPOGRAPHY)).body;
+                            TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).body;
                             SimpleTextItem.render(placeholder, tagged, Color2.withAlpha(0.6F, AppColors.textSecondary), 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65528);
                             composer.end(false);
@@ -277,9 +283,9 @@ public final class ComposeLambda implements Callback3 {
                 }
             case 2:
                 {
-                    Callback onOpenDocument = (Callback) first;
-                    MutableState2 declined = (MutableState2) second;
-                    Action onAgree = (Action) third;
+                    Function1 onOpenDocument = (Function1) first;
+                    MutableState declined = (MutableState) second;
+                    Function0 onAgree = (Function0) third;
                     androidx.compose.foundation.layout.b constraints = (androidx.compose.foundation.layout.b) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -293,35 +299,35 @@ public final class ComposeLambda implements Callback3 {
                         // maxHeight drives the scroll container's modifier and both spacers below
                         // it.
                         float maxHeight = constraints.b();
-                        Dimension base = Dimension.INSTANCE;
+                        ModifierCompanion base = ModifierCompanion.INSTANCE;
                         Modifier limited = androidx.compose.foundation.layout.d.t(base, 0.0F, 560.0F, 1);
                         FillElement fillWidth = androidx.compose.foundation.layout.d.a;
                         Modifier columnModifier = androidx.compose.foundation.layout.c.i(ScrollSupport.verticalScroll(
                                 androidx.compose.foundation.layout.d.h(limited.then(fillWidth), maxHeight, 0.0F, 2),
                                 ScrollSupport.rememberScroll(composer), true), 24.0F);
                         ColumnAlignment columnCenter = Alignments.COLUMN_CENTER;
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(FinanceUiUtils.COLUMN_ARRANGEMENT,
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(FinanceUiUtils.COLUMN_ARRANGEMENT,
                                 columnCenter, composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = CommonUtils.materialize(composer, columnModifier);
-                        NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
+                        NodeFactory factory = ComposeNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunc setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposeFunc setLocalMap = ComposeNode.SET_LOCAL_MAP;
-                        NodeUpdater.set(composer, setLocalMap, localMap);
-                        ComposeFunc setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Widgets.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeFunc setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposeFunc setLocalMap = ComposeNode.SetResolvedCompositionLocals;
+                        Updater.set(composer, setLocalMap, localMap);
+                        ComposeFunc setKeyHash = ComposeNode.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeFunc setModifier = ComposeNode.SET_MODIFIER;
-                        NodeUpdater.set(composer, setModifier, materialized);
+                        ComposeFunc setModifier = ComposeNode.SetModifier;
+                        Updater.set(composer, setModifier, materialized);
                         // The top gap is 10% of maxHeight, with a floor of 24. For example, 800
                         // gives 80, and 200 gives 20, which is raised to 24.
                         Spacers.spacer(composer,
@@ -339,46 +345,46 @@ public final class ComposeLambda implements Callback3 {
                                 ((FloatFormat) LayoutUtils.maxOf(new FloatFormat(0.16F * maxHeight), new FloatFormat(32.0F))).value));
                         FontStyles.icon("shield", "\u9690\u79c1\u4fdd\u62a4", 24.0F, 0L, composer, 438, 8);
                         Modifier termsModifier = androidx.compose.foundation.layout.c.l(base, 0.0F, 24.0F, 0.0F, 0.0F, 13).then(fillWidth);
-                        ColumnMeasurePolicy termsPolicy = ColumnPolicies.columnMeasurePolicy(new PolicyParams(8.0F, true, alignDefault),
+                        MeasurePolicy termsPolicy = ColumnPolicies.columnMeasurePolicy(new PolicyParams(8.0F, true, alignDefault),
                                 Alignments.COLUMN_START, composer, 6);
                         int termsKeyHash = composer.compoundKeyHash;
-                        CompositionContext termsLocalMap = composer.currentCompositionLocalMap();
-                        Modifier termsMaterialized = CommonUtils.materialize(composer, termsModifier);
+                        PersistentCompositionLocalMap termsLocalMap = composer.currentCompositionLocalMap();
+                        Modifier termsMaterialized = ComposeHelpers.materializeModifier(composer, termsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, termsPolicy);
-                        NodeUpdater.set(composer, setLocalMap, termsLocalMap);
-                        if (composer.inserting || !Widgets.areEqual(composer.rememberedValue(), termsKeyHash)) {
+                        Updater.set(composer, setMeasurePolicy, termsPolicy);
+                        Updater.set(composer, setLocalMap, termsLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), termsKeyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(termsKeyHash, composer, termsKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, termsMaterialized);
-                        LocalKey typographyKey = CompositionLocalKey.TYPOGRAPHY;
+                        Updater.set(composer, setModifier, termsMaterialized);
+                        ProvidableCompositionLocal typographyKey = TypographyLocals.LocalTypography;
                         TextStyle introStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                         long secondaryColor = AppColors.textSecondary;
                         SimpleTextItem.render("\u8bf7\u9605\u8bfb\u4ee5\u4e0b\u534f\u8bae\uff0c\u4e86\u89e3\u670d\u52a1\u53ca\u4e2a\u4eba\u4fe1\u606f\u7684\u5904\u7406\u8303\u56f4\u3001\u76ee\u7684\u4e0e\u65b9\u5f0f\u3002",
                                 null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 6, 0, 65530);
                         PolicyParams linkSpacing = new PolicyParams(12.0F, true, alignDefault);
                         VerticalAlign rowTop = Alignments.ROW_TOP;
-                        RowMeasurePolicy linkPolicy = RowPolicies.rowMeasurePolicy(linkSpacing, rowTop, composer, 6);
+                        MeasurePolicy linkPolicy = RowPolicies.rowMeasurePolicy(linkSpacing, rowTop, composer, 6);
                         int linkKeyHash = composer.compoundKeyHash;
-                        CompositionContext linkLocalMap = composer.currentCompositionLocalMap();
-                        Modifier linkMaterialized = CommonUtils.materialize(composer, base);
+                        PersistentCompositionLocalMap linkLocalMap = composer.currentCompositionLocalMap();
+                        Modifier linkMaterialized = ComposeHelpers.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, linkPolicy);
-                        NodeUpdater.set(composer, setLocalMap, linkLocalMap);
-                        if (composer.inserting || !Widgets.areEqual(composer.rememberedValue(), linkKeyHash)) {
+                        Updater.set(composer, setMeasurePolicy, linkPolicy);
+                        Updater.set(composer, setLocalMap, linkLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), linkKeyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(linkKeyHash, composer, linkKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, linkMaterialized);
+                        Updater.set(composer, setModifier, linkMaterialized);
                         // Both links call the same onOpenDocument but are built with different
                         // tags (7 and 8). Each gets its own cached lambda, rebuilt when
                         // onOpenDocument changes.
@@ -389,7 +395,7 @@ public final class ComposeLambda implements Callback3 {
                             composer.updateRememberedValue(openPrivacy);
                         }
                         Modifier privacyModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.d(base, false,
-                                null, (Action) openPrivacy, 7), 0.0F, 4.0F, 1);
+                                null, (Function0) openPrivacy, 7), 0.0F, 4.0F, 1);
                         long linkColor = AppColors.accent;
                         SimpleTextItem.render("\u300a\u9690\u79c1\u653f\u7b56\u300b", privacyModifier, linkColor, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 6, 0, 65528);
@@ -401,7 +407,7 @@ public final class ComposeLambda implements Callback3 {
                         }
                         SimpleTextItem.render("\u300a\u7528\u6237\u534f\u8bae\u300b",
                                 androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.d(base, false, null,
-                                (Action) openTerms, 7), 0.0F, 4.0F, 1), linkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                (Function0) openTerms, 7), 0.0F, 4.0F, 1), linkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typographyKey)).bodySmall, composer, 6, 0, 65528);
                         composer.end(true);
                         SimpleTextItem.render("\u70b9\u51fb\u201c\u540c\u610f\u201d\uff0c\u5373\u8868\u793a\u60a8\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u4e0a\u8ff0\u534f\u8bae\u3002",
@@ -418,23 +424,23 @@ public final class ComposeLambda implements Callback3 {
                         composer.end(false);
                         composer.end(true);
                         Modifier buttonsModifier = androidx.compose.foundation.layout.c.l(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
-                        RowMeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(8.0F, true, alignDefault),
+                        MeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(8.0F, true, alignDefault),
                                 rowTop, composer, 6);
                         int buttonsKeyHash = composer.compoundKeyHash;
-                        CompositionContext buttonsLocalMap = composer.currentCompositionLocalMap();
-                        Modifier buttonsMaterialized = CommonUtils.materialize(composer, buttonsModifier);
+                        PersistentCompositionLocalMap buttonsLocalMap = composer.currentCompositionLocalMap();
+                        Modifier buttonsMaterialized = ComposeHelpers.materializeModifier(composer, buttonsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, buttonsPolicy);
-                        NodeUpdater.set(composer, setLocalMap, buttonsLocalMap);
-                        if (composer.inserting || !Widgets.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                        Updater.set(composer, setMeasurePolicy, buttonsPolicy);
+                        Updater.set(composer, setLocalMap, buttonsLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, buttonsMaterialized);
+                        Updater.set(composer, setModifier, buttonsMaterialized);
                         // Remembered with no keys. The decline handler is built once on first
                         // composition and keeps the declined state captured then.
                         Object onDecline = composer.rememberedValue();
@@ -442,7 +448,7 @@ public final class ComposeLambda implements Callback3 {
                             onDecline = new FlagLambda(declined, 7);
                             composer.updateRememberedValue(onDecline);
                         }
-                        Action declineAction = (Action) onDecline;
+                        Function0 declineAction = (Function0) onDecline;
                         Modifier declineModifier = androidx.compose.foundation.layout.d.h(Weights.weight(1.0F), 52.0F, 0.0F, 2);
                         CornerShape buttonShape = AppColors.buttonShape;
                         Widgets.outlinedButton(declineAction, declineModifier, false, buttonShape, null, null, null,
@@ -461,8 +467,8 @@ public final class ComposeLambda implements Callback3 {
             case 3:
                 {
                     SummaryItem summary = (SummaryItem) first;
-                    ReadableState expanded = (MutableState2) second;
-                    ReadableState selection = (MutableState2) third;
+                    State expanded = (MutableState) second;
+                    State selection = (MutableState) third;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -478,29 +484,29 @@ public final class ComposeLambda implements Callback3 {
                 {
                     String title = (String) first;
                     FinanceApiClient client = (FinanceApiClient) second;
-                    MutableState2 state = (MutableState2) third;
+                    MutableState state = (MutableState) third;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Modifier boxModifier = androidx.compose.foundation.layout.d.c(modifierBase, 0.94F);
-                        BoxMeasure boxPolicy = BoxPolicies.measurePolicy(Alignments.BOX_ALIGN, false);
+                        BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_ALIGN, false);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = CommonUtils.materialize(composer, boxModifier);
-                        NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeHelpers.materializeModifier(composer, boxModifier);
+                        NodeFactory factory = ComposeNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, boxPolicy);
-                        NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, localMap);
-                        ComposeFunc setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Widgets.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.set(composer, ComposeNode.SetMeasurePolicy, boxPolicy);
+                        Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
+                        ComposeFunc setKeyHash = ComposeNode.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
+                        Updater.set(composer, ComposeNode.SetModifier, materialized);
                         // These two handlers are remembered with no keys. Each is built once and
                         // keeps the state object captured on first composition. Their order fixes
                         // which slot each one occupies.
@@ -509,13 +515,13 @@ public final class ComposeLambda implements Callback3 {
                             onChange = new StateSetterLambda(state, 26);
                             composer.updateRememberedValue(onChange);
                         }
-                        Callback changeCallback = (Callback) onChange;
+                        Function1 changeCallback = (Function1) onChange;
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == emptyMarker) {
                             onDismiss = new ActionLambda(state, 0);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        EagerRoutes.show(title, client, changeCallback, (Action) onDismiss, composer, 3456);
+                        EagerRoutes.show(title, client, changeCallback, (Function0) onDismiss, composer, 3456);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -526,37 +532,37 @@ public final class ComposeLambda implements Callback3 {
                 {
                     DepartmentViewModel viewModel = (DepartmentViewModel) first;
                     Account account = (Account) second;
-                    ReadableState uploading = (MutableState2) third;
+                    State uploading = (MutableState) third;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         FillElement fillWidth = androidx.compose.foundation.layout.d.a;
                         VerticalAlign rowCenter = Alignments.ROW_CENTER;
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(12.0F, true, ComposeFunc.DEFAULT),
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(12.0F, true, ComposeFunc.DEFAULT),
                                 rowCenter, composer, 54);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = CommonUtils.materialize(composer, fillWidth);
-                        NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeHelpers.materializeModifier(composer, fillWidth);
+                        NodeFactory factory = ComposeNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                        NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, localMap);
-                        ComposeFunc setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Widgets.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
+                        Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
+                        ComposeFunc setKeyHash = ComposeNode.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
+                        Updater.set(composer, ComposeNode.SetModifier, materialized);
                         // The label switches to the second text while an upload is in progress or
                         // the view model reports busy. It shows the first text only when neither
                         // holds.
                         SimpleTextItem.render(!((Boolean) uploading.getValue()).booleanValue() && !viewModel.isBusy() ? "\u5934\u50cf"
                                 : "\u6b63\u5728\u66f4\u65b0\u2026", new LayoutWeightElement(1.0F, true), 0L, 0L, null,
-                                0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(CompositionLocalKey.TYPOGRAPHY)).body,
+                                0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).body,
                                 composer, 0, 0, 65532);
                         FontStyles.avatar(account.name, 52.0F, account.avatarUrl, account.avatarColor, composer, 48, 0);
                         FontStyles.icon("next", null, 16.0F, AppColors.textSecondary, composer, 390, 2);
@@ -568,9 +574,9 @@ public final class ComposeLambda implements Callback3 {
                 }
             case 6:
                 {
-                    MutableState2 dialogState = (MutableState2) first;
+                    MutableState dialogState = (MutableState) first;
                     JSONObject company = (JSONObject) second;
-                    MutableState2 selectionState = (MutableState2) third;
+                    MutableState selectionState = (MutableState) third;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -583,7 +589,7 @@ public final class ComposeLambda implements Callback3 {
                             onClick = new PairLambda(dialogState, selectionState, 8);
                             composer.updateRememberedValue(onClick);
                         }
-                        MultiContentLambda.item(leadingItem, (Action) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        MultiContentLambda.item(leadingItem, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
                         List departments;
                         // A null company and a missing "departments" list both fall back to
                         // EmptyValues.LIST. Then only the leading item is drawn.
@@ -599,7 +605,7 @@ public final class ComposeLambda implements Callback3 {
                             Object element = items.get(index);
                             index++;
                             JSONObject department = (JSONObject) element;
-                            ComposableLambda2 label = LambdaFactory.create(2103917447, new ItemLabelLambda(3, company, department),
+                            ComposableLambda2 label = ComposableHelpers.rememberComposableLambda(2103917447, new ItemLabelLambda(3, company, department),
                                     composer);
                             // Each department's click handler is cached by position and rebuilt
                             // when dialogState or that department instance changes.
@@ -609,7 +615,7 @@ public final class ComposeLambda implements Callback3 {
                                 onItemClick = new CallbackLambda(department, dialogState, selectionState, 6);
                                 composer.updateRememberedValue(onItemClick);
                             }
-                            MultiContentLambda.item(label, (Action) onItemClick, null, null, null, false, null, null, composer, 6,
+                            MultiContentLambda.item(label, (Function0) onItemClick, null, null, null, false, null, null, composer, 6,
                                     508);
                         }
                     } else {
@@ -620,7 +626,7 @@ public final class ComposeLambda implements Callback3 {
             case 7:
                 {
                     ArrayList projects = (ArrayList) second;
-                    Callback onToggle = (Callback) first;
+                    Function1 onToggle = (Function1) first;
                     Set selected = (Set) third;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -634,7 +640,7 @@ public final class ComposeLambda implements Callback3 {
                             ProjectEntry project = (ProjectEntry) element;
                             // Each item is tagged "profile-project-choice:" plus the project id.
                             Modifier tagged = androidx.compose.ui.platform.a.a(modifierBase, "profile-project-choice:" + project.id);
-                            ComposableLambda2 label = LambdaFactory.create(-2069978752, new ProjectLabelLambda(project, 0), composer);
+                            ComposableLambda2 label = ComposableHelpers.rememberComposableLambda(-2069978752, new ProjectLabelLambda(project, 0), composer);
                             // The toggle handler is rebuilt when the callback, the selected set
                             // instance or the project changes. Changes made inside the same set
                             // instance are not caught by changedInstance.
@@ -645,8 +651,8 @@ public final class ComposeLambda implements Callback3 {
                                 onClick = new CallbackLambda(onToggle, selected, project, 7);
                                 composer.updateRememberedValue(onClick);
                             }
-                            MultiContentLambda.item(label, (Action) onClick, tagged, null,
-                                    LambdaFactory.create(1410941572, new ItemLabelLambda(4, selected, project), composer), false,
+                            MultiContentLambda.item(label, (Function0) onClick, tagged, null,
+                                    ComposableHelpers.rememberComposableLambda(1410941572, new ItemLabelLambda(4, selected, project), composer), false,
                                     null, null, composer, 24582, 488);
                         }
                         composer.end(false);
@@ -660,7 +666,7 @@ public final class ComposeLambda implements Callback3 {
                                 onEmptyClick = new EmptyLambda(18);
                                 composer.updateRememberedValue(onEmptyClick);
                             }
-                            MultiContentLambda.item(emptyItem, (Action) onEmptyClick, null, null, null, false, null, null, composer,
+                            MultiContentLambda.item(emptyItem, (Function0) onEmptyClick, null, null, null, false, null, null, composer,
                                     196662, 476);
                         } else {
                             composer.startReplaceGroup(-549860684);
@@ -674,8 +680,8 @@ public final class ComposeLambda implements Callback3 {
             case 8:
                 {
                     DepartmentViewModel viewModel = (DepartmentViewModel) first;
-                    MutableState2 firstState = (MutableState2) second;
-                    MutableState2 secondState = (MutableState2) third;
+                    MutableState firstState = (MutableState) second;
+                    MutableState secondState = (MutableState) third;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -688,7 +694,7 @@ public final class ComposeLambda implements Callback3 {
                             onFirst = new ChipGroupScope(firstState, viewModel, secondState, 4);
                             composer.updateRememberedValue(onFirst);
                         }
-                        MultiContentLambda.item(firstOption, (Action) onFirst, null, null, null, false, null, null, composer, 6, 508);
+                        MultiContentLambda.item(firstOption, (Function0) onFirst, null, null, null, false, null, null, composer, 6, 508);
                         ComposableLambda2 secondOption = Widgets.RANGE_OPTION_SECOND;
                         boolean secondChanged = composer.changed(viewModel);
                         Object onSecond = composer.rememberedValue();
@@ -696,7 +702,7 @@ public final class ComposeLambda implements Callback3 {
                             onSecond = new ChipGroupScope(firstState, viewModel, secondState, 5);
                             composer.updateRememberedValue(onSecond);
                         }
-                        MultiContentLambda.item(secondOption, (Action) onSecond, null, null, null, false, null, null, composer, 6,
+                        MultiContentLambda.item(secondOption, (Function0) onSecond, null, null, null, false, null, null, composer, 6,
                                 508);
                     } else {
                         composer.skipToGroupEnd();
@@ -715,34 +721,34 @@ public final class ComposeLambda implements Callback3 {
                 {
                     ProjectEntry project = (ProjectEntry) first;
                     Account account = (Account) second;
-                    Callback2 trailing = (Callback2) third;
+                    Function2 trailing = (Function2) third;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         FillElement fillWidth = androidx.compose.foundation.layout.d.a;
                         VerticalAlign rowCenter = Alignments.ROW_CENTER;
-                        RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(6.0F, true, ComposeFunc.DEFAULT),
+                        MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(6.0F, true, ComposeFunc.DEFAULT),
                                 rowCenter, composer, 54);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = CommonUtils.materialize(composer, fillWidth);
-                        NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeHelpers.materializeModifier(composer, fillWidth);
+                        NodeFactory factory = ComposeNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunc setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-                        ComposeFunc setLocalMap = ComposeNode.SET_LOCAL_MAP;
-                        NodeUpdater.set(composer, setLocalMap, localMap);
-                        ComposeFunc setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Widgets.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeFunc setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+                        Updater.set(composer, setMeasurePolicy, headerPolicy);
+                        ComposeFunc setLocalMap = ComposeNode.SetResolvedCompositionLocals;
+                        Updater.set(composer, setLocalMap, localMap);
+                        ComposeFunc setKeyHash = ComposeNode.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeFunc setModifier = ComposeNode.SET_MODIFIER;
-                        NodeUpdater.set(composer, setModifier, materialized);
+                        ComposeFunc setModifier = ComposeNode.SetModifier;
+                        Updater.set(composer, setModifier, materialized);
                         String title = project.title();
                         long periodEnd = project.periodEnd;
                         // A blank title is replaced by a fixed placeholder string, so the tag is
@@ -774,7 +780,7 @@ public final class ComposeLambda implements Callback3 {
                         composer.end(false);
                         composer.end(true);
                         String description = project.description;
-                        LocalKey typographyKey = CompositionLocalKey.TYPOGRAPHY;
+                        ProvidableCompositionLocal typographyKey = TypographyLocals.LocalTypography;
                         SimpleTextItem.render(description, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 ((Typography) composer.consume(typographyKey)).title, composer, 0, 3120, 55294);
                         // Recurring projects show pending and sent-this-month counts. Other
@@ -790,23 +796,23 @@ public final class ComposeLambda implements Callback3 {
                             HomeScreenUi.details(project, account, null, composer, 0, 4);
                             composer.end(false);
                         }
-                        RowMeasurePolicy footerPolicy = RowPolicies.rowMeasurePolicy(FinanceUiUtils.ROW_ARRANGEMENT, rowCenter,
+                        MeasurePolicy footerPolicy = RowPolicies.rowMeasurePolicy(FinanceUiUtils.ROW_ARRANGEMENT, rowCenter,
                                 composer, 54);
                         int footerKeyHash = composer.compoundKeyHash;
-                        CompositionContext footerLocalMap = composer.currentCompositionLocalMap();
-                        Modifier footerMaterialized = CommonUtils.materialize(composer, fillWidth);
+                        PersistentCompositionLocalMap footerLocalMap = composer.currentCompositionLocalMap();
+                        Modifier footerMaterialized = ComposeHelpers.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, footerPolicy);
-                        NodeUpdater.set(composer, setLocalMap, footerLocalMap);
-                        if (composer.inserting || !Widgets.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                        Updater.set(composer, setMeasurePolicy, footerPolicy);
+                        Updater.set(composer, setLocalMap, footerLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, footerMaterialized);
+                        Updater.set(composer, setModifier, footerMaterialized);
                         String schedule;
                         // For recurring projects, the schedule shows a prefix plus the next send
                         // time in "M.d HH:mm". It is empty when nextSendTime is 0 or negative.
@@ -838,8 +844,8 @@ public final class ComposeLambda implements Callback3 {
                         String label = (String) status.first;
                         String color = (String) status.second;
                         // Only "red" and "green" map to their colors. Any other value gives gray.
-                        long tint = Widgets.areEqual(color, "red") ? AppColors.red
-                                : Widgets.areEqual(color, "green") ? AppColors.green : AppColors.gray;
+                        long tint = Intrinsics.areEqual(color, "red") ? AppColors.red
+                                : Intrinsics.areEqual(color, "green") ? AppColors.green : AppColors.gray;
                         FontStyles.tag(label, null, false, new Color2(tint), null, 0.0F, 0.0F, composer, 0, 118);
                         composer.end(true);
                     } else {
@@ -854,7 +860,7 @@ public final class ComposeLambda implements Callback3 {
      * Stores the list in second and the callback in first. This is the same layout variants 7, 9
      * and 10 read, though the variant comes from the caller.
      */
-    public ComposeLambda(List list, Callback callback, Object value, int variant) {
+    public ComposeLambda(List list, Function1 callback, Object value, int variant) {
         this.variant = variant;
         second = list;
         first = callback;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Re-invokes one of two field renderers with the captured arguments. Kind 0 calls
  * FormRenderer.render and kind 1 calls StringUtils2.renderField.
  */
-public final class ComposeLambda2 extends ComposableLambdaBase implements SuspendFunction2 {
+public final class ComposeLambda2 extends ComposableLambdaBase implements Function2 {
    public final int kind;
-   public final Action block;
+   public final Function0 block;
    public final ColorScheme2 scope;
    public final boolean flag;
    public final Object first;
@@ -21,7 +25,7 @@ public final class ComposeLambda2 extends ComposableLambdaBase implements Suspen
     * Kind 0: first, second and third are the three slot functions, and fourth holds the field
     * style.
     */
-   public ComposeLambda2(SuspendFunction2 first, Action block, ColorScheme2 scope, SuspendFunction2 second, SuspendFunction2 third, boolean flag, FieldStyle style, FieldInputs inputs, int slot, int count) {
+   public ComposeLambda2(Function2 first, Function0 block, ColorScheme2 scope, Function2 second, Function2 third, boolean flag, FieldStyle style, FieldInputs inputs, int slot, int count) {
       super(2);
       this.kind = 0;
       this.first = first;
@@ -40,7 +44,7 @@ public final class ComposeLambda2 extends ComposableLambdaBase implements Suspen
     * Kind 1: first holds the state, second the options, third the validator and fourth the content
     * lambda.
     */
-   public ComposeLambda2(Action block, ColorScheme2 scope, boolean flag, FieldState state, FieldOptions options, FieldValidator validator, FieldInputs inputs, ComposableLambda2 content, int slot, int count) {
+   public ComposeLambda2(Function0 block, ColorScheme2 scope, boolean flag, FieldState state, FieldOptions options, FieldValidator validator, FieldInputs inputs, ComposableLambda2 content, int slot, int count) {
       super(2);
       this.kind = 1;
       this.block = block;
@@ -67,12 +71,12 @@ public final class ComposeLambda2 extends ComposableLambdaBase implements Suspen
       switch(kind) {
       case 0: {
          Composer composer = (Composer)composerArg;
-         SuspendFunction2 leading = (SuspendFunction2)first;
-         SuspendFunction2 middle = (SuspendFunction2)second;
-         SuspendFunction2 trailing = (SuspendFunction2)third;
+         Function2 leading = (Function2)first;
+         Function2 middle = (Function2)second;
+         Function2 trailing = (Function2)third;
          FieldStyle style = (FieldStyle)fourth;
          // Bit 0 is set on slot before update, so slot 6 becomes 7. Count is passed on unchanged.
-         int changed = ChangedFlags.update(slot | 1);
+         int changed = RuntimeHelpers.updateChangedFlags(slot | 1);
          int count = this.count;
          FormRenderer.render(leading, this.block, this.scope, middle, trailing, this.flag, style, this.inputs, composer, changed, count);
          return unit;
@@ -84,7 +88,7 @@ public final class ComposeLambda2 extends ComposableLambdaBase implements Suspen
          FieldValidator validator = (FieldValidator)third;
          ComposableLambda2 content = (ComposableLambda2)fourth;
          // Same flag rule as kind 0.
-         int changed = ChangedFlags.update(slot | 1);
+         int changed = RuntimeHelpers.updateChangedFlags(slot | 1);
          int count = this.count;
          StringUtils2.renderField(this.block, this.scope, this.flag, state, options, validator, this.inputs, content, composer, changed, count);
          return unit;

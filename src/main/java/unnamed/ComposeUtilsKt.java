@@ -29,6 +29,13 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Static helpers. Subclasses supply canProvide and provide.
@@ -110,9 +117,9 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         return packTextRange(i, j);
     }
 
-    public static bx0 createSnapshotState() {
+    public static MutableState createSnapshotState() {
         AlignmentHolder policy = AlignmentHolder.N;
-        return new a41(j32.a, policy);
+        return new a41(Unit.INSTANCE, policy);
     }
 
     /**
@@ -226,13 +233,13 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     }
                 }
                 JSONObject put = new JSONObject().put("expectedVersion", version);
-                if (!StringUtils2.s(content, wr1.d0(task.content).toString())) {
+                if (!Intrinsics.areEqual(content, wr1.d0(task.content).toString())) {
                     put.put("content", content);
                 }
-                if (!StringUtils2.s(remark, wr1.d0(task.remark).toString())) {
+                if (!Intrinsics.areEqual(remark, wr1.d0(task.remark).toString())) {
                     put.put("remark", remark);
                 }
-                if (!StringUtils2.s(caption, wr1.d0(task.caption).toString())) {
+                if (!Intrinsics.areEqual(caption, wr1.d0(task.caption).toString())) {
                     put.put("caption", caption);
                 }
                 put.getClass();
@@ -443,7 +450,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             OffsetRect translated = ComposeViewUtils.toRect((long) Float.floatToRawIntBits(bitsToFloat) << 32 | (long) Float.floatToRawIntBits(bitsToFloat2) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(selectionRect.c - selectionRect.a) << 32 | (long) Float.floatToRawIntBits(selectionRect.d - selectionRect.b) & 0xFFFFFFFFL);
             // The rectangle is sent only while this session is still the one held in
             // textInputSession.a.b.
-            if (StringUtils2.s((ScopedUpdater) textInputSession.a.b.get(), textInputSession)) {
+            if (Intrinsics.areEqual((ScopedUpdater) textInputSession.a.b.get(), textInputSession)) {
                 textInputSession.b.h(translated);
             }
         }
@@ -511,10 +518,10 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                                 // Keys that only set a flag on viewStructure are applied during
                                 // the scan. The others are kept for decisions that need all of
                                 // them.
-                                if (StringUtils2.s(key, SemanticsKeys.q)) {
+                                if (Intrinsics.areEqual(key, SemanticsKeys.q)) {
                                     value.getClass();
                                     textValue = (y6) value;
-                                } else if (StringUtils2.s(key, SemanticsKeys.a)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.a)) {
                                     value.getClass();
                                     // Only the value ListConcat.s0 takes from the list becomes the
                                     // content description. A null result leaves the description
@@ -523,38 +530,38 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                                     if (description != null) {
                                         viewStructure.setContentDescription(description);
                                     }
-                                } else if (StringUtils2.s(key, SemanticsKeys.p)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.p)) {
                                     value.getClass();
                                     autofillHints = (up) value;
-                                } else if (StringUtils2.s(key, SemanticsKeys.D)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.D)) {
                                     value.getClass();
                                     editableText = (nb) value;
-                                } else if (StringUtils2.s(key, SemanticsKeys.k)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.k)) {
                                     value.getClass();
                                     viewStructure.setFocused((Boolean) value);
-                                } else if (StringUtils2.s(key, SemanticsKeys.M)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.M)) {
                                     value.getClass();
                                     maxTextLength = (Integer) value;
-                                } else if (StringUtils2.s(key, SemanticsKeys.I)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.I)) {
                                     // The value of this key is never read; its presence alone
                                     // marks the field as a password.
                                     isPassword = 1;
-                                } else if (StringUtils2.s(key, SemanticsKeys.w)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.w)) {
                                     value.getClass();
                                     role = (ii1) value;
-                                } else if (StringUtils2.s(key, SemanticsKeys.G)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.G)) {
                                     value.getClass();
                                     isSelected = (Boolean) value;
-                                } else if (StringUtils2.s(key, SemanticsKeys.H)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.H)) {
                                     value.getClass();
                                     toggleState = (o12) value;
-                                } else if (StringUtils2.s(key, zm1.b)) {
+                                } else if (Intrinsics.areEqual(key, zm1.b)) {
                                     viewStructure.setClickable(true);
-                                } else if (StringUtils2.s(key, zm1.c)) {
+                                } else if (Intrinsics.areEqual(key, zm1.c)) {
                                     viewStructure.setLongClickable(true);
-                                } else if (StringUtils2.s(key, zm1.v)) {
+                                } else if (Intrinsics.areEqual(key, zm1.v)) {
                                     viewStructure.setFocusable(true);
-                                } else if (StringUtils2.s(key, zm1.j)) {
+                                } else if (Intrinsics.areEqual(key, zm1.j)) {
                                     hasSetTextAction = 1;
                                 }
                             }
@@ -643,9 +650,9 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                                         Object keyObject = keys[index];
                                         Object value = values[index];
                                         SemanticsKey key = (SemanticsKey) keyObject;
-                                        if (StringUtils2.s(key, SemanticsKeys.i)) {
+                                        if (Intrinsics.areEqual(key, SemanticsKeys.i)) {
                                             viewStructure.setEnabled(false);
-                                        } else if (StringUtils2.s(key, SemanticsKeys.z)) {
+                                        } else if (Intrinsics.areEqual(key, SemanticsKeys.z)) {
                                             value.getClass();
                                             list = (List) value;
                                         }
@@ -785,19 +792,19 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * The first remembered slot holds the value holder and the second the update effect; their
      * order must stay fixed. Bit 2 of defaults replaces saver with zj1.a.
      */
-    public static final Object rememberSaveableValue(Object[] inputs, yj1 saver, Action init, ko composer, int changed, int defaults) {
+    public static final Object rememberSaveableValue(Object[] inputs, yj1 saver, Function0 init, Composer composer, int changed, int defaults) {
         yj1 actualSaver = (defaults & 2) != 0 ? zj1.a : saver;
-        int keyHash = composer.P;
+        int keyHash = composer.compoundKeyHash;
         q22.P(36);
         // The key is the composite key hash in base 36: 1295 gives "zz", and a negative hash gets
         // a leading "-".
         String key = Integer.toString(keyHash, 36);
         key.getClass();
         actualSaver.getClass();
-        kj1 registry = (kj1) composer.k(mj1.a);
-        Object holderSlot = composer.M();
+        kj1 registry = (kj1) composer.consume(mj1.a);
+        Object holderSlot = composer.rememberedValue();
         Object value = null;
-        vp1 empty = ComposerEmpty.a;
+        EmptyMarker empty = ComposerCompanion.Empty;
         if (holderSlot == empty) {
             Object restored;
             Object saved;
@@ -808,9 +815,9 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             } else {
                 saved = null;
             }
-            Object initial = saved == null ? init.a() : saved;
+            Object initial = saved == null ? init.invoke() : saved;
             ej1 created = new ej1(actualSaver, registry, key, initial, inputs);
-            composer.i0(created);
+            composer.updateRememberedValue(created);
             holderSlot = created;
         }
         ej1 holder = (ej1) holderSlot;
@@ -820,22 +827,22 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             value = holder.g;
         }
         if (value == null) {
-            value = init.a();
+            value = init.invoke();
         }
         // | rather than || makes every comparison run on each composition. The effect is rebuilt
         // when any of them reports a change.
-        boolean changedAny = composer.i(holder) | composer.i(actualSaver) | composer.i(registry) | composer.g(key) | composer.i(value) | composer.i(inputs);
-        Object effectSlot = composer.M();
+        boolean changedAny = composer.changedInstance(holder) | composer.changedInstance(actualSaver) | composer.changedInstance(registry) | composer.changed(key) | composer.changedInstance(value) | composer.changedInstance(inputs);
+        Object effectSlot = composer.rememberedValue();
         Object result;
         if (!changedAny && effectSlot != empty) {
             result = value;
         } else {
             result = value;
             nu update = new nu(holder, actualSaver, registry, key, value, inputs, 1);
-            composer.i0(update);
+            composer.updateRememberedValue(update);
             effectSlot = update;
         }
-        FinanceUiUtils.G((Action) effectSlot, composer);
+        FinanceUiUtils.G((Function0) effectSlot, composer);
         return result;
     }
 
@@ -891,7 +898,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * Runs block with receiver on coroutine and settles the outcome. Anything block throws is
      * wrapped in pm as the result instead of propagating. COROUTINE_SUSPENDED is returned as is.
      */
-    public static final Object runSuspendingBlock(jk1 coroutine, boolean alwaysRethrow, jk1 receiver, Callback2 block) {
+    public static final Object runSuspendingBlock(jk1 coroutine, boolean alwaysRethrow, jk1 receiver, Function2 block) {
         try {
             b10 sealedMarker = q22.o;
             Object result;
@@ -903,7 +910,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     result = ScreenUiHelper.n0(block, receiver, coroutine);
                 } else {
                     q22.J(2, block);
-                    result = block.f(receiver, coroutine);
+                    result = block.invoke(receiver, coroutine);
                 }
             } catch (dx dispatchException) {
                 Throwable cause;
@@ -923,7 +930,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             } catch (Throwable th) {
                 result = new pm(th, false);
             }
-            cs suspended = cs.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 Object state = coroutine.U(result);
                 // A sealedMarker from U also ends in returning COROUTINE_SUSPENDED.
@@ -1013,49 +1020,49 @@ abstract public class ComposeUtilsKt implements ValueProvider {
 
     public static ImageBitmapHolder createBitmapWithColorSpace(int width, int height, int bitmapConfig) {
         wh1 colorSpaceModel = am.e;
-        StringUtils2.U(bitmapConfig);
-        Bitmap.Config config = StringUtils2.U(bitmapConfig);
+        RuntimeHelpers.updateChangedFlags(bitmapConfig);
+        Bitmap.Config config = RuntimeHelpers.updateChangedFlags(bitmapConfig);
         ColorSpace colorSpace;
-        if (StringUtils2.s(colorSpaceModel, colorSpaceModel)) {
+        if (Intrinsics.areEqual(colorSpaceModel, colorSpaceModel)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.SRGB);
-        } else if (StringUtils2.s(colorSpaceModel, am.q)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, am.q)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.ACES);
-        } else if (StringUtils2.s(colorSpaceModel, am.r)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, am.r)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.ACESCG);
-        } else if (StringUtils2.s(colorSpaceModel, am.o)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, am.o)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-        } else if (StringUtils2.s(colorSpaceModel, am.j)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, am.j)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.BT2020);
-        } else if (StringUtils2.s(colorSpaceModel, am.i)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, am.i)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.BT709);
-        } else if (StringUtils2.s(colorSpaceModel, am.t)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, am.t)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-        } else if (StringUtils2.s(colorSpaceModel, am.s)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, am.s)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-        } else if (StringUtils2.s(colorSpaceModel, am.k)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, am.k)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.DCI_P3);
-        } else if (StringUtils2.s(colorSpaceModel, am.l)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, am.l)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-        } else if (StringUtils2.s(colorSpaceModel, am.g)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, am.g)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-        } else if (StringUtils2.s(colorSpaceModel, am.h)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, am.h)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-        } else if (StringUtils2.s(colorSpaceModel, am.f)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, am.f)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-        } else if (StringUtils2.s(colorSpaceModel, am.m)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, am.m)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-        } else if (StringUtils2.s(colorSpaceModel, am.p)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, am.p)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-        } else if (StringUtils2.s(colorSpaceModel, am.n)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, am.n)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.SMPTE_C);
         } else {
             int sdk = Build.VERSION.SDK_INT;
             ColorSpace.Rgb.TransferParameters parameters = null;
             resolved: {
                 if (sdk >= 34) {
-                    if (StringUtils2.s(colorSpaceModel, am.v)) {
+                    if (Intrinsics.areEqual(colorSpaceModel, am.v)) {
                         colorSpace = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
-                    } else if (StringUtils2.s(colorSpaceModel, am.w)) {
+                    } else if (Intrinsics.areEqual(colorSpaceModel, am.w)) {
                         colorSpace = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
                     } else {
                         colorSpace = null;
@@ -1118,17 +1125,17 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * is filled with the upper value when composer.g, h or i reports a difference and with the
      * lower value otherwise. A set bit in defaults replaces that argument with its default.
      */
-    public static final void verticalList(yu0 modifier, so0 state, k21 contentPadding, hc verticalArrangement, m3 horizontalAlignment, d60 flingBehavior, boolean userScrollEnabled, r7 overscrollEffect, Callback content, ko composer, int changed, int defaults) {
-        composer.Z(53695811);
+    public static final void verticalList(Modifier modifier, so0 state, k21 contentPadding, hc verticalArrangement, m3 horizontalAlignment, d60 flingBehavior, boolean userScrollEnabled, r7 overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(53695811);
         int modifierDefault = defaults & 1;
         int dirty;
-        yu0 modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier1 = modifier;
         } else if ((changed & 6) == 0) {
             modifier1 = modifier;
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier1 = modifier;
             dirty = changed;
@@ -1138,7 +1145,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             int stateBits;
             if ((defaults & 2) == 0) {
                 state1 = state;
-                if (composer.g(state)) {
+                if (composer.changed(state)) {
                     stateBits = 32;
                 } else {
                     stateBits = 16;
@@ -1158,17 +1165,17 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             contentPadding1 = contentPadding;
         } else if ((changed & 0x180) == 0) {
             contentPadding1 = contentPadding;
-            dirty |= composer.g(contentPadding) ? 256 : 128;
+            dirty |= composer.changed(contentPadding) ? 256 : 128;
         } else {
             contentPadding1 = contentPadding;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(verticalArrangement) ? 16384 : 8192;
+            dirty |= composer.changed(verticalArrangement) ? 16384 : 8192;
         }
         int alignmentDefault = defaults & 0x20;
         m3 horizontalAlignment1;
@@ -1177,7 +1184,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             horizontalAlignment1 = horizontalAlignment;
         } else if ((0x30000 & changed) == 0) {
             horizontalAlignment1 = horizontalAlignment;
-            dirty |= composer.g(horizontalAlignment) ? 131072 : 65536;
+            dirty |= composer.changed(horizontalAlignment) ? 131072 : 65536;
         } else {
             horizontalAlignment1 = horizontalAlignment;
         }
@@ -1186,7 +1193,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             int flingBits;
             if ((defaults & 0x40) == 0) {
                 flingBehavior1 = flingBehavior;
-                if (composer.g(flingBehavior)) {
+                if (composer.changed(flingBehavior)) {
                     flingBits = 1048576;
                 } else {
                     flingBits = 524288;
@@ -1203,14 +1210,14 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         if (scrollDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(userScrollEnabled) ? 8388608 : 4194304;
+            dirty |= composer.changed(userScrollEnabled) ? 8388608 : 4194304;
         }
         r7 overscrollEffect1;
         if ((changed & 0x6000000) == 0) {
             int overscrollBits;
             if ((defaults & 0x100) == 0) {
                 overscrollEffect1 = overscrollEffect;
-                if (composer.g(overscrollEffect)) {
+                if (composer.changed(overscrollEffect)) {
                     overscrollBits = 67108864;
                 } else {
                     overscrollBits = 33554432;
@@ -1224,17 +1231,17 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             overscrollEffect1 = overscrollEffect;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.i(content) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         // 0x12492493 selects bit 0 plus the low bit of each of the ten groups. A result of
         // 0x12492492 means every group holds its lower value and bit 0 is clear; that is the one
         // case composer.P may skip.
-        if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            composer.U();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            composer.startDefaults();
             // On this path the defaults are not recomputed, and the groups of defaulted state,
             // fling and overscroll are cleared.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.S();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -1246,7 +1253,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier1 = ModifierCompanion.a;
+                    modifier1 = ModifierCompanion.INSTANCE;
                 }
                 if ((defaults & 2) != 0) {
                     state1 = vo0.a(0, composer, 3);
@@ -1262,11 +1269,11 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     wu decay = yq1.a(composer);
                     // The fling behaviour is rebuilt only when the decay spec changes or the slot
                     // is empty.
-                    boolean decayChanged = composer.g(decay);
-                    Object slot = composer.M();
-                    if (decayChanged || slot == ComposerEmpty.a) {
+                    boolean decayChanged = composer.changed(decay);
+                    Object slot = composer.rememberedValue();
+                    if (decayChanged || slot == ComposerCompanion.Empty) {
                         slot = new dv(decay);
-                        composer.i0(slot);
+                        composer.updateRememberedValue(slot);
                     }
                     dv fling = (dv) slot;
                     dirty &= ~0x380000;
@@ -1280,7 +1287,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     dirty &= 0xf1ffffff;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             // The dirty groups are moved to the positions ch0.a expects. Constant bits fill the
             // slots of arguments fixed in this call.
             int shifted = dirty >> 3;
@@ -1288,30 +1295,30 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0x70000 & shifted | 0x380000 & shifted
                     | shifted & 0x1c00000 | dirty << 12 & 0x70000000, dirty >> 12 & 0xe | dirty >> 18 & 0x1c00, 6400);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         // composer.t() may return null. When it does not, its d field receives every argument
         // together with changed and defaults.
-        qf1 t = composer.t();
+        RestartScope t = composer.endRestartGroup();
         if (t != null) {
-            t.d = new di(modifier1, state1, contentPadding1, verticalArrangement, horizontalAlignment1, flingBehavior1, userScrollEnabled, overscrollEffect1, content, changed, defaults, 1);
+            t.block = new di(modifier1, state1, contentPadding1, verticalArrangement, horizontalAlignment1, flingBehavior1, userScrollEnabled, overscrollEffect1, content, changed, defaults, 1);
         }
     }
 
-    public static final void verticalListWithDefaults(yu0 modifier, so0 state, k21 contentPadding, hc verticalArrangement, m3 horizontalAlignment, d60 flingBehavior, boolean userScrollEnabled, Callback content, ko composer, int changed) {
-        composer.Z(-740714857);
+    public static final void verticalListWithDefaults(Modifier modifier, so0 state, k21 contentPadding, hc verticalArrangement, m3 horizontalAlignment, d60 flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
+        composer.startRestartGroup(-740714857);
         // modifier, state and content are compared; 0xcb2d80 sets constant bits for the remaining
         // groups.
-        int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(state) ? 32 : 16) | 0xcb2d80 | (composer.i(content) ? 67108864 : 33554432);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | 0xcb2d80 | (composer.changedInstance(content) ? 67108864 : 33554432);
         d60 flingBehavior1;
         hc verticalArrangement1;
         m3 horizontalAlignment1;
         k21 contentPadding1;
-        if (composer.P(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            composer.U();
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            composer.startDefaults();
             int forwarded;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.S();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 forwarded = dirty & ~0x38e000;
                 verticalArrangement1 = verticalArrangement;
                 horizontalAlignment1 = horizontalAlignment;
@@ -1323,11 +1330,11 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 ec defaultArrangement = FinanceUiUtils.defaultVerticalArrangement;
                 horizontalAlignment1 = AlignmentHolder.q;
                 wu decay = yq1.a(composer);
-                boolean decayChanged = composer.g(decay);
-                Object slot = composer.M();
-                if (decayChanged || slot == ComposerEmpty.a) {
+                boolean decayChanged = composer.changed(decay);
+                Object slot = composer.rememberedValue();
+                if (decayChanged || slot == ComposerCompanion.Empty) {
                     slot = new dv(decay);
-                    composer.i0(slot);
+                    composer.updateRememberedValue(slot);
                 }
                 flingBehavior1 = (dv) slot;
                 // The arrangement and fling groups are cleared before forwarding.
@@ -1336,18 +1343,18 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 verticalArrangement1 = defaultArrangement;
             }
             contentPadding1 = contentPadding;
-            composer.q();
+            composer.endDefaults();
             verticalList(modifier, state, contentPadding1, verticalArrangement1, horizontalAlignment1, flingBehavior1, userScrollEnabled, d21.a(composer), content, composer, 0x1fffffe & forwarded | forwarded << 3 & 0x70000000, 0);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             contentPadding1 = contentPadding;
             verticalArrangement1 = verticalArrangement;
             horizontalAlignment1 = horizontalAlignment;
             flingBehavior1 = flingBehavior;
         }
-        qf1 t = composer.t();
+        RestartScope t = composer.endRestartGroup();
         if (t != null) {
-            t.d = new zm0(modifier, state, contentPadding1, verticalArrangement1, horizontalAlignment1, flingBehavior1, userScrollEnabled, content, changed);
+            t.block = new zm0(modifier, state, contentPadding1, verticalArrangement1, horizontalAlignment1, flingBehavior1, userScrollEnabled, content, changed);
         }
     }
 
@@ -1355,39 +1362,39 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * One rn0 is remembered per key and pinnedItemList; its index is refreshed on every
      * composition.
      */
-    public static final void pinnableItem(Object key, int index, sn0 pinnedItemList, gn content, ko composer, int changed) {
-        composer.Z(-2079116560);
+    public static final void pinnableItem(Object key, int index, sn0 pinnedItemList, ComposableLambda2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-2079116560);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(key) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(key) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(pinnedItemList) ? 256 : 128;
+            dirty |= composer.changedInstance(pinnedItemList) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // | rather than || makes both comparisons run on every composition.
-            boolean needsNewItem = composer.g(key) | composer.g(pinnedItemList);
-            Object slot = composer.M();
-            vp1 empty = ComposerEmpty.a;
+            boolean needsNewItem = composer.changed(key) | composer.changed(pinnedItemList);
+            Object slot = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.Empty;
             if (needsNewItem || slot == empty) {
                 slot = new rn0(key, pinnedItemList);
-                composer.i0(slot);
+                composer.updateRememberedValue(slot);
             }
             rn0 item = (rn0) slot;
             item.c = index;
             a41 parentState = item.g;
-            yo localContainer = u51.a;
-            rn0 parent = (rn0) composer.k(localContainer);
+            ProvidableCompositionLocal localContainer = u51.a;
+            rn0 parent = (rn0) composer.consume(localContainer);
             xp1 snapshot = DensityUtils.x();
-            Callback readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.e();
             } else {
@@ -1415,21 +1422,21 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             } finally {
                 DensityUtils.L(snapshot, previous, readObserver);
             }
-            boolean itemChanged = composer.g(item);
-            Object disposeSlot = composer.M();
+            boolean itemChanged = composer.changed(item);
+            Object disposeSlot = composer.rememberedValue();
             if (itemChanged || disposeSlot == empty) {
                 disposeSlot = new r3(19, item);
-                composer.i0(disposeSlot);
+                composer.updateRememberedValue(disposeSlot);
             }
-            FinanceUiUtils.rememberObjectCallback(item, (Callback) disposeSlot, composer);
+            FinanceUiUtils.rememberObjectCallback(item, (Function1) disposeSlot, composer);
             // Inside content, item is the value of localContainer.
             oj0.c(localContainer.a(item), content, composer, dirty >> 6 & 0x70 | 8);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        qf1 t = composer.t();
+        RestartScope t = composer.endRestartGroup();
         if (t != null) {
-            t.d = new vg(key, index, pinnedItemList, content, changed);
+            t.block = new vg(key, index, pinnedItemList, content, changed);
         }
     }
 
@@ -1437,9 +1444,9 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * The modifier group is compared only when the caller left it at 0; state is always compared.
      * 0x2cb0c00 sets constant bits for the groups not compared here.
      */
-    public static final void horizontalList(yu0 modifier, so0 state, k21 contentPadding, fc horizontalArrangement, ag verticalAlignment, d60 flingBehavior, boolean userScrollEnabled, r7 overscrollEffect, Callback content, ko composer, int changed, int defaults) {
-        composer.Z(-1884325601);
-        int dirty = ((changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) | (composer.g(state) ? 32 : 16);
+    public static final void horizontalList(Modifier modifier, so0 state, k21 contentPadding, fc horizontalArrangement, ag verticalAlignment, d60 flingBehavior, boolean userScrollEnabled, r7 overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1884325601);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changed(state) ? 32 : 16);
         int paddingDefault = defaults & 4;
         k21 contentPadding1;
         if (paddingDefault != 0) {
@@ -1447,21 +1454,21 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             contentPadding1 = contentPadding;
         } else if ((changed & 0x180) == 0) {
             contentPadding1 = contentPadding;
-            dirty |= composer.g(contentPadding) ? 256 : 128;
+            dirty |= composer.changed(contentPadding) ? 256 : 128;
         } else {
             contentPadding1 = contentPadding;
         }
-        int dirty1 = dirty | 0x2cb0c00 | (composer.i(content) ? 536870912 : 268435456);
+        int dirty1 = dirty | 0x2cb0c00 | (composer.changedInstance(content) ? 536870912 : 268435456);
         r7 overscrollEffect1;
         ag verticalAlignment1;
         d60 flingBehavior1;
-        if (composer.P(dirty1 & 1, (0x12492493 & dirty1) != 306783378)) {
-            composer.U();
+        if (composer.shouldExecute(dirty1 & 1, (0x12492493 & dirty1) != 306783378)) {
+            composer.startDefaults();
             int forwarded;
             // The branch below replaces verticalAlignment, fling, overscroll and scroll with fixed
             // values. contentPadding is replaced only when defaults has bit 4.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.S();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 verticalAlignment1 = verticalAlignment;
                 overscrollEffect1 = overscrollEffect;
                 forwarded = dirty1 & 0xf1c7ffff;
@@ -1472,11 +1479,11 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 }
                 verticalAlignment1 = AlignmentHolder.n;
                 wu decay = yq1.a(composer);
-                boolean decayChanged = composer.g(decay);
-                Object slot = composer.M();
-                if (decayChanged || slot == ComposerEmpty.a) {
+                boolean decayChanged = composer.changed(decay);
+                Object slot = composer.rememberedValue();
+                if (decayChanged || slot == ComposerCompanion.Empty) {
                     slot = new dv(decay);
-                    composer.i0(slot);
+                    composer.updateRememberedValue(slot);
                 }
                 dv fling = (dv) slot;
                 overscrollEffect1 = d21.a(composer);
@@ -1484,18 +1491,18 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 flingBehavior1 = fling;
                 userScrollEnabled = true;
             }
-            composer.q();
+            composer.endDefaults();
             ch0.a(modifier, state, contentPadding1, false, flingBehavior1, userScrollEnabled, overscrollEffect1, null, null, verticalAlignment1, horizontalArrangement, content, composer,
                     forwarded & 0xe | 0x6000 | forwarded & 0x70 | forwarded & 0x380 | 0x180c00, 0x1b0 | forwarded >> 18 & 0x1c00, 1792);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             verticalAlignment1 = verticalAlignment;
             flingBehavior1 = flingBehavior;
             overscrollEffect1 = overscrollEffect;
         }
-        qf1 t = composer.t();
+        RestartScope t = composer.endRestartGroup();
         if (t != null) {
-            t.d = new di(modifier, state, contentPadding1, horizontalArrangement, verticalAlignment1, flingBehavior1, userScrollEnabled, overscrollEffect1, content, changed, defaults, 2);
+            t.block = new di(modifier, state, contentPadding1, horizontalArrangement, verticalAlignment1, flingBehavior1, userScrollEnabled, overscrollEffect1, content, changed, defaults, 2);
         }
     }
 
@@ -1503,173 +1510,173 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * value is compared, while title's group is taken from changed as is. When defaults bit 8 is
      * set, enabled becomes true.
      */
-    public static final void profileChoiceRow(String title, String value, List entries, boolean enabled, Callback onSelected, ko composer, int changed, int defaults) {
+    public static final void profileChoiceRow(String title, String value, List entries, boolean enabled, Function1 onSelected, Composer composer, int changed, int defaults) {
         value.getClass();
         onSelected.getClass();
-        composer.Z(-848300837);
-        int dirty = (composer.g(value) ? 32 : 16) | changed;
+        composer.startRestartGroup(-848300837);
+        int dirty = (composer.changed(value) ? 32 : 16) | changed;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(entries) ? 256 : 128;
+            dirty |= composer.changedInstance(entries) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         int dirty1;
         if (enabledDefault != 0) {
             dirty1 = dirty | 0xc00;
         } else {
-            dirty1 = dirty | (composer.h(enabled) ? 2048 : 1024);
+            dirty1 = dirty | (composer.changed(enabled) ? 2048 : 1024);
         }
         if ((changed & 0x6000) == 0) {
-            dirty1 |= composer.i(onSelected) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(onSelected) ? 16384 : 8192;
         }
-        if (composer.P(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            Object slot = composer.M();
-            vp1 empty = ComposerEmpty.a;
+            Object slot = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.Empty;
             // menuExpanded starts false and survives recomposition. The open and dismiss lambdas
             // are created once.
             if (slot == empty) {
-                slot = ScreenUiHelper.X(Boolean.FALSE);
-                composer.i0(slot);
+                slot = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(slot);
             }
-            bx0 menuExpanded = (bx0) slot;
-            et0 boxMeasurePolicy = qg.d(AlignmentHolder.e, false);
-            int keyHash = composer.P;
-            g51 localMap = composer.m();
-            ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            yu0 boxModifier = n6.K(composer, modifierCompanion);
-            bo.b.getClass();
-            vo factory = ao.b;
-            composer.b0();
-            if (composer.O) {
-                composer.l(factory);
+            MutableState menuExpanded = (MutableState) slot;
+            MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.e, false);
+            int keyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier boxModifier = ComposeHelpers.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory factory = ComposeNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            e6 setMeasurePolicy = ao.f;
-            ch0.D(composer, setMeasurePolicy, boxMeasurePolicy);
-            e6 setLocalMap = ao.e;
-            ch0.D(composer, setLocalMap, localMap);
-            e6 setKeyHash = ao.g;
+            ComposeFunc setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
+            ComposeFunc setLocalMap = ComposeNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocalMap, localMap);
+            ComposeFunc setKeyHash = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the stored one differs.
-            if (composer.O || !StringUtils2.s(composer.M(), keyHash)) {
-                wl.q(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            e6 setModifier = ao.d;
-            ch0.D(composer, setModifier, boxModifier);
+            ComposeFunc setModifier = ComposeNode.SetModifier;
+            Updater.set(composer, setModifier, boxModifier);
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
             long background = fe0.b;
             oi1 shape = fe0.w;
-            yu0 backgroundModifier = androidx.compose.foundation.a.a(fillWidth, background, shape);
-            Object openSlot = composer.M();
+            Modifier backgroundModifier = androidx.compose.foundation.a.a(fillWidth, background, shape);
+            Object openSlot = composer.rememberedValue();
             if (openSlot == empty) {
                 openSlot = new fs0(menuExpanded, 27);
-                composer.i0(openSlot);
+                composer.updateRememberedValue(openSlot);
             }
             // The test tag is "profile-choice:" plus title, so two rows with the same title share
             // a tag.
-            yu0 rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.d(backgroundModifier,
-                    enabled, null, (Action) openSlot, 6), 68.0F, 0.0F, 2), "profile-choice:".concat(title)), 16.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.d(backgroundModifier,
+                    enabled, null, (Function0) openSlot, 6), 68.0F, 0.0F, 2), "profile-choice:".concat(title)), 16.0F);
             ag verticalAlignment = AlignmentHolder.o;
-            ti1 rowMeasurePolicy = si1.a(new gc(12.0F, true, e6.n), verticalAlignment, composer, 54);
-            int rowKeyHash = composer.P;
-            g51 rowLocalMap = composer.m();
-            yu0 rowMaterialized = n6.K(composer, rowModifier);
-            composer.b0();
-            if (composer.O) {
-                composer.l(factory);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new gc(12.0F, true, ComposeFunc.spacingAlign), verticalAlignment, composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            ch0.D(composer, setMeasurePolicy, rowMeasurePolicy);
-            ch0.D(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !StringUtils2.s(composer.M(), rowKeyHash)) {
-                wl.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            Updater.set(composer, setLocalMap, rowLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ch0.D(composer, setModifier, rowMaterialized);
-            sr1 typography = c32.a;
-            v02 titleStyle = ((b32) composer.k(typography)).k;
+            Updater.set(composer, setModifier, rowMaterialized);
+            ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
+            v02 titleStyle = ((b32) composer.consume(typography)).k;
             long titleColor = fe0.d;
             e02.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            v02 valueStyle = ((b32) composer.k(typography)).j;
+            v02 valueStyle = ((b32) composer.consume(typography)).j;
             e02.b(value, weight, 0L, 0L, null, 0L, new dy1(6), 0L, 2, false, 1, 0, valueStyle, composer, dirty1 >> 3 & 0xe, 3120, 54780);
             if (enabled) {
-                composer.Y(-1080949659);
+                composer.startReplaceGroup(-1080949659);
                 oj0.h("down", null, 14.0F, titleColor, composer, 390, 2);
             } else {
-                composer.Y(850348913);
+                composer.startReplaceGroup(850348913);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             boolean booleanValue = (Boolean) menuExpanded.getValue();
-            yu0 menuModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.s(modifierCompanion, 220.0F, 320.0F),
+            Modifier menuModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.s(modifierCompanion, 220.0F, 320.0F),
                     0.0F, 320.0F, 1);
             long menuColor = fe0.a;
-            Object dismissSlot = composer.M();
+            Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
                 dismissSlot = new fs0(menuExpanded, 28);
-                composer.i0(dismissSlot);
+                composer.updateRememberedValue(dismissSlot);
             }
-            j8.a(booleanValue, (Action) dismissSlot, menuModifier, 0L, null, null, shape, menuColor, 0.0F,
-                    q22.i0(-578176752, new v1(entries, onSelected, title, menuExpanded, 9), composer), composer, 432, 1848);
-            composer.p(true);
+            j8.a(booleanValue, (Function0) dismissSlot, menuModifier, 0L, null, null, shape, menuColor, 0.0F,
+                    ComposableHelpers.rememberComposableLambda(-578176752, new v1(entries, onSelected, title, menuExpanded, 9), composer), composer, 432, 1848);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        qf1 t = composer.t();
+        RestartScope t = composer.endRestartGroup();
         if (t != null) {
-            t.d = new ya1(title, value, entries, enabled, onSelected, changed, defaults);
+            t.block = new ya1(title, value, entries, enabled, onSelected, changed, defaults);
         }
     }
 
-    public static final void dateRow(String label, long dateMillis, boolean enabled, Action onClick, ko composer, int changed) {
+    public static final void dateRow(String label, long dateMillis, boolean enabled, Function0 onClick, Composer composer, int changed) {
         onClick.getClass();
-        composer.Z(606839536);
-        int dirty = ((changed & 6) == 0 ? (composer.g(label) ? 4 : 2) | changed : changed) | (composer.f(dateMillis) ? 32 : 16);
+        composer.startRestartGroup(606839536);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed) | (composer.changed(dateMillis) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            yu0 rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a,
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a,
                     fe0.b, fe0.w), enabled, null, onClick, 6), 68.0F, 0.0F, 2), 16.0F);
             ag verticalAlignment = AlignmentHolder.o;
-            ti1 rowMeasurePolicy = si1.a(new gc(12.0F, true, e6.n), verticalAlignment, composer, 54);
-            int keyHash = composer.P;
-            g51 localMap = composer.m();
-            yu0 rowMaterialized = n6.K(composer, rowModifier);
-            bo.b.getClass();
-            vo factory = ao.b;
-            composer.b0();
-            if (composer.O) {
-                composer.l(factory);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new gc(12.0F, true, ComposeFunc.spacingAlign), verticalAlignment, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory factory = ComposeNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            ch0.D(composer, ao.f, rowMeasurePolicy);
-            ch0.D(composer, ao.e, localMap);
-            e6 setKeyHash = ao.g;
-            if (composer.O || !StringUtils2.s(composer.M(), keyHash)) {
-                wl.q(keyHash, composer, keyHash, setKeyHash);
+            Updater.set(composer, ComposeNode.SetMeasurePolicy, rowMeasurePolicy);
+            Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
+            ComposeFunc setKeyHash = ComposeNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ch0.D(composer, ao.d, rowMaterialized);
+            Updater.set(composer, ComposeNode.SetModifier, rowMaterialized);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            sr1 typography = c32.a;
-            v02 labelStyle = ((b32) composer.k(typography)).k;
+            ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
+            v02 labelStyle = ((b32) composer.consume(typography)).k;
             long textColor = fe0.d;
             e02.b(label, weight, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 65528);
             // Pattern "yyyy.M.d" does not zero-pad month or day.
-            e02.b(ArrayUtils2.formatDate(dateMillis, "yyyy.M.d"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer.k(typography)).j, composer, 0,
+            e02.b(ArrayUtils2.formatDate(dateMillis, "yyyy.M.d"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer.consume(typography)).j, composer, 0,
                     0, 65534);
             oj0.h("calendar", null, 16.0F, textColor, composer, 390, 2);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        qf1 t = composer.t();
+        RestartScope t = composer.endRestartGroup();
         if (t != null) {
-            t.d = new xa1(label, dateMillis, enabled, onClick, changed);
+            t.block = new xa1(label, dateMillis, enabled, onClick, changed);
         }
     }
 
@@ -1679,7 +1686,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * which stored value each later read gets. Initial field values come from target.data only on
      * the first composition.
      */
-    public static final void entityEditorScreen(EditTarget target, AppState appState, long now, EditorState editorState, Action onClose, Action onSaved, ko composer, int changed) {
+    public static final void entityEditorScreen(EditTarget target, AppState appState, long now, EditorState editorState, Function0 onClose, Function0 onSaved, Composer composer, int changed) {
         try {
             appState.getClass();
             List projects = appState.projects;
@@ -1687,29 +1694,29 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             a41 sectionsState = editorState.sections;
             onClose.getClass();
             onSaved.getClass();
-            composer.Z(-224892373);
+            composer.startRestartGroup(-224892373);
             int dirty;
             if ((changed & 6) == 0) {
-                dirty = (composer.i(target) ? 4 : 2) | changed;
+                dirty = (composer.changedInstance(target) ? 4 : 2) | changed;
             } else {
                 dirty = changed;
             }
             if ((changed & 0x30) == 0) {
-                dirty |= composer.i(appState) ? 32 : 16;
+                dirty |= composer.changedInstance(appState) ? 32 : 16;
             }
             if ((changed & 0x180) == 0) {
-                dirty |= composer.f(now) ? 256 : 128;
+                dirty |= composer.changed(now) ? 256 : 128;
             }
             if ((changed & 0xc00) == 0) {
-                dirty |= composer.g(editorState) ? 2048 : 1024;
+                dirty |= composer.changed(editorState) ? 2048 : 1024;
             }
             if ((changed & 0x6000) == 0) {
-                dirty |= composer.i(onClose) ? 16384 : 8192;
+                dirty |= composer.changedInstance(onClose) ? 16384 : 8192;
             }
             if ((0x30000 & changed) == 0) {
-                dirty |= composer.i(onSaved) ? 131072 : 65536;
+                dirty |= composer.changedInstance(onSaved) ? 131072 : 65536;
             }
-            if (composer.P(dirty & 1, (dirty & 0x12493) != 74898)) {
+            if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
                 JSONObject data = target.data;
                 EntityType type = target.type;
                 Account account = editorState.account;
@@ -1804,13 +1811,13 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 } else {
                     canEdit = false;
                 }
-                Object submittingSlot = composer.M();
-                vp1 empty = ComposerEmpty.a;
+                Object submittingSlot = composer.rememberedValue();
+                EmptyMarker empty = ComposerCompanion.Empty;
                 if (submittingSlot == empty) {
-                    submittingSlot = ScreenUiHelper.X(Boolean.FALSE);
-                    composer.i0(submittingSlot);
+                    submittingSlot = States.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(submittingSlot);
                 }
-                bx0 submitting = (bx0) submittingSlot;
+                MutableState submitting = (MutableState) submittingSlot;
                 boolean canSubmit;
                 // Submitting also needs no submit in flight, an editor that is neither busy nor
                 // holding an unknown result, and a session.
@@ -1819,27 +1826,27 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 } else {
                     canSubmit = false;
                 }
-                Object nameSlot = composer.M();
+                Object nameSlot = composer.rememberedValue();
                 if (nameSlot == empty) {
-                    nameSlot = ScreenUiHelper.X(type == EntityType.INVITE ? "" : ArrayUtils2.text(data, "name"));
-                    composer.i0(nameSlot);
+                    nameSlot = States.mutableStateOf(type == EntityType.INVITE ? "" : ArrayUtils2.text(data, "name"));
+                    composer.updateRememberedValue(nameSlot);
                 }
-                bx0 name = (bx0) nameSlot;
-                Object phoneSlot = composer.M();
+                MutableState name = (MutableState) nameSlot;
+                Object phoneSlot = composer.rememberedValue();
                 if (phoneSlot == empty) {
-                    phoneSlot = ScreenUiHelper.X(ArrayUtils2.text(data, "phone"));
-                    composer.i0(phoneSlot);
+                    phoneSlot = States.mutableStateOf(ArrayUtils2.text(data, "phone"));
+                    composer.updateRememberedValue(phoneSlot);
                 }
-                bx0 phone = (bx0) phoneSlot;
-                Object kindSlot = composer.M();
+                MutableState phone = (MutableState) phoneSlot;
+                Object kindSlot = composer.rememberedValue();
                 if (kindSlot == empty) {
                     String kindValue = ArrayUtils2.text(data, "kind");
                     // A blank kind starts from the fixed default label.
-                    kindSlot = ScreenUiHelper.X(wr1.W(kindValue) ? "\u5f85\u5408\u4f5c" : kindValue);
-                    composer.i0(kindSlot);
+                    kindSlot = States.mutableStateOf(wr1.W(kindValue) ? "\u5f85\u5408\u4f5c" : kindValue);
+                    composer.updateRememberedValue(kindSlot);
                 }
-                bx0 kind = (bx0) kindSlot;
-                Object projectIdSlot = composer.M();
+                MutableState kind = (MutableState) kindSlot;
+                Object projectIdSlot = composer.rememberedValue();
                 if (projectIdSlot == empty) {
                     String projectIdValue = ArrayUtils2.text(data, "projectId");
                     if (wr1.W(projectIdValue)) {
@@ -1850,17 +1857,17 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                             projectIdValue = "";
                         }
                     }
-                    projectIdSlot = ScreenUiHelper.X(projectIdValue);
-                    composer.i0(projectIdSlot);
+                    projectIdSlot = States.mutableStateOf(projectIdValue);
+                    composer.updateRememberedValue(projectIdSlot);
                 }
-                bx0 projectId = (bx0) projectIdSlot;
-                Object projectIdsSlot = composer.M();
+                MutableState projectId = (MutableState) projectIdSlot;
+                Object projectIdsSlot = composer.rememberedValue();
                 if (projectIdsSlot == empty) {
-                    projectIdsSlot = ScreenUiHelper.X(ListConcat.K0(ArrayUtils2.stringList(data, "projectIds")));
-                    composer.i0(projectIdsSlot);
+                    projectIdsSlot = States.mutableStateOf(ListConcat.K0(ArrayUtils2.stringList(data, "projectIds")));
+                    composer.updateRememberedValue(projectIdsSlot);
                 }
-                bx0 projectIds = (bx0) projectIdsSlot;
-                Object amountSlot = composer.M();
+                MutableState projectIds = (MutableState) projectIdsSlot;
+                Object amountSlot = composer.rememberedValue();
                 if (amountSlot == empty) {
                     Double amountValue = ArrayUtils2.number(data, "amount");
                     String amountText;
@@ -1884,23 +1891,23 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     } else {
                         amountText = null;
                     }
-                    amountSlot = ScreenUiHelper.X(amountText == null ? "" : amountText);
-                    composer.i0(amountSlot);
+                    amountSlot = States.mutableStateOf(amountText == null ? "" : amountText);
+                    composer.updateRememberedValue(amountSlot);
                 }
-                bx0 amount = (bx0) amountSlot;
-                Object noteSlot = composer.M();
+                MutableState amount = (MutableState) amountSlot;
+                Object noteSlot = composer.rememberedValue();
                 if (noteSlot == empty) {
-                    noteSlot = ScreenUiHelper.X(ArrayUtils2.text(data, "note"));
-                    composer.i0(noteSlot);
+                    noteSlot = States.mutableStateOf(ArrayUtils2.text(data, "note"));
+                    composer.updateRememberedValue(noteSlot);
                 }
-                bx0 note = (bx0) noteSlot;
-                Object urlSlot = composer.M();
+                MutableState note = (MutableState) noteSlot;
+                Object urlSlot = composer.rememberedValue();
                 if (urlSlot == empty) {
-                    urlSlot = ScreenUiHelper.X(ArrayUtils2.text(data, "url"));
-                    composer.i0(urlSlot);
+                    urlSlot = States.mutableStateOf(ArrayUtils2.text(data, "url"));
+                    composer.updateRememberedValue(urlSlot);
                 }
-                bx0 url = (bx0) urlSlot;
-                Object dateSlot = composer.M();
+                MutableState url = (MutableState) urlSlot;
+                Object dateSlot = composer.rememberedValue();
                 if (dateSlot == empty) {
                     long optLong = data.optLong(type == EntityType.VIDEO ? "publishedAt" : "occurredOn");
                     Long storedDate = optLong;
@@ -1911,55 +1918,55 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     }
                     long initialDate = storedDate != null ? storedDate.longValue() : now;
                     DateSource created = new DateSource(initialDate);
-                    composer.i0(created);
+                    composer.updateRememberedValue(created);
                     dateSlot = created;
                 }
                 DateSource date = (DateSource) dateSlot;
-                Object dateExplicitSlot = composer.M();
+                Object dateExplicitSlot = composer.rememberedValue();
                 if (dateExplicitSlot == empty) {
-                    dateExplicitSlot = ScreenUiHelper.X(Boolean.FALSE);
-                    composer.i0(dateExplicitSlot);
+                    dateExplicitSlot = States.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(dateExplicitSlot);
                 }
-                bx0 dateExplicit = (bx0) dateExplicitSlot;
-                Object datePickerSlot = composer.M();
+                MutableState dateExplicit = (MutableState) dateExplicitSlot;
+                Object datePickerSlot = composer.rememberedValue();
                 if (datePickerSlot == empty) {
-                    datePickerSlot = ScreenUiHelper.X(Boolean.FALSE);
-                    composer.i0(datePickerSlot);
+                    datePickerSlot = States.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(datePickerSlot);
                 }
-                bx0 showDatePicker = (bx0) datePickerSlot;
-                Object giftSlot = composer.M();
+                MutableState showDatePicker = (MutableState) datePickerSlot;
+                Object giftSlot = composer.rememberedValue();
                 if (giftSlot == empty) {
                     // gift starts true for a boolean true or for the fixed text value.
-                    giftSlot = ScreenUiHelper.X(data.optBoolean("gift") || StringUtils2.s(ArrayUtils2.text(data, "gift"), "\u662f"));
-                    composer.i0(giftSlot);
+                    giftSlot = States.mutableStateOf(data.optBoolean("gift") || Intrinsics.areEqual(ArrayUtils2.text(data, "gift"), "\u662f"));
+                    composer.updateRememberedValue(giftSlot);
                 }
-                bx0 gift = (bx0) giftSlot;
-                Object collectedSlot = composer.M();
+                MutableState gift = (MutableState) giftSlot;
+                Object collectedSlot = composer.rememberedValue();
                 if (collectedSlot == empty) {
                     // New entries start as collected.
-                    collectedSlot = ScreenUiHelper.X(!creating ? data.optBoolean("collected") : true);
-                    composer.i0(collectedSlot);
+                    collectedSlot = States.mutableStateOf(!creating ? data.optBoolean("collected") : true);
+                    composer.updateRememberedValue(collectedSlot);
                 }
-                bx0 collected = (bx0) collectedSlot;
-                Object titleSlot = composer.M();
+                MutableState collected = (MutableState) collectedSlot;
+                Object titleSlot = composer.rememberedValue();
                 if (titleSlot == empty) {
-                    titleSlot = ScreenUiHelper.X(ArrayUtils2.text(data, "title"));
-                    composer.i0(titleSlot);
+                    titleSlot = States.mutableStateOf(ArrayUtils2.text(data, "title"));
+                    composer.updateRememberedValue(titleSlot);
                 }
-                bx0 title = (bx0) titleSlot;
-                Object departmentIdSlot = composer.M();
+                MutableState title = (MutableState) titleSlot;
+                Object departmentIdSlot = composer.rememberedValue();
                 if (departmentIdSlot == empty) {
-                    departmentIdSlot = ScreenUiHelper.X(ArrayUtils2.text(data, "departmentId"));
-                    composer.i0(departmentIdSlot);
+                    departmentIdSlot = States.mutableStateOf(ArrayUtils2.text(data, "departmentId"));
+                    composer.updateRememberedValue(departmentIdSlot);
                 }
-                bx0 departmentId = (bx0) departmentIdSlot;
-                Object overridesSlot = composer.M();
+                MutableState departmentId = (MutableState) departmentIdSlot;
+                Object overridesSlot = composer.rememberedValue();
                 if (overridesSlot == empty) {
-                    overridesSlot = ScreenUiHelper.X(k10.d);
-                    composer.i0(overridesSlot);
+                    overridesSlot = States.mutableStateOf(k10.d);
+                    composer.updateRememberedValue(overridesSlot);
                 }
-                bx0 permissionOverrides = (bx0) overridesSlot;
-                Object allowedSlot = composer.M();
+                MutableState permissionOverrides = (MutableState) overridesSlot;
+                Object allowedSlot = composer.rememberedValue();
                 if (allowedSlot == empty) {
                     boolean allowedValue;
                     // isSuper entries are always allowed. Otherwise a Boolean permissions.allowed
@@ -1987,59 +1994,59 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     } else {
                         allowedValue = true;
                     }
-                    allowedSlot = ScreenUiHelper.X(allowedValue);
-                    composer.i0(allowedSlot);
+                    allowedSlot = States.mutableStateOf(allowedValue);
+                    composer.updateRememberedValue(allowedSlot);
                 }
-                bx0 allowed = (bx0) allowedSlot;
-                Object createdDepartmentSlot = composer.M();
+                MutableState allowed = (MutableState) allowedSlot;
+                Object createdDepartmentSlot = composer.rememberedValue();
                 if (createdDepartmentSlot == empty) {
-                    createdDepartmentSlot = ScreenUiHelper.X("");
-                    composer.i0(createdDepartmentSlot);
+                    createdDepartmentSlot = States.mutableStateOf("");
+                    composer.updateRememberedValue(createdDepartmentSlot);
                 }
-                bx0 createdDepartmentId = (bx0) createdDepartmentSlot;
-                Object parentIdSlot = composer.M();
+                MutableState createdDepartmentId = (MutableState) createdDepartmentSlot;
+                Object parentIdSlot = composer.rememberedValue();
                 if (parentIdSlot == empty) {
-                    parentIdSlot = ScreenUiHelper.X(ArrayUtils2.text(data, "parentId"));
-                    composer.i0(parentIdSlot);
+                    parentIdSlot = States.mutableStateOf(ArrayUtils2.text(data, "parentId"));
+                    composer.updateRememberedValue(parentIdSlot);
                 }
-                bx0 parentId = (bx0) parentIdSlot;
-                Object handoverModeSlot = composer.M();
+                MutableState parentId = (MutableState) parentIdSlot;
+                Object handoverModeSlot = composer.rememberedValue();
                 if (handoverModeSlot == empty) {
-                    handoverModeSlot = ScreenUiHelper.X(Boolean.FALSE);
-                    composer.i0(handoverModeSlot);
+                    handoverModeSlot = States.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(handoverModeSlot);
                 }
-                bx0 handoverMode = (bx0) handoverModeSlot;
-                Object handoverAssigneeSlot = composer.M();
+                MutableState handoverMode = (MutableState) handoverModeSlot;
+                Object handoverAssigneeSlot = composer.rememberedValue();
                 if (handoverAssigneeSlot == empty) {
-                    handoverAssigneeSlot = ScreenUiHelper.X("");
-                    composer.i0(handoverAssigneeSlot);
+                    handoverAssigneeSlot = States.mutableStateOf("");
+                    composer.updateRememberedValue(handoverAssigneeSlot);
                 }
-                bx0 handoverAssigneeId = (bx0) handoverAssigneeSlot;
-                Object confirmHandoverSlot = composer.M();
+                MutableState handoverAssigneeId = (MutableState) handoverAssigneeSlot;
+                Object confirmHandoverSlot = composer.rememberedValue();
                 if (confirmHandoverSlot == empty) {
-                    confirmHandoverSlot = ScreenUiHelper.X(Boolean.FALSE);
-                    composer.i0(confirmHandoverSlot);
+                    confirmHandoverSlot = States.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(confirmHandoverSlot);
                 }
-                bx0 confirmHandover = (bx0) confirmHandoverSlot;
-                Object confirmDiscardSlot = composer.M();
+                MutableState confirmHandover = (MutableState) confirmHandoverSlot;
+                Object confirmDiscardSlot = composer.rememberedValue();
                 if (confirmDiscardSlot == empty) {
-                    confirmDiscardSlot = ScreenUiHelper.X(Boolean.FALSE);
-                    composer.i0(confirmDiscardSlot);
+                    confirmDiscardSlot = States.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(confirmDiscardSlot);
                 }
-                bx0 confirmDiscard = (bx0) confirmDiscardSlot;
-                Object inputTextSlot = composer.M();
+                MutableState confirmDiscard = (MutableState) confirmDiscardSlot;
+                Object inputTextSlot = composer.rememberedValue();
                 if (inputTextSlot == empty) {
-                    inputTextSlot = ScreenUiHelper.X("");
-                    composer.i0(inputTextSlot);
+                    inputTextSlot = States.mutableStateOf("");
+                    composer.updateRememberedValue(inputTextSlot);
                 }
-                bx0 inputText = (bx0) inputTextSlot;
-                Object scopeSlot = composer.M();
+                MutableState inputText = (MutableState) inputTextSlot;
+                Object scopeSlot = composer.rememberedValue();
                 if (scopeSlot == empty) {
                     scopeSlot = FinanceUiUtils.M(composer);
-                    composer.i0(scopeSlot);
+                    composer.updateRememberedValue(scopeSlot);
                 }
-                bs scope = (bs) scopeSlot;
-                x70 focusManager = (x70) composer.k(wo.i);
+                CoroutineScope scope = (CoroutineScope) scopeSlot;
+                x70 focusManager = (x70) composer.consume(wo.i);
                 // This finds the first department whose id equals the current departmentId. The
                 // lookup runs on every composition.
                 Iterator departmentIterator = departments.iterator();
@@ -2050,7 +2057,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                         break;
                     }
                     match = departmentIterator.next();
-                } while (!StringUtils2.s(ArrayUtils2.text((JSONObject) match, "id"), (String) departmentId.getValue()));
+                } while (!Intrinsics.areEqual(ArrayUtils2.text((JSONObject) match, "id"), (String) departmentId.getValue()));
                 JSONObject department = (JSONObject) match;
                 JSONObject departmentPermissions;
                 if (department == null || (departmentPermissions = department.optJSONObject("permissions")) == null) {
@@ -2058,7 +2065,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 }
                 // Base permissions are computed only once. A later change of departmentId does not
                 // change basePermissions.
-                Object permissionsSlot = composer.M();
+                Object permissionsSlot = composer.rememberedValue();
                 if (permissionsSlot == empty) {
                     JSONObject ownPermissions = data.optJSONObject("permissions");
                     if (ownPermissions == null) {
@@ -2129,7 +2136,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                         }
                         permissionsSlot = ownPermissions;
                     }
-                    composer.i0(permissionsSlot);
+                    composer.updateRememberedValue(permissionsSlot);
                 }
                 JSONObject basePermissions = (JSONObject) permissionsSlot;
                 List tasks = appState.tasks;
@@ -2159,7 +2166,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                         ProjectRef project = (ProjectRef) projectIterator.next();
                         // Projects owned by this entity are counted unless their status is one of
                         // the three listed literals.
-                        if (StringUtils2.s(project.ownerId, entityId) && !n6.H(new String[]{"\u5df2\u7ed3\u675f", "\u5df2\u7ec8\u6b62",
+                        if (Intrinsics.areEqual(project.ownerId, entityId) && !n6.H(new String[]{"\u5df2\u7ed3\u675f", "\u5df2\u7ec8\u6b62",
                                 "\u7ed3\u675f"}).contains(project.status) && ++activeProjects < 0) {
                             n6.c0();
                             throw null;
@@ -2176,17 +2183,17 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     }
                     // Handover candidates are the other staff members who are allowed (default
                     // true) and whose leftAt is 0.
-                    if (!StringUtils2.s(memberId, entityId) && memberData.optBoolean("allowed", true) && memberData.optLong("leftAt") == 0L) {
+                    if (!Intrinsics.areEqual(memberId, entityId) && memberData.optBoolean("allowed", true) && memberData.optLong("leftAt") == 0L) {
                         handoverCandidates.add(member);
                     }
                 }
-                Object initialPayloadSlot = composer.M();
+                Object initialPayloadSlot = composer.rememberedValue();
                 if (initialPayloadSlot == empty) {
                     // The payload from the first composition is remembered with validate false.
                     // hasChanges compares it with a fresh build on every composition.
                     initialPayloadSlot = buildEntityPayload(type, account, existing, data, departments, entityId, basePermissions, name, kind, phone, projectIds, projectId, note, amount, collected, dateExplicit, date, url,
                             gift, parentId, title, departmentId, allowed, permissionOverrides, false);
-                    composer.i0(initialPayloadSlot);
+                    composer.updateRememberedValue(initialPayloadSlot);
                 }
                 boolean hasChanges = !PermissionJson.sameContent((JSONObject) initialPayloadSlot,
                         buildEntityPayload(type, account, existing, data, departments, entityId, basePermissions, name, kind, phone, projectIds, projectId, note, amount, collected, dateExplicit, date, url, gift,
@@ -2195,16 +2202,16 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 // The comparisons use |, not ||, so every one of them runs on each composition.
                 // The close handler is rebuilt when editorState's bits mark it changed, when
                 // hasChanges flips, or when onClose's bits mark it changed.
-                boolean closeInputsChanged = stateBits == 2048 | composer.h(hasChanges);
+                boolean closeInputsChanged = stateBits == 2048 | composer.changed(hasChanges);
                 int closeBits = dirty & 0xe000;
                 boolean closeChanged = closeInputsChanged | closeBits == 16384;
-                Object closeSlot = composer.M();
+                Object closeSlot = composer.rememberedValue();
                 if (closeChanged || closeSlot == empty) {
                     bb1 closeHandler = new bb1(editorState, hasChanges, onClose, submitting, confirmDiscard);
-                    composer.i0(closeHandler);
+                    composer.updateRememberedValue(closeHandler);
                     closeSlot = closeHandler;
                 }
-                Action onBack = (Action) closeSlot;
+                Function0 onBack = (Function0) closeSlot;
                 int typeOrdinal = type.ordinal();
                 String entityLabel;
                 if (typeOrdinal != 2) {
@@ -2236,55 +2243,55 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                         confirmHandover, submitting, name, kind, phone, projectIds, projectId, note,
                         amount, collected, dateExplicit, date, url, gift, parentId, title,
                         departmentId, allowed, permissionOverrides, createdDepartmentId);
-                mh0.h(screenTitle, busy, onBack, q22.i0(-487085759, body, composer),
-                        q22.i0(1705428034,
+                mh0.h(screenTitle, busy, onBack, ComposableHelpers.rememberComposableLambda(-487085759, body, composer),
+                        ComposableHelpers.rememberComposableLambda(1705428034,
                         new eb1(handoverCandidates, canSubmit, type, account, projectOptions, data, existing, departments, entityId, company, basePermissions, handoverMode,
                         openTasks, activeProjects, handoverAssigneeId, name, kind, phone, projectIds, projectId, amount, note, collected, date, showDatePicker, url,
                         gift, parentId, departmentId, title, allowed, scope, editorState, permissionOverrides), composer), composer, 27648);
                 if ((Boolean) showDatePicker.getValue()) {
-                    composer.Y(396854230);
+                    composer.startReplaceGroup(396854230);
                     // Receipts use yk0.g and all other types use ComposeViewUtils.s. Each branch
                     // opens its own group key and closes it before the outer group closes.
                     if (type == EntityType.RECEIPT) {
-                        composer.Y(-1372670261);
+                        composer.startReplaceGroup(-1372670261);
                         long selectedDate = date.g();
-                        Object dismissSlot = composer.M();
+                        Object dismissSlot = composer.rememberedValue();
                         if (dismissSlot == empty) {
                             dismissSlot = new db1(showDatePicker, 1);
-                            composer.i0(dismissSlot);
+                            composer.updateRememberedValue(dismissSlot);
                         }
-                        Action onDismiss = (Action) dismissSlot;
-                        Object confirmSlot = composer.M();
+                        Function0 onDismiss = (Function0) dismissSlot;
+                        Object confirmSlot = composer.rememberedValue();
                         if (confirmSlot == empty) {
                             confirmSlot = new fb1(date, dateExplicit, 0);
-                            composer.i0(confirmSlot);
+                            composer.updateRememberedValue(confirmSlot);
                         }
-                        yk0.g(selectedDate, onDismiss, (Callback) confirmSlot, composer, 432);
-                        composer.p(false);
+                        yk0.g(selectedDate, onDismiss, (Function1) confirmSlot, composer, 432);
+                        composer.end(false);
                     } else {
-                        composer.Y(-1372667765);
+                        composer.startReplaceGroup(-1372667765);
                         long selectedDate = date.g();
-                        Object dismissSlot = composer.M();
+                        Object dismissSlot = composer.rememberedValue();
                         if (dismissSlot == empty) {
                             dismissSlot = new db1(showDatePicker, 2);
-                            composer.i0(dismissSlot);
+                            composer.updateRememberedValue(dismissSlot);
                         }
-                        Action onDismiss = (Action) dismissSlot;
-                        Object confirmSlot = composer.M();
+                        Function0 onDismiss = (Function0) dismissSlot;
+                        Object confirmSlot = composer.rememberedValue();
                         if (confirmSlot == empty) {
                             confirmSlot = new fb1(date, dateExplicit, 1);
-                            composer.i0(confirmSlot);
+                            composer.updateRememberedValue(confirmSlot);
                         }
-                        ComposeViewUtils.s(selectedDate, onDismiss, (Callback) confirmSlot, composer, 432);
-                        composer.p(false);
+                        ComposeViewUtils.s(selectedDate, onDismiss, (Function1) confirmSlot, composer, 432);
+                        composer.end(false);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Y(397039703);
-                    composer.p(false);
+                    composer.startReplaceGroup(397039703);
+                    composer.end(false);
                 }
                 if ((Boolean) confirmDiscard.getValue()) {
-                    composer.Y(-1372664842);
+                    composer.startReplaceGroup(-1372664842);
                     // Message precedence is an unknown result first, then a department already
                     // created in this session, then the generic discard text.
                     String message = editorState.resultUnknown()
@@ -2292,61 +2299,61 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                             : !wr1.W((String) createdDepartmentId.getValue())
                             ? "\u90e8\u95e8\u5df2\u5efa\u7acb\uff0c\u6743\u9650\u5c1a\u672a\u4fdd\u5b58\u3002\u5173\u95ed\u540e\u8bf7\u5728\u90e8\u95e8\u5217\u8868\u7ee7\u7eed\u8bbe\u7f6e\u3002"
                             : "\u5173\u95ed\u5c06\u653e\u5f03\u672c\u6b21\u4fee\u6539\u3002";
-                    Object dismissSlot = composer.M();
+                    Object dismissSlot = composer.rememberedValue();
                     if (dismissSlot == empty) {
                         dismissSlot = new db1(confirmDiscard, 3);
-                        composer.i0(dismissSlot);
+                        composer.updateRememberedValue(dismissSlot);
                     }
-                    Action onDismiss = (Action) dismissSlot;
+                    Function0 onDismiss = (Function0) dismissSlot;
                     int closeChangedFlag = closeBits == 16384 ? 1 : 0;
-                    Object confirmSlot = composer.M();
+                    Object confirmSlot = composer.rememberedValue();
                     if (closeChangedFlag != 0 || confirmSlot == empty) {
                         confirmSlot = new hd(onClose, confirmDiscard, 5);
-                        composer.i0(confirmSlot);
+                        composer.updateRememberedValue(confirmSlot);
                     }
-                    AppComposeKt.c("\u5185\u5bb9\u5c1a\u672a\u4fdd\u5b58", message, "\u653e\u5f03\u4fee\u6539", onDismiss, (Action) confirmSlot, composer,
+                    AppComposeKt.c("\u5185\u5bb9\u5c1a\u672a\u4fdd\u5b58", message, "\u653e\u5f03\u4fee\u6539", onDismiss, (Function0) confirmSlot, composer,
                             3462);
                 } else {
-                    composer.Y(397257943);
+                    composer.startReplaceGroup(397257943);
                 }
-                composer.p(false);
+                composer.end(false);
                 if ((Boolean) confirmHandover.getValue()) {
-                    composer.Y(-1372657526);
-                    Object dismissSlot = composer.M();
+                    composer.startReplaceGroup(-1372657526);
+                    Object dismissSlot = composer.rememberedValue();
                     if (dismissSlot == empty) {
                         dismissSlot = new fs0(confirmHandover, 29);
-                        composer.i0(dismissSlot);
+                        composer.updateRememberedValue(dismissSlot);
                     }
-                    Action onDismiss = (Action) dismissSlot;
+                    Function0 onDismiss = (Function0) dismissSlot;
                     // The handover confirm action is rebuilt when onSaved, scope, editorState or
                     // entityId changes.
-                    boolean handoverChanged = (dirty & 0x70000) == 131072 | (composer.i(scope) | stateBits == 2048 | composer.g(entityId));
-                    Object confirmSlot = composer.M();
+                    boolean handoverChanged = (dirty & 0x70000) == 131072 | (composer.changedInstance(scope) | stateBits == 2048 | composer.changed(entityId));
+                    Object confirmSlot = composer.rememberedValue();
                     if (handoverChanged || confirmSlot == empty) {
                         confirmSlot = new i50(scope, confirmHandover, editorState, entityId, onSaved, handoverAssigneeId);
-                        composer.i0(confirmSlot);
+                        composer.updateRememberedValue(confirmSlot);
                     }
                     AppComposeKt.c("\u4ea4\u63a5\u5e76\u79bb\u804c",
                             "\u5c06\u8be5\u6210\u5458\u672a\u5b8c\u6210\u7684\u4efb\u52a1\u548c\u5408\u4f5c\u9879\u76ee\u4ea4\u63a5\u7ed9\u6240\u9009\u6210\u5458\uff0c\u968f\u540e\u505c\u7528\u5176\u7ec4\u7ec7\u767b\u5f55\u3002",
-                            "\u786e\u8ba4\u79bb\u804c", onDismiss, (Action) confirmSlot, composer, 3510);
-                    composer.p(false);
+                            "\u786e\u8ba4\u79bb\u804c", onDismiss, (Function0) confirmSlot, composer, 3510);
+                    composer.end(false);
                 } else {
-                    composer.Y(397596215);
-                    composer.p(false);
+                    composer.startReplaceGroup(397596215);
+                    composer.end(false);
                 }
             } else {
-                composer.S();
+                composer.skipToGroupEnd();
             }
-            qf1 t = composer.t();
+            RestartScope t = composer.endRestartGroup();
             if (t != null) {
-                t.d = new ab1(target, appState, now, editorState, onClose, onSaved, changed);
+                t.block = new ab1(target, appState, now, editorState, onClose, onSaved, changed);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public static final void setFlag(bx0 state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -2358,8 +2365,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * branch runs.
      */
     public static final JSONObject buildEntityPayload(EntityType type, Account account, boolean existing, JSONObject original, List departments, String entityId,
-            JSONObject basePermissions, bx0 name, bx0 kind, bx0 phone, bx0 projectIds, bx0 projectId, bx0 note, bx0 amount, bx0 collected, bx0 dateExplicit, DateSource date,
-            bx0 url, bx0 gift, bx0 parentId, bx0 title, bx0 departmentId, bx0 allowed, bx0 permissionOverrides, boolean validate) throws JSONException {
+            JSONObject basePermissions, MutableState name, MutableState kind, MutableState phone, MutableState projectIds, MutableState projectId, MutableState note, MutableState amount, MutableState collected, MutableState dateExplicit, DateSource date,
+            MutableState url, MutableState gift, MutableState parentId, MutableState title, MutableState departmentId, MutableState allowed, MutableState permissionOverrides, boolean validate) throws JSONException {
         JSONObject entityPermissions = new JSONObject();
         int ordinal = type.ordinal();
         Double parsedAmount = null;
@@ -2429,7 +2436,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     }
                     // When editing, projectId is sent only if it differs from the stored one. When
                     // creating, it is always sent.
-                    if (!existing || !StringUtils2.s((String) projectId.getValue(), ArrayUtils2.text(original, "projectId"))) {
+                    if (!existing || !Intrinsics.areEqual((String) projectId.getValue(), ArrayUtils2.text(original, "projectId"))) {
                         entityPermissions.put("projectId", (String) projectId.getValue());
                     }
                     String noteText = wr1.d0((String) note.getValue()).toString();
@@ -2556,68 +2563,68 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         return entityPermissions;
     }
 
-    public static final void profileSwitchRow(String detail, boolean checked, boolean enabled, Callback onCheckedChange, ko composer, int i) {
+    public static final void profileSwitchRow(String detail, boolean checked, boolean enabled, Function1 onCheckedChange, Composer composer, int i) {
         onCheckedChange.getClass();
-        composer.Z(-701279209);
-        int dirty = ((i & 6) == 0 ? (composer.g(detail) ? 4 : 2) | i : i) | (composer.h(checked) ? 32 : 16) | (composer.h(enabled) ? 256 : 128);
+        composer.startRestartGroup(-701279209);
+        int dirty = ((i & 6) == 0 ? (composer.changed(detail) ? 4 : 2) | i : i) | (composer.changed(checked) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128);
         if ((i & 0xc00) == 0) {
-            dirty |= composer.i(onCheckedChange) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onCheckedChange) ? 2048 : 1024;
         }
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
             long background = fe0.b;
-            yu0 modifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.a(fillWidth,
+            Modifier modifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.a(fillWidth,
                     background, fe0.w), 64.0F, 0.0F, 2), 16.0F, 0.0F, 2);
             ag verticalAlignment = AlignmentHolder.o;
-            ti1 rowMeasurePolicy = si1.a(FinanceUiUtils.defaultHorizontalArrangement, verticalAlignment, composer, 48);
-            int previousRowAlignment = composer.P;
-            g51 rowConstraint = composer.m();
-            yu0 rowContentModifier = n6.K(composer, modifier);
-            bo.b.getClass();
-            vo applierFactory = ao.b;
-            composer.b0();
-            if (composer.O) {
-                composer.l(applierFactory);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(FinanceUiUtils.defaultHorizontalArrangement, verticalAlignment, composer, 48);
+            int previousRowAlignment = composer.compoundKeyHash;
+            PersistentCompositionLocalMap rowConstraint = composer.currentCompositionLocalMap();
+            Modifier rowContentModifier = ComposeHelpers.materializeModifier(composer, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory applierFactory = ComposeNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(applierFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            ch0.D(composer, ao.f, rowMeasurePolicy);
-            ch0.D(composer, ao.e, rowConstraint);
-            e6 sideEffect = ao.g;
-            if (composer.O || !StringUtils2.s(composer.M(), previousRowAlignment)) {
-                wl.q(previousRowAlignment, composer, previousRowAlignment, sideEffect);
+            Updater.set(composer, ComposeNode.SetMeasurePolicy, rowMeasurePolicy);
+            Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, rowConstraint);
+            ComposeFunc sideEffect = ComposeNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), previousRowAlignment)) {
+                ComposeHelpers.updateCompositeKeyHash(previousRowAlignment, composer, previousRowAlignment, sideEffect);
             }
-            ch0.D(composer, ao.d, rowContentModifier);
+            Updater.set(composer, ComposeNode.SetModifier, rowContentModifier);
             e02.b(detail, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((b32) composer.k(c32.a)).k, composer, dirty & 0xe, 0, 65532);
+                    ((b32) composer.consume(TypographyLocals.LocalTypography)).k, composer, dirty & 0xe, 0, 65532);
             // The switch test tag is "profile-switch:" plus detail, so rows with the same detail
             // share it.
             String switchTag = "profile-switch:".concat(detail);
-            yu0 switchTestTag = androidx.compose.ui.platform.a.a(ModifierCompanion.a, switchTag);
+            Modifier switchTestTag = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, switchTag);
             long thumbColor = fe0.f;
             long trackColor = fe0.r;
             long d1 = xl.d(11, composer);
             long d2 = xl.d(39, composer);
             long b2 = sl.b(1.0F, xl.d(35, composer));
-            sr1 colorScheme = xl.a;
-            long t = uu.t(b2, ((vl) composer.k(colorScheme)).p);
-            long t1 = uu.t(sl.b(0.12F, xl.d(18, composer)), ((vl) composer.k(colorScheme)).p);
+            ProvidableCompositionLocal colorScheme = xl.a;
+            long t = uu.t(b2, ((vl) composer.consume(colorScheme)).p);
+            long t1 = uu.t(sl.b(0.12F, xl.d(18, composer)), ((vl) composer.consume(colorScheme)).p);
             long f1 = sl.f;
-            long t2 = uu.t(sl.b(0.38F, xl.d(18, composer)), ((vl) composer.k(colorScheme)).p);
-            long t3 = uu.t(sl.b(0.38F, xl.d(18, composer)), ((vl) composer.k(colorScheme)).p);
-            long t4 = uu.t(sl.b(0.12F, xl.d(39, composer)), ((vl) composer.k(colorScheme)).p);
-            long t5 = uu.t(sl.b(0.12F, xl.d(18, composer)), ((vl) composer.k(colorScheme)).p);
-            long t6 = uu.t(sl.b(0.38F, xl.d(39, composer)), ((vl) composer.k(colorScheme)).p);
+            long t2 = uu.t(sl.b(0.38F, xl.d(18, composer)), ((vl) composer.consume(colorScheme)).p);
+            long t3 = uu.t(sl.b(0.38F, xl.d(18, composer)), ((vl) composer.consume(colorScheme)).p);
+            long t4 = uu.t(sl.b(0.12F, xl.d(39, composer)), ((vl) composer.consume(colorScheme)).p);
+            long t5 = uu.t(sl.b(0.12F, xl.d(18, composer)), ((vl) composer.consume(colorScheme)).p);
+            long t6 = uu.t(sl.b(0.38F, xl.d(39, composer)), ((vl) composer.consume(colorScheme)).p);
             androidx.compose.material3.a.a(checked, onCheckedChange, switchTestTag, enabled,
                     new lt1(background, thumbColor, thumbColor, d1, background, trackColor, trackColor, d2, t, t1, f1, t2, t3, t4, t5, t6), composer,
                     dirty >> 3 & 0xe | dirty >> 6 & 0x70 | 0xe000 & dirty << 6);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        qf1 scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wa1(detail, checked, enabled, onCheckedChange, i);
+            scope.block = new wa1(detail, checked, enabled, onCheckedChange, i);
         }
     }
 
@@ -2835,7 +2842,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                                     break noMatch;
                                 }
                                 project = (ProjectRef) iterator.next();
-                            } while (!px.belongsTo(project) || !StringUtils2.s(project.ownerId, userId));
+                            } while (!px.belongsTo(project) || !Intrinsics.areEqual(project.ownerId, userId));
                             allowed = true;
                             break resolved;
                         }

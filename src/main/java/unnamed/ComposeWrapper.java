@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Re-invokes a wrapped composable with the saved changed flags. Variant 0 wraps an Action and
  * variant 1 wraps a z90 content, each with a color.
  */
-public final class ComposeWrapper extends ComposableLambdaBase implements z90 {
+public final class ComposeWrapper extends ComposableLambdaBase implements Function2 {
     public final int variant;
     public final long color;
     public final FunctionBase content;
     public final int changedFlags;
 
-    public ComposeWrapper(long color, z90 content, int changedFlags) {
+    public ComposeWrapper(long color, Function2 content, int changedFlags) {
         super(2);
         this.variant = 1;
         this.color = color;
@@ -19,9 +23,9 @@ public final class ComposeWrapper extends ComposableLambdaBase implements z90 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         FunctionBase content = this.content;
         long color = this.color;
@@ -30,15 +34,15 @@ public final class ComposeWrapper extends ComposableLambdaBase implements z90 {
         switch (variant) {
             case 0:
                 // Bit 0 is set on the saved flags before they are passed on.
-                cf1.b((Action) content, color, composer, ch0.I(changedFlags | 1));
+                cf1.b((Function0) content, color, composer, RuntimeHelpers.updateChangedFlags(changedFlags | 1));
                 return unit;
             default:
-                ContentColors.provide(color, (z90) content, composer, ch0.I(changedFlags | 1));
+                ContentColors.provide(color, (Function2) content, composer, RuntimeHelpers.updateChangedFlags(changedFlags | 1));
                 return unit;
         }
     }
 
-    public ComposeWrapper(Action content, long color, int changedFlags) {
+    public ComposeWrapper(Function0 content, long color, int changedFlags) {
         super(2);
         this.variant = 0;
         this.content = content;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ConditionalReset implements k90 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ConditionalReset implements Function0 {
    public final int mode;
    public final gw1 source;
-   public final bx0 target;
+   public final MutableState target;
 
-   public ConditionalReset(gw1 source, bx0 target, int mode) {
+   public ConditionalReset(gw1 source, MutableState target, int mode) {
       this.mode = mode;
       this.source = source;
       this.target = target;
@@ -16,8 +19,8 @@ public final class ConditionalReset implements k90 {
     * anything while source.j() is true.
     */
    @Override
-   public final Object a() {
-      j32 unit = j32.a;
+   public final Object invoke() {
+      Unit unit = Unit.INSTANCE;
       switch (this.mode) {
          case 0:
             if (this.source.j()) {

@@ -6,8 +6,10 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ContactActions implements Action {
+public final class ContactActions implements Function0 {
     public final int kind;
     public final Context context;
     public final MutableState showCopiedDialog;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds one z90 content value, fixed at construction.
  */
 public final class ContentHolder {
-    public final z90 content;
+    public final Function2 content;
 
-    public ContentHolder(z90 content) {
+    public ContentHolder(Function2 content) {
         this.content = content;
     }
 }

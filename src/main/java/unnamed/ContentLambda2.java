@@ -1,28 +1,33 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart block for BottomSheets.sheetContent: it holds every argument so the call can be replayed
  * with the same values.
  */
-public final class ContentLambda2 extends ComposableLambdaBase implements Callback2 {
+public final class ContentLambda2 extends ComposableLambdaBase implements Function2 {
     public final CoroutineHandle coroutineScope;
-    public final Action actionHandler;
-    public final Callback onDismiss;
-    public final UiModifier modifier;
+    public final Function0 actionHandler;
+    public final Function1 onDismiss;
+    public final Modifier modifier;
     public final ContentInsets contentPadding;
     public final float maxWidth;
     public final ShapeSpec shape;
     public final long containerColor;
     public final long contentColor;
     public final float elevation;
-    public final Callback2 header;
-    public final Callback2 footer;
+    public final Function2 header;
+    public final Function2 footer;
     public final ComposableLambda2 content;
     public final TextRangeState scope;
 
-    public ContentLambda2(TextRangeState scope, CoroutineHandle coroutineScope, Action actionHandler,
-            Callback onDismiss, UiModifier modifier, ContentInsets contentPadding, float maxWidth, ShapeSpec shape,
-            long containerColor, long contentColor, float elevation, Callback2 header, Callback2 footer,
+    public ContentLambda2(TextRangeState scope, CoroutineHandle coroutineScope, Function0 actionHandler,
+            Function1 onDismiss, Modifier modifier, ContentInsets contentPadding, float maxWidth, ShapeSpec shape,
+            long containerColor, long contentColor, float elevation, Function2 header, Function2 footer,
             ComposableLambda2 content, int changed) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
@@ -47,8 +52,8 @@ public final class ContentLambda2 extends ComposableLambdaBase implements Callba
         // The incoming changed value is ignored; fixed flags are passed instead.
         BottomSheets.sheetContent(this.scope, this.coroutineScope, this.actionHandler, this.onDismiss, this.modifier,
                 this.contentPadding, this.maxWidth, this.shape, this.containerColor, this.contentColor,
-                this.elevation, this.header, this.footer, this.content, (UiComposer) composer,
+                this.elevation, this.header, this.footer, this.content, (Composer) composer,
                 RuntimeSupport.updateChangedFlags(71));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Variant 0 recomposes selectableItem with its stored arguments. Variant 1 draws the leading,
  * content and trailing slots, each under its own content color.
  */
-public final class ContentLayer extends UpdateUtils2 implements SuspendFunction2 {
+public final class ContentLayer extends UpdateUtils2 implements Function2 {
     public final int variant;
     public final FunctionBase callback;
     public final Object decoration;
@@ -12,7 +16,7 @@ public final class ContentLayer extends UpdateUtils2 implements SuspendFunction2
     public final Object accessory;
     public final Object content;
 
-    public ContentLayer(Action onClick, Modifier modifier, boolean selected, BrushHolder brush, ColorScheme colors, int flags) {
+    public ContentLayer(Function0 onClick, Modifier modifier, boolean selected, BrushHolder brush, ColorScheme colors, int flags) {
         super(2);
         this.variant = 0;
         this.callback = onClick;
@@ -35,7 +39,7 @@ public final class ContentLayer extends UpdateUtils2 implements SuspendFunction2
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    Action onClick = (Action) callback;
+                    Function0 onClick = (Function0) callback;
                     Modifier modifier = (Modifier) decoration;
                     BrushHolder brush = (BrushHolder) accessory;
                     ColorScheme colors = (ColorScheme) content;
@@ -47,9 +51,9 @@ public final class ContentLayer extends UpdateUtils2 implements SuspendFunction2
                 {
                     Composer composer = (Composer) obj;
                     int intValue = ((Number) obj2).intValue();
-                    SuspendFunction2 trailing = (SuspendFunction2) accessory;
+                    Function2 trailing = (Function2) accessory;
                     ColorSchemeData colors = (ColorSchemeData) decoration;
-                    SuspendFunction2 leading = (SuspendFunction2) callback;
+                    Function2 leading = (Function2) callback;
                     // Skips only when the low two flag bits equal 2 and the composer reports
                     // skipping.
                     if ((intValue & 3) == 2 && composer.getSkipping()) {
@@ -57,25 +61,25 @@ public final class ContentLayer extends UpdateUtils2 implements SuspendFunction2
                     } else {
                         // The leading group opens and closes whether or not a leading slot exists,
                         // which keeps the group layout the same.
-                        composer.startReplaceableGroup(1264683960);
+                        composer.startReplaceGroup(1264683960);
                         boolean selected = this.selected;
                         if (leading != null) {
                             ColorProvider contentColor = ColorPresets.contentColor;
                             // Each slot picks its selected or normal color from colors, based on
                             // selected.
                             long color = selected ? colors.selectedLeading : colors.leading;
-                            TextStyleProvider.provide(contentColor.provides(new Color2(color)), CloseableKt.composableLambda(2035552199, new ContentPart(leading, 4), composer), composer, 56);
+                            TextStyleProvider.provide(contentColor.provides(new Color2(color)), ComposableHelpers.rememberComposableLambda(2035552199, new ContentPart(leading, 4), composer), composer, 56);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         ColorProvider contentColor = ColorPresets.contentColor;
                         long color = selected ? colors.selectedContent : colors.content;
                         // The content part also receives leading and trailing.
-                        TextStyleProvider.provide(contentColor.provides(new Color2(color)), CloseableKt.composableLambda(-1728894036, new ContentPart2(leading, trailing, (SuspendFunction2) content), composer), composer, 56);
+                        TextStyleProvider.provide(contentColor.provides(new Color2(color)), ComposableHelpers.rememberComposableLambda(-1728894036, new ContentPart2(leading, trailing, (Function2) content), composer), composer, 56);
                         // The trailing slot is drawn only when non-null, under the same
                         // contentColor local.
                         if (trailing != null) {
                             long trailingColor = selected ? colors.selectedTrailing : colors.trailing;
-                            TextStyleProvider.provide(contentColor.provides(new Color2(trailingColor)), CloseableKt.composableLambda(580312062, new ContentPart(trailing, 5), composer), composer, 56);
+                            TextStyleProvider.provide(contentColor.provides(new Color2(trailingColor)), ComposableHelpers.rememberComposableLambda(580312062, new ContentPart(trailing, 5), composer), composer, 56);
                         }
                     }
                     return unit;
@@ -83,7 +87,7 @@ public final class ContentLayer extends UpdateUtils2 implements SuspendFunction2
         }
     }
 
-    public ContentLayer(SuspendFunction2 leading, ColorSchemeData colors, boolean selected, SuspendFunction2 trailing, SuspendFunction2 content) {
+    public ContentLayer(Function2 leading, ColorSchemeData colors, boolean selected, Function2 trailing, Function2 content) {
         super(2);
         this.variant = 1;
         this.callback = leading;

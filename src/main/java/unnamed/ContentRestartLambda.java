@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Re-runs content.render with the arguments captured at construction. The trailing int constructor
  * argument is not stored.
  */
-public final class ContentRestartLambda extends ComposableLambdaBase implements SuspendFunction2 {
+public final class ContentRestartLambda extends ComposableLambdaBase implements Function2 {
     public final ContentLambda content;
     public final ModifierValue modifier;
     public final boolean enabled;
@@ -28,7 +31,7 @@ public final class ContentRestartLambda extends ComposableLambdaBase implements 
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        this.content.render(this.modifier, this.enabled, this.colors, this.leftPadding, this.rightPadding, this.spacing, composer, ResultKt.updateChangedFlags(1572865));
+        this.content.render(this.modifier, this.enabled, this.colors, this.leftPadding, this.rightPadding, this.spacing, composer, RuntimeHelpers.updateChangedFlags(1572865));
         return Unit.INSTANCE;
     }
 }

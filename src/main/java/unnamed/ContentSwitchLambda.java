@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.hotidea.android.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One function object per kind; invoke switches on the kind fixed at construction. Kind 0 joins a
  * string with a record. Every other kind emits one fixed label or icon.
  */
-public final class ContentSwitchLambda implements BinaryFunction {
+public final class ContentSwitchLambda implements Function2 {
     public final int kind;
 
     public ContentSwitchLambda(int i) {
@@ -16,7 +19,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every kind except 0 returns this same unit value.
-        j32 unit = j32.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String str = (String) obj;
@@ -30,332 +33,332 @@ public final class ContentSwitchLambda implements BinaryFunction {
                 return str.length() == 0 ? record.toString() : str + ", " + record;
             }
             case 1: {
-                ko composer = (ko) obj;
+                Composer composer = (Composer) obj;
                 // obj2 must be an Integer. Unboxing throws on null and the cast throws on any
                 // other type.
                 int iIntValue = (Integer) obj2;
                 // Bit 0, and whether the low two bits equal 2, are passed to P. When P returns
                 // false, S is called instead of emitting the content.
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     SimpleTextItem.text("该账号尚未注册", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                ko composer = (ko) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     SimpleTextItem.text("全部成员", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                ko composer = (ko) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // Kinds 3, 7, 8 and 27 pass a value read through k from localTextFieldState as
                     // a text argument.
-                    SimpleTextItem.text("粘贴链接", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer.k(CompositionLocalKey.localTextFieldState)).j, composer, 6, 0, 65534);
+                    SimpleTextItem.text("粘贴链接", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer.consume(TypographyLocals.LocalTypography)).j, composer, 6, 0, 65534);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                ko composer = (ko) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     FontStyles.icon("filter", "过滤链接", 20.0f, 0L, composer, 438, 8);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                ko composer = (ko) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // Kind 5 is the only plain text here that also gets a modifier, built from
                     // Dimension.INSTANCE and 16.0f.
-                    SimpleTextItem.text("选择日期范围", androidx.compose.foundation.layout.c.i(Dimension.INSTANCE, 16.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
+                    SimpleTextItem.text("选择日期范围", androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 16.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                ko composer = (ko) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     SimpleTextItem.text("仅显示我的拉片", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                ko composer = (ko) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    SimpleTextItem.text("填写核心主题", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer.k(CompositionLocalKey.localTextFieldState)).j, composer, 6, 0, 65534);
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    SimpleTextItem.text("填写核心主题", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer.consume(TypographyLocals.LocalTypography)).j, composer, 6, 0, 65534);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                ko composer = (ko) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    SimpleTextItem.text("填写你的分析与思考", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer.k(CompositionLocalKey.localTextFieldState)).j, composer, 6, 0, 65534);
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    SimpleTextItem.text("填写你的分析与思考", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer.consume(TypographyLocals.LocalTypography)).j, composer, 6, 0, 65534);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                ko composer = (ko) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     SimpleTextItem.text("选择日期", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                ko composer = (ko) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     SimpleTextItem.text("导出当前流水", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                ko composer = (ko) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     FontStyles.icon("trash", "删除流水", 18.0f, 0L, composer, 438, 8);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                ko composer = (ko) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // Kinds 12 and 13 emit the same clock icon with no content description.
                     FontStyles.icon("clock", null, 12.0f, AppColors.paletteD, composer, 390, 2);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                ko composer = (ko) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     FontStyles.icon("clock", null, 12.0f, AppColors.paletteD, composer, 390, 2);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                ko composer = (ko) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    ScreenUiHelper.drawPainterImage(ScreenUiHelper.loadPainterResource(R.drawable.profile_ui_notice, composer), "通知", androidx.compose.foundation.layout.d.n(Dimension.INSTANCE, 22.0f), null, null, 0.0f, composer, 432, 120);
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    ScreenUiHelper.drawPainterImage(ScreenUiHelper.loadPainterResource(R.drawable.profile_ui_notice, composer), "通知", androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 22.0f), null, null, 0.0f, composer, 432, 120);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                ko composer = (ko) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     FontStyles.icon("search", "搜索", 22.0f, 0L, composer, 438, 8);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                ko composer = (ko) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     FontStyles.icon("more", "归档操作", 20.0f, 0L, composer, 438, 8);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                ko composer = (ko) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // Kinds 17 and 20 emit the same label.
                     SimpleTextItem.text("恢复", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                ko composer = (ko) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     SimpleTextItem.text("全员", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                ko composer = (ko) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     FontStyles.icon("more", "记录操作", 20.0f, 0L, composer, 438, 8);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                ko composer = (ko) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     SimpleTextItem.text("恢复", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                ko composer = (ko) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // Kind 21 is the only label given an explicit color, paletteH.
                     SimpleTextItem.text("永久删除", null, AppColors.paletteH, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                ko composer = (ko) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     FontStyles.icon("trash", "删除所选", 20.0f, 0L, composer, 438, 8);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                ko composer = (ko) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     SimpleTextItem.text("暂无项目", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                ko composer = (ko) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     FontStyles.icon("close", "清空搜索", 18.0f, 0L, composer, 438, 8);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
-                ko composer = (ko) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     SimpleTextItem.text("邀请成员", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                ko composer = (ko) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     SimpleTextItem.text("添加部门", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
-                ko composer = (ko) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // Kind 27 wraps its text in a box node that is built inline.
-                    yu0 paddedModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.h(Dimension.INSTANCE, 52.0f, 0.0f, 2), 16.0f);
-                    et0 boxPolicy = BoxPolicies.boxMeasure(AlignmentHolder.CENTER, false);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.h(ModifierCompanion.INSTANCE, 52.0f, 0.0f, 2), 16.0f);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.CENTER, false);
                     // The key hash is read before b0 runs, so the comparison below uses this
                     // earlier value.
-                    int compoundKeyHash = composer.P;
-                    g51 compositionContext = composer.m();
-                    yu0 materialized = ArrayUtils.materialize(composer, paddedModifier);
-                    NodeHolder.INSTANCE.getClass();
-                    NodeFactory constructor = ComposeNode.constructor;
-                    composer.b0();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposeHelpers.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeFactory constructor = ComposeNode.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    ch0.D(composer, ComposeNode.setMeasurePolicy, boxPolicy);
-                    ch0.D(composer, ComposeNode.setCompositionContext, compositionContext);
-                    ComposeFunc setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                    Updater.set(composer, ComposeNode.SetMeasurePolicy, boxPolicy);
+                    Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, compositionContext);
+                    ComposeFunc setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
                     // Reconcile runs when O is set or when the stored value differs from the hash.
                     // An unchanged hash skips it.
-                    if (composer.O || !StringUtils2.sameValue(composer.M(), Integer.valueOf(compoundKeyHash))) {
-                        NodeUpdates.reconcile(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    ch0.D(composer, ComposeNode.setModifier, materialized);
-                    SimpleTextItem.text("退出登录", null, AppColors.paletteF, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer.k(CompositionLocalKey.localTextFieldState)).j, composer, 6, 0, 65530);
+                    Updater.set(composer, ComposeNode.SetModifier, materialized);
+                    SimpleTextItem.text("退出登录", null, AppColors.paletteF, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer.consume(TypographyLocals.LocalTypography)).j, composer, 6, 0, 65530);
                     // Called after the inner text, so the text is emitted between b0 and this
                     // call.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
-                ko composer = (ko) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     SimpleTextItem.text("自定义…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Any kind outside 0 to 28, negatives included, lands here.
             default: {
-                ko composer = (ko) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.P(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     SimpleTextItem.text("管理选项…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

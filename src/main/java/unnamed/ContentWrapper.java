@@ -1,25 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Renders the archive screen. Both kinds make the same render call.
  */
-public final class ContentWrapper implements Callback2 {
+public final class ContentWrapper implements Function2 {
 
     public final int kind;
 
     public final ArchiveUiState uiState;
     public final long time;
     public final SuspendCallHolder callHolder;
-    public final Action action;
+    public final Function0 action;
 
     public final OrgRepository repository;
 
-    public final Callback callback;
+    public final Function1 callback;
 
     /**
      * The int i is not stored. Only i2 selects the kind.
      */
-    public ContentWrapper(ArchiveUiState archiveUiState, long j, SuspendCallHolder suspendCallHolder, Action action, OrgRepository orgRepository, Callback callback, int i, int i2) {
+    public ContentWrapper(ArchiveUiState archiveUiState, long j, SuspendCallHolder suspendCallHolder, Function0 action, OrgRepository orgRepository, Function1 callback, int i, int i2) {
         this.kind = i2;
         this.uiState = archiveUiState;
         this.time = j;
@@ -37,12 +42,12 @@ public final class ContentWrapper implements Callback2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // obj2 (the incoming flags) is ignored. Fixed flags are passed every time.
-                int flags = ResultKt.toFlags(196609);
+                int flags = RuntimeHelpers.updateChangedFlags(196609);
                 DensityUtils.render(this.uiState, this.time, this.callHolder, this.action, this.repository, this.callback, composer, flags);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
-                int flags2 = ResultKt.toFlags(196609);
+                int flags2 = RuntimeHelpers.updateChangedFlags(196609);
                 DensityUtils.render(this.uiState, this.time, this.callHolder, this.action, this.repository, this.callback, composer2, flags2);
                 return unit;
         }

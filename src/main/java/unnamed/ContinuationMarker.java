@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Kind 0 (COMPLETED) throws IllegalStateException from both e() and h(). Any other kind returns
  * h10.d from e() and ignores values passed to h().
  */
-public final class ContinuationMarker implements oq {
+public final class ContinuationMarker implements Continuation {
     public static final ContinuationMarker COMPLETED = new ContinuationMarker(0);
     public static final ContinuationMarker EMPTY = new ContinuationMarker(1);
     public final int kind;

@@ -1,14 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One class serves two coroutine bodies chosen by switchId; label records where o resumes, and
  * p0/p1 carry values across suspension.
  */
 class CoroutineCallAdapter(
     val ctx: Any?,
-    completion: oq?,
+    completion: Continuation<Any?>?,
     val switchId: Int
-) : bt1(3, completion), aa0 {
+) : bt1(3, completion), Function3<Any?, Any?, Any?, Any?> {
     var label: Int = 0
     var p0: Any? = null
     var p1: Any? = null
@@ -17,34 +20,34 @@ class CoroutineCallAdapter(
      * Each call builds a fresh instance, so the receiver's label and fields are never reused; all
      * progress lives in the copy.
      */
-    override fun c(p0: Any?, p1: Any?, p2: Any?): Any? = when (switchId) {
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? = when (switchId) {
         // 0: emits the transformed value to the collector; otherwise: runs the request with the two strings
         0 -> {
             val flow = p0 as v60
-            val c = p2 as oq
+            val c = p2 as Continuation<Any?>
             val adapter = CoroutineCallAdapter(ctx, c, 0)
             adapter.p0 = flow
             adapter.p1 = p1
-            adapter.o(j32.a)
+            adapter.o(Unit)
         }
         else -> {
             val name = p0 as String
             val code = p1 as String
-            val c = p2 as oq
+            val c = p2 as Continuation<Any?>
             val adapter = CoroutineCallAdapter(ctx, c, 1)
             adapter.p0 = name
             adapter.p1 = code
-            adapter.o(j32.a)
+            adapter.o(Unit)
         }
     }
 
     override fun o(result: Any?): Any? {
-        val suspended = cs.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (switchId) {
             0 -> {
                 when (label) {
                     0 -> {
-                        ch0.G(result)
+                        ResultKt.throwOnFailure(result)
                         val flow = p0 as v60
                         val input = p1
                         // The flow is kept in p0 because state 1 reads it back after f resumes.
@@ -60,7 +63,7 @@ class CoroutineCallAdapter(
                     }
                     1 -> {
                         val flow = p0 as v60
-                        ch0.G(result)
+                        ResultKt.throwOnFailure(result)
                         // On resume, result is the value that f produced.
                         val dto = result
                         p0 = null
@@ -68,18 +71,18 @@ class CoroutineCallAdapter(
                         if (flow.i(dto, this) === suspended) return suspended
                     }
                     2 -> {
-                        ch0.G(result)
+                        ResultKt.throwOnFailure(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return j32.a
+                return Unit
             }
             else -> {
                 val name = p0 as String?
                 val code = p1 as String?
                 when (label) {
                     0 -> {
-                        ch0.G(result)
+                        ResultKt.throwOnFailure(result)
                         // With no repository, the error is reported through jc.u and null is
                         // returned instead of j32.a.
                         val org = ctx as OrgRepository?
@@ -101,11 +104,11 @@ class CoroutineCallAdapter(
                             ) === suspended) return suspended
                     }
                     1 -> {
-                        ch0.G(result)
+                        ResultKt.throwOnFailure(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return j32.a
+                return Unit
             }
         }
     }

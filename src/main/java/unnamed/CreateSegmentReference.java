@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CreateSegmentReference extends ka0 implements Callback2 {
+import kotlin.jvm.functions.Function2;
+
+public final class CreateSegmentReference extends Function2 implements Function2 {
     /**
      * Its signature string names createSegment taking a long id and a SemaphoreSegment.
      */

@@ -5,6 +5,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by caseIndex. Index 0 draws the project picker and the remark input. It
@@ -12,22 +17,22 @@ import java.util.List;
  * and 2 each wrap a card around another instance, with caseIndex 0 or 3. Any other index draws the
  * header, one block per task row and the add button.
  */
-public final class CreateTaskContent implements AccountRepository {
+public final class CreateTaskContent implements Function3 {
     public final int caseIndex;
     public final TaskCreator state;
     public final StyleSheet onRemove;
-    public final MutableState2 titleState;
+    public final MutableState titleState;
     public final List items;
-    public final MutableState2 modeState;
+    public final MutableState modeState;
     public final long colorArg;
-    public final MutableState2 errorState;
+    public final MutableState errorState;
 
     /**
      * Both constructors store the same fields and differ only in parameter order. Case 2 builds
      * its inner instance with this one, case 1 with the other.
      */
-    public CreateTaskContent(TaskCreator state, StyleSheet onRemove, MutableState2 titleState, List items,
-            MutableState2 modeState, long colorArg, MutableState2 errorState, int caseIndex) {
+    public CreateTaskContent(TaskCreator state, StyleSheet onRemove, MutableState titleState, List items,
+            MutableState modeState, long colorArg, MutableState errorState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.onRemove = onRemove;
@@ -41,9 +46,9 @@ public final class CreateTaskContent implements AccountRepository {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int caseIndex = this.caseIndex;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyValue empty = ComposerEmpty.EMPTY;
-        MutableState2 titleState = this.titleState;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        EmptyMarker empty = ComposerCompanion.Empty;
+        MutableState titleState = this.titleState;
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
@@ -53,35 +58,35 @@ public final class CreateTaskContent implements AccountRepository {
                     ComposeFunc spacingAlign = ComposeFunc.SPACED_ALIGN;
                     // (changed & 0x11) == 16 means bit 4 is set and bit 0 is clear. Only then may
                     // the composer skip this body and jump to the group end.
-                    if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // box holding the project picker and its dropdown menu
-                        BoxPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentHolder.BOX_ALIGNMENT, false);
-                        int keyHash = composer.compositeKeyHash;
-                        LocalMap locals = composer.currentLocals();
-                        ColorScheme2 modifier = ArrayUtils.materializeModifier(composer, emptyModifier);
-                        FillDirection constructor = ComposeNode.CONSTRUCTOR;
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.BOX_ALIGNMENT, false);
+                        int keyHash = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier modifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
+                        NodeFactory constructor = ComposeNode.Constructor;
                         // Each beginNode pairs with a composer.end(true). This box closes after
                         // the dropdown, and the inner row closes after the arrow icon. Nodes are
                         // created only while inserting and reused on recomposition.
-                        composer.beginNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunc setPolicy = ComposeNode.SET_MEASURE_POLICY;
-                        CoreUtils.set(composer, setPolicy, boxPolicy);
-                        ComposeFunc setLocals = ComposeNode.SET_LOCAL_MAP;
-                        CoreUtils.set(composer, setLocals, locals);
-                        ComposeFunc setKeyHash = ComposeNode.SET_KEY_HASH;
+                        ComposeFunc setPolicy = ComposeNode.SetMeasurePolicy;
+                        Updater.set(composer, setPolicy, boxPolicy);
+                        ComposeFunc setLocals = ComposeNode.SetResolvedCompositionLocals;
+                        Updater.set(composer, setLocals, locals);
+                        ComposeFunc setKeyHash = ComposeNode.SetCompositeKeyHash;
                         // The key hash is rewritten only on first insert or when the remembered
                         // hash differs, so an unchanged node skips the update.
-                        if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), keyHash)) {
-                            HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeFunc setModifier = ComposeNode.SET_MODIFIER;
-                        CoreUtils.set(composer, setModifier, modifier);
-                        ColorScheme2 rowBase = Coroutines.withShape(androidx.compose.foundation.layout.d.h(
+                        ComposeFunc setModifier = ComposeNode.SetModifier;
+                        Updater.set(composer, setModifier, modifier);
+                        Modifier rowBase = Coroutines.withShape(androidx.compose.foundation.layout.d.h(
                                 androidx.compose.foundation.layout.d.a, 48.0F, 0.0F, 2), AppColors.CARD_SHAPE);
                         TaskCreator creator = this.state;
                         // The header gets this flag together with the toggle action. The flag is
@@ -94,27 +99,27 @@ public final class CreateTaskContent implements AccountRepository {
                             toggleMenu = new StateAction(titleState, 21);
                             composer.updateRememberedValue(toggleMenu);
                         }
-                        ColorScheme2 header = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.d(rowBase,
-                                enabled, null, (Action) toggleMenu, 6), "create-project");
+                        Modifier header = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.d(rowBase,
+                                enabled, null, (Function0) toggleMenu, 6), "create-project");
                         RowAlignment rowAlignment = AlignmentHolder.ROW_ALIGNMENT;
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(new PolicyParams(12.0F, true, spacingAlign),
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(12.0F, true, spacingAlign),
                                 rowAlignment, composer, 54);
-                        int rowKeyHash = composer.compositeKeyHash;
-                        LocalMap rowLocals = composer.currentLocals();
-                        ColorScheme2 rowModifier = ArrayUtils.materializeModifier(composer, header);
-                        composer.beginNode();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        Modifier rowModifier = ComposeHelpers.materializeModifier(composer, header);
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        CoreUtils.set(composer, setPolicy, rowPolicy);
-                        CoreUtils.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            HashUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        Updater.set(composer, setPolicy, rowPolicy);
+                        Updater.set(composer, setLocals, rowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        CoreUtils.set(composer, setModifier, rowModifier);
-                        TextAppearance labelStyle = ((TextStyles) composer.consume(TextStyleLocal.TYPOGRAPHY)).labelStyle;
+                        Updater.set(composer, setModifier, rowModifier);
+                        TextAppearance labelStyle = ((TextStyles) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
                         SimpleTextItem.text("所属项目", null, AppColors.MUTED_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 6, 0, 65530);
                         // Finds the first project whose id equals selectedProject's value. match
@@ -128,7 +133,7 @@ public final class CreateTaskContent implements AccountRepository {
                                 break;
                             }
                             match = candidate = iterator.next();
-                        } while (!StringUtils2.areEqual(((ProjectEntry) candidate).id,
+                        } while (!Intrinsics.areEqual(((ProjectEntry) candidate).id,
                                 (String) creator.selectedProject.getValue()));
                         ProjectEntry project = (ProjectEntry) match;
                         String projectName;
@@ -146,7 +151,7 @@ public final class CreateTaskContent implements AccountRepository {
                         // Here titleState is read as a Boolean: it decides whether the menu is
                         // open, and the dismiss action is built on it.
                         boolean expanded = (Boolean) titleState.getValue();
-                        ColorScheme2 menuModifier = androidx.compose.ui.platform.a.a(
+                        Modifier menuModifier = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.layout.d.h(
                                         androidx.compose.foundation.layout.d.r(emptyModifier, 280.0F), 0.0F, 292.0F, 1),
                                 "create-project-menu");
@@ -157,8 +162,8 @@ public final class CreateTaskContent implements AccountRepository {
                             dismissMenu = new StateAction(titleState, 22);
                             composer.updateRememberedValue(dismissMenu);
                         }
-                        Menus.dropdown(expanded, (Action) dismissMenu, menuModifier, 0L, null, null, shape, menuColor,
-                                0.0F, Lambdas.composable(-1851731703, new ProjectMenuItems(creator, titleState, 6),
+                        Menus.dropdown(expanded, (Function0) dismissMenu, menuModifier, 0L, null, null, shape, menuColor,
+                                0.0F, ComposableHelpers.rememberComposableLambda(-1851731703, new ProjectMenuItems(creator, titleState, 6),
                                         composer),
                                 composer, 432, 1848);
                         composer.end(true);
@@ -173,7 +178,7 @@ public final class CreateTaskContent implements AccountRepository {
                             composer.updateRememberedValue(reference);
                             onRemark = reference;
                         }
-                        ComposeViewUtils.showTextInput(remark, (OneArgFunction) onRemark, "填写任务备注", "create-remark",
+                        ComposeViewUtils.showTextInput(remark, (Function1) onRemark, "填写任务备注", "create-remark",
                                 !creator.isBusy(), null, 96.0F, false, false, composer, 1576320, 416);
                         // When isSubmittingState and isDoneState are both true, an empty group
                         // with its own key takes the place of the shared fields. Each branch opens
@@ -187,7 +192,7 @@ public final class CreateTaskContent implements AccountRepository {
                         composer.startReplaceGroup(1523377);
                         StringUtils2.flowRow(null, new PolicyParams(8.0F, true, spacingAlign),
                                 new PolicyParams(8.0F, true, spacingAlign), null, 0, 0,
-                                Lambdas.composable(-50029804, new SharedRowContent(creator, this.items, this.onRemove,
+                                ComposableHelpers.rememberComposableLambda(-50029804, new SharedRowContent(creator, this.items, this.onRemove,
                                         this.modeState, colorArg, errorState), composer),
                                 composer, 1573296, 57);
                         composer.end(false);
@@ -202,9 +207,9 @@ public final class CreateTaskContent implements AccountRepository {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         HomeScreenUi.renderCard(null, null,
-                                Lambdas.composable(2069272980, new CreateTaskContent(this.state, this.titleState,
+                                ComposableHelpers.rememberComposableLambda(2069272980, new CreateTaskContent(this.state, this.titleState,
                                         this.items, this.onRemove, this.modeState, colorArg, errorState, 0), composer),
                                 composer, 384, 3);
                     } else {
@@ -218,9 +223,9 @@ public final class CreateTaskContent implements AccountRepository {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         HomeScreenUi.renderCard(null, null,
-                                Lambdas.composable(1232478037, new CreateTaskContent(this.state, this.onRemove,
+                                ComposableHelpers.rememberComposableLambda(1232478037, new CreateTaskContent(this.state, this.onRemove,
                                         this.titleState, this.items, this.modeState, colorArg, errorState, 3), composer),
                                 composer, 384, 3);
                     } else {
@@ -234,32 +239,32 @@ public final class CreateTaskContent implements AccountRepository {
                     int changed = (Integer) changedObject;
                     RowAlignment rowAlignment = AlignmentHolder.ROW_ALIGNMENT;
                     ComposeFunc spacingAlign = ComposeFunc.SPACED_ALIGN;
-                    if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // header row: topic label and the mode toggles
                         FillElement fill = androidx.compose.foundation.layout.d.a;
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(new PolicyParams(8.0F, true, spacingAlign),
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(8.0F, true, spacingAlign),
                                 rowAlignment, composer, 54);
-                        int keyHash = composer.compositeKeyHash;
-                        LocalMap locals = composer.currentLocals();
-                        ColorScheme2 modifier = ArrayUtils.materializeModifier(composer, fill);
-                        FillDirection constructor = ComposeNode.CONSTRUCTOR;
-                        composer.beginNode();
+                        int keyHash = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier modifier = ComposeHelpers.materializeModifier(composer, fill);
+                        NodeFactory constructor = ComposeNode.Constructor;
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        CoreUtils.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                        CoreUtils.set(composer, ComposeNode.SET_LOCAL_MAP, locals);
-                        ComposeFunc setKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), keyHash)) {
-                            HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Updater.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
+                        Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, locals);
+                        ComposeFunc setKeyHash = ComposeNode.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        CoreUtils.set(composer, ComposeNode.SET_MODIFIER, modifier);
+                        Updater.set(composer, ComposeNode.SetModifier, modifier);
                         TaskCreator creator = this.state;
                         String topic = creator.getTopic();
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        TextAppearance labelStyle = ((TextStyles) composer.consume(TextStyleLocal.TYPOGRAPHY)).labelStyle;
+                        TextAppearance labelStyle = ((TextStyles) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
                         SimpleTextItem.text(topic, element, AppColors.MUTED_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 0, 0, 65528);
                         // The people and time chips appear only when there is more than one task
@@ -283,7 +288,7 @@ public final class CreateTaskContent implements AccountRepository {
                                 composer.updateRememberedValue(togglePeople);
                             }
                             TaskDetailComponents.SelectableChip(peopleLabel, "create-people-mode", peopleSelected,
-                                    peopleEnabled, "切换任务负责人模式", (Action) togglePeople, composer, 24624);
+                                    peopleEnabled, "切换任务负责人模式", (Function0) togglePeople, composer, 24624);
                             // The time chip follows the same pattern, driven by isDoneState.
                             String timesLabel = creator.isDoneState() ? "不同时间" : "同一时间";
                             boolean timesSelected = creator.isDoneState();
@@ -296,7 +301,7 @@ public final class CreateTaskContent implements AccountRepository {
                                 composer.updateRememberedValue(toggleTimes);
                             }
                             TaskDetailComponents.SelectableChip(timesLabel, "create-time-mode", timesSelected,
-                                    timesEnabled, "切换任务时间模式", (Action) toggleTimes, composer, 24624);
+                                    timesEnabled, "切换任务时间模式", (Function0) toggleTimes, composer, 24624);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1186402383);
@@ -322,49 +327,49 @@ public final class CreateTaskContent implements AccountRepository {
                             // callbacks follow the row when rows are added, removed or reordered.
                             // It closes with the end(false) after the column.
                             composer.startMovableGroup(1425382234, rowId);
-                            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
+                            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                                     new PolicyParams(8.0F, true, spacingAlign), AlignmentHolder.COLUMN_ALIGNMENT,
                                     composer, 6);
-                            int columnKeyHash = composer.compositeKeyHash;
-                            LocalMap columnLocals = composer.currentLocals();
-                            ColorScheme2 columnModifier = ArrayUtils.materializeModifier(composer, emptyModifier);
-                            FillDirection rowConstructor = ComposeNode.CONSTRUCTOR;
-                            composer.beginNode();
+                            int columnKeyHash = composer.compoundKeyHash;
+                            PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                            Modifier columnModifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
+                            NodeFactory rowConstructor = ComposeNode.Constructor;
+                            composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunc setPolicy = ComposeNode.SET_MEASURE_POLICY;
-                            CoreUtils.set(composer, setPolicy, columnPolicy);
-                            ComposeFunc setLocals = ComposeNode.SET_LOCAL_MAP;
-                            CoreUtils.set(composer, setLocals, columnLocals);
-                            ComposeFunc setRowKeyHash = ComposeNode.SET_KEY_HASH;
+                            ComposeFunc setPolicy = ComposeNode.SetMeasurePolicy;
+                            Updater.set(composer, setPolicy, columnPolicy);
+                            ComposeFunc setLocals = ComposeNode.SetResolvedCompositionLocals;
+                            Updater.set(composer, setLocals, columnLocals);
+                            ComposeFunc setRowKeyHash = ComposeNode.SetCompositeKeyHash;
                             if (composer.inserting
-                                    || !StringUtils2.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                                HashUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setRowKeyHash);
+                                    || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setRowKeyHash);
                             }
-                            ComposeFunc setModifier = ComposeNode.SET_MODIFIER;
-                            CoreUtils.set(composer, setModifier, columnModifier);
+                            ComposeFunc setModifier = ComposeNode.SetModifier;
+                            Updater.set(composer, setModifier, columnModifier);
                             FillElement rowFill = androidx.compose.foundation.layout.d.a;
-                            RowPolicy titlePolicy = RowPolicies.rowPolicy(Arrangements.DEFAULT, rowAlignment, composer,
+                            MeasurePolicy titlePolicy = RowPolicies.rowMeasurePolicy(Arrangements.DEFAULT, rowAlignment, composer,
                                     48);
-                            int titleKeyHash = composer.compositeKeyHash;
-                            LocalMap titleLocals = composer.currentLocals();
-                            ColorScheme2 titleModifier = ArrayUtils.materializeModifier(composer, rowFill);
-                            composer.beginNode();
+                            int titleKeyHash = composer.compoundKeyHash;
+                            PersistentCompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
+                            Modifier titleModifier = ComposeHelpers.materializeModifier(composer, rowFill);
+                            composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            CoreUtils.set(composer, setPolicy, titlePolicy);
-                            CoreUtils.set(composer, setLocals, titleLocals);
+                            Updater.set(composer, setPolicy, titlePolicy);
+                            Updater.set(composer, setLocals, titleLocals);
                             if (composer.inserting
-                                    || !StringUtils2.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                                HashUtils.updateKeyHash(titleKeyHash, composer, titleKeyHash, setRowKeyHash);
+                                    || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                                ComposeHelpers.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setRowKeyHash);
                             }
-                            CoreUtils.set(composer, setModifier, titleModifier);
+                            Updater.set(composer, setModifier, titleModifier);
                             String text = row.text;
                             // The non-short-circuit | makes every changed() call run on each
                             // composition, so each one keeps its stored value current.
@@ -376,16 +381,16 @@ public final class CreateTaskContent implements AccountRepository {
                             }
                             // The placeholder includes the topic. Only the row whose id equals
                             // titleState's value gets true as the final flag.
-                            ComposeViewUtils.showTextInput(text, (OneArgFunction) onText,
+                            ComposeViewUtils.showTextInput(text, (Function1) onText,
                                     "填写" + creator.getTopic() + "内容", HashUtils.concat("create-title:", rowId),
                                     !creator.isBusy(), new LayoutWeightElement(1.0F, true), 0.0F, false,
-                                    StringUtils2.areEqual((String) titleState.getValue(), rowId), composer, 0, 192);
+                                    Intrinsics.areEqual((String) titleState.getValue(), rowId), composer, 0, 192);
                             // The remove button shows only while more than one row exists, so the
                             // last remaining row cannot be removed here.
                             if (creator.getTaskRows().size() > 1) {
                                 composer.startReplaceGroup(-1804323084);
                                 boolean removeEnabled = !creator.isBusy();
-                                ColorScheme2 removeModifier = HashUtils.tagged("create-remove:", rowId,
+                                Modifier removeModifier = HashUtils.tagged("create-remove:", rowId,
                                         androidx.compose.foundation.layout.d.n(emptyModifier, 44.0F));
                                 // The remove action is rebuilt when onRemove, the creator or the
                                 // row changes.
@@ -396,7 +401,7 @@ public final class CreateTaskContent implements AccountRepository {
                                     onRemoveRow = new TaskAction(onRemove, creator, row, 11);
                                     composer.updateRememberedValue(onRemoveRow);
                                 }
-                                AppComposeKt.SelectableCheckbox((Action) onRemoveRow, removeModifier, removeEnabled,
+                                AppComposeKt.SelectableCheckbox((Function0) onRemoveRow, removeModifier, removeEnabled,
                                         null, Lambdas.REMOVE_ICON, composer, 196608, 24);
                                 composer.end(false);
                             } else {
@@ -416,7 +421,7 @@ public final class CreateTaskContent implements AccountRepository {
                                 composer.startReplaceGroup(263925874);
                                 StringUtils2.flowRow(null, new PolicyParams(8.0F, true, spacingAlign),
                                         new PolicyParams(8.0F, true, spacingAlign), null, 0, 0,
-                                        Lambdas.composable(1680885334, new RowDetailContent(row, creator, this.items,
+                                        ComposableHelpers.rememberComposableLambda(1680885334, new RowDetailContent(row, creator, this.items,
                                                 onRemove, this.modeState, colorArg, errorState), composer),
                                         composer, 1573296, 57);
                                 composer.end(false);
@@ -429,7 +434,7 @@ public final class CreateTaskContent implements AccountRepository {
                         // Adding stops at 20 rows: with 19 rows the button is enabled, with 20 it
                         // is not. It is also disabled while the creator is busy.
                         boolean canAdd = !creator.isBusy() && creator.getTaskRows().size() < 20;
-                        ColorScheme2 addModifier = androidx.compose.ui.platform.a.a(
+                        Modifier addModifier = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 48.0F,
                                         0.0F, 2),
                                 "create-add-row");
@@ -443,7 +448,7 @@ public final class CreateTaskContent implements AccountRepository {
                             onAdd = new TaskAction(onRemove, creator, titleState, 12);
                             composer.updateRememberedValue(onAdd);
                         }
-                        StringUtils2.button((Action) onAdd, addModifier, canAdd, shape, buttonColors, null, null,
+                        StringUtils2.button((Function0) onAdd, addModifier, canAdd, shape, buttonColors, null, null,
                                 Lambdas.ADD_ROW_CONTENT, composer, 805306416, 480);
                         return unit;
                     }
@@ -453,8 +458,8 @@ public final class CreateTaskContent implements AccountRepository {
         }
     }
 
-    public CreateTaskContent(TaskCreator state, MutableState2 titleState, List items, StyleSheet onRemove,
-            MutableState2 modeState, long colorArg, MutableState2 errorState, int caseIndex) {
+    public CreateTaskContent(TaskCreator state, MutableState titleState, List items, StyleSheet onRemove,
+            MutableState modeState, long colorArg, MutableState errorState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.titleState = titleState;

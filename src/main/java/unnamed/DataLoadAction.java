@@ -3,12 +3,15 @@ package unnamed;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Save action: clears the text, sets loading, then starts the save in scope with every captured
  * state.
  */
-public final class DataLoadAction implements Action {
+public final class DataLoadAction implements Function0 {
     public final Account account;
     public final CooldownStore cooldown;
     public final List items;
@@ -19,36 +22,36 @@ public final class DataLoadAction implements Action {
     public final ActionHandler handler;
     public final boolean enabled;
 
-    public final MutableState2 accountState;
-    public final MutableState2 addressState;
-    public final MutableState2 bankState;
+    public final MutableState accountState;
+    public final MutableState addressState;
+    public final MutableState bankState;
 
-    public final MutableState2 pendingState;
-    public final MutableState2 statusState;
-    public final MutableState2 typeState;
-    public final MutableState2 levelState;
-    public final MutableState2 parentIdState;
-    public final MutableState2 ownerState;
-    public final MutableState2 phoneState;
-    public final MutableState2 emailState;
-    public final MutableState2 countState;
-    public final MutableState2 remarkState;
-    public final MutableState2 extraState;
-    public final MutableState2 errorMessage;
-    public final MutableState2 selectedDate;
-    public final MutableState2 loadingState;
-    public final MutableState2 textState;
-    public final Action onDone;
+    public final MutableState pendingState;
+    public final MutableState statusState;
+    public final MutableState typeState;
+    public final MutableState levelState;
+    public final MutableState parentIdState;
+    public final MutableState ownerState;
+    public final MutableState phoneState;
+    public final MutableState emailState;
+    public final MutableState countState;
+    public final MutableState remarkState;
+    public final MutableState extraState;
+    public final MutableState errorMessage;
+    public final MutableState selectedDate;
+    public final MutableState loadingState;
+    public final MutableState textState;
+    public final Function0 onDone;
     public final CoroutineScope scope;
     public final DepartmentViewModel department;
     public final StyleSheet style;
-    public final MutableState2 titleState;
+    public final MutableState titleState;
 
     /**
      * Parameter order differs from field order, and many parameters share one type, so a swapped
      * argument still compiles.
      */
-    public DataLoadAction(StyleSheet style, CoroutineScope scope, MutableState2 textState, MutableState2 loadingState, ActionHandler handler, boolean enabled, DepartmentViewModel department, Action onDone, JSONObject json, RecordType recordType, String recordId, Account account, List items, JSONObject extraJson, MutableState2 typeState, MutableState2 statusState, MutableState2 titleState, MutableState2 parentIdState, MutableState2 ownerState, MutableState2 levelState, MutableState2 countState, MutableState2 errorMessage, MutableState2 extraState, CooldownStore cooldown, MutableState2 accountState, MutableState2 emailState, MutableState2 selectedDate, MutableState2 pendingState, MutableState2 addressState, MutableState2 bankState, MutableState2 remarkState, MutableState2 phoneState) {
+    public DataLoadAction(StyleSheet style, CoroutineScope scope, MutableState textState, MutableState loadingState, ActionHandler handler, boolean enabled, DepartmentViewModel department, Function0 onDone, JSONObject json, RecordType recordType, String recordId, Account account, List items, JSONObject extraJson, MutableState typeState, MutableState statusState, MutableState titleState, MutableState parentIdState, MutableState ownerState, MutableState levelState, MutableState countState, MutableState errorMessage, MutableState extraState, CooldownStore cooldown, MutableState accountState, MutableState emailState, MutableState selectedDate, MutableState pendingState, MutableState addressState, MutableState bankState, MutableState remarkState, MutableState phoneState) {
         this.style = style;
         this.scope = scope;
         this.textState = textState;
@@ -86,11 +89,11 @@ public final class DataLoadAction implements Action {
     @Override
     public final Object invoke() {
         StyleSheet.apply(this.style);
-        MutableState2 text = this.textState;
+        MutableState text = this.textState;
         // Text and loading are set before launch, so they change before the task starts. The same
         // two states go to the task to update later.
         text.setValue("");
-        MutableState2 loading = this.loadingState;
+        MutableState loading = this.loadingState;
         ComposeUtilsKt.setStateValue(loading, true);
         // Arguments must follow SaveRecordLambda's parameter order. Many are the same state type,
         // so a swap compiles silently.

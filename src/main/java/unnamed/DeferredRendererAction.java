@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeferredRendererAction extends ComposableLambdaBase implements Action {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class DeferredRendererAction extends ComposableLambdaBase implements Function0 {
 
     public final int kind;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeleteConfirmLambda implements z90 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class DeleteConfirmLambda implements Function2 {
     public final boolean isDeleteWithChildren;
 
     public DeleteConfirmLambda(boolean isDeleteWithChildren) {
@@ -8,18 +11,18 @@ public final class DeleteConfirmLambda implements z90 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        ko composer = (ko) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Mask 3 rather than 17 because this lambda takes no scope argument.
-        if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // When true, the danger-coloured label asks to remove sub-departments first instead of
             // offering 删除.
             String label = this.isDeleteWithChildren ? "先去掉下级部门" : "删除";
             e02.b(label, null, AppColors.dangerText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return j32.a;
+        return Unit.INSTANCE;
     }
 }

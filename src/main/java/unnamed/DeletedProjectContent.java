@@ -1,16 +1,19 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Row content for one deleted project read from JSON.
  */
-public final class DeletedProjectContent implements Callback3 {
+public final class DeletedProjectContent implements Function3 {
     public final JSONObject project;
-    public final bx0 onClick;
-    public final bx0 visible;
+    public final MutableState onClick;
+    public final MutableState visible;
 
-    public DeletedProjectContent(JSONObject jSONObject, bx0 mutableState, bx0 mutableState2) {
+    public DeletedProjectContent(JSONObject jSONObject, MutableState mutableState, MutableState mutableState2) {
         this.project = jSONObject;
         this.onClick = mutableState;
         this.visible = mutableState2;
@@ -18,32 +21,32 @@ public final class DeletedProjectContent implements Callback3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ko composer = (ko) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        if (composer.P(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
             JSONObject jSONObject = this.project;
             String strOptTrimmedString = WorkflowUtils.optString(jSONObject, "title");
             // A blank or missing title falls back to "已删除项目".
             if (StringExt.isBlank(strOptTrimmedString)) {
                 strOptTrimmedString = "已删除项目";
             }
-            sr1 sr1Var = CompositionLocalKey.typographyLocal;
-            TextStyle2.text(strOptTrimmedString, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.k(sr1Var)).titleStyle, composer, 0, 0, 65534);
+            ProvidableCompositionLocal sr1Var = TypographyLocals.LocalTypography;
+            TextStyle2.text(strOptTrimmedString, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(sr1Var)).titleStyle, composer, 0, 0, 65534);
             // A missing "deletedAt" gives 0 from optLong, which is formatted like any other time.
-            TextStyle2.text(WorkflowUtils.formatEpochMillis(jSONObject.optLong("deletedAt"), "yyyy.M.d"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.k(sr1Var)).textStyle, composer, 0, 0, 65534);
+            TextStyle2.text(WorkflowUtils.formatEpochMillis(jSONObject.optLong("deletedAt"), "yyyy.M.d"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(sr1Var)).textStyle, composer, 0, 0, 65534);
             // The action is kept across recompositions and rebuilt only when the JSON object
             // changes or the slot is empty.
-            boolean zChanged = composer.i(jSONObject);
-            Object objNextSlot = composer.M();
-            if (zChanged || objNextSlot == ViewHolderAction.EMPTY) {
+            boolean zChanged = composer.changedInstance(jSONObject);
+            Object objNextSlot = composer.rememberedValue();
+            if (zChanged || objNextSlot == ComposerCompanion.Empty) {
                 objNextSlot = new OpenProjectAction(3, jSONObject, this.onClick);
-                composer.i0(objNextSlot);
+                composer.updateRememberedValue(objNextSlot);
             }
             // The switch receives the inverse of the visible state.
-            StringUtils2.renderSwitch((Action) objNextSlot, null, !((Boolean) this.visible.getValue()).booleanValue(), null, null, null, xs0.s, composer, 805306368, 506);
+            StringUtils2.renderSwitch((Function0) objNextSlot, null, !((Boolean) this.visible.getValue()).booleanValue(), null, null, null, xs0.s, composer, 805306368, 506);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return j32.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,29 +7,34 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies chosen by mode. Mode 0 renders an editable profile field
  * row and mode 1 renders a collected or pending receipt total. The shared fields hold different
  * types per mode and are cast back in c.
  */
-public final class DetailPanelLambda implements aa0 {
+public final class DetailPanelLambda implements Function3 {
     public final int mode;
     public final boolean collected;
     public final Object userInfo;
     public final Object type;
     public final Account callbacks;
     public final Object extra;
-    public final bx0 titleState;
-    public final bx0 actionState;
-    public final bx0 secondaryState;
-    public final bx0 contactState;
+    public final MutableState titleState;
+    public final MutableState actionState;
+    public final MutableState secondaryState;
+    public final MutableState contactState;
 
     /**
      * Mode 0 constructor. The view model, field name and submit callback are stored in userInfo,
      * type and extra.
      */
-    public DetailPanelLambda(boolean collected, DepartmentViewModel viewModel, String field, Account account, k90 onSubmit, bx0 titleState, bx0 actionState, bx0 secondaryState, bx0 contactState) {
+    public DetailPanelLambda(boolean collected, DepartmentViewModel viewModel, String field, Account account, Function0 onSubmit, MutableState titleState, MutableState actionState, MutableState secondaryState, MutableState contactState) {
         this.mode = 0;
         this.collected = collected;
         this.userInfo = viewModel;
@@ -43,10 +48,10 @@ public final class DetailPanelLambda implements aa0 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int currentMode = this.mode;
-        j32 unit = j32.a;
-        bx0 contactState = this.contactState;
+        Unit unit = Unit.INSTANCE;
+        MutableState contactState = this.contactState;
         Object extra = this.extra;
         Object type = this.type;
         Account account = this.callbacks;
@@ -57,16 +62,16 @@ public final class DetailPanelLambda implements aa0 {
                 DepartmentViewModel viewModel = (DepartmentViewModel) userInfo;
                 String field = (String) type;
                 boolean isAdmin = account.isAdmin;
-                k90 onSubmit = (k90) extra;
-                ko composer = (ko) composerArg;
+                Function0 onSubmit = (Function0) extra;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // The body runs only when P accepts the changed flags. Otherwise S() takes its
                 // place so the group is skipped.
-                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The row is editable only while not collected and not retryable. A "fault"
                     // field also locks after a failed save, and a "redeem" field stays locked for
                     // non-admins.
-                    boolean editable = !collected && !viewModel.getRetryable() && (!pj0.s(field, "fault") || !((Boolean) viewModel.saveFailed.getValue()).booleanValue()) && (!pj0.s(field, "redeem") || isAdmin);
+                    boolean editable = !collected && !viewModel.getRetryable() && (!Intrinsics.areEqual(field, "fault") || !((Boolean) viewModel.saveFailed.getValue()).booleanValue()) && (!Intrinsics.areEqual(field, "redeem") || isAdmin);
                     // "fault" and any unmatched field name keep this default label.
                     String label = "故障描述";
                     // Each hash case still checks equals, so a colliding string falls through to
@@ -91,69 +96,69 @@ public final class DetailPanelLambda implements aa0 {
                             }
                             break;
                     }
-                    bx0 title = this.titleState;
+                    MutableState title = this.titleState;
                     String value = (String) title.getValue();
-                    boolean isFault = pj0.s(field, "fault");
-                    boolean fieldChanged = composer.g(field);
-                    Object remembered = composer.M();
-                    bx0 secondary = this.secondaryState;
-                    vp1 empty = fo.a;
+                    boolean isFault = Intrinsics.areEqual(field, "fault");
+                    boolean fieldChanged = composer.changed(field);
+                    Object remembered = composer.rememberedValue();
+                    MutableState secondary = this.secondaryState;
+                    EmptyMarker empty = ComposerCompanion.Empty;
                     // The handler is remembered. It is rebuilt only on first composition or when
                     // field differs from the last call, so the same instance survives
                     // recomposition.
                     if (fieldChanged || remembered == empty) {
                         FieldInputHandler handler = new FieldInputHandler(field, title, this.actionState, secondary, 3);
-                        composer.i0(handler);
+                        composer.updateRememberedValue(handler);
                         remembered = handler;
                     }
-                    TaskFormHelpers.ProfileInputRow(label, value, "action", editable, false, isFault, (v90) remembered, composer, 384, 16);
-                    if (pj0.s(field, "fault")) {
+                    TaskFormHelpers.ProfileInputRow(label, value, "action", editable, false, isFault, (Function1) remembered, composer, 384, 16);
+                    if (Intrinsics.areEqual(field, "fault")) {
                         // Every branch opens exactly one group with its own key, and the p(false)
                         // after it closes that group. Both sides must stay balanced or the
                         // composer's slot table breaks.
-                        composer.Y(1441531987);
+                        composer.startReplaceGroup(1441531987);
                         String contact = (String) contactState.getValue();
-                        Object contactHandler = composer.M();
+                        Object contactHandler = composer.rememberedValue();
                         // This handler is remembered without a key, so it is created once and
                         // never rebuilt.
                         if (contactHandler == empty) {
                             contactHandler = new TextStateUpdater(contactState, secondary, 5);
-                            composer.i0(contactHandler);
+                            composer.updateRememberedValue(contactHandler);
                         }
-                        TaskFormHelpers.ProfileInputRow("联系方式", contact, "contact", editable, false, false, (v90) contactHandler, composer, 1573254, 48);
+                        TaskFormHelpers.ProfileInputRow("联系方式", contact, "contact", editable, false, false, (Function1) contactHandler, composer, 1573254, 48);
                     } else {
-                        composer.Y(1737912817);
+                        composer.startReplaceGroup(1737912817);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // Admins and non-redeem fields get an empty group. Only a non-admin on
                     // "redeem" sees the hint text.
-                    if (!pj0.s(field, "redeem") || isAdmin) {
-                        composer.Y(1738046737);
+                    if (!Intrinsics.areEqual(field, "redeem") || isAdmin) {
+                        composer.startReplaceGroup(1738046737);
                     } else {
-                        composer.Y(1737962169);
-                        v02 textStyle = ((b32) composer.k(c32.a)).k;
+                        composer.startReplaceGroup(1737962169);
+                        v02 textStyle = ((b32) composer.consume(TypographyLocals.LocalTypography)).k;
                         e02.b("会员兑换需要组织管理员操作。", null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                     }
-                    composer.p(false);
-                    if (pj0.s(field, "redeem")) {
-                        composer.Y(1441540360);
+                    composer.end(false);
+                    if (Intrinsics.areEqual(field, "redeem")) {
+                        composer.startReplaceGroup(1441540360);
                         // The redeem button is enabled only while the record is not collected.
                         pj0.k(onSubmit, null, !collected, null, null, null, FormContents.redeemButton, composer, 805306368, 506);
                     } else {
-                        composer.Y(1738131057);
+                        composer.startReplaceGroup(1738131057);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                ko composer = (ko) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Mode 1 header shows whether this panel lists collected or pending records.
-                    e02.b(collected ? "已收款" : "待收款", null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer.k(c32.a)).n, composer, 0, 0, 65530);
+                    e02.b(collected ? "已收款" : "待收款", null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer.consume(TypographyLocals.LocalTypography)).n, composer, 0, 0, 65530);
                     List records = (List) userInfo;
                     ArrayList matched = new ArrayList();
                     for (Object element : records) {
@@ -214,9 +219,9 @@ public final class DetailPanelLambda implements aa0 {
                             amountText = HashUtils.concat("¥", normalized.toPlainString());
                         }
                     }
-                    e02.b(amountText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer.k(c32.a)).h, composer, 0, 0, 65534);
+                    e02.b(amountText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer.consume(TypographyLocals.LocalTypography)).h, composer, 0, 0, 65534);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -227,7 +232,7 @@ public final class DetailPanelLambda implements aa0 {
      * Mode 1 constructor. secondaryState and contactState must be y31 because c casts them back
      * for the filter.
      */
-    public DetailPanelLambda(boolean collected, List records, Account account, RecordType recordType, JSONObject filter, bx0 titleState, bx0 actionState, y31 secondaryState, y31 contactState) {
+    public DetailPanelLambda(boolean collected, List records, Account account, RecordType recordType, JSONObject filter, MutableState titleState, MutableState actionState, y31 secondaryState, y31 contactState) {
         this.mode = 1;
         this.collected = collected;
         this.userInfo = records;

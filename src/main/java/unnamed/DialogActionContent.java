@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Renders one fixed text label chosen by the index given at construction. Indices 0 to 28 each
  * have their own case; every other value, including a negative one, falls to the default title
  * label.
  */
-public final class DialogActionContent implements Callback3 {
+public final class DialogActionContent implements Function3 {
     public final int index;
 
     public DialogActionContent(int index) {
@@ -186,7 +190,7 @@ public final class DialogActionContent implements Callback3 {
                 } else {
                     // This reads the composition local's current value at this point in the tree,
                     // so the label follows whatever style an ancestor provides.
-                    ComposeUiFontStyle localDialogTextStyle = (ComposeUiFontStyle) $composer17.consume(CompositionLocalKey.local);
+                    ComposeUiFontStyle localDialogTextStyle = (ComposeUiFontStyle) $composer17.consume(TypographyLocals.LocalTypography);
                     // 65530 is 0xFFFA, leaving bits 0, 2 and 16 clear for the text, the color and
                     // the style argument.
                     SimpleTextItem.text("打开视频", null, AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, localDialogTextStyle.labelStyle, $composer17, 6, 0, 65530);
@@ -227,13 +231,13 @@ public final class DialogActionContent implements Callback3 {
                 } else {
                     // The modifier and the measure policy are built before the node starts, so
                     // they are ready for the setters below.
-                    ColorScheme2 boxModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c, AppColors.paletteH, FontStyles.shape), 20.0f);
-                    MeasurePolicy maybeCachedBoxMeasurePolicy = BoxPolicies.measurePolicy(AlignmentHolder.contentAlignment, false);
+                    Modifier boxModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c, AppColors.paletteH, FontStyles.shape), 20.0f);
+                    MeasurePolicy maybeCachedBoxMeasurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.contentAlignment, false);
                     int keyHash = $composer21.compoundKeyHash;
-                    CompositionContext parentContext = $composer21.currentCompositionLocalMap();
-                    ColorScheme2 modifier = ArrayUtils.materializeModifier($composer21, boxModifier);
-                    NodeHolder.companion.getClass();
-                    NodeFactory repairOrReuse = ComposeNode.constructor;
+                    PersistentCompositionLocalMap parentContext = $composer21.currentCompositionLocalMap();
+                    Modifier modifier = ComposeHelpers.materializeModifier($composer21, boxModifier);
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeFactory repairOrReuse = ComposeNode.Constructor;
                     // Node emission follows a fixed order. It starts the node, creates or reuses
                     // it, applies the setters, emits the child text, then ends.
                     $composer21.startReusableNode();
@@ -246,15 +250,15 @@ public final class DialogActionContent implements Callback3 {
                     }
                     // These setters act on the node just started or reused, so they must stay
                     // between the start and the child text.
-                    ResultKt.set($composer21, ComposeNode.setMeasurePolicy, maybeCachedBoxMeasurePolicy);
-                    ResultKt.set($composer21, ComposeNode.setCompositionLocalMap, parentContext);
-                    ComposeFunc setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                    Updater.set($composer21, ComposeNode.SetMeasurePolicy, maybeCachedBoxMeasurePolicy);
+                    Updater.set($composer21, ComposeNode.SetResolvedCompositionLocals, parentContext);
+                    ComposeFunc setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, which avoids a repeated write on recomposition.
-                    if ($composer21.inserting || !StringUtils2.areEqual($composer21.rememberedValue(), keyHash)) {
-                        HashUtils.updateCompositeKeyHash(keyHash, $composer21, keyHash, setCompositeKeyHash);
+                    if ($composer21.inserting || !Intrinsics.areEqual($composer21.rememberedValue(), keyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, $composer21, keyHash, setCompositeKeyHash);
                     }
-                    ResultKt.set($composer21, ComposeNode.setModifier, modifier);
+                    Updater.set($composer21, ComposeNode.SetModifier, modifier);
                     // 390 is 6 | 6 << 6, carrying the same 3-bit flag for the text and for the
                     // color in third position.
                     SimpleTextItem.text("删除", null, Color2.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer21, 390, 0, 131066);
@@ -345,7 +349,7 @@ public final class DialogActionContent implements Callback3 {
                 } else {
                     // This branch is reached for every index not matched above. 65534 is 0xFFFE,
                     // leaving bit 16 clear for the title style passed here.
-                    text = (ComposeUiFontStyle) $composer30.consume(CompositionLocalKey.local);
+                    text = (ComposeUiFontStyle) $composer30.consume(TypographyLocals.LocalTypography);
                     SimpleTextItem.text("支出构成", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, text.titleStyle, $composer30, 6, 0, 65534);
                     break;
                 }

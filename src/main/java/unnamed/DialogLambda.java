@@ -5,21 +5,23 @@ import android.content.Context;
 import android.view.Window;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The constructor fixes the mode. The Object fields hold different types in each mode, so the
  * casts in invoke hold only for the matching constructor.
  */
-public final class DialogLambda implements OneArgFunction {
+public final class DialogLambda implements Function1 {
     public final int mode;
-    public final MutableState2 contextSwitch;
-    public final MutableState2 context;
+    public final MutableState contextSwitch;
+    public final MutableState context;
     public final Object currentKey;
     public final Object projectList;
     public final Object temperatureUnit;
     public final Object windSpeedUnit;
 
-    public DialogLambda(Account account, DepartmentViewModel departmentViewModel, ProfileState profileState, MutableState2 contentState, OneArgFunction callback, MutableState2 messageState) {
+    public DialogLambda(Account account, DepartmentViewModel departmentViewModel, ProfileState profileState, MutableState contentState, Function1 callback, MutableState messageState) {
         this.mode = 0;
         this.currentKey = account;
         this.projectList = departmentViewModel;
@@ -39,14 +41,14 @@ public final class DialogLambda implements OneArgFunction {
                 scopedContentHost.getClass();
                 ComposeLambda3 headerLambda = new ComposeLambda3((Account) this.currentKey, (DepartmentViewModel) this.projectList, (ProfileState) this.temperatureUnit, this.contextSwitch, 6);
                 ScopedContentHost.showWithOptionalText(scopedContentHost, null, new ComposableLambda2(1513127632, headerLambda, true), 3);
-                DialogContentLambda dialogContentLambda = new DialogContentLambda((Account) this.currentKey, (OneArgFunction) this.windSpeedUnit, 0);
+                DialogContentLambda dialogContentLambda = new DialogContentLambda((Account) this.currentKey, (Function1) this.windSpeedUnit, 0);
                 ScopedContentHost.showWithOptionalText(scopedContentHost, null, new ComposableLambda2(1291327289, dialogContentLambda, true), 3);
-                DialogContentLambda dialogContentLambda2 = new DialogContentLambda((Account) this.currentKey, (OneArgFunction) this.windSpeedUnit, 1);
+                DialogContentLambda dialogContentLambda2 = new DialogContentLambda((Account) this.currentKey, (Function1) this.windSpeedUnit, 1);
                 ScopedContentHost.showWithOptionalText(scopedContentHost, null, new ComposableLambda2(607096984, dialogContentLambda2, true), 3);
-                DialogContentLambda dialogContentLambda3 = new DialogContentLambda((Account) this.currentKey, (OneArgFunction) this.windSpeedUnit, 2);
+                DialogContentLambda dialogContentLambda3 = new DialogContentLambda((Account) this.currentKey, (Function1) this.windSpeedUnit, 2);
                 ScopedContentHost.showWithOptionalText(scopedContentHost, null, new ComposableLambda2(-77133321, dialogContentLambda3, true), 3);
                 if (((Account) this.currentKey).hasExtra) {
-                    DialogContentLambda dialogContentLambda4 = new DialogContentLambda((Account) this.currentKey, (OneArgFunction) this.windSpeedUnit, 3);
+                    DialogContentLambda dialogContentLambda4 = new DialogContentLambda((Account) this.currentKey, (Function1) this.windSpeedUnit, 3);
                     ScopedContentHost.showWithOptionalText(scopedContentHost, null, new ComposableLambda2(1909833365, dialogContentLambda4, true), 3);
                 }
                 // The confirm section appears when either the local message or the view model's
@@ -68,7 +70,7 @@ public final class DialogLambda implements OneArgFunction {
                     ((Countdown) this.temperatureUnit).setCurrent(intValue);
                     this.contextSwitch.setValue("");
                     this.context.setValue(Boolean.FALSE);
-                    ((MutableState2) this.windSpeedUnit).setValue("");
+                    ((MutableState) this.windSpeedUnit).setValue("");
                     break;
                 }
                 break;
@@ -95,7 +97,7 @@ public final class DialogLambda implements OneArgFunction {
      * Mode 1 mapping: values into currentKey, styleSheet into projectList, countdown into
      * temperatureUnit, and secondTextState into windSpeedUnit.
      */
-    public DialogLambda(StyleSheet styleSheet, MutableState2 firstTextState, MutableState2 flagState, MutableState2 secondTextState, Countdown countdown, ArrayList values) {
+    public DialogLambda(StyleSheet styleSheet, MutableState firstTextState, MutableState flagState, MutableState secondTextState, Countdown countdown, ArrayList values) {
         this.mode = 1;
         this.currentKey = values;
         this.projectList = styleSheet;
@@ -109,7 +111,7 @@ public final class DialogLambda implements OneArgFunction {
      * Mode 2 mapping: context into currentKey, then title, message and confirmText into
      * projectList, temperatureUnit and windSpeedUnit.
      */
-    public DialogLambda(Context context, String title, String message, String confirmText, MutableState2 cancelState, MutableState2 confirmState) {
+    public DialogLambda(Context context, String title, String message, String confirmText, MutableState cancelState, MutableState confirmState) {
         this.mode = 2;
         this.currentKey = context;
         this.projectList = title;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * mode 0 renders primarySection; any other mode value renders secondarySection.
  */
-public final class DispatchLambda implements Callback2 {
+public final class DispatchLambda implements Function2 {
     public final int mode;
     public final AuthViewModel authViewModel;
     public final AppState appState;
@@ -17,17 +20,17 @@ public final class DispatchLambda implements Callback2 {
     @Override
     public final Object invoke(Object o, Object o1) {
        int mode = this.mode;
-       UnitResult unit = UnitResult.INSTANCE;
+       Unit unit = Unit.INSTANCE;
        AppState appState = this.appState;
        AuthViewModel authViewModel = this.authViewModel;
        switch (mode) {
            case 0:
-               UiComposer composer = (UiComposer) o;
+               Composer composer = (Composer) o;
                ((Integer) o1).getClass();
                ScreenComposables.primarySection(authViewModel, appState, composer, ComposeRuntimeHelpers.changedFlags(1));
                return unit;
            default:
-               UiComposer composer2 = (UiComposer) o;
+               Composer composer2 = (Composer) o;
                ((Integer) o1).getClass();
                ScreenComposables.secondarySection(authViewModel, appState, composer2, ComposeRuntimeHelpers.changedFlags(1));
                return unit;

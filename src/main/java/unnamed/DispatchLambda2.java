@@ -13,13 +13,18 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs one of five bodies chosen by caseId. What arg0 to arg4 hold depends on the case, and each
  * typed constructor fills exactly the slots its case reads.
  */
 public final class DispatchLambda2
-implements OneArgFunction {
+implements Function1 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
@@ -34,9 +39,9 @@ implements OneArgFunction {
             case 0: {
                 DepartmentViewModel department = (DepartmentViewModel) this.arg0;
                 CoroutineScope scope = (CoroutineScope) this.arg1;
-                MutableState2 busyState = (MutableState2) this.arg2;
+                MutableState busyState = (MutableState) this.arg2;
                 Context context = (Context) this.arg4;
-                MutableState2 resultState = (MutableState2) this.arg3;
+                MutableState resultState = (MutableState) this.arg3;
                 Uri uri = (Uri) object;
                 // A null uri, a busy flag already set or a loading department makes the call do
                 // nothing, so a second pick cannot start an overlapping task.
@@ -48,7 +53,7 @@ implements OneArgFunction {
             case 1: {
                 // Applies one permission toggle together with the permissions that depend on it
                 String key = (String) this.arg0;
-                OneArgFunction onChange = (OneArgFunction) this.arg1;
+                Function1 onChange = (Function1) this.arg1;
                 JSONObject currentJson = (JSONObject) this.arg2;
                 JSONObject viewerJson = (JSONObject) this.arg3;
                 Map permissions = (Map) this.arg4;
@@ -125,7 +130,7 @@ implements OneArgFunction {
                                 entryIndex++;
                                 PermissionEntry other = (PermissionEntry) candidate;
                                 if ((other.key.startsWith("fieldEdit.") || other.key.startsWith("delete."))
-                                        && StringUtils2.areEqual(other.section, StringExt.substringAfter(key, '.'))) {
+                                        && Intrinsics.areEqual(other.section, StringExt.substringAfter(key, '.'))) {
                                     dependents.add(candidate);
                                 }
                             }
@@ -151,7 +156,7 @@ implements OneArgFunction {
                                 Object candidate = entries.get(entryIndex);
                                 entryIndex++;
                                 PermissionEntry other = (PermissionEntry) candidate;
-                                if (StringUtils2.areEqual(other.section, section) && !other.key.startsWith("read.")) {
+                                if (Intrinsics.areEqual(other.section, section) && !other.key.startsWith("read.")) {
                                     dependents.add(candidate);
                                 }
                             }
@@ -174,10 +179,10 @@ implements OneArgFunction {
             }
             case 2: {
                 Context context = (Context) this.arg4;
-                Action firstAction = (Action) this.arg0;
-                Action secondAction = (Action) this.arg1;
-                Action thirdAction = (Action) this.arg3;
-                MutableState2 state = (MutableState2) this.arg2;
+                Function0 firstAction = (Function0) this.arg0;
+                Function0 secondAction = (Function0) this.arg1;
+                Function0 thirdAction = (Function0) this.arg3;
+                MutableState state = (MutableState) this.arg2;
                 LazyListDsl listScope = (LazyListDsl) object;
                 LazyListDsl.item(listScope, null, StringUtils2.leadingItem, 3);
                 ActionsSectionContent content = new ActionsSectionContent(context, firstAction, secondAction, thirdAction, state);
@@ -186,10 +191,10 @@ implements OneArgFunction {
             }
             case 3: {
                 InputDialogHolder dialogHolder = (InputDialogHolder) this.arg0;
-                MutableState2 textState = (MutableState2) this.arg2;
-                MutableState2 cancelState = (MutableState2) this.arg3;
-                MutableState2 showState = (MutableState2) this.arg1;
-                MutableState2 extraState = (MutableState2) this.arg4;
+                MutableState textState = (MutableState) this.arg2;
+                MutableState cancelState = (MutableState) this.arg3;
+                MutableState showState = (MutableState) this.arg1;
+                MutableState extraState = (MutableState) this.arg4;
                 StateTextWatcher watcher = new StateTextWatcher(textState);
                 dialogHolder.input.addTextChangedListener(watcher);
                 Dialog dialog = dialogHolder.dialog;
@@ -208,9 +213,9 @@ implements OneArgFunction {
             default: {
                 List records = (List) this.arg0;
                 AppState appState = (AppState) this.arg1;
-                MutableState2 state = (MutableState2) this.arg2;
-                Action action = (Action) this.arg3;
-                OneArgFunction onSelect = (OneArgFunction) this.arg4;
+                MutableState state = (MutableState) this.arg2;
+                Function0 action = (Function0) this.arg3;
+                Function1 onSelect = (Function1) this.arg4;
                 LazyListDsl listScope = (LazyListDsl) object;
                 HeaderContent headerContent = new HeaderContent(1, state);
                 LazyListDsl.header(listScope, new ComposableLambda2(-1040654921, headerContent, true));
@@ -249,7 +254,7 @@ implements OneArgFunction {
     /**
      * Parameter order differs from slot order; these slots are the ones case 2 reads.
      */
-    public DispatchLambda2(Context context, Action firstAction, Action secondAction, Action thirdAction, MutableState2 state) {
+    public DispatchLambda2(Context context, Function0 firstAction, Function0 secondAction, Function0 thirdAction, MutableState state) {
         this.caseId = 2;
         this.arg4 = context;
         this.arg0 = firstAction;
@@ -261,7 +266,7 @@ implements OneArgFunction {
     /**
      * Fills the slots case 0 reads.
      */
-    public DispatchLambda2(DepartmentViewModel department, CoroutineScope scope, MutableState2 busyState, Context context, MutableState2 resultState) {
+    public DispatchLambda2(DepartmentViewModel department, CoroutineScope scope, MutableState busyState, Context context, MutableState resultState) {
         this.caseId = 0;
         this.arg0 = department;
         this.arg1 = scope;
@@ -273,7 +278,7 @@ implements OneArgFunction {
     /**
      * Fills the slots case 3 reads.
      */
-    public DispatchLambda2(InputDialogHolder dialogHolder, MutableState2 textState, MutableState2 cancelState, MutableState2 showState, MutableState2 extraState) {
+    public DispatchLambda2(InputDialogHolder dialogHolder, MutableState textState, MutableState cancelState, MutableState showState, MutableState extraState) {
         this.caseId = 3;
         this.arg0 = dialogHolder;
         this.arg2 = textState;

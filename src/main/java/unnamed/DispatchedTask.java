@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs a continuation's resumption as a scheduled task. resumeMode decides whether the context Job

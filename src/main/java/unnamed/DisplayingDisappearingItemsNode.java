@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and the hash both depend only on the animator, so two nodes holding equal animators
@@ -43,7 +44,7 @@ public final class DisplayingDisappearingItemsNode extends TreeNode implements D
             return false;
         }
         DisplayingDisappearingItemsNode that = (DisplayingDisappearingItemsNode) obj;
-        if (!StringUtils2.areEqual(this.animator, that.animator)) {
+        if (!Intrinsics.areEqual(this.animator, that.animator)) {
             return false;
         }
         return true;

@@ -4,24 +4,28 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Document screen content: archive mode shows a header and a footer action, other modes show one
  * title action.
  */
 public final class DocumentListContent
-        implements AccountRepository {
+        implements Function3 {
     public final RecordType mode;
     public final DepartmentViewModel config;
     public final JSONObject settings;
     public final ActionHandler departmentType;
     public final JSONObject employeeJson;
-    public final MutableState2 onBack;
-    public final MutableState2 onSave;
-    public final MutableState2 onDelete;
-    public final MutableState2 onEdit;
+    public final MutableState onBack;
+    public final MutableState onSave;
+    public final MutableState onDelete;
+    public final MutableState onEdit;
 
-    public DocumentListContent(RecordType recordType, DepartmentViewModel departmentViewModel, JSONObject jSONObject, ActionHandler actionHandler, JSONObject jSONObject2, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24) {
+    public DocumentListContent(RecordType recordType, DepartmentViewModel departmentViewModel, JSONObject jSONObject, ActionHandler actionHandler, JSONObject jSONObject2, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24) {
         this.mode = recordType;
         this.config = departmentViewModel;
         this.settings = jSONObject;
@@ -40,26 +44,26 @@ public final class DocumentListContent
         // The body is skipped only when flags & 17 equals 16.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             RecordType recordType = this.mode;
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerCompanion.Empty;
             DepartmentViewModel config = this.config;
             JSONObject settings = this.settings;
             if (recordType == RecordType.ARCHIVE) {
                 // Each branch opens its own group key, so switching mode does not reuse the other
                 // branch's remembered slots.
-                composer.startReplaceableGroup(458822579);
+                composer.startReplaceGroup(458822579);
                 ComposableLambda2 header = ArrayUtils.headerContent;
                 // The action is rebuilt only when config or settings changes, or when nothing was
                 // stored yet. A change to onBack or onSave alone keeps the old action.
                 boolean changed = composer.changed(config) | composer.changedInstance(settings);
                 Object rememberedValue = composer.rememberedValue();
-                MutableState2 onSave = this.onSave;
-                MutableState2 onBack = this.onBack;
+                MutableState onSave = this.onSave;
+                MutableState onBack = this.onBack;
                 if (changed || rememberedValue == empty) {
                     ArchiveAction action = new ArchiveAction(config, settings, onBack, onSave, 0);
                     composer.updateRememberedValue(action);
                     rememberedValue = action;
                 }
-                SectionRenderer.render(header, (Action) rememberedValue, null, null, null, false, null, null, composer, 6, 508);
+                SectionRenderer.render(header, (Function0) rememberedValue, null, null, null, false, null, null, composer, 6, 508);
                 ComposableLambda2 footer = ArrayUtils.footerContent;
                 boolean changed2 = composer.changed(config) | composer.changedInstance(settings);
                 Object rememberedValue2 = composer.rememberedValue();
@@ -68,10 +72,10 @@ public final class DocumentListContent
                     composer.updateRememberedValue(action);
                     rememberedValue2 = action;
                 }
-                SectionRenderer.render(footer, (Action) rememberedValue2, null, null, null, false, null, null, composer, 6, 508);
-                composer.endReplaceableGroup(false);
+                SectionRenderer.render(footer, (Function0) rememberedValue2, null, null, null, false, null, null, composer, 6, 508);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(459221735);
+                composer.startReplaceGroup(459221735);
                 ActionHandler type = this.departmentType;
                 // A department with sub-departments cannot be deleted
                 boolean hasChildren = false;
@@ -86,7 +90,7 @@ public final class DocumentListContent
                             while (iterator.hasNext()) {
                                 // A child is any entry whose trimmed parentId equals this record's
                                 // trimmed id.
-                                if (StringUtils2.areEqual(JsonUtils.optTrimmedString((JSONObject) iterator.next(), "parentId"), JsonUtils.optTrimmedString(settings, "id"))) {
+                                if (Intrinsics.areEqual(JsonUtils.optTrimmedString((JSONObject) iterator.next(), "parentId"), JsonUtils.optTrimmedString(settings, "id"))) {
                                     hasChildren = true;
                                     break;
                                 }
@@ -94,7 +98,7 @@ public final class DocumentListContent
                         }
                     }
                 }
-                ComposableLambda2 title = CloseableKt.composableLambda(-1677890194, new DepartmentTitle(hasChildren), composer);
+                ComposableLambda2 title = ComposableHelpers.rememberComposableLambda(-1677890194, new DepartmentTitle(hasChildren), composer);
                 // The type's ordinal is part of the key, so a type change rebuilds the action.
                 boolean changed = composer.changed(config) |
                         composer.changed(type.ordinal()) |
@@ -112,8 +116,8 @@ public final class DocumentListContent
                     rememberedValue = action;
                 }
                 // The sixth argument is false when sub-departments exist, matching the rule above.
-                SectionRenderer.render(title, (Action) rememberedValue, null, null, null, !hasChildren, null, null, composer, 6, 476);
-                composer.endReplaceableGroup(false);
+                SectionRenderer.render(title, (Function0) rememberedValue, null, null, null, !hasChildren, null, null, composer, 6, 476);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Draws a rounded border or fill after the content. cornerRadius, topLeft and strokeSize are two
  * floats packed into a long, with x or width in the high 32 bits.
  */
 public final class DrawStrokeLambda extends ComposableLambdaBase 
-    implements OneArgFunction {
+    implements Function1 {
     public final boolean filled;
     public final PaintBrush brush;
     public final long cornerRadius;
@@ -69,6 +72,6 @@ public final class DrawStrokeLambda extends ComposableLambdaBase
                 DrawHelpers.drawRoundRect(scope, this.brush, this.topLeft, this.strokeSize, radius, style, 208);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

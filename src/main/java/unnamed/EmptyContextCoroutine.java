@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class EmptyContextCoroutine extends ContinuationBase {
-    public EmptyContextCoroutine(SuspendContinuation completion) {
+    public EmptyContextCoroutine(Continuation completion) {
         super(completion);
         // A null completion is accepted. Any non-empty context is reported and then fails with a
         // NullPointerException.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Form body that shows the header error text when present, then a submit button. The button
  * receives the gift flag and a length check on the entered text.
  */
-public final class FilmStudyFieldLambda implements Callback3 {
+public final class FilmStudyFieldLambda implements Function3 {
     public final AccountState accountState;
     public final MutableState backupRestoreUseCase;
     public final MutableState balanceState;
@@ -43,7 +47,7 @@ public final class FilmStudyFieldLambda implements Callback3 {
             } else {
                 composer.startReplaceGroup(-667870385);
             }
-            composer.endReplaceGroup(false);
+            composer.end(false);
             MutableState mutableState2 = this.giftState;
             boolean booleanValue = (Boolean) mutableState2.getValue();
             MutableState mutableState3 = this.textState;
@@ -61,12 +65,12 @@ public final class FilmStudyFieldLambda implements Callback3 {
             FilmStudyRequest request = this.usernameState;
             boolean changed2 = changed | composer.changedInstance(request);
             Object rememberedValue = composer.rememberedValue();
-            if (changed2 || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed2 || rememberedValue == ComposerCompanion.Empty) {
                 FilmStudyFieldSubmitAction action = new FilmStudyFieldSubmitAction(budget, request, flow, mutableState2, mutableState3, this.balanceState, this.backupRestoreUseCase, mutableState, this.accountState);
                 composer.updateRememberedValue(action);
                 rememberedValue = action;
             }
-            ActiveChecks.actionButton(0, 4, composer, (Action) rememberedValue, null, booleanValue, z);
+            ActiveChecks.actionButton(0, 4, composer, (Function0) rememberedValue, null, booleanValue, z);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the finance form rows for one lazy list item. Each row reads the draft and writes back
@@ -48,7 +51,7 @@ public final class FinanceFormContent implements TernaryFunction {
         // Otherwise the whole group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TransactionDraft draft = this.transactionDraft;
-            String typeLabel = ObjectUtils.areEqual(draft.kind, "expense") ? "支出" : "收入";
+            String typeLabel = Intrinsics.areEqual(draft.kind, "expense") ? "支出" : "收入";
             List typeOptions = ArrayUtils.listOf(new LabelPair[]{new LabelPair("income", "收入"), new LabelPair("expense", "支出")});
             boolean editable = this.editable;
             SavedTransaction saved = this.savedTransaction;
@@ -60,12 +63,12 @@ public final class FinanceFormContent implements TernaryFunction {
             boolean draftChanged = composer.changedInstance(draft);
             Object typeCallback = composer.rememberedValue();
             Countdown countdown = this.countdown;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerCompanion.Empty;
             if (draftChanged || typeCallback == empty) {
                 typeCallback = new FieldCallback(draft, countdown, 0);
                 composer.updateRememberedValue(typeCallback);
             }
-            LayoutUtils.dropdownField("收支", typeLabel, typeOptions, typeEditable, (UnaryFunction) typeCallback, composer, 390, 0);
+            LayoutUtils.dropdownField("收支", typeLabel, typeOptions, typeEditable, (Function1) typeCallback, composer, 390, 0);
             String serialNumber;
             // The serial number row appears only for a saved record with a non-blank number. Both
             // branches open a replace group with distinct keys and share the end call below, which
@@ -101,7 +104,7 @@ public final class FinanceFormContent implements TernaryFunction {
                 projectIndex++;
                 // Finds the first project whose id equals draft.projectId. The result is null when
                 // nothing matches, for example a blank id or an id missing from both lists.
-                if (ObjectUtils.areEqual(((ProjectEntry) candidate).id, draft.projectId)) {
+                if (Intrinsics.areEqual(((ProjectEntry) candidate).id, draft.projectId)) {
                     matchedProject = candidate;
                     break;
                 }
@@ -142,9 +145,9 @@ public final class FinanceFormContent implements TernaryFunction {
                 projectCallback = new FieldCallback(draft, countdown, 4);
                 composer.updateRememberedValue(projectCallback);
             }
-            LayoutUtils.dropdownField("项目", projectLabel, allProjectOptions, projectEditable, (UnaryFunction) projectCallback, composer, 6, 0);
+            LayoutUtils.dropdownField("项目", projectLabel, allProjectOptions, projectEditable, (Function1) projectCallback, composer, 6, 0);
             // Task and expense-type rows exist only for expenses.
-            if (ObjectUtils.areEqual(draft.kind, "expense")) {
+            if (Intrinsics.areEqual(draft.kind, "expense")) {
                 composer.startReplaceGroup(413166887);
                 MutableState tasksState = this.tasksState;
                 Iterable tasks = (List) tasksState.getValue();
@@ -153,7 +156,7 @@ public final class FinanceFormContent implements TernaryFunction {
                     TaskChoice task = (TaskChoice) element;
                     // With a blank project id every task is offered. Otherwise only tasks of that
                     // project are offered.
-                    if (!StringUtils.isBlank(draft.projectId) && !ObjectUtils.areEqual(task.projectId, draft.projectId)) {
+                    if (!StringUtils.isBlank(draft.projectId) && !Intrinsics.areEqual(task.projectId, draft.projectId)) {
                         continue;
                     }
                     projectTasks.add(element);
@@ -164,7 +167,7 @@ public final class FinanceFormContent implements TernaryFunction {
                 Object matchedTask = null;
                 while (taskIterator.hasNext()) {
                     Object candidate = taskIterator.next();
-                    if (ObjectUtils.areEqual(((TaskChoice) candidate).id, draft.taskId)) {
+                    if (Intrinsics.areEqual(((TaskChoice) candidate).id, draft.taskId)) {
                         matchedTask = candidate;
                         break;
                     }
@@ -198,7 +201,7 @@ public final class FinanceFormContent implements TernaryFunction {
                     taskCallback = new ChoiceCallback(draft, tasksState, countdown);
                     composer.updateRememberedValue(taskCallback);
                 }
-                LayoutUtils.dropdownField("关联任务", taskLabel, allTaskOptions, editable, (UnaryFunction) taskCallback, composer, 6, 0);
+                LayoutUtils.dropdownField("关联任务", taskLabel, allTaskOptions, editable, (Function1) taskCallback, composer, 6, 0);
                 String expenseType = draft.expenseType;
                 String expenseTypeLabel = StringUtils.isBlank(expenseType) ? "请选择" : expenseType;
                 Iterable expenseTypes = (List) this.expenseTypesState.getValue();
@@ -215,7 +218,7 @@ public final class FinanceFormContent implements TernaryFunction {
                     expenseTypeCallback = new ChoiceCallback(this.newCategoryState, draft, countdown);
                     composer.updateRememberedValue(expenseTypeCallback);
                 }
-                LayoutUtils.dropdownField("支出类型", expenseTypeLabel, allExpenseTypeOptions, editable, (UnaryFunction) expenseTypeCallback, composer, 6, 0);
+                LayoutUtils.dropdownField("支出类型", expenseTypeLabel, allExpenseTypeOptions, editable, (Function1) expenseTypeCallback, composer, 6, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(413710813);
@@ -234,29 +237,29 @@ public final class FinanceFormContent implements TernaryFunction {
                     amountCallback = new FieldCallback(draft, countdown, 5);
                     composer.updateRememberedValue(amountCallback);
                 }
-                TaskFormHelpers.textField("金额", amount, "finance-amount", editable, true, false, (UnaryFunction) amountCallback, composer, 24966, 32);
+                TaskFormHelpers.textField("金额", amount, "finance-amount", editable, true, false, (Function1) amountCallback, composer, 24966, 32);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1095027901);
                 AppComposeKt.readOnlyField("金额", CrossAlignment.formatAmount(account.hasField("fields.receiptAmount") && saved != null ? saved.amount : null), composer, 6);
                 composer.end(false);
             }
-            String paidLabel = ObjectUtils.areEqual(draft.kind, "expense") ? "已付款" : "已收款";
+            String paidLabel = Intrinsics.areEqual(draft.kind, "expense") ? "已付款" : "已收款";
             boolean paid = draft.paid;
             boolean paidEditable = editable && (saved == null || !saved.locked);
             // The paid callback also captures saved and timestamp, so it is rebuilt when either of
             // them changes, not only when the draft does.
             boolean paidChanged = composer.changedInstance(draft) | composer.changed(saved);
             long timestamp = this.timestamp;
-            boolean paidCallbackChanged = paidChanged | composer.changedLong(timestamp);
+            boolean paidCallbackChanged = paidChanged | composer.changed(timestamp);
             Object paidCallback = composer.rememberedValue();
             if (paidCallbackChanged || paidCallback == empty) {
                 paidCallback = new SegmentState(draft, saved, timestamp, countdown);
                 composer.updateRememberedValue(paidCallback);
             }
-            LayoutUtils.switchField(paidLabel, paid, paidEditable, (UnaryFunction) paidCallback, composer, 0);
+            LayoutUtils.switchField(paidLabel, paid, paidEditable, (Function1) paidCallback, composer, 0);
             boolean isPaid = draft.paid;
-            boolean isExpense = ObjectUtils.areEqual(draft.kind, "expense");
+            boolean isExpense = Intrinsics.areEqual(draft.kind, "expense");
             // There are four labels, one for each combination of paid and kind. For example, a
             // paid expense gets the payment-date label and an unpaid income gets the
             // expected-receipt label.
@@ -282,7 +285,7 @@ public final class FinanceFormContent implements TernaryFunction {
             composer.end(false);
             if (this.showRecurrence) {
                 composer.startReplaceGroup(414530515);
-                boolean monthly = ObjectUtils.areEqual(draft.splitMode, "monthly");
+                boolean monthly = Intrinsics.areEqual(draft.splitMode, "monthly");
                 // The split and month fields need both form editability and account edit rights.
                 boolean splitEditable = editable && CrossAlignment.canEdit(account);
                 boolean splitChanged = composer.changedInstance(draft);
@@ -291,10 +294,10 @@ public final class FinanceFormContent implements TernaryFunction {
                     splitCallback = new FieldCallback(draft, countdown, 6);
                     composer.updateRememberedValue(splitCallback);
                 }
-                LayoutUtils.switchField("按月分摊", monthly, splitEditable, (UnaryFunction) splitCallback, composer, 6);
+                LayoutUtils.switchField("按月分摊", monthly, splitEditable, (Function1) splitCallback, composer, 6);
                 // The start and end month fields exist only while the split mode is monthly. The
                 // hint text gives the format yyyy-MM and a 120-month limit.
-                if (ObjectUtils.areEqual(draft.splitMode, "monthly")) {
+                if (Intrinsics.areEqual(draft.splitMode, "monthly")) {
                     composer.startReplaceGroup(414753157);
                     String startMonth = draft.startMonth;
                     boolean startEditable = editable && CrossAlignment.canEdit(account);
@@ -304,7 +307,7 @@ public final class FinanceFormContent implements TernaryFunction {
                         startCallback = new FieldCallback(draft, countdown, 7);
                         composer.updateRememberedValue(startCallback);
                     }
-                    TaskFormHelpers.textField("开始月份", startMonth, "finance-start", startEditable, false, false, (UnaryFunction) startCallback, composer, 390, 48);
+                    TaskFormHelpers.textField("开始月份", startMonth, "finance-start", startEditable, false, false, (Function1) startCallback, composer, 390, 48);
                     String endMonth = draft.endMonth;
                     boolean endEditable = editable && CrossAlignment.canEdit(account);
                     boolean endChanged = composer.changedInstance(draft);
@@ -313,8 +316,8 @@ public final class FinanceFormContent implements TernaryFunction {
                         endCallback = new FieldCallback(draft, countdown, 8);
                         composer.updateRememberedValue(endCallback);
                     }
-                    TaskFormHelpers.textField("结束月份", endMonth, "finance-end", endEditable, false, false, (UnaryFunction) endCallback, composer, 390, 48);
-                    TextStyle hintStyle = ((TextFieldState) composer.consume(CompositionLocalKey.localTypography)).smallText;
+                    TaskFormHelpers.textField("结束月份", endMonth, "finance-end", endEditable, false, false, (Function1) endCallback, composer, 390, 48);
+                    TextStyle hintStyle = ((TextFieldState) composer.consume(TypographyLocals.LocalTypography)).smallText;
                     SimpleTextItem.text("月份格式 yyyy-MM，最多120个月", null, AppColors.hintText, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                     composer.end(false);
                 } else {
@@ -333,7 +336,7 @@ public final class FinanceFormContent implements TernaryFunction {
                 noteCallback = new FieldCallback(draft, countdown, 1);
                 composer.updateRememberedValue(noteCallback);
             }
-            TaskFormHelpers.textField("备注", note, "finance-note", editable, false, true, (UnaryFunction) noteCallback, composer, 196998, 16);
+            TaskFormHelpers.textField("备注", note, "finance-note", editable, false, true, (Function1) noteCallback, composer, 196998, 16);
             String counterparty = draft.counterparty;
             boolean counterpartyChanged = composer.changedInstance(draft);
             Object counterpartyCallback = composer.rememberedValue();
@@ -341,7 +344,7 @@ public final class FinanceFormContent implements TernaryFunction {
                 counterpartyCallback = new FieldCallback(draft, countdown, 2);
                 composer.updateRememberedValue(counterpartyCallback);
             }
-            TaskFormHelpers.textField("往来方", counterparty, "finance-counterparty", editable, false, false, (UnaryFunction) counterpartyCallback, composer, 390, 48);
+            TaskFormHelpers.textField("往来方", counterparty, "finance-counterparty", editable, false, false, (Function1) counterpartyCallback, composer, 390, 48);
             String paymentMethod = draft.paymentMethod;
             String paymentLabel = StringUtils.isBlank(paymentMethod) ? "未填写" : paymentMethod;
             // A blank payment method shows the unset label. The empty-id option comes first, then
@@ -359,7 +362,7 @@ public final class FinanceFormContent implements TernaryFunction {
                 paymentCallback = new FieldCallback(draft, countdown, 3);
                 composer.updateRememberedValue(paymentCallback);
             }
-            LayoutUtils.dropdownField("支付方式", paymentLabel, allPaymentOptions, editable, (UnaryFunction) paymentCallback, composer, 6, 0);
+            LayoutUtils.dropdownField("支付方式", paymentLabel, allPaymentOptions, editable, (Function1) paymentCallback, composer, 6, 0);
         } else {
             composer.skipToGroupEnd();
         }

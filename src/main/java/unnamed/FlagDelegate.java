@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * isPinned and isEnabled come from the provider through lazy values. Every other call goes
  * straight to the delegate.
@@ -34,7 +36,7 @@ public final class FlagDelegate implements FlagSource {
     }
 
     @Override
-    public Object measure(ix0 measureScope, SuspendFunction2 readFlow, pq continuation) {
+    public Object measure(ix0 measureScope, Function2 readFlow, pq continuation) {
         return  delegate.measure(measureScope, readFlow, continuation);
     }
 

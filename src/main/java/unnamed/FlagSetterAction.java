@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * kind 0, from the first constructor, sets EffectState.enabled and then runs its action. kind 1,
  * from the second constructor, completes a pending request.
  */
-public final class FlagSetterAction extends ComposableLambdaBase implements NoArgAction {
+public final class FlagSetterAction extends ComposableLambdaBase implements Function0 {
 
     public final int kind;
     public final Object holder;
@@ -18,20 +21,20 @@ public final class FlagSetterAction extends ComposableLambdaBase implements NoAr
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
         Object holder = this.holder;
         boolean flag = this.flag;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 EffectState effectState = (EffectState) holder;
                 // enabled is assigned before the callback runs, so the callback observes the new
                 // value.
                 effectState.enabled = flag;
-                NoArgAction callback = effectState.action;
+                Function0 callback = effectState.action;
                 if (callback != null) {
-                    callback.run();
+                    callback.invoke();
                 }
                 return unit;
             }

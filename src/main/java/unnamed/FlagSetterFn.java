@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Turns a numeric callback argument into a date and sets a flag. Every kind does the same two
  * steps, so the kind does not change the result.
  */
-public final class FlagSetterFn implements Callback {
+public final class FlagSetterFn implements Function1 {
 
     public final int kind;
 

@@ -1,20 +1,24 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 class FlingAnimationLambda(
     val target: bl1,
     val x: Float,
     val y: Float,
-    completion: oq?
-) : bt1(2, completion), z90 {
-    override fun f(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as bs
-        return (k(p2 as oq, scope) as FlingAnimationLambda).o(j32.a)
+    completion: Continuation<Any?>?
+) : bt1(2, completion), Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope
+        return (k(p2 as Continuation<Any?>, scope) as FlingAnimationLambda).o(Unit)
     }
-    override fun k(completion: oq, value: Any?): oq = FlingAnimationLambda(target, x, y, completion)
+    override fun k(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = FlingAnimationLambda(target, x, y, completion)
     var label = 0
     override fun o(data: Any?): Any? {
         if (label == 0) {
-            ch0.G(data)
+            ResultKt.throwOnFailure(data)
             // pack x and y into one Long
             val packed = (
                 (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or
@@ -23,11 +27,11 @@ class FlingAnimationLambda(
             label = 1
             // x fills the high 32 bits and y the low 32. The mask keeps a negative y, such as -1f
             // with bits 0xBF800000, from sign-extending over x.
-            if (androidx.compose.foundation.gestures.a.a(target.G, packed, this) === cs.COROUTINE_SUSPENDED) return cs.COROUTINE_SUSPENDED
+            if (androidx.compose.foundation.gestures.a.a(target.G, packed, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         } else {
             if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            ch0.G(data)
+            ResultKt.throwOnFailure(data)
         }
-        return j32.a
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
 
 class FlowScopeContinuation(
     val scope: Any?,
@@ -20,7 +21,7 @@ class FlowScopeContinuation(
                     bridge.awaitCompletion()
                 }
                 (scope as RowPositionCache).value = Async.startJob(
-                    this.timers as bs,
+                    this.timers as CoroutineScope,
                     null,
                     ScopedBlock(this.timerSource as FlowTransform, this.timerKind as v60<Any?>, value, null),
                     1,
@@ -42,7 +43,7 @@ class FlowScopeContinuation(
                 // For example, 14 months gives year offset 1 and month 3 (1-based).
                 val yearOffset = picker.monthsSinceEpoch() / 12
                 val month = picker.monthsSinceEpoch() % 12 + 1
-                val selectValue = this.timers as Callback
+                val selectValue = this.timers as Function1<Any?, Any?>
                 val resolver = this.timerSource as DateResolver
                 val year = (this.timerKind as ui0).d + yearOffset
                 selectValue(resolver.monthFor(LocalDate.of(year, month, 1)).epochMillis)

@@ -4,8 +4,10 @@ import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class FocusMoveLambda extends ComposableLambdaBase implements Callback {
+public final class FocusMoveLambda extends ComposableLambdaBase implements Function1 {
     public final int kind;
     public final FocusHost host;
 
@@ -18,7 +20,7 @@ public final class FocusMoveLambda extends ComposableLambdaBase implements Callb
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         FocusHost focusHost = this.host;
         switch (i) {
             case 0: {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FourStringLauncher extends BoundReference implements FilterParams {
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
+public final class FourStringLauncher extends BoundReference implements Function4 {
     @Override // unnamed.FilterParams
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String p0 = (String) obj;

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.Choreographer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Mode 0 waits for a Choreographer frame. Mode 1 waits until the ml0 latch opens, then delegates
@@ -24,7 +26,7 @@ class FrameAwaiter : dv0 {
         state = ml0()
     }
 
-    override fun n(v: v90, completion: oq): Any? {
+    override fun n(v: Function1<Any?, Any?>, completion: Continuation<Any?>): Any? {
         when (mode) {
             0 -> {
                 val scope = state as y9
@@ -56,10 +58,10 @@ class FrameAwaiter : dv0 {
                     frame = b51(this, completion)
                 }
                 val result = frame.i
-                val suspended = cs.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (frame.k) {
                     0 -> {
-                        ch0.G(result)
+                        ResultKt.throwOnFailure(result)
                         val latch = state as ml0
                         frame.g = this
                         frame.h = v
@@ -69,7 +71,7 @@ class FrameAwaiter : dv0 {
                         val open = synchronized(latch.a) { latch.d }
                         val awaited: Any?
                         if (open) {
-                            awaited = j32.a
+                            awaited = Unit
                         } else {
                             val cc = yi(1, n72.O(frame))
                             cc.v()
@@ -79,17 +81,17 @@ class FrameAwaiter : dv0 {
                             cc.x(r6(25, latch, cc))
                             val outcome = cc.t()
                             // Any outcome other than the suspend marker counts as j32.a.
-                            awaited = if (outcome !== suspended) j32.a else outcome
+                            awaited = if (outcome !== suspended) Unit else outcome
                         }
                         if (awaited === suspended) return suspended
                     }
                     1 -> {
                         block = frame.h
                         self = frame.g
-                        ch0.G(result)
+                        ResultKt.throwOnFailure(result)
                     }
                     2 -> {
-                        ch0.G(result)
+                        ResultKt.throwOnFailure(result)
                         return result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -107,6 +109,6 @@ class FrameAwaiter : dv0 {
 
     override fun j(context: sr): sr = uu.I(this, context)
     override fun k(key: rr): qr = uu.A(this, key)
-    override fun g(value: Any?, z: z90): Any? = z.f(value, this)
+    override fun g(value: Any?, z: Function2<Any?, Any?, Any?>): Any? = z.invoke(value, this)
     override fun t(key: rr): sr = uu.H(this, key)
 }

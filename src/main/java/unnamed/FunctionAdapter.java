@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Adapts a single callback into three behaviours chosen by kind.
  */
-public final class FunctionAdapter implements Callback {
+public final class FunctionAdapter implements Function1 {
 
     public final int kind;
 
-    public final Callback callback;
+    public final Function1 callback;
 
-    public FunctionAdapter(Callback callback, int i) {
+    public FunctionAdapter(Function1 callback, int i) {
         this.kind = i;
         this.callback = callback;
     }
@@ -19,7 +22,7 @@ public final class FunctionAdapter implements Callback {
         try {
             int i = this.kind;
             Unit unit = Unit.INSTANCE;
-            Callback callback = this.callback;
+            Function1 callback = this.callback;
             switch (i) {
                 case 0:
                     // Keeps only the digits, then passes them through truncate with 6. For

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The global snapshot cannot be applied or disposed directly. Child and read-observer snapshots
  * are registered through SnapshotStateManager.
  */
 public final class GlobalSnapshotImpl extends Snapshot {
     @Override
-    public final Snapshot createChild(OneArgFunction observer, OneArgFunction otherObserver) {
+    public final Snapshot createChild(Function1 observer, Function1 otherObserver) {
         ChildSnapshotBlock childBlock = new ChildSnapshotBlock(observer, otherObserver, 0);
         return (Snapshot) (SnapshotHandle) SnapshotStateManager.track(new SnapshotBlock(childBlock, 2));
     }
@@ -37,7 +39,7 @@ public final class GlobalSnapshotImpl extends Snapshot {
     }
 
     @Override
-    public final SnapshotHandle readObserver(OneArgFunction observer) {
+    public final SnapshotHandle readObserver(Function1 observer) {
         SnapshotBlock block = new SnapshotBlock(observer, 0);
         return (GlobalSnapshotHandle) (SnapshotHandle) SnapshotStateManager.track(new SnapshotBlock(block, 2));
     }
@@ -48,7 +50,7 @@ public final class GlobalSnapshotImpl extends Snapshot {
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }
 
-    public GlobalSnapshotImpl(long l, SnapshotIdSet snapshotIdSet, OneArgFunction observer, OneArgFunction otherObserver) {
+    public GlobalSnapshotImpl(long l, SnapshotIdSet snapshotIdSet, Function1 observer, Function1 otherObserver) {
         super(l, snapshotIdSet, observer, otherObserver);
     }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A vector group node that applies its own transform and clip to its children and tracks whether
  * all their solid colors share one RGB.
  */
 public final class GroupTransform extends VectorNode {
-    public OneArgFunction parent;
+    public Function1 parent;
     public String name;
     public float rotation;
     public float pivotX;
@@ -152,7 +153,7 @@ public final class GroupTransform extends VectorNode {
     }
 
     @Override
-    public final OneArgFunction getParent() {
+    public final Function1 getParent() {
         return this.parent;
     }
 

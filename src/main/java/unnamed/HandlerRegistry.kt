@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class HandlerRegistry {
     /**
      * Initial capacity is 16 slots.
@@ -22,7 +24,7 @@ class HandlerRegistry {
         var i: Int
         when (frame.m) {
             0 -> {
-                ch0.G(result)
+                ResultKt.throwOnFailure(result)
                 val list = this.handlers
                 // The array reference and size are read once, and the loop works on that snapshot.
                 elements = list.d
@@ -35,7 +37,7 @@ class HandlerRegistry {
                 val previous = frame.i
                 elements = frame.h
                 target = frame.g
-                ch0.G(result)
+                ResultKt.throwOnFailure(result)
                 // Resumes at the next index, so the handler that suspended is not run again.
                 i = previous + 1
             }
@@ -51,9 +53,9 @@ class HandlerRegistry {
             frame.j = size
             frame.m = 1
             val outcome = n6.m(handler, action, frame)
-            if (outcome === cs.COROUTINE_SUSPENDED) return cs.COROUTINE_SUSPENDED
+            if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             i++
         }
-        return j32.a
+        return Unit
     }
 }

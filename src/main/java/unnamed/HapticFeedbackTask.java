@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that performs the same haptic feedback constant on a view. kind only decides how the
  * view is typed.
  */
-public final class HapticFeedbackTask implements Callback {
+public final class HapticFeedbackTask implements Function1 {
     public final int kind;
     public final View view;
 

@@ -9,43 +9,48 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of the home screen for one composition scope. It lays out a row holding an optional side
  * rail and a content column. The column stacks a header, the status bar and the selected tab's
  * body. It returns the unit result expected of a composable lambda.
  */
-public final class HomeScreen implements AccountRepository {
+public final class HomeScreen implements Function3 {
    public final Countdown tabState;
-   public final MutableState2 searchFocused;
-   public final MutableState2 archiveFocused;
+   public final MutableState searchFocused;
+   public final MutableState archiveFocused;
    public final ArrayList tabIds;
-   public final ValueListener onTabSelected;
+   public final Function1 onTabSelected;
    public final boolean isLoading;
    public final HomeState taskList;
    public final Session session;
    public final long userId;
-   public final MutableState2 searchText;
-   public final MutableState2 searchVisible;
+   public final MutableState searchText;
+   public final MutableState searchVisible;
    public final ArrayList sections;
-   public final MutableState2 titleState;
-   public final MutableState2 filterState;
+   public final MutableState titleState;
+   public final MutableState filterState;
    public final StyleSheet styleSheet;
-   public final MutableState2 addTaskState;
-   public final MutableState2 detailText;
-   public final Action onRefresh;
+   public final MutableState addTaskState;
+   public final MutableState detailText;
+   public final Function0 onRefresh;
    public final CallHolder callHolder;
    public final OrgRepository orgRepository;
    public final FlowLauncher flowLauncher;
-   public final ValueListener onProfileSelected;
-   public final Action onAction;
+   public final Function1 onProfileSelected;
+   public final Function0 onAction;
    public final ProfileStore profileStore;
    public final TransactionRepository transactionRepository;
-   public final MutableState2 archiveFlag;
-   public final MutableState2 deleteFlag;
-   public final MutableState2 syncFlag;
+   public final MutableState archiveFlag;
+   public final MutableState deleteFlag;
+   public final MutableState syncFlag;
 
-   public HomeScreen(Countdown tabState, MutableState2 searchFocused, MutableState2 archiveFocused, ArrayList tabIds, ValueListener onTabSelected, boolean isLoading, HomeState taskList, Session session, long userId, MutableState2 searchText, MutableState2 searchVisible, ArrayList sections, MutableState2 titleState, MutableState2 filterState, StyleSheet styleSheet, MutableState2 addTaskState, MutableState2 detailText, Action onRefresh, CallHolder callHolder, OrgRepository orgRepository, FlowLauncher flowLauncher, ValueListener onProfileSelected, Action onAction, ProfileStore profileStore, TransactionRepository transactionRepository, MutableState2 archiveFlag, MutableState2 deleteFlag, MutableState2 syncFlag) {
+   public HomeScreen(Countdown tabState, MutableState searchFocused, MutableState archiveFocused, ArrayList tabIds, Function1 onTabSelected, boolean isLoading, HomeState taskList, Session session, long userId, MutableState searchText, MutableState searchVisible, ArrayList sections, MutableState titleState, MutableState filterState, StyleSheet styleSheet, MutableState addTaskState, MutableState detailText, Function0 onRefresh, CallHolder callHolder, OrgRepository orgRepository, FlowLauncher flowLauncher, Function1 onProfileSelected, Function0 onAction, ProfileStore profileStore, TransactionRepository transactionRepository, MutableState archiveFlag, MutableState deleteFlag, MutableState syncFlag) {
       this.tabState = tabState;
       this.searchFocused = searchFocused;
       this.archiveFocused = archiveFocused;
@@ -77,14 +82,14 @@ public final class HomeScreen implements AccountRepository {
    }
 
    @Override
-   public final Object content(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       Session session = this.session;
       boolean sessionFlag = session.flag;
       Set sessionRoles = session.roles;
       String sessionUserId = session.userId;
       String sessionToken = session.sessionToken;
       androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       List tabs = HomeTabs.tabItems;
       ComposeFunc spacingAlign = ComposeFunc.spacingAlign;
@@ -104,7 +109,7 @@ public final class HomeScreen implements AccountRepository {
       // Runs the body unless bit 0 is clear and the masked bits equal 18, meaning the scope is
       // known unchanged. Otherwise every remembered slot is kept as is.
       if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-         Dimension modifier = Dimension.INSTANCE;
+         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          boolean wide;
          // Breakpoint at 600: a width of 600 or more gets the side rail, anything narrower gets
          // the bottom bar. Float.compare orders NaN above every number, so a NaN width also counts
@@ -115,11 +120,11 @@ public final class HomeScreen implements AccountRepository {
             wide = false;
          }
 
-         RowPolicy rowPolicy = Rows.rowPolicy(LayoutDefaults.rowStart, Alignments.rowTop, composer, 0);
+         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.rowStart, Alignments.rowTop, composer, 0);
          int keyHash = composer.compoundKeyHash;
-         LocalMap locals = composer.currentLocalMap();
-         ColorScheme2 materialized = ComposeUtils.materialize(composer, modifier);
-         NodeFactory factory = ComposeNode.factory;
+         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+         NodeFactory factory = ComposeNode.Constructor;
          // Every layout node below follows the same fixed order: open a reusable node, create it
          // or reuse it, then set the measure policy, locals, key hash and modifier. The slot table
          // depends on this order staying identical between compositions.
@@ -130,24 +135,24 @@ public final class HomeScreen implements AccountRepository {
             composer.useNode();
          }
 
-         ComposeFunc setMeasurePolicy = ComposeNode.setMeasurePolicy;
-         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-         ComposeFunc setLocalMap = ComposeNode.setLocalMap;
-         NodeUpdater.set(composer, setLocalMap, locals);
-         ComposeFunc setKeyHash = ComposeNode.setCompositeKeyHash;
+         ComposeFunc setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+         Updater.set(composer, setMeasurePolicy, rowPolicy);
+         ComposeFunc setLocalMap = ComposeNode.SetResolvedCompositionLocals;
+         Updater.set(composer, setLocalMap, locals);
+         ComposeFunc setKeyHash = ComposeNode.SetCompositeKeyHash;
          // The key hash is only written when the node is new or the remembered hash differs, which
          // avoids a redundant node update on each recomposition.
-         if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposeFunc setModifier = ComposeNode.setModifier;
-         NodeUpdater.set(composer, setModifier, materialized);
+         ComposeFunc setModifier = ComposeNode.SetModifier;
+         Updater.set(composer, setModifier, materialized);
          Countdown tabState = this.tabState;
-         MutableState2 searchFocused = this.searchFocused;
-         MutableState2 archiveFocused = this.archiveFocused;
+         MutableState searchFocused = this.searchFocused;
+         MutableState archiveFocused = this.archiveFocused;
          ArrayList tabIds = this.tabIds;
-         ValueListener onTabSelected = this.onTabSelected;
+         Function1 onTabSelected = this.onTabSelected;
          FlagsHolder empty = FontStyles.EMPTY;
          // Side rail with the brand icon and tab buttons on wide layouts
          if (wide && (tabState.getIntValue() != 2 || !(Boolean)searchFocused.getValue()) && (tabState.getIntValue() != 4 || !(Boolean)archiveFocused.getValue())) {
@@ -156,11 +161,11 @@ public final class HomeScreen implements AccountRepository {
             composer.startReplaceGroup(-107364602);
             // Rail column is 88 wide, fills the height, sits on the background colour and has 16
             // of top spacing. Its children are spaced 18 apart and centred.
-            ColorScheme2 railModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.r(modifier, 88.0F), 1.0F), Color2.background, Widgets.defaultShape), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy railPolicy = Columns.columnPolicy(new PolicyParams(18.0F, true, spacingAlign), Alignments.columnCenter, composer, 54);
+            Modifier railModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.r(modifier, 88.0F), 1.0F), Color2.background, Widgets.defaultShape), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy railPolicy = ColumnPolicies.columnMeasurePolicy(new PolicyParams(18.0F, true, spacingAlign), Alignments.columnCenter, composer, 54);
             keyHash = composer.compoundKeyHash;
-            locals = composer.currentLocalMap();
-            materialized = ComposeUtils.materialize(composer, railModifier);
+            locals = composer.currentCompositionLocalMap();
+            materialized = ComposeHelpers.materializeModifier(composer, railModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -168,13 +173,13 @@ public final class HomeScreen implements AccountRepository {
                composer.useNode();
             }
 
-            NodeUpdater.set(composer, setMeasurePolicy, railPolicy);
-            NodeUpdater.set(composer, setLocalMap, locals);
-            if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), keyHash)) {
-               ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Updater.set(composer, setMeasurePolicy, railPolicy);
+            Updater.set(composer, setLocalMap, locals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            NodeUpdater.set(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             UiKit.image(UiKit.painterResource(R.drawable.brand_icon, composer), "示例应用", androidx.compose.foundation.layout.d.n(modifier, 40.0F), null, null, 0.0F, composer, 432, 120);
             composer.startReplaceGroup(-810677967);
             int index = 0;
@@ -204,7 +209,7 @@ public final class HomeScreen implements AccountRepository {
                   }
 
                   boolean listenerChanged = composer.changed(onTabSelected);
-                  boolean indexChanged = composer.changedInt(index);
+                  boolean indexChanged = composer.changed(index);
                   Object onClick = composer.rememberedValue();
                   // The non-short-circuit | makes both changed() calls run on every pass. Skipping
                   // one would shift the composer's slot reads. The click lambda is rebuilt only
@@ -214,30 +219,30 @@ public final class HomeScreen implements AccountRepository {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  HomeTabs.tabButton(tab, index, selected, (Action)onClick, composer, 0);
+                  HomeTabs.tabButton(tab, index, selected, (Function0)onClick, composer, 0);
                } else {
                   composer.startReplaceGroup(-949768032);
                }
 
                // Closes whichever group the branch above opened, button or empty.
-               composer.endGroup(false);
+               composer.end(false);
             }
 
             // Closes, in order, the loop group, the rail node and the rail's replace group.
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
          } else {
             // The empty group keeps the slot layout the same whether or not the rail is shown.
             composer.startReplaceGroup(-106937918);
-            composer.endGroup(false);
+            composer.end(false);
          }
 
-         BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.boxTopStart, false);
+         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxTopStart, false);
          keyHash = composer.compoundKeyHash;
-         locals = composer.currentLocalMap();
+         locals = composer.currentCompositionLocalMap();
          // Weight 1 lets the content box take all width left over after the rail.
-         materialized = ComposeUtils.materialize(composer, new LayoutWeightElement(1.0F, true));
+         materialized = ComposeHelpers.materializeModifier(composer, new LayoutWeightElement(1.0F, true));
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -245,20 +250,20 @@ public final class HomeScreen implements AccountRepository {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-         NodeUpdater.set(composer, setLocalMap, locals);
-         if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+         Updater.set(composer, setMeasurePolicy, boxPolicy);
+         Updater.set(composer, setLocalMap, locals);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(composer, setModifier, materialized);
+         Updater.set(composer, setModifier, materialized);
          FillElement fill = androidx.compose.foundation.layout.d.c;
          ColumnArrangement columnTop = LayoutDefaults.columnTop;
          HorizontalAlign columnStart = Alignments.columnStart;
-         ColumnPolicy columnPolicy = Columns.columnPolicy(columnTop, columnStart, composer, 0);
+         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnTop, columnStart, composer, 0);
          keyHash = composer.compoundKeyHash;
-         locals = composer.currentLocalMap();
-         materialized = ComposeUtils.materialize(composer, fill);
+         locals = composer.currentCompositionLocalMap();
+         materialized = ComposeHelpers.materializeModifier(composer, fill);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -266,18 +271,18 @@ public final class HomeScreen implements AccountRepository {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-         NodeUpdater.set(composer, setLocalMap, locals);
-         if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+         Updater.set(composer, setMeasurePolicy, columnPolicy);
+         Updater.set(composer, setLocalMap, locals);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(composer, setModifier, materialized);
+         Updater.set(composer, setModifier, materialized);
          int selectedTab = tabState.getIntValue();
          long userId = this.userId;
-         MutableState2 searchText = this.searchText;
-         MutableState2 searchVisible = this.searchVisible;
-         MutableState2 titleState = this.titleState;
+         MutableState searchText = this.searchText;
+         MutableState searchVisible = this.searchVisible;
+         MutableState titleState = this.titleState;
          // Header choice: tab 0 with no title override gets the search header; tabs 2 and 4 with
          // no override get no header; anything else gets a title row.
          if (selectedTab == 0 && Strings.isBlank((String)titleState.getValue())) {
@@ -291,7 +296,7 @@ public final class HomeScreen implements AccountRepository {
                composer.updateRememberedValue(remembered);
             }
 
-            ValueListener onQueryChange = (ValueListener)remembered;
+            Function1 onQueryChange = (Function1)remembered;
             boolean visibleChanged = composer.changed(searchVisible);
             remembered = composer.rememberedValue();
             if (visibleChanged || remembered == empty) {
@@ -299,7 +304,7 @@ public final class HomeScreen implements AccountRepository {
                composer.updateRememberedValue(remembered);
             }
 
-            Action toggleSearch = (Action)remembered;
+            Function0 toggleSearch = (Function0)remembered;
             // | rather than || so both states are always checked and recorded.
             boolean bothChanged = composer.changed(searchVisible) | composer.changed(searchText);
             remembered = composer.rememberedValue();
@@ -308,7 +313,7 @@ public final class HomeScreen implements AccountRepository {
                composer.updateRememberedValue(remembered);
             }
 
-            Action closeSearch = (Action)remembered;
+            Function0 closeSearch = (Function0)remembered;
             boolean selectChanged = composer.changed(onTabSelected);
             remembered = composer.rememberedValue();
             if (selectChanged || remembered == empty) {
@@ -316,7 +321,7 @@ public final class HomeScreen implements AccountRepository {
                composer.updateRememberedValue(remembered);
             }
 
-            Action openTab = (Action)remembered;
+            Function0 openTab = (Function0)remembered;
             int sectionCount = this.sections.size();
             remembered = composer.rememberedValue();
             // No key here: the filter action is built once and keeps the first filterState it
@@ -326,20 +331,20 @@ public final class HomeScreen implements AccountRepository {
                composer.updateRememberedValue(remembered);
             }
 
-            LayoutDefaults.searchHeader(session, userId, searchActive, query, onQueryChange, toggleSearch, closeSearch, openTab, sectionCount, (Action)remembered, composer, 805306368);
-            composer.endGroup(false);
+            LayoutDefaults.searchHeader(session, userId, searchActive, query, onQueryChange, toggleSearch, closeSearch, openTab, sectionCount, (Function0)remembered, composer, 805306368);
+            composer.end(false);
          } else if ((tabState.getIntValue() == 2 || tabState.getIntValue() == 4) && Strings.isBlank((String)titleState.getValue())) {
             composer.startReplaceGroup(748432454);
-            composer.endGroup(false);
+            composer.end(false);
          } else {
             composer.startReplaceGroup(747635785);
             // Title row with 24 horizontal and 10 vertical padding and 8 between its items.
-            ColorScheme2 headerModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 72.0F, 0.0F, 2), 24.0F, 10.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 72.0F, 0.0F, 2), 24.0F, 10.0F);
             AlignmentKey rowCenter = Alignments.rowCenter;
-            RowPolicy headerPolicy = Rows.rowPolicy(new PolicyParams(8.0F, true, spacingAlign), rowCenter, composer, 54);
+            MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(8.0F, true, spacingAlign), rowCenter, composer, 54);
             keyHash = composer.compoundKeyHash;
-            locals = composer.currentLocalMap();
-            materialized = ComposeUtils.materialize(composer, headerModifier);
+            locals = composer.currentCompositionLocalMap();
+            materialized = ComposeHelpers.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -347,13 +352,13 @@ public final class HomeScreen implements AccountRepository {
                composer.useNode();
             }
 
-            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-            NodeUpdater.set(composer, setLocalMap, locals);
-            if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), keyHash)) {
-               ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocalMap, locals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            NodeUpdater.set(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             // A non-blank title means a sub-page is open. Only then is a back button shown, bound
             // to titleState.
             if (!Strings.isBlank((String)titleState.getValue())) {
@@ -365,12 +370,12 @@ public final class HomeScreen implements AccountRepository {
                   composer.updateRememberedValue(onBack);
                }
 
-               Widgets.iconButton("back", "返回", (Action)onBack, false, composer, 54, 8);
+               Widgets.iconButton("back", "返回", (Function0)onBack, false, composer, 54, 8);
             } else {
                composer.startReplaceGroup(1650841598);
             }
 
-            composer.endGroup(false);
+            composer.end(false);
             String titleValue = (String)titleState.getValue();
             String title = titleValue;
             if (Strings.isBlank(titleValue)) {
@@ -379,7 +384,7 @@ public final class HomeScreen implements AccountRepository {
                title = ((TabItem)tabs.get(tabState.getIntValue())).title;
             }
 
-            Texts.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(LocalTypeScale.KEY)).titleStyle, composer, 0, 0, 65532);
+            Texts.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(TypographyLocals.LocalTypography)).titleStyle, composer, 0, 0, 65532);
             if (Strings.isBlank((String)titleState.getValue())) {
                composer.startReplaceGroup(1651039347);
                int current = tabState.getIntValue();
@@ -395,12 +400,12 @@ public final class HomeScreen implements AccountRepository {
                      composer.updateRememberedValue(onSearch);
                   }
 
-                  Widgets.iconButton("search", "搜索", (Action)onSearch, HomeTabs.isActive(searchVisible), composer, 54, 0);
+                  Widgets.iconButton("search", "搜索", (Function0)onSearch, HomeTabs.isActive(searchVisible), composer, 54, 0);
                } else {
                   composer.startReplaceGroup(1651156062);
                }
 
-               composer.endGroup(false);
+               composer.end(false);
                if (tabState.getIntValue() == 1) {
                   composer.startReplaceGroup(1651201911);
                   // The add-task button requires tab 1 and the "edit.tasks" permission. A session
@@ -417,36 +422,36 @@ public final class HomeScreen implements AccountRepository {
                         composer.updateRememberedValue(onAdd);
                      }
 
-                     Widgets.iconButton("plus", "添加任务", (Action)onAdd, false, composer, 54, 8);
+                     Widgets.iconButton("plus", "添加任务", (Function0)onAdd, false, composer, 54, 8);
                   } else {
                      composer.startReplaceGroup(1651298910);
                   }
 
-                  composer.endGroup(false);
+                  composer.end(false);
                } else {
                   composer.startReplaceGroup(1651300894);
                }
 
-               composer.endGroup(false);
-               composer.endGroup(false);
+               composer.end(false);
+               composer.end(false);
             } else {
                composer.startReplaceGroup(1651326686);
-               composer.endGroup(false);
+               composer.end(false);
             }
 
             // Closes the title row node and its replace group.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.end(true);
+            composer.end(false);
          }
 
          HomeState taskList = this.taskList;
          // The status bar always sits between the header and the tab body, whichever header
          // variant was chosen.
          PageWidgets.statusBar(taskList.status, 0, composer, 0, 2);
-         boxPolicy = Boxes.boxPolicy(Alignments.boxTopStart, false);
+         boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxTopStart, false);
          keyHash = composer.compoundKeyHash;
-         locals = composer.currentLocalMap();
-         materialized = ComposeUtils.materialize(composer, new LayoutWeightElement(1.0F, true));
+         locals = composer.currentCompositionLocalMap();
+         materialized = ComposeHelpers.materializeModifier(composer, new LayoutWeightElement(1.0F, true));
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -454,22 +459,22 @@ public final class HomeScreen implements AccountRepository {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-         NodeUpdater.set(composer, setLocalMap, locals);
-         if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+         Updater.set(composer, setMeasurePolicy, boxPolicy);
+         Updater.set(composer, setLocalMap, locals);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(composer, setModifier, materialized);
+         Updater.set(composer, setModifier, materialized);
          // A selected tab missing from tabIds does not render its body. The user gets the
          // no-permission notice and a button wired to onAction.
          boolean permitted = tabIds.contains(tabState.getIntValue());
-         Action onAction = this.onAction;
+         Function0 onAction = this.onAction;
          if (permitted) {
             // A title exactly equal to "归档" shows the archive list, whatever tab is selected. This
             // check wins over the per-tab branches below.
-            boolean archived = Utils.areEqual((String)titleState.getValue(), "归档");
-            MutableState2 archiveFlag = this.archiveFlag;
+            boolean archived = Intrinsics.areEqual((String)titleState.getValue(), "归档");
+            MutableState archiveFlag = this.archiveFlag;
             if (archived) {
                composer.startReplaceGroup(1740805097);
                Object onArchive = composer.rememberedValue();
@@ -480,8 +485,8 @@ public final class HomeScreen implements AccountRepository {
                   composer.updateRememberedValue(onArchive);
                }
 
-               ArchiveScreen.archiveList(taskList, userId, (ValueListener)onArchive, composer, 384);
-               composer.endGroup(false);
+               ArchiveScreen.archiveList(taskList, userId, (Function1)onArchive, composer, 384);
+               composer.end(false);
             } else if (tabState.getIntValue() == 0) {
                composer.startReplaceGroup(1740807661);
                String query = (String)searchText.getValue();
@@ -491,14 +496,14 @@ public final class HomeScreen implements AccountRepository {
                   composer.updateRememberedValue(onOpen);
                }
 
-               HomeTabs.homeTab(taskList, userId, query, (ValueListener)onOpen, composer, 3072);
-               composer.endGroup(false);
+               HomeTabs.homeTab(taskList, userId, query, (Function1)onOpen, composer, 3072);
+               composer.end(false);
             } else {
-               Action onRefresh = this.onRefresh;
+               Function0 onRefresh = this.onRefresh;
                OrgRepository orgRepository = this.orgRepository;
                if (tabState.getIntValue() == 1) {
                   composer.startReplaceGroup(1740810417);
-                  MutableState2 detailText = this.detailText;
+                  MutableState detailText = this.detailText;
                   String detail = (String)detailText.getValue();
                   boolean detailChanged = composer.changed(detailText);
                   Object remembered = composer.rememberedValue();
@@ -507,22 +512,22 @@ public final class HomeScreen implements AccountRepository {
                      composer.updateRememberedValue(remembered);
                   }
 
-                  Action clearDetail = (Action)remembered;
+                  Function0 clearDetail = (Function0)remembered;
                   remembered = composer.rememberedValue();
                   if (remembered == empty) {
                      remembered = new StateListenerLambda(archiveFlag, 5);
                      composer.updateRememberedValue(remembered);
                   }
 
-                  ValueListener openItem = (ValueListener)remembered;
+                  Function1 openItem = (Function1)remembered;
                   remembered = composer.rememberedValue();
                   if (remembered == empty) {
                      remembered = new StateActionLambda(this.deleteFlag, 13);
                      composer.updateRememberedValue(remembered);
                   }
 
-                  HomeTabs.tasksTab(taskList, userId, detail, clearDetail, openItem, onRefresh, (Action)remembered, composer, 12779904);
-                  composer.endGroup(false);
+                  HomeTabs.tasksTab(taskList, userId, detail, clearDetail, openItem, onRefresh, (Function0)remembered, composer, 12779904);
+                  composer.end(false);
                } else if (tabState.getIntValue() == 2) {
                   composer.startReplaceGroup(-1880141184);
                   // The movable group is keyed by session token, user id, roles and flag. When any
@@ -535,9 +540,9 @@ public final class HomeScreen implements AccountRepository {
                      composer.updateRememberedValue(onFocus);
                   }
 
-                  PageWidgets.orgTab(taskList, userId, this.callHolder, onRefresh, orgRepository, (ValueListener)onFocus, composer, 196608);
-                  composer.endGroup(false);
-                  composer.endGroup(false);
+                  PageWidgets.orgTab(taskList, userId, this.callHolder, onRefresh, orgRepository, (Function1)onFocus, composer, 196608);
+                  composer.end(false);
+                  composer.end(false);
                } else if (tabState.getIntValue() == 3) {
                   composer.startReplaceGroup(1740823200);
                   FlowLauncher flowLauncher = this.flowLauncher;
@@ -548,8 +553,8 @@ public final class HomeScreen implements AccountRepository {
                      composer.updateRememberedValue(onFlow);
                   }
 
-                  HomeTabs.flowTab(taskList, userId, (ValueListener)onFlow, onRefresh, composer, 0);
-                  composer.endGroup(false);
+                  HomeTabs.flowTab(taskList, userId, (Function1)onFlow, onRefresh, composer, 0);
+                  composer.end(false);
                } else {
                   composer.startReplaceGroup(-1880141184);
                   // Same outer key as tab 2. The distinct movable key stops the two tabs from
@@ -561,27 +566,27 @@ public final class HomeScreen implements AccountRepository {
                      composer.updateRememberedValue(remembered);
                   }
 
-                  ValueListener onArchiveFocus = (ValueListener)remembered;
+                  Function1 onArchiveFocus = (Function1)remembered;
                   remembered = composer.rememberedValue();
                   if (remembered == empty) {
                      remembered = new StateListenerLambda(archiveFlag, 8);
                      composer.updateRememberedValue(remembered);
                   }
 
-                  ValueListener onArchiveFlag = (ValueListener)remembered;
+                  Function1 onArchiveFlag = (Function1)remembered;
                   UiKit.profileTab(taskList, userId, orgRepository, this.onProfileSelected, onAction, onArchiveFocus, onArchiveFlag, this.profileStore, this.transactionRepository, composer, 1769472);
-                  composer.endGroup(false);
-                  composer.endGroup(false);
+                  composer.end(false);
+                  composer.end(false);
                }
             }
          } else {
             composer.startReplaceGroup(1740800730);
             // Notice column with 24 padding on all sides.
-            ColorScheme2 noticeModifier = androidx.compose.foundation.layout.c.i(modifier, 24.0F);
-            ColumnPolicy noticePolicy = Columns.columnPolicy(columnTop, columnStart, composer, 0);
+            Modifier noticeModifier = androidx.compose.foundation.layout.c.i(modifier, 24.0F);
+            MeasurePolicy noticePolicy = ColumnPolicies.columnMeasurePolicy(columnTop, columnStart, composer, 0);
             keyHash = composer.compoundKeyHash;
-            locals = composer.currentLocalMap();
-            materialized = ComposeUtils.materialize(composer, noticeModifier);
+            locals = composer.currentCompositionLocalMap();
+            materialized = ComposeHelpers.materializeModifier(composer, noticeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -589,22 +594,22 @@ public final class HomeScreen implements AccountRepository {
                composer.useNode();
             }
 
-            NodeUpdater.set(composer, setMeasurePolicy, noticePolicy);
-            NodeUpdater.set(composer, setLocalMap, locals);
-            if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), keyHash)) {
-               ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Updater.set(composer, setMeasurePolicy, noticePolicy);
+            Updater.set(composer, setLocalMap, locals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            NodeUpdater.set(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             Texts.text("当前账号没有页面阅读权限", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             Utils.button(onAction, null, false, null, null, null, CanvasUtils.buttonContent, composer, 805306368, 510);
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.end(true);
+            composer.end(false);
          }
 
          // Closes the content column node and then the weighted content box.
-         composer.endGroup(true);
-         composer.endGroup(true);
+         composer.end(true);
+         composer.end(true);
          // Bottom navigation bar on narrow layouts
          if (!wide && Strings.isBlank((String)titleState.getValue()) && !this.isLoading && (tabState.getIntValue() != 2 || !(Boolean)searchFocused.getValue()) && (tabState.getIntValue() != 4 || !(Boolean)archiveFocused.getValue())) {
             composer.startReplaceGroup(-1876735051);
@@ -615,21 +620,21 @@ public final class HomeScreen implements AccountRepository {
             // The bar is anchored to the bottom centre with 16 bottom padding. The count passed is
             // the number of entries filtered under the "全部" label for this session.
             BottomBar.navigationBar(current, onTabSelected, androidx.compose.foundation.layout.c.l(ComposeUtils.applySpec(androidx.compose.foundation.layout.a.a.a(modifier, bottomCenter), new ModifierSpec(3, 4)), 0.0F, 0.0F, 0.0F, 16.0F, 7), tabIds, Filters.filterEntries(taskList.primaryItems, taskList.secondaryItems, session, "全部").size(), composer, 0);
-            composer.endGroup(false);
+            composer.end(false);
          } else {
             composer.startReplaceGroup(1950954492);
-            composer.endGroup(false);
+            composer.end(false);
          }
 
          // Closes the outer row node and the scope's group. The open/close calls must stay paired
          // with every start above.
-         composer.endGroup(true);
-         composer.endGroup(true);
+         composer.end(true);
+         composer.end(true);
       } else {
          // Nothing changed, so the existing subtree is reused as is.
          composer.skipToGroupEnd();
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.graphics.Path;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws one named outline glyph authored on a 24-by-24 unit grid. A name with no glyph of its own,
  * including a hash collision, draws the fallback glyph instead.
  */
-public final class IconPainter implements Callback {
+public final class IconPainter implements Function1 {
     public final String iconName;
     public final long iconColor;
 
@@ -223,6 +225,6 @@ public final class IconPainter implements Callback {
             rz.C(drawScope, color, 1.0f * scale, (long) Float.floatToRawIntBits(center) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 120);
             FontStyles.drawSegment(drawScope, color, scale, 12.0f, 11.0f, 12.0f, 17.0f);
         }
-        return j32.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Cases 0 and 1 map a list index to an ItemFactory result; any other case forwards owner events to
  * a LifecycleCollector.
  */
 public final class IndexedMapLambda
-        extends ComposableLambdaBase implements OneArgFunction {
+        extends ComposableLambdaBase implements Function1 {
     public final int caseId;
     public final Object owner;
     public final Object source;
@@ -34,7 +37,7 @@ public final class IndexedMapLambda
             }
             default: {
                 OwnerEvent event = (OwnerEvent) object;
-                SuspendFunction2 callback = (SuspendFunction2) this.source;
+                Function2 callback = (Function2) this.source;
                 LifecycleCollector collector = (LifecycleCollector) this.owner;
                 // Events after dispose are ignored. The callback is stored first, so the newest
                 // one wins.

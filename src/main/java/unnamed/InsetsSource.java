@@ -13,8 +13,8 @@ public final class InsetsSource implements n62 {
     public InsetsSource(String name, int typeMask) {
         this.typeMask = typeMask;
         this.name = name;
-        this.insetsState = n72.X(fi0.e);
-        this.visibleState = n72.X(Boolean.TRUE);
+        this.insetsState = States.mutableStateOf(fi0.e);
+        this.visibleState = States.mutableStateOf(Boolean.TRUE);
     }
 
     /**

@@ -3,12 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one ProjectEntry row of a lazy list, with its matching filter count and up to four lookup
  * matches.
  */
-public final class ItemListLambda extends ComposableLambdaBase implements FilterParams {
+public final class ItemListLambda extends ComposableLambdaBase implements Function4 {
     public final ArrayList items;
     public final float spacing;
     public final Account state;
@@ -31,46 +35,46 @@ public final class ItemListLambda extends ComposableLambdaBase implements Filter
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // Flags are computed only for arguments the caller left unresolved: bits 6 for itemScope,
         // 48 for index.
         if ((changed & 6) == 0) {
-            i = (composer.g(itemScope) ? 4 : 2) | changed;
+            i = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composer.e(index) ? 32 : 16;
+            i |= composer.changed(index) ? 32 : 16;
         }
         // The second argument is false only when the masked bits equal 2+16+128 = 146 with bit 0
         // clear.
-        if (composer.P(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
             // index must be below items.size(), or get throws.
             ProjectEntry project = (ProjectEntry) this.items.get(index);
-            composer.Y(945765006);
-            Modifier boxModifier = androidx.compose.foundation.layout.d.r(ModifierCompanion.instance, this.spacing);
-            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentHolder.boxAlignment, false);
-            int keyHash = composer.P;
-            g51 localMap = composer.m();
-            Modifier materialized = ArrayUtils.materialize(composer, boxModifier);
-            bo.b.getClass();
-            NodeFactory nodeFactory = ao.b;
-            composer.b0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReplaceGroup(945765006);
+            Modifier boxModifier = androidx.compose.foundation.layout.d.r(ModifierCompanion.INSTANCE, this.spacing);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.boxAlignment, false);
+            int keyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, boxModifier);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory nodeFactory = ComposeNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            ch0.D(composer, ao.f, boxPolicy);
-            ch0.D(composer, ao.e, localMap);
-            ComposeFunc keyHashSetter = ao.g;
-            if (composer.O || !ObjectUtils.areEqual(composer.M(), keyHash)) {
-                wl.q(keyHash, composer, keyHash, keyHashSetter);
+            Updater.set(composer, ComposeNode.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
+            ComposeFunc keyHashSetter = ComposeNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ch0.D(composer, ao.d, materialized);
+            Updater.set(composer, ComposeNode.SetModifier, materialized);
             // Count the filters that match this project.
             ArrayList arrayList = this.filters;
             // Counts the filters for which matches(project) holds.
@@ -116,23 +120,23 @@ public final class ItemListLambda extends ComposableLambdaBase implements Filter
             }
             // Only the first four matches, in insertion order, reach the row.
             List shown = CollectionUtils.take(matches, 4);
-            ir1 selectedState = this.queryState;
+            State selectedState = this.queryState;
             // onClick is rebuilt when queryState or project changes.
-            boolean changed2 = composer.g(selectedState) | composer.i(project);
-            Object remembered = composer.M();
-            if (changed2 || remembered == ComposerConstants.empty) {
+            boolean changed2 = composer.changed(selectedState) | composer.changedInstance(project);
+            Object remembered = composer.rememberedValue();
+            if (changed2 || remembered == ComposerCompanion.Empty) {
                 remembered = new ProjectLambda(4, project, selectedState);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Action onClick = (Action) remembered;
+            Function0 onClick = (Function0) remembered;
             // The row is selected when the query value equals project.id.
-            boolean selected = ObjectUtils.areEqual((String) selectedState.getValue(), project.id);
+            boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), project.id);
             q22.n(project, this.state, i3, shown, this.color, onClick, selected, composer, 0);
-            composer.p(true);
-            composer.p(false);
+            composer.end(true);
+            composer.end(false);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

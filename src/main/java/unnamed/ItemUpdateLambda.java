@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ItemUpdateLambda extends ComposableLambdaBase implements Callback {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ItemUpdateLambda extends ComposableLambdaBase implements Function1 {
     public final TargetAnimation $animatable;
     public final AnimationState $animationSpec;
     public final Object $cacheKey;
-    public final Callback $onFinished;
+    public final Function1 $onFinished;
     public final DeleteState $state;
     public final VelocityVector $updateCallback;
     public final float $velocity;
 
-    public ItemUpdateLambda(DeleteState deleteState, Object obj, TargetAnimation animation, VelocityVector velocityVector, AnimationState animationState, float f, Callback callback) {
+    public ItemUpdateLambda(DeleteState deleteState, Object obj, TargetAnimation animation, VelocityVector velocityVector, AnimationState animationState, float f, Function1 callback) {
         super(1);
         this.$state = deleteState;
         this.$cacheKey = obj;

@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class LambdaWrapper implements Callback3 {
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+public final class LambdaWrapper implements Function3 {
     public final Object first;
     public final int kind;
     public final Object fourth;
     public final Object fifth;
     public final Object second;
-    public final Action onClick;
+    public final Function0 onClick;
     public final Object third;
 
     /**
      * action fills onClick, action2 fills fourth and action3 fills fifth; kind comes from i2.
      */
-    public LambdaWrapper(String str, Account account, DepartmentViewModel departmentViewModel, Action action, Action action2, Action action3, int i, int i2) {
+    public LambdaWrapper(String str, Account account, DepartmentViewModel departmentViewModel, Function0 action, Function0 action2, Function0 action3, int i, int i2) {
         this.kind = i2;
         this.first = str;
         this.second = account;
@@ -25,7 +30,7 @@ public final class LambdaWrapper implements Callback3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.fifth;
         Object obj4 = this.fourth;
         Object obj5 = this.third;
@@ -37,26 +42,26 @@ public final class LambdaWrapper implements Callback3 {
                 String label = (String) obj7;
                 Account state = (Account) obj6;
                 DepartmentViewModel viewModel = (DepartmentViewModel) obj5;
-                Action onSelectDate = (Action) obj4;
-                Action onNavigateToRole = (Action) obj3;
+                Function0 onSelectDate = (Function0) obj4;
+                Function0 onNavigateToRole = (Function0) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ch0.I(65);
+                int flags = RuntimeHelpers.updateChangedFlags(65);
                 TaskFormHelpers.EditProfileField(label, state, viewModel, this.onClick, onSelectDate, onNavigateToRole, composer, flags);
                 break;
             case 1:
                 String label2 = (String) obj7;
                 Account state2 = (Account) obj6;
                 DepartmentViewModel viewModel2 = (DepartmentViewModel) obj5;
-                Action onSelectDate2 = (Action) obj4;
-                Action onNavigateToRole2 = (Action) obj3;
+                Function0 onSelectDate2 = (Function0) obj4;
+                Function0 onNavigateToRole2 = (Function0) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags2 = ch0.I(65);
+                int flags2 = RuntimeHelpers.updateChangedFlags(65);
                 TaskFormHelpers.EditProfileField(label2, state2, viewModel2, this.onClick, onSelectDate2, onNavigateToRole2, composer2, flags2);
                 break;
             default:
-                bs scope = (bs) obj7;
+                CoroutineScope scope = (CoroutineScope) obj7;
                 FormState form = (FormState) obj6;
                 Task minDate = (Task) obj5;
                 MutableState user = (MutableState) obj4;
@@ -64,23 +69,23 @@ public final class LambdaWrapper implements Callback3 {
                 Composer composer3 = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
                 // The second argument is false only when the low two bits equal 2.
-                if (composer3.P(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer3.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The remembered action is rebuilt when scope, form, minDate or onClick
                     // change; user and startTime are not keys.
-                    boolean changed = composer3.i(scope) | composer3.g(form) | composer3.i(minDate);
-                    Action onClick = this.onClick;
-                    boolean changed2 = composer3.g(onClick) | changed;
-                    Object remembered = composer3.M();
-                    if (changed2 || remembered == ComposerConstants.empty) {
+                    boolean changed = composer3.changedInstance(scope) | composer3.changed(form) | composer3.changedInstance(minDate);
+                    Function0 onClick = this.onClick;
+                    boolean changed2 = composer3.changed(onClick) | changed;
+                    Object remembered = composer3.rememberedValue();
+                    if (changed2 || remembered == ComposerCompanion.Empty) {
                         SuspendAction2 action = new SuspendAction2(scope, form, minDate, onClick, user, startTime);
-                        composer3.i0(action);
+                        composer3.updateRememberedValue(action);
                         remembered = action;
                     }
                     // Enabled only while the form is not loading and user's value is not blank.
-                    ObjectUtils.button((Action) remembered, null, (form.isLoading() || StringUtils.isBlank((String) user.getValue())) ? false : true, null, null, null, PageUtils.settingsIcon, composer3, 805306368, 506);
+                    ObjectUtils.button((Function0) remembered, null, (form.isLoading() || StringUtils.isBlank((String) user.getValue())) ? false : true, null, null, null, PageUtils.settingsIcon, composer3, 805306368, 506);
                     break;
                 } else {
-                    composer3.S();
+                    composer3.skipToGroupEnd();
                     break;
                 }
         }
@@ -90,7 +95,7 @@ public final class LambdaWrapper implements Callback3 {
     /**
      * Always builds kind 2, the button branch.
      */
-    public LambdaWrapper(bs scope, FormState formState, Task task, Action action, MutableState mutableState, MutableState mutableState2) {
+    public LambdaWrapper(CoroutineScope scope, FormState formState, Task task, Function0 action, MutableState mutableState, MutableState mutableState2) {
         this.kind = 2;
         this.first = scope;
         this.second = formState;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Captures the measured box and its size so placement can happen later inside invoke.
  */
-public final class LayoutDrawLambda extends ComposableLambdaBase implements OneArgFunction {
+public final class LayoutDrawLambda extends ComposableLambdaBase implements Function1 {
     public final MeasuredLayoutBox layout;
     public final SpanStyle measurable;
     public final MeasureContext measureScope;

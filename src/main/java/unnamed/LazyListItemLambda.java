@@ -6,18 +6,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves four item bodies, selected by classId. The types held in items, state and extra
  * depend on the case, so each constructor call must match the case it selects.
  */
-public final class LazyListItemLambda extends ComposableLambdaBase implements FilterParams {
+public final class LazyListItemLambda extends ComposableLambdaBase implements Function4 {
     public final int classId;
     public final List items;
     public final Object state;
     public final Object extra;
 
-    public LazyListItemLambda(List list, MutableState2 state, MutableState2 extra, int classId) {
+    public LazyListItemLambda(List list, MutableState state, MutableState extra, int classId) {
         super(4);
         this.classId = classId;
         this.items = list;
@@ -40,10 +45,10 @@ public final class LazyListItemLambda extends ComposableLambdaBase implements Fi
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int classId = this.classId;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        EmptyMarker emptyMarker = ComposerCompanion.Empty;
         switch (classId) {
             case 0: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -66,11 +71,11 @@ public final class LazyListItemLambda extends ComposableLambdaBase implements Fi
                     List list = (List) this.items.get(index);
                     // Group keys are fixed per call site. Every path that starts the group must
                     // end it before returning.
-                    composer.startReplaceableGroup(-1381848827);
+                    composer.startReplaceGroup(-1381848827);
                     // In this case extra must hold a SummaryConfig and state must hold a Boolean.
-                    SummaryItems summaryItems = ComposableHelpers.summarize(list, (SummaryConfig) this.extra, (Boolean) ((MutableState2) this.state).getValue());
+                    SummaryItems summaryItems = ComposableHelpers.summarize(list, (SummaryConfig) this.extra, (Boolean) ((MutableState) this.state).getValue());
                     HomeScreenUi.renderCard(null, null, ComposableHelpers.rememberComposableLambda(-847330070, new SummaryItemLambda(0, list, summaryItems), composer), composer, 384, 3);
-                    composer.endGroup(false);
+                    composer.end(false);
                     return unit;
                 }
                 // Skips the group, keeping the output from the previous composition.
@@ -78,11 +83,11 @@ public final class LazyListItemLambda extends ComposableLambdaBase implements Fi
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                OneArgFunction onClick = (OneArgFunction) this.extra;
+                Function1 onClick = (Function1) this.extra;
                 int dirty;
                 if ((flags & 6) == 0) {
                     dirty = flags | (composer.changed(itemScope) ? 4 : 2);
@@ -95,7 +100,7 @@ public final class LazyListItemLambda extends ComposableLambdaBase implements Fi
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     // Cases 1 and 3 cast items to ArrayList. Cases 0 and 2 accept any List.
                     CardViewSpec project = (CardViewSpec) ((ArrayList) this.items).get(index);
-                    composer.startReplaceableGroup(-483261592);
+                    composer.startReplaceGroup(-483261592);
                     FillElement fillElement = androidx.compose.foundation.layout.d.a;
                     // The remembered click action is rebuilt only when onClick or project changes,
                     // or when nothing has been stored yet. Otherwise the same instance is reused
@@ -106,44 +111,44 @@ public final class LazyListItemLambda extends ComposableLambdaBase implements Fi
                         clickAction = new CardClickAction(onClick, project, 0);
                         composer.updateRememberedValue(clickAction);
                     }
-                    Modifier clickable = androidx.compose.foundation.a.d(fillElement, false, null, (Action) clickAction, 7);
+                    Modifier clickable = androidx.compose.foundation.a.d(fillElement, false, null, (Function0) clickAction, 7);
                     BiasAlignment biasAlignment = AlignmentHolder.topStart;
                     MeasurePolicy rowMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(new PolicyParams(10.0f, true, ComposeFunc.NoOp), biasAlignment, composer, 54);
-                    int compositeKeyHash = composer.currentCompositeKeyHash;
+                    int compositeKeyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.compositionContext();
-                    Modifier materialized = ArrayUtils.materialize(composer, clickable);
-                    NodeHolder.holder.getClass();
+                    Modifier materialized = ComposeHelpers.materializeModifier(composer, clickable);
+                    ComposeUiNode.COMPANION.getClass();
                     NodeFactory nodeFactory = ComposeNode.Constructor;
                     // On first composition a node is created; after that the existing node is
                     // reused. The setters below run in both cases.
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.set(composer, ComposeNode.SetMeasurePolicy, rowMeasurePolicy);
-                    RuntimeHelpers.set(composer, ComposeNode.SetResolvedCompositionLocals, compositionContext);
+                    Updater.set(composer, ComposeNode.SetMeasurePolicy, rowMeasurePolicy);
+                    Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, compositionContext);
                     ComposeFunc composeFunc = ComposeNode.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        CodegenHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeFunc);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeFunc);
                     }
-                    RuntimeHelpers.set(composer, ComposeNode.SetModifier, materialized);
-                    SimpleTextItem.render(project.name, LayoutWeights.weight(1.0f), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextFieldState) composer.consume(CompositionLocalKey.key)).contentColor, composer, 0, 3120, 55292);
+                    Updater.set(composer, ComposeNode.SetModifier, materialized);
+                    SimpleTextItem.render(project.name, LayoutWeights.weight(1.0f), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextFieldState) composer.consume(TypographyLocals.LocalTypography)).contentColor, composer, 0, 3120, 55292);
                     HomeScreenUi.renderProgress(project, (Account) this.state, LayoutWeights.weight(1.4f), composer, 0, 0);
                     // endGroup(true) closes the node opened by startNode, then endGroup(false)
                     // closes the replaceable group. The order must stay.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.end(true);
+                    composer.end(false);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -160,20 +165,20 @@ public final class LazyListItemLambda extends ComposableLambdaBase implements Fi
                     // In this case items holds JSONObject entries, and state and extra hold
                     // MutableState2.
                     JSONObject jSONObject = (JSONObject) this.items.get(index);
-                    composer.startReplaceableGroup(-1733068085);
-                    HomeScreenUi.renderCard(null, null, ComposableHelpers.rememberComposableLambda(-570875524, new Store(jSONObject, (MutableState2) this.state, (MutableState2) this.extra), composer), composer, 384, 3);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(-1733068085);
+                    HomeScreenUi.renderCard(null, null, ComposableHelpers.rememberComposableLambda(-570875524, new Store(jSONObject, (MutableState) this.state, (MutableState) this.extra), composer), composer, 384, 3);
+                    composer.end(false);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                MutableState2 selectedId = (MutableState2) this.state;
+                MutableState selectedId = (MutableState) this.state;
                 int dirty;
                 if ((flags & 6) == 0) {
                     dirty = flags | (composer.changed(itemScope) ? 4 : 2);
@@ -185,19 +190,19 @@ public final class LazyListItemLambda extends ComposableLambdaBase implements Fi
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     CardViewSpec project = (CardViewSpec) ((ArrayList) this.items).get(index);
-                    composer.startReplaceableGroup(-1972553594);
+                    composer.startReplaceGroup(-1972553594);
                     String str = project.name;
                     // The tab is marked selected when the state's String value matches project.id.
-                    boolean areEqual = ObjectUtils.areEqual((String) selectedId.getValue(), project.id);
+                    boolean areEqual = Intrinsics.areEqual((String) selectedId.getValue(), project.id);
                     boolean changed = composer.changed(selectedId) | composer.changedInstance(project);
                     Object toggleAction = composer.rememberedValue();
                     // Same remember rule as case 1, keyed on selectedId and project.
                     if (changed || toggleAction == emptyMarker) {
-                        toggleAction = new ProfileToggleAction(project, selectedId, (MutableState2) this.extra);
+                        toggleAction = new ProfileToggleAction(project, selectedId, (MutableState) this.extra);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    HomeScreenUi.renderSectionTab(str, areEqual, (Action) toggleAction, composer, 0);
-                    composer.endGroup(false);
+                    HomeScreenUi.renderSectionTab(str, areEqual, (Function0) toggleAction, composer, 0);
+                    composer.end(false);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Runs block under the lock between startEvent and stopEvent, and signals channel on destroy.
  */
@@ -10,9 +14,9 @@ public final class LifecycleCancelObserver implements EventHandler {
     public final LifecycleEvent stopEvent;
     public final EventChannel channel;
     public final MutationLock lock;
-    public final SuspendFunction2 block;
+    public final Function2 block;
 
-    public LifecycleCancelObserver(LifecycleEvent startEvent, DeleteState state, CoroutineScope scope, LifecycleEvent stopEvent, EventChannel channel, MutationLock lock, SuspendFunction2 block) {
+    public LifecycleCancelObserver(LifecycleEvent startEvent, DeleteState state, CoroutineScope scope, LifecycleEvent stopEvent, EventChannel channel, MutationLock lock, Function2 block) {
         this.startEvent = startEvent;
         this.state = state;
         this.scope = scope;
@@ -27,7 +31,7 @@ public final class LifecycleCancelObserver implements EventHandler {
         LifecycleEvent startEvent = this.startEvent;
         DeleteState deleteState = this.state;
         if (lifecycleEvent == startEvent) {
-            SuspendFunction2 block = this.block;
+            Function2 block = this.block;
             MutationLock lock = this.lock;
             LockedBlock lockedBlock = new LockedBlock(lock, block, null, 14);
             // Storing the job lets stopEvent cancel it. The early return means a start event never

@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills a lazy list with one row per video of the project.
  */
-public final class ListSectionContent implements OneArgFunction {
+public final class ListSectionContent implements Function1 {
     public final ProjectEntry project;
     public final Account account;
     public final boolean enabled;
     public final float itemSize;
-    public final OneArgFunction onClick;
+    public final Function1 onClick;
 
-    public ListSectionContent(ProjectEntry project, Account account, boolean enabled, float itemSize, OneArgFunction onClick) {
+    public ListSectionContent(ProjectEntry project, Account account, boolean enabled, float itemSize, Function1 onClick) {
         this.project = project;
         this.account = account;
         this.enabled = enabled;

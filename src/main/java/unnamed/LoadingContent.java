@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Variant 0 shows placeholder text in a box; any other variant renders appState.tasksError in a
  * box. obj is unused.
  */
-public final class LoadingContent implements AccountRepository {
+public final class LoadingContent implements Function3 {
     public final int variant;
     public final AppState state;
 
@@ -17,7 +23,7 @@ public final class LoadingContent implements AccountRepository {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        InvalidationResult modifier = InvalidationResult.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         AppState appState = this.state;
         switch (variant) {
             case 0:
@@ -28,10 +34,10 @@ public final class LoadingContent implements AccountRepository {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier boxModifier = androidx.compose.foundation.layout.d.h(modifier, 120.0F, 0.0F, 2)
                                 .then(androidx.compose.foundation.layout.d.a);
-                        MeasurePolicy rememberBox = BoxMeasure.rememberBox(AlignmentHolder.messageAlignment, false);
-                        int hash = composer.compoundHash;
-                        PersistentCompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap();
-                        Modifier materialized = ArrayUtils.materialize(composer, boxModifier);
+                        MeasurePolicy rememberBox = BoxPolicies.boxMeasurePolicy(AlignmentHolder.messageAlignment, false);
+                        int hash = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeHelpers.materializeModifier(composer, boxModifier);
                         Function0 constructor = ComposeNode.Constructor;
                         // The box node is emitted by hand: a new node when inserting, the existing
                         // one otherwise. Its measure policy, locals, compound hash and modifier
@@ -42,20 +48,20 @@ public final class LoadingContent implements AccountRepository {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, ComposeNode.setMeasurePolicy, rememberBox);
-                        Updater.set(composer, ComposeNode.setDensity, compositionLocalMap);
-                        Function2 updateBlock = ComposeNode.updateBlock;
+                        Updater.set(composer, ComposeNode.SetMeasurePolicy, rememberBox);
+                        Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, compositionLocalMap);
+                        Function2 updateBlock = ComposeNode.SetCompositeKeyHash;
                         // The compound hash is written on insert or when the remembered value
                         // differs from the current hash, so an unchanged node is not rewritten.
-                        if (composer.inserting || !ObjectUtils.equalsSafe(composer.rememberedValue(), hash)) {
-                            HashUtils.applyCompoundHash(hash, composer, hash, updateBlock);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, updateBlock);
                         }
-                        Updater.set(composer, ComposeNode.setModifier, materialized);
+                        Updater.set(composer, ComposeNode.SetModifier, materialized);
                         // Shows "无" once projects have loaded, otherwise the loading text.
                         SimpleTextItem.render(appState.projectsLoaded ? "无" : "正在读取项目…", null, AppColors.muted, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         // endGroup(true) closes the node opened by startReusableNode.
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -68,10 +74,10 @@ public final class LoadingContent implements AccountRepository {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier boxModifier = androidx.compose.foundation.layout.c.k(modifier, 24.0F, 0.0F, 2);
                         // Same node sequence as variant 0, but with the error alignment.
-                        MeasurePolicy rememberBox = BoxMeasure.rememberBox(AlignmentHolder.errorAlignment, false);
-                        int hash = composer.compoundHash;
-                        PersistentCompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap();
-                        Modifier materialized = ArrayUtils.materialize(composer, boxModifier);
+                        MeasurePolicy rememberBox = BoxPolicies.boxMeasurePolicy(AlignmentHolder.errorAlignment, false);
+                        int hash = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeHelpers.materializeModifier(composer, boxModifier);
                         Function0 constructor = ComposeNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -79,15 +85,15 @@ public final class LoadingContent implements AccountRepository {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, ComposeNode.setMeasurePolicy, rememberBox);
-                        Updater.set(composer, ComposeNode.setDensity, compositionLocalMap);
-                        Function2 updateBlock = ComposeNode.updateBlock;
-                        if (composer.inserting || !ObjectUtils.equalsSafe(composer.rememberedValue(), hash)) {
-                            HashUtils.applyCompoundHash(hash, composer, hash, updateBlock);
+                        Updater.set(composer, ComposeNode.SetMeasurePolicy, rememberBox);
+                        Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, compositionLocalMap);
+                        Function2 updateBlock = ComposeNode.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, updateBlock);
                         }
-                        Updater.set(composer, ComposeNode.setModifier, materialized);
+                        Updater.set(composer, ComposeNode.SetModifier, materialized);
                         ProjectDetails.render(appState.tasksError, null, 0, composer, 0, 6);
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

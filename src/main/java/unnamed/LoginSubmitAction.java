@@ -1,32 +1,38 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Submit handler for a login form driven by step. Step 0 checks the account, step 1 needs a
  * password, and step 2 adds further checks.
  */
-public final class LoginSubmitAction implements Action {
-    public final Action beforeSubmit;
+public final class LoginSubmitAction implements Function0 {
+    public final Function0 beforeSubmit;
     public final StyleSheet styleSheet;
     public final CoroutineScope scope;
-    public final Callback2 onEmailLogin;
-    public final AccountRepository phoneLogin;
-    public final MutableState2 errorMessage;
+    public final Function2 onEmailLogin;
+    public final Function3 phoneLogin;
+    public final MutableState errorMessage;
     public final Countdown submitCount;
     public final Countdown step;
-    public final MutableState2 account;
-    public final MutableState2 emailMode;
-    public final Callback2 onPhoneResult;
-    public final Callback2 onPhoneError;
-    public final MutableState2 phoneChecking;
-    public final MutableState2 phoneExists;
-    public final MutableState2 phoneNotice;
-    public final MutableState2 password;
-    public final MutableState2 confirmPassword;
-    public final MutableState2 verificationCode;
+    public final MutableState account;
+    public final MutableState emailMode;
+    public final Function2 onPhoneResult;
+    public final Function2 onPhoneError;
+    public final MutableState phoneChecking;
+    public final MutableState phoneExists;
+    public final MutableState phoneNotice;
+    public final MutableState password;
+    public final MutableState confirmPassword;
+    public final MutableState verificationCode;
 
-    public LoginSubmitAction(Action function00, StyleSheet styleSheet0, CoroutineScope coroutineScope0, Callback2 function20, AccountRepository accountRepository0, MutableState2 mutableState20, Countdown w00, Countdown w01, MutableState2 mutableState21, MutableState2 mutableState22, Callback2 function21, Callback2 function22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28) {
+    public LoginSubmitAction(Function0 function00, StyleSheet styleSheet0, CoroutineScope coroutineScope0, Function2 function20, Function3 accountRepository0, MutableState mutableState20, Countdown w00, Countdown w01, MutableState mutableState21, MutableState mutableState22, Function2 function21, Function2 function22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28) {
         this.beforeSubmit = function00;
         this.styleSheet = styleSheet0;
         this.scope = coroutineScope0;
@@ -59,7 +65,7 @@ public final class LoginSubmitAction implements Action {
         // Step 0 checks only the account and never reads the password.
         if(this.step.getIntValue() == 0) {
             if(StringExt.isBlank(((String)this.account.getValue()))) {
-                MutableState2 mutableState20 = this.errorMessage;
+                MutableState mutableState20 = this.errorMessage;
                 // The prompt text depends on whether email mode is on.
                 mutableState20.setValue((StateUtils.isSet(this.emailMode) ? "请输入邮箱或用户名" : "请输入手机号"));
             }
@@ -83,7 +89,7 @@ public final class LoginSubmitAction implements Action {
         else if(this.step.getIntValue() == 2 && (((String)this.password.getValue()).length() < 6 || ((String)this.password.getValue()).length() > 0x80)) {
             this.errorMessage.setValue("密码需6–128位");
         }
-        else if(this.step.getIntValue() == 2 && !StringUtils2.areEqual(((String)this.password.getValue()), ((String)this.confirmPassword.getValue()))) {
+        else if(this.step.getIntValue() == 2 && !Intrinsics.areEqual(((String)this.password.getValue()), ((String)this.confirmPassword.getValue()))) {
             this.errorMessage.setValue("两次密码不一致");
         }
         else if(this.step.getIntValue() == 2 && !Pattern.compile("[0-9]{6}").matcher(((String)this.verificationCode.getValue())).matches()) {

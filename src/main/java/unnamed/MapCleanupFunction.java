@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Kind 0 removes map entries for one cleanup target. Any other kind places a box at the scroll
  * offset.
  */
-public final class MapCleanupFunction extends ComposableLambdaBase implements Callback {
+public final class MapCleanupFunction extends ComposableLambdaBase implements Function1 {
     public final int kind;
     public final Object map;
     public final int mask;
@@ -20,7 +24,7 @@ public final class MapCleanupFunction extends ComposableLambdaBase implements Ca
 
     @Override
     public final Object invoke(Object obj) {
-        j32 unit = j32.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 SlotScope slotScope = (SlotScope) obj;
@@ -28,7 +32,7 @@ public final class MapCleanupFunction extends ComposableLambdaBase implements Ca
                 CleanupTarget cleanupTarget2 = (CleanupTarget) this.map;
                 // Runs only for a target whose kind equals mask, that tracks this exact map, and
                 // with an ActiveSlot scope.
-                if (cleanupTarget2.kind == this.mask && StringUtils2.equals(d, cleanupTarget2.trackedMap) && slotScope instanceof ActiveSlot) {
+                if (cleanupTarget2.kind == this.mask && Intrinsics.areEqual(d, cleanupTarget2.trackedMap) && slotScope instanceof ActiveSlot) {
                     long[] group = d.control;
                     // The last group is at index size. With a control array of length 3, groups 0
                     // and 1 are scanned.

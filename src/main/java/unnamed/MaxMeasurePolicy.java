@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Insets that take the larger of the two wrapped values on each side. For example, first 8 and
  * second 12 give 12.
@@ -44,7 +46,7 @@ public final class MaxMeasurePolicy implements WindowInsets {
         MaxMeasurePolicy other = (MaxMeasurePolicy) obj;
         // Order matters: (a, b) does not equal (b, a), which matches the order-dependent hashCode
         // below.
-        return ObjectUtils.areEqual(other.first, this.first) && ObjectUtils.areEqual(other.second, this.second);
+        return Intrinsics.areEqual(other.first, this.first) && Intrinsics.areEqual(other.second, this.second);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measure result with fixed size. Children are placed only when placeChildren runs placementBlock.
@@ -9,10 +10,10 @@ public final class MeasureResult2 implements MeasureResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final Callback placementBlock;
+    public final Function1 placementBlock;
     public final LayoutOwner owner;
 
-    public MeasureResult2(int width, int height, Map alignmentLines, Callback placementBlock, LayoutOwner layoutOwner) {
+    public MeasureResult2(int width, int height, Map alignmentLines, Function1 placementBlock, LayoutOwner layoutOwner) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
@@ -33,7 +34,7 @@ public final class MeasureResult2 implements MeasureResult {
     }
 
     @Override
-    public final Callback getRulers() {
+    public final Function1 getRulers() {
         // This result never supplies rulers.
         return null;
     }

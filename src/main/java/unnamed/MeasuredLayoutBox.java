@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * size and constraints are packed longs. In size, the high 32 bits hold the width and the low 32
  * bits hold the height.
@@ -25,7 +27,7 @@ public abstract class MeasuredLayoutBox {
         return (int) (this.size >> 32);
     }
 
-    public abstract void placeAt(long position, float zIndex, OneArgFunction layerBlock);
+    public abstract void placeAt(long position, float zIndex, Function1 layerBlock);
 
     // Clamps the size into the constraints and centers it inside the clamped box.
     public final void recalculateOffset() {

@@ -4,30 +4,32 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills a lazy list scope with an optional JSON header, one item per member, and an empty
  * placeholder when the list is empty.
  */
-public final class MemberSectionLambda implements OneArgFunction {
+public final class MemberSectionLambda implements Function1 {
     public final RecordType accountType;
-    public final MutableState2 expanded;
-    public final MutableState2 filter;
+    public final MutableState expanded;
+    public final MutableState filter;
     public final JSONObject json;
     public final ArrayList members;
-    public final MutableState2 query;
+    public final MutableState query;
     public final String name;
     public final DepartmentViewModel state;
-    public final MutableState2 selected;
-    public final MutableState2 sortOrder;
+    public final MutableState selected;
+    public final MutableState sortOrder;
     public final Account profile;
     public final AppState theme;
-    public final OneArgFunction header;
-    public final OneArgFunction onAdd;
-    public final MutableState2 pager;
+    public final Function1 header;
+    public final Function1 onAdd;
+    public final MutableState pager;
     public final boolean editable;
 
-    public MemberSectionLambda(AppState appState, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, DepartmentViewModel departmentViewModel, RecordType recordType, Account account, String str, ArrayList arrayList, JSONObject jSONObject, boolean z) {
+    public MemberSectionLambda(AppState appState, Function1 oneArgFunction, Function1 oneArgFunction2, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, DepartmentViewModel departmentViewModel, RecordType recordType, Account account, String str, ArrayList arrayList, JSONObject jSONObject, boolean z) {
         this.accountType = recordType;
         this.name = str;
         this.json = jSONObject;

@@ -4,12 +4,17 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves many composable bodies. first and second are cast per variant, so the pair
  * given at construction must match the variant's expected types.
  */
-public final class MultiContentLambda implements SuspendFunction2 {
+public final class MultiContentLambda implements Function2 {
 
     public final int variant;
     public final Object first;
@@ -24,58 +29,58 @@ public final class MultiContentLambda implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        EmptyMarker empty = ComposerConstants.EMPTY;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        EmptyMarker empty = ComposerCompanion.Empty;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         switch (this.variant) {
             case 0:
                 MutableState mutableState = (MutableState) this.first;
-                OneArgFunction oneArgFunction = (OneArgFunction) this.second;
+                Function1 oneArgFunction = (Function1) this.second;
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 // The body runs unless the flags report no change (masked value 2); a skipped call
                 // keeps the previous output.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(FinanceUiUtils.COLUMN_ARRANGEMENT, AlignmentHolder.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(FinanceUiUtils.COLUMN_ARRANGEMENT, AlignmentHolder.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.currentLocals();
-                    UiModifier modifier = ArrayUtils.materialize(composer, emptyModifier);
-                    NodeHolder.COMPANION.getClass();
-                    NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
+                    PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier modifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeFactory nodeFactory = ComposeNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ColorScheme2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                    ResultKt.set(composer, setMeasurePolicy, columnPolicy);
-                    ColorScheme2 setLocals = ComposeNode.SET_LOCALS;
-                    ResultKt.set(composer, setLocals, locals);
-                    ColorScheme2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
-                    if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        HashUtils.setCompositeKey(keyHash, composer, keyHash, setCompositeKey);
+                    ComposeFunc setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeFunc setLocals = ComposeNode.SetResolvedCompositionLocals;
+                    Updater.set(composer, setLocals, locals);
+                    ComposeFunc setCompositeKey = ComposeNode.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKey);
                     }
-                    ColorScheme2 setModifier = ComposeNode.SET_MODIFIER;
-                    ResultKt.set(composer, setModifier, modifier);
+                    ComposeFunc setModifier = ComposeNode.SetModifier;
+                    Updater.set(composer, setModifier, modifier);
                     SimpleTextItem.text("验证手机号后将注册新账号。请阅读并同意用户协议和隐私政策。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     RowArrangement rowArrangement = FinanceUiUtils.ROW_ARRANGEMENT;
                     BiasAlignment contentAlignment = AlignmentHolder.TOP;
-                    RowMeasurePolicy rowPolicy = BoxMeasurePolicy.create(rowArrangement, contentAlignment, composer, 0);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, contentAlignment, composer, 0);
                     int keyHash2 = composer.compoundKeyHash;
-                    CompositionContext locals2 = composer.currentLocals();
-                    UiModifier modifier2 = ArrayUtils.materialize(composer, emptyModifier);
+                    PersistentCompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+                    Modifier modifier2 = ComposeHelpers.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ResultKt.set(composer, setMeasurePolicy, rowPolicy);
-                    ResultKt.set(composer, setLocals, locals2);
-                    if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        HashUtils.setCompositeKey(keyHash2, composer, keyHash2, setCompositeKey);
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, setLocals, locals2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKey);
                     }
-                    ResultKt.set(composer, setModifier, modifier2);
+                    Updater.set(composer, setModifier, modifier2);
                     boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     // The toggle is remembered with no key, so it stays bound to the state
                     // instance seen at first insertion.
@@ -84,25 +89,25 @@ public final class MultiContentLambda implements SuspendFunction2 {
                         toggle = new StateLambda(mutableState, 10);
                         composer.updateRememberedValue(toggle);
                     }
-                    CoroutineBuilders.checkbox(zBooleanValue, (OneArgFunction) toggle, null, false, null, composer, 48, 60);
+                    CoroutineBuilders.checkbox(zBooleanValue, (Function1) toggle, null, false, null, composer, 48, 60);
                     SimpleTextItem.text("我已阅读并同意", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     composer.end(true);
-                    RowMeasurePolicy rowPolicy2 = BoxMeasurePolicy.create(rowArrangement, contentAlignment, composer, 0);
+                    MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(rowArrangement, contentAlignment, composer, 0);
                     int keyHash3 = composer.compoundKeyHash;
-                    CompositionContext locals3 = composer.currentLocals();
-                    UiModifier modifier3 = ArrayUtils.materialize(composer, emptyModifier);
+                    PersistentCompositionLocalMap locals3 = composer.currentCompositionLocalMap();
+                    Modifier modifier3 = ComposeHelpers.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ResultKt.set(composer, setMeasurePolicy, rowPolicy2);
-                    ResultKt.set(composer, setLocals, locals3);
-                    if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
-                        HashUtils.setCompositeKey(keyHash3, composer, keyHash3, setCompositeKey);
+                    Updater.set(composer, setMeasurePolicy, rowPolicy2);
+                    Updater.set(composer, setLocals, locals3);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash3, composer, keyHash3, setCompositeKey);
                     }
-                    ResultKt.set(composer, setModifier, modifier3);
+                    Updater.set(composer, setModifier, modifier3);
                     // Each callback is rebuilt only when the function argument changes. The second
                     // number passed (3 or 4) is the only difference between the two buttons'
                     // callbacks.
@@ -112,14 +117,14 @@ public final class MultiContentLambda implements SuspendFunction2 {
                         object = new CallbackLambda(oneArgFunction, 3);
                         composer.updateRememberedValue(object);
                     }
-                    StringUtils2.textButton((Action) object, null, false, null, null, null, Coroutines.AGREEMENT_BUTTON, composer, 805306368, 510);
+                    StringUtils2.textButton((Function0) object, null, false, null, null, null, Coroutines.AGREEMENT_BUTTON, composer, 805306368, 510);
                     boolean zG2 = composer.changed(oneArgFunction);
                     Object object2 = composer.rememberedValue();
                     if (zG2 || object2 == empty) {
                         object2 = new CallbackLambda(oneArgFunction, 4);
                         composer.updateRememberedValue(object2);
                     }
-                    StringUtils2.textButton((Action) object2, null, false, null, null, null, Coroutines.PRIVACY_BUTTON, composer, 805306368, 510);
+                    StringUtils2.textButton((Function0) object2, null, false, null, null, null, Coroutines.PRIVACY_BUTTON, composer, 805306368, 510);
                     // The first end closes the link row, the second the outer column.
                     composer.end(true);
                     composer.end(true);
@@ -130,10 +135,10 @@ public final class MultiContentLambda implements SuspendFunction2 {
             case 1:
                 // The incoming flags are ignored; the callee always receives the same fixed
                 // changed flags.
-                SectionComposables.section((Action) this.first, (OneArgFunction) this.second, (Composer) obj, ResultKt.changedFlags(49));
+                SectionComposables.section((Function0) this.first, (Function1) this.second, (Composer) obj, RuntimeHelpers.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 2:
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.first;
+                Function2 suspendFunction2 = (Function2) this.first;
                 ActionContext actionContext = (ActionContext) this.second;
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
@@ -146,7 +151,7 @@ public final class MultiContentLambda implements SuspendFunction2 {
                         object3 = new StateActionLambda(2, suspendFunction2, actionContext);
                         composer2.updateRememberedValue(object3);
                     }
-                    StringUtils2.textButton((Action) object3, null, false, null, null, null, FinanceUiUtils.BUTTON_CONTENT, composer2, 805306368, 510);
+                    StringUtils2.textButton((Function0) object3, null, false, null, null, null, FinanceUiUtils.BUTTON_CONTENT, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -185,10 +190,10 @@ public final class MultiContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 5:
                 // The incoming flags are ignored here, as in variant 6.
-                ScreenUiHelper.renderMembershipSection((DepartmentViewModel) this.first, (Action) this.second, (Composer) obj, ResultKt.changedFlags(1));
+                ScreenUiHelper.renderMembershipSection((DepartmentViewModel) this.first, (Function0) this.second, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
-                TaskFormHelpers.ProjectBadges((ProjectEntry) this.first, (Account) this.second, (Composer) obj, ResultKt.changedFlags(1));
+                TaskFormHelpers.ProjectBadges((ProjectEntry) this.first, (Account) this.second, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 NameEditState nameEditState = (NameEditState) this.first;
@@ -204,7 +209,7 @@ public final class MultiContentLambda implements SuspendFunction2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                Action action2 = (Action) this.first;
+                Function0 action2 = (Function0) this.first;
                 TaskListViewModel taskListViewModel = (TaskListViewModel) this.second;
                 Composer composer6 = (Composer) obj;
                 int iIntValue6 = ((Integer) obj2).intValue();
@@ -237,7 +242,7 @@ public final class MultiContentLambda implements SuspendFunction2 {
                 // Every variant from 10 upward lands here; the button is disabled while the config
                 // is submitting.
                 SiteConfig siteConfig = (SiteConfig) this.first;
-                Action action3 = (Action) this.second;
+                Function0 action3 = (Function0) this.second;
                 Composer composer8 = (Composer) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {

@@ -4,6 +4,10 @@ import com.hotidea.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavigationBar {
     /**
@@ -18,22 +22,22 @@ public abstract class NavigationBar {
      * Item 0 is drawn as a standalone 58-wide button, and every other id in list goes on a
      * draggable track. i is the selected id.
      */
-    public static final void FloatingNavigationBar(final int i, Callback callback, Modifier modifier, List list, int i2, Composer composer, int i3) {
+    public static final void FloatingNavigationBar(final int i, Function1 callback, Modifier modifier, List list, int i2, Composer composer, int i3) {
         // Throws NullPointerException at once when callback is null.
         callback.getClass();
-        composer.Z(891713224);
+        composer.startRestartGroup(891713224);
         // Each parameter adds either its high bit (4, 32, 256, 2048, 16384) or its low bit (2, 16,
         // 128, 1024, 8192) on top of the caller's i3.
-        int i4 = i3 | (composer.e(i) ? 4 : 2) | (composer.i(callback) ? 32 : 16) | (composer.g(modifier) ? 256 : 128)
-                | (composer.i(list) ? 2048 : 1024) | (composer.e(i2) ? 16384 : 8192);
+        int i4 = i3 | (composer.changed(i) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
+                | (composer.changedInstance(list) ? 2048 : 1024) | (composer.changed(i2) ? 16384 : 8192);
         // The second argument is false only when bit 0 is clear and every parameter took its low
         // bit: 2+16+128+1024+8192 = 9362.
-        if (composer.P(i4 & 1, (i4 & 0x2493) != 9362)) {
-            composer.U();
-            if ((i3 & 1) != 0 && !composer.z()) {
-                composer.S();
+        if (composer.shouldExecute(i4 & 1, (i4 & 0x2493) != 9362)) {
+            composer.startDefaults();
+            if ((i3 & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             // Item 0 is shown as a separate button; the rest go on the drag track.
             ArrayList arrayList = new ArrayList();
             for (Object obj : list) {
@@ -49,15 +53,15 @@ public abstract class NavigationBar {
                 lastIndex = 0;
             }
             MutableState rememberStateValue = ScreenUiHelper.rememberStateValue(callback, composer);
-            yb0 selectionValue = (yb0) composer.k(DensityKey.selectionLocal);
-            Density density = (Density) composer.k(DensityKey.localDensity);
+            yb0 selectionValue = (yb0) composer.consume(DensityKey.selectionLocal);
+            Density density = (Density) composer.consume(DensityKey.localDensity);
             float itemWidth = density.w(56.0f);
             float trackPadding = density.w(5.0f);
-            Object remembered = composer.M();
-            EmptyMarker emptyMarker = ComposerConstants.empty;
+            Object remembered = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerCompanion.Empty;
             if (remembered == emptyMarker) {
-                remembered = ScreenUiHelper.createMutableState(null);
-                composer.i0(remembered);
+                remembered = States.mutableStateOf(null);
+                composer.updateRememberedValue(remembered);
             }
             MutableState dragOffset = (MutableState) remembered;
             Number number = (Float) dragOffset.getValue();
@@ -71,80 +75,80 @@ public abstract class NavigationBar {
                 f = (indexOf < 0 ? 0 : indexOf) * 56;
             }
             // A stored drag offset selects ImmediateSpec; no offset selects the 600f spec.
-            ir1 indicatorOffset = wa.a(f, (Float) dragOffset.getValue() != null ? new ImmediateSpec(0) : Async.animationSpec(600.0f, null, 4), "navigation-selection", composer, 384, 8);
-            Object remembered2 = composer.M();
+            State indicatorOffset = wa.a(f, (Float) dragOffset.getValue() != null ? new ImmediateSpec(0) : Async.animationSpec(600.0f, null, 4), "navigation-selection", composer, 384, 8);
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == emptyMarker) {
                 remembered2 = new Countdown(i);
-                composer.i0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Countdown countdown = (Countdown) remembered2;
             // (i4 & 14) == 4 holds when i took its high bit, so the task is rebuilt when i or
             // selectionValue changes.
-            boolean changed = (i4 & 14) == 4 | composer.i(selectionValue);
-            Object remembered3 = composer.M();
+            boolean changed = (i4 & 14) == 4 | composer.changedInstance(selectionValue);
+            Object remembered3 = composer.rememberedValue();
             if (changed || remembered3 == emptyMarker) {
                 remembered3 = new SuspendTask(i, selectionValue, countdown, null);
-                composer.i0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
-            PageUtils.rememberCallbackOneKey(composer, (Callback3) remembered3, Integer.valueOf(i));
+            PageUtils.rememberCallbackOneKey(composer, (Function3) remembered3, Integer.valueOf(i));
             // Row width is the track (56 per item plus 10), plus 72 when item 0 is shown: its 58
             // width and the row's 14 spacing. Four track items with item 0 give 224+10+72 = 306.
             Modifier navModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(modifier, (arrayList.size() * 56) + 10 + (list.contains(0) ? 72 : 0)), 60.0f), "floating-nav");
             ag alignment = AlignmentHolder.centerVertically;
-            ti1 rowPolicy = RowLayouts.measurePolicy(new PolicyParams(14.0f, true, ComposeFunc.spacingAlignment), alignment, composer, 54);
-            int keyHash = composer.P;
-            g51 localMap = composer.m();
-            Modifier materialized = ArrayUtils.materialize(composer, navModifier);
-            bo.b.getClass();
-            NodeFactory nodeFactory = ao.b;
-            composer.b0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(14.0f, true, ComposeFunc.spacingAlignment), alignment, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, navModifier);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory nodeFactory = ComposeNode.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            ch0.D(composer, ao.f, rowPolicy);
-            ch0.D(composer, ao.e, localMap);
-            ComposeFunc keyHashSetter = ao.g;
-            if (composer.O || !ObjectUtils.areEqual(composer.M(), keyHash)) {
-                wl.q(keyHash, composer, keyHash, keyHashSetter);
+            Updater.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
+            ComposeFunc keyHashSetter = ComposeNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ch0.D(composer, ao.d, materialized);
+            Updater.set(composer, ComposeNode.SetModifier, materialized);
             if (list.contains(0)) {
-                composer.Y(2036418855);
-                Modifier sized = androidx.compose.foundation.layout.d.n(ModifierCompanion.instance, 58.0f);
+                composer.startReplaceGroup(2036418855);
+                Modifier sized = androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 58.0f);
                 SelectionColors selectionColors = SelectionColorsDefaults.standard;
                 Modifier clipped = yk0.q(sized, selectionColors);
                 boolean z = i == 0;
                 AccessibilityRole role = new AccessibilityRole(4);
-                boolean changed2 = composer.i(list) | composer.g(rememberStateValue);
-                Object remembered4 = composer.M();
+                boolean changed2 = composer.changedInstance(list) | composer.changed(rememberStateValue);
+                Object remembered4 = composer.rememberedValue();
                 if (changed2 || remembered4 == emptyMarker) {
                     remembered4 = new ItemClickLambda(0, rememberStateValue, list);
-                    composer.i0(remembered4);
+                    composer.updateRememberedValue(remembered4);
                 }
-                Panels.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.selection.b.b(clipped, z, role, (Action) remembered4), "nav:0"), selectionColors, i == 0 ? AppColors.accentColor : Color2.baseColor, 0L, 0.0f, 5.0f, q22.g(1.0f, AppColors.borderColor), q22.i0(-710447902, new ColumnContent(i), composer), composer, 12779520, 24);
-                composer.p(false);
+                Panels.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.selection.b.b(clipped, z, role, (Function0) remembered4), "nav:0"), selectionColors, i == 0 ? AppColors.accentColor : Color2.baseColor, 0L, 0.0f, 5.0f, q22.g(1.0f, AppColors.borderColor), ComposableHelpers.rememberComposableLambda(-710447902, new ColumnContent(i), composer), composer, 12779520, 24);
+                composer.end(false);
             } else {
-                composer.Y(2036956054);
-                composer.p(false);
+                composer.startReplaceGroup(2036956054);
+                composer.end(false);
             }
             if (!arrayList.isEmpty()) {
-                composer.Y(2037048310);
+                composer.startReplaceGroup(2037048310);
                 // This width must match the track term used for the row width above.
-                Panels.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(ModifierCompanion.instance, (arrayList.size() * 56) + 10), 60.0f), "nav-drag-track"), AppColors.largePadding, Color2.withAlpha(0.97f, Color2.baseColor), 0L, 0.0f, 5.0f, q22.g(1.0f, AppColors.borderColor), q22.i0(1357744857, new DragTrackLambda(itemWidth, trackPadding, lastIndex, arrayList, dragOffset, list, rememberStateValue, i, indicatorOffset, i2), composer), composer, 12779904, 24);
-                composer.p(false);
+                Panels.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(ModifierCompanion.INSTANCE, (arrayList.size() * 56) + 10), 60.0f), "nav-drag-track"), AppColors.largePadding, Color2.withAlpha(0.97f, Color2.baseColor), 0L, 0.0f, 5.0f, q22.g(1.0f, AppColors.borderColor), ComposableHelpers.rememberComposableLambda(1357744857, new DragTrackLambda(itemWidth, trackPadding, lastIndex, arrayList, dragOffset, list, rememberStateValue, i, indicatorOffset, i2), composer), composer, 12779904, 24);
+                composer.end(false);
             } else {
-                composer.Y(2038678166);
-                composer.p(false);
+                composer.startReplaceGroup(2038678166);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.t();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.onUpdate = new ScopeUpdateLambda(i, callback, modifier, list, i2, i3);
+            scopeUpdate.block = new ScopeUpdateLambda(i, callback, modifier, list, i2, i3);
         }
     }
 
@@ -153,7 +157,7 @@ public abstract class NavigationBar {
      */
     public static final void selectItem(int i, MutableState callbackWrapper, List items) {
         if (items.contains(Integer.valueOf(i))) {
-            ((Callback) callbackWrapper.getValue()).invoke(Integer.valueOf(i));
+            ((Function1) callbackWrapper.getValue()).invoke(Integer.valueOf(i));
         }
     }
 

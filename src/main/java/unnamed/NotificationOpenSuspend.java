@@ -2,27 +2,34 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that opens the task a notification points to. f runs a fresh copy built by k.
  */
-public final class NotificationOpenSuspend extends bt1 implements z90 {
-    public final bx0 loadingFlag;
-    public final bx0 selectedState;
-    public final bx0 queueState;
+public final class NotificationOpenSuspend extends bt1 implements Function2 {
+    public final MutableState loadingFlag;
+    public final MutableState selectedState;
+    public final MutableState queueState;
     public final FlowLauncher archiveState;
-    public final bx0 detailState;
+    public final MutableState detailState;
     public final AppState accountState;
-    public final bx0 messageState;
+    public final MutableState messageState;
     public final Account session;
     public final NoticeIdentity notice;
     public final long taskId;
-    public final bx0 settingsFlag;
+    public final MutableState settingsFlag;
     public final x31 controller;
-    public final bx0 flagState;
-    public final k90 onDismiss;
+    public final MutableState flagState;
+    public final Function0 onDismiss;
 
-    public NotificationOpenSuspend(NoticeIdentity notice, Account session, AppState accountState, long taskId, FlowLauncher archiveState, bx0 messageState, k90 onDismiss, bx0 selectedState, bx0 detailState, bx0 queueState, bx0 loadingFlag, bx0 flagState, bx0 settingsFlag, x31 controller, oq continuation) {
+    public NotificationOpenSuspend(NoticeIdentity notice, Account session, AppState accountState, long taskId, FlowLauncher archiveState, MutableState messageState, Function0 onDismiss, MutableState selectedState, MutableState detailState, MutableState queueState, MutableState loadingFlag, MutableState flagState, MutableState settingsFlag, x31 controller, Continuation continuation) {
         super(2, continuation);
         this.notice = notice;
         this.session = session;
@@ -41,55 +48,55 @@ public final class NotificationOpenSuspend extends bt1 implements z90 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        bs coroutineScope = (bs) scope;
-        NotificationOpenSuspend copy = (NotificationOpenSuspend) k((oq) continuation, coroutineScope);
-        j32 unit = j32.a;
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        NotificationOpenSuspend copy = (NotificationOpenSuspend) k((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
         copy.o(unit);
         return unit;
     }
 
     @Override
-    public final oq k(oq continuation, Object scope) {
+    public final Continuation k(Continuation continuation, Object scope) {
         return new NotificationOpenSuspend(this.notice, this.session, this.accountState, this.taskId, this.archiveState, this.messageState, this.onDismiss, this.selectedState, this.detailState, this.queueState, this.loadingFlag, this.flagState, this.settingsFlag, this.controller, continuation);
     }
 
     @Override
     public final Object o(Object result) {
-        ch0.G(result);
+        ResultKt.throwOnFailure(result);
         NoticeIdentity noticeIdentity = this.notice;
         // With no notice it returns at once, and onDismiss is not called.
         if (noticeIdentity == null) {
-            return j32.a;
+            return Unit.INSTANCE;
         }
         List recordIds = noticeIdentity.recordIds;
         String userId = noticeIdentity.userId;
         Account account = this.session;
         // A notice for another user or org only shows a message, clears the selection and
         // dismisses. No search runs.
-        if (!pj0.s(userId, account.userId) || !pj0.s(noticeIdentity.orgId, account.orgId)) {
+        if (!Intrinsics.areEqual(userId, account.userId) || !Intrinsics.areEqual(noticeIdentity.orgId, account.orgId)) {
             List navItems = HomeScreenUi.navItems;
             this.messageState.setValue("该通知属于其他账号或组织，请切换到对应账号后查看");
             this.selectedState.setValue(null);
-            this.onDismiss.a();
-            return j32.a;
+            this.onDismiss.invoke();
+            return Unit.INSTANCE;
         }
         List navItems = HomeScreenUi.navItems;
         // While a detail or handle queue is open, or any busy flag is set, only a message is
         // shown. The notice stays selected, so it can be opened later.
         if (((TaskGroup) this.detailState.getValue()) != null) {
             this.messageState.setValue("请先关闭当前详情或返回主页面，再打开通知中的任务");
-            return j32.a;
+            return Unit.INSTANCE;
         }
         if (((TaskGroup) this.queueState.getValue()) != null || ((Boolean) this.loadingFlag.getValue()).booleanValue() || ((Boolean) this.flagState.getValue()).booleanValue() || ((Boolean) this.settingsFlag.getValue()).booleanValue()) {
             this.messageState.setValue("请先关闭当前详情或返回主页面，再打开通知中的任务");
-            return j32.a;
+            return Unit.INSTANCE;
         }
         AppState appState = this.accountState;
         // When the app state is not ready, is refreshing or fails the statusText check, it returns
         // silently and leaves the notice selected.
         if (!appState.ready || appState.refreshing || !wr1.W(appState.statusText)) {
-            return j32.a;
+            return Unit.INSTANCE;
         }
         // Look for the notified records in the handle queue, then the task list, then the archive.
         Iterator groupIterator = WorkflowUtils.groupByHandle(appState.tasks, appState.handles, account, "全部").iterator();
@@ -107,7 +114,7 @@ public final class NotificationOpenSuspend extends bt1 implements z90 {
                     List<Task> records = group.records;
                     if (!records.isEmpty()) {
                         for (Task record : records) {
-                            if (pj0.s(record.id, recordId)) {
+                            if (Intrinsics.areEqual(record.id, recordId)) {
                                 handleMatch = next;
                                 break handleSearch;
                             }
@@ -140,7 +147,7 @@ public final class NotificationOpenSuspend extends bt1 implements z90 {
                     if (!records.isEmpty()) {
                         Iterator recordIterator = records.iterator();
                         while (recordIterator.hasNext()) {
-                            if (pj0.s(((Task) recordIterator.next()).id, recordId)) {
+                            if (Intrinsics.areEqual(((Task) recordIterator.next()).id, recordId)) {
                                 taskMatch = next;
                                 break taskSearch;
                             }
@@ -191,7 +198,7 @@ public final class NotificationOpenSuspend extends bt1 implements z90 {
         // Every path past the busy checks ends here, including "not found", so the selection is
         // cleared and the notice dismissed.
         this.selectedState.setValue(null);
-        this.onDismiss.a();
-        return j32.a;
+        this.onDismiss.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class OpenFormReference extends ka0 implements v90 {
-    public final ProfileController controller;
-    public final bx0 formState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-    public OpenFormReference(ProfileController controller, bx0 formState) {
+public final class OpenFormReference extends Function2 implements Function1 {
+    public final ProfileController controller;
+    public final MutableState formState;
+
+    public OpenFormReference(ProfileController controller, MutableState formState) {
         super(1, FontStyles.class, "openForm", "ProfileWorkspace$openForm(Lcom/hotidea/android/ui/ProfileController;Landroidx/compose/runtime/MutableState;Lcom/hotidea/android/ui/ProfileFormTarget;)V", 0);
         this.controller = controller;
         this.formState = formState;
     }
 
     @Override // unnamed.v90
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         ProfileFormTarget target = (ProfileFormTarget) arg;
         // A null target throws NullPointerException here, before the controller is touched.
         target.getClass();
@@ -19,6 +23,6 @@ public final class OpenFormReference extends ka0 implements v90 {
         // SectionAction uses.
         this.controller.reset();
         this.formState.setValue(target);
-        return j32.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Both cases render the same spacer sized by padding, so caseIndex does not change the output.
  */
-public final class PaddedContentLambda implements Callback3 {
+public final class PaddedContentLambda implements Function3 {
     public final int caseIndex;
     public final float padding;
 
@@ -15,12 +18,12 @@ public final class PaddedContentLambda implements Callback3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int caseIndex = this.caseIndex;
-        UnitResult unit = UnitResult.INSTANCE;
-        BaseModifier modifierCompanion = BaseModifier.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean z = false;
         float padding = this.padding;
-        androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) o;
-        UiComposer composer = (UiComposer) o1;
+        LazyItemScope lazyScope = (LazyItemScope) o;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         switch (caseIndex) {
             case 0: {

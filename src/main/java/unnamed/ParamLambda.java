@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Builds one of three sections chosen by kind. The types of first, second and third depend on
  * kind, while owner, items, packedValue, onAction and changedFlags are shared by all kinds.
  */
-public final class ParamLambda implements SuspendFunction2 {
+public final class ParamLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Account owner;
@@ -15,13 +18,13 @@ public final class ParamLambda implements SuspendFunction2 {
     public final Object second;
     public final long packedValue;
     public final Object third;
-    public final Action onAction;
+    public final Function0 onAction;
     public final int changedFlags;
 
     /**
      * This constructor always produces kind 2, so its parameter types match the default branch.
      */
-    public ParamLambda(Resource first, Account owner, List items, List second, long packedValue, FlowLauncher third, Action onAction, int changedFlags) {
+    public ParamLambda(Resource first, Account owner, List items, List second, long packedValue, FlowLauncher third, Function0 onAction, int changedFlags) {
         kind = 2;
         this.first = first;
         this.owner = owner;
@@ -41,35 +44,35 @@ public final class ParamLambda implements SuspendFunction2 {
                     ProjectEntry project = (ProjectEntry) this.first;
                     SuspendCallHolder holder = (SuspendCallHolder) this.second;
                     ProjectOptions options = (ProjectOptions) this.third;
-                    ComposerContext composer = (ComposerContext) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     // Bit 0 is ORed into the stored flags in every branch before they are passed
                     // on.
                     int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
                     ComposeViewUtils.ProjectSection(this.owner, project, this.items, this.packedValue, holder, options, this.onAction, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ArrayList list = (ArrayList) this.first;
                     FlowLauncher launcher = (FlowLauncher) this.second;
                     String text = (String) this.third;
-                    ComposerContext composer = (ComposerContext) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
                     ScreenUiHelper.ListSection(this.owner, list, this.items, this.packedValue, launcher, text, this.onAction, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Resource resource = (Resource) this.first;
                     List list = (List) this.second;
                     FlowLauncher launcher = (FlowLauncher) this.third;
-                    ComposerContext composer = (ComposerContext) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
                     RuntimeHelpers.ResourceSection(resource, this.owner, this.items, list, this.packedValue, launcher, this.onAction, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -78,7 +81,7 @@ public final class ParamLambda implements SuspendFunction2 {
      * Any kind other than 0 or 1 runs the default branch, which casts first to Resource and third
      * to FlowLauncher.
      */
-    public ParamLambda(Account owner, Object first, List items, long packedValue, Object second, Object third, Action onAction, int changedFlags, int kind) {
+    public ParamLambda(Account owner, Object first, List items, long packedValue, Object second, Object third, Function0 onAction, int changedFlags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.first = first;

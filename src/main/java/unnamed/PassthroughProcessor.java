@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PassthroughProcessor extends ChangeOperation {
    /**
     * Calls the function in slot 1 with the applier's current node and the value in slot 0.
@@ -9,7 +11,7 @@ public final class PassthroughProcessor extends ChangeOperation {
    @Override
    public final void apply(OperationArgs args, NodeApplier applier, SlotWriter slots, RememberManager rememberManager) {
       Object value = args.getObject(0);
-      ((SuspendFunction2) args.getObject(1)).invoke(applier.getCurrent(), value);
+      ((Function2) args.getObject(1)).invoke(applier.getCurrent(), value);
    }
 
    public PassthroughProcessor(int intCount, int objectCount, int flags) {

@@ -1,14 +1,19 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Validates the reset form and launches the submit coroutine only when every check passes. The
  * first failing check sets the message and prevents the launch.
  */
-public final class PasswordResetAction implements Action {
+public final class PasswordResetAction implements Function0 {
     public final StyleSheet viewModel;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final CoroutineScope scope;
     public final Countdown phoneInput;
     public final MutableState phone;
@@ -16,11 +21,11 @@ public final class PasswordResetAction implements Action {
     public final MutableState password;
     public final MutableState confirmPassword;
     public final MutableState message;
-    public final SuspendFunction2 onSuccess;
-    public final AccountRepository onResult;
+    public final Function2 onSuccess;
+    public final Function3 onResult;
     public final MutableState loading;
 
-    public PasswordResetAction(StyleSheet viewModel, Action onDismiss, CoroutineScope scope, Countdown phoneInput, MutableState phone, MutableState code, MutableState password, MutableState confirmPassword, MutableState message, SuspendFunction2 onSuccess, AccountRepository onResult, MutableState loading) {
+    public PasswordResetAction(StyleSheet viewModel, Function0 onDismiss, CoroutineScope scope, Countdown phoneInput, MutableState phone, MutableState code, MutableState password, MutableState confirmPassword, MutableState message, Function2 onSuccess, Function3 onResult, MutableState loading) {
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
         this.scope = scope;
@@ -36,17 +41,17 @@ public final class PasswordResetAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Reset and dismiss run before validation, so they happen even when the input is rejected.
         StyleSheet.reset(this.viewModel);
-        this.onDismiss.run();
+        this.onDismiss.invoke();
         Countdown countdown = this.phoneInput;
         // The counter rises on every run, valid or not.
         countdown.setCount(countdown.getCount() + 1);
-        TextState textState = this.phone;
+        State textState = this.phone;
         boolean validPhone = WorkflowUtils.isValidPhone((String) textState.getValue());
-        TextState codeState = this.code;
-        TextState passwordState = this.password;
+        State codeState = this.code;
+        State passwordState = this.password;
         String str = "";
         if (!validPhone) {
             str = "手机号格式有误";

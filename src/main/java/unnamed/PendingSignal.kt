@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class PendingSignal : wu0 {
     var enabled: Boolean = false
     var waiter: yi? = null
@@ -14,11 +17,11 @@ class PendingSignal : wu0 {
             frame = ze(this, completion)
         }
         val result = frame.h
-        val a = j32.a
-        val previous: oq?
+        val a = Unit
+        val previous: Continuation<Any?>?
         when (frame.j) {
             0 -> {
-                ch0.G(result)
+                ResultKt.throwOnFailure(result)
                 // When enabled, returns at once without suspending and leaves waiter unchanged.
                 if (this.enabled) return a
                 val previousWaiter = this.waiter
@@ -30,12 +33,12 @@ class PendingSignal : wu0 {
                 // resumed only after this call is resumed.
                 this.waiter = finalContinuation
                 val o = finalContinuation.t()
-                if (o === cs.COROUTINE_SUSPENDED) return o
+                if (o === COROUTINE_SUSPENDED) return o
                 previous = previousWaiter
             }
             1 -> {
                 previous = frame.g
-                ch0.G(result)
+                ResultKt.throwOnFailure(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PendingTimeout extends BaseTimeout {
     public Task pendingTask;
     public long pendingTime;

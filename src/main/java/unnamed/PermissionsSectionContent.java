@@ -8,18 +8,23 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Permission screen content in five variants: 0 page access, 1 cycle fields, 2 delete toggles, 3
  * review toggle, and any other value the profile home grid. The meaning of each field depends on
  * the variant.
  */
-public final class PermissionsSectionContent implements aa0 {
+public final class PermissionsSectionContent implements Function3 {
     public final int variant;
     public final Object baseJson;
     public final Object overrideJson;
     public final boolean canEdit;
-    public final v90 onToggle;
+    public final Function1 onToggle;
     public final Object extraJson;
     public final Object permissions;
 
@@ -27,7 +32,7 @@ public final class PermissionsSectionContent implements aa0 {
      * This constructor keeps the caller's variant. Passing 4 would send the JSON and Map values
      * into the casts to so0, UserAccess and k90 in the default branch.
      */
-    public PermissionsSectionContent(boolean canEdit, v90 onToggle, JSONObject baseJson, JSONObject overrideJson, Map permissions, JSONObject extraJson, int variant) {
+    public PermissionsSectionContent(boolean canEdit, Function1 onToggle, JSONObject baseJson, JSONObject overrideJson, Map permissions, JSONObject extraJson, int variant) {
         this.variant = variant;
         this.canEdit = canEdit;
         this.onToggle = onToggle;
@@ -41,7 +46,7 @@ public final class PermissionsSectionContent implements aa0 {
      * In this shape, baseJson holds the list state, overrideJson the access, and extraJson and
      * permissions the two actions.
      */
-    public PermissionsSectionContent(so0 listState, v90 onToggle, UserAccess access, boolean canEdit, k90 primaryAction, k90 secondaryAction) {
+    public PermissionsSectionContent(so0 listState, Function1 onToggle, UserAccess access, boolean canEdit, Function0 primaryAction, Function0 secondaryAction) {
         this.variant = 4;
         this.baseJson = listState;
         this.onToggle = onToggle;
@@ -51,7 +56,7 @@ public final class PermissionsSectionContent implements aa0 {
         this.permissions = secondaryAction;
     }
 
-    public PermissionsSectionContent(JSONObject baseJson, JSONObject overrideJson, boolean canEdit, v90 onToggle, JSONObject extraJson, Map permissions) {
+    public PermissionsSectionContent(JSONObject baseJson, JSONObject overrideJson, boolean canEdit, Function1 onToggle, JSONObject extraJson, Map permissions) {
         this.variant = 2;
         this.baseJson = baseJson;
         this.overrideJson = overrideJson;
@@ -62,10 +67,10 @@ public final class PermissionsSectionContent implements aa0 {
     }
 
     @Override // unnamed.aa0
-    public final Object c(Object arg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         // i is the column count, 2 by default. Only the default branch changes it.
         int i = 2;
-        j32 unit2 = j32.a;
+        Unit unit2 = Unit.INSTANCE;
         Object permissionsObj = this.permissions;
         Object extraObj = this.extraJson;
         Object overrideObj = this.overrideJson;
@@ -76,12 +81,12 @@ public final class PermissionsSectionContent implements aa0 {
                 JSONObject override = (JSONObject) overrideObj;
                 Map permissionMap = (Map) permissionsObj;
                 JSONObject extra = (JSONObject) extraObj;
-                hm scope = (hm) arg;
-                ko composer = (ko) composerArg;
+                ColumnScope scope = (ColumnScope) arg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 // Rendering is skipped only when bit 16 is set and bit 1 is clear.
-                if (composer.P(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Iterator it = PermissionRules.pageLabels.entrySet().iterator();
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
@@ -93,7 +98,7 @@ public final class PermissionsSectionContent implements aa0 {
                         AppComposeKt.PermissionRow(this.canEdit, this.onToggle, base, override, permissionMap, extra, key, label, contains, composer, 0, 4);
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit2;
             }
@@ -102,11 +107,11 @@ public final class PermissionsSectionContent implements aa0 {
                 JSONObject override = (JSONObject) overrideObj;
                 Map permissionMap = (Map) permissionsObj;
                 JSONObject extra = (JSONObject) extraObj;
-                hm scope = (hm) arg;
-                ko composer = (ko) composerArg;
+                ColumnScope scope = (ColumnScope) arg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 scope.getClass();
-                if (composer.P(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Iterator it = PermissionRules.cycleFieldLabels.entrySet().iterator();
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
@@ -115,7 +120,7 @@ public final class PermissionsSectionContent implements aa0 {
                         AppComposeKt.PermissionRow(this.canEdit, this.onToggle, base, override, permissionMap, extra, key, label, false, composer, 384, 8);
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit2;
             }
@@ -124,11 +129,11 @@ public final class PermissionsSectionContent implements aa0 {
                 JSONObject override = (JSONObject) overrideObj;
                 JSONObject extra = (JSONObject) extraObj;
                 Map permissionMap = (Map) permissionsObj;
-                hm scope = (hm) arg;
-                ko composer = (ko) composerArg;
+                ColumnScope scope = (ColumnScope) arg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 scope.getClass();
-                if (composer.P(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Iterator it = PermissionRules.deleteLabels.entrySet().iterator();
                     while (true) {
                         if (!it.hasNext()) {
@@ -139,36 +144,36 @@ public final class PermissionsSectionContent implements aa0 {
                         String label = (String) entry.getValue();
                         // Each delete entry gets its own 52-tall row node. The b0 here is closed
                         // by the p(true) at the end of the same loop pass.
-                        yu0 rowModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 52.0f, 0.0f, 2);
+                        Modifier rowModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 52.0f, 0.0f, 2);
                         ag alignment = l3.o;
-                        ti1 rowPolicy = si1.a(i92.a_2, alignment, composer, 48);
-                        int compositeKey = composer.P;
-                        g51 localMap = composer.m();
-                        yu0 modifier = n6.K(composer, rowModifier);
-                        bo.b.getClass();
-                        vo nodeFactory = ao.b;
-                        composer.b0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(i92.a_2, alignment, composer, 48);
+                        int compositeKey = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier modifier = ComposeHelpers.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.COMPANION.getClass();
+                        NodeFactory nodeFactory = ComposeNode.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        ch0.D(composer, ao.f, rowPolicy);
-                        ch0.D(composer, ao.e, localMap);
-                        e6 setCompositeKey = ao.g;
-                        if (composer.O || !pj0.s(composer.M(), Integer.valueOf(compositeKey))) {
-                            wl.q(compositeKey, composer, compositeKey, setCompositeKey);
+                        Updater.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
+                        Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
+                        ComposeFunc setCompositeKey = ComposeNode.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                            ComposeHelpers.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        ch0.D(composer, ao.d, modifier);
-                        e02.b(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer.k(c32.a)).l, composer, 0, 0, 65532);
+                        Updater.set(composer, ComposeNode.SetModifier, modifier);
+                        e02.b(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer.consume(TypographyLocals.LocalTypography)).l, composer, 0, 0, 65532);
                         String deleteKey = wl.j("delete.", key);
                         // Deleting requires both read and edit access
                         boolean locked = !PermissionRules.isAllowed(base, override, "read." + key) || !PermissionRules.isAllowed(base, override, "edit." + key);
                         AppComposeKt.PermissionItem(this.canEdit, this.onToggle, extra, override, permissionMap, base, deleteKey, "可删除", locked, composer, 48, 0);
-                        composer.p(true);
+                        composer.end(true);
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit2;
             }
@@ -177,53 +182,53 @@ public final class PermissionsSectionContent implements aa0 {
                 JSONObject override = (JSONObject) overrideObj;
                 Map permissionMap = (Map) permissionsObj;
                 JSONObject extra = (JSONObject) extraObj;
-                hm scope = (hm) arg;
-                ko composer = (ko) composerArg;
+                ColumnScope scope = (ColumnScope) arg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 scope.getClass();
-                if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    yu0 rowModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 52.0f, 0.0f, 2);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    Modifier rowModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 52.0f, 0.0f, 2);
                     ag alignment = l3.o;
-                    ti1 rowPolicy = si1.a(i92.a_2, alignment, composer, 48);
-                    int compositeKey = composer.P;
-                    g51 localMap = composer.m();
-                    yu0 modifier = n6.K(composer, rowModifier);
-                    bo.b.getClass();
-                    vo nodeFactory = ao.b;
-                    composer.b0();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(i92.a_2, alignment, composer, 48);
+                    int compositeKey = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier modifier = ComposeHelpers.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeFactory nodeFactory = ComposeNode.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    ch0.D(composer, ao.f, rowPolicy);
-                    ch0.D(composer, ao.e, localMap);
-                    e6 setCompositeKey = ao.g;
-                    if (composer.O || !pj0.s(composer.M(), Integer.valueOf(compositeKey))) {
-                        wl.q(compositeKey, composer, compositeKey, setCompositeKey);
+                    Updater.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
+                    ComposeFunc setCompositeKey = ComposeNode.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                        ComposeHelpers.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    ch0.D(composer, ao.d, modifier);
-                    e02.b("作品审核", new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer.k(c32.a)).l, composer, 6, 0, 65532);
+                    Updater.set(composer, ComposeNode.SetModifier, modifier);
+                    e02.b("作品审核", new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer.consume(TypographyLocals.LocalTypography)).l, composer, 6, 0, 65532);
                     AppComposeKt.PermissionItem(this.canEdit, this.onToggle, base, override, permissionMap, extra, "edit.review", "通过 / 退回", false, composer, 54, 4);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit2;
             }
             default: {
                 so0 listState = (so0) baseObj;
                 UserAccess access = (UserAccess) overrideObj;
-                k90 primaryAction = (k90) extraObj;
-                k90 secondaryAction = (k90) permissionsObj;
+                Function0 primaryAction = (Function0) extraObj;
+                Function0 secondaryAction = (Function0) permissionsObj;
                 androidx.compose.foundation.layout.b constraints = (androidx.compose.foundation.layout.b) arg;
-                ko composer = (ko) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 constraints.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(constraints) ? 4 : 2;
+                    changed |= composer.changed(constraints) ? 4 : 2;
                 }
-                if (composer.P(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // Column count follows the available width
                     if (Float.compare(constraints.c(), 840.0f) >= 0) {
                         i = 3;
@@ -244,25 +249,25 @@ public final class PermissionsSectionContent implements aa0 {
                     // Widths below 600 use fe0.y as extra bottom space, otherwise 24. That amount
                     // is added to the bottom inset taken from the view scope.
                     float bottomExtra = Float.compare(constraints.c(), 600.0f) < 0 ? fe0.y : 24.0f;
-                    yu0 scrollModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "profile-home-scroll");
+                    Modifier scrollModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "profile-home-scroll");
                     WeakHashMap weakHashMap = o72.v;
                     float bottomPadding = ch0.p(ApiJsonMapper.obtainViewScope(composer).e, composer).c() + bottomExtra;
                     l21 contentPadding = new l21(24.0f, 12.0f, 24.0f, bottomPadding);
-                    gc spacing = new gc(24.0f, true, e6.n);
-                    v90 onToggle = this.onToggle;
+                    gc spacing = new gc(24.0f, true, ComposeFunc.spacingAlign);
+                    Function1 onToggle = this.onToggle;
                     // The grid content is rebuilt when any of its seven inputs reports true,
                     // including the column count i.
-                    boolean invalid = composer.g(onToggle) | composer.i(access) | composer.i(visibleTypes) | composer.e(i);
+                    boolean invalid = composer.changed(onToggle) | composer.changedInstance(access) | composer.changedInstance(visibleTypes) | composer.changed(i);
                     boolean canEdit = this.canEdit;
-                    boolean invalid2 = invalid | composer.h(canEdit) | composer.g(primaryAction) | composer.g(secondaryAction);
-                    Object content = composer.M();
-                    if (invalid2 || content == fo.a) {
+                    boolean invalid2 = invalid | composer.changed(canEdit) | composer.changed(primaryAction) | composer.changed(secondaryAction);
+                    Object content = composer.rememberedValue();
+                    if (invalid2 || content == ComposerCompanion.Empty) {
                         content = new HomeSectionsContent(visibleTypes, i, access, onToggle, secondaryAction, canEdit, primaryAction);
-                        composer.i0(content);
+                        composer.updateRememberedValue(content);
                     }
-                    lg0.c(scrollModifier, listState, contentPadding, spacing, null, null, false, null, (v90) content, composer, 24582, 488);
+                    lg0.c(scrollModifier, listState, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24582, 488);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit2;
             }

@@ -15,7 +15,7 @@ public final class PinnableItem {
         // index is -1 until it is assigned elsewhere. parentState starts out holding null, meaning
         // no parent.
         this.index = -1;
-        this.parentState = StateFactory.newState(null);
+        this.parentState = States.mutableStateOf(null);
     }
 
     /**

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Places placeables from start up to end along one line, aligning each child on the cross axis.
  */
-public final class PlaceChildrenLambda extends ComposableLambdaBase implements UnaryFunction {
+public final class PlaceChildrenLambda extends ComposableLambdaBase implements Function1 {
     public final int[] rowOffsets;
     public final int offsetIndex;
     public final int start;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PositionLambda extends ComposableLambdaBase implements Action {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class PositionLambda extends ComposableLambdaBase implements Function0 {
    public final LongHolder result;
    public final PositionScope scope;
    public final Density density;

@@ -4,12 +4,15 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.hotidea.android.R;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each instance renders or runs one fixed branch of invoke, chosen by caseId; payload holds that
  * branch's data and is cast to a different type in each case.
  */
-public final class ProfileContentRenderer implements AccountRepository {
+public final class ProfileContentRenderer implements Function3 {
     public final int caseId;
     public final Object payload;
 
@@ -33,9 +36,9 @@ public final class ProfileContentRenderer implements AccountRepository {
         // construction.
         int caseId = this.caseId;
         String noneText = "无";
-        Dimension companion = Dimension.INSTANCE;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         boolean fallback = false;
-        j32 unit = j32.a;
+        Unit unit = Unit.INSTANCE;
         Object countdown = this.payload;
         switch (caseId) {
             // In the composable cases the third argument is an Integer flag word. (flags & 17) !=
@@ -44,31 +47,31 @@ public final class ProfileContentRenderer implements AccountRepository {
             case 0:
                 Countdown countdown2 = (Countdown) countdown;
                 LayoutWeights layoutWeights = (LayoutWeights) first;
-                ko composer = (ko) second;
+                Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 // getClass() is called only so that a null scope throws NullPointerException here,
                 // before anything is emitted.
                 layoutWeights.getClass();
-                if (composer.P(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
                     // A positive countdown shows the seconds left, so 30 renders as "30秒后重发". At
                     // zero or below, the send-email-code label is shown instead.
                     SimpleTextItem.text(countdown2.remainingSeconds() > 0 ? countdown2.remainingSeconds() + "秒后重发" : "发送邮箱验证码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 JoinOffer joinOffer = (JoinOffer) countdown;
                 LayoutWeights layoutWeights2 = (LayoutWeights) first;
-                ko composer2 = (ko) second;
+                Composer composer2 = (Composer) second;
                 int intValue2 = ((Integer) third).intValue();
                 layoutWeights2.getClass();
-                if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16 ? true : fallback)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16 ? true : fallback)) {
                     // The offer name is appended after the fixed prefix and trailing space, so a
                     // name "A" reads "加入 A".
                     SimpleTextItem.text(HashUtils.concat("加入 ", joinOffer.name), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -80,14 +83,14 @@ public final class ProfileContentRenderer implements AccountRepository {
                 return unit;
             case 3:
                 TaskRow taskRow = (TaskRow) countdown;
-                hm lazyItemScope = (hm) first;
-                ko composer3 = (ko) second;
+                ColumnScope lazyItemScope = (ColumnScope) first;
+                Composer composer3 = (Composer) second;
                 int intValue3 = ((Integer) third).intValue();
                 lazyItemScope.getClass();
-                if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16 ? true : fallback)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16 ? true : fallback)) {
                     TaskFormScreens.renderTask(taskRow, androidx.compose.foundation.layout.d.h(companion, 0.0f, 520.0f, 1), null, FinanceUiUtils.filterIcon, null, false, null, composer3, 199728);
                 } else {
-                    composer3.S();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             // The owner field is cleared before unlock is called with a null owner. Keep this
@@ -98,73 +101,73 @@ public final class ProfileContentRenderer implements AccountRepository {
                 return unit;
             case 5:
                 RecordType recordType = (RecordType) countdown;
-                hm lazyItemScope2 = (hm) first;
-                ko composer4 = (ko) second;
+                ColumnScope lazyItemScope2 = (ColumnScope) first;
+                Composer composer4 = (Composer) second;
                 int intValue4 = ((Integer) third).intValue();
                 ComposeFunc composeFunc = ComposeFunc.spacingAlignment;
                 lazyItemScope2.getClass();
                 // This branch opens two nodes, a row at b0 and a weighted column at the second b0,
                 // and closes them with the two p(true) calls further down. Every b0 here must stay
                 // paired with one p(true).
-                if (composer4.P(intValue4 & 1, (intValue4 & 17) != 16 ? true : fallback)) {
-                    ColorScheme2 modifier = androidx.compose.foundation.layout.d.h(companion, 54.0f, 0.0f, 2);
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16 ? true : fallback)) {
+                    Modifier modifier = androidx.compose.foundation.layout.d.h(companion, 54.0f, 0.0f, 2);
                     ag alignment = AlignmentHolder.rowAlignment;
-                    ti1 measurePolicy = si1.a(new PolicyParams(14.0f, true, composeFunc), alignment, composer4, 54);
-                    int keyHash = composer4.P;
-                    g51 localMap = composer4.m();
-                    ColorScheme2 modifier2 = n6.K(composer4, modifier);
-                    NodeHolder.companion.getClass();
-                    NodeFactory nodeFactory = ComposeNode.constructor;
-                    composer4.b0();
+                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(14.0f, true, composeFunc), alignment, composer4, 54);
+                    int keyHash = composer4.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap = composer4.currentCompositionLocalMap();
+                    Modifier modifier2 = ComposeHelpers.materializeModifier(composer4, modifier);
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeFactory nodeFactory = ComposeNode.Constructor;
+                    composer4.startReusableNode();
                     // Each node is built through the same sequence. If O is true the factory is
                     // passed to l; otherwise l0 is called. After that come the measure policy, the
                     // local map, the key hash and the modifier, in that order.
-                    if (composer4.O) {
-                        composer4.l(nodeFactory);
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.l0();
+                        composer4.useNode();
                     }
-                    ComposeFunc composeFunc2 = ComposeNode.setMeasurePolicy;
-                    ch0.D(composer4, composeFunc2, measurePolicy);
-                    ComposeFunc composeFunc3 = ComposeNode.setLocalMap;
-                    ch0.D(composer4, composeFunc3, localMap);
-                    ComposeFunc composeFunc4 = ComposeNode.setKeyHash;
+                    ComposeFunc composeFunc2 = ComposeNode.SetMeasurePolicy;
+                    Updater.set(composer4, composeFunc2, measurePolicy);
+                    ComposeFunc composeFunc3 = ComposeNode.SetResolvedCompositionLocals;
+                    Updater.set(composer4, composeFunc3, localMap);
+                    ComposeFunc composeFunc4 = ComposeNode.SetCompositeKeyHash;
                     // The key hash is rewritten only when O is true or the stored value differs
                     // from keyHash, so unchanged hashes are not written again.
-                    if (composer4.O || !StringUtils2.sameValue(composer4.M(), keyHash)) {
-                        HashUtils.updateKeyHash(keyHash, composer4, keyHash, composeFunc4);
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer4, keyHash, composeFunc4);
                     }
-                    ComposeFunc composeFunc5 = ComposeNode.setModifier;
-                    ch0.D(composer4, composeFunc5, modifier2);
+                    ComposeFunc composeFunc5 = ComposeNode.SetModifier;
+                    Updater.set(composer4, composeFunc5, modifier2);
                     // Icons are picked by ordinal: 0 org, 1 customers, 2 publish, 3 finance, and
                     // any other ordinal trash. Reordering the RecordType constants changes which
                     // icon each type gets.
                     int ordinal = recordType.ordinal();
                     IconPainter painter = ScreenUiHelper.painter(ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? R.drawable.profile_trash : R.drawable.profile_finance : R.drawable.profile_publish : R.drawable.profile_customers : R.drawable.profile_org, composer4);
-                    ColorScheme2 iconModifier = androidx.compose.foundation.layout.d.n(companion, 36.0f);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(companion, 36.0f);
                     // The tag is the prefix plus the constant name, for example
                     // "profile-icon:MEMBERSHIP".
                     ScreenUiHelper.image(painter, null, HashUtils.tagged("profile-icon:", recordType.name(), iconModifier), null, null, 0.0f, composer4, 48, 120);
-                    ColorScheme2 weightModifier = new LayoutWeightElement(1.0f, true);
-                    gm columnPolicy = ColumnPolicies.columnPolicy(new PolicyParams(6.0f, true, composeFunc), AlignmentHolder.columnAlignment, composer4, 6);
-                    int keyHash2 = composer4.P;
-                    g51 localMap2 = composer4.m();
-                    ColorScheme2 modifier3 = n6.K(composer4, weightModifier);
-                    composer4.b0();
-                    if (composer4.O) {
-                        composer4.l(nodeFactory);
+                    Modifier weightModifier = new LayoutWeightElement(1.0f, true);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new PolicyParams(6.0f, true, composeFunc), AlignmentHolder.columnAlignment, composer4, 6);
+                    int keyHash2 = composer4.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap2 = composer4.currentCompositionLocalMap();
+                    Modifier modifier3 = ComposeHelpers.materializeModifier(composer4, weightModifier);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.l0();
+                        composer4.useNode();
                     }
-                    ch0.D(composer4, composeFunc2, columnPolicy);
-                    ch0.D(composer4, composeFunc3, localMap2);
-                    if (composer4.O || !StringUtils2.sameValue(composer4.M(), keyHash2)) {
-                        HashUtils.updateKeyHash(keyHash2, composer4, keyHash2, composeFunc4);
+                    Updater.set(composer4, composeFunc2, columnPolicy);
+                    Updater.set(composer4, composeFunc3, localMap2);
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash2)) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash2, composer4, keyHash2, composeFunc4);
                     }
-                    ch0.D(composer4, composeFunc5, modifier3);
+                    Updater.set(composer4, composeFunc5, modifier3);
                     String title = recordType.title;
-                    CompositionLocalKey compositionLocalKey = TypographyLocals.local;
-                    SimpleTextItem.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer4.k(compositionLocalKey)).j, composer4, 0, 0, 65534);
+                    ProvidableCompositionLocal compositionLocalKey = TypographyLocals.LocalTypography;
+                    SimpleTextItem.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer4.consume(compositionLocalKey)).j, composer4, 0, 0, 65534);
                     // Subtitles use the same ordinal order as the icons above: 0 members, 1
                     // customers, 2 publish, 3 finance, other completed/deleted. Keep both mappings
                     // aligned with RecordType.
@@ -175,71 +178,71 @@ public final class ProfileContentRenderer implements AccountRepository {
                     } else {
                         subtitle = "成员、部门与权限";
                     }
-                    v02 textStyle = ((b32) composer4.k(compositionLocalKey)).o;
+                    v02 textStyle = ((b32) composer4.consume(compositionLocalKey)).o;
                     SimpleTextItem.text(subtitle, null, AppColors.paletteD, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer4, 0, 3120, 55290);
                     // This first p(true) ends the column, so the chevron that follows is emitted
                     // after the column rather than inside it. The second p(true) ends the row.
-                    composer4.p(true);
+                    composer4.end(true);
                     ScreenUiHelper.image(ScreenUiHelper.painter(R.drawable.profile_ui_right, composer4), null, androidx.compose.foundation.layout.d.n(companion, 14.0f), null, null, 0.0f, composer4, 432, 120);
-                    composer4.p(true);
+                    composer4.end(true);
                 } else {
-                    composer4.S();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 x52 account = (x52) countdown;
-                hm lazyItemScope3 = (hm) first;
-                ko composer5 = (ko) second;
+                ColumnScope lazyItemScope3 = (ColumnScope) first;
+                Composer composer5 = (Composer) second;
                 int intValue5 = ((Integer) third).intValue();
                 ComposeFunc composeFunc6 = ComposeFunc.spacingAlignment;
                 lazyItemScope3.getClass();
-                if (composer5.P(intValue5 & 1, (intValue5 & 17) != 16 ? true : fallback)) {
+                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16 ? true : fallback)) {
                     ag alignment2 = AlignmentHolder.rowAlignment;
-                    ti1 measurePolicy2 = si1.a(new PolicyParams(14.0f, true, composeFunc6), alignment2, composer5, 54);
-                    int keyHash3 = composer5.P;
-                    g51 localMap3 = composer5.m();
-                    ColorScheme2 modifier4 = n6.K(composer5, companion);
-                    NodeHolder.companion.getClass();
-                    NodeFactory nodeFactory2 = ComposeNode.constructor;
-                    composer5.b0();
-                    if (composer5.O) {
-                        composer5.l(nodeFactory2);
+                    MeasurePolicy measurePolicy2 = RowPolicies.rowMeasurePolicy(new PolicyParams(14.0f, true, composeFunc6), alignment2, composer5, 54);
+                    int keyHash3 = composer5.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap3 = composer5.currentCompositionLocalMap();
+                    Modifier modifier4 = ComposeHelpers.materializeModifier(composer5, companion);
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeFactory nodeFactory2 = ComposeNode.Constructor;
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(nodeFactory2);
                     } else {
-                        composer5.l0();
+                        composer5.useNode();
                     }
-                    ComposeFunc composeFunc7 = ComposeNode.setMeasurePolicy;
-                    ch0.D(composer5, composeFunc7, measurePolicy2);
-                    ComposeFunc composeFunc8 = ComposeNode.setLocalMap;
-                    ch0.D(composer5, composeFunc8, localMap3);
-                    ComposeFunc composeFunc9 = ComposeNode.setKeyHash;
-                    if (composer5.O || !StringUtils2.sameValue(composer5.M(), keyHash3)) {
-                        HashUtils.updateKeyHash(keyHash3, composer5, keyHash3, composeFunc9);
+                    ComposeFunc composeFunc7 = ComposeNode.SetMeasurePolicy;
+                    Updater.set(composer5, composeFunc7, measurePolicy2);
+                    ComposeFunc composeFunc8 = ComposeNode.SetResolvedCompositionLocals;
+                    Updater.set(composer5, composeFunc8, localMap3);
+                    ComposeFunc composeFunc9 = ComposeNode.SetCompositeKeyHash;
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash3)) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash3, composer5, keyHash3, composeFunc9);
                     }
-                    ComposeFunc composeFunc10 = ComposeNode.setModifier;
-                    ch0.D(composer5, composeFunc10, modifier4);
+                    ComposeFunc composeFunc10 = ComposeNode.SetModifier;
+                    Updater.set(composer5, composeFunc10, modifier4);
                     // The avatar is sized 52 and is fed the account name plus the m and n fields
                     // of the account.
                     FontStyles.avatar(account.c, 52.0f, account.m, account.n, composer5, 48, 0);
-                    ColorScheme2 weightModifier2 = new LayoutWeightElement(1.0f, true);
-                    gm columnPolicy2 = ColumnPolicies.columnPolicy(new PolicyParams(4.0f, true, composeFunc6), AlignmentHolder.columnAlignment, composer5, 6);
-                    int keyHash4 = composer5.P;
-                    g51 localMap4 = composer5.m();
-                    ColorScheme2 modifier5 = n6.K(composer5, weightModifier2);
-                    composer5.b0();
-                    if (composer5.O) {
-                        composer5.l(nodeFactory2);
+                    Modifier weightModifier2 = new LayoutWeightElement(1.0f, true);
+                    MeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(new PolicyParams(4.0f, true, composeFunc6), AlignmentHolder.columnAlignment, composer5, 6);
+                    int keyHash4 = composer5.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap4 = composer5.currentCompositionLocalMap();
+                    Modifier modifier5 = ComposeHelpers.materializeModifier(composer5, weightModifier2);
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(nodeFactory2);
                     } else {
-                        composer5.l0();
+                        composer5.useNode();
                     }
-                    ch0.D(composer5, composeFunc7, columnPolicy2);
-                    ch0.D(composer5, composeFunc8, localMap4);
-                    if (composer5.O || !StringUtils2.sameValue(composer5.M(), keyHash4)) {
-                        HashUtils.updateKeyHash(keyHash4, composer5, keyHash4, composeFunc9);
+                    Updater.set(composer5, composeFunc7, columnPolicy2);
+                    Updater.set(composer5, composeFunc8, localMap4);
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash4)) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash4, composer5, keyHash4, composeFunc9);
                     }
-                    ch0.D(composer5, composeFunc10, modifier5);
+                    Updater.set(composer5, composeFunc10, modifier5);
                     String accountName = account.c;
-                    CompositionLocalKey compositionLocalKey2 = TypographyLocals.local;
-                    SimpleTextItem.text(accountName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((b32) composer5.k(compositionLocalKey2)).h, composer5, 0, 3120, 55294);
+                    ProvidableCompositionLocal compositionLocalKey2 = TypographyLocals.LocalTypography;
+                    SimpleTextItem.text(accountName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((b32) composer5.consume(compositionLocalKey2)).h, composer5, 0, 3120, 55294);
                     String accountId = account.b;
                     // A blank ID falls back to the placeholder, so the line reads "ID: 无" instead
                     // of "ID: ".
@@ -247,93 +250,93 @@ public final class ProfileContentRenderer implements AccountRepository {
                         accountId = noneText;
                     }
                     String idText = "ID: " + accountId;
-                    v02 textStyle2 = ((b32) composer5.k(compositionLocalKey2)).o;
+                    v02 textStyle2 = ((b32) composer5.consume(compositionLocalKey2)).o;
                     SimpleTextItem.text(idText, null, AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer5, 0, 0, 65530);
-                    composer5.p(true);
+                    composer5.end(true);
                     // The chevron is 16 here, compared with 14 in the record rows.
                     ScreenUiHelper.image(ScreenUiHelper.painter(R.drawable.profile_ui_right, composer5), null, androidx.compose.foundation.layout.d.n(companion, 16.0f), null, null, 0.0f, composer5, 432, 120);
-                    composer5.p(true);
+                    composer5.end(true);
                 } else {
-                    composer5.S();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 DepartmentViewModel departmentViewModel = (DepartmentViewModel) countdown;
-                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) first;
-                ko composer6 = (ko) second;
+                LazyItemScope lazyScope = (LazyItemScope) first;
+                Composer composer6 = (Composer) second;
                 int intValue6 = ((Integer) third).intValue();
                 lazyScope.getClass();
-                if (composer6.P(intValue6 & 1, (intValue6 & 17) != 16 ? true : fallback)) {
+                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16 ? true : fallback)) {
                     // The membership entry is always passed; this case takes no record type from
                     // its payload.
                     ScreenUiHelper.recordEntry(departmentViewModel, RecordType.MEMBERSHIP, composer6, 48);
                 } else {
-                    composer6.S();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 TextTriple texts = (TextTriple) countdown;
-                hm lazyItemScope4 = (hm) first;
-                ko composer7 = (ko) second;
+                ColumnScope lazyItemScope4 = (ColumnScope) first;
+                Composer composer7 = (Composer) second;
                 int intValue7 = ((Integer) third).intValue();
                 lazyItemScope4.getClass();
                 // Only one node is opened in this branch. The p(true) after the value text closes
                 // that row, so the caption is emitted below it, outside the row.
-                if (composer7.P(intValue7 & 1, (intValue7 & 17) != 16 ? true : fallback)) {
+                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16 ? true : fallback)) {
                     FillElement fill = androidx.compose.foundation.layout.d.a;
                     ag alignment3 = AlignmentHolder.rowAlignment;
-                    ti1 measurePolicy3 = si1.a(FinanceUiUtils.rowArrangement, alignment3, composer7, 48);
-                    int keyHash5 = composer7.P;
-                    g51 localMap5 = composer7.m();
-                    ColorScheme2 modifier6 = n6.K(composer7, fill);
-                    NodeHolder.companion.getClass();
-                    NodeFactory nodeFactory3 = ComposeNode.constructor;
-                    composer7.b0();
-                    if (composer7.O) {
-                        composer7.l(nodeFactory3);
+                    MeasurePolicy measurePolicy3 = RowPolicies.rowMeasurePolicy(FinanceUiUtils.rowArrangement, alignment3, composer7, 48);
+                    int keyHash5 = composer7.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap5 = composer7.currentCompositionLocalMap();
+                    Modifier modifier6 = ComposeHelpers.materializeModifier(composer7, fill);
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeFactory nodeFactory3 = ComposeNode.Constructor;
+                    composer7.startReusableNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(nodeFactory3);
                     } else {
-                        composer7.l0();
+                        composer7.useNode();
                     }
-                    ch0.D(composer7, ComposeNode.setMeasurePolicy, measurePolicy3);
-                    ch0.D(composer7, ComposeNode.setLocalMap, localMap5);
-                    ComposeFunc composeFunc11 = ComposeNode.setKeyHash;
-                    if (composer7.O || !StringUtils2.sameValue(composer7.M(), keyHash5)) {
-                        HashUtils.updateKeyHash(keyHash5, composer7, keyHash5, composeFunc11);
+                    Updater.set(composer7, ComposeNode.SetMeasurePolicy, measurePolicy3);
+                    Updater.set(composer7, ComposeNode.SetResolvedCompositionLocals, localMap5);
+                    ComposeFunc composeFunc11 = ComposeNode.SetCompositeKeyHash;
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash5)) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash5, composer7, keyHash5, composeFunc11);
                     }
-                    ch0.D(composer7, ComposeNode.setModifier, modifier6);
+                    Updater.set(composer7, ComposeNode.SetModifier, modifier6);
                     String label = (String) texts.label;
                     // Only the label gets the weight, so the label takes the remaining width and
                     // the value text keeps its own width.
-                    ColorScheme2 weight = new LayoutWeightElement(1.0f, true);
-                    CompositionLocalKey compositionLocalKey3 = TypographyLocals.local;
-                    SimpleTextItem.text(label, weight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer7.k(compositionLocalKey3)).h, composer7, 0, 0, 65532);
-                    SimpleTextItem.text((String) texts.value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer7.k(compositionLocalKey3)).h, composer7, 0, 0, 65534);
-                    composer7.p(true);
+                    Modifier weight = new LayoutWeightElement(1.0f, true);
+                    ProvidableCompositionLocal compositionLocalKey3 = TypographyLocals.LocalTypography;
+                    SimpleTextItem.text(label, weight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer7.consume(compositionLocalKey3)).h, composer7, 0, 0, 65532);
+                    SimpleTextItem.text((String) texts.value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer7.consume(compositionLocalKey3)).h, composer7, 0, 0, 65534);
+                    composer7.end(true);
                     String caption = (String) texts.caption;
-                    v02 textStyle3 = ((b32) composer7.k(compositionLocalKey3)).k;
+                    v02 textStyle3 = ((b32) composer7.consume(compositionLocalKey3)).k;
                     SimpleTextItem.text(caption, null, AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer7, 0, 0, 65530);
                 } else {
-                    composer7.S();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 DraftCreateViewModel draftCreateViewModel = (DraftCreateViewModel) countdown;
                 LayoutWeights layoutWeights3 = (LayoutWeights) first;
-                ko composer8 = (ko) second;
+                Composer composer8 = (Composer) second;
                 int intValue8 = ((Integer) third).intValue();
                 layoutWeights3.getClass();
-                if (composer8.P(intValue8 & 1, (intValue8 & 17) != 16 ? true : fallback)) {
+                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16 ? true : fallback)) {
                     // The label follows the loading state on every recomposition: true shows the
                     // saving text, and false shows the save text.
                     SimpleTextItem.text(((Boolean) draftCreateViewModel.loading.getValue()).booleanValue() ? "正在保存…" : "保存", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
-                    composer8.S();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 10:
                 PermitPool permits = (PermitPool) countdown;
                 Throwable error2 = (Throwable) first;
-                j32 unit2 = (j32) second;
+                Unit unit2 = (Unit) second;
                 Scope scope2 = (Scope) third;
                 // The permit is released whatever error, value or scope is passed in; none of the
                 // three arguments is read.
@@ -342,51 +345,51 @@ public final class ProfileContentRenderer implements AccountRepository {
             case 11:
                 Task apiResult = (Task) countdown;
                 SectionScope sectionScope = (SectionScope) first;
-                ko composer9 = (ko) second;
+                Composer composer9 = (Composer) second;
                 int intValue9 = ((Integer) third).intValue();
                 sectionScope.getClass();
-                if (composer9.P(intValue9 & 1, (intValue9 & 17) != 16 ? true : fallback)) {
+                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16 ? true : fallback)) {
                     String itemName = apiResult.name;
                     // A blank name is shown as "无". The trailing content is built from the same
                     // Task.
                     String itemLabel = StringExt.isBlank(itemName) ? "无" : itemName;
-                    ComposableLambda2 trailing = q22.i0(-1106441480, new ScheduleTrailing(apiResult, 1), composer9);
+                    ComposableLambda2 trailing = ComposableHelpers.rememberComposableLambda(-1106441480, new ScheduleTrailing(apiResult, 1), composer9);
                     FontStyles.infoRow(itemLabel, null, false, null, trailing, 0.0f, 0.0f, composer9, 24576, 110);
                     long scheduledAt = apiResult.scheduledAt;
                     // Only a positive scheduledAt is formatted, for example as "3月5日 14:30"; zero
                     // or negative values show the unscheduled label.
                     FontStyles.infoRow(scheduledAt > 0 ? WorkflowUtils.format(scheduledAt, "M月d日 HH:mm") : "未定时", null, false, null, null, 0.0f, 0.0f, composer9, 0, 126);
                 } else {
-                    composer9.S();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             default:
                 PendingNotice pendingNotice = (PendingNotice) countdown;
-                hm lazyItemScope5 = (hm) first;
-                ko composer10 = (ko) second;
+                ColumnScope lazyItemScope5 = (ColumnScope) first;
+                Composer composer10 = (Composer) second;
                 int intValue10 = ((Integer) third).intValue();
                 lazyItemScope5.getClass();
                 // The flag test is the same as in the other cases, with the literal true/false
                 // written inline instead of via fallback.
-                if (composer10.P(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     String noticeTitle = pendingNotice.title;
                     long time = pendingNotice.time;
-                    CompositionLocalKey compositionLocalKey4 = TypographyLocals.local;
-                    SimpleTextItem.text(noticeTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer10.k(compositionLocalKey4)).h, composer10, 0, 0, 65534);
-                    SimpleTextItem.text(pendingNotice.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer10.k(compositionLocalKey4)).k, composer10, 0, 0, 65534);
+                    ProvidableCompositionLocal compositionLocalKey4 = TypographyLocals.LocalTypography;
+                    SimpleTextItem.text(noticeTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer10.consume(compositionLocalKey4)).h, composer10, 0, 0, 65534);
+                    SimpleTextItem.text(pendingNotice.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer10.consume(compositionLocalKey4)).k, composer10, 0, 0, 65534);
                     // Each branch calls Y exactly once with its own key, so one Y always precedes
                     // the single p(false) below, whether or not the time line is shown.
                     if (time > 0) {
-                        composer10.Y(629692088);
+                        composer10.startReplaceGroup(629692088);
                         String timeText = WorkflowUtils.format(time, "M月d日 HH:mm");
-                        v02 textStyle4 = ((b32) composer10.k(compositionLocalKey4)).o;
+                        v02 textStyle4 = ((b32) composer10.consume(compositionLocalKey4)).o;
                         SimpleTextItem.text(timeText, null, AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer10, 0, 0, 65530);
                     } else {
-                        composer10.Y(629781461);
+                        composer10.startReplaceGroup(629781461);
                     }
-                    composer10.p(false);
+                    composer10.end(false);
                 } else {
-                    composer10.S();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
         }

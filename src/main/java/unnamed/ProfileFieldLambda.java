@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class drives four profile rows, selected by index: 0 is phone, 1 is email, 2 is nickname,
  * and any other value is company name. Each row passes its own test tag to renderMenuRow.
  */
-public final class ProfileFieldLambda implements SuspendFunction2 {
+public final class ProfileFieldLambda implements Function2 {
     public final int index;
-    public final OneArgFunction callback;
+    public final Function1 callback;
     public final Account profile;
 
-    public ProfileFieldLambda(Account account, OneArgFunction oneArgFunction, int i) {
+    public ProfileFieldLambda(Account account, Function1 oneArgFunction, int i) {
         this.index = i;
         this.profile = account;
         this.callback = oneArgFunction;
@@ -23,8 +28,8 @@ public final class ProfileFieldLambda implements SuspendFunction2 {
         // z is false only when the low two bits equal 2. Together with bit 0, it tells
         // shouldExecute whether to render or skip.
         boolean z = (intValue & 3) != 2;
-        FilmStudyParser filmStudyParser = ComposerEmpty.EMPTY;
-        OneArgFunction oneArgFunction = this.callback;
+        EmptyMarker filmStudyParser = ComposerCompanion.Empty;
+        Function1 oneArgFunction = this.callback;
         Account account = this.profile;
         switch (this.index) {
             case 0:
@@ -56,7 +61,7 @@ public final class ProfileFieldLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(clickActions);
                         rememberedValue = clickActions;
                     }
-                    ScreenUiHelper.renderMenuRow(str3, null, str4, "profile-phone", (Action) rememberedValue, composer, 3072, 2);
+                    ScreenUiHelper.renderMenuRow(str3, null, str4, "profile-phone", (Function0) rememberedValue, composer, 3072, 2);
                     return unit;
                 }
                 // Skipping keeps the composer's group structure consistent when the row is not
@@ -79,7 +84,7 @@ public final class ProfileFieldLambda implements SuspendFunction2 {
                         composer2.updateRememberedValue(clickActions2);
                         rememberedValue2 = clickActions2;
                     }
-                    ScreenUiHelper.renderMenuRow("更换邮箱", null, str6, "profile-email", (Action) rememberedValue2, composer2, 3078, 2);
+                    ScreenUiHelper.renderMenuRow("更换邮箱", null, str6, "profile-email", (Function0) rememberedValue2, composer2, 3078, 2);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
@@ -98,7 +103,7 @@ public final class ProfileFieldLambda implements SuspendFunction2 {
                     } else {
                         str = str7;
                     }
-                    ScreenUiHelper.renderMenuRow("昵称", null, str, "profile-nickname", (Action) rememberedValue3, composer3, 3078, 2);
+                    ScreenUiHelper.renderMenuRow("昵称", null, str, "profile-nickname", (Function0) rememberedValue3, composer3, 3078, 2);
                     return unit;
                 }
                 composer3.skipToGroupEnd();
@@ -117,7 +122,7 @@ public final class ProfileFieldLambda implements SuspendFunction2 {
                     } else {
                         str = str8;
                     }
-                    ScreenUiHelper.renderMenuRow("公司名", null, str, "profile-company-name", (Action) rememberedValue4, composer4, 3078, 2);
+                    ScreenUiHelper.renderMenuRow("公司名", null, str, "profile-company-name", (Function0) rememberedValue4, composer4, 3078, 2);
                     return unit;
                 }
                 composer4.skipToGroupEnd();

@@ -4,38 +4,42 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * One pager page of profile records: it filters the records for the page's tab and shows them as a
  * list.
  */
-public final class ProfileRecordsContent implements ba0 {
+public final class ProfileRecordsContent implements Function4 {
     public final List tabKeys;
     public final RecordType recordType;
     public final qv pagerState;
-    public final v90 onPageChanged;
+    public final Function1 onPageChanged;
     public final JSONObject profile;
     public final Account account;
     public final ArchiveUiState archiveState;
-    public final v90 onRecordClick;
+    public final Function1 onRecordClick;
     public final DepartmentViewModel viewModel;
-    public final bx0 selectedState;
-    public final v90 onRecordsChange;
+    public final MutableState selectedState;
+    public final Function1 onRecordsChange;
     public final boolean editable;
     public final List records;
-    public final bx0 keywordState;
-    public final bx0 statusState;
-    public final bx0 categoryState;
+    public final MutableState keywordState;
+    public final MutableState statusState;
+    public final MutableState categoryState;
     public final DateSource startDate;
     public final DateSource endDate;
-    public final bx0 sortState;
-    public final bx0 dialogState;
-    public final bx0 editingState;
-    public final bx0 deletingState;
-    public final bx0 archivingState;
-    public final bx0 menuState;
+    public final MutableState sortState;
+    public final MutableState dialogState;
+    public final MutableState editingState;
+    public final MutableState deletingState;
+    public final MutableState archivingState;
+    public final MutableState menuState;
 
-    public ProfileRecordsContent(ArchiveUiState archiveState, qv pagerState, v90 onPageChanged, v90 onRecordClick, v90 onRecordsChange, bx0 selectedState, bx0 keywordState, bx0 statusState, bx0 categoryState, bx0 sortState, bx0 dialogState, bx0 editingState, bx0 deletingState, bx0 archivingState, bx0 menuState, DateSource startDate, DateSource endDate, DepartmentViewModel viewModel, RecordType recordType, Account account, List tabKeys, List records, JSONObject profile, boolean editable) {
+    public ProfileRecordsContent(ArchiveUiState archiveState, qv pagerState, Function1 onPageChanged, Function1 onRecordClick, Function1 onRecordsChange, MutableState selectedState, MutableState keywordState, MutableState statusState, MutableState categoryState, MutableState sortState, MutableState dialogState, MutableState editingState, MutableState deletingState, MutableState archivingState, MutableState menuState, DateSource startDate, DateSource endDate, DepartmentViewModel viewModel, RecordType recordType, Account account, List tabKeys, List records, JSONObject profile, boolean editable) {
         this.tabKeys = tabKeys;
         this.recordType = recordType;
         this.pagerState = pagerState;
@@ -63,11 +67,11 @@ public final class ProfileRecordsContent implements ba0 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x21 pagerScope = (x21) obj;
         Integer page = (Integer) obj2;
         int pageIndex = page;
-        ko composer = (ko) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Integer) obj4).intValue();
         pagerScope.getClass();
         // The page index selects the tab key, so the pager must never have more pages than tabKeys
@@ -102,42 +106,42 @@ public final class ProfileRecordsContent implements ba0 {
         Object[] keys = {listState.g(), listState.h(), page, this.pagerState.j()};
         // The page counts as changed when the flag bits in changed report it, or when those bits
         // are inconclusive and composer.e reports a different index.
-        boolean pageChanged = ((changed & 112) ^ 48) > 32 && composer.e(pageIndex) || (changed & 48) == 32;
+        boolean pageChanged = ((changed & 112) ^ 48) > 32 && composer.changed(pageIndex) || (changed & 48) == 32;
         qv pagerState = this.pagerState;
-        boolean invalid = composer.g(pagerState) | pageChanged;
-        v90 onPageChanged = this.onPageChanged;
-        invalid |= composer.g(onPageChanged);
-        invalid |= composer.g(listState);
-        Object effect = composer.M();
-        if (invalid || effect == fo.a) {
+        boolean invalid = composer.changed(pagerState) | pageChanged;
+        Function1 onPageChanged = this.onPageChanged;
+        invalid |= composer.changed(onPageChanged);
+        invalid |= composer.changed(listState);
+        Object effect = composer.rememberedValue();
+        if (invalid || effect == ComposerCompanion.Empty) {
             effect = new CoroutineStateMachine(pageIndex, pagerState, onPageChanged, listState, null);
-            composer.i0(effect);
+            composer.updateRememberedValue(effect);
         }
-        i92.D(keys, (z90) effect, composer);
+        i92.D(keys, (Function2) effect, composer);
         // A page other than pagerState.j() gets a tag with its index, e.g. "profile-page:2". The
         // current page gets "archive-scroll" or "profile-records" depending on the type.
-        yu0 modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, pageIndex != this.pagerState.j() ? "profile-page:" + pageIndex : type == archive ? "archive-scroll" : "profile-records");
+        Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, pageIndex != this.pagerState.j() ? "profile-page:" + pageIndex : type == archive ? "archive-scroll" : "profile-records");
         l21 padding = ScreenUiHelper.rememberScreenPadding(composer);
-        gc arrangement = new gc(8.0f, true, e6.n);
+        gc arrangement = new gc(8.0f, true, ComposeFunc.spacingAlign);
         // Any change in type, tab, rows, profile, account, the archive state, callbacks, view
         // model, selection or editable rebuilds the row content lambda.
-        boolean contentInvalid = composer.e(type.ordinal()) | composer.g(tab) | composer.i(profile) | composer.i(rows) | composer.i(account) | composer.i(archiveState);
-        v90 onRecordClick = this.onRecordClick;
-        contentInvalid |= composer.g(onRecordClick);
+        boolean contentInvalid = composer.changed(type.ordinal()) | composer.changed(tab) | composer.changedInstance(profile) | composer.changedInstance(rows) | composer.changedInstance(account) | composer.changedInstance(archiveState);
+        Function1 onRecordClick = this.onRecordClick;
+        contentInvalid |= composer.changed(onRecordClick);
         DepartmentViewModel viewModel = this.viewModel;
-        contentInvalid |= composer.g(viewModel);
-        bx0 selectedState = this.selectedState;
-        contentInvalid |= composer.g(selectedState);
-        v90 onRecordsChange = this.onRecordsChange;
-        contentInvalid |= composer.g(onRecordsChange);
+        contentInvalid |= composer.changed(viewModel);
+        MutableState selectedState = this.selectedState;
+        contentInvalid |= composer.changed(selectedState);
+        Function1 onRecordsChange = this.onRecordsChange;
+        contentInvalid |= composer.changed(onRecordsChange);
         boolean editable = this.editable;
-        contentInvalid |= composer.h(editable);
-        Object content = composer.M();
-        if (contentInvalid || content == fo.a) {
+        contentInvalid |= composer.changed(editable);
+        Object content = composer.rememberedValue();
+        if (contentInvalid || content == ComposerCompanion.Empty) {
             content = new MemberSectionLambda(archiveState, onRecordClick, onRecordsChange, selectedState, this.dialogState, this.editingState, this.deletingState, this.archivingState, this.menuState, viewModel, type, account, tab, rows, profile, editable);
-            composer.i0(content);
+            composer.updateRememberedValue(content);
         }
-        lg0.c(modifier, listState, padding, arrangement, null, null, false, null, (v90) content, composer, 24576, 488);
-        return j32.a;
+        lg0.c(modifier, listState, padding, arrangement, null, null, false, null, (Function1) content, composer, 24576, 488);
+        return Unit.INSTANCE;
     }
 }

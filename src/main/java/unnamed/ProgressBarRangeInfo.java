@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use current and range only. toString always reports steps as 0.
  */
@@ -34,7 +36,7 @@ public final class ProgressBarRangeInfo {
         if(!(object0 instanceof ProgressBarRangeInfo)) {
             return false;
         }
-        return this.current == ((ProgressBarRangeInfo)object0).current ? StringUtils2.areEqual(this.range, ((ProgressBarRangeInfo)object0).range) : false;
+        return this.current == ((ProgressBarRangeInfo)object0).current ? Intrinsics.areEqual(this.range, ((ProgressBarRangeInfo)object0).range) : false;
     }
 
     @Override

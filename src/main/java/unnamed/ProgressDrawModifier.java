@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProgressDrawModifier extends UpdateUtils2 implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ProgressDrawModifier extends UpdateUtils2 implements Function1 {
     public final ProgressHolder progress;
     public final boolean enabled;
     public final float startOffset;

@@ -6,12 +6,15 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body with two modes. Kind 0 draws the overview card and nests a kind-1 instance with
  * the same project, account and time. Any other kind draws the detail content.
  */
-public final class ProjectDetailPanel implements Callback3 {
+public final class ProjectDetailPanel implements Function3 {
     public final int kind;
     public final ProjectEntry project;
     public final Account callback;
@@ -26,28 +29,28 @@ public final class ProjectDetailPanel implements Callback3 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        j32 unit = j32.a;
-        Dimension dimension = Dimension.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        ModifierCompanion dimension = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ko composer = (ko) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 // The body is drawn only when P returns true. Otherwise S is called and nothing is
                 // emitted.
-                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The nested panel is built with kind 1, so it always takes the default
                     // branch.
-                    HomeScreenUi.overviewCard(androidx.compose.ui.platform.a.a(dimension, "project-detail-overview"), null, q22.i0(120934194, new ProjectDetailPanel(this.project, this.callback, this.now, 1), composer), composer, 390, 2);
+                    HomeScreenUi.overviewCard(androidx.compose.ui.platform.a.a(dimension, "project-detail-overview"), null, ComposableHelpers.rememberComposableLambda(120934194, new ProjectDetailPanel(this.project, this.callback, this.now, 1), composer), composer, 390, 2);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                ko composer = (ko) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 ComposeFunc composeFunc = ComposeFunc.INSTANCE;
-                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ProjectEntry project = this.project;
                     Account account = this.callback;
                     TaskFormHelpers.projectHeader(project, account, composer, 0);
@@ -57,13 +60,13 @@ public final class ProjectDetailPanel implements Callback3 {
                     Integer num = project.publishedCount;
                     Long valueOf2 = project.publicationTarget;
                     List list = project.videos;
-                    sr1 typographyLocal = CompositionLocalKey.typographyLocal;
-                    TextStyle2.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.k(typographyLocal)).headerStyle, composer, 0, 0, 65534);
+                    ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
+                    TextStyle2.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyLocal)).headerStyle, composer, 0, 0, 65534);
                     // Every Y here is closed by exactly one p(false) before the branch ends.
                     // Removing either side unbalances the composer.
                     if (project.isSelfOperated()) {
-                        composer.Y(-726796463);
-                        v02 labelStyle = ((TextStyles) composer.k(typographyLocal)).textStyle;
+                        composer.startReplaceGroup(-726796463);
+                        v02 labelStyle = ((TextStyles) composer.consume(typographyLocal)).textStyle;
                         long secondaryText = AppColors.secondaryText;
                         TextStyle2.text("当前进度", null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         // A stored published count takes priority. Without one, the number of
@@ -76,83 +79,83 @@ public final class ProjectDetailPanel implements Callback3 {
                         // A null or non-positive target shows the "未设置发布目标" label instead. This
                         // also keeps the division below from dividing by zero.
                         if (valueOf2 != null && valueOf2 > 0L) {
-                            composer.Y(-726505590);
+                            composer.startReplaceGroup(-726505590);
                             ag rowAlignment = AlignmentHolder.rowAlignment;
-                            ti1 measurePolicyA = si1.a(new PolicyParams(12.0f, true, composeFunc), rowAlignment, composer, 54);
+                            MeasurePolicy measurePolicyA = RowPolicies.rowMeasurePolicy(new PolicyParams(12.0f, true, composeFunc), rowAlignment, composer, 54);
                             // Each layout node is emitted in the same order: measure policy,
                             // composition context, the slot check, then the modifier.
-                            int slot = composer.P;
-                            g51 compositionContext = composer.m();
-                            yu0 modifierK = n6.K(composer, dimension);
-                            NodeFactory nodeFactory2 = ao.b;
-                            composer.b0();
-                            if (composer.O) {
-                                composer.l(nodeFactory2);
+                            int slot = composer.compoundKeyHash;
+                            PersistentCompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
+                            Modifier modifierK = ComposeHelpers.materializeModifier(composer, dimension);
+                            NodeFactory nodeFactory2 = ComposeNode.Constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory2);
                             } else {
-                                composer.l0();
+                                composer.useNode();
                             }
-                            ch0.D(composer, ao.f, measurePolicyA);
-                            ch0.D(composer, ao.e, compositionContext);
-                            ComposeFunc setLayoutDirection = ao.g;
-                            if (composer.O || !StringUtils2.equals(composer.M(), Integer.valueOf(slot))) {
-                                wl.q(slot, composer, slot, setLayoutDirection);
+                            Updater.set(composer, ComposeNode.SetMeasurePolicy, measurePolicyA);
+                            Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, compositionContext);
+                            ComposeFunc setLayoutDirection = ComposeNode.SetCompositeKeyHash;
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(slot))) {
+                                ComposeHelpers.updateCompositeKeyHash(slot, composer, slot, setLayoutDirection);
                             }
-                            ch0.D(composer, ao.d, modifierK);
+                            Updater.set(composer, ComposeNode.SetModifier, modifierK);
                             // Progress fraction, for example 3 published of a target of 10 gives
                             // 0.3. It is not clamped here, so 12 of 10 gives 1.2.
                             float f = (float) intValue / valueOf2.longValue();
                             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                             xs0.b(f, 0, 4, 0L, AppColors.surfaceLight, composer, element);
                             // The label uses the same numbers as the bar, for example "3/10".
-                            TextStyle2.text(intValue + "/" + valueOf2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.k(typographyLocal)).textStyle, composer, 0, 0, 65534);
-                            composer.p(true);
-                            composer.p(false);
+                            TextStyle2.text(intValue + "/" + valueOf2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyLocal)).textStyle, composer, 0, 0, 65534);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
-                            composer.Y(-726113223);
-                            TextStyle2.text("未设置发布目标", null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.k(typographyLocal)).textStyle, composer, 6, 0, 65530);
-                            composer.p(false);
+                            composer.startReplaceGroup(-726113223);
+                            TextStyle2.text("未设置发布目标", null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyLocal)).textStyle, composer, 6, 0, 65530);
+                            composer.end(false);
                         }
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Y(-725990029);
+                        composer.startReplaceGroup(-725990029);
                         HomeScreenUi.accountSection(project, account, null, composer, 0, 4);
-                        composer.p(false);
+                        composer.end(false);
                     }
-                    yu0 modifierE = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.d.a);
-                    ti1 measurePolicyA2 = si1.a(new PolicyParams(12.0f, true, composeFunc), AlignmentHolder.statsAlignment, composer, 6);
-                    int slot2 = composer.P;
-                    g51 compositionContext2 = composer.m();
-                    yu0 modifierK2 = n6.K(composer, modifierE);
-                    NodeFactory nodeFactory4 = ao.b;
-                    composer.b0();
-                    if (composer.O) {
-                        composer.l(nodeFactory4);
+                    Modifier modifierE = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.d.a);
+                    MeasurePolicy measurePolicyA2 = RowPolicies.rowMeasurePolicy(new PolicyParams(12.0f, true, composeFunc), AlignmentHolder.statsAlignment, composer, 6);
+                    int slot2 = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();
+                    Modifier modifierK2 = ComposeHelpers.materializeModifier(composer, modifierE);
+                    NodeFactory nodeFactory4 = ComposeNode.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory4);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    ch0.D(composer, ao.f, measurePolicyA2);
-                    ch0.D(composer, ao.e, compositionContext2);
-                    ComposeFunc setLayoutDirection2 = ao.g;
-                    if (composer.O || !StringUtils2.equals(composer.M(), Integer.valueOf(slot2))) {
-                        wl.q(slot2, composer, slot2, setLayoutDirection2);
+                    Updater.set(composer, ComposeNode.SetMeasurePolicy, measurePolicyA2);
+                    Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, compositionContext2);
+                    ComposeFunc setLayoutDirection2 = ComposeNode.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(slot2))) {
+                        ComposeHelpers.updateCompositeKeyHash(slot2, composer, slot2, setLayoutDirection2);
                     }
-                    ch0.D(composer, ao.d, modifierK2);
+                    Updater.set(composer, ComposeNode.SetModifier, modifierK2);
                     // num may be null here. The unit "条" is passed to formatCount either way.
                     TaskFormHelpers.statItem("总条数", TaskFormHelpers.formatCount(num, "条"), LayoutWeights.weight(1.0f), composer, 6);
                     if (project.isSelfOperated()) {
-                        composer.Y(383452306);
+                        composer.startReplaceGroup(383452306);
                         TaskFormHelpers.statItem("本月已发", TaskFormHelpers.formatCount(project.monthlyPublishedCount, "条"), LayoutWeights.weight(1.0f), composer, 6);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Y(383579127);
+                        composer.startReplaceGroup(383579127);
                         TaskFormHelpers.statItem("完成周期数", TaskFormHelpers.formatCount(project.completedCycles, "个"), LayoutWeights.weight(1.0f), composer, 6);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     List statusFilters = ProjectUtils.STATUS_FILTERS;
                     // Under "publication-span-v1", precomputed totals are used when
                     // totalElapsedDays is non-negative. Months win when positive, for example 2
                     // months and 65 days shows "2月".
-                    boolean spanRule = StringUtils2.equals(project.durationRule, "publication-span-v1");
+                    boolean spanRule = Intrinsics.areEqual(project.durationRule, "publication-span-v1");
                     long now = this.now;
                     int elapsedDays;
                     String totalTime;
@@ -202,11 +205,11 @@ public final class ProjectDetailPanel implements Callback3 {
                         }
                     }
                     TaskFormHelpers.statItem("总时间", totalTime, LayoutWeights.weight(1.0f), composer, 6);
-                    composer.p(true);
+                    composer.end(true);
                     // The self-operated extras each open a group that is closed below, even when
                     // nothing is shown.
                     if (project.isSelfOperated()) {
-                        composer.Y(-725279602);
+                        composer.startReplaceGroup(-725279602);
                         Iterator it2 = list.iterator();
                         Long lastPublished;
                         // Finds the latest publishedAt across all videos. An empty list yields
@@ -242,28 +245,28 @@ public final class ProjectDetailPanel implements Callback3 {
                         // Both branches open a group so the single p(false) below always has a
                         // matching start.
                         if (valueOf2 == null) {
-                            composer.Y(-724838101);
+                            composer.startReplaceGroup(-724838101);
                         } else {
-                            composer.Y(-724838100);
+                            composer.startReplaceGroup(-724838100);
                             AppComposeKt.infoRow("目标条数", valueOf2.longValue() + " 条", composer, 6);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // The next plan appears only for a positive time, formatted as "M月d日
                         // HH:mm".
                         if (last > 0L) {
-                            composer.Y(253715398);
+                            composer.startReplaceGroup(253715398);
                             AppComposeKt.infoRow("下一条计划", WorkflowUtils.formatEpochMillis(last, "M月d日 HH:mm"), composer, 6);
                         } else {
-                            composer.Y(-724707280);
+                            composer.startReplaceGroup(-724707280);
                         }
-                        composer.p(false);
-                        composer.p(false);
+                        composer.end(false);
+                        composer.end(false);
                     } else {
-                        composer.Y(-724693392);
-                        composer.p(false);
+                        composer.startReplaceGroup(-724693392);
+                        composer.end(false);
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Recomposition callback that keeps the arguments of DraftFormViews.render so the draft form can
  * be redrawn with a new composer.
  */
-public final class ProjectDraftLambda implements Callback2 {
+public final class ProjectDraftLambda implements Function2 {
     public final String draftName;
     public final String draftLevel;
-    public final Callback billingMode;
+    public final Function1 billingMode;
     public final boolean isDraft;
     public final boolean isSelf;
     public final int revision;
     public final String category;
     public final String contract;
-    public final Callback2 action;
+    public final Function2 action;
     public final int flags;
     public final int count;
 
-    public ProjectDraftLambda(String draftName, String draftLevel, Callback billingMode, boolean isDraft, boolean isSelf, int revision, String category, String contract, Callback2 action, int flags, int count) {
+    public ProjectDraftLambda(String draftName, String draftLevel, Function1 billingMode, boolean isDraft, boolean isSelf, int revision, String category, String contract, Function2 action, int flags, int count) {
         this.draftName = draftName;
         this.draftLevel = draftLevel;
         this.billingMode = billingMode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for FinanceApiClient.requestProfileScoped. It saves the request fields between
  * suspensions.

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Reducer over ArchiveUiState. Kind 0 upserts the project, kind 1 removes it together with its
  * tasks and archive entries, and the default builds an accessibility label.
  */
-public final class ProjectFilter implements Callback {
+public final class ProjectFilter implements Function1 {
     public final int kind;
     public final ProjectEntry project;
 

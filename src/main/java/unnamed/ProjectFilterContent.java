@@ -8,13 +8,19 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback holds six composable bodies. The constructor used fixes variant and decides what
  * each of first, second, third, fourth and state holds, so the casts in compose() must match that
  * constructor.
  */
-public final class ProjectFilterContent implements Callback3 {
+public final class ProjectFilterContent implements Function3 {
 
   // Selects which of the merged composable bodies compose() runs.
   public final int variant;
@@ -36,7 +42,7 @@ public final class ProjectFilterContent implements Callback3 {
   }
 
   
-  public ProjectFilterContent(FilterParams params, MutableState projectSearch, MutableState taskLink, DateSource startDate, DateSource endDate) {
+  public ProjectFilterContent(Function4 params, MutableState projectSearch, MutableState taskLink, DateSource startDate, DateSource endDate) {
     this.variant = 1;
     this.state = projectSearch;
     this.first = taskLink;
@@ -56,7 +62,7 @@ public final class ProjectFilterContent implements Callback3 {
   }
 
   
-  public ProjectFilterContent(Context context, Action projectsApplyAction, Action projectsResetAction, Action projectsCancelAction, MutableState showProjectsFilter) {
+  public ProjectFilterContent(Context context, Function0 projectsApplyAction, Function0 projectsResetAction, Function0 projectsCancelAction, MutableState showProjectsFilter) {
     this.variant = 3;
     this.first = context;
     this.second = projectsApplyAction;
@@ -76,7 +82,7 @@ public final class ProjectFilterContent implements Callback3 {
   }
 
   
-  public ProjectFilterContent(ResetStateTask destroy, StyleSheet ageRating, MutableState isPremiumUser, MutableState showUpgrade, Action currentSession) {
+  public ProjectFilterContent(ResetStateTask destroy, StyleSheet ageRating, MutableState isPremiumUser, MutableState showUpgrade, Function0 currentSession) {
     this.variant = 5;
     this.second = destroy;
     this.third = ageRating;
@@ -86,10 +92,10 @@ public final class ProjectFilterContent implements Callback3 {
   }
 
   @Override
-  public final Object compose(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     switch (this.variant) {
       case 0: {
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         itemScope.getClass();
@@ -98,12 +104,12 @@ public final class ProjectFilterContent implements Callback3 {
         // true.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Modifier modifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 140.0f, 0.0f, 2);
-            LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.MESSAGE_ALIGNMENT, false);
+            MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.MESSAGE_ALIGNMENT, false);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = CommonUtils.materialize(composer, modifier);
-            LayoutNodeInfo.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory factory = ComposeNode.Constructor;
             // Every startReusableNode here is closed by end(true), so the node group stays
             // balanced.
             composer.startReusableNode();
@@ -114,15 +120,15 @@ public final class ProjectFilterContent implements Callback3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-            NodeUpdates.set(composer, NodeSetters.SET_LOCALS, locals);
-            ComposeLambda hashSetter = NodeSetters.SET_KEY_HASH;
+            Updater.set(composer, ComposeNode.SetMeasurePolicy, policy);
+            Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, locals);
+            ComposeFunc hashSetter = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered hash differs, which
             // avoids a redundant node update.
-            if (composer.inserting || !CommonCalls.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, hashSetter);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
-            NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeNode.SetModifier, materialized);
             // A loading state wins. Otherwise one message shows when every filter is blank or
             // null, and another when at least one filter is set but nothing matched.
             TextComposables.text(((LoadState) this.state.getValue()).loading ? "读取中" : StringHelpers.isBlank((String) ((MutableState) this.first).getValue()) && StringHelpers.isBlank((String) ((MutableState) this.second).getValue()) && ((LocalDate) ((MutableState) this.third).getValue()) == null && ((LocalDate) ((MutableState) this.fourth).getValue()) == null ? "无" : "无匹配的拉片", null, AppTheme.TEXT_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -130,7 +136,7 @@ public final class ProjectFilterContent implements Callback3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         SectionScope scope = (SectionScope) obj;
@@ -142,24 +148,24 @@ public final class ProjectFilterContent implements Callback3 {
             // apply action.
             boolean changed = composer2.changed(this.second);
             Object remembered = composer2.rememberedValue();
-            if (changed || remembered == ComposerConstants.EMPTY) {
-                remembered = new FilterPickerAction((FilterParams) this.second, this.state, (MutableState) this.first, (DateSource) this.third, (DateSource) this.fourth);
+            if (changed || remembered == ComposerCompanion.Empty) {
+                remembered = new FilterPickerAction((Function4) this.second, this.state, (MutableState) this.first, (DateSource) this.third, (DateSource) this.fourth);
                 composer2.updateRememberedValue(remembered);
             }
-            TaskFormHelpers.actionButton(390, 2, composer2, (Action) remembered, "应用筛选", false, false);
+            TaskFormHelpers.actionButton(390, 2, composer2, (Function0) remembered, "应用筛选", false, false);
             // Remembered slots are positional, so these remember calls must keep the same order
             // and count on every pass.
             boolean changed2 = composer2.changed(this.second);
             Object remembered2 = composer2.rememberedValue();
-            if (changed2 || remembered2 == ComposerConstants.EMPTY) {
-                remembered2 = new ParamsAction(1, (FilterParams) this.second);
+            if (changed2 || remembered2 == ComposerCompanion.Empty) {
+                remembered2 = new ParamsAction(1, (Function4) this.second);
                 composer2.updateRememberedValue(remembered2);
             }
-            CommonCalls.button((Action) remembered2, null, false, null, null, null, Async.BUTTON_CONTENT, composer2, 805306368, 510);
+            CommonCalls.button((Function0) remembered2, null, false, null, null, null, Async.BUTTON_CONTENT, composer2, 805306368, 510);
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2: {
         SectionScope scope = (SectionScope) obj;
@@ -178,7 +184,7 @@ public final class ProjectFilterContent implements Callback3 {
                     break;
                 }
                 found = it.next();
-                if (CommonCalls.areEqual(((LabelPair) found).first, (String) this.state.getValue())) {
+                if (Intrinsics.areEqual(((LabelPair) found).first, (String) this.state.getValue())) {
                     break;
                 }
             }
@@ -196,69 +202,69 @@ public final class ProjectFilterContent implements Callback3 {
             Object remembered = composer3.rememberedValue();
             // Remembered with no key, so the callback is built once for this position and keeps
             // the first state it saw.
-            if (remembered == ComposerConstants.EMPTY) {
+            if (remembered == ComposerCompanion.Empty) {
                 remembered = new StateCallback(this.state, 1);
                 composer3.updateRememberedValue(remembered);
             }
-            DropdownFields.selectField("项目", str2, list, false, (Callback) remembered, composer3, 24582, 8);
+            DropdownFields.selectField("项目", str2, list, false, (Function1) remembered, composer3, 24582, 8);
             // One row per bound. The key picks the date source, the click action and the test tag.
             for (LabelPair labelPair2 : (List<LabelPair>) CommonUtils.listOfArray(new LabelPair[]{new LabelPair("start", "开始日期"), new LabelPair("end", "结束日期")})) {
                 String str3 = (String) labelPair2.first;
                 String str4 = (String) labelPair2.second;
-                long dateMillis = CommonCalls.areEqual(str3, "start") ? ((DateSource) this.third).getLongValue() : ((DateSource) this.fourth).getLongValue();
+                long dateMillis = Intrinsics.areEqual(str3, "start") ? ((DateSource) this.third).getLongValue() : ((DateSource) this.fourth).getLongValue();
                 Modifier background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a, AppTheme.SURFACE_COLOR, AppTheme.SURFACE_SHAPE);
                 // The click action is keyed on the row key, so each row keeps its own action.
                 boolean keyChanged = composer3.changed(str3);
                 Object onClick = composer3.rememberedValue();
-                if (keyChanged || onClick == ComposerConstants.EMPTY) {
+                if (keyChanged || onClick == ComposerCompanion.Empty) {
                     onClick = new ClickAction(4, str3, (MutableState) this.first);
                     composer3.updateRememberedValue(onClick);
                 }
                 // Test tags come out as "profile-filter-start" and "profile-filter-end".
-                Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.d(background, false, null, (Action) onClick, 7), 64.0f, 0.0f, 2), "profile-filter-" + str3), 16.0f);
+                Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.d(background, false, null, (Function0) onClick, 7), 64.0f, 0.0f, 2), "profile-filter-" + str3), 16.0f);
                 BiasAlignment biasAlignment = Alignments.ROW_ALIGNMENT;
-                RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0f, true, ComposeLambda.SPACING_ALIGNMENT), biasAlignment, composer3, 54);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, ComposeFunc.spacingAlign), biasAlignment, composer3, 54);
                 int keyHash = composer3.compoundKeyHash;
-                LocalsMap locals = composer3.currentLocals();
-                Modifier materialized = CommonUtils.materialize(composer3, rowModifier);
-                LayoutNodeInfo.COMPANION.getClass();
-                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                PersistentCompositionLocalMap locals = composer3.currentCompositionLocalMap();
+                Modifier materialized = ComposeHelpers.materializeModifier(composer3, rowModifier);
+                ComposeUiNode.COMPANION.getClass();
+                NodeFactory factory = ComposeNode.Constructor;
                 composer3.startReusableNode();
                 if (composer3.inserting) {
                     composer3.createNode(factory);
                 } else {
                     composer3.useNode();
                 }
-                NodeUpdates.set(composer3, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                NodeUpdates.set(composer3, NodeSetters.SET_LOCALS, locals);
-                ComposeLambda hashSetter = NodeSetters.SET_KEY_HASH;
-                if (composer3.inserting || !CommonCalls.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ComposeHelpers.updateKeyHash(keyHash, composer3, keyHash, hashSetter);
+                Updater.set(composer3, ComposeNode.SetMeasurePolicy, rowPolicy);
+                Updater.set(composer3, ComposeNode.SetResolvedCompositionLocals, locals);
+                ComposeFunc hashSetter = ComposeNode.SetCompositeKeyHash;
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ComposeHelpers.updateCompositeKeyHash(keyHash, composer3, keyHash, hashSetter);
                 }
-                NodeUpdates.set(composer3, NodeSetters.SET_MODIFIER, materialized);
-                TextComposables.text(str4, new LayoutWeightElement(1.0f, true), AppTheme.TEXT_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer3.consume(CompositionLocalKey.TYPOGRAPHY)).labelStyle, composer3, 0, 0, 65528);
+                Updater.set(composer3, ComposeNode.SetModifier, materialized);
+                TextComposables.text(str4, new LayoutWeightElement(1.0f, true), AppTheme.TEXT_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer3.consume(TypographyLocals.LocalTypography)).labelStyle, composer3, 0, 0, 65528);
                 // Only positive millis are formatted, and without zero padding of month or day.
                 // Zero or a negative value shows the no-limit text.
-                TextComposables.text(dateMillis > 0 ? DateFormats.format(dateMillis, "yyyy.M.d") : "不限", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer3.consume(CompositionLocalKey.TYPOGRAPHY)).valueStyle, composer3, 0, 0, 65534);
+                TextComposables.text(dateMillis > 0 ? DateFormats.format(dateMillis, "yyyy.M.d") : "不限", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer3.consume(TypographyLocals.LocalTypography)).valueStyle, composer3, 0, 0, 65534);
                 IconViews.icon("calendar", null, 18.0f, AppTheme.TEXT_COLOR, composer3, 390, 2);
                 composer3.end(true);
             }
         } else {
             composer3.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 3: {
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer4 = (Composer) obj2;
         int intValue6 = (Integer) obj3;
         itemScope.getClass();
         if (composer4.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-            Surfaces.surface(null, AppTheme.CARD_SHAPE, AppTheme.SURFACE_COLOR, 0L, 0.0f, 0.0f, null, LambdaFactory.composableLambda(205940826, new FilterCardContent((Context) this.first, (Action) this.second, (Action) this.third, (Action) this.fourth, this.state, 4), composer4), composer4, 12582912, 121);
+            Surfaces.surface(null, AppTheme.CARD_SHAPE, AppTheme.SURFACE_COLOR, 0L, 0.0f, 0.0f, null, ComposableHelpers.rememberComposableLambda(205940826, new FilterCardContent((Context) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, this.state, 4), composer4), composer4, 12582912, 121);
         } else {
             composer4.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 4: {
         ProjectEntry project = (ProjectEntry) obj;
@@ -270,8 +276,8 @@ public final class ProjectFilterContent implements Callback3 {
         Object remembered = composer5.rememberedValue();
         // Menu-open state is keyed on the project id, so it goes back to false when the project id
         // changes.
-        if (keyChanged || remembered == ComposerConstants.EMPTY) {
-            remembered = MutableState2.mutableStateOf(Boolean.FALSE);
+        if (keyChanged || remembered == ComposerCompanion.Empty) {
+            remembered = States.mutableStateOf(Boolean.FALSE);
             composer5.updateRememberedValue(remembered);
         }
         MutableState mutableState = (MutableState) remembered;
@@ -283,43 +289,43 @@ public final class ProjectFilterContent implements Callback3 {
             // The two branches use different replace-group keys so the composer never mixes their
             // slots. Each branch closes its group with end(false).
             composer5.startReplaceGroup(1668256344);
-            LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.BOX_ALIGNMENT, false);
+            MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
             int keyHash = composer5.compoundKeyHash;
-            LocalsMap locals = composer5.currentLocals();
-            Modifier materialized = CommonUtils.materialize(composer5, EmptyModifier.INSTANCE);
-            LayoutNodeInfo.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            PersistentCompositionLocalMap locals = composer5.currentCompositionLocalMap();
+            Modifier materialized = ComposeHelpers.materializeModifier(composer5, ModifierCompanion.INSTANCE);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory factory = ComposeNode.Constructor;
             composer5.startReusableNode();
             if (composer5.inserting) {
                 composer5.createNode(factory);
             } else {
                 composer5.useNode();
             }
-            NodeUpdates.set(composer5, NodeSetters.SET_MEASURE_POLICY, policy);
-            NodeUpdates.set(composer5, NodeSetters.SET_LOCALS, locals);
-            ComposeLambda hashSetter = NodeSetters.SET_KEY_HASH;
-            if (composer5.inserting || !CommonCalls.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeHelpers.updateKeyHash(keyHash, composer5, keyHash, hashSetter);
+            Updater.set(composer5, ComposeNode.SetMeasurePolicy, policy);
+            Updater.set(composer5, ComposeNode.SetResolvedCompositionLocals, locals);
+            ComposeFunc hashSetter = ComposeNode.SetCompositeKeyHash;
+            if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer5, keyHash, hashSetter);
             }
-            NodeUpdates.set(composer5, NodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composer5, ComposeNode.SetModifier, materialized);
             boolean openChanged = composer5.changed(mutableState);
             Object onOpen = composer5.rememberedValue();
-            if (openChanged || onOpen == ComposerConstants.EMPTY) {
+            if (openChanged || onOpen == ComposerCompanion.Empty) {
                 onOpen = new ToggleAction(mutableState, 15);
                 composer5.updateRememberedValue(onOpen);
             }
             // The third argument is true only while the runner's query is blank.
-            IconButtons.iconButton((Action) onOpen, ComposeHelpers.tagged("project-more:", projectId, androidx.compose.foundation.layout.d.n(EmptyModifier.INSTANCE, 36.0f)), StringHelpers.isBlank(((QueryRunner) this.fourth).getQuery()), null, LambdaFactory.composableLambda(1893077052, new ProjectIconContent(project, 1), composer5), composer5, 196608, 24);
+            IconButtons.iconButton((Function0) onOpen, ComposeHelpers.tagged("project-more:", projectId, androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 36.0f)), StringHelpers.isBlank(((QueryRunner) this.fourth).getQuery()), null, ComposableHelpers.rememberComposableLambda(1893077052, new ProjectIconContent(project, 1), composer5), composer5, 196608, 24);
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             long menuColor = AppTheme.MENU_COLOR;
             CornerShape shape = AppTheme.SURFACE_SHAPE;
             boolean dismissChanged = composer5.changed(mutableState);
             Object onDismiss = composer5.rememberedValue();
-            if (dismissChanged || onDismiss == ComposerConstants.EMPTY) {
+            if (dismissChanged || onDismiss == ComposerCompanion.Empty) {
                 onDismiss = new ToggleAction(mutableState, 20);
                 composer5.updateRememberedValue(onDismiss);
             }
-            DropdownMenus.dropdownMenu(booleanValue, (Action) onDismiss, null, 0L, null, null, shape, menuColor, 0.0f, LambdaFactory.composableLambda(294002692, new ProjectMenuContent(project, (Account) this.third, mutableState, mutableState2, (MutableState) this.first, (MutableState) this.second), composer5), composer5, 0, 1852);
+            DropdownMenus.dropdownMenu(booleanValue, (Function0) onDismiss, null, 0L, null, null, shape, menuColor, 0.0f, ComposableHelpers.rememberComposableLambda(294002692, new ProjectMenuContent(project, (Account) this.third, mutableState, mutableState2, (MutableState) this.first, (MutableState) this.second), composer5), composer5, 0, 1852);
             // The node closes before the replace group, in reverse order of opening.
             composer5.end(true);
             composer5.end(false);
@@ -327,7 +333,7 @@ public final class ProjectFilterContent implements Callback3 {
             composer5.startReplaceGroup(177009892);
             composer5.end(false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         ContentScope scope = (ContentScope) obj;
@@ -343,36 +349,36 @@ public final class ProjectFilterContent implements Callback3 {
                 composer6.end(false);
             } else {
                 composer6.startReplaceGroup(1736169685);
-                LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.BOX_ALIGNMENT, false);
+                MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
                 int keyHash = composer6.compoundKeyHash;
-                LocalsMap locals = composer6.currentLocals();
-                Modifier materialized = CommonUtils.materialize(composer6, EmptyModifier.INSTANCE);
-                LayoutNodeInfo.COMPANION.getClass();
-                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                PersistentCompositionLocalMap locals = composer6.currentCompositionLocalMap();
+                Modifier materialized = ComposeHelpers.materializeModifier(composer6, ModifierCompanion.INSTANCE);
+                ComposeUiNode.COMPANION.getClass();
+                NodeFactory factory = ComposeNode.Constructor;
                 composer6.startReusableNode();
                 if (composer6.inserting) {
                     composer6.createNode(factory);
                 } else {
                     composer6.useNode();
                 }
-                NodeUpdates.set(composer6, NodeSetters.SET_MEASURE_POLICY, policy);
-                NodeUpdates.set(composer6, NodeSetters.SET_LOCALS, locals);
-                ComposeLambda hashSetter = NodeSetters.SET_KEY_HASH;
-                if (composer6.inserting || !CommonCalls.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ComposeHelpers.updateKeyHash(keyHash, composer6, keyHash, hashSetter);
+                Updater.set(composer6, ComposeNode.SetMeasurePolicy, policy);
+                Updater.set(composer6, ComposeNode.SetResolvedCompositionLocals, locals);
+                ComposeFunc hashSetter = ComposeNode.SetCompositeKeyHash;
+                if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ComposeHelpers.updateCompositeKeyHash(keyHash, composer6, keyHash, hashSetter);
                 }
-                NodeUpdates.set(composer6, NodeSetters.SET_MODIFIER, materialized);
-                Surfaces.surface(null, Shapes.DEFAULT_SHAPE, AppTheme.BANNER_COLOR, 0L, 0.0f, 1.0f, null, LambdaFactory.composableLambda(-271521200, new BannerContent((StyleSheet) this.third, resetStateTask, this.state, (MutableState) this.first, 5), composer6), composer6, 12779520, 89);
+                Updater.set(composer6, ComposeNode.SetModifier, materialized);
+                Surfaces.surface(null, Shapes.DEFAULT_SHAPE, AppTheme.BANNER_COLOR, 0L, 0.0f, 1.0f, null, ComposableHelpers.rememberComposableLambda(-271521200, new BannerContent((StyleSheet) this.third, resetStateTask, this.state, (MutableState) this.first, 5), composer6), composer6, 12779520, 89);
                 composer6.end(true);
                 composer6.end(false);
             }
             // The overlay is drawn whether or not the banner was, and it receives the task even
             // when that task is null.
-            Surfaces.surface(null, Shapes.DEFAULT_SHAPE, Palette.OVERLAY_COLOR, 0L, 0.0f, 1.0f, null, LambdaFactory.composableLambda(-591905745, new OverlayContent(8, (Action) this.fourth, resetStateTask), composer6), composer6, 12779904, 89);
+            Surfaces.surface(null, Shapes.DEFAULT_SHAPE, Palette.OVERLAY_COLOR, 0L, 0.0f, 1.0f, null, ComposableHelpers.rememberComposableLambda(-591905745, new OverlayContent(8, (Function0) this.fourth, resetStateTask), composer6), composer6, 12779904, 89);
         } else {
             composer6.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -5,6 +5,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One composable body with three layouts chosen by variant. The Object fields change type by
@@ -12,7 +18,7 @@ import java.util.List;
  * draft, account, style sheet, member and list in variants 0 and 1. In the default variant they
  * hold the items, key, title, action and dialog.
  */
-public final class ProjectFormContent implements AccountRepository {
+public final class ProjectFormContent implements Function3 {
     public final int variant;
     public final Object draftOrItems;
     public final DraftCreateViewModel viewModel;
@@ -20,10 +26,10 @@ public final class ProjectFormContent implements AccountRepository {
     public final Object accountOrKey;
     public final Object styleOrTitle;
     public final Object memberOrAction;
-    public final MutableState2 pendingState;
-    public final MutableState2 selectedState;
-    public final MutableState2 messageState;
-    public final MutableState2 dialogState;
+    public final MutableState pendingState;
+    public final MutableState selectedState;
+    public final MutableState messageState;
+    public final MutableState dialogState;
     public final Object listOrDialog;
 
     /**
@@ -31,8 +37,8 @@ public final class ProjectFormContent implements AccountRepository {
      * default branch of invoke casts back.
      */
     public ProjectFormContent(List items, DraftCreateViewModel viewModel, CoroutineScope scope, String key, String title,
-            Action action, MutableState2 pendingState, MutableState2 selectedState, MutableState2 messageState,
-            MutableState2 dialogState, DialogState dialog) {
+            Function0 action, MutableState pendingState, MutableState selectedState, MutableState messageState,
+            MutableState dialogState, DialogState dialog) {
         variant = 2;
         this.draftOrItems = items;
         this.viewModel = viewModel;
@@ -50,9 +56,9 @@ public final class ProjectFormContent implements AccountRepository {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
-        Unit unit = Unit.a;
-        Dimension modifier = Dimension.INSTANCE;
+        EmptyMarker empty = ComposerCompanion.Empty;
+        Unit unit = Unit.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object listOrDialog = this.listOrDialog;
         Object memberOrAction = this.memberOrAction;
         Object styleOrTitle = this.styleOrTitle;
@@ -68,24 +74,24 @@ public final class ProjectFormContent implements AccountRepository {
                     StyleSheet styleSheet = (StyleSheet) styleOrTitle;
                     MemberItem member = (MemberItem) memberOrAction;
                     ArrayList list = (ArrayList) listOrDialog;
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     itemScope.getClass();
                     // The body runs unless the flags report no change (bit pattern 16) and P
                     // allows skipping. Otherwise S skips the group and the earlier output stays on
                     // screen.
-                    if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The card's content is a variant-1 instance that gets the same state
                         // holders, so edits inside the card update the states this screen reads.
                         HomeScreenUi.renderCard(androidx.compose.ui.platform.a.a(modifier, "project-form-basics"), null,
-                                q22.i0(-433155695,
+                                ComposableHelpers.rememberComposableLambda(-433155695,
                                 new ProjectFormContent(draft, this.viewModel, account, this.scope, styleSheet,
                                         this.pendingState, this.selectedState, member, list, this.messageState,
                                         this.dialogState, 1), composer),
                                 composer, 390, 2);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -96,11 +102,11 @@ public final class ProjectFormContent implements AccountRepository {
                     StyleSheet styleSheet = (StyleSheet) styleOrTitle;
                     MemberItem member = (MemberItem) memberOrAction;
                     ArrayList list = (ArrayList) listOrDialog;
-                    hm columnScope = (hm) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     columnScope.getClass();
-                    if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String name = draft.name;
                         String customerId = draft.customerId;
                         DraftCreateViewModel viewModel = this.viewModel;
@@ -108,29 +114,29 @@ public final class ProjectFormContent implements AccountRepository {
                         // the keyed object differs from the last composition or the slot is still
                         // empty. Otherwise the same callback instance is reused across
                         // recompositions.
-                        boolean nameChanged = composer.i(viewModel);
-                        Object nameSetter = composer.M();
+                        boolean nameChanged = composer.changedInstance(viewModel);
+                        Object nameSetter = composer.rememberedValue();
                         if (nameChanged || nameSetter == empty) {
                             nameSetter = new DraftFieldSetter(viewModel, 1);
-                            composer.i0(nameSetter);
+                            composer.updateRememberedValue(nameSetter);
                         }
                         ComposeViewUtils.textField(viewModel, "\u8d26\u53f7\u540d", name, "name",
-                                (OneArgFunction) nameSetter, composer, 390, 24);
+                                (Function1) nameSetter, composer, 390, 24);
                         // The label follows isSelfOperated. The choices carry the fixed ids "self"
                         // and "agency", which the setter receives.
                         String operation = draft.isSelfOperated() ? "\u81ea\u8fd0\u8425" : "\u4ee3\u8fd0\u8425";
                         List operationChoices = Actuals.listOf(new Choice[]{new Choice("self", "\u81ea\u8fd0\u8425"),
                                 new Choice("agency", "\u4ee3\u8fd0\u8425")});
-                        boolean operationChanged = composer.i(viewModel);
-                        Object operationSetter = composer.M();
-                        MutableState2 pendingState = this.pendingState;
+                        boolean operationChanged = composer.changedInstance(viewModel);
+                        Object operationSetter = composer.rememberedValue();
+                        MutableState pendingState = this.pendingState;
                         if (operationChanged || operationSetter == empty) {
                             operationSetter = new DraftStateSetter(viewModel, pendingState, 0);
-                            composer.i0(operationSetter);
+                            composer.updateRememberedValue(operationSetter);
                         }
-                        OneArgFunction onOperation = (OneArgFunction) operationSetter;
-                        MutableState2 selectedState = this.selectedState;
-                        MutableState2 messageState = this.messageState;
+                        Function1 onOperation = (Function1) operationSetter;
+                        MutableState selectedState = this.selectedState;
+                        MutableState messageState = this.messageState;
                         ComposeViewUtils.selectField(viewModel, styleSheet, selectedState, member, account, list,
                                 messageState, "\u8fd0\u8425\u65b9\u5f0f", operation, "operation", operationChoices,
                                 onOperation, composer, 3462);
@@ -141,9 +147,9 @@ public final class ProjectFormContent implements AccountRepository {
                         // path must close it with p(false), including empty else-branches, so
                         // group structure stays aligned between recompositions.
                         if (!draft.isSelfOperated()) {
-                            composer.Y(-2058886617);
+                            composer.startReplaceGroup(-2058886617);
                             if (account.hasPermission("read.customers")) {
-                                composer.Y(-2058877937);
+                                composer.startReplaceGroup(-2058877937);
                                 String customerName;
                                 // A set customerId is looked up among the loaded customers, and no
                                 // match yields "". Without an id the existing project's
@@ -159,7 +165,7 @@ public final class ProjectFormContent implements AccountRepository {
                                             break;
                                         }
                                         found = iterator.next();
-                                    } while (!StringUtils2.areEqual(((Customer) found).id, customerId));
+                                    } while (!Intrinsics.areEqual(((Customer) found).id, customerId));
                                     Customer customer = (Customer) found;
                                     if (customer != null) {
                                         customerName = customer.name;
@@ -191,44 +197,44 @@ public final class ProjectFormContent implements AccountRepository {
                                     HashUtils.addChoice(customer.id, customer.name, customerChoices);
                                 }
                                 ArrayList allCustomerChoices = ListJoin.plus(noneChoice, customerChoices);
-                                boolean customerChanged = composer.i(viewModel);
-                                Object customerSetter = composer.M();
+                                boolean customerChanged = composer.changedInstance(viewModel);
+                                Object customerSetter = composer.rememberedValue();
                                 if (customerChanged || customerSetter == empty) {
                                     customerSetter = new DraftFieldSetter(viewModel, 2);
-                                    composer.i0(customerSetter);
+                                    composer.updateRememberedValue(customerSetter);
                                 }
                                 ComposeViewUtils.selectField(viewModel, styleSheet, selectedState, member, account, list,
                                         messageState, "\u5ba2\u6237", customerLabel, "customer", allCustomerChoices,
-                                        (OneArgFunction) customerSetter, composer, 390);
+                                        (Function1) customerSetter, composer, 390);
                                 // The loading caption shows only while customersLoading is true.
                                 // The else-branch still opens an empty group to keep the structure
                                 // matched.
                                 if ((Boolean) viewModel.customersLoading.getValue()) {
-                                    composer.Y(-2058489600);
+                                    composer.startReplaceGroup(-2058489600);
                                     TextStyleSpec captionStyle =
-                                            ((b32) composer.k(CompositionLocalKey.TYPOGRAPHY)).o;
+                                            ((b32) composer.consume(TypographyLocals.LocalTypography)).o;
                                     SimpleTextItem.text("\u6b63\u5728\u8bfb\u53d6\u5ba2\u6237\u2026", null,
                                             AppColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                                             composer, 6, 0, 65530);
                                 } else {
-                                    composer.Y(-2058411759);
+                                    composer.startReplaceGroup(-2058411759);
                                 }
-                                composer.p(false);
+                                composer.end(false);
                                 String customersError = (String) viewModel.customersError.getValue();
                                 CoroutineScope scope = this.scope;
                                 // Keyed on both scope and viewModel, so the retry task is rebuilt
                                 // when either changes.
-                                boolean retryChanged = composer.i(scope) | composer.i(viewModel);
-                                Object retryAction = composer.M();
+                                boolean retryChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
+                                Object retryAction = composer.rememberedValue();
                                 if (retryChanged || retryAction == empty) {
                                     retryAction = new ScopedTask(7, scope, viewModel);
-                                    composer.i0(retryAction);
+                                    composer.updateRememberedValue(retryAction);
                                 }
-                                ProjectDetails.errorBlock(customersError, (Action) retryAction, 0, composer, 0, 4);
-                                composer.p(false);
+                                ProjectDetails.errorBlock(customersError, (Function0) retryAction, 0, composer, 0, 4);
+                                composer.end(false);
                             } else {
-                                composer.Y(-2058291727);
-                                composer.p(false);
+                                composer.startReplaceGroup(-2058291727);
+                                composer.end(false);
                             }
                             // Only active levels are offered, plus the level the existing project
                             // already uses even if it is inactive, so editing keeps the current
@@ -243,7 +249,7 @@ public final class ProjectFormContent implements AccountRepository {
                                 levelIndex++;
                                 OptionItem item = (OptionItem) levelEntry;
                                 if (item.active
-                                        || StringUtils2.areEqual(item.id, existing != null ? existing.levelId : null)) {
+                                        || Intrinsics.areEqual(item.id, existing != null ? existing.levelId : null)) {
                                     visibleLevels.add(levelEntry);
                                 }
                             }
@@ -260,24 +266,24 @@ public final class ProjectFormContent implements AccountRepository {
                                 // follow the same rule.
                                 HashUtils.addChoice(label, label, levelChoices);
                             }
-                            boolean levelChanged = composer.i(viewModel);
-                            Object levelSetter = composer.M();
+                            boolean levelChanged = composer.changedInstance(viewModel);
+                            Object levelSetter = composer.rememberedValue();
                             if (levelChanged || levelSetter == empty) {
                                 levelSetter = new DraftFieldSetter(viewModel, 3);
-                                composer.i0(levelSetter);
+                                composer.updateRememberedValue(levelSetter);
                             }
                             ComposeViewUtils.selectField(viewModel, styleSheet, selectedState, member, account, list,
                                     messageState, "\u9879\u76ee\u5206\u7c7b", level, "level", levelChoices,
-                                    (OneArgFunction) levelSetter, composer, 390);
+                                    (Function1) levelSetter, composer, 390);
                             // Shown only with the billing permission. The filter mirrors the level
                             // filter but matches on existing.billingId.
                             if (account.hasPermission("fields.billingType")) {
-                                composer.Y(-2057965948);
+                                composer.startReplaceGroup(-2057965948);
                                 Iterable billingTypes = viewModel.options().billingTypes;
                                 ArrayList visibleBilling = new ArrayList<>();
                                 for (Object billingEntry : billingTypes) {
                                     OptionItem item = (OptionItem) billingEntry;
-                                    if (!item.active && !StringUtils2.areEqual(item.id,
+                                    if (!item.active && !Intrinsics.areEqual(item.id,
                                             existing != null ? existing.billingId : null)) {
                                         continue;
                                     }
@@ -298,47 +304,47 @@ public final class ProjectFormContent implements AccountRepository {
                                     HashUtils.addChoice(label, label, billingChoices);
                                 }
                                 ArrayList allBillingChoices = ListJoin.plus(noBillingChoice, billingChoices);
-                                boolean billingChanged = composer.i(viewModel);
-                                Object billingSetter = composer.M();
+                                boolean billingChanged = composer.changedInstance(viewModel);
+                                Object billingSetter = composer.rememberedValue();
                                 if (billingChanged || billingSetter == empty) {
                                     billingSetter = new DraftFieldSetter(viewModel, 4);
-                                    composer.i0(billingSetter);
+                                    composer.updateRememberedValue(billingSetter);
                                 }
                                 ComposeViewUtils.selectField(viewModel, styleSheet, selectedState, member, account, list,
                                         messageState, "\u7b7e\u7ea6\u7c7b\u578b", billingLabel, "billing",
-                                        allBillingChoices, (OneArgFunction) billingSetter, composer, 390);
-                                composer.p(false);
+                                        allBillingChoices, (Function1) billingSetter, composer, 390);
+                                composer.end(false);
                             } else {
-                                composer.Y(-2057584431);
-                                composer.p(false);
+                                composer.startReplaceGroup(-2057584431);
+                                composer.end(false);
                             }
                             // Needs both the draft's own rule for the current options and the
                             // signed-date permission.
                             if (draft.showsSignedDate(viewModel.options()) && account.hasPermission("fields.signedOn")) {
-                                composer.Y(349271727);
+                                composer.startReplaceGroup(349271727);
                                 boolean editable = viewModel.isEditable();
-                                boolean styleChanged = composer.i(styleSheet);
-                                Object pickerAction = composer.M();
+                                boolean styleChanged = composer.changedInstance(styleSheet);
+                                Object pickerAction = composer.rememberedValue();
                                 // Rebuilt only when styleSheet changes.
                                 if (styleChanged || pickerAction == empty) {
                                     pickerAction = new PickerAction(styleSheet, this.dialogState, 1);
-                                    composer.i0(pickerAction);
+                                    composer.updateRememberedValue(pickerAction);
                                 }
                                 // The field reacts to clicks only while the view model reports it
                                 // editable.
                                 ComposeViewUtils.clickableField("\u7b7e\u7ea6\u65f6\u95f4", "signed",
-                                        androidx.compose.foundation.a.d(modifier, editable, null, (Action) pickerAction, 6),
-                                        "project-signed-date", q22.i0(791222253, new DraftLambda(7, draft), composer),
+                                        androidx.compose.foundation.a.d(modifier, editable, null, (Function0) pickerAction, 6),
+                                        "project-signed-date", ComposableHelpers.rememberComposableLambda(791222253, new DraftLambda(7, draft), composer),
                                         composer, 27702, 0);
-                                composer.p(false);
+                                composer.end(false);
                             } else {
-                                composer.Y(-2056957487);
-                                composer.p(false);
+                                composer.startReplaceGroup(-2056957487);
+                                composer.end(false);
                             }
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.Y(-2056939631);
-                            composer.p(false);
+                            composer.startReplaceGroup(-2056939631);
+                            composer.end(false);
                         }
                         // Status is shown for every draft. Choices follow the order of
                         // ProjectStatus.ALL, with the raw status as id and its label as text.
@@ -348,19 +354,19 @@ public final class ProjectFormContent implements AccountRepository {
                         for (String status : (Iterable<String>) statuses) {
                             HashUtils.addChoice(status, ProjectStatus.label(status), statusChoices);
                         }
-                        boolean statusChanged = composer.i(viewModel);
-                        Object statusSetter = composer.M();
+                        boolean statusChanged = composer.changedInstance(viewModel);
+                        Object statusSetter = composer.rememberedValue();
                         if (statusChanged || statusSetter == empty) {
                             // Status and operation setters also get pendingState, unlike the plain
                             // field setters.
                             statusSetter = new DraftStateSetter(viewModel, pendingState, 1);
-                            composer.i0(statusSetter);
+                            composer.updateRememberedValue(statusSetter);
                         }
                         ComposeViewUtils.selectField(viewModel, styleSheet, selectedState, member, account, list,
                                 messageState, "\u9879\u76ee\u72b6\u6001", statusLabel, "status", statusChoices,
-                                (OneArgFunction) statusSetter, composer, 390);
+                                (Function1) statusSetter, composer, 390);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -369,90 +375,90 @@ public final class ProjectFormContent implements AccountRepository {
                     List items = (List) draftOrItems;
                     String key = (String) accountOrKey;
                     String title = (String) styleOrTitle;
-                    Action action = (Action) memberOrAction;
+                    Function0 action = (Function0) memberOrAction;
                     DialogState dialog = (DialogState) listOrDialog;
-                    hm columnScope = (hm) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     columnScope.getClass();
-                    if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         DensityUtils.spacer(0, composer);
                         // Header row with 24 horizontal padding.
                         Modifier rowModifier = androidx.compose.foundation.layout.c.k(
                                 androidx.compose.foundation.layout.d.a, 24.0F, 0.0F, 2);
                         ag verticalAlignment = AlignmentHolder.centerVertically;
-                        MeasurePolicy rowPolicy = si1.a(FinanceUiUtils.start, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(FinanceUiUtils.start, verticalAlignment, composer, 48);
                         // The key hash is read before the node starts. The steps from b0 to
                         // p(true) emit one layout node and must stay in this order.
-                        int keyHash = composer.P;
-                        g51 localMap = composer.m();
-                        Modifier materialized = Actuals.materializeModifier(composer, rowModifier);
-                        NodeHolder.companion.getClass();
-                        NodeFactory factory = ComposeNode.factory;
-                        composer.b0();
+                        int keyHash = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.COMPANION.getClass();
+                        NodeFactory factory = ComposeNode.Constructor;
+                        composer.startReusableNode();
                         // While inserting, a new node is created from the factory; otherwise the
                         // existing node is reused.
-                        if (composer.O) {
-                            composer.l(factory);
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        ch0.D(composer, ComposeNode.measurePolicyUpdate, rowPolicy);
-                        ch0.D(composer, ComposeNode.localMapUpdate, localMap);
-                        ComposeFunc keyHashUpdate = ComposeNode.keyHashUpdate;
+                        Updater.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
+                        Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
+                        ComposeFunc keyHashUpdate = ComposeNode.SetCompositeKeyHash;
                         // The key hash is written only for a new node or when it differs from the
                         // stored value.
-                        if (composer.O || !StringUtils2.areEqual(composer.M(), keyHash)) {
-                            HashUtils.updateKeyHash(keyHash, composer, keyHash, keyHashUpdate);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdate);
                         }
-                        ch0.D(composer, ComposeNode.modifierUpdate, materialized);
+                        Updater.set(composer, ComposeNode.SetModifier, materialized);
                         // Weight 1 with fill lets the title take the remaining width, keeping the
                         // button at the row's end at its own size.
                         SimpleTextItem.text("\u7ba1\u7406".concat(title), new LayoutWeightElement(1.0F, true), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0,
-                                ((b32) composer.k(CompositionLocalKey.TYPOGRAPHY)).g, composer, 0, 0, 65532);
-                        MutableState2 pendingState = this.pendingState;
+                                ((b32) composer.consume(TypographyLocals.LocalTypography)).g, composer, 0, 0, 65532);
+                        MutableState pendingState = this.pendingState;
                         // The button is disabled while pendingState is set.
                         StringUtils2.button(action, null, !ComposeViewUtils.isSet(pendingState), null, null, null,
                                 Coroutines.buttonLabel, composer, 805306368, 506);
                         // Closes the row node opened by b0.
-                        composer.p(true);
-                        MutableState2 selectedState = this.selectedState;
+                        composer.end(true);
+                        MutableState selectedState = this.selectedState;
                         OptionItem selected = (OptionItem) selectedState.getValue();
-                        MutableState2 messageState = this.messageState;
+                        MutableState messageState = this.messageState;
                         // The message shows only when nothing is selected and it is non-empty.
                         // messageState must hold a non-null String, or length() throws.
                         if (selected == null && ((String) messageState.getValue()).length() > 0) {
-                            composer.Y(-991685764);
+                            composer.startReplaceGroup(-991685764);
                             SimpleTextItem.text((String) messageState.getValue(),
                                     androidx.compose.foundation.layout.c.k(modifier, 24.0F, 0.0F, 2), AppColors.error,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.Y(-991577171);
-                            composer.p(false);
+                            composer.startReplaceGroup(-991577171);
+                            composer.end(false);
                         }
                         Insets padding = new Insets(24.0F, 24.0F, 24.0F, 24.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, ComposeFunc.CENTER);
-                        boolean itemsChanged = composer.i(items);
+                        boolean itemsChanged = composer.changedInstance(items);
                         DraftCreateViewModel viewModel = this.viewModel;
                         // The list content is keyed on items, viewModel, scope and key. The other
                         // captured states are not keys, so a change in them alone does not rebuild
                         // the content.
-                        boolean modelChanged = itemsChanged | composer.i(viewModel);
+                        boolean modelChanged = itemsChanged | composer.changedInstance(viewModel);
                         CoroutineScope scope = this.scope;
-                        boolean contentChanged = modelChanged | composer.i(scope) | composer.g(key);
-                        Object content = composer.M();
+                        boolean contentChanged = modelChanged | composer.changedInstance(scope) | composer.changed(key);
+                        Object content = composer.rememberedValue();
                         if (contentChanged || content == empty) {
                             content = new ProjectListContent(items, viewModel, scope, key, pendingState, selectedState,
                                     this.dialogState, dialog, messageState);
-                            composer.i0(content);
+                            composer.updateRememberedValue(content);
                         }
                         // Lazy list with 24 padding on all sides and 8 spacing between items.
                         LabeledValueRow.lazyList(null, null, padding, arrangement, null, null, false, null,
-                                (OneArgFunction) content, composer, 24960, 491);
+                                (Function1) content, composer, 24960, 491);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -464,8 +470,8 @@ public final class ProjectFormContent implements AccountRepository {
      * fields.
      */
     public ProjectFormContent(ProjectDraft draft, DraftCreateViewModel viewModel, Account account, CoroutineScope scope,
-            StyleSheet styleSheet, MutableState2 pendingState, MutableState2 selectedState, MemberItem member,
-            ArrayList list, MutableState2 messageState, MutableState2 dialogState, int variant) {
+            StyleSheet styleSheet, MutableState pendingState, MutableState selectedState, MemberItem member,
+            ArrayList list, MutableState messageState, MutableState dialogState, int variant) {
         this.variant = variant;
         draftOrItems = draft;
         this.viewModel = viewModel;

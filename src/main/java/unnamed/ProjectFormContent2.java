@@ -3,12 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable content shared by several lambdas: variant 0 wraps the project form section,
  * variant 1 renders the form fields and variant 2 renders the account deletion controls.
  */
-public final class ProjectFormContent2 implements AccountRepository {
+public final class ProjectFormContent2 implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -39,7 +44,7 @@ public final class ProjectFormContent2 implements AccountRepository {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        InvalidationResult modifier = InvalidationResult.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerCompanion.Empty;
         Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
@@ -66,7 +71,7 @@ public final class ProjectFormContent2 implements AccountRepository {
                         // Nests variant 1 under the section and passes on the same six values and
                         // both states, so the fields read exactly what this branch received.
                         SectionLayout.section(androidx.compose.ui.platform.a.a(modifier, "project-form-contract"), null,
-                                CloseableKt.composableLambda(260938554, new ProjectFormContent2(projectDraft, draftCreateViewModel, account, memberItem, arrayList, styleSheet, this.firstState, this.secondState, 1), composer), composer, 390,
+                                ComposableHelpers.rememberComposableLambda(260938554, new ProjectFormContent2(projectDraft, draftCreateViewModel, account, memberItem, arrayList, styleSheet, this.firstState, this.secondState, 1), composer), composer, 390,
                                 2);
                     } else {
                         composer.skipToGroupEnd();
@@ -88,7 +93,7 @@ public final class ProjectFormContent2 implements AccountRepository {
                             // Every branch opens a group with its own key and closes it, including
                             // the empty else groups. This keeps one group per position whichever
                             // field is shown.
-                            composer.startReplaceableGroup(-270294657);
+                            composer.startReplaceGroup(-270294657);
                             String publicationTarget = projectDraft.publicationTarget;
                             boolean changed = composer.changed(draftCreateViewModel);
                             Object rememberedValue = composer.rememberedValue();
@@ -99,13 +104,13 @@ public final class ProjectFormContent2 implements AccountRepository {
                                 rememberedValue = new StateUpdater(draftCreateViewModel, 5);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ComposeViewUtils.showInputField(draftCreateViewModel, "目标条数", publicationTarget, "publicationTarget", (OneArgFunction) rememberedValue, composer, 28038, 0);
-                            composer.endGroup(false);
+                            ComposeViewUtils.showInputField(draftCreateViewModel, "目标条数", publicationTarget, "publicationTarget", (Function1) rememberedValue, composer, 28038, 0);
+                            composer.end(false);
                         } else {
                             // Without the quota permission the field is left out, but an empty
                             // group still takes its slot.
                             if (account.hasPermission("fields.quotaCount")) {
-                                composer.startReplaceableGroup(1653857388);
+                                composer.startReplaceGroup(1653857388);
                                 String quota = projectDraft.quota;
                                 boolean changed = composer.changed(draftCreateViewModel);
                                 Object rememberedValue = composer.rememberedValue();
@@ -113,17 +118,17 @@ public final class ProjectFormContent2 implements AccountRepository {
                                     rememberedValue = new StateUpdater(draftCreateViewModel, 6);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
-                                ComposeViewUtils.showInputField(draftCreateViewModel, "周期条数", quota, "quota", (OneArgFunction) rememberedValue, composer, 3462, 16);
+                                ComposeViewUtils.showInputField(draftCreateViewModel, "周期条数", quota, "quota", (Function1) rememberedValue, composer, 3462, 16);
                             } else {
-                                composer.startReplaceableGroup(-269949720);
+                                composer.startReplaceGroup(-269949720);
                             }
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // The contract amount appears only when all of these hold: the draft is
                         // not self-operated, it needs cycle fields under the current options, and
                         // the account holds both the field and the edit permission.
                         if (!projectDraft.isSelfOperated() && projectDraft.needsCycleFields(draftCreateViewModel.getOptions()) && account.hasPermission("fields.cycleAmount") && account.hasPermission("fieldEdit.cycleAmount")) {
-                            composer.startReplaceableGroup(1653864783);
+                            composer.startReplaceGroup(1653864783);
                             String amount = projectDraft.amount;
                             boolean changed = composer.changed(draftCreateViewModel);
                             Object rememberedValue = composer.rememberedValue();
@@ -131,11 +136,11 @@ public final class ProjectFormContent2 implements AccountRepository {
                                 rememberedValue = new StateUpdater(draftCreateViewModel, 7);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ComposeViewUtils.showInputField(draftCreateViewModel, "合同金额", amount, "amount", (OneArgFunction) rememberedValue, composer, 3462, 16);
+                            ComposeViewUtils.showInputField(draftCreateViewModel, "合同金额", amount, "amount", (Function1) rememberedValue, composer, 3462, 16);
                         } else {
-                            composer.startReplaceableGroup(-269717592);
+                            composer.startReplaceGroup(-269717592);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         String producerName;
                         // The label source falls back in order: the selected member's name, then
                         // the project's producer, then "". With no member and no project, the name
@@ -169,7 +174,7 @@ public final class ProjectFormContent2 implements AccountRepository {
                             rememberedValue = new StateUpdater(draftCreateViewModel, 8);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        OneArgFunction onSelect = (OneArgFunction) rememberedValue;
+                        Function1 onSelect = (Function1) rememberedValue;
                         // The two states passed here are the ones handed in from variant 0.
                         ComposeViewUtils.projectOptionRow(draftCreateViewModel, styleSheet, this.firstState, memberItem, account, arrayList, this.secondState, "项目负责人", producerLabel, "producer",
                                 options, onSelect, composer, 390);
@@ -193,26 +198,26 @@ public final class ProjectFormContent2 implements AccountRepository {
                         // The error text is drawn only when non-blank. The else group keeps the
                         // group structure stable.
                         if (!StringExt.isBlank((String) error.getValue())) {
-                            composer.startReplaceableGroup(715292815);
+                            composer.startReplaceGroup(715292815);
                             String value = (String) error.getValue();
                             long color = AppColors.error;
                             SimpleTextItem.render(value, androidx.compose.ui.platform.a.a(modifier, "account-delete-error"), color, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                         } else {
-                            composer.startReplaceableGroup(715376422);
+                            composer.startReplaceGroup(715376422);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         MutableState notices = this.secondState;
                         MutableState loadedNotices;
                         // Once notices are loaded with no error, the button is dropped and an
                         // empty group takes its place. Any other case, including an error after
                         // loading, shows the button again.
                         if ((List) notices.getValue() != null && StringExt.isBlank((String) error.getValue())) {
-                            composer.startReplaceableGroup(715489510);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(715489510);
+                            composer.end(false);
                             loadedNotices = notices;
                         } else {
-                            composer.startReplaceableGroup(1408551520);
+                            composer.startReplaceGroup(1408551520);
                             // The action is remembered and rebuilt only when the scope or
                             // repository changes. The states it holds come from the build that
                             // created it.
@@ -229,9 +234,9 @@ public final class ProjectFormContent2 implements AccountRepository {
                                 rememberedValue = deleteAction;
                             }
                             // The button is disabled while loading is true.
-                            ObjectUtils.actionButton((Action) rememberedValue, null, !(Boolean) loading.getValue(), null, null, null, Coroutines.buttonContent, composer, 805306368,
+                            ObjectUtils.actionButton((Function0) rememberedValue, null, !(Boolean) loading.getValue(), null, null, null, Coroutines.buttonContent, composer, 805306368,
                                     506);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         boolean booleanValue = (Boolean) loading.getValue();
                         // True only when the notices are loaded, acknowledged and each one passes its checker.
@@ -267,7 +272,7 @@ public final class ProjectFormContent2 implements AccountRepository {
                         }
                         // The save button gets the loading flag and the acceptance result, and
                         // both are recomputed on every composition.
-                        TaskFormHelpers.SaveButton(3456, 0, composer, (Action) rememberedValue, "确认注销", booleanValue, allAccepted);
+                        TaskFormHelpers.SaveButton(3456, 0, composer, (Function0) rememberedValue, "确认注销", booleanValue, allAccepted);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -2,27 +2,31 @@ package unnamed;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Lays out the project grid inside a size-aware scope and decides column count, spacing and the
  * top spacer from the available size.
  */
-public final class ProjectGridContent implements AccountRepository {
+public final class ProjectGridContent implements Function3 {
     public final boolean currentSubscription;
     public final List items;
     public final ListScrollState scrollState;
     public final ScrollAxisInfo axisInfo;
     public final AppState appState;
     public final List selectedItems;
-    public final OneArgFunction onSelectionChange;
+    public final Function1 onSelectionChange;
     public final Account account;
-    public final OneArgFunction onAccountChange;
+    public final Function1 onAccountChange;
     public final String query;
-    public final OneArgFunction onQueryChange;
-    public final Action content;
+    public final Function1 onQueryChange;
+    public final Function0 content;
     public final ComposableLambda2 shape;
 
-    public ProjectGridContent(boolean currentSubscription, List items, ListScrollState scrollState, ScrollAxisInfo axisInfo, AppState appState, List selectedItems, OneArgFunction onSelectionChange, Account account, OneArgFunction onAccountChange, String query, OneArgFunction onQueryChange, Action content, ComposableLambda2 shape) {
+    public ProjectGridContent(boolean currentSubscription, List items, ListScrollState scrollState, ScrollAxisInfo axisInfo, AppState appState, List selectedItems, Function1 onSelectionChange, Account account, Function1 onAccountChange, String query, Function1 onQueryChange, Function0 content, ComposableLambda2 shape) {
         this.currentSubscription = currentSubscription;
         this.items = items;
         this.scrollState = scrollState;
@@ -41,7 +45,7 @@ public final class ProjectGridContent implements AccountRepository {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) p0;
-        ComposerContext composer = (ComposerContext) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         scope.getClass();
         int columns = 2;
@@ -79,7 +83,7 @@ public final class ProjectGridContent implements AccountRepository {
                 float remaining = scope.b() - 84.0F - contentHeight - bottomExtra;
                 topSpace = ((FloatFormat) ComposeUtilsKt.maxOf(new FloatFormat(remaining), new FloatFormat(0.0F))).value;
             }
-            ColorScheme2 modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c,
+            Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c,
                     archived ? "project-archive-scroll" : "project-center-scroll");
             WeakHashMap viewMap = InsetsRegistry.viewMap;
             // The bottom padding is the navigation bar inset plus bottomExtra, so the last row
@@ -104,16 +108,16 @@ public final class ProjectGridContent implements AccountRepository {
             invalid |= composer.changed(topSpace);
             Object remembered = composer.rememberedValue();
             // The list body is rebuilt only when an input changed or nothing has been stored yet.
-            if (invalid || remembered == ComposerSentinels.EMPTY) {
+            if (invalid || remembered == ComposerCompanion.Empty) {
                 ProjectListContent listContent = new ProjectListContent(archived, this.appState, this.account, items, columns, topSpace, this.axisInfo, this.onAccountChange, this.selectedItems, this.onSelectionChange, this.query, this.onQueryChange, this.content, this.shape);
                 composer.updateRememberedValue(listContent);
                 remembered = listContent;
             }
-            OneArgFunction listBody = (OneArgFunction) remembered;
+            Function1 listBody = (Function1) remembered;
             ComposeUtilsKt.VerticalList(modifier, this.scrollState, padding, arrangement, null, null, false, null, listBody, composer, 0x6000, 0x1e8);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

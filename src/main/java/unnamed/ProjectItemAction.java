@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Accessibility semantics for a project chip. For example, name "A", count 3 and not selected
  * gives "A，3个待办，点击筛选待办".
  */
-public final class ProjectItemAction implements Callback {
+public final class ProjectItemAction implements Function1 {
     public final boolean isSelected;
     public final ProjectEntry project;
     public final int count;

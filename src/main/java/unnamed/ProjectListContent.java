@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills the project list in this order: header or loading placeholder, optional notice, permission
  * or empty-state item, project rows, and an optional trailing spacer.
  */
-public final class ProjectListContent implements Callback {
+public final class ProjectListContent implements Function1 {
     public final boolean loading;
     public final ArchiveUiState state;
     public final Account access;
@@ -15,15 +18,15 @@ public final class ProjectListContent implements Callback {
     public final int columns;
     public final float spacing;
     public final ScrollAxisInfo arrangement;
-    public final Callback emptyContent;
+    public final Function1 emptyContent;
     public final List members;
-    public final Callback headerContent;
+    public final Function1 headerContent;
     public final String title;
-    public final Callback actionContent;
-    public final Action onAction;
+    public final Function1 actionContent;
+    public final Function0 onAction;
     public final ComposableLambda2 listener;
 
-    public ProjectListContent(boolean z, ArchiveUiState archiveUiState, Account account, List list, int i, float f, ScrollAxisInfo horizontalOrVertical, Callback callbackVar, List list2, Callback callbackVar2, String str, Callback callbackVar3, Action action, ComposableLambda2 composableLambda2) {
+    public ProjectListContent(boolean z, ArchiveUiState archiveUiState, Account account, List list, int i, float f, ScrollAxisInfo horizontalOrVertical, Function1 callbackVar, List list2, Function1 callbackVar2, String str, Function1 callbackVar3, Function0 action, ComposableLambda2 composableLambda2) {
         this.loading = z;
         this.state = archiveUiState;
         this.access = account;
@@ -48,7 +51,7 @@ public final class ProjectListContent implements Callback {
         ArchiveUiState state = this.state;
         Account account = this.access;
         List list = this.projects;
-        Callback callbackVar = this.headerContent;
+        Function1 callbackVar = this.headerContent;
         // While loading, only the placeholder built from the project list is added. The header and
         // title items appear once loading is false.
         if (!z) {

@@ -3,17 +3,20 @@ package unnamed;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable content for the project pager. It holds every piece of state that
  * ProfileRecordsContent needs and passes each one through unchanged on every run.
  */
-public final class ProjectListPage implements Callback3 {
+public final class ProjectListPage implements Function3 {
     public final ArchiveUiState context;
     public final PagerController navigator;
-    public final Callback onSelect;
-    public final Callback onBack;
-    public final Callback onRefresh;
+    public final Function1 onSelect;
+    public final Function1 onBack;
+    public final Function1 onRefresh;
     public final MutableState selectedTab;
     public final MutableState query;
     public final MutableState sortOrder;
@@ -34,7 +37,7 @@ public final class ProjectListPage implements Callback3 {
     public final JSONObject config;
     public final boolean enabled;
 
-    public ProjectListPage(ArchiveUiState context, PagerController navigator, Callback onSelect, Callback onBack, Callback onRefresh, MutableState selectedTab, MutableState query, MutableState sortOrder, MutableState expanded, MutableState showDialog, MutableState searchText, MutableState errorMessage, MutableState refreshing, MutableState selectedId, MutableState pendingAction, DateSource colors, DateSource typography, DepartmentViewModel appState, RecordType filterState, Account permissions, List projects, List filters, JSONObject config, boolean enabled) {
+    public ProjectListPage(ArchiveUiState context, PagerController navigator, Function1 onSelect, Function1 onBack, Function1 onRefresh, MutableState selectedTab, MutableState query, MutableState sortOrder, MutableState expanded, MutableState showDialog, MutableState searchText, MutableState errorMessage, MutableState refreshing, MutableState selectedId, MutableState pendingAction, DateSource colors, DateSource typography, DepartmentViewModel appState, RecordType filterState, Account permissions, List projects, List filters, JSONObject config, boolean enabled) {
         this.context = context;
         this.navigator = navigator;
         this.onSelect = onSelect;
@@ -69,7 +72,7 @@ public final class ProjectListPage implements Callback3 {
         // the else branch skips to the group end and the previous output is kept.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The modifier gets the label "profile-pager".
-            UiModifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "profile-pager");
+            Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "profile-pager");
             List projects = this.projects;
             // The page-count callback is cached in a remembered slot and rebuilt only when the
             // composer reports that the list changed.
@@ -77,16 +80,16 @@ public final class ProjectListPage implements Callback3 {
             Object remembered = composer.rememberedValue();
             // SlotMarker.EMPTY means nothing has been remembered yet, as on the first composition.
             // Either condition builds a fresh ListCallback over the current list.
-            if (projectsChanged || remembered == SlotMarker.EMPTY) {
+            if (projectsChanged || remembered == ComposerCompanion.Empty) {
                 remembered = new ListCallback(8, projects);
                 composer.updateRememberedValue(remembered);
             }
-            Callback pageCount = (Callback) remembered;
+            Function1 pageCount = (Function1) remembered;
             // The content lambda is remembered under a fixed key, and that key must stay the same
             // across recompositions. The navigator is passed as the pager's controller, and the
             // page count comes from the cached callback.
             Pagers.pager(0.0F, 48, 15356, null, null, null,
-                    ComposableLambdas.rememberLambda(1399340664,
+                    ComposableHelpers.rememberComposableLambda(1399340664,
                     new ProfileRecordsContent(this.context, this.navigator, this.onSelect, this.onBack, this.onRefresh, this.selectedTab, this.query, this.sortOrder, this.expanded, this.showDialog, this.searchText, this.errorMessage, this.refreshing, this.selectedId, this.pendingAction, this.colors, this.typography, this.appState, this.filterState, this.permissions, projects, this.filters, this.config, this.enabled), composer),
                     composer, pageCount, modifier, null, null, this.navigator, null, null, false);
         } else {

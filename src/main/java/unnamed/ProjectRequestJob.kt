@@ -2,9 +2,9 @@ package unnamed
 
 import org.json.JSONObject
 import unnamed.SuspendLambda
-import unnamed.Function1
-import unnamed.Continuation
-import unnamed.CoroutineSingletons
+import kotlin.Function1
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ResultKt
 import unnamed.Logger
 import unnamed.FinanceApiClient
@@ -117,7 +117,7 @@ class ProjectRequestJob : SuspendLambda, Function1<Continuation<Any?>, Any?> {
 
     override fun invokeSuspend(p: Any?): Any? {
         var outcome = p
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (mode) {
             0 -> {
                 val project = this.project

@@ -1,18 +1,21 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Index 0 assigns an owner and any other index assigns a duration, to one entry or to the whole
  * chain. state is then cleared.
  */
-public final class PublishTaskAction implements OneArgFunction {
-   public final MutableState2 state;
+public final class PublishTaskAction implements Function1 {
+   public final MutableState state;
    public final Task entry;
    public final TaskEditor chain;
    public final int index;
 
-   public PublishTaskAction(TaskEditor chain, Task entry, MutableState2 state, int index) {
+   public PublishTaskAction(TaskEditor chain, Task entry, MutableState state, int index) {
       this.index = index;
       this.chain = chain;
       this.entry = entry;
@@ -24,7 +27,7 @@ public final class PublishTaskAction implements OneArgFunction {
       int index = this.index;
       Unit unit = Unit.INSTANCE;
       int position = 0;
-      MutableState2 state = this.state;
+      MutableState state = this.state;
       Task entry = this.entry;
       TaskEditor chain = this.chain;
       switch (index) {
@@ -37,7 +40,7 @@ public final class PublishTaskAction implements OneArgFunction {
             entryId.getClass();
             memberName.getClass();
             // Owner changes are skipped entirely on the listed stage, but state is still cleared.
-            if (!StringUtils2.areEqual(chain.stage, "发布")) {
+            if (!Intrinsics.areEqual(chain.stage, "发布")) {
                Iterable ids;
                // In separate mode only this entry changes. Otherwise every item in the chain gets
                // the same owner.

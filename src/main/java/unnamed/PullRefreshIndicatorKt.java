@@ -4,6 +4,10 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 
 import androidx.compose.material3.pulltorefresh.PullToRefreshElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PullRefreshIndicatorKt {
 
@@ -16,13 +20,13 @@ public abstract class PullRefreshIndicatorKt {
      * Box that adds pull-to-refresh handling to modifier. content is drawn first and the indicator
      * after it, so the indicator appears on top.
      */
-    public static final void pullToRefreshBox(boolean refreshing, NoArgAction onRefresh, ModifierChain modifier, PullRefreshState refreshStateIn, AlignmentStrategy alignmentIn, Callback3 indicatorIn, ComposableLambda2 content, UiComposer composer, int changed) {
+    public static final void pullToRefreshBox(boolean refreshing, Function0 onRefresh, Modifier modifier, PullRefreshState refreshStateIn, AlignmentStrategy alignmentIn, Function3 indicatorIn, ComposableLambda2 content, Composer composer, int changed) {
         Integer contentChanged = 54;
         composer.startRestartGroup(1902956467);
         PullRefreshState refreshState;
         AlignmentStrategy alignment;
-        Callback3 indicatorContent;
-        if (((changed | (composer.changedBoolean(refreshing) ? 4 : 2) | (composer.changedInstance(onRefresh) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | 0x36400) & 0x92493) == 599186
+        Function3 indicatorContent;
+        if (((changed | (composer.changed(refreshing) ? 4 : 2) | (composer.changedInstance(onRefresh) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | 0x36400) & 0x92493) == 599186
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             refreshState = refreshStateIn;
@@ -43,33 +47,33 @@ public abstract class PullRefreshIndicatorKt {
                 // defaults. rememberSaveable keeps the state across recreation.
                 refreshState = (PullRefreshState) SaveableHelpers.rememberSaveable(args, PullRefreshState.saver, StateFactories.newPullRefreshState, composer, 3072, 4);
                 alignment = AlignmentHolder.defaultAlignment;
-                indicatorContent = ScreenComposables.composableLambda(1989171225, new DrawModifierContent(1, refreshState, refreshing), composer);
+                indicatorContent = ComposableHelpers.rememberComposableLambda(1989171225, new DrawModifierContent(1, refreshState, refreshing), composer);
             }
             composer.endDefaults();
             float indicatorSize = RefreshDefaults.threshold;
-            ModifierChain modifierMerged = modifier.then(new PullToRefreshElement(refreshing, onRefresh, refreshState, indicatorSize));
-            MeasureRule measureRule = BoxMeasuring.measureRule(alignment, false);
-            int keyHash = composer.compositeKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
-            ModifierChain modifierFinal = ModifierMaterializer.materialize(composer, modifierMerged);
-            NodeConstructor constructor = NodeHolder.constructor;
+            Modifier modifierMerged = modifier.then(new PullToRefreshElement(refreshing, onRefresh, refreshState, indicatorSize));
+            MeasurePolicy measureRule = BoxPolicies.boxMeasurePolicy(alignment, false);
+            int keyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier modifierFinal = ComposeHelpers.materializeModifier(composer, modifierMerged);
+            NodeFactory constructor = ComposeNode.Constructor;
             // Creates the layout node on first insertion and reuses it afterwards. Measure policy,
             // locals, key hash and modifier are then written into it.
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(constructor);
             else composer.useNode();
-            ComposeRuntimeHelpers.setNodeValue(composer, NodeHolder.setMeasurePolicy, measureRule);
-            ComposeRuntimeHelpers.setNodeValue(composer, NodeHolder.setLocalMap, localMap);
-            ComposeFunc function1 = NodeHolder.setCompositeKeyHash;
+            Updater.set(composer, ComposeNode.SetMeasurePolicy, measureRule);
+            Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
+            ComposeFunc function1 = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value.
-            if (composer.inserting || !SharedFunctions.areEqual(composer.rememberedValue(), keyHash)) {
-                InlineHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, function1);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, function1);
             }
-            ComposeRuntimeHelpers.setNodeValue(composer, NodeHolder.setModifier, modifierFinal);
+            Updater.set(composer, ComposeNode.SetModifier, modifierFinal);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             content.invoke(boxScope, composer, contentChanged);
             indicatorContent.invoke(boxScope, composer, contentChanged);
-            composer.endNode(true);
+            composer.end(true);
         }
         // The restart block captures the resolved defaults, so a restarted pass uses the same
         // values.
@@ -79,7 +83,7 @@ public abstract class PullRefreshIndicatorKt {
         }
     }
 
-    public static final void arrowIndicator(NoArgAction action, long color, UiComposer composer, int changed) {
+    public static final void arrowIndicator(Function0 action, long color, Composer composer, int changed) {
         composer.startRestartGroup(-569718810);
         int changedBits = changed;
         // Changed bits for action and color are computed here only when the caller did not already
@@ -88,12 +92,12 @@ public abstract class PullRefreshIndicatorKt {
             changedBits |= composer.changedInstance(action) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            changedBits |= composer.changedLong(color) ? 32 : 16;
+            changedBits |= composer.changed(color) ? 32 : 16;
         }
         if ((changedBits & 0x13) == 18 && composer.getSkipping()) composer.skipToGroupEnd();
         else {
             Object o = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            EmptyMarker emptyMarker = ComposerCompanion.Empty;
             // The path is created once per slot and then reused on every draw.
             if (o == emptyMarker) {
                 NativePathWrapper path = PathFactory.create();
@@ -109,7 +113,7 @@ public abstract class PullRefreshIndicatorKt {
                 o = ScreenUiHelper.derivedState(new ActionDerivedValue(action, 4));
                 composer.updateRememberedValue(o);
             }
-            ValueState animatedValue = FloatAnimations.animateFloat(((Number) ((ValueState) o).getValue()).floatValue(), ArrowSpringSpec, composer);
+            State animatedValue = FloatAnimations.animateFloat(((Number) ((State) o).getValue()).floatValue(), ArrowSpringSpec, composer);
             int actionBits = changedBits & 0xe;
             boolean actionChanged = actionBits == 4;
             o = composer.rememberedValue();
@@ -118,8 +122,8 @@ public abstract class PullRefreshIndicatorKt {
                 o = new ActionSemanticsBlock(action, 3);
                 composer.updateRememberedValue(o);
             }
-            Callback1 v = (Callback1) o;
-            ModifierChain modifier = androidx.compose.foundation.layout.d.n(SemanticsHelpers.semantics(BaseModifier.EMPTY, true, v), 16.0F);
+            Function1 v = (Function1) o;
+            Modifier modifier = androidx.compose.foundation.layout.d.n(SemanticsHelpers.semantics(ModifierCompanion.INSTANCE, true, v), 16.0F);
             boolean colorChanged = (changedBits & 0x70) == 32;
             // Non-short-circuit | runs every changed check, keeping the comparisons in step on
             // each pass.
@@ -130,7 +134,7 @@ public abstract class PullRefreshIndicatorKt {
                 composer.updateRememberedValue(drawBlock);
                 o2 = drawBlock;
             }
-            Callback1 v2 = (Callback1) o2;
+            Function1 v2 = (Function1) o2;
             GraphicsHelpers.drawCanvas(modifier, v2, composer, 0);
         }
         RestartScope scope = composer.endRestartGroup();

@@ -4,13 +4,16 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies, chosen by variant. Each variant casts its three
  * arguments to different types, so a variant must only be invoked from a call site that passes the
  * matching scope type.
  */
-public final class ReceiptScreenLambda implements AccountRepository {
+public final class ReceiptScreenLambda implements Function3 {
 
     // 0: project summary layout, 1: receipts list item, otherwise: receipts card content
     public final int variant;
@@ -29,13 +32,13 @@ public final class ReceiptScreenLambda implements AccountRepository {
 
     @Override // unnamed.AccountRepository
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.layout.b bVar = (androidx.compose.foundation.layout.b) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                ColorScheme2 colorScheme2 = ColorScheme2.SPACING_ALIGNMENT;
+                ComposeFunc colorScheme2 = ComposeFunc.spacingAlign;
                 // When bits 1 and 2 of the flags are both clear, the caller did not report whether
                 // the scope changed, so the composer is asked: 4 marks it changed and 2 marks it
                 // the same.
@@ -46,7 +49,7 @@ public final class ReceiptScreenLambda implements AccountRepository {
                 // unchanged. Otherwise skipToGroupEnd keeps the previous output, so nothing in the
                 // body may be needed for side effects.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    DisplayMetrics displayMetrics = (DisplayMetrics) composer.consume(DensityKey.LOCAL_DENSITY);
+                    DisplayMetrics displayMetrics = (DisplayMetrics) composer.consume(DensityKey.localDensity);
                     float j = displayMetrics.fontScale();
                     // Narrow widths or large font scales use the compact spacing
                     boolean z = Float.compare(bVar.c(), 300.0f) < 0 || j > 1.2f;
@@ -62,30 +65,30 @@ public final class ReceiptScreenLambda implements AccountRepository {
                         // column and row discards the old slots instead of reusing them for a
                         // different layout.
                         composer.startReplaceGroup(-816153764);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(new PolicyParams(8.0f, true, colorScheme2), AlignmentHolder.START, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new PolicyParams(8.0f, true, colorScheme2), AlignmentHolder.START, composer, 6);
                         // The key hash, locals and modifier are read before the node is started.
                         // The node is created when inserting and reused otherwise. The composite
                         // key is written only on insert or when the remembered key differs. Every
                         // startReusableNode needs a matching end(true).
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext locals = composer.currentLocals();
-                        UiModifier modifier = ArrayUtils.materialize(composer, emptyModifier);
-                        NodeHolder.COMPANION.getClass();
-                        NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
+                        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier modifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
+                        ComposeUiNode.COMPANION.getClass();
+                        NodeFactory nodeFactory = ComposeNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ResultKt.set(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
-                        ResultKt.set(composer, ComposeNode.SET_LOCALS, locals);
-                        ColorScheme2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
-                        if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                            HashUtils.setCompositeKey(keyHash, composer, keyHash, setCompositeKey);
+                        Updater.set(composer, ComposeNode.SetMeasurePolicy, columnPolicy);
+                        Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, locals);
+                        ComposeFunc setCompositeKey = ComposeNode.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKey);
                         }
-                        ColorScheme2 setModifier = ComposeNode.SET_MODIFIER;
-                        ResultKt.set(composer, setModifier, modifier);
+                        ComposeFunc setModifier = ComposeNode.SetModifier;
+                        Updater.set(composer, setModifier, modifier);
                         FillElement weight = androidx.compose.foundation.layout.d.a;
                         ProjectEntry project = this.project;
                         Account account = this.account;
@@ -101,26 +104,26 @@ public final class ReceiptScreenLambda implements AccountRepository {
                         composer.startReplaceGroup(469183848);
                         FillElement weight2 = androidx.compose.foundation.layout.d.a;
                         BiasAlignment alignment = AlignmentHolder.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = BoxMeasurePolicy.create(new PolicyParams(6.0f, true, colorScheme2), alignment, composer, 54);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(6.0f, true, colorScheme2), alignment, composer, 54);
                         int keyHash2 = composer.compoundKeyHash;
-                        CompositionContext locals2 = composer.currentLocals();
-                        UiModifier modifier2 = ArrayUtils.materialize(composer, weight2);
-                        NodeHolder.COMPANION.getClass();
-                        NodeFactory nodeFactory2 = ComposeNode.CONSTRUCTOR;
+                        PersistentCompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+                        Modifier modifier2 = ComposeHelpers.materializeModifier(composer, weight2);
+                        ComposeUiNode.COMPANION.getClass();
+                        NodeFactory nodeFactory2 = ComposeNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory2);
                         } else {
                             composer.useNode();
                         }
-                        ResultKt.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                        ResultKt.set(composer, ComposeNode.SET_LOCALS, locals2);
-                        ColorScheme2 setCompositeKey2 = ComposeNode.SET_COMPOSITE_KEY;
-                        if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                            HashUtils.setCompositeKey(keyHash2, composer, keyHash2, setCompositeKey2);
+                        Updater.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
+                        Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, locals2);
+                        ComposeFunc setCompositeKey2 = ComposeNode.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                            ComposeHelpers.updateCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKey2);
                         }
-                        ColorScheme2 setModifier2 = ComposeNode.SET_MODIFIER;
-                        ResultKt.set(composer, setModifier2, modifier2);
+                        ComposeFunc setModifier2 = ComposeNode.SetModifier;
+                        Updater.set(composer, setModifier2, modifier2);
                         ProjectEntry project2 = this.project;
                         Account account2 = this.account;
                         // Weights 1 and 1.5 split the width left after the 6 spacing in a 2:3
@@ -136,13 +139,13 @@ public final class ReceiptScreenLambda implements AccountRepository {
                 }
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.foundation.lazy.a aVar = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope aVar = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The card content is a new instance with variant 2 over the same project and
                     // account. The tag on the card is what tests look up.
-                    HomeScreenUi.renderCard(androidx.compose.ui.platform.a.a(emptyModifier, "project-detail-receipts"), null, CloseableKt.composableLambda(1675767456, new ReceiptScreenLambda(this.project, this.account, 2), composer2), composer2, 390, 2);
+                    HomeScreenUi.renderCard(androidx.compose.ui.platform.a.a(emptyModifier, "project-detail-receipts"), null, ComposableHelpers.rememberComposableLambda(1675767456, new ReceiptScreenLambda(this.project, this.account, 2), composer2), composer2, 390, 2);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -151,32 +154,32 @@ public final class ReceiptScreenLambda implements AccountRepository {
                 LazyItemScope layoutCardRow = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                ColorScheme2 colorScheme22 = ColorScheme2.SPACING_ALIGNMENT;
+                ComposeFunc colorScheme22 = ComposeFunc.spacingAlign;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    SimpleTextItem.text("回款情况", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextFieldState) composer3.consume(CompositionLocalKey.TYPOGRAPHY)).sectionTitle, composer3, 6, 0, 65534);
-                    UiModifier modifierFillFull = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.d.a);
-                    RowMeasurePolicy summaryRowPolicy = BoxMeasurePolicy.create(new PolicyParams(12.0f, true, colorScheme22), AlignmentHolder.TOP, composer3, 6);
+                    SimpleTextItem.text("回款情况", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextFieldState) composer3.consume(TypographyLocals.LocalTypography)).sectionTitle, composer3, 6, 0, 65534);
+                    Modifier modifierFillFull = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.d.a);
+                    MeasurePolicy summaryRowPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(12.0f, true, colorScheme22), AlignmentHolder.TOP, composer3, 6);
                     int keyHash3 = composer3.compoundKeyHash;
-                    CompositionContext locals3 = composer3.currentLocals();
-                    UiModifier modifier3 = ArrayUtils.materialize(composer3, modifierFillFull);
-                    NodeHolder.COMPANION.getClass();
-                    NodeFactory nodeFactory3 = ComposeNode.CONSTRUCTOR;
+                    PersistentCompositionLocalMap locals3 = composer3.currentCompositionLocalMap();
+                    Modifier modifier3 = ComposeHelpers.materializeModifier(composer3, modifierFillFull);
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeFactory nodeFactory3 = ComposeNode.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory3);
                     } else {
                         composer3.useNode();
                     }
-                    ColorScheme2 setMeasurePolicy3 = ComposeNode.SET_MEASURE_POLICY;
-                    ResultKt.set(composer3, setMeasurePolicy3, summaryRowPolicy);
-                    ColorScheme2 setDensity3 = ComposeNode.SET_LOCALS;
-                    ResultKt.set(composer3, setDensity3, locals3);
-                    ColorScheme2 setCompositeKey3 = ComposeNode.SET_COMPOSITE_KEY;
-                    if (composer3.inserting || !StringUtils2.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
-                        HashUtils.setCompositeKey(keyHash3, composer3, keyHash3, setCompositeKey3);
+                    ComposeFunc setMeasurePolicy3 = ComposeNode.SetMeasurePolicy;
+                    Updater.set(composer3, setMeasurePolicy3, summaryRowPolicy);
+                    ComposeFunc setDensity3 = ComposeNode.SetResolvedCompositionLocals;
+                    Updater.set(composer3, setDensity3, locals3);
+                    ComposeFunc setCompositeKey3 = ComposeNode.SetCompositeKeyHash;
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash3, composer3, keyHash3, setCompositeKey3);
                     }
-                    ColorScheme2 setModifier3 = ComposeNode.SET_MODIFIER;
-                    ResultKt.set(composer3, setModifier3, modifier3);
+                    ComposeFunc setModifier3 = ComposeNode.SetModifier;
+                    Updater.set(composer3, setModifier3, modifier3);
                     // Each summary figure appears only if the account has the field. The empty
                     // branch still opens a group under its own key, so the end(false) below always
                     // has a group to close.
@@ -210,56 +213,56 @@ public final class ReceiptScreenLambda implements AccountRepository {
                     // Rows are emitted by position with no per-receipt key, so reordering the list
                     // rebinds existing rows to different receipts.
                     for (ProjectReceipt projectReceipt : (List<ProjectReceipt>) this.project.receipts) {
-                        UiModifier modifierFillMax = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a, AppColors.CARD_BACKGROUND, AppColors.CARD_SHAPE), 76.0f, 0.0f, 2);
+                        Modifier modifierFillMax = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a, AppColors.CARD_BACKGROUND, AppColors.CARD_SHAPE), 76.0f, 0.0f, 2);
                         String id = projectReceipt.id;
                         boolean z2 = projectReceipt.received;
                         // The test tag embeds the receipt id, so two receipts with the same id
                         // produce the same tag.
-                        UiModifier modifierTestTag = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(modifierFillMax, "project-receipt:" + id), 12.0f);
+                        Modifier modifierTestTag = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(modifierFillMax, "project-receipt:" + id), 12.0f);
                         BiasAlignment alignmentCenterEnd = AlignmentHolder.CENTER_VERTICALLY;
-                        RowMeasurePolicy receiptRowPolicy = BoxMeasurePolicy.create(new PolicyParams(8.0f, true, colorScheme22), alignmentCenterEnd, composer3, 54);
+                        MeasurePolicy receiptRowPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(8.0f, true, colorScheme22), alignmentCenterEnd, composer3, 54);
                         int keyHash4 = composer3.compoundKeyHash;
-                        CompositionContext locals4 = composer3.currentLocals();
-                        UiModifier modifier4 = ArrayUtils.materialize(composer3, modifierTestTag);
-                        NodeHolder.COMPANION.getClass();
-                        NodeFactory nodeFactory4 = ComposeNode.CONSTRUCTOR;
+                        PersistentCompositionLocalMap locals4 = composer3.currentCompositionLocalMap();
+                        Modifier modifier4 = ComposeHelpers.materializeModifier(composer3, modifierTestTag);
+                        ComposeUiNode.COMPANION.getClass();
+                        NodeFactory nodeFactory4 = ComposeNode.Constructor;
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory4);
                         } else {
                             composer3.useNode();
                         }
-                        ColorScheme2 setMeasurePolicy4 = ComposeNode.SET_MEASURE_POLICY;
-                        ResultKt.set(composer3, setMeasurePolicy4, receiptRowPolicy);
-                        ColorScheme2 setDensity4 = ComposeNode.SET_LOCALS;
-                        ResultKt.set(composer3, setDensity4, locals4);
-                        ColorScheme2 setCompositeKey4 = ComposeNode.SET_COMPOSITE_KEY;
-                        if (composer3.inserting || !StringUtils2.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash4))) {
-                            HashUtils.setCompositeKey(keyHash4, composer3, keyHash4, setCompositeKey4);
+                        ComposeFunc setMeasurePolicy4 = ComposeNode.SetMeasurePolicy;
+                        Updater.set(composer3, setMeasurePolicy4, receiptRowPolicy);
+                        ComposeFunc setDensity4 = ComposeNode.SetResolvedCompositionLocals;
+                        Updater.set(composer3, setDensity4, locals4);
+                        ComposeFunc setCompositeKey4 = ComposeNode.SetCompositeKeyHash;
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash4))) {
+                            ComposeHelpers.updateCompositeKeyHash(keyHash4, composer3, keyHash4, setCompositeKey4);
                         }
-                        ColorScheme2 setModifier4 = ComposeNode.SET_MODIFIER;
-                        ResultKt.set(composer3, setModifier4, modifier4);
+                        ComposeFunc setModifier4 = ComposeNode.SetModifier;
+                        Updater.set(composer3, setModifier4, modifier4);
                         // With weight 1 and fill set, the details column takes all width the
                         // amount column leaves.
                         LayoutWeightElement weight3 = new LayoutWeightElement(1.0f, true);
-                        ColumnMeasurePolicy detailsColumnPolicy = ColumnPolicies.create(new PolicyParams(4.0f, true, colorScheme22), AlignmentHolder.START, composer3, 6);
+                        MeasurePolicy detailsColumnPolicy = ColumnPolicies.columnMeasurePolicy(new PolicyParams(4.0f, true, colorScheme22), AlignmentHolder.START, composer3, 6);
                         int keyHash5 = composer3.compoundKeyHash;
-                        CompositionContext locals5 = composer3.currentLocals();
-                        UiModifier modifier5 = ArrayUtils.materialize(composer3, weight3);
+                        PersistentCompositionLocalMap locals5 = composer3.currentCompositionLocalMap();
+                        Modifier modifier5 = ComposeHelpers.materializeModifier(composer3, weight3);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory4);
                         } else {
                             composer3.useNode();
                         }
-                        ResultKt.set(composer3, setMeasurePolicy4, detailsColumnPolicy);
-                        ResultKt.set(composer3, setDensity4, locals5);
-                        if (composer3.inserting || !StringUtils2.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash5))) {
-                            HashUtils.setCompositeKey(keyHash5, composer3, keyHash5, setCompositeKey4);
+                        Updater.set(composer3, setMeasurePolicy4, detailsColumnPolicy);
+                        Updater.set(composer3, setDensity4, locals5);
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash5))) {
+                            ComposeHelpers.updateCompositeKeyHash(keyHash5, composer3, keyHash5, setCompositeKey4);
                         }
-                        ResultKt.set(composer3, setModifier4, modifier5);
+                        Updater.set(composer3, setModifier4, modifier5);
                         String receiptLabel = projectReceipt.title;
-                        LocalKey localKey = CompositionLocalKey.TYPOGRAPHY;
+                        ProvidableCompositionLocal localKey = TypographyLocals.LocalTypography;
                         SimpleTextItem.text(receiptLabel, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextFieldState) composer3.consume(localKey)).body, composer3, 0, 3120, 55294);
                         String expectedDateLabel = z2 ? "到账日期" : "预计收款";
                         long receiptDate = projectReceipt.date;
@@ -272,24 +275,24 @@ public final class ReceiptScreenLambda implements AccountRepository {
                         // The details column must be closed before the amount column starts, or
                         // the amount column would nest inside it.
                         composer3.end(true);
-                        UiModifier sizeIn = androidx.compose.foundation.layout.d.t(emptyModifier, 0.0f, 140.0f, 1);
+                        Modifier sizeIn = androidx.compose.foundation.layout.d.t(emptyModifier, 0.0f, 140.0f, 1);
                         HorizontalAlignment alignment2 = AlignmentHolder.END;
-                        ColumnMeasurePolicy amountColumnPolicy = ColumnPolicies.create(new PolicyParams(4.0f, true, colorScheme22), alignment2, composer3, 54);
+                        MeasurePolicy amountColumnPolicy = ColumnPolicies.columnMeasurePolicy(new PolicyParams(4.0f, true, colorScheme22), alignment2, composer3, 54);
                         int keyHash6 = composer3.compoundKeyHash;
-                        CompositionContext locals6 = composer3.currentLocals();
-                        UiModifier modifier6 = ArrayUtils.materialize(composer3, sizeIn);
+                        PersistentCompositionLocalMap locals6 = composer3.currentCompositionLocalMap();
+                        Modifier modifier6 = ComposeHelpers.materializeModifier(composer3, sizeIn);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory4);
                         } else {
                             composer3.useNode();
                         }
-                        ResultKt.set(composer3, setMeasurePolicy4, amountColumnPolicy);
-                        ResultKt.set(composer3, setDensity4, locals6);
-                        if (composer3.inserting || !StringUtils2.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash6))) {
-                            HashUtils.setCompositeKey(keyHash6, composer3, keyHash6, setCompositeKey4);
+                        Updater.set(composer3, setMeasurePolicy4, amountColumnPolicy);
+                        Updater.set(composer3, setDensity4, locals6);
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash6))) {
+                            ComposeHelpers.updateCompositeKeyHash(keyHash6, composer3, keyHash6, setCompositeKey4);
                         }
-                        ResultKt.set(composer3, setModifier4, modifier6);
+                        Updater.set(composer3, setModifier4, modifier6);
                         // The amount depends on the account field, but the received or pending tag
                         // below is always shown.
                         if (this.account.hasField("fields.receiptAmount")) {

@@ -1,11 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Restart body that calls FinanceUiUtils.FilterBar again with the captured arguments and composer.
  */
-public final class RecomposeInvoker implements SuspendFunction2 {
+public final class RecomposeInvoker implements Function2 {
     public final ArrayList values;
     public final ArrayList labels;
     public final String title;
@@ -13,11 +17,11 @@ public final class RecomposeInvoker implements SuspendFunction2 {
     public final long startTime;
     public final long endTime;
     public final long duration;
-    public final Action onChange;
-    public final FilterParams content;
+    public final Function0 onChange;
+    public final Function4 content;
     public final int changed;
 
-    public RecomposeInvoker(ArrayList values, ArrayList labels, String title, String subtitle, long startTime, long endTime, long duration, Action onChange, FilterParams content, int changed) {
+    public RecomposeInvoker(ArrayList values, ArrayList labels, String title, String subtitle, long startTime, long endTime, long duration, Function0 onChange, Function4 content, int changed) {
         this.values = values;
         this.labels = labels;
         this.title = title;

@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * A single class backs three call targets, chosen by stage: 0 calls ScrollableList, 1 calls
  * ErrorMessages.render, and 2 or any other value calls ActionDefaults.render. The generic slots
  * hold different types per stage, so each cast in invoke must match what that stage's constructor
  * stored.
  */
-public final class RecomposeLambda extends ComposableLambdaBase implements Callback2 {
-    public final Callback callback;
+public final class RecomposeLambda extends ComposableLambdaBase implements Function2 {
+    public final Function1 callback;
     public final boolean enabled;
     public final Object eighth;
     public final Object fifth;
@@ -28,7 +33,7 @@ public final class RecomposeLambda extends ComposableLambdaBase implements Callb
      * Stage 0. Parameter order differs from slot order; for example, colorScheme2 goes into second
      * and scrollAxisInfo into first.
      */
-    public RecomposeLambda(ColorScheme2 colorScheme2, ScrollAxisInfo scrollAxisInfo, ScopeState scopeState, RecomposeState recomposeState, boolean enabled, OverscrollEffects overscrollEffects, float scale, AlignmentHolder alignmentHolder, LayoutProvider layoutProvider, Callback callback, ag alignment, EmptyMarker emptyMarker, ComposableLambda2 spring, int changedFlags, int changedFlags2) {
+    public RecomposeLambda(ColorScheme2 colorScheme2, ScrollAxisInfo scrollAxisInfo, ScopeState scopeState, RecomposeState recomposeState, boolean enabled, OverscrollEffects overscrollEffects, float scale, AlignmentHolder alignmentHolder, LayoutProvider layoutProvider, Function1 callback, ag alignment, EmptyMarker emptyMarker, ComposableLambda2 spring, int changedFlags, int changedFlags2) {
         super(2);
         this.stage = 0;
         this.second = colorScheme2;
@@ -52,7 +57,7 @@ public final class RecomposeLambda extends ComposableLambdaBase implements Callb
      * Stage 2. All eight generic slots hold lambdas: first holds a Callback3 and the rest hold
      * Callback2.
      */
-    public RecomposeLambda(Callback2 second, Callback3 first, Callback2 fifth, Callback2 eighth, Callback2 third, Callback2 sixth, Callback2 fourth, boolean enabled, float scale, Callback callback, ComposableLambda2 spring, Callback2 seventh, ScopeState scopeState, int changedFlags, int changedFlags2) {
+    public RecomposeLambda(Function2 second, Function3 first, Function2 fifth, Function2 eighth, Function2 third, Function2 sixth, Function2 fourth, boolean enabled, float scale, Function1 callback, ComposableLambda2 spring, Function2 seventh, ScopeState scopeState, int changedFlags, int changedFlags2) {
         super(2);
         this.stage = 2;
         this.second = second;
@@ -76,7 +81,7 @@ public final class RecomposeLambda extends ComposableLambdaBase implements Callb
      * Stage 1. It holds the same types in the same slots as stage 0 but takes the parameters in a
      * different order.
      */
-    public RecomposeLambda(ScrollAxisInfo scrollAxisInfo, ColorScheme2 colorScheme2, ScopeState scopeState, AlignmentHolder alignmentHolder, float scale, ag alignment, RecomposeState recomposeState, boolean enabled, Callback callback, LayoutProvider layoutProvider, EmptyMarker emptyMarker, OverscrollEffects overscrollEffects, ComposableLambda2 spring, int changedFlags, int changedFlags2) {
+    public RecomposeLambda(ScrollAxisInfo scrollAxisInfo, ColorScheme2 colorScheme2, ScopeState scopeState, AlignmentHolder alignmentHolder, float scale, ag alignment, RecomposeState recomposeState, boolean enabled, Function1 callback, LayoutProvider layoutProvider, EmptyMarker emptyMarker, OverscrollEffects overscrollEffects, ComposableLambda2 spring, int changedFlags, int changedFlags2) {
         super(2);
         this.stage = 1;
         this.first = scrollAxisInfo;
@@ -100,7 +105,7 @@ public final class RecomposeLambda extends ComposableLambdaBase implements Callb
     public final Object invoke(Object composerObj, Object changedObj) {
         int stage = this.stage;
         int changedFlags2 = this.changedFlags2;
-        j32 unit = j32.a;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         Object seventh = this.seventh;
         Object fourth = this.fourth;
@@ -114,7 +119,7 @@ public final class RecomposeLambda extends ComposableLambdaBase implements Callb
         // branch.
         switch (stage) {
             case 0: {
-                ko composer = (ko) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 ColorScheme2 colorScheme = (ColorScheme2) second;
                 ScrollAxisInfo scrollAxisInfo = (ScrollAxisInfo) first;
@@ -125,13 +130,13 @@ public final class RecomposeLambda extends ComposableLambdaBase implements Callb
                 LayoutProvider layoutProvider = (LayoutProvider) sixth;
                 EmptyMarker emptyMarker = (EmptyMarker) seventh;
                 // Setting the lowest bit before ch0.I turns 6 into 7 and leaves 7 as it is.
-                int flags = ch0.I(changedFlags | 1);
-                int flags2 = ch0.I(changedFlags2);
+                int flags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
+                int flags2 = RuntimeHelpers.updateChangedFlags(changedFlags2);
                 AppComposeKt.ScrollableList(this.scale, flags, flags2, alignmentHolder, overscrollEffects, alignment, this.spring, composer, this.callback, colorScheme, layoutProvider, this.scopeState, scrollAxisInfo, recomposeState, emptyMarker, this.enabled);
                 return unit;
             }
             case 1: {
-                ko composer = (ko) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 ScrollAxisInfo scrollAxisInfo = (ScrollAxisInfo) first;
                 ColorScheme2 colorScheme = (ColorScheme2) second;
@@ -141,7 +146,7 @@ public final class RecomposeLambda extends ComposableLambdaBase implements Callb
                 LayoutProvider layoutProvider = (LayoutProvider) sixth;
                 EmptyMarker emptyMarker = (EmptyMarker) seventh;
                 OverscrollEffects overscrollEffects = (OverscrollEffects) eighth;
-                int flags = ch0.I(changedFlags | 1);
+                int flags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
                 // This stage passes changedFlags2 straight through, while stages 0 and 2 pass it
                 // through ch0.I.
                 int flags2 = this.changedFlags2;
@@ -149,18 +154,18 @@ public final class RecomposeLambda extends ComposableLambdaBase implements Callb
                 return unit;
             }
             default: {
-                ko composer = (ko) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                Callback2 secondLambda = (Callback2) second;
-                Callback3 firstLambda = (Callback3) first;
-                Callback2 fifthLambda = (Callback2) fifth;
-                Callback2 eighthLambda = (Callback2) eighth;
-                Callback2 thirdLambda = (Callback2) third;
-                Callback2 sixthLambda = (Callback2) sixth;
-                Callback2 fourthLambda = (Callback2) fourth;
-                Callback2 seventhLambda = (Callback2) seventh;
-                int flags = ch0.I(changedFlags | 1);
-                int flags2 = ch0.I(changedFlags2);
+                Function2 secondLambda = (Function2) second;
+                Function3 firstLambda = (Function3) first;
+                Function2 fifthLambda = (Function2) fifth;
+                Function2 eighthLambda = (Function2) eighth;
+                Function2 thirdLambda = (Function2) third;
+                Function2 sixthLambda = (Function2) sixth;
+                Function2 fourthLambda = (Function2) fourth;
+                Function2 seventhLambda = (Function2) seventh;
+                int flags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
+                int flags2 = RuntimeHelpers.updateChangedFlags(changedFlags2);
                 ActionDefaults.render(secondLambda, firstLambda, fifthLambda, eighthLambda, thirdLambda, sixthLambda, fourthLambda, this.enabled, this.scale, this.callback, this.spring, seventhLambda, this.scopeState, composer, flags, flags2);
                 return unit;
             }

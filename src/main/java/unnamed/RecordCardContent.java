@@ -13,13 +13,17 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one record card. The layout depends on recordType and, for COMPANY, also on section.
  * Most branches open a group with a fixed integer key, and the else side opens an empty group, so
  * start and end calls stay balanced and slots keep matching across recompositions.
  */
-public final class RecordCardContent implements AccountRepository {
+public final class RecordCardContent implements Function3 {
     public final RecordType recordType;
     public final JSONObject item;
     public final AppState appState;
@@ -59,7 +63,7 @@ public final class RecordCardContent implements AccountRepository {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         HorizontalAlign columnStart = AlignmentHolder.columnStart;
         VerticalAlign rowCenter = AlignmentHolder.rowCenter;
@@ -74,26 +78,26 @@ public final class RecordCardContent implements AccountRepository {
             JSONObject item = this.item;
             // Header row: project name plus receipt state or gift badge
             if (recordType == publish || recordType == finance) {
-                composer.startGroup(-727564169);
+                composer.startReplaceGroup(-727564169);
                 FillElement fillWidth = androidx.compose.foundation.layout.d.a;
-                RowLayoutPolicy headerPolicy = RowPolicies.measurePolicy(new PolicyParams(8.0F, true, spacingAlign), rowCenter, composer, 54);
+                MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(8.0F, true, spacingAlign), rowCenter, composer, 54);
                 int headerKey = composer.compoundKeyHash;
-                LocalMap headerLocals = composer.getLocalMap();
-                UiModifier headerModifier = ComposeHelpers.materializeModifier(composer, fillWidth);
-                NodeFactory headerFactory = ComposeNode.nodeConstructor;
+                PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                Modifier headerModifier = ComposeHelpers.materializeModifier(composer, fillWidth);
+                NodeFactory headerFactory = ComposeNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(headerFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, headerPolicy);
-                NodeUpdater.set(composer, ComposeNode.setLocalMap, headerLocals);
-                ComposeFunc headerSetKey = ComposeNode.setCompositeKey;
-                if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), headerKey)) {
-                    HashUtils.applyCompositeKey(headerKey, composer, headerKey, headerSetKey);
+                Updater.set(composer, ComposeNode.SetMeasurePolicy, headerPolicy);
+                Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, headerLocals);
+                ComposeFunc headerSetKey = ComposeNode.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                    ComposeHelpers.updateCompositeKeyHash(headerKey, composer, headerKey, headerSetKey);
                 }
-                NodeUpdater.set(composer, ComposeNode.setModifier, headerModifier);
+                Updater.set(composer, ComposeNode.SetModifier, headerModifier);
                 // Linear search for the first project whose id equals the item's projectId.
                 // projectCandidate ends up null when nothing matches or the list is empty.
                 Iterator projectIterator = this.appState.projects.iterator();
@@ -104,7 +108,7 @@ public final class RecordCardContent implements AccountRepository {
                         break;
                     }
                     projectCandidate = projectIterator.next();
-                } while (!StringUtils2.areEqual(((ProjectRef) projectCandidate).id, JsonHelpers.getString(item, "projectId")));
+                } while (!Intrinsics.areEqual(((ProjectRef) projectCandidate).id, JsonHelpers.getString(item, "projectId")));
                 ProjectRef project = (ProjectRef) projectCandidate;
                 String projectName;
                 // Fallback order for the name: the matched project's name, then the item's own
@@ -116,59 +120,59 @@ public final class RecordCardContent implements AccountRepository {
                     }
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                UiTextStyle captionStyle = ((AppTypography) composer.consume(LocalTextStyles.current)).caption;
+                UiTextStyle captionStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).caption;
                 SimpleTextItem.text(projectName, element, AppColors.mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 3120, 55288);
                 if (recordType == finance) {
-                    composer.startGroup(-1420128169);
+                    composer.startReplaceGroup(-1420128169);
                     CommonWidgets.tag(item.optBoolean("collected") ? "\u5df2\u6536\u6b3e" : "\u5f85\u6536\u6b3e", null, false, null,
                             null, 0.0F, 0.0F, composer, 0, 126);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     // The gift badge needs the feature flag and a present, non-null "gift" value.
                     // Otherwise an empty group of a different key is opened.
                     if (account.isEnabled("fields.gift") && item.has("gift") && !item.isNull("gift")) {
-                        composer.startGroup(-1420122081);
+                        composer.startReplaceGroup(-1420122081);
                         // The gift counts as set either for boolean true or for the string literal
                         // compared here.
-                        Badges.giftBadge(item.optBoolean("gift") || StringUtils2.areEqual(JsonHelpers.getString(item, "gift"), "\u662f"), composer, 0);
+                        Badges.giftBadge(item.optBoolean("gift") || Intrinsics.areEqual(JsonHelpers.getString(item, "gift"), "\u662f"), composer, 0);
                     } else {
-                        composer.startGroup(-1074049084);
+                        composer.startReplaceGroup(-1074049084);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.startGroup(-726814589);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-726814589);
+                composer.end(false);
             }
-            RowLayoutPolicy rowPolicy = RowPolicies.measurePolicy(new PolicyParams(10.0F, true, spacingAlign), rowCenter, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(10.0F, true, spacingAlign), rowCenter, composer, 54);
             int rowKey = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.getLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
-            NodeFactory factory = ComposeNode.nodeConstructor;
+            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
+            NodeFactory factory = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeFunc setMeasurePolicy = ComposeNode.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeFunc setLocalMap = ComposeNode.setLocalMap;
-            NodeUpdater.set(composer, setLocalMap, rowLocals);
-            ComposeFunc setCompositeKey = ComposeNode.setCompositeKey;
-            if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), rowKey)) {
-                HashUtils.applyCompositeKey(rowKey, composer, rowKey, setCompositeKey);
+            ComposeFunc setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeFunc setLocalMap = ComposeNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocalMap, rowLocals);
+            ComposeFunc setCompositeKey = ComposeNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                ComposeHelpers.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            ComposeFunc setModifier = ComposeNode.setModifier;
-            NodeUpdater.set(composer, setModifier, rowModifier);
-            EmptyMarker empty = ComposerConstants.EMPTY;
-            ValueState selectionMode = this.selectionMode;
+            ComposeFunc setModifier = ComposeNode.SetModifier;
+            Updater.set(composer, setModifier, rowModifier);
+            EmptyMarker empty = ComposerCompanion.Empty;
+            State selectionMode = this.selectionMode;
             // The checkbox is drawn only for PUBLISH records while selection mode is on.
             if (recordType == publish && (Boolean) selectionMode.getValue()) {
-                composer.startGroup(855546748);
+                composer.startReplaceGroup(855546748);
                 StateHolder selectedIds = this.selectedIds;
                 boolean selected = ((Set) selectedIds.getValue()).contains(JsonHelpers.getString(item, "id"));
                 // The toggle callback is cached in the slot table and rebuilt only when item
@@ -180,38 +184,38 @@ public final class RecordCardContent implements AccountRepository {
                     onToggle = new ItemSelectionToggle(item, selectedIds, 1);
                     composer.updateRememberedValue(onToggle);
                 }
-                CoroutineBuilders.checkbox(selected, (OneArgFunction) onToggle, null, false, null, composer, 0, 60);
+                CoroutineBuilders.checkbox(selected, (Function1) onToggle, null, false, null, composer, 0, 60);
             } else {
-                composer.startGroup(752261695);
+                composer.startReplaceGroup(752261695);
             }
-            composer.endGroup(false);
+            composer.end(false);
             RecordType companyType = RecordType.COMPANY;
             String section = this.section;
             // Only the section matching this literal shows the avatar, and later the email line.
-            if (recordType == companyType && StringUtils2.areEqual(section, "\u6210\u5458")) {
-                composer.startGroup(855553213);
+            if (recordType == companyType && Intrinsics.areEqual(section, "\u6210\u5458")) {
+                composer.startReplaceGroup(855553213);
                 CommonWidgets.avatar(JsonHelpers.getString(item, "name"), 40.0F, JsonHelpers.getString(item, "avatarUrl"), null, composer, 48, 8);
             } else {
-                composer.startGroup(752401567);
+                composer.startReplaceGroup(752401567);
             }
-            composer.endGroup(false);
-            UiModifier columnWeight = WeightModifiers.weight(1.0F);
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(new PolicyParams(6.0F, true, spacingAlign), columnStart, composer, 6);
+            composer.end(false);
+            Modifier columnWeight = WeightModifiers.weight(1.0F);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new PolicyParams(6.0F, true, spacingAlign), columnStart, composer, 6);
             int columnKey = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.getLocalMap();
-            UiModifier columnModifier = ComposeHelpers.materializeModifier(composer, columnWeight);
+            PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposeHelpers.materializeModifier(composer, columnWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), columnKey)) {
-                HashUtils.applyCompositeKey(columnKey, composer, columnKey, setCompositeKey);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocalMap, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                ComposeHelpers.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            NodeUpdater.set(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             // These ordinals depend on the declaration order of RecordType, so reordering the enum
             // changes which title and detail block a record gets. The same ordinal switch is
             // repeated for the subtitle and for the details below.
@@ -245,37 +249,37 @@ public final class RecordCardContent implements AccountRepository {
                     title = "\u53d1\u5e03\u8bb0\u5f55";
                 }
             }
-            RowLayoutPolicy titleRowPolicy = RowPolicies.measurePolicy(new PolicyParams(8.0F, true, spacingAlign), rowCenter, composer, 54);
+            MeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(8.0F, true, spacingAlign), rowCenter, composer, 54);
             int titleRowKey = composer.compoundKeyHash;
-            LocalMap titleRowLocals = composer.getLocalMap();
-            UiModifier titleRowModifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
+            PersistentCompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
+            Modifier titleRowModifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, titleRowPolicy);
-            NodeUpdater.set(composer, setLocalMap, titleRowLocals);
-            if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), titleRowKey)) {
-                HashUtils.applyCompositeKey(titleRowKey, composer, titleRowKey, setCompositeKey);
+            Updater.set(composer, setMeasurePolicy, titleRowPolicy);
+            Updater.set(composer, setLocalMap, titleRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
+                ComposeHelpers.updateCompositeKeyHash(titleRowKey, composer, titleRowKey, setCompositeKey);
             }
-            NodeUpdater.set(composer, setModifier, titleRowModifier);
+            Updater.set(composer, setModifier, titleRowModifier);
             RecordType customers = RecordType.CUSTOMERS;
             if (recordType == customers) {
-                composer.startGroup(-2060554074);
+                composer.startReplaceGroup(-2060554074);
                 String kind = JsonHelpers.getString(item, "kind");
                 // A blank "kind" shows a fixed default tag.
                 CommonWidgets.tag(TextChecks.isBlank(kind) ? "\u5f85\u5408\u4f5c" : kind, null, false, null, null, 0.0F, 0.0F, composer, 0, 126);
             } else {
-                composer.startGroup(547372549);
+                composer.startReplaceGroup(547372549);
             }
-            composer.endGroup(false);
+            composer.end(false);
             String emptyText = "";
             JSONObject company = this.company;
             String indent;
             // Departments are indented by their depth in the department tree
-            if (recordType == companyType && StringUtils2.areEqual(section, "\u90e8\u95e8")) {
+            if (recordType == companyType && Intrinsics.areEqual(section, "\u90e8\u95e8")) {
                 List list;
                 if (company != null) {
                     list = JsonHelpers.getObjects(company, "departments");
@@ -288,20 +292,20 @@ public final class RecordCardContent implements AccountRepository {
                 indent = "";
             }
             String displayTitle = indent + title;
-            UiModifier titleWeight = WeightModifiers.weight(1.0F);
-            StyleLocal textStyles = LocalTextStyles.current;
+            Modifier titleWeight = WeightModifiers.weight(1.0F);
+            ProvidableCompositionLocal textStyles = TypographyLocals.LocalTypography;
             SimpleTextItem.text(displayTitle, titleWeight, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((AppTypography) composer.consume(textStyles)).title, composer, 0, 3120, 55292);
-            composer.endGroup(true);
+            composer.end(true);
             // The email line needs the member section and a non-blank email.
-            if (recordType == companyType && (StringUtils2.areEqual(section, "\u6210\u5458") && !TextChecks.isBlank(JsonHelpers.getString(item, "email")))) {
-                composer.startGroup(2112799878);
+            if (recordType == companyType && (Intrinsics.areEqual(section, "\u6210\u5458") && !TextChecks.isBlank(JsonHelpers.getString(item, "email")))) {
+                composer.startReplaceGroup(2112799878);
                 String email = JsonHelpers.getString(item, "email");
                 UiTextStyle bodyStyle = ((AppTypography) composer.consume(textStyles)).body;
                 SimpleTextItem.text(email, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120, 55290);
             } else {
-                composer.startGroup(2112925769);
+                composer.startReplaceGroup(2112925769);
             }
-            composer.endGroup(false);
+            composer.end(false);
             int subtitleOrdinal = recordType.ordinal();
             String subtitle;
             // Subtitle per ordinal: 1 to 3 get none. 0 gets one only in the member section. All
@@ -312,7 +316,7 @@ public final class RecordCardContent implements AccountRepository {
                 } else {
                     subtitle = "";
                 }
-            } else if (StringUtils2.areEqual(section, "\u6210\u5458")) {
+            } else if (Intrinsics.areEqual(section, "\u6210\u5458")) {
                 String departmentName;
                 if (company != null) {
                     // Finds the first department whose id equals the item's departmentId. A null
@@ -325,7 +329,7 @@ public final class RecordCardContent implements AccountRepository {
                             break;
                         }
                         departmentCandidate = departmentIterator.next();
-                    } while (!StringUtils2.areEqual(JsonHelpers.getString((JSONObject) departmentCandidate, "id"), JsonHelpers.getString(item, "departmentId")));
+                    } while (!Intrinsics.areEqual(JsonHelpers.getString((JSONObject) departmentCandidate, "id"), JsonHelpers.getString(item, "departmentId")));
                     JSONObject department = (JSONObject) departmentCandidate;
                     if (department != null) {
                         departmentName = JsonHelpers.getString(department, "name");
@@ -353,26 +357,26 @@ public final class RecordCardContent implements AccountRepository {
             }
             // A blank subtitle produces no text node at all, only an empty group.
             if (!TextChecks.isBlank(subtitle)) {
-                composer.startGroup(2113521620);
-                UiTextStyle subtitleStyle = ((AppTypography) composer.consume(LocalTextStyles.current)).body;
+                composer.startReplaceGroup(2113521620);
+                UiTextStyle subtitleStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).body;
                 SimpleTextItem.text(subtitle, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 3120, 55290);
             } else {
-                composer.startGroup(2113634057);
+                composer.startReplaceGroup(2113634057);
             }
-            composer.endGroup(false);
+            composer.end(false);
             if (recordType == customers) {
-                composer.startGroup(1453657777);
+                composer.startReplaceGroup(1453657777);
                 StringUtils2.flowRow(null, new PolicyParams(10.0F, true, spacingAlign), new PolicyParams(4.0F, true, spacingAlign), null, 0, 0,
-                        ComposableLambdaBase.composableLambda(1853264209, new ItemTagsContent(1, item, account), composer), composer, 1573296, 57);
-                composer.endGroup(false);
+                        ComposableHelpers.rememberComposableLambda(1853264209, new ItemTagsContent(1, item, account), composer), composer, 1573296, 57);
+                composer.end(false);
             } else {
-                composer.startGroup(2114263977);
-                composer.endGroup(false);
+                composer.startReplaceGroup(2114263977);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
             // Headcount of a department, counting staff that have not left
-            if (recordType == companyType && (StringUtils2.areEqual(section, "\u90e8\u95e8") && account.isAdmin)) {
-                composer.startGroup(755121352);
+            if (recordType == companyType && (Intrinsics.areEqual(section, "\u90e8\u95e8") && account.isAdmin)) {
+                composer.startReplaceGroup(755121352);
                 int staffCount;
                 if (company != null) {
                     List staff = JsonHelpers.getObjects(company, "staff");
@@ -383,7 +387,7 @@ public final class RecordCardContent implements AccountRepository {
                         staffCount = 0;
                         while (staffIterator.hasNext()) {
                             JSONObject member = (JSONObject) staffIterator.next();
-                            if (StringUtils2.areEqual(JsonHelpers.getString(member, "departmentId"), JsonHelpers.getString(item, "id")) && !member.optBoolean("left")
+                            if (Intrinsics.areEqual(JsonHelpers.getString(member, "departmentId"), JsonHelpers.getString(item, "id")) && !member.optBoolean("left")
                                     && ++staffCount < 0) {
                                 ComposeHelpers.throwCountOverflow();
                                 throw null;
@@ -395,12 +399,12 @@ public final class RecordCardContent implements AccountRepository {
                 }
                 // For example, 3 matching staff render as "3" followed by the unit literal.
                 String countText = staffCount + " \u4eba";
-                UiTextStyle countStyle = ((AppTypography) composer.consume(LocalTextStyles.current)).caption;
+                UiTextStyle countStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).caption;
                 SimpleTextItem.text(countText, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             } else {
-                composer.startGroup(755297215);
+                composer.startReplaceGroup(755297215);
             }
-            composer.endGroup(false);
+            composer.end(false);
             boolean selecting = (Boolean) selectionMode.getValue();
             RecordType archive = RecordType.ARCHIVE;
             // Trailing slot: the "more" menu where allowed, otherwise the chevron
@@ -412,7 +416,7 @@ public final class RecordCardContent implements AccountRepository {
                             // cases: COMPANY in the department section, a non-COMPANY record with
                             // menuEnabled, or ARCHIVE for an admin. Both breaks below land on the
                             // chevron code.
-                            if ((recordType != companyType || !StringUtils2.areEqual(section, "\u90e8\u95e8")) && (recordType == companyType || !menuEnabled)) {
+                            if ((recordType != companyType || !Intrinsics.areEqual(section, "\u90e8\u95e8")) && (recordType == companyType || !menuEnabled)) {
                                 if (recordType != archive) {
                                     break notArchive;
                                 }
@@ -420,25 +424,25 @@ public final class RecordCardContent implements AccountRepository {
                                     break noMenu;
                                 }
                             }
-                            composer.startGroup(855656126);
-                            BoxLayoutPolicy boxPolicy = BoxPolicies.measurePolicy(AlignmentHolder.boxCenter, false);
+                            composer.startReplaceGroup(855656126);
+                            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.boxCenter, false);
                             int boxKey = composer.compoundKeyHash;
-                            LocalMap boxLocals = composer.getLocalMap();
-                            UiModifier boxModifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
-                            NodeFactory boxFactory = ComposeNode.nodeConstructor;
+                            PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                            Modifier boxModifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
+                            NodeFactory boxFactory = ComposeNode.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(boxFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, boxPolicy);
-                            NodeUpdater.set(composer, ComposeNode.setLocalMap, boxLocals);
-                            ComposeFunc boxSetKey = ComposeNode.setCompositeKey;
-                            if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), boxKey)) {
-                                HashUtils.applyCompositeKey(boxKey, composer, boxKey, boxSetKey);
+                            Updater.set(composer, ComposeNode.SetMeasurePolicy, boxPolicy);
+                            Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, boxLocals);
+                            ComposeFunc boxSetKey = ComposeNode.SetCompositeKeyHash;
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                                ComposeHelpers.updateCompositeKeyHash(boxKey, composer, boxKey, boxSetKey);
                             }
-                            NodeUpdater.set(composer, ComposeNode.setModifier, boxModifier);
+                            Updater.set(composer, ComposeNode.SetModifier, boxModifier);
                             // Both menu callbacks are created on first composition only and reused
                             // afterwards. They are never rebuilt when menuExpanded changes.
                             Object openMenu = composer.rememberedValue();
@@ -448,7 +452,7 @@ public final class RecordCardContent implements AccountRepository {
                                 composer.updateRememberedValue(openMenu);
                             }
                             ZeroArgFunction onOpenMenu = (ZeroArgFunction) openMenu;
-                            UiModifier buttonSize = androidx.compose.foundation.layout.d.n(emptyModifier, 44.0F);
+                            Modifier buttonSize = androidx.compose.foundation.layout.d.n(emptyModifier, 44.0F);
                             IconButtons.iconButton(onOpenMenu, HashUtils.taggedModifier("profile-more:", JsonHelpers.getString(item, "id"), buttonSize), false, null, ComposeHelpers.moreIconContent, composer, 196614, 28);
                             boolean expanded = (Boolean) menuExpanded.getValue();
                             long menuBackground = AppColors.menuBackground;
@@ -462,10 +466,10 @@ public final class RecordCardContent implements AccountRepository {
                             // handler, so menu entries can open dialogs or run actions for this
                             // item.
                             DropdownMenus.show(expanded, (ZeroArgFunction) closeMenu, null, 0L, null, null, menuShape, menuBackground, 0.0F,
-                                    ComposableLambdaBase.composableLambda(-1109804958, new RecordMenuContent(recordType, this.viewModel, item, this.actionHandler, company, menuExpanded, this.dialogState, this.secondaryDialogState, this.confirmDialogState), composer), composer,
+                                    ComposableHelpers.rememberComposableLambda(-1109804958, new RecordMenuContent(recordType, this.viewModel, item, this.actionHandler, company, menuExpanded, this.dialogState, this.secondaryDialogState, this.confirmDialogState), composer), composer,
                                     48, 1852);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                             break trailing;
                         }
                     }
@@ -473,24 +477,24 @@ public final class RecordCardContent implements AccountRepository {
                 // The chevron is shown only when not selecting and not ARCHIVE. Otherwise an empty
                 // group keeps the structure balanced.
                 if (!(Boolean) selectionMode.getValue() && recordType != archive) {
-                    composer.startGroup(855694519);
+                    composer.startReplaceGroup(855694519);
                     CommonWidgets.icon("next", null, 14.0F, AppColors.mutedText, composer, 390, 2);
                 } else {
-                    composer.startGroup(756776287);
+                    composer.startReplaceGroup(756776287);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
             int detailOrdinal = recordType.ordinal();
             // Detail block per ordinal: 4 shows an archive line, 3 an amount column, 2 a publish
             // column. All others get an empty group.
             if (detailOrdinal != 2) {
                 if (detailOrdinal != 3) {
                     if (detailOrdinal != 4) {
-                        composer.startGroup(-1131607773);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-1131607773);
+                        composer.end(false);
                     } else {
-                        composer.startGroup(-720402549);
+                        composer.startReplaceGroup(-720402549);
                         String kind = JsonHelpers.getString(item, "kind");
                         String kindLabel;
                         // Kinds not listed here fall through to the default label.
@@ -518,30 +522,30 @@ public final class RecordCardContent implements AccountRepository {
                         // the separator is still appended.
                         String archiveText = HashUtils.concat(kindLabel, " \u00b7 ",
                                 item.optLong("deletedAt") > 0L ? JsonHelpers.formatDate(item.optLong("deletedAt"), "yyyy.M.d") : emptyText);
-                        UiTextStyle footnoteStyle = ((AppTypography) composer.consume(LocalTextStyles.current)).footnote;
+                        UiTextStyle footnoteStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).footnote;
                         SimpleTextItem.text(archiveText, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 0, 65530);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.startGroup(-1131634580);
-                    ColumnLayoutPolicy amountPolicy = ColumnPolicies.measurePolicy(new PolicyParams(6.0F, true, spacingAlign), columnStart, composer, 6);
+                    composer.startReplaceGroup(-1131634580);
+                    MeasurePolicy amountPolicy = ColumnPolicies.columnMeasurePolicy(new PolicyParams(6.0F, true, spacingAlign), columnStart, composer, 6);
                     int amountKey = composer.compoundKeyHash;
-                    LocalMap amountLocals = composer.getLocalMap();
-                    UiModifier amountModifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
-                    NodeFactory amountFactory = ComposeNode.nodeConstructor;
+                    PersistentCompositionLocalMap amountLocals = composer.currentCompositionLocalMap();
+                    Modifier amountModifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
+                    NodeFactory amountFactory = ComposeNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(amountFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, amountPolicy);
-                    NodeUpdater.set(composer, ComposeNode.setLocalMap, amountLocals);
-                    ComposeFunc amountSetKey = ComposeNode.setCompositeKey;
-                    if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), amountKey)) {
-                        HashUtils.applyCompositeKey(amountKey, composer, amountKey, amountSetKey);
+                    Updater.set(composer, ComposeNode.SetMeasurePolicy, amountPolicy);
+                    Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, amountLocals);
+                    ComposeFunc amountSetKey = ComposeNode.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), amountKey)) {
+                        ComposeHelpers.updateCompositeKeyHash(amountKey, composer, amountKey, amountSetKey);
                     }
-                    NodeUpdater.set(composer, ComposeNode.setModifier, amountModifier);
+                    Updater.set(composer, ComposeNode.SetModifier, amountModifier);
                     boolean showAmount = account.isEnabled("fields.receiptAmount");
                     // This placeholder stays when the receipt-amount field is disabled or the item
                     // has no numeric amount.
@@ -560,67 +564,67 @@ public final class RecordCardContent implements AccountRepository {
                                     : decimal.stripTrailingZeros()).toPlainString());
                         }
                     }
-                    StyleLocal amountStyles = LocalTextStyles.current;
+                    ProvidableCompositionLocal amountStyles = TypographyLocals.LocalTypography;
                     SimpleTextItem.text(amountText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(amountStyles)).emphasis, composer, 0, 0, 65534);
                     // The occurrence date is shown only for a positive "occurredOn" timestamp.
                     if (item.optLong("occurredOn") > 0L) {
-                        composer.startGroup(497134771);
+                        composer.startReplaceGroup(497134771);
                         String occurredText = JsonHelpers.formatDate(item.optLong("occurredOn"), "yyyy.M.d");
                         UiTextStyle occurredStyle = ((AppTypography) composer.consume(amountStyles)).caption;
                         SimpleTextItem.text(occurredText, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, occurredStyle, composer, 0, 0, 65530);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
-                        composer.startGroup(497251052);
-                        composer.endReplaceableGroup();
+                        composer.startReplaceGroup(497251052);
+                        composer.end(false);
                     }
-                    composer.endNode();
-                    composer.endReplaceableGroup();
+                    composer.end(true);
+                    composer.end(false);
                 }
             } else {
-                composer.startGroup(-1131664200);
-                ColumnLayoutPolicy publishPolicy = ColumnPolicies.measurePolicy(new PolicyParams(4.0F, true, spacingAlign), columnStart, composer, 6);
+                composer.startReplaceGroup(-1131664200);
+                MeasurePolicy publishPolicy = ColumnPolicies.columnMeasurePolicy(new PolicyParams(4.0F, true, spacingAlign), columnStart, composer, 6);
                 int publishKey = ComposerKeys.currentKeyHash(composer);
-                LocalMap publishLocals = composer.getLocalMap();
-                UiModifier publishModifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
-                NodeFactory publishFactory = ComposeNode.getNodeConstructor();
+                PersistentCompositionLocalMap publishLocals = composer.currentCompositionLocalMap();
+                Modifier publishModifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
+                NodeFactory publishFactory = ComposeNode.Constructor;
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.inserting) {
                     composer.createNode(publishFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNode.getSetMeasurePolicy(), publishPolicy);
-                NodeUpdater.set(composer, ComposeNode.getSetLocalMap(), publishLocals);
-                ComposeFunc publishSetKey = ComposeNode.getSetCompositeKey();
-                if (composer.isInserting() || !StringUtils2.areEqual(composer.rememberedValue(), publishKey)) {
-                    HashUtils.applyCompositeKey(publishKey, composer, publishKey, publishSetKey);
+                Updater.set(composer, ComposeNode.SetMeasurePolicy, publishPolicy);
+                Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, publishLocals);
+                ComposeFunc publishSetKey = ComposeNode.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), publishKey)) {
+                    ComposeHelpers.updateCompositeKeyHash(publishKey, composer, publishKey, publishSetKey);
                 }
-                NodeUpdater.set(composer, ComposeNode.getSetModifier(), publishModifier);
+                Updater.set(composer, ComposeNode.SetModifier, publishModifier);
                 // A missing or non-positive publishedAt shows a fixed label instead of a date.
                 String publishedText = item.optLong("publishedAt") > 0L ? JsonHelpers.formatDate(item.optLong("publishedAt"), "yyyy.M.d")
                         : "\u672a\u5b9a\u65f6";
-                StyleLocal publishStyles = LocalTextStyles.current;
+                ProvidableCompositionLocal publishStyles = TypographyLocals.LocalTypography;
                 UiTextStyle dateStyle = ((AppTypography) composer.consume(publishStyles)).dateStyle();
                 SimpleTextItem.text(publishedText, null, AppColors.getSecondaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
-                UiModifier linkRowSize = androidx.compose.foundation.layout.d.e(emptyModifier);
-                RowLayoutPolicy linkPolicy = RowPolicies.measurePolicy(new PolicyParams(8.0F, true, spacingAlign), rowCenter, composer, 54);
+                Modifier linkRowSize = androidx.compose.foundation.layout.d.e(emptyModifier);
+                MeasurePolicy linkPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(8.0F, true, spacingAlign), rowCenter, composer, 54);
                 int linkKey = ComposerKeys.currentKeyHash(composer);
-                LocalMap linkLocals = composer.currentLocalMap();
-                UiModifier linkModifier = ComposeHelpers.materializeModifier(composer, linkRowSize);
-                NodeFactory linkFactory = ComposeNode.getNodeConstructor();
+                PersistentCompositionLocalMap linkLocals = composer.currentCompositionLocalMap();
+                Modifier linkModifier = ComposeHelpers.materializeModifier(composer, linkRowSize);
+                NodeFactory linkFactory = ComposeNode.Constructor;
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.inserting) {
                     composer.createNode(linkFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNode.getSetMeasurePolicy(), linkPolicy);
-                NodeUpdater.set(composer, ComposeNode.getSetLocalMap(), linkLocals);
-                ComposeFunc linkSetKey = ComposeNode.getSetCompositeKey();
-                if (composer.isInserting() || !StringUtils2.areEqual(composer.rememberedValue(), linkKey)) {
-                    HashUtils.applyCompositeKey(linkKey, composer, linkKey, linkSetKey);
+                Updater.set(composer, ComposeNode.SetMeasurePolicy, linkPolicy);
+                Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, linkLocals);
+                ComposeFunc linkSetKey = ComposeNode.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), linkKey)) {
+                    ComposeHelpers.updateCompositeKeyHash(linkKey, composer, linkKey, linkSetKey);
                 }
-                NodeUpdater.set(composer, ComposeNode.getSetModifier(), linkModifier);
+                Updater.set(composer, ComposeNode.SetModifier, linkModifier);
                 Images.image(Images.painterResource(R.drawable.profile_ui_link, composer), null, androidx.compose.foundation.layout.d.n(emptyModifier, 16.0F),
                         null, null, 0.0F, composer, 432, 120);
                 String url = JsonHelpers.getString(item, "url");
@@ -632,20 +636,20 @@ public final class RecordCardContent implements AccountRepository {
                 // The open-link button is hidden during selection mode and when there is no url to
                 // open.
                 if (!(Boolean) selectionMode.getValue() && !TextChecks.isBlank(JsonHelpers.getString(item, "url"))) {
-                    composer.startGroup(1624131895);
+                    composer.startReplaceGroup(1624131895);
                     LinkButtons.openLinkButton(JsonHelpers.getString(item, "url"), "\u6253\u5f00\u53d1\u5e03\u94fe\u63a5", false, composer, 48, 4);
                 } else {
-                    composer.startGroup(-1191482287);
+                    composer.startReplaceGroup(-1191482287);
                 }
-                composer.endReplaceableGroup();
-                composer.endNode();
-                composer.endNode();
-                composer.endReplaceableGroup();
+                composer.end(false);
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
             }
         } else {
             // Nothing relevant changed, so the previous output of this group is kept as is.
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,19 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content for the record form. It renders either the handover chooser or the fields for
  * $type, then the department map section. All properties are final, so changing any input needs a
  * new instance.
  */
-public final class RecordFormContent implements AccountRepository {
+public final class RecordFormContent implements Function3 {
     public final ArrayList $items;
     public final boolean $editable;
     public final ActionHandler $type;
@@ -28,43 +34,43 @@ public final class RecordFormContent implements AccountRepository {
     public final String $excludedIds;
     public final JSONObject $inviteData;
     public final JSONObject $departmentData;
-    public final MutableState2 $loadingState;
+    public final MutableState $loadingState;
     public final int $contentWidth;
     public final int $contentHeight;
-    public final MutableState2 $selectedUserIdState;
-    public final MutableState2 $nameState;
-    public final MutableState2 $statusState;
-    public final MutableState2 $phoneState;
-    public final MutableState2 $projectIdsState;
-    public final MutableState2 $projectIdState;
-    public final MutableState2 $amountState;
-    public final MutableState2 $noteState;
-    public final MutableState2 $receivedState;
+    public final MutableState $selectedUserIdState;
+    public final MutableState $nameState;
+    public final MutableState $statusState;
+    public final MutableState $phoneState;
+    public final MutableState $projectIdsState;
+    public final MutableState $projectIdState;
+    public final MutableState $amountState;
+    public final MutableState $noteState;
+    public final MutableState $receivedState;
     public final CooldownStore $clock;
-    public final MutableState2 $timeState;
-    public final MutableState2 $videoUrlState;
-    public final MutableState2 $giftState;
-    public final MutableState2 $parentIdState;
-    public final MutableState2 $staffIdState;
-    public final MutableState2 $titleState;
-    public final MutableState2 $loginAllowedState;
+    public final MutableState $timeState;
+    public final MutableState $videoUrlState;
+    public final MutableState $giftState;
+    public final MutableState $parentIdState;
+    public final MutableState $staffIdState;
+    public final MutableState $titleState;
+    public final MutableState $loginAllowedState;
     public final CoroutineScope $inviteActions;
     public final DepartmentViewModel $inviteSource;
-    public final MutableState2 $departmentMapState;
+    public final MutableState $departmentMapState;
 
     /**
      * Stores each argument reference as given, with no null checks.
      */
     public RecordFormContent(ArrayList items, boolean editable, ActionHandler type, Account permissions, ArrayList projects,
             JSONObject record, boolean readOnly, List members, String excludedIds, JSONObject inviteData,
-            JSONObject departmentData, MutableState2 loadingState, int contentWidth, int contentHeight,
-            MutableState2 selectedUserIdState, MutableState2 nameState, MutableState2 statusState,
-            MutableState2 phoneState, MutableState2 projectIdsState, MutableState2 projectIdState,
-            MutableState2 amountState, MutableState2 noteState, MutableState2 receivedState, CooldownStore clock,
-            MutableState2 timeState, MutableState2 videoUrlState, MutableState2 giftState,
-            MutableState2 parentIdState, MutableState2 staffIdState, MutableState2 titleState,
-            MutableState2 loginAllowedState, CoroutineScope inviteActions, DepartmentViewModel inviteSource,
-            MutableState2 departmentMapState) {
+            JSONObject departmentData, MutableState loadingState, int contentWidth, int contentHeight,
+            MutableState selectedUserIdState, MutableState nameState, MutableState statusState,
+            MutableState phoneState, MutableState projectIdsState, MutableState projectIdState,
+            MutableState amountState, MutableState noteState, MutableState receivedState, CooldownStore clock,
+            MutableState timeState, MutableState videoUrlState, MutableState giftState,
+            MutableState parentIdState, MutableState staffIdState, MutableState titleState,
+            MutableState loginAllowedState, CoroutineScope inviteActions, DepartmentViewModel inviteSource,
+            MutableState departmentMapState) {
         this.$items = items;
         this.$editable = editable;
         this.$type = type;
@@ -111,7 +117,7 @@ public final class RecordFormContent implements AccountRepository {
         // Throws NullPointerException when scope is null.
         scope.getClass();
         // When this returns false, skipToGroupEnd in the else branch stands in for the whole body.
-        if ($composer.P(changed & 1, (changed & 0x11) != 16)) {
+        if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // A true loading state shows the handover chooser instead of the type fields. The same
             // state is read again at the bottom to decide the department section.
             boolean showHandover = (Boolean) $loadingState.getValue();
@@ -120,7 +126,7 @@ public final class RecordFormContent implements AccountRepository {
             Object found = null;
             if (showHandover) {
                 $composer.startReplaceGroup(1238458331);
-                CardContainers.renderCard(null, null, ComposableLambdas.composableLambda(1007726468,
+                CardContainers.renderCard(null, null, ComposableHelpers.rememberComposableLambda(1007726468,
                         new RecordHeaderContent($record, $contentWidth, $contentHeight), $composer), $composer, 384, 3);
                 // Linear scan for the first user whose id matches the selected id. A later
                 // duplicate is never selected.
@@ -607,58 +613,58 @@ public final class RecordFormContent implements AccountRepository {
                                 // Each invite becomes a row node. The node is created on first
                                 // composition and reused afterwards, and its measure policy,
                                 // locals, key hash and modifier are set on it.
-                                UiModifier rowModifier = androidx.compose.foundation.layout.c.i(
+                                Modifier rowModifier = androidx.compose.foundation.layout.c.i(
                                         androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a,
                                                 HomeCardPalette.cardBackground, HomeCardPalette.cardShape),
                                         16.0F);
                                 VerticalAlignment rowAlignment = Alignments.rowAlignment;
-                                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment,
+                                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment,
                                         $composer, 48);
                                 int rowKeyHash = $composer.compoundKeyHash;
-                                LocalValueMap rowLocals = $composer.getCurrentCompositionLocalMap();
-                                UiModifier rowMaterialized = ArrayUtils.materializeModifier($composer, rowModifier);
-                                ComposeUiNodes.companion.getClass();
-                                NodeConstructor constructor = NodeSetters.constructor;
+                                PersistentCompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
+                                Modifier rowMaterialized = ComposeHelpers.materializeModifier($composer, rowModifier);
+                                ComposeUiNode.COMPANION.getClass();
+                                NodeFactory constructor = ComposeNode.Constructor;
                                 $composer.startReusableNode();
                                 if ($composer.inserting) {
                                     $composer.createNode(constructor);
                                 } else {
                                     $composer.useNode();
                                 }
-                                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                                NodeUpdates.set($composer, setMeasurePolicy, rowPolicy);
-                                NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                                NodeUpdates.set($composer, setLocalMap, rowLocals);
-                                NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                                ComposeFunc setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+                                Updater.set($composer, setMeasurePolicy, rowPolicy);
+                                ComposeFunc setLocalMap = ComposeNode.SetResolvedCompositionLocals;
+                                Updater.set($composer, setLocalMap, rowLocals);
+                                ComposeFunc setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
                                 // The key hash is reapplied only when inserting or when the
                                 // remembered hash differs, so an unchanged row skips that update.
-                                if ($composer.inserting || !StringUtils2.valuesEqual($composer.rememberedValue(), rowKeyHash)) {
-                                    HashUtils.applyCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+                                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                                    ComposeHelpers.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                                 }
-                                NodeSetter setModifier = NodeSetters.setModifier;
-                                NodeUpdates.set($composer, setModifier, rowMaterialized);
+                                ComposeFunc setModifier = ComposeNode.SetModifier;
+                                Updater.set($composer, setModifier, rowMaterialized);
                                 // Weight 1.0 with fill makes the text column take the row width
                                 // left after the status label and the action button.
                                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                                 // Column children are spaced 4.0 apart.
-                                ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                                        new SpacedArrangement(4.0F, true, NodeSetter.spacingAlignment),
+                                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                                        new SpacedArrangement(4.0F, true, ComposeFunc.spacingAlignment),
                                         Alignments.columnAlignment, $composer, 6);
                                 int columnKeyHash = $composer.compoundKeyHash;
-                                LocalValueMap columnLocals = $composer.getCurrentCompositionLocalMap();
-                                UiModifier columnMaterialized = ArrayUtils.materializeModifier($composer, element);
+                                PersistentCompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
+                                Modifier columnMaterialized = ComposeHelpers.materializeModifier($composer, element);
                                 $composer.startReusableNode();
                                 if ($composer.inserting) {
                                     $composer.createNode(constructor);
                                 } else {
                                     $composer.useNode();
                                 }
-                                NodeUpdates.set($composer, setMeasurePolicy, columnPolicy);
-                                NodeUpdates.set($composer, setLocalMap, columnLocals);
-                                if ($composer.inserting || !StringUtils2.valuesEqual($composer.rememberedValue(), columnKeyHash)) {
-                                    HashUtils.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+                                Updater.set($composer, setMeasurePolicy, columnPolicy);
+                                Updater.set($composer, setLocalMap, columnLocals);
+                                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+                                    ComposeHelpers.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                                 }
-                                NodeUpdates.set($composer, setModifier, columnMaterialized);
+                                Updater.set($composer, setModifier, columnMaterialized);
                                 // Shows the name, else the phone, else a placeholder.
                                 String inviteeLabel = JsonExt.optTrimmedString(invite, "name");
                                 if (StringExt.isBlank(inviteeLabel)) {
@@ -667,7 +673,7 @@ public final class RecordFormContent implements AccountRepository {
                                         inviteeLabel = "\u672a\u7ed1\u5b9a\u624b\u673a\u53f7";
                                     }
                                 }
-                                CompositionLocalKey typographyKey = TypographyLocals.LocalTypography;
+                                ProvidableCompositionLocal typographyKey = TypographyLocals.LocalTypography;
                                 SimpleTextItem.text(inviteeLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((TypographyHolder) $composer.consume(typographyKey)).bodyStyle, $composer, 0, 0, 65534);
                                 // The phone appears as a second line only when the name is also
@@ -772,6 +778,6 @@ public final class RecordFormContent implements AccountRepository {
             // recompose.
             $composer.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

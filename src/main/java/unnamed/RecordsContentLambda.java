@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Supplies contentValue through wo.s.a around a RecordsContentBody built from color, enabled,
  * modifier and content.
  */
-public final class RecordsContentLambda extends ll0 implements z90 {
+public final class RecordsContentLambda extends ComposableLambdaBase implements Function2 {
     public final j52 contentValue;
     public final long color;
     public final boolean enabled;
-    public final yu0 modifier;
+    public final Modifier modifier;
     public final iz0 content;
 
-    public RecordsContentLambda(j52 contentValue, long color, boolean enabled, yu0 modifier, iz0 content) {
+    public RecordsContentLambda(j52 contentValue, long color, boolean enabled, Modifier modifier, iz0 content) {
         super(2);
         this.contentValue = contentValue;
         this.color = color;
@@ -21,16 +24,16 @@ public final class RecordsContentLambda extends ll0 implements z90 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        ko composer = (ko) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // When composer.P returns false, composer.S is called and no body is built.
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             we1 providedValue = wo.s.a(this.contentValue);
-            oj0.c(providedValue, q22.i0(1260045569, new RecordsContentBody(this.color, this.enabled, this.modifier, this.content), composer), composer, 56);
+            oj0.c(providedValue, ComposableHelpers.rememberComposableLambda(1260045569, new RecordsContentBody(this.color, this.enabled, this.modifier, this.content), composer), composer, 56);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return j32.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Property reference over a synthetic Java property. Reflective reads are not supported here, so g
  * always ends in an exception.
  */
-public final class ReflectiveSyntheticProperty extends tw0 implements tk0, v90 {
+public final class ReflectiveSyntheticProperty extends tw0 implements tk0, Function1 {
    public ReflectiveSyntheticProperty(String name, String signature) {
       super(pi.d, ln1.class, name, signature, 1);
    }
@@ -16,7 +18,7 @@ public final class ReflectiveSyntheticProperty extends tw0 implements tk0, v90 {
    }
 
    @Override
-   public final Object g(Object receiver) {
+   public final Object invoke(Object receiver) {
       this.resolveReflection();
       throw null;
    }

@@ -1,24 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Button content whose click handler is remembered and rebuilt only when one of its captured
  * inputs changes.
  */
-public final class RefreshContentLambda implements Callback2 {
+public final class RefreshContentLambda implements Function2 {
     public final TaskScope scope;
     public final DraftCreateViewModel viewModel;
     public final String key;
     public final StateHolder stateHolder;
-    public final NoArgAction action;
-    public final StateBox inputState;
-    public final StateBox flagState;
+    public final Function0 action;
+    public final State inputState;
+    public final State flagState;
     public final Countdown countdown;
-    public final StateBox firstForwardedState;
-    public final StateBox secondForwardedState;
+    public final State firstForwardedState;
+    public final State secondForwardedState;
 
-    public RefreshContentLambda(TaskScope scope, NoArgAction 
-                                action, StateBox inputState, StateBox flagState, 
-                                StateBox firstForwardedState, StateBox secondForwardedState, Countdown countdown, 
+    public RefreshContentLambda(TaskScope scope, Function0 
+                                action, State inputState, State flagState, 
+                                State firstForwardedState, State secondForwardedState, Countdown countdown, 
                                 DraftCreateViewModel viewModel, StateHolder stateHolder, String key) {
         this.scope = scope;
         this.viewModel = viewModel;
@@ -34,7 +38,7 @@ public final class RefreshContentLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int value = (Integer) o1;
         // Runs the body only when the changed bits require it; otherwise the whole group is
         // skipped.
@@ -51,17 +55,17 @@ public final class RefreshContentLambda implements Callback2 {
                          | composer.changed(this.stateHolder) 
                          | composer.changed(this.action);
             Object obj = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            EmptyMarker emptyMarker = ComposerCompanion.Empty;
             // Rebuilds the handler when any input changed or nothing has been remembered yet.
             if (changed || obj == emptyMarker) {
                 obj = new RefreshContentBlock(this.scope, this.action, this.inputState, this.firstForwardedState, this.secondForwardedState, this.flagState, this.countdown, this.viewModel, this.stateHolder, this.key);
                 composer.updateRememberedValue(obj);
             }
-            SharedFunctions.button((NoArgAction) obj, null, enabled, null, null, null, ButtonContents.buttonContent, composer, 805306368, 506);
+            SharedFunctions.button((Function0) obj, null, enabled, null, null, null, ButtonContents.buttonContent, composer, 805306368, 506);
         } 
         else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

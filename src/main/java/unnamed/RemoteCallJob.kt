@@ -1,10 +1,10 @@
 package unnamed
 
 import unnamed.SuspendLambda
-import unnamed.Function2
-import unnamed.Continuation
-import unnamed.CoroutineScope
-import unnamed.CoroutineSingletons
+import kotlin.Function2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ResultKt
 import unnamed.Logger
 import unnamed.FinanceApiClient
@@ -59,8 +59,8 @@ class RemoteCallJob(
             }
             // Set before the request so a resume returns Unit without sending it a second time.
             this.label = 1
-            if (FinanceApiClient.fetchAndUpdate(host, request, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+            if (FinanceApiClient.fetchAndUpdate(host, request, this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         return Unit

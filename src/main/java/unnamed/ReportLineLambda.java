@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ReportLineLambda extends ll0 implements v90 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ReportLineLambda extends ComposableLambdaBase implements Function1 {
     public final int variant;
     public final String label;
     public final String detail;
@@ -13,7 +16,7 @@ public final class ReportLineLambda extends ll0 implements v90 {
     }
 
     @Override
-    public final Object g(Object receiver) {
+    public final Object invoke(Object receiver) {
         // Variants 0 and 1 set only the "label, detail" text. Any other variant also sets jn1.j to
         // a new sq0 first.
         if (this.variant == 0) {
@@ -30,6 +33,6 @@ public final class ReportLineLambda extends ll0 implements v90 {
             ln1.e(semantics, this.label + ", " + this.detail);
         }
 
-        return j32.a;
+        return Unit.INSTANCE;
     }
 }

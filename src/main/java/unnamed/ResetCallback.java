@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResetCallback extends ComposableLambdaBase implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ResetCallback extends ComposableLambdaBase implements Function1 {
    public final int kind;
    public final ObjectArrayList holder;
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Stores the chosen string and clears both text states. mode decides what flagState receives.
  */
-public final class ResetFieldsAction implements OneArgFunction {
-   public final MutableState2 textStateA;
-   public final MutableState2 flagState;
-   public final MutableState2 textStateB;
-   public final MutableState2 targetState;
+public final class ResetFieldsAction implements Function1 {
+   public final MutableState textStateA;
+   public final MutableState flagState;
+   public final MutableState textStateB;
+   public final MutableState targetState;
    public final int mode;
 
-   public ResetFieldsAction(MutableState2 targetState, MutableState2 flagState, MutableState2 textStateA, MutableState2 textStateB, int mode) {
+   public ResetFieldsAction(MutableState targetState, MutableState flagState, MutableState textStateA, MutableState textStateB, int mode) {
       this.mode = mode;
       this.targetState = targetState;
       this.flagState = flagState;

@@ -1,10 +1,10 @@
 package unnamed
 
 import unnamed.SuspendLambda
-import unnamed.Function2
-import unnamed.Continuation
-import unnamed.CoroutineScope
-import unnamed.CoroutineSingletons
+import kotlin.Function2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ResultKt
 import unnamed.Logger
 import unnamed.TaskEditor
@@ -48,8 +48,8 @@ class ResumableCallOne(
             ResultKt.throwOnFailure(p1)
             // Set before the call so a resume takes the label 1 branch instead of executing again.
             this.label = 1
-            if (source.execute(this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+            if (source.execute(this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         return Unit

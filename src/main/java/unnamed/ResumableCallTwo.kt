@@ -1,10 +1,10 @@
 package unnamed
 
 import unnamed.SuspendLambda
-import unnamed.Function2
-import unnamed.Continuation
-import unnamed.CoroutineScope
-import unnamed.CoroutineSingletons
+import kotlin.Function2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ResultKt
 import unnamed.Logger
 import unnamed.StatusOwner
@@ -61,8 +61,8 @@ class ResumableCallTwo(
                     target.runSecondary(this)
                 }
             }
-            if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+            if (outcome === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         return Unit

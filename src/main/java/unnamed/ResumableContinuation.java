@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation extends Continuation2 {
     public DataSource dataSource;
     public int label;
@@ -7,7 +9,7 @@ public final class ResumableContinuation extends Continuation2 {
     public ScopeBlock scope;
     public GestureScope timeline;
 
-    public ResumableContinuation(oq continuation) {
+    public ResumableContinuation(Continuation continuation) {
         super(continuation);
     }
 

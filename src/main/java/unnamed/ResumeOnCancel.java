@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * On cancellation, resumes the continuation with the unit value, whatever the cause.
  */
@@ -12,7 +14,7 @@ public final class ResumeOnCancel extends CancelHandler {
 
     @Override
     public final void onCancel(Throwable cause) {
-        this.continuation.h(j32.a);
+        this.continuation.h(Unit.INSTANCE);
     }
 
     @Override

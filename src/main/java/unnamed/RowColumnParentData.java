@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * By default there is no weight, fill is on, and no cross-axis alignment is set.
  */
@@ -20,7 +22,7 @@ public final class RowColumnParentData {
         if (Float.compare(this.weight, rowColumnParentData.weight) != 0 || this.fill != rowColumnParentData.fill) {
             return false;
         }
-        return StringUtils2.areEqual(this.crossAxisAlignment, rowColumnParentData.crossAxisAlignment);
+        return Intrinsics.areEqual(this.crossAxisAlignment, rowColumnParentData.crossAxisAlignment);
     }
 
     public final int hashCode() {

@@ -1,9 +1,9 @@
 package unnamed
 
 import unnamed.SuspendLambda
-import unnamed.Function2
-import unnamed.Continuation
-import unnamed.CoroutineSingletons
+import kotlin.Function2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ResultKt
 import unnamed.Logger
 import unnamed.NestedScrollState
@@ -52,7 +52,7 @@ class SampleDelayJob(
         var outcome = p
         val label = this.label
         val source = this.source
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val initial: Long
         var remaining = 0L
         var settled = 0L

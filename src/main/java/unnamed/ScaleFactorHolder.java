@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element whose value starts at 1.0. Its context operations delegate to the
  * CoroutineBuilders helpers.
@@ -8,7 +10,7 @@ public final class ScaleFactorHolder implements DurationScale {
     public final MutableFloat progress = new MutableFloat(1.0F);
 
     @Override
-    public final Object fold(Object initial, SuspendFunction2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScaleTransform implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ScaleTransform implements Function1 {
     public final long getValue;
     public final float getRawValue;
     public final long foregroundColor;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode 0 lays out text into the given list, mode 1 applies substituted text, and any other mode
  * toggles whether the substitution is shown.
  */
-public final class ScopedAction extends ll0 implements v90 {
+public final class ScopedAction extends ComposableLambdaBase implements Function1 {
    public final int mode;
    public final u02 owner;
 
@@ -17,7 +19,7 @@ public final class ScopedAction extends ll0 implements v90 {
    }
 
    @Override
-   public final Object g(Object arg) {
+   public final Object invoke(Object arg) {
       switch (this.mode) {
          case 0: {
             List results = (List) arg;
@@ -72,7 +74,7 @@ public final class ScopedAction extends ll0 implements v90 {
             s02 substitution = this.owner.C;
             if (substitution != null) {
                // Equal text returns early, so the cache is not rebuilt for a repeat.
-               boolean unchanged = pj0.s(text, substitution.b);
+               boolean unchanged = Intrinsics.areEqual(text, substitution.b);
                if (!unchanged) {
                   substitution.b = text;
                   t31 cache = substitution.d;

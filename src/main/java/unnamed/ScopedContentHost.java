@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class ScopedContentHost extends TaskFormHelpers {
     public final IntervalList slots = new IntervalList();
     public IntList cache;
@@ -8,11 +11,11 @@ public final class ScopedContentHost extends TaskFormHelpers {
      * The builder runs in the constructor after the slots field is initialized, so it can already
      * add items. The cache stays null until a header is added.
      */
-    public ScopedContentHost(OneArgFunction builder) {
+    public ScopedContentHost(Function1 builder) {
         builder.invoke(this);
     }
 
-    public static void showWithOptionalText(ScopedContentHost host, String text, Callback3 content, int mask) {
+    public static void showWithOptionalText(ScopedContentHost host, String text, Function3 content, int mask) {
         // Bit 0 of mask discards the given text, so the item is added without a key.
         if ((mask & 1) != 0) {
             text = null;
@@ -44,7 +47,7 @@ public final class ScopedContentHost extends TaskFormHelpers {
         return this.slots;
     }
 
-    public final void item(Object key, Callback3 contentBlock) {
+    public final void item(Object key, Function3 contentBlock) {
         // A null key yields no key function, so the item has no explicit key.
         KeyFunctions keyOption = key != null ? new KeyFunctions(20, key) : null;
         ContentTypeFunctions contentType = new ContentTypeFunctions(1, 10);
@@ -54,7 +57,7 @@ public final class ScopedContentHost extends TaskFormHelpers {
         this.slots.addInterval(1, slot);
     }
 
-    public final void items(int count, OneArgFunction key, OneArgFunction contentType, ComposableLambda2 content) {
+    public final void items(int count, Function1 key, Function1 contentType, ComposableLambda2 content) {
         IntervalEntry slot = new IntervalEntry(key, contentType, content);
         this.slots.addInterval(count, slot);
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Recomposition callback that calls CoroutineBuilders.Text again with the captured arguments and
  * the new composer.
  */
-public final class ScopedInvokeLambda extends ComposableLambdaBase implements Callback2 {
+public final class ScopedInvokeLambda extends ComposableLambdaBase implements Function2 {
     public final String name;
     public final ColorScheme2 source;
     public final TextStyling target;

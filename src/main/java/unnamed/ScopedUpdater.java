@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards value changes for one session. Calls from an updater that is no longer current are
  * dropped.
@@ -16,7 +18,7 @@ public final class ScopedUpdater {
 
    public final void update(EditorValue oldValue, EditorValue newValue) {
       // only the session's current updater forwards changes
-      if (StringUtils2.areEqual((ScopedUpdater) this.owner.currentUpdater.get(), this)) {
+      if (Intrinsics.areEqual((ScopedUpdater) this.owner.currentUpdater.get(), this)) {
          this.sink.accept(oldValue, newValue);
       }
    }

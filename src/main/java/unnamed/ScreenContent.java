@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds the screen's inputs and adds its sections to a ScopedContentHost in a fixed order. Call
  * order in g decides the order of the entries.
  */
-public final class ScreenContent implements v90 {
+public final class ScreenContent implements Function1 {
     public final StyleSheet styleSheet;
     public final FlowLauncher flowLauncher;
     public final boolean showExtra;
@@ -16,12 +18,12 @@ public final class ScreenContent implements v90 {
 
     public final Page secondaryPage;
     public final ProjectEntry project;
-    public final MutableState2 primaryState;
-    public final MutableState2 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
     public final List items;
     public final long longValue;
 
-    public ScreenContent(SiteConfig siteConfig, boolean showExtra, Page primaryPage, Page secondaryPage, StyleSheet styleSheet, MutableState2 primaryState, List items, ProjectEntry project, MutableState2 secondaryState, long longValue, FlowLauncher flowLauncher) {
+    public ScreenContent(SiteConfig siteConfig, boolean showExtra, Page primaryPage, Page secondaryPage, StyleSheet styleSheet, MutableState primaryState, List items, ProjectEntry project, MutableState secondaryState, long longValue, FlowLauncher flowLauncher) {
         this.styleSheet = styleSheet;
         this.flowLauncher = flowLauncher;
         this.showExtra = showExtra;
@@ -37,7 +39,7 @@ public final class ScreenContent implements v90 {
     }
 
     @Override
-    public final Object g(Object block) {
+    public final Object invoke(Object block) {
         // The block argument must be a ScopedContentHost or the cast throws.
         ScopedContentHost host = (ScopedContentHost)block;
 
@@ -68,6 +70,6 @@ public final class ScreenContent implements v90 {
         ScopedContentHost.showWithOptionalText(host, null, new ComposableLambda2(677440018, symbols, true), 3);
 
         // Always returns the shared j32.a value, whatever the input.
-        return j32.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adds two form sections to the host. Both receive the same states and the same section list, so
  * edits in one are seen by the other.
  */
-public final class ScreenContentBuilder implements OneArgFunction {
+public final class ScreenContentBuilder implements Function1 {
 
     public final DraftCreateViewModel viewModel;
     public final ProjectForm form;

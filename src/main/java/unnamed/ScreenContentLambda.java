@@ -6,12 +6,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind selects one of several composable bodies or helper lambdas. target must have the type its
  * branch casts to, or the cast throws ClassCastException.
  */
-public final class ScreenContentLambda implements SuspendFunction2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -26,8 +31,8 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        UiDefaults modifier = UiDefaults.INSTANCE;
-        FilmStudyParser emptyMarker = ComposerEmpty.EMPTY;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptyMarker emptyMarker = ComposerCompanion.Empty;
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         // In most kinds, flags that show no change skip the body. Kinds 3, 8 and 9 have no such
@@ -45,14 +50,14 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         remembered = new ActionLambda(mutableState, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    StringUtils2.button((Action) remembered, null, false, null, null, null, CoroutineUtils.buttonContent, composer, 805306374, 510);
+                    StringUtils2.button((Function0) remembered, null, false, null, null, null, CoroutineUtils.buttonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                SuspendFunction2 onRetry = (SuspendFunction2) target;
+                Function2 onRetry = (Function2) target;
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -64,7 +69,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         remembered = new ClickAction(0, onRetry);
                         composer.updateRememberedValue(remembered);
                     }
-                    StringUtils2.button((Action) remembered, null, false, null, null, null, FinanceUiUtils.retryContent, composer, 805306368, 510);
+                    StringUtils2.button((Function0) remembered, null, false, null, null, null, FinanceUiUtils.retryContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,7 +91,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 // AccountStatus is always recomposed here; there is no skip path.
-                AppComposeKt.AccountStatus(authViewModel, composer, ResultKt.updateChangedFlags(1));
+                AppComposeKt.AccountStatus(authViewModel, composer, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -103,16 +108,16 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 5: {
-                OneArgFunction oneArgFunction = (OneArgFunction) target;
+                Function1 oneArgFunction = (Function1) target;
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(FinanceUiUtils.defaultMeasurePolicy, AlignmentHolder.columnAlignment, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ArrayUtils.materializeModifier(composer, modifier);
-                    NodeHolder.COMPANION.getClass();
-                    NodeFactory factory = ComposeNode.constructor;
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeFactory factory = ComposeNode.Constructor;
                     // The existing node is reused when recomposing and a new one is created only
                     // while inserting; end(true) closes it.
                     composer.startReusableNode();
@@ -121,15 +126,15 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ResultKt.setNodeValue(composer, ComposeNode.setMeasurePolicy, measurePolicy);
-                    ResultKt.setNodeValue(composer, ComposeNode.setCompositionLocalMap, localMap);
-                    ComposeFunc setKeyHash = ComposeNode.setCompositeKeyHash;
+                    Updater.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
+                    ComposeFunc setKeyHash = ComposeNode.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when the stored value differs
                     // from the current one.
-                    if (composer.inserting || !StringUtils2.equalsValue(composer.rememberedValue(), compositeKeyHash)) {
-                        StringsKt.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    ResultKt.setNodeValue(composer, ComposeNode.setModifier, materialized);
+                    Updater.set(composer, ComposeNode.SetModifier, materialized);
                     // The two rows read remembered slots in order, so the agreement action must
                     // stay before the privacy action. Each is rebuilt when oneArgFunction changes.
                     boolean agreementChanged = composer.changed(oneArgFunction);
@@ -138,14 +143,14 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         agreementAction = new LinkAction(oneArgFunction, 16);
                         composer.updateRememberedValue(agreementAction);
                     }
-                    ScreenUiHelper.renderMenuRow("用户协议", null, null, null, (Action) agreementAction, composer, 6, 14);
+                    ScreenUiHelper.renderMenuRow("用户协议", null, null, null, (Function0) agreementAction, composer, 6, 14);
                     boolean privacyChanged = composer.changed(oneArgFunction);
                     Object privacyAction = composer.rememberedValue();
                     if (privacyChanged || privacyAction == emptyMarker) {
                         privacyAction = new LinkAction(oneArgFunction, 17);
                         composer.updateRememberedValue(privacyAction);
                     }
-                    ScreenUiHelper.renderMenuRow("隐私政策", null, null, null, (Action) privacyAction, composer, 6, 14);
+                    ScreenUiHelper.renderMenuRow("隐私政策", null, null, null, (Function0) privacyAction, composer, 6, 14);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -164,7 +169,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         long publishedAt = videoItem.publishedAt;
                         date = publishedAt > 0 ? WorkflowUtils.formatEpochMillis(publishedAt, "yyyy.M.d") : "发布时间未记录";
                     }
-                    TextStyle textStyle = ((TextFieldState) composer.consume(CompositionLocalKey.typography)).labelSmall;
+                    TextStyle textStyle = ((TextFieldState) composer.consume(TypographyLocals.LocalTypography)).labelSmall;
                     SimpleTextItem.text(date, null, AppColors.paletteD, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
                 } else {
                     composer.skipToGroupEnd();
@@ -177,28 +182,28 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BiasAlignment contentAlignment = AlignmentHolder.rowAlignment;
-                    RowMeasurePolicy rowPolicy = BoxMeasurePolicy.rowMeasurePolicy(new PolicyParams(8.0f, true, ComposeFunc.spacedAlignment), contentAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(8.0f, true, ComposeFunc.spacedAlignment), contentAlignment, composer, 54);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ArrayUtils.materializeModifier(composer, modifier);
-                    NodeHolder.COMPANION.getClass();
-                    NodeFactory factory = ComposeNode.constructor;
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeFactory factory = ComposeNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ResultKt.setNodeValue(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-                    ResultKt.setNodeValue(composer, ComposeNode.setCompositionLocalMap, localMap);
-                    ComposeFunc setKeyHash = ComposeNode.setCompositeKeyHash;
-                    if (composer.inserting || !StringUtils2.equalsValue(composer.rememberedValue(), compositeKeyHash)) {
-                        StringsKt.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    Updater.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
+                    ComposeFunc setKeyHash = ComposeNode.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    ResultKt.setNodeValue(composer, ComposeNode.setModifier, materialized);
+                    Updater.set(composer, ComposeNode.SetModifier, materialized);
                     long signedAt = projectDraft.signedAt;
                     // A signedAt of zero or less shows a choose-date prompt instead of a date.
-                    SimpleTextItem.text(signedAt > 0 ? WorkflowUtils.formatEpochMillis(signedAt, "yyyy.M.d") : "选择日期", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextFieldState) composer.consume(CompositionLocalKey.typography)).bodyMedium, composer, 0, 0, 65534);
+                    SimpleTextItem.text(signedAt > 0 ? WorkflowUtils.formatEpochMillis(signedAt, "yyyy.M.d") : "选择日期", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextFieldState) composer.consume(TypographyLocals.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
                     FontStyles.namedIcon("calendar", null, 14.0f, AppColors.paletteD, composer, 390, 2);
                     composer.end(true);
                 } else {
@@ -282,7 +287,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     }
                     String joined = ListConcat.joinToString(nonBlankLines, "\n", null, null, null, 62);
                     String shown = StringUtils.isBlank(joined) ? "无" : joined;
-                    SimpleTextItem.text(shown, androidx.compose.foundation.layout.c.i(TaskDetailComponents.applyCardStyle(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 88.0f, 0.0f, 2)), 12.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextFieldState) composer.consume(CompositionLocalKey.typography)).bodyLarge, composer, 0, 0, 65532);
+                    SimpleTextItem.text(shown, androidx.compose.foundation.layout.c.i(TaskDetailComponents.applyCardStyle(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 88.0f, 0.0f, 2)), 12.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextFieldState) composer.consume(TypographyLocals.LocalTypography)).bodyLarge, composer, 0, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -294,25 +299,25 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     FillElement fillElement = androidx.compose.foundation.layout.d.a;
-                    BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.boxAlignment, false);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ArrayUtils.materializeModifier(composer, fillElement);
-                    NodeHolder.COMPANION.getClass();
-                    NodeFactory factory = ComposeNode.constructor;
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposeHelpers.materializeModifier(composer, fillElement);
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeFactory factory = ComposeNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ResultKt.setNodeValue(composer, ComposeNode.setMeasurePolicy, boxPolicy);
-                    ResultKt.setNodeValue(composer, ComposeNode.setCompositionLocalMap, localMap);
-                    ComposeFunc setKeyHash = ComposeNode.setCompositeKeyHash;
-                    if (composer.inserting || !StringUtils2.equalsValue(composer.rememberedValue(), compositeKeyHash)) {
-                        StringsKt.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    Updater.set(composer, ComposeNode.SetMeasurePolicy, boxPolicy);
+                    Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
+                    ComposeFunc setKeyHash = ComposeNode.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    ResultKt.setNodeValue(composer, ComposeNode.setModifier, materialized);
+                    Updater.set(composer, ComposeNode.SetModifier, materialized);
                     // The status text 已勾选 or 未勾选 follows the circled flag and is passed with it to
                     // the icon.
                     boolean circled = taskDraft.circled;

@@ -1,29 +1,32 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ScrollToIndexLambda(
     val slider: f31,
     val index: Int,
     val offset: Float,
     val animSpec: cb,
-    completion: oq?
-) : bt1(2, completion), z90 {
-    override fun f(p1: Any?, p2: Any?): Any? {
+    completion: Continuation<Any?>?
+) : bt1(2, completion), Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val value = p1 as qk1
-        return (k(p2 as oq, value) as ScrollToIndexLambda).o(j32.a)
+        return (k(p2 as Continuation<Any?>, value) as ScrollToIndexLambda).o(Unit)
     }
-    override fun k(completion: oq, value: Any?): oq =
+    override fun k(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         ScrollToIndexLambda(slider, index, offset, animSpec, completion).also { it.scope = value }
     var label = 0
     var scope: Any? = null
 
     override fun o(data: Any?): Any? {
-        val suspended = cs.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            ch0.G(data)
-            return j32.a
+            ResultKt.throwOnFailure(data)
+            return Unit
         }
-        ch0.G(data)
+        ResultKt.throwOnFailure(data)
         val pager = po0(scope as qk1, slider, 1)
         label = 1
         val defaults = h31.a
@@ -55,6 +58,6 @@ class ScrollToIndexLambda(
         val f = pager.b(index) + offset
         val ref = eg1()
         val animation = a4(ref, pager)
-        return if (vh0.q(0.0f, f, 0.0f, animSpec, animation, this) !== suspended) j32.a else suspended
+        return if (vh0.q(0.0f, f, 0.0f, animSpec, animation, this) !== suspended) Unit else suspended
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Measures a single child along one scroll axis and reports a size clipped to the incoming
  * constraints. The excess becomes the scroll range held in measureState.
@@ -52,7 +54,7 @@ public final class ScrollableLayoutNode extends TreeNode implements Scope, Rende
         // The new maximum is stored before the offset is clamped against it.
         countdown.set(overflow);
         xp1 snapshot = DensityUtils.current();
-        Callback observer;
+        Function1 observer;
         if (snapshot != null) {
             observer = snapshot.e();
         } else {

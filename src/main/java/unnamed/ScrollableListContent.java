@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Box content for the task center: it sizes the scrolling list from the space left around the
  * cards, header and bottom area.
  */
-public final class ScrollableListContent implements aa0 {
+public final class ScrollableListContent implements Function3 {
     public final ArrayList cards;
     public final ProjectEntry project;
     public final so0 listState;
@@ -17,17 +22,17 @@ public final class ScrollableListContent implements aa0 {
     public final long currentTime;
     public final ArrayList doneItems;
     public final ArrayList otherItems;
-    public final bx0 queryState;
-    public final bx0 filterState;
-    public final bs scope;
-    public final bx0 expandedState;
-    public final k90 onRefresh;
+    public final MutableState queryState;
+    public final MutableState filterState;
+    public final CoroutineScope scope;
+    public final MutableState expandedState;
+    public final Function0 onRefresh;
     public final String title;
-    public final k90 onCreate;
-    public final k90 onBack;
-    public final v90 onOpen;
+    public final Function0 onCreate;
+    public final Function0 onBack;
+    public final Function1 onOpen;
 
-    public ScrollableListContent(ArrayList cards, ProjectEntry project, so0 listState, qv scrollState, ArchiveUiState archiveState, ArrayList todoItems, long currentTime, ArrayList doneItems, ArrayList otherItems, bx0 queryState, bx0 filterState, bs scope, bx0 expandedState, k90 onRefresh, String title, k90 onCreate, k90 onBack, v90 onOpen) {
+    public ScrollableListContent(ArrayList cards, ProjectEntry project, so0 listState, qv scrollState, ArchiveUiState archiveState, ArrayList todoItems, long currentTime, ArrayList doneItems, ArrayList otherItems, MutableState queryState, MutableState filterState, CoroutineScope scope, MutableState expandedState, Function0 onRefresh, String title, Function0 onCreate, Function0 onBack, Function1 onOpen) {
         this.cards = cards;
         this.project = project;
         this.listState = listState;
@@ -49,21 +54,21 @@ public final class ScrollableListContent implements aa0 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b boxScope = (androidx.compose.foundation.layout.b) obj;
-        ko composer = (ko) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         boxScope.getClass();
         if ((changed & 6) == 0) {
-            changed |= composer.g(boxScope) ? 4 : 2;
+            changed |= composer.changed(boxScope) ? 4 : 2;
         }
-        if (composer.P(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             ArrayList list = this.cards;
             // Each card takes 160 plus a 12 gap between cards, e.g. 3 cards give 3*160 + 2*12 =
             // 504. With no cards a fixed 120 is reserved.
             float cardsHeight = !list.isEmpty() ? (list.size() * 160) + ((list.size() - 1) * 12) : 120.0f;
             ProjectEntry task = this.project;
-            bx0 query = this.queryState;
+            MutableState query = this.queryState;
             // The header takes 38 unless there is no project and wr1.W accepts the query text.
             float headerHeight = (task == null && wr1.W((String) query.getValue())) ? 0.0f : 38.0f;
             WeakHashMap insets = o72.v;
@@ -71,50 +76,50 @@ public final class ScrollableListContent implements aa0 {
             // Height left for the list, never below zero
             float available = boxScope.b() - 78.0f - cardsHeight - headerHeight - bottomHeight;
             float height = ((dy) lg0.w(new dy(available), new dy(0.0f))).d;
-            yu0 modifier = androidx.compose.ui.platform.a.a(vu0.a, "task-center-scroll");
+            Modifier modifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "task-center-scroll");
             l21 padding = HomeScreenUi.buildPaddingValues(0, composer);
-            gc arrangement = new gc(12.0f, true, e6.n);
+            gc arrangement = new gc(12.0f, true, ComposeFunc.spacingAlign);
             f31 scrollState = this.scrollState;
             // Every captured value and the computed height are checked. A change in any of them
             // rebuilds the item lambda instead of reusing the cached one with stale values.
-            boolean invalid = composer.g(scrollState);
+            boolean invalid = composer.changed(scrollState);
             ArchiveUiState archiveState = this.archiveState;
-            invalid |= composer.i(archiveState);
+            invalid |= composer.changedInstance(archiveState);
             ArrayList todoItems = this.todoItems;
-            invalid |= composer.i(todoItems);
+            invalid |= composer.changedInstance(todoItems);
             long currentTime = this.currentTime;
-            invalid |= composer.f(currentTime);
+            invalid |= composer.changed(currentTime);
             ArrayList doneItems = this.doneItems;
-            invalid |= composer.i(doneItems);
+            invalid |= composer.changedInstance(doneItems);
             ArrayList otherItems = this.otherItems;
-            invalid |= composer.i(otherItems) | composer.g(query);
-            bx0 filterState = this.filterState;
-            invalid |= composer.g(filterState);
-            bs scope = this.scope;
-            invalid |= composer.i(scope);
-            bx0 expandedState = this.expandedState;
-            invalid |= composer.g(expandedState);
+            invalid |= composer.changedInstance(otherItems) | composer.changed(query);
+            MutableState filterState = this.filterState;
+            invalid |= composer.changed(filterState);
+            CoroutineScope scope = this.scope;
+            invalid |= composer.changedInstance(scope);
+            MutableState expandedState = this.expandedState;
+            invalid |= composer.changed(expandedState);
             so0 listState = this.listState;
-            invalid |= composer.g(listState);
-            k90 onRefresh = this.onRefresh;
-            invalid |= composer.g(onRefresh);
+            invalid |= composer.changed(listState);
+            Function0 onRefresh = this.onRefresh;
+            invalid |= composer.changed(onRefresh);
             String title = this.title;
-            invalid |= composer.g(title) | composer.i(task);
-            k90 onCreate = this.onCreate;
-            invalid |= composer.g(onCreate);
-            k90 onBack = this.onBack;
-            invalid |= composer.g(onBack) | composer.i(list) | composer.g(this.onOpen) | composer.d(height);
-            Object cached = composer.M();
+            invalid |= composer.changed(title) | composer.changedInstance(task);
+            Function0 onCreate = this.onCreate;
+            invalid |= composer.changed(onCreate);
+            Function0 onBack = this.onBack;
+            invalid |= composer.changed(onBack) | composer.changedInstance(list) | composer.changed(this.onOpen) | composer.changed(height);
+            Object cached = composer.rememberedValue();
             // A slot holding fo.a also means nothing has been cached yet.
-            if (invalid || cached == fo.a) {
+            if (invalid || cached == ComposerCompanion.Empty) {
                 TaskCenterListItems items = new TaskCenterListItems(task, archiveState, list, height, scrollState, scope, todoItems, doneItems, currentTime, otherItems, query, filterState, expandedState, listState, onRefresh, title, onCreate, onBack, this.onOpen);
-                composer.i0(items);
+                composer.updateRememberedValue(items);
                 cached = items;
             }
-            lg0.c(modifier, listState, padding, arrangement, null, null, false, null, (v90) cached, composer, 24582, 488);
+            lg0.c(modifier, listState, padding, arrangement, null, null, false, null, (Function1) cached, composer, 24582, 488);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return j32.a;
+        return Unit.INSTANCE;
     }
 }

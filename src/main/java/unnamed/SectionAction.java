@@ -3,23 +3,26 @@ package unnamed;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A click action in two shapes. Variant 0 handles a record click. Variant 1 resets the profile
  * form. Fields are reused between them: in variant 1, source holds the controller and target holds
  * a bx0.
  */
-public final class SectionAction implements k90 {
+public final class SectionAction implements Function0 {
     public final int variant;
     public final Object source;
     public final JSONObject payload;
     public final Object target;
     public final ActionHandler section;
-    public final bx0 busyState;
-    public final bx0 formState;
-    public final bx0 filterState;
+    public final MutableState busyState;
+    public final MutableState formState;
+    public final MutableState filterState;
 
-    public SectionAction(RecordType recordType, JSONObject payload, v90 onOpen, ActionHandler section, androidx.compose.foundation.lazy.a itemScope, bx0 busyState, bx0 formState, bx0 filterState) {
+    public SectionAction(RecordType recordType, JSONObject payload, Function1 onOpen, ActionHandler section, LazyItemScope itemScope, MutableState busyState, MutableState formState, MutableState filterState) {
         this.variant = 0;
         this.source = recordType;
         this.payload = payload;
@@ -30,7 +33,7 @@ public final class SectionAction implements k90 {
         this.filterState = filterState;
     }
 
-    public SectionAction(ActionHandler section, JSONObject payload, bx0 busyState, ProfileController controller, bx0 formState, bx0 filterState, bx0 targetState) {
+    public SectionAction(ActionHandler section, JSONObject payload, MutableState busyState, ProfileController controller, MutableState formState, MutableState filterState, MutableState targetState) {
         this.variant = 1;
         this.section = section;
         this.payload = payload;
@@ -42,15 +45,15 @@ public final class SectionAction implements k90 {
     }
 
     @Override // unnamed.k90
-    public final Object a() {
-        j32 unit = j32.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         JSONObject payload = this.payload;
         ActionHandler section = this.section;
         Object target = this.target;
-        bx0 setter = this.filterState;
-        bx0 setter2 = this.formState;
+        MutableState setter = this.filterState;
+        MutableState setter2 = this.formState;
         Object source = this.source;
-        bx0 setter3 = this.busyState;
+        MutableState setter3 = this.busyState;
         switch (this.variant) {
             case 0:
                 RecordType recordType = (RecordType) source;
@@ -77,7 +80,7 @@ public final class SectionAction implements k90 {
                         setter.setValue(do1.d0((Set) setter.getValue(), JsonUtils.optTrimmedString(payload, "id")));
                     }
                 } else {
-                    ((v90) target).g(new ProfileFormTarget(section, payload));
+                    ((Function1) target).invoke(new ProfileFormTarget(section, payload));
                 }
                 return unit;
             default:
@@ -85,7 +88,7 @@ public final class SectionAction implements k90 {
                 // any other section is applied.
                 setter3.setValue(Boolean.FALSE);
                 ProfileController controller = (ProfileController) source;
-                bx0 setter4 = (bx0) target;
+                MutableState setter4 = (MutableState) target;
                 controller.reset();
                 if (section == ActionHandler.DEPARTMENT) {
                     setter2.setValue(payload);

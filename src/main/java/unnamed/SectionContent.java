@@ -2,11 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three-argument slot content keyed by kind. Every kind reads the one shared MutableState.
  */
-public final class SectionContent implements Callback3 {
+public final class SectionContent implements Function3 {
 
     public final int kind;
 
@@ -20,7 +25,7 @@ public final class SectionContent implements Callback3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposerCompanion.Empty;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         boolean z = false;
@@ -36,7 +41,7 @@ public final class SectionContent implements Callback3 {
                 if ((flags & 17) != 16) {
                     z = true;
                 }
-                if (!composer.shouldRecompose(flags & 1, z)) {
+                if (!composer.shouldExecute(flags & 1, z)) {
                     composer.skipToGroupEnd();
                 } else {
                     // Chooses one of two labels from the boolean state. The state must hold a
@@ -52,21 +57,21 @@ public final class SectionContent implements Callback3 {
                 if ((flags2 & 17) != 16) {
                     z = true;
                 }
-                if (!composer2.shouldRecompose(flags2 & 1, z)) {
+                if (!composer2.shouldExecute(flags2 & 1, z)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SimpleTextItem.text(CloseableKt.isEmailMode(mutableState) ? "使用手机号登录" : "使用邮箱登录", null, AppColors.blue, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextFieldState) composer2.consume(TextFieldKt.LOCAL_STYLES)).bodyStyle, composer2, 0, 0, 65530);
+                    SimpleTextItem.text(CloseableKt.isEmailMode(mutableState) ? "使用手机号登录" : "使用邮箱登录", null, AppColors.blue, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextFieldState) composer2.consume(TypographyLocals.LocalTypography)).bodyStyle, composer2, 0, 0, 65530);
                 }
                 return unit;
             case 2:
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 itemScope.getClass();
                 if ((flags3 & 17) != 16) {
                     z = true;
                 }
-                if (!composer3.shouldRecompose(flags3 & 1, z)) {
+                if (!composer3.shouldExecute(flags3 & 1, z)) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Fixed order of the filter chips. The first entry is the unfiltered choice.
@@ -81,7 +86,7 @@ public final class SectionContent implements Callback3 {
                         composer3.updateRememberedValue(remembered);
                     }
                     // "finance-status" is the test tag for this chip row.
-                    WorkflowUtils.filterChips(statuses, str, "finance-status", (Callback) remembered, composer3, 390);
+                    WorkflowUtils.filterChips(statuses, str, "finance-status", (Function1) remembered, composer3, 390);
                 }
                 return unit;
             case 3:
@@ -92,7 +97,7 @@ public final class SectionContent implements Callback3 {
                 if ((flags4 & 17) != 16) {
                     z = true;
                 }
-                if (!composer4.shouldRecompose(flags4 & 1, z)) {
+                if (!composer4.shouldExecute(flags4 & 1, z)) {
                     composer4.skipToGroupEnd();
                 } else {
                     SimpleTextItem.text(((Boolean) mutableState.getValue()).booleanValue() ? "归属" : "收付", null, AppColors.nearBlack, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
@@ -106,7 +111,7 @@ public final class SectionContent implements Callback3 {
                 if ((flags5 & 17) != 16) {
                     z = true;
                 }
-                if (!composer5.shouldRecompose(flags5 & 1, z)) {
+                if (!composer5.shouldExecute(flags5 & 1, z)) {
                     composer5.skipToGroupEnd();
                 } else {
                     // The selection-mode label comes from FinanceUiUtils.isSelectionMode, not from
@@ -122,32 +127,32 @@ public final class SectionContent implements Callback3 {
                 if ((flags6 & 17) != 16) {
                     z = true;
                 }
-                if (!composer6.shouldRecompose(flags6 & 1, z)) {
+                if (!composer6.shouldExecute(flags6 & 1, z)) {
                     composer6.skipToGroupEnd();
                 } else {
                     SimpleTextItem.text(((Boolean) mutableState.getValue()).booleanValue() ? "收起月度明细" : "查看月度明细", null, AppColors.nearBlack, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131066);
                 }
                 return unit;
             case 6:
-                androidx.compose.foundation.lazy.a itemScope2 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int flags7 = ((Number) obj3).intValue();
                 itemScope2.getClass();
                 if ((flags7 & 17) != 16) {
                     z = true;
                 }
-                if (!composer7.shouldRecompose(flags7 & 1, z)) {
+                if (!composer7.shouldExecute(flags7 & 1, z)) {
                     composer7.skipToGroupEnd();
                 } else {
                     // Unlike cases 2 and the default, this remembered action is created only when
                     // the slot is empty. It keeps the first state it captured even if a different
                     // state is passed later.
                     Object remembered2 = composer7.rememberedValue();
-                    if (remembered2 == ComposerConstants.EMPTY) {
+                    if (remembered2 == ComposerCompanion.Empty) {
                         remembered2 = new StateToggleAction(mutableState, 2);
                         composer7.updateRememberedValue(remembered2);
                     }
-                    ObjectUtils.renderBody((Action) remembered2, androidx.compose.foundation.layout.d.a, false, null, null, null, null, NodeUtils.defaultLambda, composer7, 805306422, 508);
+                    ObjectUtils.renderBody((Function0) remembered2, androidx.compose.foundation.layout.d.a, false, null, null, null, null, NodeUtils.defaultLambda, composer7, 805306422, 508);
                 }
                 return unit;
             case 7:
@@ -158,44 +163,44 @@ public final class SectionContent implements Callback3 {
                 if ((flags8 & 17) != 16) {
                     z = true;
                 }
-                if (!composer8.shouldRecompose(flags8 & 1, z)) {
+                if (!composer8.shouldExecute(flags8 & 1, z)) {
                     composer8.skipToGroupEnd();
                 } else {
                     SimpleTextItem.text(((Boolean) mutableState.getValue()).booleanValue() ? "取消选择" : "选择", null, AppColors.nearBlack, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131066);
                 }
                 return unit;
             default:
-                androidx.compose.foundation.lazy.a itemScope3 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int flags9 = ((Number) obj3).intValue();
                 itemScope3.getClass();
                 if ((flags9 & 17) != 16) {
                     z = true;
                 }
-                if (!composer9.shouldRecompose(flags9 & 1, z)) {
+                if (!composer9.shouldExecute(flags9 & 1, z)) {
                     composer9.skipToGroupEnd();
                 } else {
                     // Adds 20dp above and 4dp below the filter section.
                     Modifier paddedModifier = androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 0.0f, 20.0f, 0.0f, 4.0f, 5);
-                    BoxMeasurePolicy boxPolicy = BoxDefaults.boxPolicy(AlignmentHolder.boxAlignment, false);
+                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.boxAlignment, false);
                     int currentCompoundKeyHash = composer9.compoundKeyHash;
-                    CompositionContext localMap = composer9.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ArrayUtils.materializeModifier(composer9, paddedModifier);
-                    NodeHolder.INSTANCE.getClass();
-                    NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+                    PersistentCompositionLocalMap localMap = composer9.currentCompositionLocalMap();
+                    Modifier materializedModifier = ComposeHelpers.materializeModifier(composer9, paddedModifier);
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeFactory constructor = ComposeNode.Constructor;
                     composer9.startReusableNode();
                     if (composer9.inserting) {
                         composer9.createNode(constructor);
                     } else {
                         composer9.useNode();
                     }
-                    ResultKt.set(composer9, ComposeNode.SET_MEASURE_POLICY, boxPolicy);
-                    ResultKt.set(composer9, ComposeNode.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
-                    ComposeFunc setCompositeKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                    if (composer9.inserting || !ObjectUtils.equals(composer9.rememberedValue(), currentCompoundKeyHash)) {
-                        StringsKt.setInt(currentCompoundKeyHash, composer9, currentCompoundKeyHash, setCompositeKeyHash);
+                    Updater.set(composer9, ComposeNode.SetMeasurePolicy, boxPolicy);
+                    Updater.set(composer9, ComposeNode.SetResolvedCompositionLocals, localMap);
+                    ComposeFunc setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), currentCompoundKeyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(currentCompoundKeyHash, composer9, currentCompoundKeyHash, setCompositeKeyHash);
                     }
-                    ResultKt.set(composer9, ComposeNode.SET_MODIFIER, materializedModifier);
+                    Updater.set(composer9, ComposeNode.SetModifier, materializedModifier);
                     // "全部" is placed ahead of the shared categories, so it is always the first
                     // choice.
                     ArrayList categories = CollectionUtils.plus(ArrayUtils.listOfOne("全部"), JsonUtils.categories);
@@ -208,9 +213,9 @@ public final class SectionContent implements Callback3 {
                         composer9.updateRememberedValue(remembered3);
                     }
                     // "task" is the tag passed for this filter section.
-                    CloseableKt.filterSection("今日待办", "task", categories, str2, (Callback) remembered3, composer9, 54);
+                    CloseableKt.filterSection("今日待办", "task", categories, str2, (Function1) remembered3, composer9, 54);
                     // Closes the box node opened by startReusableNode above.
-                    composer9.endReplaceGroup(true);
+                    composer9.end(true);
                 }
                 return unit;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SegmentFactoryReference extends ka0 implements Callback2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SegmentFactoryReference extends Function2 implements Function2 {
     /**
      * Arity 2. invoke builds the SemaphoreSegment directly from the id and the previous segment,
      * with 0 as the third argument, and does not call createSegment itself.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards measuring, intrinsics and drawing to one SelectableTextDelegate, and reports each
  * placement to the selection controller.
@@ -12,7 +14,7 @@ public final class SelectableStaticText extends ParentNode implements Scope, Mea
             AnnotatedText annotatedText,
             TextStyle textStyle,
             FontResolver fontResolver,
-            Callback onPlaceholderLayout,
+            Function1 onPlaceholderLayout,
             int overflow,
             boolean softWrap,
             int maxLines,

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SelectionCallback implements Callback {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class SelectionCallback implements Function1 {
     public final int mode;
-    public final Callback next;
+    public final Function1 next;
     public final MutableState selected;
 
-    public SelectionCallback(Callback next, MutableState selected, int mode) {
+    public SelectionCallback(Function1 next, MutableState selected, int mode) {
         this.mode = mode;
         this.next = next;
         this.selected = selected;
@@ -15,7 +18,7 @@ public final class SelectionCallback implements Callback {
     public final Object invoke(Object value) {
         int i = this.mode;
         MutableState selected = this.selected;
-        Callback callback = this.next;
+        Function1 callback = this.next;
         switch (i) {
             case 0:
                 String text = (String) value;

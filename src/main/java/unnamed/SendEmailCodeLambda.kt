@@ -1,41 +1,43 @@
 package unnamed
 
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SendEmailCodeLambda(
     val email: String,
     val cooldownTimer: x31,
-    val emailState: bx0,
+    val emailState: MutableState,
     val emailSource: y31,
-    val newEmailSource: bx0,
-    val statusOut: bx0,
+    val newEmailSource: MutableState,
+    val statusOut: MutableState,
     val timestamp: y31,
     val lastSentTime: y31,
     val cooldownOut: y31,
-    val message: bx0,
-    completion: oq?
-) : bt1(2, completion), z90 {
+    val message: MutableState,
+    completion: Continuation<Any?>?
+) : bt1(2, completion), Function2<Any?, Any?, Any?> {
     var prevEmail: String? = null
     var label: Int = 0
     var result: Any? = null
 
-    override fun f(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val ef = p1 as OrgRepository
-        return (k(p2 as oq, ef) as SendEmailCodeLambda).o(j32.a)
+        return (k(p2 as Continuation<Any?>, ef) as SendEmailCodeLambda).o(Unit)
     }
 
-    override fun k(completion: oq, value: Any?): oq =
+    override fun k(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         SendEmailCodeLambda(email, cooldownTimer, emailState, emailSource, newEmailSource, statusOut, timestamp, lastSentTime, cooldownOut, message, completion).also {
             it.result = value
         }
 
     override fun o(data: Any?): Any? {
         val org = result as OrgRepository?
-        val suspended = cs.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         val targetEmail: String? = when (label) {
             0 -> {
-                ch0.G(data)
+                ResultKt.throwOnFailure(data)
 
                 // step 0 sends the code to the old address, later steps to the new one
                 val unchanged = cooldownTimer.g() == 0
@@ -80,7 +82,7 @@ class SendEmailCodeLambda(
             }
             1 -> {
                 val h = prevEmail
-                ch0.G(data)
+                ResultKt.throwOnFailure(data)
                 h
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -100,6 +102,6 @@ class SendEmailCodeLambda(
 
         message.value = "验证码已发送"
 
-        return j32.a
+        return Unit
     }
 }

@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Yields each id of the set: first the stored array, then the set bits of the two words.
 class SetBitsLambda(
     val collector: bq1,
-    completion: oq?
-) : lh1(completion), z90 {
+    completion: Continuation<Any?>?
+) : lh1(completion), Function2<Any?, Any?, Any?> {
 
     var bits: LongArray? = null
     var index = 0
@@ -12,10 +15,10 @@ class SetBitsLambda(
     var label = 0
     var source: Any? = null
 
-    override fun f(p1: Any?, p2: Any?): Any? =
-        (k(p2 as oq, p1 as vn1) as SetBitsLambda).o(j32.a)
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (k(p2 as Continuation<Any?>, p1 as vn1) as SetBitsLambda).o(Unit)
 
-    override fun k(completion: oq, value: Any?): oq =
+    override fun k(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         SetBitsLambda(collector, completion).also {
             it.source = value
         }
@@ -28,7 +31,7 @@ class SetBitsLambda(
         val highWord = ids.d
         val base = ids.f
         val lowWord = ids.e
-        val suspended = cs.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scope: vn1
         var words: LongArray? = null
         var size = 0
@@ -38,7 +41,7 @@ class SetBitsLambda(
 
         when (label) {
             0 -> {
-                ch0.G(data)
+                ResultKt.throwOnFailure(data)
                 scope = source as vn1
                 // A null array skips straight to the bit scans.
                 words = ids.g
@@ -52,7 +55,7 @@ class SetBitsLambda(
                 val previous = index
                 words = bits
                 scope = source as vn1
-                ch0.G(data)
+                ResultKt.throwOnFailure(data)
                 // Each state resumes one past the saved position, so no id is yielded twice. When
                 // that passes the end, the next section starts.
                 arrayIndex = previous + 1
@@ -60,13 +63,13 @@ class SetBitsLambda(
             2 -> {
                 val previous = index
                 scope = source as vn1
-                ch0.G(data)
+                ResultKt.throwOnFailure(data)
                 lowBit = previous + 1
             }
             3 -> {
                 val previous = index
                 scope = source as vn1
-                ch0.G(data)
+                ResultKt.throwOnFailure(data)
                 highBit = previous + 1
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -103,7 +106,7 @@ class SetBitsLambda(
         // Bits 64-127
         if (highBit < 0) {
             // A zero high word ends the sequence without scanning.
-            if (highWord == 0L) return j32.a
+            if (highWord == 0L) return Unit
             highBit = 0
         }
         while (highBit < 64) {
@@ -117,6 +120,6 @@ class SetBitsLambda(
             }
             highBit++
         }
-        return j32.a
+        return Unit
     }
 }

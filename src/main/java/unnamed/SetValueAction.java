@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class SetValueAction implements Flow {
     public final int mode;
     public final WritableState state;

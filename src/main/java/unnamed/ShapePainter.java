@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a filled background in a shape behind the node's content, caching the outline.
  */
@@ -39,7 +41,7 @@ public final class ShapePainter extends TreeNode implements DrawScopeNode, Relea
             ResultKt outline;
             // The cached outline is reused only when the size, the layout direction and the shape
             // all match the last draw.
-            if (PackedSize.equalsPacked(layerScope.getSize(), this.lastSize) && drawScope.getLayoutDirection() == this.lastLayoutDirection && ObjectUtils.equals(this.lastShape, this.shape)) {
+            if (PackedSize.equalsPacked(layerScope.getSize(), this.lastSize) && drawScope.getLayoutDirection() == this.lastLayoutDirection && Intrinsics.areEqual(this.lastShape, this.shape)) {
                 outline = this.lastOutline;
                 outline.getClass();
             } else {

@@ -1,18 +1,21 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class SliderDragLambda(
     val state: o4,
     val threshold: Float,
-    completion: oq?
-) : bt1(4, completion), ba0 {
+    completion: Continuation<Any?>?
+) : bt1(4, completion), Function4<Any?, Any?, Any?, Any?, Any?> {
 
-    override fun j(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val scope = p1 as l4
         val anchors = p2 as os0
-        val completion = p4 as oq
+        val completion = p4 as Continuation<Any?>
         val lambda = SliderDragLambda(state, threshold, completion)
         lambda.dragScope = scope; lambda.dragState = anchors; lambda.delta = p3
-        return lambda.o(j32.a)
+        return lambda.o(Unit)
     }
 
     var label = 0
@@ -23,9 +26,9 @@ class SliderDragLambda(
     override fun o(data: Any?): Any? {
         if (label != 0) {
             if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            ch0.G(data)
+            ResultKt.throwOnFailure(data)
         } else {
-            ch0.G(data)
+            ResultKt.throwOnFailure(data)
             val scope = dragScope
             // The target comes from the anchors for delta; NaN means no anchor position.
             val target = dragState!!.d(delta)
@@ -41,9 +44,9 @@ class SliderDragLambda(
                 dragScope = null
                 dragState = null
                 label = 1
-                if (vh0.q(current, target, threshold, spec, update, this) === cs.COROUTINE_SUSPENDED) return cs.COROUTINE_SUSPENDED
+                if (vh0.q(current, target, threshold, spec, update, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
         }
-        return j32.a
+        return Unit
     }
 }

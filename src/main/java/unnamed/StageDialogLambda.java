@@ -3,12 +3,16 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 wraps the screen in a padded box and looks up the group's project. Mode 1 receives the
  * project directly and calls the screen with no wrapper.
  */
-public final class StageDialogLambda implements z90 {
+public final class StageDialogLambda implements Function2 {
     public final int mode;
     public final TaskGroup group;
     public final long timestamp;
@@ -17,14 +21,14 @@ public final class StageDialogLambda implements z90 {
     public final List items;
     public final Account config;
     public final FlowLauncher sink;
-    public final k90 onDismiss;
+    public final Function0 onDismiss;
 
     /**
      * In mode 0, items is searched for the group's project, and filter is the list handed to the
      * screen.
      */
     public StageDialogLambda(TaskGroup group, long timestamp, List items, TaskListViewModel pickerState, List filter, Account config, FlowLauncher sink,
-            k90 onDismiss) {
+            Function0 onDismiss) {
         this.mode = 0;
         this.group = group;
         this.timestamp = timestamp;
@@ -37,7 +41,7 @@ public final class StageDialogLambda implements z90 {
     }
 
     public StageDialogLambda(TaskGroup group, long timestamp, ProjectEntry filter, TaskListViewModel pickerState, List items, Account config,
-            FlowLauncher sink, k90 onDismiss, int flags) {
+            FlowLauncher sink, Function0 onDismiss, int flags) {
         this.mode = 1;
         this.group = group;
         this.timestamp = timestamp;
@@ -50,45 +54,45 @@ public final class StageDialogLambda implements z90 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int mode = this.mode;
-        j32 unit = j32.a;
+        Unit unit = Unit.INSTANCE;
         Object filter = this.filter;
         switch (mode) {
             case 0:
                 {
                     List list = (List) filter;
-                    ko composer = (ko) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     // When composer.P returns false, the body is skipped through composer.S().
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         WeakHashMap viewMap = o72.v;
                         i32 insets = rf1.e(composer).k;
                         xp0 sides = new xp0(insets, 0xf | 0x20);
-                        yu0 padded = p72.a(vu0.a, sides);
-                        et0 measurePolicy = qg.d(l3.e, false);
-                        int compositeKey = composer.P;
-                        g51 locals = composer.m();
-                        yu0 materialized = n6.K(composer, padded);
-                        bo.b.getClass();
-                        vo factory = ao.b;
-                        composer.b0();
+                        Modifier padded = p72.a(ModifierCompanion.INSTANCE, sides);
+                        MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(l3.e, false);
+                        int compositeKey = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeHelpers.materializeModifier(composer, padded);
+                        ComposeUiNode.COMPANION.getClass();
+                        NodeFactory factory = ComposeNode.Constructor;
+                        composer.startReusableNode();
                         // When composer.O is set, a new node is built from the factory. Otherwise
                         // the existing node is reused.
-                        if (composer.O) {
-                            composer.l(factory);
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        ch0.D(composer, ao.f, measurePolicy);
-                        ch0.D(composer, ao.e, locals);
-                        e6 setCompositeKey = ao.g;
+                        Updater.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, locals);
+                        ComposeFunc setCompositeKey = ComposeNode.SetCompositeKeyHash;
                         // The composite key is written only on insert or when the stored value
                         // differs from compositeKey.
-                        if (composer.O || !pj0.s(composer.M(), compositeKey)) {
-                            wl.q(compositeKey, composer, compositeKey, setCompositeKey);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                            ComposeHelpers.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        ch0.D(composer, ao.d, materialized);
+                        Updater.set(composer, ComposeNode.SetModifier, materialized);
                         // The first project that the group's first task belongs to, if any.
                         Object match = null;
                         Iterator iterator = this.items.iterator();
@@ -105,18 +109,18 @@ public final class StageDialogLambda implements z90 {
                                 this.onDismiss, composer, 0);
                         // This closes the box node opened by b0(), after the screen has been
                         // composed inside it.
-                        composer.p(true);
+                        composer.end(true);
                         return unit;
                     }
-                    composer.S();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             default:
                 {
                     ProjectEntry project = (ProjectEntry) filter;
-                    ko composer = (ko) o;
+                    Composer composer = (Composer) o;
                     // Mode 1 passes ch0.I(1) as the flags and does not open its own node.
-                    int flags = ch0.I(1);
+                    int flags = RuntimeHelpers.updateChangedFlags(1);
                     TaskDetailComponents.TaskDetailScreen(this.group, this.timestamp, project, this.pickerState, this.items, this.config,
                             this.sink, this.onDismiss, composer, flags);
                     return unit;

@@ -7,12 +7,17 @@ import java.util.ArrayList;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Action for many callbacks. kind picks the branch and how first and second are cast, so
  * arguments must match the kind.
  */
-public final class StateActionLambda implements Action {
+public final class StateActionLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,7 +32,7 @@ public final class StateActionLambda implements Action {
      * Kind 1 takes its arguments in swapped order: the state goes into second and the countdown
      * into first.
      */
-    public StateActionLambda(MutableState2 mutableState20, Countdown w0) {
+    public StateActionLambda(MutableState mutableState20, Countdown w0) {
         this.kind = 1;
         this.second = mutableState20;
         this.first = w0;
@@ -38,12 +43,12 @@ public final class StateActionLambda implements Action {
         LocalDate localDate0 = null;
         switch(this.kind) {
             case 0: {
-                ((MutableState2)this.second).setValue("");
+                ((MutableState)this.second).setValue("");
                 ((AuthViewModel)this.first).clearErrorMessage();
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((MutableState2)this.second).setValue(Boolean.FALSE);
+                ((MutableState)this.second).setValue(Boolean.FALSE);
                 ((Countdown)this.first).setIntValue(2);
                 return Unit.INSTANCE;
             }
@@ -59,12 +64,12 @@ public final class StateActionLambda implements Action {
                 if(number1 == null) {
                     number1 = ((DateRangeState)this.second).selectedStartMillis();
                 }
-                ((Callback2)this.first).invoke(localDate0, (number1 == null ? null : Instant.ofEpochMilli(number1.longValue()).atZone(ZoneOffset.UTC).toLocalDate()));
+                ((Function2)this.first).invoke(localDate0, (number1 == null ? null : Instant.ofEpochMilli(number1.longValue()).atZone(ZoneOffset.UTC).toLocalDate()));
                 return Unit.INSTANCE;
             }
             case 3: {
                 ArrayList list = (ArrayList)this.first;
-                MutableState2 selection = (MutableState2)this.second;
+                MutableState selection = (MutableState)this.second;
                 Set newSelection;
                 // Toggles the selection: a full selection is cleared, otherwise every id is
                 // selected. Only sizes are compared.
@@ -84,15 +89,15 @@ public final class StateActionLambda implements Action {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((MutableState2)this.second).setValue(((String)this.first));
+                ((MutableState)this.second).setValue(((String)this.first));
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((OneArgFunction)this.first).invoke(((RecordType)this.second).value);
+                ((Function1)this.first).invoke(((RecordType)this.second).value);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((OneArgFunction)this.first).invoke(((VideoItem)this.second));
+                ((Function1)this.first).invoke(((VideoItem)this.second));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -101,7 +106,7 @@ public final class StateActionLambda implements Action {
             }
             case 8: {
                 if(StringExt.isBlank(((QueryRunner)this.first).getInput())) {
-                    ((MutableState2)this.second).setValue(Boolean.TRUE);
+                    ((MutableState)this.second).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             }
@@ -129,12 +134,12 @@ public final class StateActionLambda implements Action {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ((OneArgFunction)this.first).invoke(((MemberItem)this.second));
+                ((Function1)this.first).invoke(((MemberItem)this.second));
                 return Unit.INSTANCE;
             }
             case 13: {
                 if(!((SiteConfig)this.first).isActive()) {
-                    ((MutableState2)this.second).setValue(Boolean.FALSE);
+                    ((MutableState)this.second).setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }
@@ -143,7 +148,7 @@ public final class StateActionLambda implements Action {
             default: {
                 String s1 = ((LocalDate)this.second).toString();
                 s1.getClass();
-                ((OneArgFunction)this.first).invoke(s1);
+                ((Function1)this.first).invoke(s1);
                 return Unit.INSTANCE;
             }
         }

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class StateCreator {
     public final ActionHolder stateHolder;
 
-    public StateCreator(Action action) {
+    public StateCreator(Function0 action) {
         this.stateHolder = new ActionHolder(action);
     }
 
-    public StateValue getState() {
+    public State getState() {
         return this.stateHolder;
     }
 
     // Reuses the previous holder when it still fits the provided value, otherwise creates a new one.
-    public final StateValue resolveState(ProvidedValue providedValue, StateValue previous) {
+    public final State resolveState(ProvidedValue providedValue, State previous) {
         Object value = providedValue.value;
         boolean isStatic = providedValue.isStatic;
-        StateValue reused = null;
+        State reused = null;
         // A mutable holder is reused only for a static value, and its state is updated in place.
         if (previous instanceof MutableStateValue) {
             if (isStatic) {

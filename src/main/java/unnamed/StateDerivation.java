@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class StateDerivation extends ComposableLambdaBase implements Action {
-    public final int kind;
-    public final TextState state;
+import kotlin.jvm.functions.Function0;
 
-    public StateDerivation(TextState textState, int kind) {
+public final class StateDerivation extends ComposableLambdaBase implements Function0 {
+    public final int kind;
+    public final State state;
+
+    public StateDerivation(State textState, int kind) {
         super(0);
         this.kind = kind;
         this.state = textState;
@@ -16,9 +18,9 @@ public final class StateDerivation extends ComposableLambdaBase implements Actio
      * the wrong type throws ClassCastException.
      */
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         boolean z = false;
-        TextState textState = this.state;
+        State textState = this.state;
         switch (this.kind) {
             case 0:
                 return new PackedVector(((PackedVector) textState.getValue()).packed);

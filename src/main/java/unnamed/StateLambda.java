@@ -2,11 +2,15 @@ package unnamed;
 
 import java.time.ZoneId;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind selects the branch, and the four fields are cast per kind.
  */
-public final class StateLambda extends ComposableLambdaBase implements Action {
+public final class StateLambda extends ComposableLambdaBase implements Function0 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -16,7 +20,7 @@ public final class StateLambda extends ComposableLambdaBase implements Action {
    /**
     * Kind 3 stores onHidden in second and scope in third, not in parameter order.
     */
-   public StateLambda(ModalSheetState sheet, CoroutineScope scope, TextRangeState textRange, Action onHidden) {
+   public StateLambda(ModalSheetState sheet, CoroutineScope scope, TextRangeState textRange, Function0 onHidden) {
       super(0);
       this.kind = 3;
       this.first = sheet;
@@ -35,7 +39,7 @@ public final class StateLambda extends ComposableLambdaBase implements Action {
       Object first = this.first;
       switch(kind) {
       case 0:
-         ((StateHost)first).update((Action)second, (StateKey)third, (LayoutDirection)fourth);
+         ((StateHost)first).update((Function0)second, (StateKey)third, (LayoutDirection)fourth);
          return unit;
       case 1: {
          Number date = (Long)first;
@@ -56,7 +60,7 @@ public final class StateLambda extends ComposableLambdaBase implements Action {
             text = "";
          }
          long range = MathUtils.packRange(0, 0);
-         return ScreenUiHelper.createMutableState(new TextData(text, range, 4));
+         return States.mutableStateOf(new TextData(text, range, 4));
       }
       case 2: {
          Number upper = (Number)third;
@@ -90,14 +94,14 @@ public final class StateLambda extends ComposableLambdaBase implements Action {
             }
          }
          // Every other case hides the sheet and runs second once that job completes.
-         CoroutineLauncher.launch(scope, null, new SheetAnimationJob(sheet, null, 1), 3).invokeOnCompletion(new ZipInputEntry((Action)second, 1));
+         CoroutineLauncher.launch(scope, null, new SheetAnimationJob(sheet, null, 1), 3).invokeOnCompletion(new ZipInputEntry((Function0)second, 1));
          return unit;
       }
       case 4:
-         ((LayoutHost)first).update((Action)second, (LayoutSpec)third, (LayoutDirection)fourth);
+         ((LayoutHost)first).update((Function0)second, (LayoutSpec)third, (LayoutDirection)fourth);
          return unit;
       default:
-         return new ScopedDrawable((TextStyleHolder)first, (DisplayMetrics)second, (OneArgFunction)third, (OneArgFunction)fourth);
+         return new ScopedDrawable((TextStyleHolder)first, (DisplayMetrics)second, (Function1)third, (Function1)fourth);
       }
    }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Both modes make the identical applyStates call, so mode only separates instances. The arguments
  * go owner, options, first, second, third, which must match the order applyStates expects.
  */
-public final class StateResetAction implements Action {
+public final class StateResetAction implements Function0 {
     public final int mode;
     public final QueryRunner owner;
     public final StyleSheet options;
@@ -22,7 +25,7 @@ public final class StateResetAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableState third = this.third;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Variant 0 handles an InputMode change. Any other variant sets the displayed month straight from
  * the passed long.
  */
-public final class StateSyncLambda extends ComposableLambdaBase implements Callback {
+public final class StateSyncLambda extends ComposableLambdaBase implements Function1 {
     public final int variant;
     public final StateHolder $tmp0;
 

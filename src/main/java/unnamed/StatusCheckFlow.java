@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * One class serves two predicates selected by kind. Kind 0 tests whether a ServiceState is
  * ShutDown, and any other kind tests whether an ActivityState is not START.
  */
-public final class StatusCheckFlow extends SuspendLambda implements Callback2 {
+public final class StatusCheckFlow extends SuspendLambda implements Function2 {
     public Object state;
     public final int kind;
 
@@ -49,10 +54,10 @@ public final class StatusCheckFlow extends SuspendLambda implements Callback2 {
         switch (this.kind) {
             case 0:
                 // A failed result is rethrown before the state is checked.
-                RuntimeHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return (ServiceState) this.state == ServiceState.ShutDown;
             default:
-                RuntimeHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return (ActivityState) this.state != ActivityState.START;
         }
     }

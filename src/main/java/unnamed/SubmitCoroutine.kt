@@ -2,13 +2,14 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
 
 class SubmitCoroutine {
 
     // submit
     internal suspend fun loginWithPhone(
         repository: AccountRepository,
-        existsChecker: Callback2,
+        existsChecker: Function2<Any?, Any?, Any?>,
         phoneNumber: MutableState<String>,
         verifyCode: MutableState<String>,
         password: MutableState<String>,
@@ -39,12 +40,12 @@ class SubmitCoroutine {
     internal suspend fun sendVerifyCode(
         repository: AccountRepository,
         cooldownStore: CooldownStore,
-        nowClock: Action,
+        nowClock: Function0<Any?>,
         normalized: String,
         phone: String,
         phoneNumber: TextState,
         codeSending: MutableState<Boolean>,
-        showMessage: Callback,
+        showMessage: Function1<Any?, Any?>,
     ) {
         codeSending.value = true
         try {
@@ -101,7 +102,7 @@ class SubmitCoroutine {
 
     // submitTask
     internal suspend fun submitReport(
-        dismiss: Action,
+        dismiss: Function0<Any?>,
         type: String,
         inputValue: MutableState<String>,
         contactValue: TextState,

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Restartable composable body shared by two call sites. label picks which composable is
  * re-invoked, and the Object fields hold differently typed arguments for each label.
  */
-public final class SuspendAction extends ComposableLambdaBase implements SuspendFunction2 {
+public final class SuspendAction extends ComposableLambdaBase implements Function2 {
    public final Modifier context;
    public final Object target;
    public final Object callback;
@@ -17,7 +22,7 @@ public final class SuspendAction extends ComposableLambdaBase implements Suspend
    /**
     * Label 0 stores the arguments for TaskCreateSheet. The changed parameter is not kept.
     */
-   public SuspendAction(TaskSheetModel source, Modifier context, SheetConfig target, ComposableLambda2 options, SuspendFunction2 callback, boolean reversed, TaskSheetMode mode, int changed) {
+   public SuspendAction(TaskSheetModel source, Modifier context, SheetConfig target, ComposableLambda2 options, Function2 callback, boolean reversed, TaskSheetMode mode, int changed) {
       super(2);
       this.label = 0;
       this.source = source;
@@ -32,7 +37,7 @@ public final class SuspendAction extends ComposableLambdaBase implements Suspend
    /**
     * Label 1 stores the arguments for PullRefreshBox, with the fields reused for other types.
     */
-   public SuspendAction(boolean reversed, Action source, Modifier context, RefreshState target, BoxAlignment callback, AccountRepository mode, ComposableLambda2 options, int changed) {
+   public SuspendAction(boolean reversed, Function0 source, Modifier context, RefreshState target, BoxAlignment callback, Function3 mode, ComposableLambda2 options, int changed) {
       super(2);
       this.label = 1;
       this.reversed = reversed;
@@ -56,22 +61,22 @@ public final class SuspendAction extends ComposableLambdaBase implements Suspend
             ((Number) changedArg).intValue();
             TaskSheetModel sheetModel = (TaskSheetModel) this.source;
             SheetConfig config = (SheetConfig) this.target;
-            SuspendFunction2 onAction = (SuspendFunction2) this.callback;
+            Function2 onAction = (Function2) this.callback;
             TaskSheetMode sheetMode = (TaskSheetMode) this.mode;
             // The flags passed on are fixed per case. changedArg is unboxed but its value is not
             // used.
-            int changed = ResultKt.updateChangedFlags(199729);
+            int changed = RuntimeHelpers.updateChangedFlags(199729);
             TaskFormScreens.TaskCreateSheet(sheetModel, this.context, config, this.options, onAction, this.reversed, sheetMode, composer, changed);
             return unit;
          }
          default: {
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
-            Action onRefresh = (Action) this.source;
+            Function0 onRefresh = (Function0) this.source;
             RefreshState refreshState = (RefreshState) this.target;
             BoxAlignment alignment = (BoxAlignment) this.callback;
-            AccountRepository indicator = (AccountRepository) this.mode;
-            int changed = ResultKt.updateChangedFlags(1572865);
+            Function3 indicator = (Function3) this.mode;
+            int changed = RuntimeHelpers.updateChangedFlags(1572865);
             PullRefreshIndicatorKt.PullRefreshBox(this.reversed, onRefresh, this.context, refreshState, alignment, indicator, this.options, composer, changed);
             return unit;
          }

@@ -8,25 +8,29 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs one of eleven actions chosen by kind. The same Object fields are cast to different types in
  * each branch, so every constructor must store objects that match the casts of the kind it sets.
  */
-public final class SuspendAction2 implements Action {
+public final class SuspendAction2 implements Function0 {
    public final int kind;
    public final Object owner;
-   public final MutableState2 loading;
+   public final MutableState loading;
    public final Object items;
    public final Object payload;
    public final Object handler;
-   public final MutableState2 error;
+   public final MutableState error;
 
    /**
     * Builds kind 9. Owner is the style sheet, items is the list whose first element seeds the
     * countdown, and payload is the countdown.
     */
-   public SuspendAction2(StyleSheet owner, MutableState2 loading, MutableState2 error, MutableState2 handler, Countdown payload, ArrayList items) {
+   public SuspendAction2(StyleSheet owner, MutableState loading, MutableState error, MutableState handler, Countdown payload, ArrayList items) {
       this.kind = 9;
       this.owner = owner;
       this.items = items;
@@ -39,8 +43,8 @@ public final class SuspendAction2 implements Action {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      MutableState2 error = this.error;
-      MutableState2 loading = this.loading;
+      MutableState error = this.error;
+      MutableState loading = this.loading;
       Unit unit = Unit.INSTANCE;
       Object handler = this.handler;
       Object payload = this.payload;
@@ -51,7 +55,7 @@ public final class SuspendAction2 implements Action {
          CoroutineScope scope = (CoroutineScope)owner;
          Account account = (Account)items;
          FormState form = (FormState)payload;
-         MutableState2 state = (MutableState2)handler;
+         MutableState state = (MutableState)handler;
          CoroutineLauncher.launch(scope, null, new UpdateJob(account, form, this.loading, this.error, state, null, 1), 3);
          return unit;
       }
@@ -59,12 +63,12 @@ public final class SuspendAction2 implements Action {
          DepartmentViewModel viewModel = (DepartmentViewModel)items;
          CoroutineScope scope = (CoroutineScope)owner;
          RecordType recordType = (RecordType)payload;
-         MutableState2 state = (MutableState2)handler;
+         MutableState state = (MutableState)handler;
          // The text is read before the field is cleared, so the job receives what was entered
          // while the field is already empty.
          String value = (String)loading.getValue();
          loading.setValue("");
-         MutableState2 errorState = this.error;
+         MutableState errorState = this.error;
          // Earlier error text is cleared before the job starts, and the job gets this same state
          // to report into.
          errorState.setValue("");
@@ -76,7 +80,7 @@ public final class SuspendAction2 implements Action {
          CoroutineScope scope = (CoroutineScope)owner;
          DepartmentViewModel viewModel = (DepartmentViewModel)items;
          JSONObject object = (JSONObject)payload;
-         MutableState2 state = (MutableState2)handler;
+         MutableState state = (MutableState)handler;
          loading.setValue(Boolean.FALSE);
          CoroutineLauncher.launch(scope, null, new JobRunner(viewModel, object, this.error, state, null, 11), 3);
          return unit;
@@ -85,7 +89,7 @@ public final class SuspendAction2 implements Action {
          CoroutineScope scope = (CoroutineScope)owner;
          DepartmentViewModel viewModel = (DepartmentViewModel)items;
          String text = (String)payload;
-         Action callback = (Action)handler;
+         Function0 callback = (Function0)handler;
          loading.setValue(Boolean.FALSE);
          CoroutineLauncher.launch(scope, null, new JobRunner(viewModel, text, callback, this.error, null, 12), 3);
          return unit;
@@ -94,7 +98,7 @@ public final class SuspendAction2 implements Action {
          CoroutineScope scope = (CoroutineScope)owner;
          Account account = (Account)items;
          EditEntry entry = (EditEntry)payload;
-         MutableState2 state = (MutableState2)handler;
+         MutableState state = (MutableState)handler;
          CoroutineLauncher.launch(scope, null, new ApplyJob(account, entry, this.loading, this.error, state, null, 1), 3);
          return unit;
       }
@@ -102,7 +106,7 @@ public final class SuspendAction2 implements Action {
          StyleSheet styleSheet = (StyleSheet)owner;
          TaskListViewModel viewModel = (TaskListViewModel)items;
          Task target = (Task)payload;
-         MutableState2 state = (MutableState2)handler;
+         MutableState state = (MutableState)handler;
          StyleSheet.dismiss(styleSheet);
          loading.setValue(null);
          error.setValue(null);
@@ -120,7 +124,7 @@ public final class SuspendAction2 implements Action {
                   return null;
                }
                found = (Task)iterator.next();
-            } while (!StringUtils2.areEqual(found.id, id));
+            } while (!Intrinsics.areEqual(found.id, id));
             // Read before removal so it can be written back below when the removed item has that
             // type.
             String script = viewModel.getScript();
@@ -134,7 +138,7 @@ public final class SuspendAction2 implements Action {
             // Keeps every item whose id differs, so all items sharing the id are dropped,
             // duplicates included.
             for (Object item : all) {
-               if (!StringUtils2.areEqual(((Task)item).id, id)) {
+               if (!Intrinsics.areEqual(((Task)item).id, id)) {
                   remaining.add(item);
                }
             }
@@ -164,7 +168,7 @@ public final class SuspendAction2 implements Action {
          CoroutineScope scope = (CoroutineScope)owner;
          TaskListViewModel viewModel = (TaskListViewModel)items;
          Task result = (Task)payload;
-         Action callback = (Action)handler;
+         Function0 callback = (Function0)handler;
          CoroutineLauncher.launch(scope, null, new JobRunner3(viewModel, result, callback, this.loading, this.error, null, 11), 3);
          return unit;
       }
@@ -172,7 +176,7 @@ public final class SuspendAction2 implements Action {
          StyleSheet styleSheet = (StyleSheet)items;
          CoroutineScope scope = (CoroutineScope)owner;
          TaskListViewModel viewModel = (TaskListViewModel)payload;
-         Action callback = (Action)handler;
+         Function0 callback = (Function0)handler;
          StyleSheet.dismiss(styleSheet);
          CoroutineLauncher.launch(scope, null, new JobRunner(viewModel, callback, this.loading, this.error, null, 18), 3);
          return unit;
@@ -181,7 +185,7 @@ public final class SuspendAction2 implements Action {
          StyleSheet styleSheet = (StyleSheet)items;
          CoroutineScope scope = (CoroutineScope)owner;
          TaskEditor editor = (TaskEditor)payload;
-         Action callback = (Action)handler;
+         Function0 callback = (Function0)handler;
          StyleSheet.dismiss(styleSheet);
          CoroutineLauncher.launch(scope, null, new JobRunner(editor, callback, this.loading, this.error, null, 19), 3);
          return unit;
@@ -189,7 +193,7 @@ public final class SuspendAction2 implements Action {
       case 9: {
          StyleSheet styleSheet = (StyleSheet)owner;
          ArrayList list = (ArrayList)items;
-         MutableState2 state = (MutableState2)handler;
+         MutableState state = (MutableState)handler;
          Countdown countdown = (Countdown)payload;
          // Non-blank text is cleared first. Only when the text is blank does the flag dismiss the
          // sheet and reset. Otherwise the countdown starts.
@@ -211,7 +215,7 @@ public final class SuspendAction2 implements Action {
          Context context = (Context)owner;
          Account account = (Account)items;
          PendingNotice notice = (PendingNotice)payload;
-         MutableState2 state = (MutableState2)handler;
+         MutableState state = (MutableState)handler;
          loading.setValue(Boolean.FALSE);
          // The id is recorded and added to the seen set before the state is published, so the
          // notice is already marked seen when it appears.
@@ -225,7 +229,7 @@ public final class SuspendAction2 implements Action {
       }
    }
 
-   public SuspendAction2(CoroutineScope owner, MutableState2 loading, DepartmentViewModel items, JSONObject payload, MutableState2 error, MutableState2 handler) {
+   public SuspendAction2(CoroutineScope owner, MutableState loading, DepartmentViewModel items, JSONObject payload, MutableState error, MutableState handler) {
       this.kind = 2;
       this.owner = owner;
       this.loading = loading;
@@ -235,7 +239,7 @@ public final class SuspendAction2 implements Action {
       this.handler = handler;
    }
 
-   public SuspendAction2(CoroutineScope owner, MutableState2 loading, DepartmentViewModel items, String payload, Action handler, MutableState2 error) {
+   public SuspendAction2(CoroutineScope owner, MutableState loading, DepartmentViewModel items, String payload, Function0 handler, MutableState error) {
       this.kind = 3;
       this.owner = owner;
       this.loading = loading;
@@ -245,7 +249,7 @@ public final class SuspendAction2 implements Action {
       this.error = error;
    }
 
-   public SuspendAction2(CoroutineScope owner, TaskListViewModel items, Task payload, Action handler, MutableState2 loading, MutableState2 error) {
+   public SuspendAction2(CoroutineScope owner, TaskListViewModel items, Task payload, Function0 handler, MutableState loading, MutableState error) {
       this.kind = 6;
       this.owner = owner;
       this.items = items;
@@ -255,7 +259,7 @@ public final class SuspendAction2 implements Action {
       this.error = error;
    }
 
-   public SuspendAction2(DepartmentViewModel items, CoroutineScope owner, MutableState2 loading, MutableState2 error, RecordType payload, MutableState2 handler) {
+   public SuspendAction2(DepartmentViewModel items, CoroutineScope owner, MutableState loading, MutableState error, RecordType payload, MutableState handler) {
       this.kind = 1;
       this.items = items;
       this.owner = owner;
@@ -269,7 +273,7 @@ public final class SuspendAction2 implements Action {
     * Used for kinds 7 and 8. Here the style sheet sits in items and the scope in owner, the
     * reverse of kind 5.
     */
-   public SuspendAction2(StyleSheet styleSheet, CoroutineScope scope, Object target, Action callback, MutableState2 loading, MutableState2 error, int kind) {
+   public SuspendAction2(StyleSheet styleSheet, CoroutineScope scope, Object target, Function0 callback, MutableState loading, MutableState error, int kind) {
       this.kind = kind;
       this.items = styleSheet;
       this.owner = scope;
@@ -283,7 +287,7 @@ public final class SuspendAction2 implements Action {
     * Generic form. If the passed objects don't match the casts of the given kind, invoke throws
     * ClassCastException.
     */
-   public SuspendAction2(Object owner, Object items, Object payload, MutableState2 loading, MutableState2 error, MutableState2 handler, int kind) {
+   public SuspendAction2(Object owner, Object items, Object payload, MutableState loading, MutableState error, MutableState handler, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.items = items;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendContinuation5 extends Continuation2 {
     public Object result;
     public int label;
@@ -15,6 +18,6 @@ public final class SuspendContinuation5 extends Continuation2 {
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
         SuspendFunctionHolder.execute(null, null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for xy.c. The sign bit set in label marks a resumed call.
  */
@@ -17,7 +19,7 @@ public final class SuspendContinuation7 extends pq {
       return xy.c(null, 0L, this);
    }
 
-   public SuspendContinuation7(oq completion) {
+   public SuspendContinuation7(Continuation completion) {
       super(completion);
    }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+
 /**
  * A two-state machine: label 0 runs the block, 1 returns the resumed result, and anything later is
  * an error.
  */
 public final class SuspendLambdaContinuation extends Continuation2 {
-    public final SuspendFunction2 block;
+    public final Function2 block;
     public final Continuation completion;
     public int label;
 
-    public SuspendLambdaContinuation(Continuation continuation, Scope scope, SuspendFunction2 suspendFunction2, Continuation continuation2) {
+    public SuspendLambdaContinuation(Continuation continuation, Scope scope, Function2 suspendFunction2, Continuation continuation2) {
         super(continuation, scope);
         this.block = suspendFunction2;
         this.completion = continuation2;
@@ -22,7 +26,7 @@ public final class SuspendLambdaContinuation extends Continuation2 {
             this.label = 1;
             // A failed result is rethrown before the block runs.
             ResultKt.throwOnFailure(obj);
-            SuspendFunction2 function = this.block;
+            Function2 function = this.block;
             // Checks that the block takes two arguments before invoking it with completion.
             CrossAxisAlignment.checkArity(2, function);
             return function.invoke(this.completion, this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends pq {
   public u61 stateHolder;
   public ft1 owner;
@@ -14,7 +16,7 @@ public final class SuspendStateMachine extends pq {
     return bu1.c(null, null, this);
   }
 
-  public SuspendStateMachine(oq continuation) {
+  public SuspendStateMachine(Continuation continuation) {
     super(continuation);
   }
 }

@@ -125,7 +125,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             16 -> return SuspendTask(this.owner as Subscriber?, input as Subscription?, continuation, 16)
             17 -> {
-                val task = SuspendTask(input as Action?, continuation, 17)
+                val task = SuspendTask(input as Function0<Any?>?, continuation, 17)
                 task.owner = value
                 return task
             }
@@ -142,7 +142,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             20 -> return SuspendTask(this.owner as NestedScrollState?, input as Function2<Any?, Any?, Any?>?, continuation, 20)
             21 -> return SuspendTask(this.owner as Countdown?, input as Countdown?, continuation, 21)
             22 -> return SuspendTask(this.owner as String?, input as DepartmentViewModel?, continuation, 22)
-            23 -> return SuspendTask(this.owner as ConfirmState?, input as Action?, continuation, 23)
+            23 -> return SuspendTask(this.owner as ConfirmState?, input as Function0<Any?>?, continuation, 23)
             24 -> return SuspendTask(this.owner as ProjectQuery?, input as ProjectEntry?, continuation, 24)
             25 -> {
                 val task = SuspendTask(input as Function2<Any?, Any?, Any?>?, continuation, 25)
@@ -649,7 +649,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val pointerScope = this.owner as PointerScope
-                    val callback = TapCallback(input as Action, 2)
+                    val callback = TapCallback(input as Function0<Any?>, 2)
                     this.label = 1
                     if (GestureDetectors.detect(pointerScope, callback, this) === coroutine_suspended) {
                         unit = coroutine_suspended
@@ -882,7 +882,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The action runs only when the confirmation result is non-null.
                 if (e != null) {
-                    (input as Action).invoke()
+                    (input as Function0<Any?>).invoke()
                 }
                 return unit
             }

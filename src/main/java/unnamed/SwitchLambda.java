@@ -6,12 +6,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Callback whose behaviour is chosen by kind. Each case reads first, second and third as different
  * types, so a constructor must store exactly the objects that case casts them to.
  */
-public final class SwitchLambda implements Callback {
+public final class SwitchLambda implements Function1 {
     public final int kind;
     public final Object third;
     public final Object first;
@@ -90,7 +93,7 @@ public final class SwitchLambda implements Callback {
             case 5:
                 JSONObject jSONObject = (JSONObject) first;
                 DepartmentViewModel departmentViewModel2 = (DepartmentViewModel) second;
-                Action action = (Action) third;
+                Function0 action = (Function0) third;
                 LazyListBuilder listBuilder2 = (LazyListBuilder) obj;
                 listBuilder2.getClass();
                 // Row order is header, summary, profile, optional study block, plans header, the
@@ -121,7 +124,7 @@ public final class SwitchLambda implements Callback {
                 return unit;
             case 6:
                 ArrayList arrayList = (ArrayList) first;
-                Callback callback = (Callback) second;
+                Function1 callback = (Function1) second;
                 Account account = (Account) third;
                 LazyListBuilder listBuilder3 = (LazyListBuilder) obj;
                 listBuilder3.getClass();

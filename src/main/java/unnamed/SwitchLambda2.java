@@ -5,13 +5,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Renders one of ten composable bodies chosen by kind. The meaning and runtime type of first,
  * second and third depend on kind, and each case casts them to its own types. A mismatched
  * constructor call only fails at invoke time.
  */
-public final class SwitchLambda2 implements SuspendFunction2 {
+public final class SwitchLambda2 implements Function2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -21,7 +25,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
      * This kind 0 constructor takes the third value before the second, the reverse of the field
      * order.
      */
-    public SwitchLambda2(MutableState2 first, Countdown third, MutableState2 second) {
+    public SwitchLambda2(MutableState first, Countdown third, MutableState second) {
         kind = 0;
         this.first = first;
         this.third = third;
@@ -33,10 +37,10 @@ public final class SwitchLambda2 implements SuspendFunction2 {
         switch (this.kind) {
             case 0:
                 {
-                    MutableState2 firstState = (MutableState2) first;
+                    MutableState firstState = (MutableState) first;
                     Countdown countdown = (Countdown) third;
-                    ReadableState secondState = (MutableState2) second;
-                    ComposerContext composer = (ComposerContext) p0;
+                    State secondState = (MutableState) second;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     // Bits of changed say whether inputs changed; when the call may be skipped,
                     // the body is not run again.
@@ -44,56 +48,56 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                         // Building the action once per slot keeps the same instance across
                         // recompositions, so Switch does not see a new callback each time.
                         Object remembered = composer.rememberedValue();
-                        if (remembered == ComposerSentinels.EMPTY) {
+                        if (remembered == ComposerCompanion.Empty) {
                             remembered = new StateActionLambda(firstState, countdown);
                             composer.updateRememberedValue(remembered);
                         }
                         // The switch state is read from the second state; the first state and the
                         // countdown only reach the action.
-                        StringUtils2.Switch((Action) remembered, null, (Boolean) secondState.getValue(), null, null, null, CoroutineUtils.switchDefaults, composer, 805306374, 506);
+                        StringUtils2.Switch((Function0) remembered, null, (Boolean) secondState.getValue(), null, null, null, CoroutineUtils.switchDefaults, composer, 805306374, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     List list = (List) first;
                     String selected = (String) second;
-                    OneArgFunction callback = (OneArgFunction) third;
-                    ComposerContext composer = (ComposerContext) p0;
+                    Function1 callback = (Function1) third;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     // Each non-skipping case passes a fixed flags mask rather than the incoming
                     // changed value.
                     FontStyles.SelectionList(list, selected, callback, composer, RuntimeHelpers.updateChangedFlags(7));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    Action firstAction = (Action) first;
-                    Action secondAction = (Action) second;
-                    OneArgFunction callback = (OneArgFunction) third;
-                    ComposerContext composer = (ComposerContext) p0;
+                    Function0 firstAction = (Function0) first;
+                    Function0 secondAction = (Function0) second;
+                    Function1 callback = (Function1) third;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     DialogScreens.ActionDialog(firstAction, secondAction, callback, composer, RuntimeHelpers.updateChangedFlags(439));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Account account = (Account) first;
                     DepartmentViewModel department = (DepartmentViewModel) second;
-                    OneArgFunction callback = (OneArgFunction) third;
-                    ComposerContext composer = (ComposerContext) p0;
+                    Function1 callback = (Function1) third;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     TaskFormHelpers.DepartmentPicker(account, department, callback, composer, RuntimeHelpers.updateChangedFlags(9));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     String name = (String) first;
                     Task result = (Task) second;
                     JSONObject json = (JSONObject) third;
-                    ComposerContext composer = (ComposerContext) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Avatar URL order: a non-blank result URL, else the trimmed "avatarUrl"
@@ -126,37 +130,37 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    Action firstAction = (Action) first;
-                    Action secondAction = (Action) second;
-                    Action thirdAction = (Action) third;
-                    ComposerContext composer = (ComposerContext) p0;
+                    Function0 firstAction = (Function0) first;
+                    Function0 secondAction = (Function0) second;
+                    Function0 thirdAction = (Function0) third;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     ScreenUiHelper.ActionRow(firstAction, secondAction, thirdAction, composer, RuntimeHelpers.updateChangedFlags(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     String label = (String) first;
                     String value = (String) second;
                     ColorScheme2 style = (ColorScheme2) third;
-                    ComposerContext composer = (ComposerContext) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     TaskFormHelpers.LabelValueRow(label, value, style, composer, RuntimeHelpers.updateChangedFlags(7));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     DraftCreateViewModel viewModel = (DraftCreateViewModel) first;
                     CategoryState category = (CategoryState) second;
-                    Action action = (Action) third;
-                    ComposerContext composer = (ComposerContext) p0;
+                    Function0 action = (Function0) third;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     ComposeViewUtils.CategorySection(viewModel, category, action, composer, RuntimeHelpers.updateChangedFlags(385));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -165,7 +169,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     ArrayList list = (ArrayList) first;
                     String name = (String) second;
                     String selectedId = (String) third;
-                    ComposerContext composer = (ComposerContext) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         int size = list.size();
@@ -194,10 +198,10 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                             key = member.avatarKey;
                         }
                         FontStyles.Avatar(name, 28.0F, avatarUrl, key == null ? "" : key, composer, 48, 0);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any kind other than 0 to 8 lands here.
             default:
@@ -205,7 +209,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     String name = (String) first;
                     MemberItem member = (MemberItem) second;
                     DraftCreateViewModel viewModel = (DraftCreateViewModel) third;
-                    ComposerContext composer = (ComposerContext) p0;
+                    Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String avatarUrl;
@@ -231,7 +235,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Each value of getThresholdDegrees, fixed at construction, selects one piece of UI that invoke
  * renders through the composer passed as the second argument. Every branch returns Unit, so
  * callers can use the result only as a completion value.
  */
-public final class TaskActionRenderer implements Callback3 {
+public final class TaskActionRenderer implements Function3 {
     public final int getThresholdDegrees;
 
     /**
@@ -22,7 +25,7 @@ public final class TaskActionRenderer implements Callback3 {
         // position throws ClassCastException, and a null third argument throws
         // NullPointerException when it is unboxed.
         int getThresholdDegrees = this.getThresholdDegrees;
-        Dimension dimension = Dimension.INSTANCE;
+        ModifierCompanion dimension = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         // Cases 1, 3, 21, 22, 23 and the default cast the receiver to the lazy-list type and
@@ -50,10 +53,10 @@ public final class TaskActionRenderer implements Callback3 {
                 // When the composer declines, the group is skipped instead of rendered. Each
                 // branch returns straight after one of the two calls, so exactly one of them runs
                 // per invocation.
-                composer2.skipCurrentGroup();
+                composer2.skipToGroupEnd();
                 return unit;
             case 1:
-                androidx.compose.foundation.lazy.a aVar2 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope aVar2 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 aVar2.getClass();
@@ -62,7 +65,7 @@ public final class TaskActionRenderer implements Callback3 {
                     HomeScreenUi.renderEmptyState(0, composer3);
                     return unit;
                 }
-                composer3.skipCurrentGroup();
+                composer3.skipToGroupEnd();
                 return unit;
             case 2:
                 LayoutWeights layoutWeights2 = (LayoutWeights) obj;
@@ -73,10 +76,10 @@ public final class TaskActionRenderer implements Callback3 {
                     SimpleTextItem.render("刷新项目", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                     return unit;
                 }
-                composer4.skipCurrentGroup();
+                composer4.skipToGroupEnd();
                 return unit;
             case 3:
-                androidx.compose.foundation.lazy.a aVar3 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope aVar3 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 aVar3.getClass();
@@ -84,10 +87,10 @@ public final class TaskActionRenderer implements Callback3 {
                     HomeScreenUi.renderEmptyState(0, composer5);
                     return unit;
                 }
-                composer5.skipCurrentGroup();
+                composer5.skipToGroupEnd();
                 return unit;
             case 4:
-                androidx.compose.foundation.lazy.a aVar4 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope aVar4 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 aVar4.getClass();
@@ -98,7 +101,7 @@ public final class TaskActionRenderer implements Callback3 {
                     SimpleTextItem.render("当前账号没有项目阅读权限", androidx.compose.foundation.layout.c.i(dimension, 24.0f), AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 54, 0, 131064);
                     return unit;
                 }
-                composer6.skipCurrentGroup();
+                composer6.skipToGroupEnd();
                 return unit;
             case 5:
                 LayoutWeights layoutWeights3 = (LayoutWeights) obj;
@@ -109,7 +112,7 @@ public final class TaskActionRenderer implements Callback3 {
                     SimpleTextItem.render("＋  添加子任务", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                     return unit;
                 }
-                composer7.skipCurrentGroup();
+                composer7.skipToGroupEnd();
                 return unit;
             case 6:
                 LayoutWeights layoutWeights4 = (LayoutWeights) obj;
@@ -123,7 +126,7 @@ public final class TaskActionRenderer implements Callback3 {
                     SimpleTextItem.render("打开", null, 0L, TaskFormHelpers.packInt(13), null, 0L, null, 0L, 0, false, 1, 0, null, composer8, 3078, 3072, 122870);
                     return unit;
                 }
-                composer8.skipCurrentGroup();
+                composer8.skipToGroupEnd();
                 return unit;
             case 7:
                 LayoutWeights layoutWeights5 = (LayoutWeights) obj;
@@ -136,7 +139,7 @@ public final class TaskActionRenderer implements Callback3 {
                     SimpleTextItem.render("删除", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer9, 6, 3456, 118782);
                     return unit;
                 }
-                composer9.skipCurrentGroup();
+                composer9.skipToGroupEnd();
                 return unit;
             case 8:
                 LayoutWeights layoutWeights6 = (LayoutWeights) obj;
@@ -147,7 +150,7 @@ public final class TaskActionRenderer implements Callback3 {
                     SimpleTextItem.render("＋  添加子任务", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                     return unit;
                 }
-                composer10.skipCurrentGroup();
+                composer10.skipToGroupEnd();
                 return unit;
             case 9:
                 LayoutWeights layoutWeights7 = (LayoutWeights) obj;
@@ -160,7 +163,7 @@ public final class TaskActionRenderer implements Callback3 {
                     SimpleTextItem.render("重新读取任务", null, AppColors.paletteC, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131066);
                     return unit;
                 }
-                composer11.skipCurrentGroup();
+                composer11.skipToGroupEnd();
                 return unit;
             case 10:
                 LayoutWeights layoutWeights8 = (LayoutWeights) obj;
@@ -171,7 +174,7 @@ public final class TaskActionRenderer implements Callback3 {
                     SimpleTextItem.render("记录发布", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                     return unit;
                 }
-                composer12.skipCurrentGroup();
+                composer12.skipToGroupEnd();
                 return unit;
             case 11:
                 LayoutWeights layoutWeights9 = (LayoutWeights) obj;
@@ -182,7 +185,7 @@ public final class TaskActionRenderer implements Callback3 {
                     SimpleTextItem.render("记录发布", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                     return unit;
                 }
-                composer13.skipCurrentGroup();
+                composer13.skipToGroupEnd();
                 return unit;
             case 12:
                 LayoutWeights layoutWeights10 = (LayoutWeights) obj;
@@ -193,7 +196,7 @@ public final class TaskActionRenderer implements Callback3 {
                     SimpleTextItem.render("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                     return unit;
                 }
-                composer14.skipCurrentGroup();
+                composer14.skipToGroupEnd();
                 return unit;
             case 13:
                 LayoutWeights layoutWeights11 = (LayoutWeights) obj;
@@ -204,7 +207,7 @@ public final class TaskActionRenderer implements Callback3 {
                     SimpleTextItem.render("取消", null, AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131066);
                     return unit;
                 }
-                composer15.skipCurrentGroup();
+                composer15.skipToGroupEnd();
                 return unit;
             case 14:
                 LayoutWeights layoutWeights12 = (LayoutWeights) obj;
@@ -215,7 +218,7 @@ public final class TaskActionRenderer implements Callback3 {
                     SimpleTextItem.render("完成", null, AppColors.paletteC, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131066);
                     return unit;
                 }
-                composer16.skipCurrentGroup();
+                composer16.skipToGroupEnd();
                 return unit;
             case 15:
                 LayoutWeights layoutWeights13 = (LayoutWeights) obj;
@@ -228,10 +231,10 @@ public final class TaskActionRenderer implements Callback3 {
                     // 131070 with bit 16 cleared, because the style argument is passed.
                     FontStyles.icon("person", null, 14.0f, AppColors.paletteD, composer17, 390, 2);
                     ProjectDetails.spacer(composer17, androidx.compose.foundation.layout.d.r(dimension, 6.0f));
-                    SimpleTextItem.render("查看操作历史", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer17.consumeLocal(TypeScaleLocal.LOCAL)).textStyle, composer17, 6, 0, 65534);
+                    SimpleTextItem.render("查看操作历史", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer17.consume(TypographyLocals.LocalTypography)).textStyle, composer17, 6, 0, 65534);
                     return unit;
                 }
-                composer17.skipCurrentGroup();
+                composer17.skipToGroupEnd();
                 return unit;
             case 16:
                 LayoutWeights layoutWeights14 = (LayoutWeights) obj;
@@ -242,7 +245,7 @@ public final class TaskActionRenderer implements Callback3 {
                     SimpleTextItem.render("关闭", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                     return unit;
                 }
-                composer18.skipCurrentGroup();
+                composer18.skipToGroupEnd();
                 return unit;
             case 17:
                 LayoutWeights layoutWeights15 = (LayoutWeights) obj;
@@ -253,7 +256,7 @@ public final class TaskActionRenderer implements Callback3 {
                     SimpleTextItem.render("重试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                     return unit;
                 }
-                composer19.skipCurrentGroup();
+                composer19.skipToGroupEnd();
                 return unit;
             case 18:
                 LayoutWeights layoutWeights16 = (LayoutWeights) obj;
@@ -264,7 +267,7 @@ public final class TaskActionRenderer implements Callback3 {
                     SimpleTextItem.render("重新加载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                     return unit;
                 }
-                composer20.skipCurrentGroup();
+                composer20.skipToGroupEnd();
                 return unit;
             case 19:
                 LayoutWeights layoutWeights17 = (LayoutWeights) obj;
@@ -275,7 +278,7 @@ public final class TaskActionRenderer implements Callback3 {
                     SimpleTextItem.render("退出登录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                     return unit;
                 }
-                composer21.skipCurrentGroup();
+                composer21.skipToGroupEnd();
                 return unit;
             case 20:
                 LayoutWeights layoutWeights18 = (LayoutWeights) obj;
@@ -286,10 +289,10 @@ public final class TaskActionRenderer implements Callback3 {
                     SimpleTextItem.render("清除全部", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                     return unit;
                 }
-                composer22.skipCurrentGroup();
+                composer22.skipToGroupEnd();
                 return unit;
             case 21:
-                androidx.compose.foundation.lazy.a aVar5 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope aVar5 = (LazyItemScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 aVar5.getClass();
@@ -297,10 +300,10 @@ public final class TaskActionRenderer implements Callback3 {
                     HomeScreenUi.renderEmptyState(0, composer23);
                     return unit;
                 }
-                composer23.skipCurrentGroup();
+                composer23.skipToGroupEnd();
                 return unit;
             case 22:
-                androidx.compose.foundation.lazy.a aVar6 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope aVar6 = (LazyItemScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 aVar6.getClass();
@@ -308,10 +311,10 @@ public final class TaskActionRenderer implements Callback3 {
                     HomeScreenUi.renderEmptyState(0, composer24);
                     return unit;
                 }
-                composer24.skipCurrentGroup();
+                composer24.skipToGroupEnd();
                 return unit;
             case 23:
-                androidx.compose.foundation.lazy.a aVar7 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope aVar7 = (LazyItemScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 aVar7.getClass();
@@ -319,7 +322,7 @@ public final class TaskActionRenderer implements Callback3 {
                     HomeScreenUi.renderEmptyState(0, composer25);
                     return unit;
                 }
-                composer25.skipCurrentGroup();
+                composer25.skipToGroupEnd();
                 return unit;
             case 24:
                 LayoutWeights layoutWeights19 = (LayoutWeights) obj;
@@ -330,12 +333,12 @@ public final class TaskActionRenderer implements Callback3 {
                     SimpleTextItem.render("打开链接", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                     return unit;
                 }
-                composer26.skipCurrentGroup();
+                composer26.skipToGroupEnd();
                 return unit;
             // Any value outside 0 to 24 renders the empty state, exactly like cases 1, 3, 21, 22
             // and 23.
             default:
-                androidx.compose.foundation.lazy.a aVar8 = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope aVar8 = (LazyItemScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 aVar8.getClass();
@@ -343,7 +346,7 @@ public final class TaskActionRenderer implements Callback3 {
                     HomeScreenUi.renderEmptyState(0, composer27);
                     return unit;
                 }
-                composer27.skipCurrentGroup();
+                composer27.skipToGroupEnd();
                 return unit;
         }
     }

@@ -4,12 +4,16 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws task-card content. The constructor decides the kind: 0 for a task card, 1 for a coloured
  * label, 2 for a card list.
  */
-public final class TaskCardContent implements Callback2 {
+public final class TaskCardContent implements Function2 {
 
     public final int kind;
 
@@ -37,7 +41,7 @@ public final class TaskCardContent implements Callback2 {
                 EmptyMarker boxScope = FinanceUiUtils.bottomAlignment;
                 // Skips only when the composer reports that nothing has changed. Otherwise the
                 // whole card is emitted again.
-                if (!composer.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
                     // Opens the outer column node. Each startReusableNode here must be closed by
@@ -46,45 +50,45 @@ public final class TaskCardContent implements Callback2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, 16.0f);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(FinanceUiUtils.defaultMeasurePolicy, AlignmentHolder.columnAlignment, composer, 0);
                     int currentCompoundKeyHash = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ArrayUtils.materializeModifier(composer, paddedModifier);
-                    NodeHolder.INSTANCE.getClass();
-                    NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materializedModifier = ComposeHelpers.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeFactory constructor = ComposeNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunc setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                    ResultKt.set(composer, setMeasurePolicy, columnPolicy);
-                    ComposeFunc setResolvedCompositionLocals = ComposeNode.SET_RESOLVED_COMPOSITION_LOCALS;
-                    ResultKt.set(composer, setResolvedCompositionLocals, localMap);
-                    ComposeFunc setCompositeKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    ComposeFunc setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeFunc setResolvedCompositionLocals = ComposeNode.SetResolvedCompositionLocals;
+                    Updater.set(composer, setResolvedCompositionLocals, localMap);
+                    ComposeFunc setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
                     // The key hash is written only on first insert or when it differs from the
                     // remembered value, so that the node is not updated for nothing.
-                    if (composer.inserting || !ObjectUtils.equals(composer.rememberedValue(), currentCompoundKeyHash)) {
-                        StringsKt.setInt(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
-                    ComposeFunc setModifier = ComposeNode.SET_MODIFIER;
-                    ResultKt.set(composer, setModifier, materializedModifier);
+                    ComposeFunc setModifier = ComposeNode.SetModifier;
+                    Updater.set(composer, setModifier, materializedModifier);
                     FillElement fillElement = androidx.compose.foundation.layout.d.a;
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(boxScope, AlignmentHolder.rowAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(boxScope, AlignmentHolder.rowAlignment, composer, 54);
                     int currentCompoundKeyHash2 = composer.compoundKeyHash;
-                    CompositionContext localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier2 = ArrayUtils.materializeModifier(composer, fillElement);
+                    PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                    Modifier materializedModifier2 = ComposeHelpers.materializeModifier(composer, fillElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ResultKt.set(composer, setMeasurePolicy, rowPolicy);
-                    ResultKt.set(composer, setResolvedCompositionLocals, localMap2);
-                    if (composer.inserting || !ObjectUtils.equals(composer.rememberedValue(), currentCompoundKeyHash2)) {
-                        StringsKt.setInt(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setCompositeKeyHash);
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, setResolvedCompositionLocals, localMap2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
+                        ComposeHelpers.updateCompositeKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setCompositeKeyHash);
                     }
-                    ResultKt.set(composer, setModifier, materializedModifier2);
+                    Updater.set(composer, setModifier, materializedModifier2);
                     String projectName = task.getProject().name;
                     // A blank project name is replaced by a fixed placeholder so that the project
                     // tag is never empty.
@@ -122,9 +126,9 @@ public final class TaskCardContent implements Callback2 {
                             break;
                     }
                     CloseableKt.tagText(status, null, false, new Color2(statusColor), false, null, composer, 0, 54);
-                    composer.endReplaceGroup(true);
+                    composer.end(true);
                     ErrorMessages.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 16.0f));
-                    SimpleTextItem.text(task.getTitle(), fillElement, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextFieldState) composer.consume(TextFieldKt.LOCAL_STYLES)).titleStyle, composer, 48, 3120, 55292);
+                    SimpleTextItem.text(task.getTitle(), fillElement, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextFieldState) composer.consume(TypographyLocals.LocalTypography)).titleStyle, composer, 48, 3120, 55292);
                     // Names are trimmed before the blank check, so a name made only of spaces
                     // counts as blank. An empty assignee list also leaves allBlank true.
                     Iterable<Task> iterable = task.assignees;
@@ -145,39 +149,39 @@ public final class TaskCardContent implements Callback2 {
                     // and having none.
                     if (allBlank) {
                         composer.startReplaceGroup(-511034184);
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                         assigneeText = "";
                     } else {
                         composer.startReplaceGroup(1784630862);
                         // The ValueMapper is created once per slot and reused on later
                         // recompositions.
                         Object value = composer.rememberedValue();
-                        if (value == ComposerConstants.EMPTY) {
+                        if (value == ComposerCompanion.Empty) {
                             value = new ValueMapper(14);
                             composer.updateRememberedValue(value);
                         }
                         // Joins every trimmed name with "+", including blank ones when at least
                         // one name is not blank.
-                        assigneeText = CollectionUtils.joinToString(names, "+", null, null, (Callback) value, 30);
-                        composer.endReplaceGroup(false);
+                        assigneeText = CollectionUtils.joinToString(names, "+", null, null, (Function1) value, 30);
+                        composer.end(false);
                     }
                     // The assignee line is emitted only for non-blank text. The empty branch still
                     // opens and closes a group so that the group keys stay balanced.
                     if (StringUtils.isBlank(assigneeText)) {
                         composer.startReplaceGroup(-510701924);
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-510936408);
                         Modifier topPadded = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                        TextStyle assigneeStyle = TextStyle.copy(((TextFieldState) composer.consume(TextFieldKt.LOCAL_STYLES)).bodyStyle, 0L, 0L, FontRequest.labelWeight, null, 0L, 0, 0L, null, 16777211);
+                        TextStyle assigneeStyle = TextStyle.copy(((TextFieldState) composer.consume(TypographyLocals.LocalTypography)).bodyStyle, 0L, 0L, FontRequest.labelWeight, null, 0L, 0, 0L, null, 16777211);
                         SimpleTextItem.text(assigneeText, topPadded, AppColors.warmGray, 0L, null, 0L, null, 0L, 2, false, 1, 0, assigneeStyle, composer, 48, 3120, 55288);
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                     }
                     ErrorMessages.spacer(composer, new LayoutWeightElement(1.0f, true));
                     // The summary lambda is remembered under a fixed key and receives the same
                     // time and task as the card.
-                    ObjectUtils.box(androidx.compose.foundation.layout.d.a, boxScope, new PolicyParams(6.0f, true, ComposeFunc.DEFAULT_ALIGNMENT), null, 0, 0, CloseableKt.rememberLambda(709573985, new TodoSummaryLambda(1, j, task), composer), composer, 1573302, 56);
-                    composer.endReplaceGroup(true);
+                    ObjectUtils.box(androidx.compose.foundation.layout.d.a, boxScope, new PolicyParams(6.0f, true, ComposeFunc.DEFAULT_ALIGNMENT), null, 0, 0, ComposableHelpers.rememberComposableLambda(709573985, new TodoSummaryLambda(1, j, task), composer), composer, 1573302, 56);
+                    composer.end(true);
                 }
                 return unit;
             // In this kind, the time field is used as the dot's colour, not as a time.
@@ -185,29 +189,29 @@ public final class TaskCardContent implements Callback2 {
                 String title = (String) obj3;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (!composer2.shouldRecompose(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.c.j(modifierCompanion, 9.0f, 6.0f);
-                    RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(new PolicyParams(5.0f, true, ComposeFunc.DEFAULT_ALIGNMENT), AlignmentHolder.rowAlignment, composer2, 54);
+                    MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(new PolicyParams(5.0f, true, ComposeFunc.DEFAULT_ALIGNMENT), AlignmentHolder.rowAlignment, composer2, 54);
                     int currentCompoundKeyHash3 = composer2.compoundKeyHash;
-                    CompositionContext localMap3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier3 = ArrayUtils.materializeModifier(composer2, paddedModifier2);
-                    NodeHolder.INSTANCE.getClass();
-                    NodeFactory constructor2 = ComposeNode.CONSTRUCTOR;
+                    PersistentCompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();
+                    Modifier materializedModifier3 = ComposeHelpers.materializeModifier(composer2, paddedModifier2);
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeFactory constructor2 = ComposeNode.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    ResultKt.set(composer2, ComposeNode.SET_MEASURE_POLICY, rowPolicy2);
-                    ResultKt.set(composer2, ComposeNode.SET_RESOLVED_COMPOSITION_LOCALS, localMap3);
-                    ComposeFunc setCompositeKeyHash2 = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                    if (composer2.inserting || !ObjectUtils.equals(composer2.rememberedValue(), currentCompoundKeyHash3)) {
-                        StringsKt.setInt(currentCompoundKeyHash3, composer2, currentCompoundKeyHash3, setCompositeKeyHash2);
+                    Updater.set(composer2, ComposeNode.SetMeasurePolicy, rowPolicy2);
+                    Updater.set(composer2, ComposeNode.SetResolvedCompositionLocals, localMap3);
+                    ComposeFunc setCompositeKeyHash2 = ComposeNode.SetCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompoundKeyHash3)) {
+                        ComposeHelpers.updateCompositeKeyHash(currentCompoundKeyHash3, composer2, currentCompoundKeyHash3, setCompositeKeyHash2);
                     }
-                    ResultKt.set(composer2, ComposeNode.SET_MODIFIER, materializedModifier3);
+                    Updater.set(composer2, ComposeNode.SetModifier, materializedModifier3);
                     long j4 = j;
                     // An 8dp box filled with that colour sits before the label.
                     BoxDefaults.emptyBox(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 8.0f), j4, DpFactory.DEFAULT), composer2, 0);
@@ -215,14 +219,14 @@ public final class TaskCardContent implements Callback2 {
                     long fontSize = TaskFormHelpers.sp(11);
                     long lineHeight = TaskFormHelpers.sp(16);
                     SimpleTextItem.text(title, null, 0L, fontSize, FontRequest.legendWeight, 0L, null, lineHeight, 0, false, 0, 0, null, composer2, 199680, 6, 130006);
-                    composer2.endReplaceGroup(true);
+                    composer2.end(true);
                 }
                 return unit;
             default:
                 ArrayList cards = (ArrayList) obj3;
                 Composer composer3 = (Composer) obj;
                 // This kind ignores the incoming flags and always passes toFlags(1).
-                CloseableKt.cardList(cards, j, composer3, ResultKt.toFlags(1));
+                CloseableKt.cardList(cards, j, composer3, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
         }
     }

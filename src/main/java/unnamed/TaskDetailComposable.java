@@ -4,12 +4,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three bodies are chosen by switching_field. 0 renders the remark column and a flow row. 1 wraps
  * variant 0 in a station card. Any other value renders the assignee and due-time rows.
  */
-public final class TaskDetailComposable implements Callback3 {
+public final class TaskDetailComposable implements Function3 {
     public final Object $assigneeQuery;
     public final Object $details;
     public final long $formatTime;
@@ -62,8 +67,8 @@ public final class TaskDetailComposable implements Callback3 {
     @Override
     public final Object invoke(Object invoke, Object obj, Object obj2) {
         int switching_field = this.switching_field;
-        FilmStudyParser empty = ComposerEmpty.INSTANCE;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        EmptyMarker empty = ComposerCompanion.Empty;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object details = this.$details;
         Object assigneeQuery = this.$assigneeQuery;
@@ -85,12 +90,12 @@ public final class TaskDetailComposable implements Callback3 {
                         long fontSize = JsonUtils.packInt(21);
                         long lineHeight = JsonUtils.packInt(29);
                         TextKt.text(title, null, 0L, fontSize, FontWeights.titleWeight, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 199680, 6, 130006);
-                        Modifier padded = androidx.compose.foundation.layout.c.l(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        ColumnMeasurePolicy m = ColumnPolicies.rememberPolicy(new SpacedArrangement(8.0F, true, spacing), Alignments.columnAlignment, composer, 6);
+                        Modifier padded = androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        MeasurePolicy m = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacing), Alignments.columnAlignment, composer, 6);
                         int i2 = composer.compoundKeyHash;
-                        LocalsMap locals = composer.currentLocals();
-                        Modifier V = ModifierUtils.materialize(composer, padded);
-                        NodeFactory obj3 = ComposeNode.constructor;
+                        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier V = ComposeHelpers.materializeModifier(composer, padded);
+                        NodeFactory obj3 = ComposeNode.Constructor;
                         // The node is created when inserting and reused otherwise. It must be
                         // closed by the endReplaceableGroup(true) below.
                         composer.startReusableNode();
@@ -99,15 +104,15 @@ public final class TaskDetailComposable implements Callback3 {
                         } else {
                             composer.useNode();
                         }
-                        ResultKt.set(composer, ComposeNode.setMeasurePolicy, m);
-                        ResultKt.set(composer, ComposeNode.setLocals, locals);
-                        ComposeFunc function2 = ComposeNode.setCompositeKeyHash;
+                        Updater.set(composer, ComposeNode.SetMeasurePolicy, m);
+                        Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, locals);
+                        ComposeFunc function2 = ComposeNode.SetCompositeKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                            SystemIcons.updateKeyHash(i2, composer, i2, function2);
+                            ComposeHelpers.updateCompositeKeyHash(i2, composer, i2, function2);
                         }
-                        ResultKt.set(composer, ComposeNode.setModifier, V);
+                        Updater.set(composer, ComposeNode.SetModifier, V);
                         TaskDetailComponents.sectionTitle("任务备注", composer, 6);
                         List list;
                         ArrayList arrayList = new ArrayList<>(Lists.collectionSizeOrDefault(list = this.$people));
@@ -139,7 +144,7 @@ public final class TaskDetailComposable implements Callback3 {
                                             break readOnly;
                                         }
                                     } while (!listView.canEdit(((Task) iterator.next()).id));
-                                    composer.startReplaceableGroup(1478544315);
+                                    composer.startReplaceGroup(1478544315);
                                     // The distinct remarks are joined with newlines into one
                                     // editable text. Example: ["a","b","a"] becomes "a\nb".
                                     String remark = ListConcat.joinToString(Z, "\n", null, null, null, 62);
@@ -153,18 +158,18 @@ public final class TaskDetailComposable implements Callback3 {
                                     }
                                     // The input is disabled when the view model is read-only, even
                                     // if an item passed canEdit.
-                                    TaskFormHelpers.showTextInput(remark, (Callback) M, "填写任务备注", "task-remark", !listView.isReadOnly(), null, 88.0F, false, false, composer, 1576320, 416);
-                                    composer.endReplaceableGroup(false);
+                                    TaskFormHelpers.showTextInput(remark, (Function1) M, "填写任务备注", "task-remark", !listView.isReadOnly(), null, 88.0F, false, false, composer, 1576320, 416);
+                                    composer.end(false);
                                     break done;
                                 }
                             }
-                            composer.startReplaceableGroup(1478550092);
-                            ScreenUiHelper.infoBox(null, CloseableKt.rememberLambda(246461917, new ListItemLambda(10, Z), composer), composer, 48, 1);
-                            composer.endReplaceableGroup(false);
+                            composer.startReplaceGroup(1478550092);
+                            ScreenUiHelper.infoBox(null, ComposableHelpers.rememberComposableLambda(246461917, new ListItemLambda(10, Z), composer), composer, 48, 1);
+                            composer.end(false);
                         }
                         // Closes the node opened by startReusableNode above.
-                        composer.endReplaceableGroup(true);
-                        Intrinsics.flowRow(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), new SpacedArrangement(8.0F, true, spacing), new SpacedArrangement(8.0F, true, spacing), null, 0, 0, CloseableKt.rememberLambda(2053421749, new TaskDetailSection(this.$viewModel, listView, stations, this.$showAssignee, this.$task, this.$showTime, this.$state, this.$timeState, this.$formatTime), composer), composer, 1573302, 56);
+                        composer.end(true);
+                        Intrinsics.flowRow(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), new SpacedArrangement(8.0F, true, spacing), new SpacedArrangement(8.0F, true, spacing), null, 0, 0, ComposableHelpers.rememberComposableLambda(2053421749, new TaskDetailSection(this.$viewModel, listView, stations, this.$showAssignee, this.$task, this.$showTime, this.$state, this.$timeState, this.$formatTime), composer), composer, 1573302, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -175,13 +180,13 @@ public final class TaskDetailComposable implements Callback3 {
                     TaskHeader taskHeader = (TaskHeader) owner;
                     TaskListViewModel listView = (TaskListViewModel) details;
                     List stations = (List) assigneeQuery;
-                    androidx.compose.foundation.lazy.a LazyColumnAt = (androidx.compose.foundation.lazy.a) invoke;
+                    LazyItemScope LazyColumnAt = (LazyItemScope) invoke;
                     Composer composer2 = (Composer) obj;
                     int intValue2 = (Integer) obj2;
                     if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                         // The nested instance gets this one's people, view model, states and time,
                         // so both variants share the same picker state.
-                        WorkflowUtils.stationCard(androidx.compose.ui.platform.a.a(modifier, "task-detail-station"), null, CloseableKt.rememberLambda(1609936442, new TaskDetailComposable(taskHeader, this.$people, listView, this.$viewModel, stations, this.$showAssignee, this.$task, this.$showTime, this.$state, this.$timeState, this.$formatTime, 0), composer2), composer2, 390, 2);
+                        WorkflowUtils.stationCard(androidx.compose.ui.platform.a.a(modifier, "task-detail-station"), null, ComposableHelpers.rememberComposableLambda(1609936442, new TaskDetailComposable(taskHeader, this.$people, listView, this.$viewModel, stations, this.$showAssignee, this.$task, this.$showTime, this.$state, this.$timeState, this.$formatTime, 0), composer2), composer2, 390, 2);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -201,7 +206,7 @@ public final class TaskDetailComposable implements Callback3 {
                         Task viewModel = this.$viewModel;
                         StyleSheet task2 = this.$task;
                         if (z4) {
-                            composer3.startReplaceableGroup(139675814);
+                            composer3.startReplaceGroup(139675814);
                             Modifier l2 = DelayKt.applyStyle(modifier, AppColors.fieldBackground);
                             Modifier tagged = SystemIcons.tagged("handle-person:", viewModel.id, l2);
                             boolean g = editor.isEditable();
@@ -218,25 +223,25 @@ public final class TaskDetailComposable implements Callback3 {
                                 M2 = new AssigneeClickLambda(task2, viewModel, state, 2);
                                 composer3.updateRememberedValue(M2);
                             }
-                            Modifier clickable = androidx.compose.foundation.a.d(tagged, z5, null, (Action) M2, 6);
-                            BoxMeasurePolicy d2 = ObjectUtils.rememberBoxPolicy(biasAlignment2, false);
+                            Modifier clickable = androidx.compose.foundation.a.d(tagged, z5, null, (Function0) M2, 6);
+                            BoxMeasurePolicy d2 = BoxPolicies.boxMeasurePolicy(biasAlignment2, false);
                             int i4 = composer3.compoundKeyHash;
-                            LocalsMap locals2 = composer3.currentLocals();
-                            Modifier yu = ModifierUtils.materialize(composer3, clickable);
-                            NodeFactory factory = ComposeNode.constructor;
+                            PersistentCompositionLocalMap locals2 = composer3.currentCompositionLocalMap();
+                            Modifier yu = ComposeHelpers.materializeModifier(composer3, clickable);
+                            NodeFactory factory = ComposeNode.Constructor;
                             composer3.startReusableNode();
                             if (composer3.inserting) {
                                 composer3.createNode(factory);
                             } else {
                                 composer3.useNode();
                             }
-                            ResultKt.set(composer3, ComposeNode.setMeasurePolicy, d2);
-                            ResultKt.set(composer3, ComposeNode.setLocals, locals2);
-                            ComposeFunc function22 = ComposeNode.setCompositeKeyHash;
+                            Updater.set(composer3, ComposeNode.SetMeasurePolicy, d2);
+                            Updater.set(composer3, ComposeNode.SetResolvedCompositionLocals, locals2);
+                            ComposeFunc function22 = ComposeNode.SetCompositeKeyHash;
                             if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i4)) {
-                                SystemIcons.updateKeyHash(i4, composer3, i4, function22);
+                                ComposeHelpers.updateCompositeKeyHash(i4, composer3, i4, function22);
                             }
-                            ResultKt.set(composer3, ComposeNode.setModifier, yu);
+                            Updater.set(composer3, ComposeNode.SetModifier, yu);
                             List list5 = this.$people;
                             Iterator it = list5.iterator();
                             Object obj3;
@@ -275,19 +280,19 @@ public final class TaskDetailComposable implements Callback3 {
                             // Leading content is built only for a non-blank name. The empty group
                             // in the else keeps the group structure the same in both branches.
                             if (!StringUtils.isBlank(str3)) {
-                                composer3.startReplaceableGroup(1288507624);
-                                gn1 = CloseableKt.rememberLambda(1463352756, new MemberLambda(9, str3, taskAlias2), composer3);
-                                composer3.endReplaceableGroup(false);
+                                composer3.startReplaceGroup(1288507624);
+                                gn1 = ComposableHelpers.rememberComposableLambda(1463352756, new MemberLambda(9, str3, taskAlias2), composer3);
+                                composer3.end(false);
                             } else {
-                                composer3.startReplaceableGroup(1289090604);
-                                composer3.endReplaceableGroup(false);
+                                composer3.startReplaceGroup(1289090604);
+                                composer3.end(false);
                                 gn1 = null;
                             }
                             FieldRows.selectorRow(str4, null, false, null, gn1, 0.0F, 0.0F, composer3, 0, 110);
                             // The picker is open only while the shared state holds this item's id,
                             // so at most one assignee picker shows across items.
                             if (Intrinsics.areEqual((String) state.getValue(), viewModel.id)) {
-                                composer3.startReplaceableGroup(1288511310);
+                                composer3.startReplaceGroup(1288511310);
                                 String f2 = draft.assignee;
                                 Object M3 = composer3.rememberedValue();
                                 if (M3 == empty) {
@@ -295,31 +300,31 @@ public final class TaskDetailComposable implements Callback3 {
                                     M3 = new FlagWriter(state, 1);
                                     composer3.updateRememberedValue(M3);
                                 }
-                                Action k1 = (Action) M3;
+                                Function0 k1 = (Function0) M3;
                                 boolean i5 = composer3.changed(editor) | composer3.changedInstance(viewModel);
                                 Object M4 = composer3.rememberedValue();
                                 if (i5 || M4 == empty) {
                                     M4 = new AssigneeSelectLambda(editor, viewModel, state, 0);
                                     composer3.updateRememberedValue(M4);
                                 }
-                                TaskFormHelpers.showPeoplePicker(list5, f2, k1, (Callback) M4, composer3, 384);
-                                composer3.endReplaceableGroup(false);
+                                TaskFormHelpers.showPeoplePicker(list5, f2, k1, (Function1) M4, composer3, 384);
+                                composer3.end(false);
                             } else {
-                                composer3.startReplaceableGroup(1289295825);
-                                composer3.endReplaceableGroup(false);
+                                composer3.startReplaceGroup(1289295825);
+                                composer3.end(false);
                             }
                             // Closes the row node, then the replaceable group opened for this
                             // branch.
-                            composer3.endReplaceableGroup(true);
-                            composer3.endReplaceableGroup(false);
+                            composer3.end(true);
+                            composer3.end(false);
                         } else {
                             // An empty group when the row is hidden keeps group positions stable
                             // between branches.
-                            composer3.startReplaceableGroup(35742130);
-                            composer3.endReplaceableGroup(false);
+                            composer3.startReplaceGroup(35742130);
+                            composer3.end(false);
                         }
                         if (this.$showTime) {
-                            composer3.startReplaceableGroup(139701628);
+                            composer3.startReplaceGroup(139701628);
                             Modifier l3 = DelayKt.applyStyle(modifier, AppColors.fieldBackground);
                             Modifier tagged = SystemIcons.tagged("handle-time:", viewModel.id, l3);
                             // Unlike the assignee row, the time row's clickability ignores the
@@ -332,25 +337,25 @@ public final class TaskDetailComposable implements Callback3 {
                                 M5 = new AssigneeClickLambda(task2, viewModel, timeState, 3);
                                 composer3.updateRememberedValue(M5);
                             }
-                            Modifier a = androidx.compose.foundation.a.d(tagged, editable, null, (Action) M5, 6);
-                            BoxMeasurePolicy d3 = ObjectUtils.rememberBoxPolicy(biasAlignment2, false);
+                            Modifier a = androidx.compose.foundation.a.d(tagged, editable, null, (Function0) M5, 6);
+                            BoxMeasurePolicy d3 = BoxPolicies.boxMeasurePolicy(biasAlignment2, false);
                             int i7 = composer3.compoundKeyHash;
-                            LocalsMap locals3 = composer3.currentLocals();
-                            Modifier yu = ModifierUtils.materialize(composer3, a);
-                            NodeFactory factory = ComposeNode.constructor;
+                            PersistentCompositionLocalMap locals3 = composer3.currentCompositionLocalMap();
+                            Modifier yu = ComposeHelpers.materializeModifier(composer3, a);
+                            NodeFactory factory = ComposeNode.Constructor;
                             composer3.startReusableNode();
                             if (composer3.inserting) {
                                 composer3.createNode(factory);
                             } else {
                                 composer3.useNode();
                             }
-                            ResultKt.set(composer3, ComposeNode.setMeasurePolicy, d3);
-                            ResultKt.set(composer3, ComposeNode.setLocals, locals3);
-                            ComposeFunc function23 = ComposeNode.setCompositeKeyHash;
+                            Updater.set(composer3, ComposeNode.SetMeasurePolicy, d3);
+                            Updater.set(composer3, ComposeNode.SetResolvedCompositionLocals, locals3);
+                            ComposeFunc function23 = ComposeNode.SetCompositeKeyHash;
                             if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i7)) {
-                                SystemIcons.updateKeyHash(i7, composer3, i7, function23);
+                                ComposeHelpers.updateCompositeKeyHash(i7, composer3, i7, function23);
                             }
-                            ResultKt.set(composer3, ComposeNode.setModifier, yu);
+                            Updater.set(composer3, ComposeNode.SetModifier, yu);
                             long j2 = draft.dueTime;
                             // A positive due time is formatted. Otherwise the placeholder depends
                             // on whether the status is "发布". Example: dueTime 0 shows a
@@ -360,7 +365,7 @@ public final class TaskDetailComposable implements Callback3 {
                                     : "选择截止时间", null, false, null, Async.timeIcon, 0.0F, 0.0F, composer3,
                                     24576, 110);
                             if (Intrinsics.areEqual((String) timeState.getValue(), viewModel.id)) {
-                                composer3.startReplaceableGroup(-1578310225);
+                                composer3.startReplaceGroup(-1578310225);
                                 long j3 = draft.dueTime;
                                 Long l = j3;
                                 // A due time of zero or below counts as unset, and the picker then
@@ -375,7 +380,7 @@ public final class TaskDetailComposable implements Callback3 {
                                     M6 = new FlagWriter(timeState, 2);
                                     composer3.updateRememberedValue(M6);
                                 }
-                                Action k12 = (Action) M6;
+                                Function0 k12 = (Function0) M6;
                                 // The confirm lambda is rebuilt when the editor or the item
                                 // instance changes.
                                 boolean i8 = composer3.changed(editor) | composer3.changedInstance(viewModel);
@@ -384,19 +389,19 @@ public final class TaskDetailComposable implements Callback3 {
                                     M7 = new AssigneeSelectLambda(editor, viewModel, timeState, 1);
                                     composer3.updateRememberedValue(M7);
                                 }
-                                TaskFormHelpers.showTaskTimePicker(longValue, j4, k12, (Callback) M7, composer3, 384);
-                                composer3.endReplaceableGroup(false);
+                                TaskFormHelpers.showTaskTimePicker(longValue, j4, k12, (Function1) M7, composer3, 384);
+                                composer3.end(false);
                             } else {
                                 // An empty group keeps the group structure the same when the
                                 // picker is closed.
-                                composer3.startReplaceableGroup(-1682816230);
-                                composer3.endReplaceableGroup(false);
+                                composer3.startReplaceGroup(-1682816230);
+                                composer3.end(false);
                             }
-                            composer3.endReplaceableGroup(true);
-                            composer3.endReplaceableGroup(false);
+                            composer3.end(true);
+                            composer3.end(false);
                         } else {
-                            composer3.startReplaceableGroup(36348242);
-                            composer3.endReplaceableGroup(false);
+                            composer3.startReplaceGroup(36348242);
+                            composer3.end(false);
                         }
                     } else {
                         composer3.skipToGroupEnd();

@@ -7,13 +7,18 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders the subtask list of a task detail. switchIndex picks the body: 0 draws the header row,
  * one block per subtask and the add button; any other value wraps a new instance with index 0 in a
  * lazy column.
  */
-public final class TaskDetailLambda implements Callback3 {
+public final class TaskDetailLambda implements Function3 {
     public final int switchIndex;
     public final LazyValue callbacks;
     public final Task detail;
@@ -69,9 +74,9 @@ public final class TaskDetailLambda implements Callback3 {
                     // controls.
                     MeasurePolicy measurePolicyA = RowPolicies.rowMeasurePolicy(spacing, alignment3, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.currentLocalMap();
-                    Modifier modifierK = ArrayUtils.materialize(composer, fillModifierElement);
-                    NodeFactory nodeFactory = ComposeNode.factory;
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier modifierK = ComposeHelpers.materializeModifier(composer, fillModifierElement);
+                    NodeFactory nodeFactory = ComposeNode.Constructor;
                     // Every node is emitted in the same order: start it, create it when inserting
                     // or reuse it otherwise, then set measure policy, locals, key hash and
                     // modifier. Each startReusableNode is closed by an end(true).
@@ -81,22 +86,22 @@ public final class TaskDetailLambda implements Callback3 {
                     } else {
                         composer.useNode();
                     }
-                    ImageViewerLauncher.setNodeValue(composer, ComposeNode.setMeasurePolicy, measurePolicyA);
-                    ImageViewerLauncher.setNodeValue(composer, ComposeNode.setLocalMap, localMap);
-                    ComposeFunc composeFunc3 = ComposeNode.setKeyHash;
+                    Updater.set(composer, ComposeNode.SetMeasurePolicy, measurePolicyA);
+                    Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
+                    ComposeFunc composeFunc3 = ComposeNode.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                        StringsKt.applyKeyHash(keyHash, composer, keyHash, composeFunc3);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, composeFunc3);
                     }
-                    ImageViewerLauncher.setNodeValue(composer, ComposeNode.setModifier, modifierK);
+                    Updater.set(composer, ComposeNode.SetModifier, modifierK);
                     TaskDetailComponents.SectionTitle(taskState.getCurrent().getStage(), composer, 0);
-                    Dimension dimension2 = Dimension.base;
+                    ModifierCompanion dimension2 = ModifierCompanion.INSTANCE;
                     ErrorMessages.spacer(composer, androidx.compose.foundation.layout.d.r(dimension2, 8.0F));
                     ObjectUtils.flowRow(new LayoutWeightElement(1.0F, true),
                             new PolicyParams(6.0F, true, new IndexedAlignment(2, 28)),
                             new PolicyParams(6.0F, true, composeFunc2), null, 0, 0,
-                            ComposableLambdaKt.composableLambda(295262738,
+                            ComposableHelpers.rememberComposableLambda(295262738,
                                     new TaskModeSection(focusState, subtasks, isEditable, callbacks, isEnabled,
                                             expandedState, theme), composer),
                             composer, 1573296, 56);
@@ -107,7 +112,7 @@ public final class TaskDetailLambda implements Callback3 {
                     composer.startReplaceGroup(-1195381737);
                     Iterator iterator = subtasks.iterator();
                     MutableState pending = pendingState;
-                    EmptyMarker empty = CompositionDefaults.empty;
+                    EmptyMarker empty = ComposerCompanion.Empty;
                     while (iterator.hasNext()) {
                         Task task = (Task) iterator.next();
                         String taskId = task.id;
@@ -134,33 +139,33 @@ public final class TaskDetailLambda implements Callback3 {
                         boolean deletable = focusState != null && focusState.canDelete(taskId);
                         // selectedId holds the id of the one row whose delete button is shown. A
                         // row that cannot be deleted never counts as revealed.
-                        boolean revealed = deletable && ObjectUtils.areEqual((String) selectedId.getValue(), taskId);
+                        boolean revealed = deletable && Intrinsics.areEqual((String) selectedId.getValue(), taskId);
                         // the row slides left to expose the delete button
                         float offset = revealed ? -68.0F : 0.0F;
                         // Animates between 0 and -68 over 180 ms, so toggling the reveal slides
                         // the row instead of jumping.
-                        TextState offsetState = ValueAnimations.animateFloat(offset, Async.tween(180, 6, null),
+                        State offsetState = ValueAnimations.animateFloat(offset, Async.tween(180, 6, null),
                                 "subtask-delete", composer, 432, 8);
 
                         // Per-subtask column, children 12 apart: the sliding surface, then extras,
                         // notes, fields and timestamps.
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                                 new PolicyParams(12.0F, true, composeFunc2), AlignmentHolder.columnAlignment, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
-                        CompositionContext columnLocalMap = composer.currentLocalMap();
-                        Modifier columnModifier = ArrayUtils.materialize(composer, dimension2);
+                        PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                        Modifier columnModifier = ComposeHelpers.materializeModifier(composer, dimension2);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ImageViewerLauncher.setNodeValue(composer, ComposeNode.setMeasurePolicy, columnPolicy);
-                        ImageViewerLauncher.setNodeValue(composer, ComposeNode.setLocalMap, columnLocalMap);
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            StringsKt.applyKeyHash(columnKeyHash, composer, columnKeyHash, ComposeNode.setKeyHash);
+                        Updater.set(composer, ComposeNode.SetMeasurePolicy, columnPolicy);
+                        Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, columnLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, ComposeNode.SetCompositeKeyHash);
                         }
-                        ImageViewerLauncher.setNodeValue(composer, ComposeNode.setModifier, columnModifier);
+                        Updater.set(composer, ComposeNode.SetModifier, columnModifier);
 
                         FillElement fillElement = androidx.compose.foundation.layout.d.a;
                         // Clipped box. The confirm button is emitted before the row, so the row
@@ -169,20 +174,20 @@ public final class TaskDetailLambda implements Callback3 {
                                 ModifierShapes.clip(fillElement, AppColors.cardShape));
                         BoxMeasurePolicy surfacePolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.surfaceAlignment, false);
                         int surfaceKeyHash = composer.compoundKeyHash;
-                        CompositionContext surfaceLocalMap = composer.currentLocalMap();
-                        Modifier surfaceMaterialized = ArrayUtils.materialize(composer, surfaceModifier);
+                        PersistentCompositionLocalMap surfaceLocalMap = composer.currentCompositionLocalMap();
+                        Modifier surfaceMaterialized = ComposeHelpers.materializeModifier(composer, surfaceModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ImageViewerLauncher.setNodeValue(composer, ComposeNode.setMeasurePolicy, surfacePolicy);
-                        ImageViewerLauncher.setNodeValue(composer, ComposeNode.setLocalMap, surfaceLocalMap);
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), surfaceKeyHash)) {
-                            StringsKt.applyKeyHash(surfaceKeyHash, composer, surfaceKeyHash, ComposeNode.setKeyHash);
+                        Updater.set(composer, ComposeNode.SetMeasurePolicy, surfacePolicy);
+                        Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, surfaceLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), surfaceKeyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(surfaceKeyHash, composer, surfaceKeyHash, ComposeNode.SetCompositeKeyHash);
                         }
-                        ImageViewerLauncher.setNodeValue(composer, ComposeNode.setModifier, surfaceMaterialized);
+                        Updater.set(composer, ComposeNode.SetModifier, surfaceMaterialized);
                         // Each branch opens its own replace group, even when empty, so both paths
                         // keep the same group structure.
                         if (revealed) {
@@ -210,7 +215,7 @@ public final class TaskDetailLambda implements Callback3 {
                                         selectedId, 5);
                                 composer.updateRememberedValue(onConfirm);
                             }
-                            ObjectUtils.filledButton((Action) onConfirm, confirmModifier, confirmEnabled, null,
+                            ObjectUtils.filledButton((Function0) onConfirm, confirmModifier, confirmEnabled, null,
                                     confirmColors, confirmPadding, FinanceUiUtils.deleteButtonContent, composer,
                                     817889280, 360);
                             composer.end(false);
@@ -230,23 +235,23 @@ public final class TaskDetailLambda implements Callback3 {
                         Modifier rowModifier = StringsKt.testTagWithId("task-detail-row:", taskId,
                                 androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.c.j(
                                         TaskDetailComponents.rowSurface(androidx.compose.foundation.layout.c.f(fillElement,
-                                                (Callback) offsetLayer)), 12.0F, 6.0F), 48.0F, 0.0F, 2));
+                                                (Function1) offsetLayer)), 12.0F, 6.0F), 48.0F, 0.0F, 2));
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, alignment3, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        CompositionContext rowLocalMap = composer.currentLocalMap();
-                        Modifier rowMaterialized = ArrayUtils.materialize(composer, rowModifier);
+                        PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ImageViewerLauncher.setNodeValue(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-                        ImageViewerLauncher.setNodeValue(composer, ComposeNode.setLocalMap, rowLocalMap);
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            StringsKt.applyKeyHash(rowKeyHash, composer, rowKeyHash, ComposeNode.setKeyHash);
+                        Updater.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
+                        Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, rowLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, ComposeNode.SetCompositeKeyHash);
                         }
-                        ImageViewerLauncher.setNodeValue(composer, ComposeNode.setModifier, rowMaterialized);
+                        Updater.set(composer, ComposeNode.SetModifier, rowMaterialized);
 
                         // Same test as editing && draft != null. Only that row gets a live
                         // checkbox bound to draft.done; other rows show a static status icon.
@@ -265,7 +270,7 @@ public final class TaskDetailLambda implements Callback3 {
                                 composer.updateRememberedValue(checkSemantics);
                             }
                             Modifier semanticModifier = SemanticsHelper.semantics(checkModifier, false,
-                                    (Callback) checkSemantics);
+                                    (Function1) checkSemantics);
                             boolean toggleChanged = composer.changedInstance(callbacks) | composer.changed(focusState)
                                     | composer.changedInstance(task);
                             Object onToggle = composer.rememberedValue();
@@ -273,8 +278,8 @@ public final class TaskDetailLambda implements Callback3 {
                                 onToggle = new ToggleLambda(callbacks, focusState, task, 7);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            AppComposeKt.checkbox(done, (Callback) onToggle, semanticModifier, checkEnabled, null,
-                                    ComposableLambdaKt.composableLambda(1160896439, new ContentLambda(11, draft), composer),
+                            AppComposeKt.checkbox(done, (Function1) onToggle, semanticModifier, checkEnabled, null,
+                                    ComposableHelpers.rememberComposableLambda(1160896439, new ContentLambda(11, draft), composer),
                                     composer, 1572864);
                             composer.end(false);
                         } else {
@@ -282,20 +287,20 @@ public final class TaskDetailLambda implements Callback3 {
                             Modifier iconModifier = androidx.compose.foundation.layout.d.r(dimension2, 44.0F);
                             BoxMeasurePolicy iconPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.iconAlignment, false);
                             int iconKeyHash = composer.compoundKeyHash;
-                            CompositionContext iconLocalMap = composer.currentLocalMap();
-                            Modifier iconMaterialized = ArrayUtils.materialize(composer, iconModifier);
+                            PersistentCompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
+                            Modifier iconMaterialized = ComposeHelpers.materializeModifier(composer, iconModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ImageViewerLauncher.setNodeValue(composer, ComposeNode.setMeasurePolicy, iconPolicy);
-                            ImageViewerLauncher.setNodeValue(composer, ComposeNode.setLocalMap, iconLocalMap);
-                            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), iconKeyHash)) {
-                                StringsKt.applyKeyHash(iconKeyHash, composer, iconKeyHash, ComposeNode.setKeyHash);
+                            Updater.set(composer, ComposeNode.SetMeasurePolicy, iconPolicy);
+                            Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, iconLocalMap);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
+                                ComposeHelpers.updateCompositeKeyHash(iconKeyHash, composer, iconKeyHash, ComposeNode.SetCompositeKeyHash);
                             }
-                            ImageViewerLauncher.setNodeValue(composer, ComposeNode.setModifier, iconMaterialized);
+                            Updater.set(composer, ComposeNode.SetModifier, iconMaterialized);
                             TaskDetailComponents.ToggleIcon(task.status, task.terminated, null, composer, 0, 4);
                             // Closes the icon box node, then the replace group.
                             composer.end(true);
@@ -313,15 +318,15 @@ public final class TaskDetailLambda implements Callback3 {
                             }
                             // The final flag is true only for the subtask whose id is in
                             // pendingState, the same state handed to AddSubtaskAction.
-                            ComposeViewUtils.editableTitle(title, (Callback) onTitle, "\u5b50\u4efb\u52a1\u5185\u5bb9",
+                            ComposeViewUtils.editableTitle(title, (Function1) onTitle, "\u5b50\u4efb\u52a1\u5185\u5bb9",
                                     StringsKt.concat("task-title:", taskId), !focusState.isSaving(),
                                     Modifier2.weight(1.0F), 0.0F, false,
-                                    ObjectUtils.areEqual((String) pending.getValue(), taskId), composer, 12583296, 64);
+                                    Intrinsics.areEqual((String) pending.getValue(), taskId), composer, 12583296, 64);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(915295325);
                             ScreenUiHelper.titleRow(Modifier2.weight(1.0F),
-                                    ComposableLambdaKt.composableLambda(-1653683384, new TaskTitleContent(task, 0), composer),
+                                    ComposableHelpers.rememberComposableLambda(-1653683384, new TaskTitleContent(task, 0), composer),
                                     composer, 48, 0);
                             composer.end(false);
                         }
@@ -329,26 +334,26 @@ public final class TaskDetailLambda implements Callback3 {
                         // revealed value and selectedId.
                         if (deletable) {
                             composer.startReplaceGroup(915303478);
-                            boolean revealChanged = composer.changedInstance(callbacks) | composer.changedFlag(revealed)
+                            boolean revealChanged = composer.changedInstance(callbacks) | composer.changed(revealed)
                                     | composer.changedInstance(task);
                             Object onReveal = composer.rememberedValue();
                             if (revealChanged || onReveal == empty) {
                                 onReveal = new RevealAction(callbacks, revealed, task, selectedId);
                                 composer.updateRememberedValue(onReveal);
                             }
-                            Action revealAction = (Action) onReveal;
+                            Function0 revealAction = (Function0) onReveal;
                             Modifier revealModifier = StringsKt.testTagWithId("task-delete-reveal:", taskId,
                                     androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.c.l(dimension2,
                                             12.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F));
-                            boolean flagChanged = composer.changedFlag(revealed);
+                            boolean flagChanged = composer.changed(revealed);
                             Object revealSemantics = composer.rememberedValue();
                             if (flagChanged || revealSemantics == empty) {
                                 revealSemantics = new RevealSemantics(2, revealed);
                                 composer.updateRememberedValue(revealSemantics);
                             }
                             AppComposeKt.iconButton(revealAction,
-                                    SemanticsHelper.semantics(revealModifier, false, (Callback) revealSemantics), false, null,
-                                    ComposableLambdaKt.composableLambda(219849978, new RevealIcon(revealed, 2, (byte) 0),
+                                    SemanticsHelper.semantics(revealModifier, false, (Function1) revealSemantics), false, null,
+                                    ComposableHelpers.rememberComposableLambda(219849978, new RevealIcon(revealed, 2, (byte) 0),
                                             composer),
                                     composer, 196608, 28);
                             composer.end(false);
@@ -387,7 +392,7 @@ public final class TaskDetailLambda implements Callback3 {
                                     focusState, callbacks, isEnabled, subtasks, expandedState, mergedTask, tagList, detail,
                                     theme, widthDp);
                             ObjectUtils.flowRow(extrasFill, extrasSpacing, extrasLineSpacing, null, 0, 0,
-                                    ComposableLambdaKt.composableLambda(1950708128, extras, composer), composer, 1573302, 56);
+                                    ComposableHelpers.rememberComposableLambda(1950708128, extras, composer), composer, 1573302, 56);
                             composer.end(false);
                         }
                         // Review and rework notes appear only when present. Rework notes are
@@ -429,7 +434,7 @@ public final class TaskDetailLambda implements Callback3 {
                                     onCaption = new DraftCallback(focusState, task, 0);
                                     composer.updateRememberedValue(onCaption);
                                 }
-                                Callback captionCallback = (Callback) onCaption;
+                                Function1 captionCallback = (Function1) onCaption;
                                 Modifier fieldModifier = TaskDetailComponents.fieldModifier;
                                 ComposeViewUtils.labeledField("\u6587\u6848", caption, captionTag,
                                         "\u586b\u5199\u53d1\u5e03\u6587\u6848", captionEnabled, captionCallback, null,
@@ -446,7 +451,7 @@ public final class TaskDetailLambda implements Callback3 {
                                         composer.updateRememberedValue(onLink);
                                     }
                                     ComposeViewUtils.labeledField("\u53d1\u5e03\u94fe\u63a5", link, linkTag,
-                                            "\u586b\u5199\u53d1\u5e03\u94fe\u63a5", linkEnabled, (Callback) onLink,
+                                            "\u586b\u5199\u53d1\u5e03\u94fe\u63a5", linkEnabled, (Function1) onLink,
                                             "\u6253\u5f00\u53d1\u5e03\u94fe\u63a5", fieldModifier, composer, 14158854, 0);
                                     composer.end(false);
                                 } else {
@@ -517,7 +522,7 @@ public final class TaskDetailLambda implements Callback3 {
                             onAdd = new AddSubtaskAction(callbacks, focusState, pending, 0);
                             composer.updateRememberedValue(onAdd);
                         }
-                        ObjectUtils.textButton((Action) onAdd, addModifier, addEnabled, cardShape, addColors, null, null,
+                        ObjectUtils.textButton((Function0) onAdd, addModifier, addEnabled, cardShape, addColors, null, null,
                                 FinanceUiUtils.addSubtaskButtonContent, composer, 805306416, 480);
                         composer.end(false);
                         return unit;
@@ -535,8 +540,8 @@ public final class TaskDetailLambda implements Callback3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    HomeScreenUi.lazyColumn(androidx.compose.ui.platform.a.a(Dimension.base, "task-detail-children"), null,
-                            ComposableLambdaKt.composableLambda(378643899,
+                    HomeScreenUi.lazyColumn(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "task-detail-children"), null,
+                            ComposableHelpers.rememberComposableLambda(378643899,
                                     new TaskDetailLambda(subtasks, focusState, callbacks, taskState, isEditable, isEnabled,
                                             expandedState, theme, tagList, selectedId, pendingState, detail, widthDp, 0),
                                     composer),

@@ -3,12 +3,16 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves as two composable lambdas. Kind 0 draws a task row's content and kind 1 wraps
  * that content in a card.
  */
-public final class TaskDraftRowContent implements AccountRepository {
+public final class TaskDraftRowContent implements Function3 {
 
     public final int kind;
 
@@ -63,7 +67,7 @@ public final class TaskDraftRowContent implements AccountRepository {
                 lazyItemScope.getClass();
                 // When the composer reports nothing to recompose, the whole row is skipped and
                 // remembered state is kept.
-                if (!composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
+                if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -82,29 +86,29 @@ public final class TaskDraftRowContent implements AccountRepository {
                 // Each startGroup on either branch is closed by the endGroup below, so both
                 // branches leave the same group nesting.
                 if (siteConfig.handledIds().contains(taskId)) {
-                    composer.startGroup(-1034172526);
-                    TextStyle textStyle = ((TextFieldState) composer.consume(CompositionLocalKey.CURRENT)).labelStyle;
+                    composer.startReplaceGroup(-1034172526);
+                    TextStyle textStyle = ((TextFieldState) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
                     SimpleTextItem.render("已处理", null, AppColors.ACCENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                 } else {
-                    composer.startGroup(-1034092763);
+                    composer.startReplaceGroup(-1034092763);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 String title = taskDraft.title;
                 // The callback is rebuilt only on first composition or when siteConfig or
                 // apiResult changed. Otherwise the remembered instance is reused.
                 boolean titleChanged = composer.changed(siteConfig) | composer.changedInstance(apiResult);
                 Object onTitleChange = composer.rememberedValue();
-                FilmStudyParser empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = ComposerCompanion.Empty;
                 if (titleChanged || onTitleChange == empty) {
                     onTitleChange = new TaskDraftFieldUpdater(siteConfig, apiResult, 0);
                     composer.updateRememberedValue(onTitleChange);
                 }
-                ComposeViewUtils.showTextInput(title, (OneArgFunction) onTitleChange, "子任务内容", HashUtils.concat("handle-title:", taskId), editable, null, 0.0F, false, false, composer, 384, 480);
+                ComposeViewUtils.showTextInput(title, (Function1) onTitleChange, "子任务内容", HashUtils.concat("handle-title:", taskId), editable, null, 0.0F, false, false, composer, 384, 480);
                 boolean readOnly = this.readOnly;
                 // The caption row appears in read-only mode, in the mode named by the literal, or
                 // when the task already has publish text.
-                if (readOnly || StringUtils2.areEqual(siteConfig.mode, "发布") || !StringExt.isBlank(apiResult.publishText)) {
-                    composer.startGroup(105197123);
+                if (readOnly || Intrinsics.areEqual(siteConfig.mode, "发布") || !StringExt.isBlank(apiResult.publishText)) {
+                    composer.startReplaceGroup(105197123);
                     String caption = taskDraft.caption;
                     String captionTag = HashUtils.concat("handle-caption:", taskId);
                     boolean captionChanged = composer.changed(siteConfig) | composer.changedInstance(apiResult);
@@ -113,47 +117,47 @@ public final class TaskDraftRowContent implements AccountRepository {
                         onCaptionChange = new TaskDraftFieldUpdater(siteConfig, apiResult, 1);
                         composer.updateRememberedValue(onCaptionChange);
                     }
-                    ComposeViewUtils.showLabeledRow("文案", caption, captionTag, "填写发布文案", editable, (OneArgFunction) onCaptionChange, null, null, composer, 3078, 192);
-                    composer.endGroup(false);
+                    ComposeViewUtils.showLabeledRow("文案", caption, captionTag, "填写发布文案", editable, (Function1) onCaptionChange, null, null, composer, 3078, 192);
+                    composer.end(false);
                 } else {
-                    composer.startGroup(-1033696955);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(-1033696955);
+                    composer.end(false);
                 }
                 // Notes are shown joined by newlines, and only when there is at least one.
                 if (!collection.isEmpty()) {
-                    composer.startGroup(105203887);
-                    SimpleTextItem.render(ListConcat.joinToString(collection, "\n", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextFieldState) composer.consume(CompositionLocalKey.CURRENT)).bodyStyle, composer, 0, 0, 65534);
+                    composer.startReplaceGroup(105203887);
+                    SimpleTextItem.render(ListConcat.joinToString(collection, "\n", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextFieldState) composer.consume(TypographyLocals.LocalTypography)).bodyStyle, composer, 0, 0, 65534);
                 } else {
-                    composer.startGroup(-1033567995);
+                    composer.startReplaceGroup(-1033567995);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 // Action controls are hidden when the row is read-only or already handled, or when
                 // neither action is available.
                 if (readOnly || siteConfig.handledIds().contains(taskId) || (!siteConfig.hasPrimaryAction() && !siteConfig.hasSecondaryAction())) {
-                    composer.startGroup(-1033410267);
+                    composer.startReplaceGroup(-1033410267);
                 } else {
-                    composer.startGroup(105209843);
+                    composer.startReplaceGroup(105209843);
                     boolean primaryAction = siteConfig.hasPrimaryAction();
                     boolean secondaryAction = siteConfig.hasSecondaryAction();
                     AppComposeKt.TaskHandleSection(siteConfig, styleSheet, this.expanded, this.items, project, this.editing, maxWidth, apiResult, primaryAction, secondaryAction, composer);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = (Integer) obj3;
                 itemScope.getClass();
-                if (!composer2.shouldCompose(flags2 & 1, (flags2 & 17) != 16)) {
+                if (!composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
                 Task apiResult2 = this.task;
                 String rowTag = "handle-row:" + apiResult2.id;
-                Dimension dimension = Dimension.BASE;
+                ModifierCompanion dimension = ModifierCompanion.INSTANCE;
                 // The card's content is a new kind-0 instance carrying the same fields.
-                HomeScreenUi.renderCard(androidx.compose.ui.platform.a.a(dimension, rowTag), null, CloseableKt.rememberLambda(272734845, new TaskDraftRowContent(this.screenState, apiResult2, this.readOnly, this.modifier, this.expanded, this.items, this.colors, this.editing, this.maxWidth), composer2), composer2, 384, 2);
+                HomeScreenUi.renderCard(androidx.compose.ui.platform.a.a(dimension, rowTag), null, ComposableHelpers.rememberComposableLambda(272734845, new TaskDraftRowContent(this.screenState, apiResult2, this.readOnly, this.modifier, this.expanded, this.items, this.colors, this.editing, this.maxWidth), composer2), composer2, 384, 2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body that keeps every argument of TaskFormRenderer.render, so the same call can be
  * replayed when this group recomposes.
  */
-public final class TaskFormContentLambda extends ComposableLambdaBase implements Callback2 {
+public final class TaskFormContentLambda extends ComposableLambdaBase implements Function2 {
     public final PickerColors $colors;
     public final Long $dueDate;
     public final Modifier $modifier;
-    public final Callback $onDateSelected;
+    public final Function1 $onDateSelected;
     public final PickerOptions $options;
     public final Locale $locale;
     public final ComposableLambda2 $placeholder;
@@ -21,7 +24,7 @@ public final class TaskFormContentLambda extends ComposableLambdaBase implements
     public final ComposableLambda2 $prefix;
     public final PickerTextStyle $textStyle;
 
-    public TaskFormContentLambda(Modifier modifier, Long l, Callback callback, PickerOptions options, ComposableLambda2 placeholder, ComposableLambda2 prefix, int i, MenuShape menuShape, PickerColors colors, Locale locale, PickerTextStyle textStyle, int i2, int i3) {
+    public TaskFormContentLambda(Modifier modifier, Long l, Function1 callback, PickerOptions options, ComposableLambda2 placeholder, ComposableLambda2 prefix, int i, MenuShape menuShape, PickerColors colors, Locale locale, PickerTextStyle textStyle, int i2, int i3) {
         super(2);
         this.$modifier = modifier;
         this.$dueDate = l;
@@ -46,7 +49,7 @@ public final class TaskFormContentLambda extends ComposableLambdaBase implements
         ((Number) obj2).intValue();
         // The low bit is set on the stored changed mask before it is passed on. The default mask
         // is passed on without it.
-        TaskFormRenderer.render(this.$modifier, this.$dueDate, this.$onDateSelected, this.$options, this.$placeholder, this.$prefix, this.$maxVisible, this.$menuShape, this.$colors, this.$locale, this.$textStyle, composer, ResultKt.updateChangedFlags(this.$$changed | 1), ResultKt.updateChangedFlags(this.$$default));
+        TaskFormRenderer.render(this.$modifier, this.$dueDate, this.$onDateSelected, this.$options, this.$placeholder, this.$prefix, this.$maxVisible, this.$menuShape, this.$colors, this.$locale, this.$textStyle, composer, RuntimeHelpers.updateChangedFlags(this.$$changed | 1), RuntimeHelpers.updateChangedFlags(this.$$default));
         return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers, plus getKey, which needs a subclass to supply getIntervals.
@@ -42,9 +45,9 @@ public abstract class TaskFormHelpers {
             }
             parent = layoutNode.getParent();
         }
-        ModifierChain chain;
-        if (topmost instanceof ModifierChain) {
-            chain = (ModifierChain) topmost;
+        Modifier chain;
+        if (topmost instanceof Modifier) {
+            chain = (Modifier) topmost;
         } else {
             chain = null;
         }
@@ -52,9 +55,9 @@ public abstract class TaskFormHelpers {
         if (chain == null) {
             return topmost;
         }
-        ModifierChain outer = chain.outer;
+        Modifier outer = chain.outer;
         while (true) {
-            ModifierChain current = chain;
+            Modifier current = chain;
             chain = outer;
             if (chain == null) {
                 return current;
@@ -250,7 +253,7 @@ public abstract class TaskFormHelpers {
         return -(low + 1);
     }
 
-    public static final void forEachLineInRange(ArrayList lines, long range, Callback action) {
+    public static final void forEachLineInRange(ArrayList lines, long range, Function1 action) {
         // Taking min and max means a reversed range visits the same lines.
         int i = findParagraphIndex(TextRanges.getMin(range), lines);
         int size = lines.size();
@@ -276,7 +279,7 @@ public abstract class TaskFormHelpers {
         projects.getClass();
         // Editing requires a task that is open, not closed, not finished and not 审核中. Its kind
         // must be editable and its id must not start with "work_".
-        if (task.isOpen() && !task.closed && !task.isFinished() && !StringPredicates.areEqual(task.reviewStatus, "审核中")
+        if (task.isOpen() && !task.closed && !task.isFinished() && !Intrinsics.areEqual(task.reviewStatus, "审核中")
                 && JsonUtils.EDITABLE_KINDS.contains(task.getKind()) && !StringUtils.startsWith(task.id, "work_")) {
             // Admins and assignees pass. Anyone else needs a project that the task belongs to and
             // whose ownerId equals their userSession.
@@ -291,7 +294,7 @@ public abstract class TaskFormHelpers {
                         return false;
                     }
                     project = (ProjectEntry) iterator.next();
-                } while (!task.belongsTo(project) || !StringPredicates.areEqual(project.ownerId, str));
+                } while (!task.belongsTo(project) || !Intrinsics.areEqual(project.ownerId, str));
             }
             return true;
         }
@@ -382,7 +385,7 @@ public abstract class TaskFormHelpers {
     }
 
     public static final void EditProfileField(String key, Account account, ProfileViewModel profileViewModel,
-            Action onLogoutRequest, Action onClose, Action onSaved, Composer composer, int changedFlags) {
+            Function0 onLogoutRequest, Function0 onClose, Function0 onSaved, Composer composer, int changedFlags) {
         key.getClass();
         String companyName = account.companyName;
         String nickName = account.nickName;
@@ -404,13 +407,13 @@ public abstract class TaskFormHelpers {
             // every pass. Adding, removing or conditionally skipping one shifts the later values
             // onto the wrong slots.
             Object scopeValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerCompanion.Empty;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             Scope scope = (Scope) scopeValue;
-            DensityRef density = (DensityRef) composer.consume(DensityKey.LOCAL);
+            DensityRef density = (DensityRef) composer.consume(DensityKey.localDensity);
             Object fieldValue = composer.rememberedValue();
             if (fieldValue == empty) {
                 // The field's starting text is taken once, from the account at first composition.
@@ -457,7 +460,7 @@ public abstract class TaskFormHelpers {
             // The save action captures busy and originalValue, so it is rebuilt when either
             // changes. It is also rebuilt when the caller flags key, account or onLogoutRequest as
             // changed (slot values 4, 32 and 2048).
-            boolean valueChanged = composer.changedBoolean(busy) | composer.changed(originalValue);
+            boolean valueChanged = composer.changed(busy) | composer.changed(originalValue);
             int keyMask = dirty & 0xe;
             int accountMask = dirty & 0x70;
             boolean keyChanged = valueChanged | keyMask == 4;
@@ -469,7 +472,7 @@ public abstract class TaskFormHelpers {
                 saveValue = new ProfileFieldSaveAction(busy, originalValue, key, account, onLogoutRequest, fieldInput, emailInput, showDiscardDialog);
                 composer.updateRememberedValue(saveValue);
             }
-            Action action = (Action) saveValue;
+            Function0 action = (Function0) saveValue;
             if (key.equals("phone") || key.equals("email")) {
                 composer.startReplaceGroup(-1846392803);
                 // Phone and email edits move to ContactEditor. The flags pass the key and account
@@ -499,8 +502,8 @@ public abstract class TaskFormHelpers {
                 title,
                 busy,
                 action,
-                Callback2Utils.composableLambda(-1974176176, new EditProfileFieldContent(busy, profileViewModel, key, account, density, scope, originalValue, onSaved, errorText, fieldInput, emailInput, requestId), composer),
-                Callback2Utils.composableLambda(-1272241583, new EditProfileFieldActions(busy, profileViewModel, key, account, onClose, fieldInput, errorText, requestId, emailInput), composer),
+                ComposableHelpers.rememberComposableLambda(-1974176176, new EditProfileFieldContent(busy, profileViewModel, key, account, density, scope, originalValue, onSaved, errorText, fieldInput, emailInput, requestId), composer),
+                ComposableHelpers.rememberComposableLambda(-1272241583, new EditProfileFieldActions(busy, profileViewModel, key, account, onClose, fieldInput, errorText, requestId, emailInput), composer),
                 composer,
                 27648
             );
@@ -511,7 +514,7 @@ public abstract class TaskFormHelpers {
                     dismissValue = new DismissDialogAction(showDiscardDialog, 6);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action action2 = (Action) dismissValue;
+                Function0 action2 = (Function0) dismissValue;
                 Object confirmValue = composer.rememberedValue();
                 // The confirm action wraps onLogoutRequest, so it is replaced whenever the caller
                 // reports that lambda changed.
@@ -519,7 +522,7 @@ public abstract class TaskFormHelpers {
                     confirmValue = new ConfirmDiscardAction(onLogoutRequest, showDiscardDialog, 4);
                     composer.updateRememberedValue(confirmValue);
                 }
-                Dialogs.confirmDialog("内容尚未保存", "关闭将放弃本次输入。", "放弃输入", action2, (Action) confirmValue, composer, 3510);
+                Dialogs.confirmDialog("内容尚未保存", "关闭将放弃本次输入。", "放弃输入", action2, (Function0) confirmValue, composer, 3510);
             } else {
                 composer.startReplaceGroup(-1843450872);
             }
@@ -535,7 +538,7 @@ public abstract class TaskFormHelpers {
         }
     }
 
-    public static final void ProfileAccountContent(Account account, ProfileViewModel viewModel, Callback onMessage,
+    public static final void ProfileAccountContent(Account account, ProfileViewModel viewModel, Function1 onMessage,
             Composer composer, int changedFlags) {
         viewModel.getClass();
         onMessage.getClass();
@@ -546,7 +549,7 @@ public abstract class TaskFormHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerCompanion.Empty;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -574,10 +577,10 @@ public abstract class TaskFormHelpers {
                 resultValue = new ProfileAccountResultHandler(viewModel, scope, state, context, noticeMessage);
                 composer.updateRememberedValue(resultValue);
             }
-            ResultLauncher launcher = UiKit.rememberLauncher(contract, (Callback) resultValue, composer);
+            ResultLauncher launcher = UiKit.rememberLauncher(contract, (Function1) resultValue, composer);
             Modifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "profile-account-scroll");
             Padding paddingValues = States.defaultContentPadding(composer);
-            GcEntry pull = new GcEntry(12.0F, true, AudioIo.CENTER);
+            GcEntry pull = new GcEntry(12.0F, true, ComposeFunc.CENTER);
             // The item builder is rebuilt when account, viewModel, launcher or onMessage changes.
             // The two remembered states keep their identity and need no check.
             boolean itemsInvalid = ((dirty & 0xe) == 4 || composer.changedInstance(account)) | viewModelMask == 32
@@ -588,7 +591,7 @@ public abstract class TaskFormHelpers {
                 composer.updateRememberedValue(items);
                 itemsValue = items;
             }
-            Lists.lazyColumn(testTag, null, paddingValues, pull, null, null, false, null, (Callback) itemsValue, composer, 24582, 490);
+            Lists.lazyColumn(testTag, null, paddingValues, pull, null, null, false, null, (Function1) itemsValue, composer, 24582, 490);
         } else {
             composer.skipToGroupEnd();
         }
@@ -600,7 +603,7 @@ public abstract class TaskFormHelpers {
 
     public static final Transition rememberAnimationState(int color, Composer composer) {
         Object value = composer.rememberedValue();
-        if (value == ComposerConstants.EMPTY) {
+        if (value == ComposerCompanion.Empty) {
             value = new Transition();
             composer.updateRememberedValue(value);
         }
@@ -618,7 +621,7 @@ public abstract class TaskFormHelpers {
     public static final TransitionAnimation animateValueState(Transition transition, Number initial, Number target,
             VectorConverter converter, AnimationSpec spec, String label, Composer composer, int changedFlags, int defaultFlags) {
         Object animationValue = composer.rememberedValue();
-        EmptySentinel empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposerCompanion.Empty;
         if (animationValue == empty) {
             TransitionAnimation created = new TransitionAnimation(transition, initial, target, converter, spec);
             composer.updateRememberedValue(created);
@@ -638,7 +641,7 @@ public abstract class TaskFormHelpers {
             composer.updateRememberedValue(update);
             updateValue = update;
         }
-        Effects.sideEffect((Action) updateValue, composer);
+        Effects.sideEffect((Function0) updateValue, composer);
         boolean transitionChanged = composer.changedInstance(transition);
         Object disposerValue = composer.rememberedValue();
         // The disposer holds both transition and animation, and it is rebuilt when a different
@@ -647,12 +650,12 @@ public abstract class TaskFormHelpers {
             disposerValue = new AnimationDisposer(24, transition, animation);
             composer.updateRememberedValue(disposerValue);
         }
-        Effects.disposableEffect(animation, (Callback) disposerValue, composer);
+        Effects.disposableEffect(animation, (Function1) disposerValue, composer);
         return animation;
     }
 
     public static final void TaskWorkspaceSection(WorkspaceState workspaceState, long timestamp, String remark,
-            Callback onProjectBack, Action onProjectSearchExpand, Callback onTaskProjectChange, Action onTaskSearchExpand,
+            Function1 onProjectBack, Function0 onProjectSearchExpand, Function1 onTaskProjectChange, Function0 onTaskSearchExpand,
             Composer composer, int changedFlags) {
         workspaceState.getClass();
         remark.getClass();
@@ -670,7 +673,7 @@ public abstract class TaskFormHelpers {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= composer.changedLong(timestamp) ? 32 : 16;
+            dirty |= composer.changed(timestamp) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
             dirty |= composer.changed(remark) ? 256 : 128;
@@ -703,9 +706,9 @@ public abstract class TaskFormHelpers {
                 }
                 return;
             }
-            DensityRef density = (DensityRef) composer.consume(DensityKey.LOCAL);
+            DensityRef density = (DensityRef) composer.consume(DensityKey.localDensity);
             Object focusValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerCompanion.Empty;
             if (focusValue == empty) {
                 focusValue = new FocusTarget();
                 composer.updateRememberedValue(focusValue);
@@ -726,7 +729,7 @@ public abstract class TaskFormHelpers {
                 dismissValue = new DismissSheetAction(density, onProjectSearchExpand, 1);
                 composer.updateRememberedValue(dismissValue);
             }
-            SheetKt.modalSheet((Action) dismissValue, new SheetProperties(7), Callback2Utils.composableLambda(-547799968,
+            SheetKt.modalSheet((Function0) dismissValue, new SheetProperties(7), ComposableHelpers.rememberComposableLambda(-547799968,
                     new TaskWorkspaceContent(workspaceState, onTaskSearchExpand, projects, timestamp, density, onTaskProjectChange, onProjectSearchExpand, focusTarget, remark, onProjectBack), composer),
                     composer, 432);
         } else {
@@ -741,13 +744,13 @@ public abstract class TaskFormHelpers {
     }
 
     public static final void ProjectDetailContent(ProjectEntry project, Account account, long timestamp, boolean interactive,
-            Callback onBack, Composer composer, int changedFlags) {
+            Function1 onBack, Composer composer, int changedFlags) {
         project.getClass();
         Double totalContracts = project.quotaTotal;
         onBack.getClass();
         composer.startRestartGroup(275239022);
         int dirty = changedFlags | (composer.changedInstance(project) ? 4 : 2) | (composer.changedInstance(account) ? 32 : 16)
-                | (composer.changedLong(timestamp) ? 256 : 128) | (composer.changedBoolean(interactive) ? 2048 : 1024);
+                | (composer.changed(timestamp) ? 256 : 128) | (composer.changed(interactive) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ListBuilder rows = new ListBuilder(10);
             String customerName = project.customerName;
@@ -832,16 +835,16 @@ public abstract class TaskFormHelpers {
             }
             Modifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "project-detail-scroll");
             Padding paddingValues = new Padding(24.0F, 24.0F, 24.0F, 24.0F);
-            GcEntry pull = new GcEntry(16.0F, true, AudioIo.CENTER);
+            GcEntry pull = new GcEntry(16.0F, true, ComposeFunc.CENTER);
             boolean invalid = composer.changedInstance(project) | composer.changedInstance(account) | (dirty & 0x380) == 256
                     | composer.changedInstance(rows) | (dirty & 0x1c00) == 2048;
             Object itemsValue = composer.rememberedValue();
-            if (invalid || itemsValue == ComposerConstants.EMPTY) {
+            if (invalid || itemsValue == ComposerCompanion.Empty) {
                 ProjectDetailItems items = new ProjectDetailItems(project, account, timestamp, rows, interactive, onBack);
                 composer.updateRememberedValue(items);
                 itemsValue = items;
             }
-            Lists.lazyColumn(testTag, null, paddingValues, pull, null, null, false, null, (Callback) itemsValue, composer, 24966, 490);
+            Lists.lazyColumn(testTag, null, paddingValues, pull, null, null, false, null, (Function1) itemsValue, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
         }
@@ -851,12 +854,12 @@ public abstract class TaskFormHelpers {
         }
     }
 
-    public static final void ProfileSheet(String title, boolean busy, Action onDismiss, ComposableLambda2 content,
+    public static final void ProfileSheet(String title, boolean busy, Function0 onDismiss, ComposableLambda2 content,
             ComposableLambda2 actions, Composer composer, int changedFlags) {
-        AudioIo center = AudioIo.CENTER;
+        ComposeFunc center = ComposeFunc.CENTER;
         onDismiss.getClass();
         composer.startRestartGroup(-250691735);
-        int dirty = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(busy) ? 32 : 16)
+        int dirty = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changed(busy) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024)
                 | (composer.changedInstance(actions) ? 16384 : 8192);
         // Five slots, and the body runs unless all read unchanged: 9362 (0x2492).
@@ -868,12 +871,12 @@ public abstract class TaskFormHelpers {
             Modifier sheetModifier = androidx.compose.ui.platform.a.a(InsetsModifiers.padding(modifierCompanion, insetsPadding), "profile-sheet");
             TopArrangement top = Effects.TOP_ARRANGEMENT;
             HorizontalAlignment start = AlignmentHolder.START;
-            ColumnPolicy sheetPolicy = Columns.measurePolicy(top, start, composer, 0);
+            MeasurePolicy sheetPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int sheetHash = composer.compoundKeyHash;
-            LocalMap sheetLocals = composer.currentLocalMap();
-            Modifier sheetMaterialized = ArrayUtils.materialize(composer, sheetModifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            PersistentCompositionLocalMap sheetLocals = composer.currentCompositionLocalMap();
+            Modifier sheetMaterialized = ComposeHelpers.materializeModifier(composer, sheetModifier);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory constructor = ComposeNode.Constructor;
             // Each layout node follows one order: start, create on insert or reuse, then set
             // measure policy, local map, compound hash and modifier. Every startReusableNode pairs
             // with one end(true).
@@ -883,76 +886,76 @@ public abstract class TaskFormHelpers {
             } else {
                 composer.useNode();
             }
-            AudioIo setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            Outline.applySetter(composer, setPolicy, sheetPolicy);
-            AudioIo setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-            Outline.applySetter(composer, setLocalMap, sheetLocals);
-            AudioIo setHash = UiNodeSetters.SET_COMPOUND_HASH;
+            ComposeFunc setPolicy = ComposeNode.SetMeasurePolicy;
+            Updater.set(composer, setPolicy, sheetPolicy);
+            ComposeFunc setLocalMap = ComposeNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocalMap, sheetLocals);
+            ComposeFunc setHash = ComposeNode.SetCompositeKeyHash;
             // The compound hash is written only on insert or when the remembered hash differs.
-            if (composer.inserting || !StringPredicates.areEqual(composer.rememberedValue(), sheetHash)) {
-                Builders.updateCompoundHash(sheetHash, composer, sheetHash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sheetHash)) {
+                ComposeHelpers.updateCompositeKeyHash(sheetHash, composer, sheetHash, setHash);
             }
-            AudioIo setModifier = UiNodeSetters.SET_MODIFIER;
-            Outline.applySetter(composer, setModifier, sheetMaterialized);
+            ComposeFunc setModifier = ComposeNode.SetModifier;
+            Updater.set(composer, setModifier, sheetMaterialized);
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
             Modifier headerModifier = androidx.compose.foundation.layout.c.j(fillWidth, 24.0F, 16.0F);
             VerticalAlignment centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            RowPolicy headerPolicy = Rows.measurePolicy(new GcEntry(12.0F, true, center), centerVertically, composer, 54);
+            MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new GcEntry(12.0F, true, center), centerVertically, composer, 54);
             int headerHash = composer.compoundKeyHash;
-            LocalMap headerLocals = composer.currentLocalMap();
-            Modifier headerMaterialized = ArrayUtils.materialize(composer, headerModifier);
+            PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            Modifier headerMaterialized = ComposeHelpers.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Outline.applySetter(composer, setPolicy, headerPolicy);
-            Outline.applySetter(composer, setLocalMap, headerLocals);
-            if (composer.inserting || !StringPredicates.areEqual(composer.rememberedValue(), headerHash)) {
-                Builders.updateCompoundHash(headerHash, composer, headerHash, setHash);
+            Updater.set(composer, setPolicy, headerPolicy);
+            Updater.set(composer, setLocalMap, headerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                ComposeHelpers.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
-            Outline.applySetter(composer, setModifier, headerMaterialized);
+            Updater.set(composer, setModifier, headerMaterialized);
             // dirty & 0xe passes the title's change slot straight through to the text.
             Texts.text(title, androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), "profile-sheet-title"), 0L,
-                    0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LOCAL)).titleStyle, composer, dirty & 0xe, 0, 65532);
+                    0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleStyle, composer, dirty & 0xe, 0, 65532);
             // The close button is disabled while busy. Its dismiss action also captures busy and
             // is rebuilt when busy or onDismiss changes.
             boolean closeEnabled = !busy;
             Modifier closeModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0F), Theme.SURFACE, Theme.PILL_SHAPE);
             boolean dismissChanged = (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
             Object dismissValue = composer.rememberedValue();
-            if (dismissChanged || dismissValue == ComposerConstants.EMPTY) {
+            if (dismissChanged || dismissValue == ComposerCompanion.Empty) {
                 dismissValue = new SheetDismissAction(busy, onDismiss, 1);
                 composer.updateRememberedValue(dismissValue);
             }
-            Dialogs.iconButton((Action) dismissValue, closeModifier, closeEnabled, null, Callback2Utils.composableLambda(-1065000942, new CloseIcon(title, 2), composer), composer, 196608, 24);
+            Dialogs.iconButton((Function0) dismissValue, closeModifier, closeEnabled, null, ComposableHelpers.rememberComposableLambda(-1065000942, new CloseIcon(title, 2), composer), composer, 196608, 24);
             composer.end(true);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             Modifier scrollModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.k(ScrollUtils.verticalScroll(columnScope.fillWeight(false),
                     ScrollUtils.rememberScroll(composer), true), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7), "profile-sheet-scroll");
-            AudioIo alignment;
+            ComposeFunc alignment;
             GcEntry scrollSpacing = new GcEntry(12.0F, true, alignment = center);
             // actions fills the scrolling middle column, and content the fixed footer. The actions
             // slot 0xe000 shifted right 3 gives 0x1c00, and right 6 more gives 0x70. The 6 added
             // at the call marks the column scope as static.
             int scrollFlags = dirty >> 3 & 0x1c00 | 0x30;
-            ColumnPolicy scrollPolicy = Columns.measurePolicy(scrollSpacing, start, composer, 6);
+            MeasurePolicy scrollPolicy = ColumnPolicies.columnMeasurePolicy(scrollSpacing, start, composer, 6);
             int scrollHash = composer.compoundKeyHash;
-            LocalMap scrollLocals = composer.currentLocalMap();
-            Modifier scrollMaterialized = ArrayUtils.materialize(composer, scrollModifier);
+            PersistentCompositionLocalMap scrollLocals = composer.currentCompositionLocalMap();
+            Modifier scrollMaterialized = ComposeHelpers.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Outline.applySetter(composer, setPolicy, scrollPolicy);
-            Outline.applySetter(composer, setLocalMap, scrollLocals);
-            if (composer.inserting || !StringPredicates.areEqual(composer.rememberedValue(), scrollHash)) {
-                Builders.updateCompoundHash(scrollHash, composer, scrollHash, setHash);
+            Updater.set(composer, setPolicy, scrollPolicy);
+            Updater.set(composer, setLocalMap, scrollLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scrollHash)) {
+                ComposeHelpers.updateCompositeKeyHash(scrollHash, composer, scrollHash, setHash);
             }
-            Outline.applySetter(composer, setModifier, scrollMaterialized);
+            Updater.set(composer, setModifier, scrollMaterialized);
             actions.invoke(columnScope, composer, scrollFlags >> 6 & 0x70 | 6);
             composer.end(true);
             Modifier footerModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.k(fillWidth, 24.0F, 0.0F, 2),
@@ -961,22 +964,22 @@ public abstract class TaskFormHelpers {
             // content's 0x1c00 slot lands in 0x70 after the shift by 6. The 0x36 low bits drop out
             // in that shift.
             int footerFlags = dirty & 0x1c00 | 0x36;
-            ColumnPolicy footerPolicy = Columns.measurePolicy(footerSpacing, start, composer, 6);
+            MeasurePolicy footerPolicy = ColumnPolicies.columnMeasurePolicy(footerSpacing, start, composer, 6);
             int footerHash = composer.compoundKeyHash;
-            LocalMap footerLocals = composer.currentLocalMap();
-            Modifier footerMaterialized = ArrayUtils.materialize(composer, footerModifier);
+            PersistentCompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
+            Modifier footerMaterialized = ComposeHelpers.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Outline.applySetter(composer, setPolicy, footerPolicy);
-            Outline.applySetter(composer, setLocalMap, footerLocals);
-            if (composer.inserting || !StringPredicates.areEqual(composer.rememberedValue(), footerHash)) {
-                Builders.updateCompoundHash(footerHash, composer, footerHash, setHash);
+            Updater.set(composer, setPolicy, footerPolicy);
+            Updater.set(composer, setLocalMap, footerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
+                ComposeHelpers.updateCompositeKeyHash(footerHash, composer, footerHash, setHash);
             }
-            Outline.applySetter(composer, setModifier, footerMaterialized);
+            Updater.set(composer, setModifier, footerMaterialized);
             content.invoke(columnScope, composer, footerFlags >> 6 & 0x70 | 6);
             composer.end(true);
             // This last end(true) closes the outer sheet column opened first.
@@ -991,26 +994,26 @@ public abstract class TaskFormHelpers {
     }
 
     public static final void ProfileInputRow(String label, String value, String tag, boolean enabled, boolean decimalInput,
-            boolean labelOnTop, Callback onValueChange, Composer composer, int changedFlags, int defaultFlags) {
-        AudioIo center = AudioIo.CENTER;
+            boolean labelOnTop, Function1 onValueChange, Composer composer, int changedFlags, int defaultFlags) {
+        ComposeFunc center = ComposeFunc.CENTER;
         value.getClass();
         onValueChange.getClass();
         composer.startRestartGroup(703464537);
         int dirty = ((changedFlags & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changedFlags : changedFlags)
-                | (composer.changed(value) ? 32 : 16) | (composer.changedBoolean(enabled) ? 2048 : 1024);
+                | (composer.changed(value) ? 32 : 16) | (composer.changed(enabled) ? 2048 : 1024);
         // defaultFlags bit 0x10 means decimalInput was omitted. Its slot is marked static (0x6000)
         // and the value forced to false inside the body. Bit 0x20 does the same for labelOnTop.
         int decimalDefault = defaultFlags & 0x10;
         if (decimalDefault != 0) {
             dirty |= 0x6000;
         } else if ((changedFlags & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(decimalInput) ? 16384 : 8192;
+            dirty |= composer.changed(decimalInput) ? 16384 : 8192;
         }
         int labelOnTopDefault = defaultFlags & 0x20;
         if (labelOnTopDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changedFlags) == 0) {
-            dirty |= composer.changedBoolean(labelOnTop) ? 131072 : 65536;
+            dirty |= composer.changed(labelOnTop) ? 131072 : 65536;
         }
         if ((0x180000 & changedFlags) == 0) {
             dirty |= composer.changedInstance(onValueChange) ? 1048576 : 524288;
@@ -1026,58 +1029,58 @@ public abstract class TaskFormHelpers {
             }
             Modifier containerModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a,
                     Theme.SURFACE, Theme.CARD_SHAPE), 16.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new GcEntry(8.0F, true, center), AlignmentHolder.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new GcEntry(8.0F, true, center), AlignmentHolder.START, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = ArrayUtils.materialize(composer, containerModifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeHelpers.materializeModifier(composer, containerModifier);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory constructor = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            AudioIo setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            Outline.applySetter(composer, setPolicy, columnPolicy);
-            AudioIo setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-            Outline.applySetter(composer, setLocalMap, columnLocals);
-            AudioIo setHash = UiNodeSetters.SET_COMPOUND_HASH;
-            if (composer.inserting || !StringPredicates.areEqual(composer.rememberedValue(), columnHash)) {
-                Builders.updateCompoundHash(columnHash, composer, columnHash, setHash);
+            ComposeFunc setPolicy = ComposeNode.SetMeasurePolicy;
+            Updater.set(composer, setPolicy, columnPolicy);
+            ComposeFunc setLocalMap = ComposeNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocalMap, columnLocals);
+            ComposeFunc setHash = ComposeNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            AudioIo setModifier = UiNodeSetters.SET_MODIFIER;
-            Outline.applySetter(composer, setModifier, columnMaterialized);
+            ComposeFunc setModifier = ComposeNode.SetModifier;
+            Updater.set(composer, setModifier, columnMaterialized);
             // The label goes either above the row or inside it. Both spots open a replace group on
             // every pass, empty when unused, so group positions hold when labelOnTop flips.
             if (labelOnTop) {
                 composer.startReplaceGroup(135312082);
-                TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).labelStyle;
+                TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
                 Texts.text(label, null, Theme.SECONDARY_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 65530);
             } else {
                 composer.startReplaceGroup(135386079);
             }
             composer.end(false);
             VerticalAlignment centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.measurePolicy(new GcEntry(12.0F, true, center), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new GcEntry(12.0F, true, center), centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = ArrayUtils.materialize(composer, ModifierCompanion.INSTANCE);
+            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Outline.applySetter(composer, setPolicy, rowPolicy);
-            Outline.applySetter(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !StringPredicates.areEqual(composer.rememberedValue(), rowHash)) {
-                Builders.updateCompoundHash(rowHash, composer, rowHash, setHash);
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setLocalMap, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            Outline.applySetter(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             if (!labelOnTop) {
                 composer.startReplaceGroup(-1640042346);
-                TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).labelStyle;
+                TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
                 Texts.text(label, null, Theme.SECONDARY_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 65530);
             } else {
                 composer.startReplaceGroup(-1639968349);
@@ -1087,21 +1090,21 @@ public abstract class TaskFormHelpers {
                     true), labelOnTop ? 112.0F : 40.0F, 0.0F, 2), "profile-input:".concat(tag));
             boolean labelChanged = (dirty & 0xe) == 4;
             Object semanticsValue = composer.rememberedValue();
-            if (labelChanged || semanticsValue == ComposerConstants.EMPTY) {
+            if (labelChanged || semanticsValue == ComposerCompanion.Empty) {
                 semanticsValue = new InputSemantics(label, 1);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Modifier semanticModifier = Semantics.semantics(fieldModifier, false, (Callback) semanticsValue);
+            Modifier semanticModifier = Semantics.semantics(fieldModifier, false, (Function1) semanticsValue);
             // Only the inline-label layout is single line.
             boolean singleLine = !labelOnTop;
-            TextStyle inputStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).inputStyle;
+            TextStyle inputStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).inputStyle;
             long primary = Theme.PRIMARY;
             TextStyle placeholderStyle = TextStyle.copyOf(inputStyle, primary, 0L, null, null, 0L, labelOnTop ? 5 : 6, 0L, null, 16744446);
             SolidBrush cursorBrush = new SolidBrush(primary);
             // The flags remap slots: value moves from 0x70 to 0xe (>>3), onValueChange from
             // 0x380000 to 0x70 (>>15), and enabled stays in 0x1c00.
             TextFields.textField(value, onValueChange, semanticModifier, enabled, false, placeholderStyle, new KeyboardOptions(decimalInput ? 9 : 1, 0, 123), null, singleLine, 0, 0, null, null, null, cursorBrush,
-                    Callback2Utils.composableLambda(-103283550, new TextContent(0, value, labelOnTop), composer), composer, dirty >> 3 & 0xe | dirty >> 15 & 0x70 | dirty & 0x1c00,
+                    ComposableHelpers.rememberComposableLambda(-103283550, new TextContent(0, value, labelOnTop), composer), composer, dirty >> 3 & 0xe | dirty >> 15 & 0x70 | dirty & 0x1c00,
                     16016);
             composer.end(true);
             composer.end(true);
@@ -1118,12 +1121,12 @@ public abstract class TaskFormHelpers {
      * Slots follow saving (0xe), isEnabled (0x70), label (0x380) and action (0x1c00), not the
      * argument order.
      */
-    public static final void SaveButton(int changedFlags, int defaultFlags, Composer composer, Action action, String str, boolean saving, boolean isEnabled) {
+    public static final void SaveButton(int changedFlags, int defaultFlags, Composer composer, Function0 action, String str, boolean saving, boolean isEnabled) {
         action.getClass();
         composer.startRestartGroup(-1176801023);
         int dirty;
         if ((changedFlags & 6) == 0) {
-            dirty = (composer.changedBoolean(saving) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(saving) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
@@ -1134,7 +1137,7 @@ public abstract class TaskFormHelpers {
         if (enabledDefault != 0) {
             flags = dirty | 0x30;
         } else {
-            flags = dirty | (composer.changedBoolean(isEnabled) ? 32 : 16);
+            flags = dirty | (composer.changed(isEnabled) ? 32 : 16);
         }
         int labelDefault = defaultFlags & 4;
         String label;
@@ -1166,7 +1169,7 @@ public abstract class TaskFormHelpers {
             Padding contentPadding = Buttons.CONTENT_PADDING;
             // flags >> 9 & 0xe moves the action's 0x1c00 slot into the button's first slot.
             StringPredicates.filledButton(action, type, clickable, shape, Buttons.colors(Theme.PRIMARY, 0L, 0L, composer, 14), null, null, null,
-                    Callback2Utils.composableLambda(-1509646095, new TextContent(1, label, saving), composer), composer, flags >> 9 & 0xe | 0x30000030, 480);
+                    ComposableHelpers.rememberComposableLambda(-1509646095, new TextContent(1, label, saving), composer), composer, flags >> 9 & 0xe | 0x30000030, 480);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1176,7 +1179,7 @@ public abstract class TaskFormHelpers {
         }
     }
 
-    public static final void ActionSheet(String text, boolean busy, Action onDismiss, ComposableLambda2 content,
+    public static final void ActionSheet(String text, boolean busy, Function0 onDismiss, ComposableLambda2 content,
             ComposableLambda2 actions, Composer composer, int changedFlags) {
         onDismiss.getClass();
         composer.startRestartGroup(701129127);
@@ -1188,7 +1191,7 @@ public abstract class TaskFormHelpers {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= composer.changedBoolean(busy) ? 32 : 16;
+            dirty |= composer.changed(busy) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
@@ -1204,12 +1207,12 @@ public abstract class TaskFormHelpers {
             // changed.
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object dismissValue = composer.rememberedValue();
-            if (invalid || dismissValue == ComposerConstants.EMPTY) {
+            if (invalid || dismissValue == ComposerCompanion.Empty) {
                 dismissValue = new SheetDismissAction(busy, onDismiss, 2);
                 composer.updateRememberedValue(dismissValue);
             }
-            SheetKt.modalSheet((Action) dismissValue, new SheetProperties(7),
-                    Callback2Utils.composableLambda(1663407792, new SheetContent(text, busy, onDismiss, content, actions, 1, (byte) 0), composer), composer, 432);
+            SheetKt.modalSheet((Function0) dismissValue, new SheetProperties(7),
+                    ComposableHelpers.rememberComposableLambda(1663407792, new SheetContent(text, busy, onDismiss, content, actions, 1, (byte) 0), composer), composer, 432);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1225,26 +1228,26 @@ public abstract class TaskFormHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier surfaceVariant = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c(modifier,
                     1.0F), Theme.CARD, Theme.CARD_SHAPE), 72.0F, 0.0F, 2), "project-metric:".concat(str)), 12.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new GcEntry(6.0F, true, AudioIo.CENTER), AlignmentHolder.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new GcEntry(6.0F, true, ComposeFunc.CENTER), AlignmentHolder.START, composer, 6);
             int hash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ArrayUtils.materialize(composer, surfaceVariant);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, surfaceVariant);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory constructor = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Outline.applySetter(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            Outline.applySetter(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
-            AudioIo setHash = UiNodeSetters.SET_COMPOUND_HASH;
-            if (composer.inserting || !StringPredicates.areEqual(composer.rememberedValue(), hash)) {
-                Builders.updateCompoundHash(hash, composer, hash, setHash);
+            Updater.set(composer, ComposeNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
+            ComposeFunc setHash = ComposeNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Outline.applySetter(composer, UiNodeSetters.SET_MODIFIER, materialized);
-            LocalKey typographyKey = TypographyLocals.LOCAL;
+            Updater.set(composer, ComposeNode.SetModifier, materialized);
+            ProvidableCompositionLocal typographyKey = TypographyLocals.LocalTypography;
             Texts.text(value, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyKey)).metricStyle, composer, dirty >> 3 & 0xe, 3120,
                     55294);
             TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
@@ -1266,25 +1269,25 @@ public abstract class TaskFormHelpers {
     public static final void ProjectAmountRow(float horizontal, ProjectEntry project, float bottom, Account account,
             Modifier modifier, Composer composer) {
         VerticalAlignment centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-        RowPolicy rowPolicy = Rows.measurePolicy(new GcEntry(horizontal, true, AudioIo.CENTER), centerVertically, composer, 48);
+        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new GcEntry(horizontal, true, ComposeFunc.CENTER), centerVertically, composer, 48);
         int hash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
-        Modifier materialized = ArrayUtils.materialize(composer, modifier);
-        UiNodeFactory.COMPANION.getClass();
-        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+        ComposeUiNode.COMPANION.getClass();
+        NodeFactory constructor = ComposeNode.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        Outline.applySetter(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-        Outline.applySetter(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
-        AudioIo setHash = UiNodeSetters.SET_COMPOUND_HASH;
-        if (composer.inserting || !StringPredicates.areEqual(composer.rememberedValue(), hash)) {
-            Builders.updateCompoundHash(hash, composer, hash, setHash);
+        Updater.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
+        Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
+        ComposeFunc setHash = ComposeNode.SetCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
         }
-        Outline.applySetter(composer, UiNodeSetters.SET_MODIFIER, materialized);
+        Updater.set(composer, ComposeNode.SetModifier, materialized);
         String formatCurrency = project.summary();
         UiKit.infoText(StringsKt.isBlank(formatCurrency) ? "无" : formatCurrency, null, true, null, null, bottom, horizontal, composer, 384, 26);
         // The billing type appears only with the fields.billingType permission and a non-blank
@@ -1304,7 +1307,7 @@ public abstract class TaskFormHelpers {
         int dirty = (composer.changedInstance(project) ? 4 : 2) | changedFlags | (composer.changedInstance(account) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Effects.flowRow(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "project-overview-badges"),
-                    null, Callback2Utils.composableLambda(-1761741232, new ProjectBadgeContent(project, account, 0), composer), composer, 3078, 6);
+                    null, ComposableHelpers.rememberComposableLambda(-1761741232, new ProjectBadgeContent(project, account, 0), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1327,25 +1330,25 @@ public abstract class TaskFormHelpers {
             badge = ProjectStatus.badgeFor(project);
         }
         VerticalAlignment centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-        RowPolicy rowPolicy = Rows.measurePolicy(new GcEntry(horizontal, true, new SpacedAlignment(2, 28)), centerVertically, composer, 48);
+        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new GcEntry(horizontal, true, new SpacedAlignment(2, 28)), centerVertically, composer, 48);
         int hash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
-        Modifier materialized = ArrayUtils.materialize(composer, modifier);
-        UiNodeFactory.COMPANION.getClass();
-        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+        ComposeUiNode.COMPANION.getClass();
+        NodeFactory constructor = ComposeNode.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        Outline.applySetter(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-        Outline.applySetter(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
-        AudioIo setHash = UiNodeSetters.SET_COMPOUND_HASH;
-        if (composer.inserting || !StringPredicates.areEqual(composer.rememberedValue(), hash)) {
-            Builders.updateCompoundHash(hash, composer, hash, setHash);
+        Updater.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
+        Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
+        ComposeFunc setHash = ComposeNode.SetCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
         }
-        Outline.applySetter(composer, UiNodeSetters.SET_MODIFIER, materialized);
+        Updater.set(composer, ComposeNode.SetModifier, materialized);
         String producer = project.producer;
         if (StringsKt.isBlank(producer)) {
             producer = "无";
@@ -1353,29 +1356,29 @@ public abstract class TaskFormHelpers {
         Modifier center = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, false), "project-overview-producer");
         boolean projectChanged = composer.changedInstance(project);
         Object semanticsValue = composer.rememberedValue();
-        if (projectChanged || semanticsValue == ComposerConstants.EMPTY) {
+        if (projectChanged || semanticsValue == ComposerCompanion.Empty) {
             semanticsValue = new ProjectSemantics(project, 2);
             composer.updateRememberedValue(semanticsValue);
         }
-        UiKit.infoText(producer, Semantics.semantics(center, false, (Callback) semanticsValue), false, null,
-                Callback2Utils.composableLambda(1290596746, new ProducerIcon(1, project, active), composer), bottom, horizontal, composer,
+        UiKit.infoText(producer, Semantics.semantics(center, false, (Function1) semanticsValue), false, null,
+                ComposableHelpers.rememberComposableLambda(1290596746, new ProducerIcon(1, project, active), composer), bottom, horizontal, composer,
                 24576, 12);
         String statusText = (String) badge.first;
         Modifier center2 = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "project-overview-status");
         String colorName = (String) badge.second;
         // Colour names other than red and green fall back to gray.
-        long color = StringPredicates.areEqual(colorName, "red") ? Theme.RED : StringPredicates.areEqual(colorName, "green") ? Theme.GREEN : Theme.GRAY;
+        long color = Intrinsics.areEqual(colorName, "red") ? Theme.RED : Intrinsics.areEqual(colorName, "green") ? Theme.GREEN : Theme.GRAY;
         UiKit.infoText(statusText, center2, false, new ColorBox(color), null, bottom, horizontal, composer, 48, 20);
         composer.end(true);
     }
 
     public static final void ProjectVideoItem(VideoItem video, Account account, boolean busy, Modifier modifier,
-            Callback onToggleGift, boolean showGift, Composer composer, int changedFlags) {
-        AudioIo center = AudioIo.CENTER;
+            Function1 onToggleGift, boolean showGift, Composer composer, int changedFlags) {
+        ComposeFunc center = ComposeFunc.CENTER;
         composer.startRestartGroup(-955735585);
         int dirty = changedFlags | (composer.changed(video) ? 4 : 2) | (composer.changedInstance(account) ? 32 : 16)
-                | (composer.changedBoolean(busy) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
-                | (composer.changedInstance(onToggleGift) ? 16384 : 8192) | (composer.changedBoolean(showGift) ? 131072 : 65536);
+                | (composer.changed(busy) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
+                | (composer.changedInstance(onToggleGift) ? 16384 : 8192) | (composer.changed(showGift) ? 131072 : 65536);
         // Six slots, and the body runs unless all read unchanged: 74898.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             Modifier background = androidx.compose.foundation.a.a(modifier.then(androidx.compose.foundation.layout.d.a), Theme.CARD, Theme.CARD_SHAPE);
@@ -1385,47 +1388,47 @@ public abstract class TaskFormHelpers {
             Modifier padding = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(background,
                     "project-video:" + videoId), 12.0F);
             VerticalAlignment centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.measurePolicy(new GcEntry(8.0F, true, center), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new GcEntry(8.0F, true, center), centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = ArrayUtils.materialize(composer, padding);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, padding);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory constructor = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            AudioIo setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            Outline.applySetter(composer, setPolicy, rowPolicy);
-            AudioIo setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-            Outline.applySetter(composer, setLocalMap, rowLocals);
-            AudioIo setHash = UiNodeSetters.SET_COMPOUND_HASH;
-            if (composer.inserting || !StringPredicates.areEqual(composer.rememberedValue(), rowHash)) {
-                Builders.updateCompoundHash(rowHash, composer, rowHash, setHash);
+            ComposeFunc setPolicy = ComposeNode.SetMeasurePolicy;
+            Updater.set(composer, setPolicy, rowPolicy);
+            ComposeFunc setLocalMap = ComposeNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocalMap, rowLocals);
+            ComposeFunc setHash = ComposeNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            AudioIo setModifier = UiNodeSetters.SET_MODIFIER;
-            Outline.applySetter(composer, setModifier, rowMaterialized);
+            ComposeFunc setModifier = ComposeNode.SetModifier;
+            Updater.set(composer, setModifier, rowMaterialized);
             LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new GcEntry(4.0F, true, center), AlignmentHolder.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new GcEntry(4.0F, true, center), AlignmentHolder.START, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = ArrayUtils.materialize(composer, weighted);
+            PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeHelpers.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Outline.applySetter(composer, setPolicy, columnPolicy);
-            Outline.applySetter(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !StringPredicates.areEqual(composer.rememberedValue(), columnHash)) {
-                Builders.updateCompoundHash(columnHash, composer, columnHash, setHash);
+            Updater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setLocalMap, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            Outline.applySetter(composer, setModifier, columnMaterialized);
-            Texts.text(video.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyLocals.LOCAL)).labelStyle, composer, 0, 3120, 55294);
-            States.labelRow(null, Callback2Utils.composableLambda(2117217026, new VideoMetaContent(6, video), composer), composer, 48, 1);
+            Updater.set(composer, setModifier, columnMaterialized);
+            Texts.text(video.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle, composer, 0, 3120, 55294);
+            States.labelRow(null, ComposableHelpers.rememberComposableLambda(2117217026, new VideoMetaContent(6, video), composer), composer, 48, 1);
             composer.end(true);
             // The link button appears only when url is non-blank.
             boolean noUrl = StringsKt.isBlank(video.url);
@@ -1433,22 +1436,22 @@ public abstract class TaskFormHelpers {
             if (!noUrl) {
                 composer.startReplaceGroup(24001026);
                 Modifier box1 = androidx.compose.foundation.a.a(fillWidth, Theme.CHIP, Theme.PILL_SHAPE);
-                BoxPolicy boxPolicy = Boxes.measurePolicy(AlignmentHolder.CENTER, false);
+                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int boxHash = composer.compoundKeyHash;
-                LocalMap boxLocals = composer.currentLocalMap();
-                Modifier boxMaterialized = ArrayUtils.materialize(composer, box1);
+                PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, box1);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Outline.applySetter(composer, setPolicy, boxPolicy);
-                Outline.applySetter(composer, setLocalMap, boxLocals);
-                if (composer.inserting || !StringPredicates.areEqual(composer.rememberedValue(), boxHash)) {
-                    Builders.updateCompoundHash(boxHash, composer, boxHash, setHash);
+                Updater.set(composer, setPolicy, boxPolicy);
+                Updater.set(composer, setLocalMap, boxLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                    ComposeHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                 }
-                Outline.applySetter(composer, setModifier, boxMaterialized);
+                Updater.set(composer, setModifier, boxMaterialized);
                 Links.linkButton(video.url, "打开发布视频", false, composer, 48, 4);
                 composer.end(true);
             } else {
@@ -1474,12 +1477,12 @@ public abstract class TaskFormHelpers {
                     int videoMask = dirty & 0xe;
                     boolean videoChanged = videoMask == 4;
                     Object semanticsValue = composer.rememberedValue();
-                    EmptySentinel empty = ComposerConstants.EMPTY;
+                    EmptyMarker empty = ComposerCompanion.Empty;
                     if (videoChanged || semanticsValue == empty) {
                         semanticsValue = new VideoGiftSemantics(9, video);
                         composer.updateRememberedValue(semanticsValue);
                     }
-                    Modifier type = Semantics.semantics(giftAction, false, (Callback) semanticsValue);
+                    Modifier type = Semantics.semantics(giftAction, false, (Function1) semanticsValue);
                     CornerShape shape = Theme.PILL_SHAPE;
                     Padding verticalPadding = androidx.compose.foundation.layout.c.a(8.0F, 2);
                     Padding horizontalPadding = Buttons.CONTENT_PADDING;
@@ -1492,8 +1495,8 @@ public abstract class TaskFormHelpers {
                         clickValue = new VideoGiftClick(6, onToggleGift, video);
                         composer.updateRememberedValue(clickValue);
                     }
-                    StringPredicates.outlinedButton((Action) clickValue, type, enabled, shape, colors, verticalPadding,
-                            Callback2Utils.composableLambda(422955025, new LabelContent(giftStatus, 3), composer), composer, 817889280, 352);
+                    StringPredicates.outlinedButton((Function0) clickValue, type, enabled, shape, colors, verticalPadding,
+                            ComposableHelpers.rememberComposableLambda(422955025, new LabelContent(giftStatus, 3), composer), composer, 817889280, 352);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(24028297);
@@ -1806,7 +1809,7 @@ public abstract class TaskFormHelpers {
         return value >> shift & 0x1f;
     }
 
-    public static final void ContactEditor(String key, Account account, ProfileSaver saver, Action onDismiss, Action onSaved,
+    public static final void ContactEditor(String key, Account account, ProfileSaver saver, Function0 onDismiss, Function0 onSaved,
             Composer composer, int changedFlags) {
         composer.startRestartGroup(-2118985761);
         int dirty;
@@ -1832,10 +1835,10 @@ public abstract class TaskFormHelpers {
         // Five slots, and the body runs unless all read unchanged: 2 + 16 + 128 + 1024 + 8192 =
         // 9362.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            boolean isEmail = StringPredicates.areEqual(key, "email");
+            boolean isEmail = Intrinsics.areEqual(key, "email");
             String currentValue = isEmail ? account.email : account.phone;
             Object stepValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerCompanion.Empty;
             if (stepValue == empty) {
                 // With no current phone or email, verification is skipped and the flow starts at
                 // step 1. Otherwise it starts at step 0.
@@ -1920,7 +1923,7 @@ public abstract class TaskFormHelpers {
                 composer.updateRememberedValue(scopeValue);
             }
             Scope scope = (Scope) scopeValue;
-            DensityRef density = (DensityRef) composer.consume(DensityKey.LOCAL);
+            DensityRef density = (DensityRef) composer.consume(DensityKey.localDensity);
             String title = isEmail ? "更换邮箱"
                     : StringsKt.isBlank(currentValue) ? "绑定登录手机号" : "更改手机号";
             int dismissMask = dirty & 0x1c00;
@@ -1935,7 +1938,7 @@ public abstract class TaskFormHelpers {
                 closeAction = new ResetContactAction(onDismiss, saving, codeInput, newValueInput, newCodeInput, showDiscardDialog, 1);
                 composer.updateRememberedValue(closeAction);
             }
-            Action close = (Action) closeAction;
+            Function0 close = (Function0) closeAction;
             Long tick = tickTarget.getBoxedValue();
             Object effectValue = composer.rememberedValue();
             if (effectValue == empty) {
@@ -1946,10 +1949,10 @@ public abstract class TaskFormHelpers {
             // block.
             Effects.launchedEffect(composer, (SuspendFunction) effectValue, tick);
             ActionSheet(title, readFlag(saving), close,
-                    Callback2Utils.composableLambda(1849792265,
+                    ComposableHelpers.rememberComposableLambda(1849792265,
                     new ContactSheetContent(scope, density, onSaved, saver, errorText, saving, codeInput, ticketText, newValueInput, newCodeInput, step,
                     newCodeSentAt, codeSentAt, tickTarget, currentValue, isEmail), composer),
-                    Callback2Utils.composableLambda(1717468520, new ContactSheetActions(isEmail, currentValue, saver, scope, step, newCodeInput, saving, newValueInput, ticketText, errorText, codeInput, now, tickTarget, codeSentAt, newCodeSentAt), composer),
+                    ComposableHelpers.rememberComposableLambda(1717468520, new ContactSheetActions(isEmail, currentValue, saver, scope, step, newCodeInput, saving, newValueInput, ticketText, errorText, codeInput, now, tickTarget, codeSentAt, newCodeSentAt), composer),
                     composer, 27648);
             if ((Boolean) showDiscardDialog.getValue()) {
                 composer.startReplaceGroup(-530669614);
@@ -1958,7 +1961,7 @@ public abstract class TaskFormHelpers {
                     dismissValue = new DismissDialogAction(showDiscardDialog, 5);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action dismissAction = (Action) dismissValue;
+                Function0 dismissAction = (Function0) dismissValue;
                 Object confirmValue = composer.rememberedValue();
                 // The confirm action wraps onDismiss, so it is replaced when the caller flags that
                 // lambda changed.
@@ -1968,7 +1971,7 @@ public abstract class TaskFormHelpers {
                 }
                 Dialogs.confirmDialog("放弃更换",
                         "关闭后需重新验证当前账号。",
-                        "放弃", dismissAction, (Action) confirmValue, composer, 3510);
+                        "放弃", dismissAction, (Function0) confirmValue, composer, 3510);
             } else {
                 composer.startReplaceGroup(729190915);
             }
@@ -2123,7 +2126,7 @@ public abstract class TaskFormHelpers {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changedFlags & 6) == 0) {
-            dirty = (composer.changedBoolean(isStart) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(isStart) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
@@ -2137,7 +2140,7 @@ public abstract class TaskFormHelpers {
             int startMask = dirty & 0xe;
             boolean observerInvalid = startMask == 4 | composer.changed(state);
             Object observerValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerCompanion.Empty;
             if (observerInvalid || observerValue == empty) {
                 observerValue = new HandleDragObserver(state, isStart);
                 composer.updateRememberedValue(observerValue);
@@ -2449,7 +2452,7 @@ public abstract class TaskFormHelpers {
         int localIndex = index - interval.startIndex;
         // The index is made local to its interval for the key function. The fallback key uses the
         // global index.
-        Callback key = interval.content.getKey();
+        Function1 key = interval.content.getKey();
         if (key != null) {
             Object result = key.invoke(localIndex);
             if (result != null) {

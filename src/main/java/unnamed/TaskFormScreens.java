@@ -2,6 +2,9 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Date-picker screens. Each function packs per-argument change state into `changed`, three bits
@@ -19,12 +22,12 @@ public abstract class TaskFormScreens {
         TopBarHeight = 60.0F;
     }
 
-    public static final void datePicker(FormState state, UiModifier modifier, PickerFormatter formatter,
-            ComposableLambda2 title, Callback2 headline, boolean showModeToggle, SheetColors colors,
-            UiComposer composer, int changed) {
+    public static final void datePicker(FormState state, Modifier modifier, PickerFormatter formatter,
+            ComposableLambda2 title, Function2 headline, boolean showModeToggle, SheetColors colors,
+            Composer composer, int changed) {
         composer.startRestartGroup(650830774);
         PickerFormatter currentFormatter;
-        Callback2 currentHeadline;
+        Function2 currentHeadline;
         SheetColors currentColors;
         // Nothing changed since the last composition: reuse the previous output.
         if (((changed | (composer.changed(state) ? 4 : 2) | 0x86080) & 0x92493) == 599186 && composer.getSkipping()) {
@@ -34,7 +37,7 @@ public abstract class TaskFormScreens {
             currentColors = colors;
         } else {
             composer.startDefaults();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerCompanion.Empty;
             // With bit 0 of changed set and defaults still valid, the arguments are used as given;
             // otherwise formatter, headline and colors are all replaced by the defaults resolved
             // below.
@@ -52,7 +55,7 @@ public abstract class TaskFormScreens {
                     composer.updateRememberedValue(rememberedFormatter);
                 }
                 currentFormatter = (PickerFormatter) rememberedFormatter;
-                ComposableLambda2 defaultHeadline = ComposableLambdas.rememberLambda(-185279404,
+                ComposableLambda2 defaultHeadline = ComposableHelpers.rememberComposableLambda(-185279404,
                         new IndexedLambda(10, state, currentFormatter), composer);
                 currentColors = PickerDefaults.colors(composer);
                 currentHeadline = defaultHeadline;
@@ -72,26 +75,26 @@ public abstract class TaskFormScreens {
             // positions whether or not the toggle is shown.
             composer.startReplaceGroup(-1454747621);
             ComposableLambda2 modeToggle = showModeToggle
-                    ? ComposableLambdas.rememberLambda(-1490010652, new ToggleLambda(state, 0), composer)
+                    ? ComposableHelpers.rememberComposableLambda(-1490010652, new ToggleLambda(state, 0), composer)
                     : null;
             composer.end(false);
             PickerLayouts.pickerFrame(modifier, title, currentHeadline, modeToggle, currentColors,
                     ThemeValues.get(13, composer), 128.0F - TopBarHeight,
-                    ComposableLambdas.rememberLambda(-57534331,
+                    ComposableHelpers.rememberComposableLambda(-57534331,
                             new PickerContentLambda(state, calendar, currentFormatter, currentColors, 2), composer),
                     composer, 14156214);
         }
         RestartScope scope = composer.endRestartGroup();
         // A restart replays the call with the values resolved above, including the defaults.
         if (scope != null) {
-            scope.updateBlock = new PickerRestart(state, modifier, currentFormatter, title, currentHeadline,
+            scope.block = new PickerRestart(state, modifier, currentFormatter, title, currentHeadline,
                     showModeToggle, currentColors, changed);
         }
     }
 
     public static final void monthsList(ListScrollState listState, Long selectedStart, Long selectedEnd,
-            Callback2 onDateSelected, Callback onMonthChanged, CalendarHelper calendar, YearRange yearRange,
-            PickerFormatter formatter, DateFilter dateFilter, SheetColors colors, UiComposer composer, int changed) {
+            Function2 onDateSelected, Function1 onMonthChanged, CalendarHelper calendar, YearRange yearRange,
+            PickerFormatter formatter, DateFilter dateFilter, SheetColors colors, Composer composer, int changed) {
         composer.startRestartGroup(1257365001);
         int dirty;
         // Arguments the caller already reported on are not compared again.
@@ -135,7 +138,7 @@ public abstract class TaskFormScreens {
             CalendarDay today = calendar.today();
             boolean rangeChanged = composer.changed(yearRange);
             Object rememberedMonth = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerCompanion.Empty;
             // First month of the range, January of yearRange.first; recomputed only when yearRange
             // changes.
             if (rangeChanged || rememberedMonth == empty) {
@@ -144,7 +147,7 @@ public abstract class TaskFormScreens {
             }
             MonthInfo firstMonth = (MonthInfo) rememberedMonth;
             StyleProvider.provide(ThemeValues.get(1, composer),
-                    ComposableLambdas.rememberLambda(1090773432, new MonthsListLambda(selectedStart, selectedEnd,
+                    ComposableHelpers.rememberComposableLambda(1090773432, new MonthsListLambda(selectedStart, selectedEnd,
                             onDateSelected, listState, yearRange, calendar, firstMonth, formatter, colors, today,
                             dateFilter), composer),
                     composer, 48);
@@ -157,18 +160,18 @@ public abstract class TaskFormScreens {
                 rememberedEffect = new EffectBlock(listState, onMonthChanged, calendar, yearRange, null, 4);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            EffectSupport.launchedEffect(composer, (Callback2) rememberedEffect, listState);
+            EffectSupport.launchedEffect(composer, (Function2) rememberedEffect, listState);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MonthsListRestart(listState, selectedStart, selectedEnd, onDateSelected,
+            scope.block = new MonthsListRestart(listState, selectedStart, selectedEnd, onDateSelected,
                     onMonthChanged, calendar, yearRange, formatter, dateFilter, colors, changed);
         }
     }
 
     public static final void pickerContent(Long selectedStart, Long selectedEnd, long displayedMonth,
-            Callback2 onDateSelected, Callback onMonthChanged, CalendarHelper calendar, YearRange yearRange,
-            PickerFormatter formatter, DateFilter dateFilter, SheetColors colors, UiComposer composer, int changed) {
+            Function2 onDateSelected, Function1 onMonthChanged, CalendarHelper calendar, YearRange yearRange,
+            PickerFormatter formatter, DateFilter dateFilter, SheetColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-787063721);
         int dirty;
         if ((changed & 6) == 0) {
@@ -180,7 +183,7 @@ public abstract class TaskFormScreens {
             dirty |= composer.changed(selectedEnd) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedLong(displayedMonth) ? 256 : 128;
+            dirty |= composer.changed(displayedMonth) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onDateSelected) ? 2048 : 1024;
@@ -219,20 +222,20 @@ public abstract class TaskFormScreens {
             // below, which is keyed on monthIndex.
             ListScrollState listState = ListStates.remember(monthIndex, composer, 2);
             Integer effectKey = monthIndex;
-            boolean effectInvalid = composer.changed(listState) | composer.changedInt(monthIndex);
+            boolean effectInvalid = composer.changed(listState) | composer.changed(monthIndex);
             Object rememberedEffect = composer.rememberedValue();
-            if (effectInvalid || rememberedEffect == ComposerConstants.EMPTY) {
+            if (effectInvalid || rememberedEffect == ComposerCompanion.Empty) {
                 rememberedEffect = new ScrollToMonthBlock(listState, monthIndex, null, 0);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            EffectSupport.launchedEffect(composer, (Callback2) rememberedEffect, effectKey);
+            EffectSupport.launchedEffect(composer, (Function2) rememberedEffect, effectKey);
             PaddingSpec listPadding = PickerLayouts.LIST_PADDING;
-            UiModifier modifier = androidx.compose.foundation.layout.c.k(BaseModifier.INSTANCE, 12.0F, 0.0F, 2);
-            ColumnPolicy policy = ColumnLayouts.policy(EffectSupport.TOP, Alignments.START, composer, 0);
+            Modifier modifier = androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 12.0F, 0.0F, 2);
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(EffectSupport.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = ArrayUtils.materializeModifier(composer, modifier);
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+            NodeFactory constructor = ComposeNode.Constructor;
             // The column node is reused on recomposition and created only while inserting.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -240,14 +243,14 @@ public abstract class TaskFormScreens {
             } else {
                 composer.useNode();
             }
-            RuntimeSupport.set(composer, NodeOps.SET_POLICY, policy);
-            RuntimeSupport.set(composer, NodeOps.SET_LOCALS, locals);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            Updater.set(composer, ComposeNode.SetMeasurePolicy, policy);
+            Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, locals);
+            ComposeFunc setKeyHash = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                SupportHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeSupport.set(composer, NodeOps.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeNode.SetModifier, materialized);
             // Remaps flags: colors' group (bits 28–30) shifts down 27 into slot 0, calendar's
             // (bits 16–18) down 12 into slot 1 of weekDays.
             PickerLayouts.weekDays(colors, calendar, composer, dirty >> 27 & 0xe | dirty >> 12 & 0x70);
@@ -262,15 +265,15 @@ public abstract class TaskFormScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PickerContentRestart(selectedStart, selectedEnd, displayedMonth, onDateSelected,
+            scope.block = new PickerContentRestart(selectedStart, selectedEnd, displayedMonth, onDateSelected,
                     onMonthChanged, calendar, yearRange, formatter, dateFilter, colors, changed);
         }
     }
 
     public static final void switchableContent(Long selectedStart, Long selectedEnd, long displayedMonth,
-            int displayMode, Callback2 onDateSelected, Callback onMonthChanged, CalendarHelper calendar,
+            int displayMode, Function2 onDateSelected, Function1 onMonthChanged, CalendarHelper calendar,
             YearRange yearRange, PickerFormatter formatter, DateFilter dateFilter, SheetColors colors,
-            UiComposer composer, int changed, int changed1) {
+            Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-532789335);
         int dirty;
         if ((changed & 6) == 0) {
@@ -282,10 +285,10 @@ public abstract class TaskFormScreens {
             dirty |= composer.changed(selectedEnd) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedLong(displayedMonth) ? 256 : 128;
+            dirty |= composer.changed(displayedMonth) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInt(displayMode) ? 2048 : 1024;
+            dirty |= composer.changed(displayMode) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onDateSelected) ? 16384 : 8192;
@@ -314,16 +317,16 @@ public abstract class TaskFormScreens {
         } else {
             AnimationSpecHolder animationSpec = Animations.springSpec(0.0F, null, 7);
             SemanticsLambda semantics = SemanticsLambda.INSTANCE;
-            UiModifier modifier = SemanticsModifiers.semantics(BaseModifier.INSTANCE, false, semantics);
+            Modifier modifier = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, semantics);
             EffectSupport.animatedContent(new ModeHolder(displayMode), modifier, animationSpec, null,
-                    ComposableLambdas.rememberLambda(-1026642619, new SwitchableContentLambda(selectedStart,
+                    ComposableHelpers.rememberComposableLambda(-1026642619, new SwitchableContentLambda(selectedStart,
                             selectedEnd, displayedMonth, onDateSelected, onMonthChanged, calendar, yearRange,
                             formatter, dateFilter, colors), composer),
                     composer, dirty >> 9 & 0xe | 0x6180, 8);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchableContentRestart(selectedStart, selectedEnd, displayedMonth, displayMode,
+            scope.block = new SwitchableContentRestart(selectedStart, selectedEnd, displayedMonth, displayMode,
                     onDateSelected, onMonthChanged, calendar, yearRange, formatter, dateFilter, colors, changed,
                     changed1);
         }

@@ -1,25 +1,29 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Callback that submits the task form built from the captured title, dates, content, type and
  * section.
  */
-public final class TaskLauncher implements k90 {
+public final class TaskLauncher implements Function0 {
     public final String text;
     public final AddFileSection section;
-    public final bx0 titleState;
+    public final MutableState titleState;
     public final DateSource startDate;
-    public final bx0 contentState;
-    public final bx0 typeState;
+    public final MutableState contentState;
+    public final MutableState typeState;
     public final DateSource endDate;
     public final DateSource remindDate;
     public final DateSource deadlineDate;
-    public final bx0 errorState;
+    public final MutableState errorState;
     public final OrgRepository repository;
-    public final bs scope;
-    public final bx0 loadingState;
+    public final CoroutineScope scope;
+    public final MutableState loadingState;
 
-    public TaskLauncher(String text, AddFileSection section, bx0 titleState, DateSource startDate, bx0 contentState, bx0 typeState, DateSource endDate, DateSource remindDate, DateSource deadlineDate, bx0 errorState, OrgRepository repository, bs scope, bx0 loadingState) {
+    public TaskLauncher(String text, AddFileSection section, MutableState titleState, DateSource startDate, MutableState contentState, MutableState typeState, DateSource endDate, DateSource remindDate, DateSource deadlineDate, MutableState errorState, OrgRepository repository, CoroutineScope scope, MutableState loadingState) {
         this.text = text;
         this.section = section;
         this.titleState = titleState;
@@ -36,10 +40,10 @@ public final class TaskLauncher implements k90 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // A new SendEmailCodeLambda is built on every call. errorState goes both to submit and
         // into the lambda, so both write to the same state.
         TaskFormHelpers.submit(this.repository, this.scope, this.loadingState, this.errorState, new SendEmailCodeLambda(this.text, this.section, this.titleState, this.startDate, this.contentState, this.typeState, this.endDate, this.remindDate, this.deadlineDate, this.errorState, null));
-        return j32.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,24 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Draws the people-mode and time-mode chips. Each chip shows only when the task allows that mode,
  * or, with no task, when the last list item does.
  */
-public final class TaskModeSection implements AccountRepository {
+public final class TaskModeSection implements Function3 {
    public final TaskListViewModel task;
    public final List items;
    public final boolean peopleMode;
    public final TaskScope modifier;
    public final boolean timeMode;
-   public final MutableState2 peopleState;
-   public final MutableState2 timeState;
+   public final MutableState peopleState;
+   public final MutableState timeState;
 
-   public TaskModeSection(TaskListViewModel task, List items, boolean peopleMode, TaskScope modifier, boolean timeMode, MutableState2 peopleState, MutableState2 timeState) {
+   public TaskModeSection(TaskListViewModel task, List items, boolean peopleMode, TaskScope modifier, boolean timeMode, MutableState peopleState, MutableState timeState) {
       this.task = task;
       this.items = items;
       this.peopleMode = peopleMode;
@@ -42,7 +45,7 @@ public final class TaskModeSection implements AccountRepository {
                : items.size() > 1
                && ArrayUtils.listOf(new String[]{"脚本", "拍摄", "剪辑"}).contains(((Task) ListConcat.last(items)).stageName());
          TaskScope modifier = this.modifier;
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         EmptyMarker empty = ComposerCompanion.Empty;
          // Both branches open a group under distinct keys, so the slot layout stays aligned
          // whether or not the chip is shown.
          if (showPeopleMode) {
@@ -60,7 +63,7 @@ public final class TaskModeSection implements AccountRepository {
                composer.updateRememberedValue(action);
             }
 
-            TaskDetailComponents.SelectableChip(chipLabel, "task-people-mode", peopleMode, locked, actionLabel, (Action) action, composer, 48);
+            TaskDetailComponents.SelectableChip(chipLabel, "task-people-mode", peopleMode, locked, actionLabel, (Function0) action, composer, 48);
             composer.end(false);
          } else {
             composer.startReplaceGroup(79669808);
@@ -83,7 +86,7 @@ public final class TaskModeSection implements AccountRepository {
                composer.updateRememberedValue(action);
             }
 
-            TaskDetailComponents.SelectableChip(chipLabel, "task-time-mode", timeMode, locked, actionLabel, (Action) action, composer, 48);
+            TaskDetailComponents.SelectableChip(chipLabel, "task-time-mode", timeMode, locked, actionLabel, (Function0) action, composer, 48);
             composer.end(false);
          } else {
             composer.startReplaceGroup(80110256);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import kotlin.jvm.functions.Function1;
 
 public final class TextChangeListener implements TextWatcher {
 
@@ -24,7 +25,7 @@ public final class TextChangeListener implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         // The callback is read from state on every change, so replacing it takes effect without
         // re-registering. Null text is passed on as "".
-        OneArgFunction oneArgFunction = (OneArgFunction) this.valueState.getValue();
+        Function1 oneArgFunction = (Function1) this.valueState.getValue();
         String string = charSequence != null ? charSequence.toString() : null;
         if (string == null) {
             string = "";

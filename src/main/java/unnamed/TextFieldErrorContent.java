@@ -1,20 +1,23 @@
 package unnamed;
 
 import com.hotidea.android.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Renders one text field in one of two modes: mode 0 takes a String value, and mode 1 takes an
  * EditValue. The two constructors take enabled at different parameter positions, so check argument
  * order at call sites.
  */
-public final class TextFieldErrorContent extends ComposableLambdaBase implements z90 {
+public final class TextFieldErrorContent extends ComposableLambdaBase implements Function2 {
     public final int mode;
-    public final ColorScheme2 modifier;
-    public final z90 leadingIcon;
+    public final Modifier modifier;
+    public final Function2 leadingIcon;
     public final kw density;
     public final FieldColors colors;
     public final Object content;
-    public final OneArgFunction indicatorShape;
+    public final Function1 indicatorShape;
     public final boolean enabled;
     public final boolean readOnly;
     public final v02 textStyle;
@@ -25,11 +28,11 @@ public final class TextFieldErrorContent extends ComposableLambdaBase implements
     public final int minLines;
     public final ValueMask visualTransformation;
     public final InteractionTracker keyboardActions;
-    public final z90 trailingIcon;
-    public final z90 supportingText;
+    public final Function2 trailingIcon;
+    public final Function2 supportingText;
     public final FieldStyle textSelectionColors;
 
-    public TextFieldErrorContent(ColorScheme2 modifier, z90 leadingIcon, kw density, FieldColors colors, String value, OneArgFunction indicatorShape, boolean enabled, boolean readOnly, v02 textStyle, KeyboardConfig interactionSource, KeyboardHandlers keyboardOptions, boolean singleLine, int maxLines, int minLines, ValueMask visualTransformation, InteractionTracker keyboardActions, z90 trailingIcon, z90 supportingText, FieldStyle textSelectionColors) {
+    public TextFieldErrorContent(Modifier modifier, Function2 leadingIcon, kw density, FieldColors colors, String value, Function1 indicatorShape, boolean enabled, boolean readOnly, v02 textStyle, KeyboardConfig interactionSource, KeyboardHandlers keyboardOptions, boolean singleLine, int maxLines, int minLines, ValueMask visualTransformation, InteractionTracker keyboardActions, Function2 trailingIcon, Function2 supportingText, FieldStyle textSelectionColors) {
         super(2);
         this.mode = 0;
         this.modifier = modifier;
@@ -53,7 +56,7 @@ public final class TextFieldErrorContent extends ComposableLambdaBase implements
         this.textSelectionColors = textSelectionColors;
     }
 
-    public TextFieldErrorContent(ColorScheme2 modifier, z90 leadingIcon, kw density, boolean enabled, FieldColors colors, EditValue innerTextField, OneArgFunction indicatorShape, boolean readOnly, v02 textStyle, KeyboardConfig interactionSource, KeyboardHandlers keyboardOptions, boolean singleLine, int maxLines, int minLines, ValueMask visualTransformation, InteractionTracker keyboardActions, z90 trailingIcon, z90 supportingText, FieldStyle textSelectionColors) {
+    public TextFieldErrorContent(Modifier modifier, Function2 leadingIcon, kw density, boolean enabled, FieldColors colors, EditValue innerTextField, Function1 indicatorShape, boolean readOnly, v02 textStyle, KeyboardConfig interactionSource, KeyboardHandlers keyboardOptions, boolean singleLine, int maxLines, int minLines, ValueMask visualTransformation, InteractionTracker keyboardActions, Function2 trailingIcon, Function2 supportingText, FieldStyle textSelectionColors) {
         super(2);
         this.mode = 1;
         this.modifier = modifier;
@@ -78,26 +81,26 @@ public final class TextFieldErrorContent extends ComposableLambdaBase implements
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int mode = this.mode;
-        j32 unit = j32.a;
+        Unit unit = Unit.INSTANCE;
         Object innerTextField = this.content;
         kw density = this.density;
-        z90 leadingIcon = this.leadingIcon;
-        ColorScheme2 modifier = this.modifier;
-        Dimension companion = Dimension.INSTANCE;
+        Function2 leadingIcon = this.leadingIcon;
+        Modifier modifier = this.modifier;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (mode) {
             case 0:
-                ko composer = (ko) first;
+                Composer composer = (Composer) first;
                 // The body is skipped when the low two bits of the flags equal 2 and composer.B()
                 // is true. Flags 2 or 6 qualify; 3 does not.
-                if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // With a leading icon the field gets extra semantics and a top padding of
                     // labelOffset converted through density. Without one the caller's modifier is
                     // used unchanged.
-                    ColorScheme2 fieldModifier = modifier.then(leadingIcon != null ? androidx.compose.foundation.layout.c.l(SemanticsHelpers.withSemantics(companion, true, Dispatchers2.stringFieldSemantics), 0.0f, density.F(FieldLabelMetrics.labelOffset), 0.0f, 0.0f, 13) : companion);
+                    Modifier fieldModifier = modifier.then(leadingIcon != null ? androidx.compose.foundation.layout.c.l(SemanticsHelpers.withSemantics(companion, true, Dispatchers2.stringFieldSemantics), 0.0f, density.F(FieldLabelMetrics.labelOffset), 0.0f, 0.0f, 13) : companion);
                     TaskFormHelpers.getStringResource(R.string.default_error_message, composer);
                     float minHeight = FieldMetrics.minHeight;
                     FieldColors colors = this.colors;
@@ -105,18 +108,18 @@ public final class TextFieldErrorContent extends ComposableLambdaBase implements
                     boolean singleLine = this.singleLine;
                     ValueMask transformation = this.visualTransformation;
                     InteractionTracker actions = this.keyboardActions;
-                    ComposableLambda2 composableLambdaImpl = q22.i0(1474611661, new StringFieldDecoration(value, this.enabled, singleLine, transformation, actions, leadingIcon, this.trailingIcon, this.supportingText, colors, this.textSelectionColors), composer);
+                    ComposableLambda2 composableLambdaImpl = ComposableHelpers.rememberComposableLambda(1474611661, new StringFieldDecoration(value, this.enabled, singleLine, transformation, actions, leadingIcon, this.trailingIcon, this.supportingText, colors, this.textSelectionColors), composer);
                     TextInputs.stringInput(value, this.indicatorShape, androidx.compose.foundation.layout.d.a(fieldModifier, 280.0f, 56.0f), this.enabled, this.readOnly, this.textStyle, this.interactionSource, this.keyboardOptions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, null, this.keyboardActions, new ColorBrush(colors.cursorColor), composableLambdaImpl, composer, 0, 4096);
                 }
                 return unit;
             default:
-                ko composer2 = (ko) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.S();
+                Composer composer2 = (Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The same leading-icon rule as mode 0 applies, using the value-field
                     // semantics instead.
-                    ColorScheme2 modifier2 = modifier.then(leadingIcon != null ? androidx.compose.foundation.layout.c.l(SemanticsHelpers.withSemantics(companion, true, Dispatchers2.valueFieldSemantics), 0.0f, density.F(FieldLabelMetrics.labelOffset), 0.0f, 0.0f, 13) : companion);
+                    Modifier modifier2 = modifier.then(leadingIcon != null ? androidx.compose.foundation.layout.c.l(SemanticsHelpers.withSemantics(companion, true, Dispatchers2.valueFieldSemantics), 0.0f, density.F(FieldLabelMetrics.labelOffset), 0.0f, 0.0f, 13) : companion);
                     String errorMessage = TaskFormHelpers.getStringResource(R.string.default_error_message, composer2);
                     float minHeight = FieldMetrics.minHeight;
                     // showError is read from enabled, so an enabled field carries the error
@@ -129,8 +132,8 @@ public final class TextFieldErrorContent extends ComposableLambdaBase implements
                     ValueMask transformation = this.visualTransformation;
                     InteractionTracker actions = this.keyboardActions;
                     boolean enabled = this.enabled;
-                    ComposableLambda2 decoration = q22.i0(-757328870, new ValueFieldDecoration(value, readOnly, singleLine, transformation, actions, enabled, leadingIcon, this.trailingIcon, this.supportingText, colors, this.textSelectionColors), composer2);
-                    ColorScheme2 modifier3 = androidx.compose.foundation.layout.d.a(showError ? SemanticsHelpers.withSemantics(modifier2, false, new SemanticsLambda(errorMessage, 7)) : modifier2, 280.0f, 56.0f);
+                    ComposableLambda2 decoration = ComposableHelpers.rememberComposableLambda(-757328870, new ValueFieldDecoration(value, readOnly, singleLine, transformation, actions, enabled, leadingIcon, this.trailingIcon, this.supportingText, colors, this.textSelectionColors), composer2);
+                    Modifier modifier3 = androidx.compose.foundation.layout.d.a(showError ? SemanticsHelpers.withSemantics(modifier2, false, new SemanticsLambda(errorMessage, 7)) : modifier2, 280.0f, 56.0f);
                     // enabled is not passed to valueInput; in this mode it only drives the error
                     // semantics and the cursor color.
                     TextInputs.valueInput(value, this.indicatorShape, modifier3, this.readOnly, this.textStyle, this.interactionSource, this.keyboardOptions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, null, this.keyboardActions, new ColorBrush(showError ? colors.errorCursorColor : colors.cursorColor), decoration, composer2, 0);

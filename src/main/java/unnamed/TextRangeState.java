@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Animated value with optional bounds. Every change runs through mutex, so only one update runs at
  * a time.
@@ -25,8 +31,8 @@ public final class TextRangeState {
         this.scope = twoWayConverter;
         this.latestValue = object2;
         this.animationState = new AnimationState(twoWayConverter, object, null, 60);
-        this.runningState = ScreenUiHelper.createMutableState(false);
-        this.valueState = ScreenUiHelper.createMutableState(object);
+        this.runningState = States.mutableStateOf(false);
+        this.valueState = States.mutableStateOf(object);
         this.mutex = new MutatorMutex();
         this.targetValue = new ResultData(3, object2);
         AnimationVector animationVector = this.animationState.velocityVector;
@@ -52,7 +58,7 @@ public final class TextRangeState {
         AnimationVector animationVector2 = textRangeState.currentMin;
         // When both current bounds still equal the limits, the value is returned without
         // conversion.
-        if (!StringUtils2.areEqual(animationVector2, textRangeState.minBounds) || !StringUtils2.areEqual(animationVector, textRangeState.maxBounds)) {
+        if (!Intrinsics.areEqual(animationVector2, textRangeState.minBounds) || !Intrinsics.areEqual(animationVector, textRangeState.maxBounds)) {
             AnimationVector animationVector3 = (AnimationVector) twoWayConverter.toVector.invoke(object);
             int n = animationVector3.getSize();
             boolean bl = false;
@@ -80,12 +86,12 @@ public final class TextRangeState {
         textRangeState.runningState.setValue(false);
     }
 
-    public static Object animateTo$default(TextRangeState state, Object target, AnimationSpec animationSpec, OneArgFunction oneArgFunction, Continuation continuation, int n) {
+    public static Object animateTo$default(TextRangeState state, Object target, AnimationSpec animationSpec, Function1 oneArgFunction, Continuation continuation, int n) {
         // Bit 2 of n selects the default spec; bit 8 drops the end block.
         AnimationSpec spec = (n & 2) != 0 ? state.targetValue : animationSpec;
         // Velocity and frame time are read before entering the mutex.
         Object velocity = state.scope.fromVector.invoke(state.animationState.velocityVector);
-        OneArgFunction endBlock = (n & 8) != 0 ? null : oneArgFunction;
+        Function1 endBlock = (n & 8) != 0 ? null : oneArgFunction;
         Object current = state.getValue();
         TwoWayConverter converter = state.scope;
         TargetAnimation animation = new TargetAnimation(spec, converter, current, target, (AnimationVector) converter.toVector.invoke(velocity));

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Clears the text, then publishes a SelectionEvent for name. Mode 0 sends true and every other
  * mode sends false; these two differences are the whole distinction between modes.
  */
-public final class TextResetAction implements Action {
+public final class TextResetAction implements Function0 {
     public final int mode;
     public final String name;
     public final MutableState text;
@@ -18,7 +21,7 @@ public final class TextResetAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.mode;
         MutableState dialogState = this.dialogState;

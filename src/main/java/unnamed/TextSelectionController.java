@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Computes cursor moves over a text snapshot. selection packs start in the high 32 bits and end in
@@ -43,7 +44,7 @@ public final class TextSelectionController {
     * deletes the selection and puts the cursor at its start, e.g. 3..7 gives an empty commit and a
     * cursor at 3.
     */
-   public final List getHandles(OneArgFunction commandFactory) {
+   public final List getHandles(Function1 commandFactory) {
       if (TextRanges.isCollapsed(this.selection)) {
          EditCommand command = (EditCommand) commandFactory.invoke(this);
          if (command != null) {

@@ -1,18 +1,21 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * String callback over two states, with behavior chosen by kind. Kinds 0 to 3 store the text and
  * clear the second state. Kind 4 returns a StateDisposer for both states. Kind 5 stores the text
  * and a fresh random UUID, so the second state changes on every call, even with the same text.
  */
-public final class TextStateUpdater implements OneArgFunction {
+public final class TextStateUpdater implements Function1 {
     public final int kind;
-    public final MutableState2 description;
-    public final MutableState2 nameError;
+    public final MutableState description;
+    public final MutableState nameError;
 
-    public TextStateUpdater(MutableState2 description, MutableState2 nameError, int kind) {
+    public TextStateUpdater(MutableState description, MutableState nameError, int kind) {
         this.kind = kind;
         this.description = description;
         this.nameError = nameError;
@@ -20,8 +23,8 @@ public final class TextStateUpdater implements OneArgFunction {
 
     @Override
     public final Object invoke(Object value) {
-        final MutableState2 nameError = this.nameError;
-        final MutableState2 description = this.description;
+        final MutableState nameError = this.nameError;
+        final MutableState description = this.description;
         switch (this.kind) {
             case 0:
                 {
@@ -30,7 +33,7 @@ public final class TextStateUpdater implements OneArgFunction {
                     text.getClass();
                     description.setValue(text);
                     nameError.setValue("");
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -38,7 +41,7 @@ public final class TextStateUpdater implements OneArgFunction {
                     text.getClass();
                     description.setValue(text);
                     nameError.setValue("");
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -46,7 +49,7 @@ public final class TextStateUpdater implements OneArgFunction {
                     text.getClass();
                     description.setValue(text);
                     nameError.setValue("");
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -54,7 +57,7 @@ public final class TextStateUpdater implements OneArgFunction {
                     text.getClass();
                     description.setValue(text);
                     nameError.setValue("");
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -67,7 +70,7 @@ public final class TextStateUpdater implements OneArgFunction {
                     text.getClass();
                     description.setValue(text);
                     nameError.setValue(UUID.randomUUID().toString());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,7 +78,7 @@ public final class TextStateUpdater implements OneArgFunction {
                     text.getClass();
                     // Second pick completes an ordered pair; picking the same value again clears it.
                     if (!StringExt.isBlank((String) description.getValue()) && StringExt.isBlank((String) nameError.getValue())) {
-                        if (StringUtils2.areEqual((String) description.getValue(), text)) {
+                        if (Intrinsics.areEqual((String) description.getValue(), text)) {
                             description.setValue("");
                         } else if (text.compareTo((String) description.getValue()) < 0) {
                             nameError.setValue((String) description.getValue());
@@ -87,7 +90,7 @@ public final class TextStateUpdater implements OneArgFunction {
                         description.setValue(text);
                         nameError.setValue("");
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Style key whose id counts up across all instances, under a shared lock.
  */
@@ -48,7 +50,7 @@ public final class TextStyleKey {
         }
         if (other instanceof TextStyleKey) {
             TextStyleKey k = (TextStyleKey) other;
-            return StringUtils2.equals(this.name, k.name) &&
+            return Intrinsics.areEqual(this.name, k.name) &&
                     FloatFormat.compare(this.strokeWidth, k.strokeWidth) &&
                     FloatFormat.compare(this.blurRadius, k.blurRadius) &&
                     this.offsetX == k.offsetX &&

@@ -4,6 +4,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body with two modes chosen by caseIndex. Mode 0 draws the submit button and mode 1
@@ -11,7 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * different types in each mode, and invoke casts them to match, so each constructor must keep its
  * own pairing.
  */
-public final class ThemeContentLambda implements Callback3 {
+public final class ThemeContentLambda implements Function3 {
     public final int caseIndex;
     public final boolean enabled;
     public final FilmStudy film;
@@ -45,7 +50,7 @@ public final class ThemeContentLambda implements Callback3 {
     public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerCompanion.Empty;
         Object callbackOrState = this.openVideoState;
         Object contextOrStyle = this.context;
         Object titleOrRequest = this.title;
@@ -55,7 +60,7 @@ public final class ThemeContentLambda implements Callback3 {
             case 0:
                 FilmRequest filmRequest = (FilmRequest) titleOrRequest;
                 StyleSheet styleSheet = (StyleSheet) contextOrStyle;
-                Callback3 callback = (Callback3) callbackOrState;
+                Function3 callback = (Function3) callbackOrState;
                 ContentScope scope = (ContentScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) flagsObject;
@@ -100,13 +105,13 @@ public final class ThemeContentLambda implements Callback3 {
                         }
                         // The showHeader flag and hasChanges are passed in the last two positions,
                         // in that order.
-                        ActiveChecks.actionButton(384, 0, composer, (Action) rememberedValue, "确认", this.showHeader, hasChanges);
-                        composer.endReplaceGroup(false);
+                        ActiveChecks.actionButton(384, 0, composer, (Function0) rememberedValue, "确认", this.showHeader, hasChanges);
+                        composer.end(false);
                     } else {
                         // The disabled branch still opens and closes a group with its own key, so
                         // the group structure stays distinct between the two branches.
                         composer.startReplaceGroup(1055899839);
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -144,7 +149,7 @@ public final class ThemeContentLambda implements Callback3 {
                         rememberedValue2 = new SetTextLambda(themeState2, 14);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    TextFields.textField(theme2, (Callback) rememberedValue2, themeModifier, z2, z3, bodyStyle, null, ServiceHolder.themePlaceholder, null, null, null, null, false, 3, 1, fieldShape, null, composer2, 12583344, 905969664, 5504832);
+                    TextFields.textField(theme2, (Function1) rememberedValue2, themeModifier, z2, z3, bodyStyle, null, ServiceHolder.themePlaceholder, null, null, null, null, false, 3, 1, fieldShape, null, composer2, 12583344, 905969664, 5504832);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // The badge row appears only for an existing study. It shows a pill plus the
                     // date formatted as "yyyy.M.d", which leaves month and day unpadded, so a
@@ -153,10 +158,10 @@ public final class ThemeContentLambda implements Callback3 {
                         composer2.startReplaceGroup(-496787273);
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(8.0f, true, ComposeFunc.startAlignment), alignment, composer2, 54);
                         int keyHash = composer2.compoundKeyHash;
-                        LocalMap localMap = composer2.currentCompositionLocalMap();
-                        Modifier rowModifier = ModifierMaterializer.materialize(composer2, modifierCompanion);
+                        PersistentCompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                        Modifier rowModifier = ComposeHelpers.materializeModifier(composer2, modifierCompanion);
                         ComposeUiNode.COMPANION.getClass();
-                        NodeFactory factory = ComposeNode.factory;
+                        NodeFactory factory = ComposeNode.Constructor;
                         // On first insertion a new node is created, and on later passes the
                         // existing node is reused. The setters below then apply the policy,
                         // locals, key hash and modifier to it.
@@ -166,24 +171,24 @@ public final class ThemeContentLambda implements Callback3 {
                         } else {
                             composer2.useNode();
                         }
-                        Updater.set(composer2, ComposeNode.setMeasurePolicy, rowPolicy);
-                        Updater.set(composer2, ComposeNode.setLocalMap, localMap);
-                        ComposeFunc setKeyHash = ComposeNode.setCompositeKeyHash;
+                        Updater.set(composer2, ComposeNode.SetMeasurePolicy, rowPolicy);
+                        Updater.set(composer2, ComposeNode.SetResolvedCompositionLocals, localMap);
+                        ComposeFunc setKeyHash = ComposeNode.SetCompositeKeyHash;
                         // The key hash is written only when inserting or when the stored value
                         // differs from the current compound hash.
-                        if (composer2.inserting || !ObjectUtils.areEqual(composer2.rememberedValue(), keyHash)) {
-                            NodeKeys.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        Updater.set(composer2, ComposeNode.setModifier, rowModifier);
-                        Surfaces.surface(null, AppColors.pillShape, AppColors.pillColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(1818353096, new FilmStudyBadgeLambda(filmStudy, 0), composer2), composer2, 12582912, 121);
+                        Updater.set(composer2, ComposeNode.SetModifier, rowModifier);
+                        Surfaces.surface(null, AppColors.pillShape, AppColors.pillColor, 0L, 0.0f, 0.0f, null, ComposableHelpers.rememberComposableLambda(1818353096, new FilmStudyBadgeLambda(filmStudy, 0), composer2), composer2, 12582912, 121);
                         FontStyles.caption(CoroutineUtils.formatDate(filmStudy.date, "yyyy.M.d"), null, false, null, null, 0.0f, 0.0f, composer2, 0, 126);
                         // The first end closes the row node opened above and the second closes the
                         // replace group. Swapping them would unbalance the composer.
-                        composer2.endReplaceGroup(true);
-                        composer2.endReplaceGroup(false);
+                        composer2.end(true);
+                        composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(1780037440);
-                        composer2.endReplaceGroup(false);
+                        composer2.end(false);
                     }
                     SimpleTextItem.text("阐述", null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextState) composer2.consume(typographyLocal)).labelStyle, composer2, 6, 0, 65530);
                     MutableState explanationState2 = this.state;
@@ -195,28 +200,28 @@ public final class ThemeContentLambda implements Callback3 {
                         rememberedValue3 = new SetTextLambda(explanationState2, 15);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    TextFields.textField(explanation2, (Callback) rememberedValue3, explanationModifier, z2, z3, bodyStyle2, null, ServiceHolder.explanationPlaceholder, null, null, null, null, false, 0, 0, fieldShape, null, composer2, 12583344, 0, 6291264);
+                    TextFields.textField(explanation2, (Function1) rememberedValue3, explanationModifier, z2, z3, bodyStyle2, null, ServiceHolder.explanationPlaceholder, null, null, null, null, false, 0, 0, fieldShape, null, composer2, 12583344, 0, 6291264);
                     // This row holds the URL label and the open-video button. The label carries
                     // weight 1 with fill, so the button is pushed to the row end.
                     MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(ServiceHolder.rowArrangement, alignment, composer2, 48);
                     int keyHash2 = composer2.compoundKeyHash;
-                    LocalMap localMap2 = composer2.currentCompositionLocalMap();
-                    Modifier rowModifier2 = ModifierMaterializer.materialize(composer2, fillWidth);
+                    PersistentCompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
+                    Modifier rowModifier2 = ComposeHelpers.materializeModifier(composer2, fillWidth);
                     ComposeUiNode.COMPANION.getClass();
-                    NodeFactory factory2 = ComposeNode.factory;
+                    NodeFactory factory2 = ComposeNode.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory2);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, ComposeNode.setMeasurePolicy, rowPolicy2);
-                    Updater.set(composer2, ComposeNode.setLocalMap, localMap2);
-                    ComposeFunc setKeyHash2 = ComposeNode.setCompositeKeyHash;
-                    if (composer2.inserting || !ObjectUtils.areEqual(composer2.rememberedValue(), keyHash2)) {
-                        NodeKeys.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
+                    Updater.set(composer2, ComposeNode.SetMeasurePolicy, rowPolicy2);
+                    Updater.set(composer2, ComposeNode.SetResolvedCompositionLocals, localMap2);
+                    ComposeFunc setKeyHash2 = ComposeNode.SetCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    Updater.set(composer2, ComposeNode.setModifier, rowModifier2);
+                    Updater.set(composer2, ComposeNode.SetModifier, rowModifier2);
                     SimpleTextItem.text("视频链接", new LayoutWeightElement(1.0f, true), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextState) composer2.consume(typographyLocal)).labelStyle, composer2, 6, 0, 65528);
                     MutableState urlState2 = this.urlState;
                     // Only offer to open the video when the link parses.
@@ -230,15 +235,15 @@ public final class ThemeContentLambda implements Callback3 {
                             rememberedValue4 = new OpenVideoAction(localContext, urlState2, errorState, 1);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
-                        ObjectUtils.iconButton((Action) rememberedValue4, androidx.compose.ui.platform.a.a(modifierCompanion, "film-study-open-video"), false, null, null, null, ServiceHolder.openVideoIcon, composer2, 805306416, 508);
-                        composer2.endReplaceGroup(false);
+                        ObjectUtils.iconButton((Function0) rememberedValue4, androidx.compose.ui.platform.a.a(modifierCompanion, "film-study-open-video"), false, null, null, null, ServiceHolder.openVideoIcon, composer2, 805306416, 508);
+                        composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(389074724);
-                        composer2.endReplaceGroup(false);
+                        composer2.end(false);
                     }
                     // Closes the row node opened before the URL label. The conditional button
                     // group inside it is already closed.
-                    composer2.endReplaceGroup(true);
+                    composer2.end(true);
                     String url2 = (String) urlState2.getValue();
                     Modifier urlModifier = androidx.compose.ui.platform.a.a(fillWidth, "film-study-url");
                     TextStyle bodyStyle3 = ((TextState) composer2.consume(typographyLocal)).bodyStyle;
@@ -250,7 +255,7 @@ public final class ThemeContentLambda implements Callback3 {
                         rememberedValue5 = new UrlChangeLambda(urlState2, errorState, 3);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    TextFields.textField(url2, (Callback) rememberedValue5, urlModifier, z2, z3, bodyStyle3, null, ServiceHolder.urlPlaceholder, ComposableLambdas.remember(-1801390445, new UrlTrailingLambda(showHeader, z, urlState2, errorState), composer2), null, linkStyle, null, true, 0, 0, fieldShape, null, composer2, 817889712, 12779520, 6126912);
+                    TextFields.textField(url2, (Function1) rememberedValue5, urlModifier, z2, z3, bodyStyle3, null, ServiceHolder.urlPlaceholder, ComposableHelpers.rememberComposableLambda(-1801390445, new UrlTrailingLambda(showHeader, z, urlState2, errorState), composer2), null, linkStyle, null, true, 0, 0, fieldShape, null, composer2, 817889712, 12779520, 6126912);
                     // Two error lines are shown: first the shared error state, then the fixed text
                     // passed at construction.
                     ErrorMessages.show((String) errorState.getValue(), null, 0, composer2, 0, 6);
@@ -266,7 +271,7 @@ public final class ThemeContentLambda implements Callback3 {
      * Mode 0 constructor. title holds the FilmRequest, context the StyleSheet and openVideoState
      * the callback, which mode 0 casts back to these types.
      */
-    public ThemeContentLambda(boolean enabled, boolean showHeader, FilmStudy film, FilmRequest filmRequest, StyleSheet styleSheet, Callback3 callback, MutableState titleState, MutableState state, MutableState urlState) {
+    public ThemeContentLambda(boolean enabled, boolean showHeader, FilmStudy film, FilmRequest filmRequest, StyleSheet styleSheet, Function3 callback, MutableState titleState, MutableState state, MutableState urlState) {
         this.caseIndex = 0;
         this.enabled = enabled;
         this.showHeader = showHeader;

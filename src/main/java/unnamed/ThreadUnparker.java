@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wakes the waiting thread when the coroutine resumes.
@@ -22,7 +23,7 @@ public final class ThreadUnparker extends BlockingCoroutine {
         Thread thread = this.thread;
         // No unpark is needed on the waiting thread itself, because it is running rather than
         // parked. The resumed value is not used.
-        if (!ObjectUtils.equals(threadCurrentThread, thread)) {
+        if (!Intrinsics.areEqual(threadCurrentThread, thread)) {
             LockSupport.unpark(thread);
         }
     }

@@ -1,10 +1,10 @@
 package unnamed
 
 import unnamed.SuspendLambda
-import unnamed.Function2
-import unnamed.Continuation
-import unnamed.CoroutineScope
-import unnamed.CoroutineSingletons
+import kotlin.Function2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ResultKt
 import unnamed.Logger
 import unnamed.ClockSource
@@ -37,7 +37,7 @@ class TickDelayJob(
         if (label == 0) {
             ResultKt.throwOnFailure(p)
             val d: DelayProvider = clock.delayProvider
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (!reverse) {
                 // Labels 1 and 2 only record the direction. Resuming treats both the same way: any
                 // failure is rethrown, otherwise the result is Unit.

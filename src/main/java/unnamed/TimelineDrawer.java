@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws a horizontal timeline: a track between the first and last markers, progress up to
  * selectedIndex, then one marker per stage.
  */
-public final class TimelineDrawer implements OneArgFunction {
+public final class TimelineDrawer implements Function1 {
     public final int selectedIndex;
 
     public TimelineDrawer(int selectedIndex) {

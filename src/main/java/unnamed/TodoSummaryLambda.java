@@ -3,8 +3,10 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class TodoSummaryLambda implements AccountRepository {
+public final class TodoSummaryLambda implements Function3 {
     public final int kind;
     public final Object value;
     public final long now;
@@ -76,7 +78,7 @@ public final class TodoSummaryLambda implements AccountRepository {
                     for (LabelPair pair : (List<LabelPair>) ArrayUtils.listOf(labels)) {
                         String str = (String) pair.first;
                         long color = ((Color2) pair.second).value;
-                        WsSupport.card(null, AppColors.largePadding, Color2.SURFACE, 0L, 0.0f, 0.0f, null, CloseableKt.rememberComposableLambda(545708111, new TaskCardContent(color, str), composer), composer, 12583296, 121);
+                        WsSupport.card(null, AppColors.largePadding, Color2.SURFACE, 0L, 0.0f, 0.0f, null, ComposableHelpers.rememberComposableLambda(545708111, new TaskCardContent(color, str), composer), composer, 12583296, 121);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -108,7 +110,7 @@ public final class TodoSummaryLambda implements AccountRepository {
                     if (!StringUtils.isBlank(text)) {
                         composer.startReplaceGroup(-999197113);
                         String tag = "task-time:" + taskTime.taskId;
-                        Modifier modifier = androidx.compose.ui.platform.a.a(UiDefaults.INSTANCE, tag);
+                        Modifier modifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag);
                         CloseableKt.labelChip(text, modifier, false, null, true, FontStyles.timeIcon, composer, 221184, 12);
                         composer.end(false);
                     } else {
@@ -118,7 +120,7 @@ public final class TodoSummaryLambda implements AccountRepository {
                     // The category chip appears only for a non-blank category.
                     if (!StringUtils.isBlank(taskTime.getTask().category)) {
                         composer.startReplaceGroup(-999189904);
-                        CloseableKt.labelChip(taskTime.getTask().category, null, false, null, false, CloseableKt.rememberComposableLambda(1417066804, new ScreenContentLambda(2, taskTime), composer), composer, 196608, 30);
+                        CloseableKt.labelChip(taskTime.getTask().category, null, false, null, false, ComposableHelpers.rememberComposableLambda(1417066804, new ScreenContentLambda(2, taskTime), composer), composer, 196608, 30);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-909978527);

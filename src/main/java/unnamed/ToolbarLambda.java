@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Callback2 shared by many small blocks. index picks the branch, and each branch decides what
  * obj and obj2 must be.
  */
-public final class ToolbarLambda implements Callback2 {
+public final class ToolbarLambda implements Function2 {
     public final int index;
 
     public ToolbarLambda(int n) {
@@ -29,7 +32,7 @@ public final class ToolbarLambda implements Callback2 {
                 n = (int)(Integer)obj2;
                 // Same skip rule in every rendering branch: content is emitted only when P allows
                 // it, otherwise the group is skipped.
-                if (composer.P(n & 1, (n & 0x3) != 2)) {
+                if (composer.shouldExecute(n & 1, (n & 0x3) != 2)) {
                     SimpleTextItem.text("名称", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -38,7 +41,7 @@ public final class ToolbarLambda implements Callback2 {
             case 1:
                 Composer composer2 = (Composer)obj;
                 n = (int)(Integer)obj2;
-                if (composer2.P(n & 1, (n & 0x3) != 2)) {
+                if (composer2.shouldExecute(n & 1, (n & 0x3) != 2)) {
                     SimpleTextItem.text("恢复合作", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
@@ -47,7 +50,7 @@ public final class ToolbarLambda implements Callback2 {
             case 2:
                 Composer composer3 = (Composer)obj;
                 n = (int)(Integer)obj2;
-                if (composer3.P(n & 1, (n & 0x3) != 2)) {
+                if (composer3.shouldExecute(n & 1, (n & 0x3) != 2)) {
                     // Differs from the plain text labels by passing dangerColor as the colour.
                     SimpleTextItem.text("删除项目", null, AppColors.dangerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
                 } else {
@@ -57,7 +60,7 @@ public final class ToolbarLambda implements Callback2 {
             case 3:
                 Composer composer4 = (Composer)obj;
                 n = (int)(Integer)obj2;
-                if (composer4.P(n & 1, (n & 0x3) != 2)) {
+                if (composer4.shouldExecute(n & 1, (n & 0x3) != 2)) {
                     FontStyles.icon("close", "移除子任务", 16.0f, 0L, composer4, 432 | 0x6, 8);
                 } else {
                     composer4.skipToGroupEnd();
@@ -66,17 +69,17 @@ public final class ToolbarLambda implements Callback2 {
             case 4:
                 Composer composer5 = (Composer)obj;
                 n = (int)(Integer)obj2;
-                if (composer5.P(1 & n, (n & 0x3) != 2)) {
+                if (composer5.shouldExecute(1 & n, (n & 0x3) != 2)) {
                     // Both blocks are remembered. They are created only when the slot still holds
                     // EMPTY, so recompositions reuse the same instances.
                     Modifier modifier = androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 12.0f);
                     Object semanticsBlock = composer5.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    EmptyMarker empty = ComposerCompanion.Empty;
                     if (semanticsBlock == empty) {
                         semanticsBlock = new IndexedCallback(2);
                         composer5.updateRememberedValue(semanticsBlock);
                     }
-                    Modifier modifier2 = Async.semantics(modifier, false, (Callback)semanticsBlock);
+                    Modifier modifier2 = Async.semantics(modifier, false, (Function1)semanticsBlock);
                     Object drawBlock = composer5.rememberedValue();
                     if (drawBlock == empty) {
                         drawBlock = new IndexedCallback(3);
@@ -84,7 +87,7 @@ public final class ToolbarLambda implements Callback2 {
                     }
                     // The canvas draws with the remembered block on the 12-size modifier that
                     // carries the semantics.
-                    DrawingUtils.canvas(modifier2, (Callback)drawBlock, composer5, 0x30);
+                    DrawingUtils.canvas(modifier2, (Function1)drawBlock, composer5, 0x30);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -92,7 +95,7 @@ public final class ToolbarLambda implements Callback2 {
             case 5:
                 Composer composer6 = (Composer)obj;
                 n = (int)(Integer)obj2;
-                if (composer6.P(n & 1, (n & 0x3) != 2)) {
+                if (composer6.shouldExecute(n & 1, (n & 0x3) != 2)) {
                     SimpleTextItem.text("记录发布", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
@@ -101,7 +104,7 @@ public final class ToolbarLambda implements Callback2 {
             case 6:
                 Composer composer7 = (Composer)obj;
                 n = (int)(Integer)obj2;
-                if (composer7.P(n & 1, (n & 0x3) != 2)) {
+                if (composer7.shouldExecute(n & 1, (n & 0x3) != 2)) {
                     SimpleTextItem.text("发布链接", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
@@ -110,7 +113,7 @@ public final class ToolbarLambda implements Callback2 {
             case 7:
                 Composer composer8 = (Composer)obj;
                 n = (int)(Integer)obj2;
-                if (composer8.P(n & 1, (n & 0x3) != 2)) {
+                if (composer8.shouldExecute(n & 1, (n & 0x3) != 2)) {
                     FontStyles.icon("clock", null, 14.0f, AppColors.iconTint, composer8, 384 | 0x6, 2);
                 } else {
                     composer8.skipToGroupEnd();
@@ -119,7 +122,7 @@ public final class ToolbarLambda implements Callback2 {
             case 8:
                 Composer composer9 = (Composer)obj;
                 n = (int)(Integer)obj2;
-                if (composer9.P(n & 1, (n & 0x3) != 2)) {
+                if (composer9.shouldExecute(n & 1, (n & 0x3) != 2)) {
                     FontStyles.icon("close", "关闭任务详情", 18.0f, 0L, composer9, 432 | 0x6, 8);
                 } else {
                     composer9.skipToGroupEnd();
@@ -128,7 +131,7 @@ public final class ToolbarLambda implements Callback2 {
             case 9:
                 Composer composer10 = (Composer)obj;
                 n = (int)(Integer)obj2;
-                if (composer10.P(n & 1, (n & 0x3) != 2)) {
+                if (composer10.shouldExecute(n & 1, (n & 0x3) != 2)) {
                     FontStyles.icon("clock", null, 14.0f, 0L, composer10, 384 | 0x6, 10);
                 } else {
                     composer10.skipToGroupEnd();
@@ -137,7 +140,7 @@ public final class ToolbarLambda implements Callback2 {
             case 10:
                 Composer composer11 = (Composer)obj;
                 n = (int)(Integer)obj2;
-                if (composer11.P(n & 1, (n & 0x3) != 2)) {
+                if (composer11.shouldExecute(n & 1, (n & 0x3) != 2)) {
                     FontStyles.icon("close", "关闭处理详情", 18.0f, 0L, composer11, 432 | 0x6, 8);
                 } else {
                     composer11.skipToGroupEnd();
@@ -146,7 +149,7 @@ public final class ToolbarLambda implements Callback2 {
             case 11:
                 Composer composer12 = (Composer)obj;
                 n = (int)(Integer)obj2;
-                if (composer12.P(n & 1, (n & 0x3) != 2)) {
+                if (composer12.shouldExecute(n & 1, (n & 0x3) != 2)) {
                     FontStyles.icon("return", "驳回修改", 20.0f, 0L, composer12, 432 | 0x6, 8);
                 } else {
                     composer12.skipToGroupEnd();
@@ -155,7 +158,7 @@ public final class ToolbarLambda implements Callback2 {
             case 12:
                 Composer composer13 = (Composer)obj;
                 n = (int)(Integer)obj2;
-                if (composer13.P(n & 1, (n & 0x3) != 2)) {
+                if (composer13.shouldExecute(n & 1, (n & 0x3) != 2)) {
                     SimpleTextItem.text("操作历史", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
@@ -164,7 +167,7 @@ public final class ToolbarLambda implements Callback2 {
             case 13:
                 Composer composer14 = (Composer)obj;
                 n = (int)(Integer)obj2;
-                if (composer14.P(n & 1, (n & 0x3) != 2)) {
+                if (composer14.shouldExecute(n & 1, (n & 0x3) != 2)) {
                     FontStyles.icon("close", "清除搜索", 16.0f, 0L, composer14, 432 | 0x6, 8);
                 } else {
                     composer14.skipToGroupEnd();
@@ -173,7 +176,7 @@ public final class ToolbarLambda implements Callback2 {
             case 14:
                 Composer composer15 = (Composer)obj;
                 n = (int)(Integer)obj2;
-                if (composer15.P(n & 1, (n & 0x3) != 2)) {
+                if (composer15.shouldExecute(n & 1, (n & 0x3) != 2)) {
                     FontStyles.icon("back", "上个月", 12.0f, 0L, composer15, 432 | 0x6, 8);
                 } else {
                     composer15.skipToGroupEnd();
@@ -182,7 +185,7 @@ public final class ToolbarLambda implements Callback2 {
             case 15:
                 Composer composer16 = (Composer)obj;
                 n = (int)(Integer)obj2;
-                if (composer16.P(n & 1, (n & 0x3) != 2)) {
+                if (composer16.shouldExecute(n & 1, (n & 0x3) != 2)) {
                     FontStyles.icon("next", "下个月", 12.0f, 0L, composer16, 432 | 0x6, 8);
                 } else {
                     composer16.skipToGroupEnd();
@@ -191,7 +194,7 @@ public final class ToolbarLambda implements Callback2 {
             case 16:
                 Composer composer17 = (Composer)obj;
                 n = (int)(Integer)obj2;
-                if (composer17.P(n & 1, (n & 0x3) != 2)) {
+                if (composer17.shouldExecute(n & 1, (n & 0x3) != 2)) {
                     FontStyles.icon("clock", null, 12.0f, 0L, composer17, 384 | 0x6, 10);
                 } else {
                     composer17.skipToGroupEnd();
@@ -310,12 +313,12 @@ public final class ToolbarLambda implements Callback2 {
             case 28:
                 Composer composer18 = (Composer)obj;
                 ((Integer)obj2).getClass();
-                DensityUtils.DefaultContent(ComposeFlags.updateChangedFlags(1), composer18);
+                DensityUtils.DefaultContent(RuntimeHelpers.updateChangedFlags(1), composer18);
                 return Unit.INSTANCE;
             default:
                 Composer composer19 = (Composer)obj;
                 ((Integer)obj2).getClass();
-                HomeScreenUi.renderEmptyState(ComposeFlags.updateChangedFlags(1), composer19);
+                HomeScreenUi.renderEmptyState(RuntimeHelpers.updateChangedFlags(1), composer19);
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One visitor class serves four traversals. The mode picks which one, and every branch writes its
  * finding into the shared state.result.
  */
-public final class TreeCollectorLambda extends ComposableLambdaBase implements UnaryFunction {
+public final class TreeCollectorLambda extends ComposableLambdaBase implements Function1 {
     public final int mode;
     public final DeleteState state;
 

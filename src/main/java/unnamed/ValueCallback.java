@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValueCallback implements Callback {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ValueCallback implements Function1 {
     public final int mode;
     public final String text;
     public final ValueHolder state;
@@ -18,7 +21,7 @@ public final class ValueCallback implements Callback {
 
     @Override
     public final Object invoke(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 MemberItem member = (MemberItem) value;

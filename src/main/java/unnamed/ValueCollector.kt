@@ -9,7 +9,7 @@ class ValueCollector : ValueSink {
     val kind: Int
     val first: Any
     val second: Any?
-    val block: Callback2
+    val block: Function2<Any?, Any?, Any?>
 
     constructor(downstream: ValueSink, context: Scope) : super() {
         this.kind = 2
@@ -19,7 +19,7 @@ class ValueCollector : ValueSink {
         this.block = FlowTransform(downstream, null)
     }
 
-    constructor(first: Serializable, second: Any?, block: Callback2, kind: Int) : super() {
+    constructor(first: Serializable, second: Any?, block: Function2<Any?, Any?, Any?>, kind: Int) : super() {
         this.kind = kind
         this.first = first
         this.second = second

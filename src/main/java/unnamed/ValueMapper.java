@@ -6,8 +6,11 @@ import java.net.URI;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class ValueMapper implements v90 {
+public final class ValueMapper implements Function1 {
     public final int kind;
 
     public ValueMapper(int i) {
@@ -16,9 +19,9 @@ public final class ValueMapper implements v90 {
 
     // Each kind selects one of the small mapping bodies that share this class.
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
-        j32 unit = j32.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ((an1) obj).getClass();
@@ -127,7 +130,7 @@ public final class ValueMapper implements v90 {
                 }
                 return rowKey;
             case 17:
-                return !pj0.s((String) obj, "occurredOnExplicit");
+                return !Intrinsics.areEqual((String) obj, "occurredOnExplicit");
             case 18:
                 Member t8 = (Member) obj;
                 t8.getClass();

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Resets the style sheet and then stores the value. Every kind behaves the same.
  */
-public final class ValueSetter implements Action {
+public final class ValueSetter implements Function0 {
 
     public final int kind;
 

@@ -7,12 +7,14 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One Action that dispatches on actionId to a call on target. Each case casts target to its own
  * type, so the id and target must be created together.
  */
-public final class ViewHolderAction extends BoundFunction implements Action {
+public final class ViewHolderAction extends BoundFunction implements Function0 {
     public final int actionId;
 
     public ViewHolderAction(int arity, Object target, Class owner, String name, String signature, int flags, int mode, int actionId) {
@@ -21,7 +23,7 @@ public final class ViewHolderAction extends BoundFunction implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object run() {
+    public final Object invoke() {
         NodeLifecycle inactive = NodeLifecycle.Inactive;
         Unit unit = Unit.INSTANCE;
         Object obj = this.target;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ViewModelAction extends ComposableLambdaBase implements Action {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ViewModelAction extends ComposableLambdaBase implements Function0 {
     public final int mode;
     public final ProviderNode viewModel;
 
@@ -11,7 +14,7 @@ public final class ViewModelAction extends ComposableLambdaBase implements Actio
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Mode 0 only refreshes the node. Any other mode requires node.consumer to be a
         // PairedStateHolder, or the cast fails.
         int i = this.mode;

@@ -14,17 +14,17 @@ public final class ViewportPainter implements RememberCallbacks, ScopedDisposabl
    public final PainterNode painterNode;
    public final boolean clipEnabled;
    public final float intrinsicWidth;
-   public final MutableState2 painterSize;
-   public final MutableState2 alpha;
+   public final MutableState painterSize;
+   public final MutableState alpha;
    public final ViewGroup container;
-   public final ObservableState painterState;
-   public final ObservableState visibleState;
+   public final State painterState;
+   public final State visibleState;
    public long lastUpdateTime;
    public int lastIndex;
    public final ValueCallback callback;
    public PainterOwner owner;
 
-   public ViewportPainter(boolean clipToBounds, float intrinsicWidth, MutableState2 painterSize, MutableState2 alpha, ViewGroup container) {
+   public ViewportPainter(boolean clipToBounds, float intrinsicWidth, MutableState painterSize, MutableState alpha, ViewGroup container) {
       super();
       this.clipToBounds = clipToBounds;
       this.painterNode = new PainterNode(clipToBounds, new StateCallback(alpha, 3));
@@ -33,8 +33,8 @@ public final class ViewportPainter implements RememberCallbacks, ScopedDisposabl
       this.painterSize = painterSize;
       this.alpha = alpha;
       this.container = container;
-      this.painterState = UiKit.mutableStateOf((PainterDelegate)null);
-      this.visibleState = UiKit.mutableStateOf(true);
+      this.painterState = States.mutableStateOf((PainterDelegate)null);
+      this.visibleState = States.mutableStateOf(true);
       // -1 until the first draw computes a pixel index.
       this.lastIndex = -1;
       this.callback = new ValueCallback(2, this);

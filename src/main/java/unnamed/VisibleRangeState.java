@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 可见范围状态维护
  */
-public final class VisibleRangeState implements TextState {
+public final class VisibleRangeState implements State {
     public int pageIndex;
     public final ParcelableMutableState visibleRange;
 

@@ -3,11 +3,13 @@ package unnamed;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one action on the l52 holder, chosen by the kind fixed at construction.
  */
-public final class la extends ll0 implements k90 {
+public final class la extends ComposableLambdaBase implements Function0 {
     public final int e;
     public final l52 f;
 
@@ -18,8 +20,8 @@ public final class la extends ll0 implements k90 {
     }
 
     @Override
-    public final Object a() {
-        j32 unit = j32.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         l52 view = this.f;
         switch (this.e) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ActionMode;
+import kotlin.jvm.functions.Function0;
 
 public final class u9 implements w02 {
     public final u5 a;
@@ -17,7 +18,7 @@ public final class u9 implements w02 {
      * The callbacks are stored on the shared cy1 first. The action mode is started only once, and
      * later calls just invalidate it so it re-reads the updated callbacks.
      */
-    public final void a(bg1 bounds, k90 primaryAction, kz1 primaryRequest, k90 secondaryAction, k90 tertiaryAction, kz1 secondaryRequest) {
+    public final void a(bg1 bounds, Function0 primaryAction, kz1 primaryRequest, Function0 secondaryAction, Function0 tertiaryAction, kz1 secondaryRequest) {
         cy1 callback = this.c;
         callback.b = bounds;
         callback.c = primaryAction;

@@ -1,27 +1,32 @@
 package unnamed;
 
-public final class ua extends bt1 implements v90 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+public final class ua extends bt1 implements Function1 {
     public final va h;
     public final Object i;
 
-    public ua(va owner, Object value, oq continuation) {
+    public ua(va owner, Object value, Continuation continuation) {
         super(1, continuation);
         this.h = owner;
         this.i = value;
     }
 
     @Override
-    public final Object g(Object continuationArg) {
-        oq continuation = (oq) continuationArg;
+    public final Object invoke(Object continuationArg) {
+        Continuation continuation = (Continuation) continuationArg;
         ua copy = new ua(this.h, this.i, continuation);
-        j32 unit = j32.a;
+        Unit unit = Unit.INSTANCE;
         copy.o(unit);
         return unit;
     }
 
     @Override
     public final Object o(Object result) {
-        ch0.G(result);
+        ResultKt.throwOnFailure(result);
         va owner = this.h;
         // va.b runs before the value is adjusted. The same adjusted value is then written to both
         // owner.c.e and owner.e.
@@ -29,6 +34,6 @@ public final class ua extends bt1 implements v90 {
         Object adjusted = va.a(owner, this.i);
         owner.c.e.setValue(adjusted);
         owner.e.setValue(adjusted);
-        return j32.a;
+        return Unit.INSTANCE;
     }
 }

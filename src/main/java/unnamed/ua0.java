@@ -1,20 +1,22 @@
 package unnamed;
 
-public final class ua0 extends ll0 implements v90 {
+import kotlin.jvm.functions.Function1;
+
+public final class ua0 extends ComposableLambdaBase implements Function1 {
     public final int e;
-    public final v90 f;
+    public final Function1 f;
 
     /**
      * kind selects one of four behaviours wrapped around f.
      */
-    public ua0(v90 function, int kind) {
+    public ua0(Function1 function, int kind) {
         super(1);
         this.e = kind;
         this.f = function;
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.e) {
             case 0: {
                 bq1 request = (bq1) arg;
@@ -24,17 +26,17 @@ public final class ua0 extends ll0 implements v90 {
                     // an id.
                     id = cq1.d++;
                 }
-                v90 function = this.f;
+                Function1 function = this.f;
                 return new nf1(id, request, function);
             }
             case 1: {
                 long time = ((Number) arg).longValue();
                 // Divides by 1,000,000 before calling f, so 5,000,000 becomes 5.
-                return this.f.g(time / 1000000L);
+                return this.f.invoke(time / 1000000L);
             }
             case 2: {
                 bq1 request = (bq1) arg;
-                xp1 outcome = (xp1) this.f.g(request);
+                xp1 outcome = (xp1) this.f.invoke(request);
                 synchronized (cq1.b) {
                     // The outcome's g() is merged into cq1.c under the same lock used for ids.
                     cq1.c = cq1.c.e(outcome.g());
@@ -43,7 +45,7 @@ public final class ua0 extends ll0 implements v90 {
             }
             default: {
                 long value = ((Number) arg).longValue();
-                return this.f.g(value);
+                return this.f.invoke(value);
             }
         }
     }

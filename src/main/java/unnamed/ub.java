@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.IntConsumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runnable with two modes. Mode 0 passes e to an IntConsumer, and mode 1 delivers a TRUE result
@@ -11,7 +12,7 @@ public final class ub implements Runnable {
     public final Object f;
     public final int e;
 
-    public ub(zm owner, int code, vp1 marker) {
+    public ub(zm owner, int code, EmptyMarker marker) {
         this.d = 1;
         this.f = owner;
         this.e = code;
@@ -37,7 +38,7 @@ public final class ub implements Runnable {
                         // Removing the key from owner.d means the callback fires at most once per
                         // key.
                         if (owner.d.remove(key)) {
-                            ((v90) ((bx0) callback.a).getValue()).g(result);
+                            ((Function1) ((MutableState) callback.a).getValue()).invoke(result);
                             return;
                         }
                         return;
