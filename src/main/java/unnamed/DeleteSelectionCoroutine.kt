@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-class DeleteSelectionCoroutine(private val keys: List<String>, private val remover: TransactionRepository?, private val selection: MutableState2, private val errorMessage: MutableState2, private val loading: MutableState2, private val scope: Account, private val busy: MutableState2, private val refreshSignal: MutableState2) {
+class DeleteSelectionCoroutine(private val keys: List<String>, private val remover: TransactionRepository?, private val selection: MutableState, private val errorMessage: MutableState, private val loading: MutableState, private val scope: Account, private val busy: MutableState, private val refreshSignal: MutableState) {
     suspend operator fun invoke() {
         var failure: Throwable? = null
         try {

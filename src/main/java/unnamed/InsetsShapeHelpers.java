@@ -12,6 +12,7 @@ import java.util.WeakHashMap;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared singleton-style helper. Only kind changes behaviour, through toString; createOutline
@@ -113,11 +114,11 @@ public class InsetsShapeHelpers implements ComposeShape {
         boolean changed = composer.changed(holder) | composer.changed(view);
         Object remembered = composer.rememberedValue();
         // The callback is rebuilt only when holder or view changes, or on first composition.
-        if (changed || remembered == ComposerSentinels.EMPTY) {
+        if (changed || remembered == ComposerCompanion.Empty) {
             remembered = new IndexedCallback(25, holder, view);
             composer.updateRememberedValue(remembered);
         }
-        Effects.disposableEffect(holder, (OneArgFunction) remembered, composer);
+        Effects.disposableEffect(holder, (Function1) remembered, composer);
         return holder;
     }
 

@@ -5,6 +5,7 @@ import org.json.JSONObject
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 // One suspend block per variant; the captured values sit in the slots below.
 @Suppress("UNCHECKED_CAST")
@@ -24,18 +25,18 @@ class SuspendActionTask private constructor(
         coreTheme: String,
         explanation: String,
         videoUrl: String,
-        editing: bx0<*>,
+        editing: MutableState<*>,
     ) : this(4, controller, request, editing, coreTheme, explanation, videoUrl)
 
-    constructor(channel: mj<*>, animatable: va, firstState: bx0<*>, secondState: bx0<*>) :
+    constructor(channel: mj<*>, animatable: va, firstState: MutableState<*>, secondState: MutableState<*>) :
         this(2, null, null, firstState, secondState, channel, animatable)
 
     constructor(
         sender: suspend (String) -> Unit,
-        busy: bx0<*>,
-        message: bx0<*>,
-        agreed: bx0<*>,
-        phone: bx0<*>,
+        busy: MutableState<*>,
+        message: MutableState<*>,
+        agreed: MutableState<*>,
+        phone: MutableState<*>,
         countdown: Countdown,
     ) : this(1, sender, countdown, busy, message, agreed, phone)
 
@@ -43,21 +44,21 @@ class SuspendActionTask private constructor(
         repository: TransactionRepository?,
         saved: SavedTransaction?,
         onDone: () -> Unit,
-        busy: bx0<*>,
-        payloadState: bx0<*>,
-        errorState: bx0<*>,
+        busy: MutableState<*>,
+        payloadState: MutableState<*>,
+        errorState: MutableState<*>,
     ) : this(5, repository, onDone, busy, payloadState, errorState, saved)
 
     constructor(
         repository: OrgRepository?,
         onDone: () -> Unit,
-        listState: bx0<*>,
-        mapState: bx0<*>,
-        errorState: bx0<*>,
-        busy: bx0<*>,
+        listState: MutableState<*>,
+        mapState: MutableState<*>,
+        errorState: MutableState<*>,
+        busy: MutableState<*>,
     ) : this(0, repository, onDone, listState, mapState, errorState, busy)
 
-    constructor(lifecycle: vp0, state: op0, scope: bs, block: suspend bs.() -> Unit) :
+    constructor(lifecycle: vp0, state: op0, scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) :
         this(8, null, null, lifecycle, state, scope, block)
 
     constructor(mutex: nx0, block: suspend () -> Any?) :
@@ -68,8 +69,8 @@ class SuspendActionTask private constructor(
         json: JSONObject,
         kind: String,
         onDone: () -> Unit,
-        errorState: bx0<*>,
-        busy: bx0<*>,
+        errorState: MutableState<*>,
+        busy: MutableState<*>,
     ) : this(7, viewModel, onDone, errorState, busy, json, kind)
 
     /**
@@ -80,12 +81,12 @@ class SuspendActionTask private constructor(
         this(variant, null, value1, value2, value3, value4, value5)
 
     private suspend fun runCaseZero(
-        busy: bx0<Any?>,
+        busy: MutableState<Any?>,
         repository: OrgRepository?,
         onDone: () -> Unit,
-        listState: bx0<*>,
-        mapState: bx0<*>,
-        errorState: bx0<Any?>,
+        listState: MutableState<*>,
+        mapState: MutableState<*>,
+        errorState: MutableState<Any?>,
     ) {
         try {
             val repo = requireNotNull(repository)
@@ -106,12 +107,12 @@ class SuspendActionTask private constructor(
     }
 
     private suspend fun runCaseOne(
-        busy: bx0<Any?>,
-        message: bx0<Any?>,
+        busy: MutableState<Any?>,
+        message: MutableState<Any?>,
         sender: suspend (String) -> Unit,
         countdown: Countdown,
-        agreed: bx0<*>,
-        phone: bx0<*>,
+        agreed: MutableState<*>,
+        phone: MutableState<*>,
     ) {
         busy.value = true
         // Clears the previous outcome so an old error or success text doesn't stay shown during
@@ -135,7 +136,7 @@ class SuspendActionTask private constructor(
         }
     }
 
-    private suspend fun runCaseTwo(channel: mj<*>, animatable: va, firstState: bx0<*>, secondState: bx0<*>, scope: bs) {
+    private suspend fun runCaseTwo(channel: mj<*>, animatable: va, firstState: MutableState<*>, secondState: MutableState<*>, scope: CoroutineScope) {
         val iterator = channel.iterator()
         while (iterator.b()) {
             val next = iterator.c()
@@ -201,7 +202,7 @@ class SuspendActionTask private constructor(
         coreTheme: String,
         explanation: String,
         videoUrl: String,
-        editing: bx0<Any?>,
+        editing: MutableState<Any?>,
     ) {
         // Builds a variant-3 task with the same text. It yields null when the owner check or the
         // link check rejects the input.
@@ -219,9 +220,9 @@ class SuspendActionTask private constructor(
         repository: TransactionRepository?,
         saved: SavedTransaction?,
         onDone: () -> Unit,
-        busy: bx0<Any?>,
-        payloadState: bx0<*>,
-        errorState: bx0<Any?>,
+        busy: MutableState<Any?>,
+        payloadState: MutableState<*>,
+        errorState: MutableState<Any?>,
     ) {
         busy.value = true
         try {
@@ -240,7 +241,7 @@ class SuspendActionTask private constructor(
         }
     }
 
-    private suspend fun runCaseSix(mutex: nx0, block: suspend () -> Any?, scope: bs): Any? {
+    private suspend fun runCaseSix(mutex: nx0, block: suspend () -> Any?, scope: CoroutineScope): Any? {
         val mutator = lx0(scope.f().k(l3.J)!! as dk0)
         val current = mutex.a
         // Install this mutator, cancelling the one it replaces
@@ -280,12 +281,12 @@ class SuspendActionTask private constructor(
     }
 
     private suspend fun runCaseSeven(
-        busy: bx0<Any?>,
+        busy: MutableState<Any?>,
         viewModel: DraftCreateViewModel,
         json: JSONObject,
         kind: String,
         onDone: () -> Unit,
-        errorState: bx0<Any?>,
+        errorState: MutableState<Any?>,
     ) {
         try {
             // put adds kind to the caller's json object itself, then that same object is saved.
@@ -300,7 +301,7 @@ class SuspendActionTask private constructor(
         }
     }
 
-    private suspend fun runCaseEight(lifecycle: vp0, state: op0, scope: bs, block: suspend bs.() -> Unit) {
+    private suspend fun runCaseEight(lifecycle: vp0, state: op0, scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) {
         // A destroyed lifecycle never reaches the events below, so nothing is registered.
         if (lifecycle.c == op0.DESTROYED) {
             return
@@ -361,7 +362,7 @@ class SuspendActionTask private constructor(
         scaleRef: hg1<*>,
         recomposer: wf1,
         view: View,
-        scope: bs,
+        scope: CoroutineScope,
     ) {
         var scaleJob: dk0? = null
         try {
@@ -390,22 +391,22 @@ class SuspendActionTask private constructor(
     override suspend fun invoke(receiver: Any?): Any? {
         when (variant) {
             0 -> runCaseZero(
-                fourth as bx0<Any?>,
+                fourth as MutableState<Any?>,
                 target as OrgRepository?,
                 helper as () -> Unit,
-                first as bx0<*>,
-                second as bx0<*>,
-                third as bx0<Any?>,
+                first as MutableState<*>,
+                second as MutableState<*>,
+                third as MutableState<Any?>,
             )
             1 -> runCaseOne(
-                first as bx0<Any?>,
-                second as bx0<Any?>,
+                first as MutableState<Any?>,
+                second as MutableState<Any?>,
                 target as suspend (String) -> Unit,
                 helper as Countdown,
-                third as bx0<*>,
-                fourth as bx0<*>,
+                third as MutableState<*>,
+                fourth as MutableState<*>,
             )
-            2 -> runCaseTwo(third as mj<*>, fourth as va, first as bx0<*>, second as bx0<*>, receiver as bs)
+            2 -> runCaseTwo(third as mj<*>, fourth as va, first as MutableState<*>, second as MutableState<*>, receiver as CoroutineScope)
             3 -> return runCaseThree(
                 helper as FilmStudyRequest,
                 first as ProfileSyncController,
@@ -420,33 +421,33 @@ class SuspendActionTask private constructor(
                 second as String,
                 third as String,
                 fourth as String,
-                first as bx0<Any?>,
+                first as MutableState<Any?>,
             )
             5 -> runCaseFive(
                 target as TransactionRepository?,
                 fourth as SavedTransaction?,
                 helper as () -> Unit,
-                first as bx0<Any?>,
-                second as bx0<*>,
-                third as bx0<Any?>,
+                first as MutableState<Any?>,
+                second as MutableState<*>,
+                third as MutableState<Any?>,
             )
-            6 -> return runCaseSix(third as nx0, fourth as suspend () -> Any?, receiver as bs)
+            6 -> return runCaseSix(third as nx0, fourth as suspend () -> Any?, receiver as CoroutineScope)
             7 -> runCaseSeven(
-                second as bx0<Any?>,
+                second as MutableState<Any?>,
                 target as DraftCreateViewModel,
                 third as JSONObject,
                 fourth as String,
                 helper as () -> Unit,
-                first as bx0<Any?>,
+                first as MutableState<Any?>,
             )
-            8 -> runCaseEight(first as vp0, second as op0, third as bs, fourth as suspend bs.() -> Unit)
+            8 -> runCaseEight(first as vp0, second as op0, third as CoroutineScope, fourth as suspend CoroutineScope.() -> Unit)
             else -> runCaseNine(
                 third as u72,
                 second as tp0,
                 helper as hg1<*>,
                 first as wf1,
                 fourth as View,
-                receiver as bs,
+                receiver as CoroutineScope,
             )
         }
         // Only variants 3 and 6 return a result; all others yield Unit.

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A TextState whose value can also be written.
  */
-public interface MutableState2 extends State {
+public interface MutableState extends State {
    void setValue(Object value);
 }
