@@ -2809,49 +2809,6 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         return -(i2 + 1);
     }
 
-    /**
-     * Needs edit.handle and read.handle, a non-blank userId, an open task with a non-blank stage,
-     * and ds1.O(px.id, "work_") false. Review tasks then need edit.review; fullAccess allows all
-     * others. Otherwise some project px belongs to must be owned by userId, so an empty list gives
-     * false.
-     */
-    public static final boolean canEditHandle(PublishTask px, Account x, List list) {
-        px.getClass();
-        x.getClass();
-        String userId = x.userId;
-        list.getClass();
-        if (x.has("edit.handle") && x.has("read.handle") && !wr1.W(userId) && px.isOpen() && !ds1.O(px.id, "work_") && !wr1.W(px.stage())) {
-            boolean allowed;
-            resolved: {
-                if (px.stage().equals("审核")) {
-                    allowed = x.has("edit.review");
-                } else if (!x.fullAccess) {
-                    noMatch: {
-                        if (!list.isEmpty()) {
-                            Iterator iterator = list.iterator();
-                            ProjectRef project;
-                            do {
-                                if (!iterator.hasNext()) {
-                                    break noMatch;
-                                }
-                                project = (ProjectRef) iterator.next();
-                            } while (!px.belongsTo(project) || !StringUtils2.s(project.ownerId, userId));
-                            allowed = true;
-                            break resolved;
-                        }
-                    }
-                    allowed = false;
-                } else {
-                    allowed = true;
-                }
-            }
-            if (allowed) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public static final Selection copySelectionWithOffset(Selection sl2, SelectionInfo ol, int i) {
         IntRangeHolder intRange = ol.f.a(i);
         long selectableId = sl2.c;

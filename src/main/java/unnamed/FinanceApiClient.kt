@@ -21,12 +21,12 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
     )
     val authState = ProfileModel(stateFlow)
     internal val apiClient = ProjectApi()
-    private var job: Job? = null
+    internal var job: Job? = null
     private var accountKey = ""
     internal var generation = 0
-    private var requestCount = 0
+    internal var requestCount = 0
     internal var revision = 0
-    private var refreshPending = false
+    internal var refreshPending = false
 
     init {
         if (sessionStore.hasSession()) {
@@ -421,7 +421,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         return null
     }
 
-    private fun requireMyPageSession(
+    internal fun requireMyPageSession(
         accountKey: String,
         generation: Int,
         accountId: String
@@ -542,6 +542,13 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         if (reviewGeneration != generation) return
         stateFlow.update { it.copy(viewer = viewer) }
         if (viewer.isActive) startSync()
+    }
+
+    // ---- tasks group ----
+
+    /** Takes over the project options the server returned, under the same session check as other project writes. */
+    internal fun showOptions(accountKey: String, generation: Int, accountId: String, options: () -> ProjectOptions) {
+        reloadProject(accountKey, generation, accountId) { it.copy(projectOptions = options()) }
     }
 
 }

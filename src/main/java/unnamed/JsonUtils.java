@@ -68,8 +68,8 @@ public abstract class JsonUtils {
             Object element = iterator.next();
             ApiResult task = (ApiResult) element;
             // && binds tighter than ||. A task is kept when selectedType is "全部" or equals its
-            // status, and lg0.canEditHandle also passes.
-            if (!selectedType.equals("全部") && !task.status().equals(selectedType) || !lg0.canEditHandle(task, account, projects)) {
+            // status, and TaskPayloads.canEditHandle also passes.
+            if (!selectedType.equals("全部") && !task.status().equals(selectedType) || !TaskPayloads.canEditHandle(task, account, projects)) {
                 continue;
             }
             filtered.add(element);

@@ -12,9 +12,9 @@ class SendCodeCoroutine {
         val construct = clientStateRef.apiClient
         val result = construct.submitTask(task, accountKey)
         // The account check runs after the remote call returns and before local state changes.
-        FinanceApiClient.ensureAccountUnchanged(generation, clientStateRef, accountKey, wasLoggedIn)
+        clientStateRef.touchesAccount(accountKey, generation, wasLoggedIn)
         // Sync starts only after the result is selected.
-        return FinanceApiClient.selectItem(clientStateRef, result, false).also { clientStateRef.startSync() }
+        return clientStateRef.selectItem(result!!, false).also { clientStateRef.startSync() }
     }
 
     internal suspend fun deleteAndRemove(
@@ -25,8 +25,8 @@ class SendCodeCoroutine {
         task: Task,
     ) {
         clientStateRef.apiClient.deleteTask(task, accountKey)
-        FinanceApiClient.ensureAccountUnchanged(generation, clientStateRef, accountKey, wasLoggedIn)
-        // The local item is removed by name only after the account check.
-        FinanceApiClient.removeItemByName(clientStateRef, task.taskName)
+        clientStateRef.touchesAccount(accountKey, generation, wasLoggedIn)
+        // The local item is removed by id only after the account check.
+        clientStateRef.removeItemByName(task.id)
     }
 }

@@ -61,6 +61,19 @@ data class Task(
 
     fun stageName(): String = kind
 
+    /**
+     * What the handle centre does with the task next, "" when nothing: 审核 while it waits for
+     * review, else its stage (节点 or 发布) while it is held for dispatch.
+     */
+    fun handleKind(): String = when {
+        !isOpen() -> ""
+        kind == "审核" -> kind
+        dispatchHold -> kind
+        else -> ""
+    }
+
+    fun belongsTo(project: ProjectEntry): Boolean = project.id in projectIds
+
     fun statusKey(): String = when {
         terminated -> "terminated"
         completed -> "done"

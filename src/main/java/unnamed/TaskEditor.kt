@@ -8,14 +8,15 @@ class TaskEditor(
     tasks: List<Task>,
     val userSession: Account,
     val workflowSteps: List<ProjectEntry>,
-    val taskApi: TaskApi,
+    val taskApi: ProjectApi,
+    val token: String,
 ) {
     var selectedKey: String? = null
     var pendingId: Long? = null
     /**
      * Throws when tasks is empty.
      */
-    val mode: String = tasks.first().kind()
+    val mode: String = tasks.first().handleKind()
     val taskList: MutableState<List<Task>> = mutableStateOf(tasks)
     val taskDetails: MutableState<Map<String, TaskDraft>> =
         mutableStateOf(tasks.associate { it.id to it.draftOf() })
@@ -29,13 +30,13 @@ class TaskEditor(
     val removedIds: LinkedHashSet<String> = LinkedHashSet()
 
     fun canApply(task: Task, localState: LocalTaskState): Boolean {
-        // Only a task whose isCancelled() is true can count as applied.
-        if (!task.isCancelled()) {
+        // Only an open task can count as applied.
+        if (!task.isOpen()) {
             return false
         }
         val draft = localState.rejectReason
-        val owner = task.owner
-        val state = task.state
+        val owner = task.dispatchHold
+        val state = task.reviewStatus
         // In "审核" mode, a reject reason requires state "退回修改", a non-owner task and a matching
         // latest history entry; without one it requires kind "发布" and state "审核通过".
         if (mode == "审核") {
@@ -47,26 +48,26 @@ class TaskEditor(
                     return false
                 }
                 // The latest history entry must carry the reject reason that was sent.
-                val latest = task.history.lastOrNull()?.substringAfter("次退回：")
+                val latest = task.reviewFeedback.lastOrNull()?.substringAfter("次退回：")
                 return latest == draft.trim()
             }
-            return task.kind() == "发布" && state == "审核通过"
+            return task.handleKind() == "发布" && state == "审核通过"
         }
         // Other modes require a blank kind, a non-owner task, the chosen assignee and the exact
         // due time.
-        return task.kind().isBlank()
+        return task.handleKind().isBlank()
                 && !owner
-                && task.assignees.contains(localState.assigneeId)
+                && task.assigneeIds.contains(localState.assigneeId)
                 && task.dueAt == localState.dueAt
     }
 
     fun replaceTask(task: Task) {
         taskList.value = taskListItems().map { current ->
-            if (current.id == task.id) TaskUpdater.merge(task, workflowSteps, current) else current
+            if (current.id == task.id) ComposeViewUtils.resolveSelection(task, workflowSteps, current) else current
         }
     }
 
-    fun updateDetail(name: String, transform: Callback) {
+    fun updateDetail(name: String, transform: (TaskDraft) -> TaskDraft) {
         // Edits are ignored for tasks already selected, for unknown names and while submitting is
         // not possible.
         if (!canSubmit() || selectedIds().contains(name)) {
@@ -121,26 +122,26 @@ class TaskEditor(
 
     fun Task.draftOf(): TaskDraft {
         val draft = TaskDraft(
-            title = title.trim(),
-            remark = remark.trim(),
-            script = script.trim(),
-            caption = caption.trim(),
-            publish = publish.trim(),
-            assigneeId = assignees.firstOrNull().orEmpty(),
-            dueAt = dueAt,
-            circled = circled,
+            title.trim(),
+            remark.trim(),
+            script.trim(),
+            caption.trim(),
+            publishUrl.trim(),
+            assigneeIds.firstOrNull().orEmpty(),
+            dueAt,
+            stationCircled,
         )
         if (mode == "审核") {
             return draft
         }
-        // Publishing assigns the customer of the matching workflow step; other modes start unassigned.
+        // Publishing assigns the producer of the matching workflow step; other modes start unassigned.
         val assigneeId = if (mode == "发布") {
-            workflowSteps.firstOrNull { step -> matches(step) }?.customer.orEmpty()
+            workflowSteps.firstOrNull { step -> belongsTo(step) }?.producerId.orEmpty()
         } else {
             ""
         }
         // Outside "审核", the due time always restarts at 0.
-        return draft.copy(assigneeId = assigneeId, dueAt = 0L)
+        return TaskDraft(draft.title, draft.remark, draft.script, draft.caption, draft.publish, assigneeId, 0L, draft.circled)
     }
 
     suspend fun save() {
@@ -150,11 +151,11 @@ class TaskEditor(
         setLoading(true)
         errorMessage.value = ""
         try {
-            val updated = unselectedTasks().map { taskApi.submit(it.id) }
+            val updated = unselectedTasks().map { taskApi.fetchTask(token, it.id) }
             // Every re-read task must still be of the current mode and editable by this session;
             // otherwise save fails and canSave turns false, which blocks further edits and
             // submits.
-            require(updated.all { task -> task.kind() == mode && TaskEditorHelpers.canEditTaskList(task, userSession, workflowSteps) }) { "任务或权限已变化，请关闭后重新打开" }
+            require(updated.all { task -> task.handleKind() == mode && TaskPayloads.canEditHandle(task, userSession, workflowSteps) }) { "任务或权限已变化，请关闭后重新打开" }
             updated.forEach(::replaceTask)
             taskDetails.value = taskDetails() + updated.associate { task -> task.id to task.draftOf() }
             localStates.clear()
@@ -198,18 +199,18 @@ class TaskEditor(
             if (key != null) {
                 // A key is only accepted in "审核" mode with exactly one task left.
                 require(mode == "审核" && unselectedTasks().size == 1) { "请逐条审核任务" }
-                TaskEditorHelpers.resolveSelection(unselectedTasks().first(), key)
+                TaskPayloads.buildRejectPayload(unselectedTasks().first(), key)
             }
             unselectedTasks().forEach { task ->
                 if (key == null) {
-                    TaskEditorHelpers.copyFromUpdate(task, taskDetails().getValue(task.id))
+                    TaskPayloads.buildUpdateTaskJson(task, taskDetails().getValue(task.id))
                 }
                 // "审核" mode skips draft mapping and assignment validation.
                 if (mode == "审核") {
                     return@forEach
                 }
-                val updated = DraftMapper.applyDraft(task, taskDetails().getValue(task.id))
-                TaskEditorHelpers.validateAssignment(
+                val updated = TaskPayloads.applyDraft(task, taskDetails().getValue(task.id))
+                TaskPayloads.buildAssignPayload(
                     updated,
                     taskDetails().getValue(task.id).assigneeId,
                     taskDetails().getValue(task.id).dueAt,
@@ -217,13 +218,13 @@ class TaskEditor(
             }
             // Refuse to continue when a task was changed on the server since it was loaded.
             unselectedTasks().forEach { task ->
-                val latest = taskApi.submit(task.id)
+                val latest = taskApi.fetchTask(token, task.id)
                 // Compares against the version held locally, so any server change since loading
                 // aborts the whole batch before anything is written.
                 require(
                     latest.version == task.version
-                            && latest.kind() == mode
-                            && TaskEditorHelpers.canEditTaskList(latest, userSession, workflowSteps)
+                            && latest.handleKind() == mode
+                            && TaskPayloads.canEditHandle(latest, userSession, workflowSteps)
                 ) { "任务已由他人修改，请重新读取后核对" }
             }
             if (key == null) {
@@ -235,7 +236,7 @@ class TaskEditor(
                     // The id stays in removedIds if saveDraft throws or its result is rejected, so
                     // processRemaining can later check whether the server stored the draft anyway.
                     removedIds.add(task.id)
-                    val saved = taskApi.saveDraft(task, draft)
+                    val saved = taskApi.updateTask(token, task, draft)
                     // A saved draft counts only if the id matches, the version grew and title,
                     // remark and caption came back as sent.
                     require(saved.id == task.id && saved.version > task.version && isSameDraft(saved, draft)) { "保存结果尚未确认，请重试核对" }
@@ -249,11 +250,11 @@ class TaskEditor(
                 // recognise a result the server already applied.
                 localStates[task.id] = LocalTaskState(key, draft.assigneeId, draft.dueAt)
                 val result = if (mode == "审核") {
-                    taskApi.review(task, key)
+                    taskApi.setScreenReview(token, task, key)
                 } else {
-                    taskApi.assign(task, draft.assigneeId, draft.dueAt)
+                    taskApi.dispatchTask(token, task, draft.assigneeId, draft.dueAt)
                 }
-                require(result.id == task.id && canApply(result, localStates.getValue(task.id))) { "处理结果尚未确认，请重试核对" }
+                require(result != null && result.id == task.id && canApply(result, localStates.getValue(task.id))) { "处理结果尚未确认，请重试核对" }
                 replaceTask(result)
                 selectedIds.value = selectedIds() + task.id
             }
@@ -278,14 +279,14 @@ class TaskEditor(
     suspend fun processRemaining() {
         unselectedTasks().toList().forEach { pending ->
             try {
-                val task = taskApi.submit(pending.id)
+                val task = taskApi.fetchTask(token, pending.id)
                 val localState = localStates[pending.id]
                 if (localState != null && canApply(task, localState)) {
                     replaceTask(task)
                     selectedIds.value = selectedIds() + task.id
                     return@forEach
                 }
-                if (task.id in removedIds && task.kind() == mode) {
+                if (task.id in removedIds && task.handleKind() == mode) {
                     if (isSameDraft(task, taskDetails().getValue(task.id))) {
                         replaceTask(task)
                         removedIds.remove(task.id)

@@ -2405,26 +2405,6 @@ public abstract class TaskFormHelpers {
         return total / items.size() + layoutInfo.spacing;
     }
 
-    public static final Task applyDraft(Task task, TaskDraft draft) {
-        task.getClass();
-        draft.getClass();
-        String content = draft.content;
-        String remark = draft.remark;
-        String scriptUrl = draft.scriptUrl;
-        String caption = draft.caption;
-        String publishUrl = draft.publishUrl;
-        // A blank assignee gives an empty assignee list. Draft values are used as given, without
-        // normalized().
-        Iterable assignees = ArrayUtils.listOfOne(draft.assigneeId);
-        ArrayList nonBlank = new ArrayList<>();
-        for (Object assignee : assignees) {
-            if (!StringsKt.isBlank((String) assignee)) {
-                nonBlank.add(assignee);
-            }
-        }
-        return Task.copy(task, null, content, null, nonBlank, null, draft.dueAt, remark, scriptUrl, caption, publishUrl, null, null, draft.stationCircled, 1608646365);
-    }
-
     public static float triangleArea(float[] points) {
         if (points.length < 6) {
             return 0.0F;

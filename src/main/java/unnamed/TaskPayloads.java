@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.URI;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -455,6 +456,69 @@ public final class TaskPayloads {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /**
+     * Needs edit.handle and read.handle, a non-blank openId, an open task with a non-blank handle
+     * kind, and an id not starting with "work_". Review tasks then need edit.review; isSuper allows
+     * all others. Otherwise some project the task belongs to must be produced by openId, so an empty
+     * list gives false.
+     */
+    public static final boolean canEditHandle(Task task, Account account, List list) {
+        task.getClass();
+        account.getClass();
+        String userId = account.openId;
+        list.getClass();
+        if (account.hasPermission("edit.handle") && account.hasPermission("read.handle") && !StringsKt.isBlank(userId) && task.isOpen() && !StringsKt.startsWith(task.id, "work_", false) && !StringsKt.isBlank(task.handleKind())) {
+            boolean allowed;
+            resolved: {
+                if (task.handleKind().equals("审核")) {
+                    allowed = account.hasPermission("edit.review");
+                } else if (!account.isSuper) {
+                    noMatch: {
+                        if (!list.isEmpty()) {
+                            Iterator iterator = list.iterator();
+                            ProjectEntry project;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    break noMatch;
+                                }
+                                project = (ProjectEntry) iterator.next();
+                            } while (!task.belongsTo(project) || !Intrinsics.areEqual(project.producerId, userId));
+                            allowed = true;
+                            break resolved;
+                        }
+                    }
+                    allowed = false;
+                } else {
+                    allowed = true;
+                }
+            }
+            if (allowed) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final Task applyDraft(Task task, TaskDraft draft) {
+        task.getClass();
+        draft.getClass();
+        String content = draft.title;
+        String remark = draft.remark;
+        String scriptUrl = draft.script;
+        String caption = draft.caption;
+        String publishUrl = draft.publish;
+        // A blank assignee gives an empty assignee list. Draft values are used as given, without
+        // normalized().
+        Iterable assignees = CollectionsKt.listOf(draft.assigneeId);
+        ArrayList nonBlank = new ArrayList<>();
+        for (Object assignee : assignees) {
+            if (!StringsKt.isBlank((String) assignee)) {
+                nonBlank.add(assignee);
+            }
+        }
+        return task.copy(task.id, content, task.kind, task.project, task.projectIds, nonBlank, task.assigneeName, task.taskAssigneeId, draft.dueAt, task.createdAt, task.completedAt, task.terminatedAt, task.completed, task.terminated, task.dispatchHold, task.dispatchNext, task.reviewStatus, remark, scriptUrl, caption, publishUrl, task.coverUrl, task.overdue, task.elapsedDays, task.parentIds, task.foldDay, task.dispatchedAt, task.avatarUrl, task.version, draft.circled, task.reviewFeedback);
     }
 
     /**
