@@ -6,20 +6,20 @@ import java.util.Objects;
  * Stand-in of the UI toolkit's snapshot state: a value that composition reads. Writing a different
  * value asks every live host to compose again.
  */
-public final class SnapshotState implements MutableState {
-    private Object value;
+public final class SnapshotState<T> implements MutableState<T> {
+    private T value;
 
-    public SnapshotState(Object value) {
+    public SnapshotState(T value) {
         this.value = value;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return value;
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
             UiHost.invalidateAll();

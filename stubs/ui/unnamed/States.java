@@ -5,7 +5,7 @@ public final class States {
     private States() {
     }
 
-    public static MutableState mutableStateOf(Object value) {
-        return new SnapshotState(value);
+    public static <T> MutableState<T> mutableStateOf(T value) {
+        return new SnapshotState<>(value);
     }
 }

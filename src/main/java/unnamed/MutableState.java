@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A TextState whose value can also be written.
  */
-public interface MutableState extends State {
-   void setValue(Object value);
+public interface MutableState<T> extends State<T> {
+   void setValue(T value);
 }

@@ -2,12 +2,12 @@
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
-import unnamed.MutableState
 import unnamed.States
 
-fun <T> mutableStateOf(value: T): MutableState = States.mutableStateOf(value)
+typealias MutableState<T> = unnamed.MutableState<T>
 
-@Suppress("UNCHECKED_CAST")
-operator fun <T> MutableState.getValue(thisRef: Any?, property: KProperty<*>): T = getValue() as T
+fun <T> mutableStateOf(value: T): MutableState<T> = States.mutableStateOf(value)
 
-operator fun <T> MutableState.setValue(thisRef: Any?, property: KProperty<*>, value: T) = setValue(value as Any?)
+operator fun <T> unnamed.State<T>.getValue(thisRef: Any?, property: KProperty<*>): T = getValue()
+
+operator fun <T> MutableState<T>.setValue(thisRef: Any?, property: KProperty<*>, value: T) = setValue(value)
