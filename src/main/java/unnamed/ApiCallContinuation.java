@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 public final class ApiCallContinuation extends Continuation2 {
     public Object result;
     public int label;
-    public final AuthViewModel apiClient;
+    public final FinanceApiClient apiClient;
 
-    public ApiCallContinuation(AuthViewModel authViewModel, Continuation continuation) {
+    public ApiCallContinuation(FinanceApiClient authViewModel, Continuation continuation) {
         super(continuation);
         this.apiClient = authViewModel;
     }

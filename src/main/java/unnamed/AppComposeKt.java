@@ -419,7 +419,7 @@ public abstract class AppComposeKt {
      * app state and overlays a bottom sheet whenever a message is set. viewModel is the only
      * argument tracked in dirty.
      */
-    public static final void AccountStatus(AuthViewModel viewModel, Composer composer, int changed) {
+    public static final void AccountStatus(FinanceApiClient viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-588651571);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         // Bit 0 forces execution. Otherwise the body runs unless viewModel's group reads 2 (known
@@ -509,7 +509,7 @@ public abstract class AppComposeKt {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object rememberedConsent = composer.rememberedValue();
                 if (viewModelChanged || rememberedConsent == empty) {
-                    MethodReference consentReference = new MethodReference(0, viewModel, AuthViewModel.class, "consent", "consent()V", 0, 0, 9);
+                    MethodReference consentReference = new MethodReference(0, viewModel, FinanceApiClient.class, "consent", "consent()V", 0, 0, 9);
                     composer.updateRememberedValue(consentReference);
                     rememberedConsent = consentReference;
                 }
@@ -1058,7 +1058,7 @@ public abstract class AppComposeKt {
      * This shows one legal document from the bundled legal.json, with a control for documentId and
      * a confirmation dialog driven by confirmVisible.
      */
-    public static final void PrivacyPolicyContent(String documentId, AuthViewModel viewModel, Function1 onSelect, Function0 onBack,
+    public static final void PrivacyPolicyContent(String documentId, FinanceApiClient viewModel, Function1 onSelect, Function0 onBack,
             Composer composer, int changed) {
         // assets.open throws a checked IOException. The outer catch rethrows any throwable
         // unchanged through sneakyThrow, so no throws clause is needed.

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The fields keep the call's locals across a suspension so the fetch can resume where it stopped.
  */
 public final class AuthFetchContinuation extends Continuation2 {
-    public AuthViewModel viewModel;
+    public FinanceApiClient viewModel;
     public String firstArg;
     public String secondArg;
     public int intArg;
@@ -19,7 +19,7 @@ public final class AuthFetchContinuation extends Continuation2 {
         // The sign bit marks a resumption, so the call re-enters its saved state rather than
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return AuthViewModel.fetchWithPermission(null, 0, null, null, false, null, this);
+        return FinanceApiClient.fetchWithPermission(null, 0, null, null, false, null, this);
     }
 
     public AuthFetchContinuation(Continuation continuation) {

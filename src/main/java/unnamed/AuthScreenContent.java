@@ -16,13 +16,13 @@ import kotlin.Unit;
  */
 public final class AuthScreenContent implements Function3 {
     public final ArchiveUiState state;
-    public final AuthViewModel viewModel;
+    public final FinanceApiClient viewModel;
     public final int caseIndex;
     public final MutableState nameState;
     public final MutableState codeState;
     public final MutableState orgState;
 
-    public AuthScreenContent(ArchiveUiState archiveUiState, AuthViewModel authViewModel, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, int i) {
+    public AuthScreenContent(ArchiveUiState archiveUiState, FinanceApiClient authViewModel, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, int i) {
         this.caseIndex = i;
         this.state = archiveUiState;
         this.viewModel = authViewModel;
@@ -79,7 +79,7 @@ public final class AuthScreenContent implements Function3 {
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     Function1 callbackVar3 = (Function1) objRememberedValue3;
-                    final AuthViewModel authViewModel = this.viewModel;
+                    final FinanceApiClient authViewModel = this.viewModel;
                     CloseableKt.VerificationCodeField(str2, str3, callbackVar2, authViewModel, z3, callbackVar3, composer, 201088);
                     String str4 = (String) orgState.getValue();
                     // A non-blank local message in orgState is shown instead of the view model's
@@ -102,7 +102,7 @@ public final class AuthScreenContent implements Function3 {
                     boolean zChanged2 = composer.changed(authViewModel);
                     Object objRememberedValue5 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue5 == empty) {
-                        objRememberedValue5 = new ViewHolderAction(0, authViewModel, AuthViewModel.class, "logout", "logout()V", 0, 0, 3);
+                        objRememberedValue5 = new ViewHolderAction(0, authViewModel, FinanceApiClient.class, "logout", "logout()V", 0, 0, 3);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
                     StringUtils2.ActionButton((Function0) ((Function0) objRememberedValue5), null, z2, null, null, null, CoroutineUtils.exitContent, composer, 805306368, 506);
@@ -119,7 +119,7 @@ public final class AuthScreenContent implements Function3 {
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {
                     Account account = archiveUiState.viewer;
                     final boolean z5 = archiveUiState.busy;
-                    final AuthViewModel authViewModel2 = this.viewModel;
+                    final FinanceApiClient authViewModel2 = this.viewModel;
                     // pendingJoin replaces the whole form with a waiting notice. A null viewer
                     // falls through to the form.
                     if (account != null && account.pendingJoin) {
@@ -133,7 +133,7 @@ public final class AuthScreenContent implements Function3 {
                         boolean zChanged3 = composer2.changed(authViewModel2);
                         Object objRememberedValue6 = composer2.rememberedValue();
                         if (zChanged3 || objRememberedValue6 == empty) {
-                            objRememberedValue6 = new ViewHolderAction(0, authViewModel2, AuthViewModel.class, "restore", "restore()V", 0, 0, 5);
+                            objRememberedValue6 = new ViewHolderAction(0, authViewModel2, FinanceApiClient.class, "restore", "restore()V", 0, 0, 5);
                             composer2.updateRememberedValue(objRememberedValue6);
                         }
                         ErrorMessages.showActionButton(390, 0, composer2, (Function0) ((Function0) objRememberedValue6), "检查审核结果", z6, true);
@@ -215,7 +215,7 @@ public final class AuthScreenContent implements Function3 {
                     boolean zChanged7 = composer2.changed(authViewModel2);
                     Object objRememberedValue12 = composer2.rememberedValue();
                     if (zChanged7 || objRememberedValue12 == empty) {
-                        objRememberedValue12 = new ViewHolderAction(0, authViewModel2, AuthViewModel.class, "logout", "logout()V", 0, 0, 6);
+                        objRememberedValue12 = new ViewHolderAction(0, authViewModel2, FinanceApiClient.class, "logout", "logout()V", 0, 0, 6);
                         composer2.updateRememberedValue(objRememberedValue12);
                     }
                     StringUtils2.ActionButton((Function0) ((Function0) objRememberedValue12), null, !z5, null, null, null, CoroutineUtils.exitIconContent, composer2, 805306368, 506);

@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class DispatchLambda implements Function2 {
     public final int mode;
-    public final AuthViewModel authViewModel;
+    public final FinanceApiClient authViewModel;
     public final AppState appState;
 
-    public DispatchLambda(AuthViewModel authViewModel, AppState appState, int index, int mode) {
+    public DispatchLambda(FinanceApiClient authViewModel, AppState appState, int index, int mode) {
         this.mode = mode;
         this.authViewModel = authViewModel;
         this.appState = appState;
@@ -22,7 +22,7 @@ public final class DispatchLambda implements Function2 {
        int mode = this.mode;
        Unit unit = Unit.INSTANCE;
        AppState appState = this.appState;
-       AuthViewModel authViewModel = this.authViewModel;
+       FinanceApiClient authViewModel = this.authViewModel;
        switch (mode) {
            case 0:
                Composer composer = (Composer) o;

@@ -6,12 +6,12 @@ package unnamed;
  * inputs it takes.
  */
 public final class FlowLauncher {
-    public final AuthViewModel $owner;
+    public final FinanceApiClient $owner;
     public final String $path;
     public final int $success;
     public final String $tag;
 
-    public FlowLauncher(int success, AuthViewModel authViewModel, String path, String tag) {
+    public FlowLauncher(int success, FinanceApiClient authViewModel, String path, String tag) {
         this.$owner = authViewModel;
         this.$path = path;
         this.$success = success;
@@ -19,37 +19,37 @@ public final class FlowLauncher {
     }
 
     public final Object launch(Task apiResult, RequestPayload body, String value, DeleteSubtasksContinuation continuation) {
-        AuthViewModel authViewModel = this.$owner;
+        FinanceApiClient authViewModel = this.$owner;
         String path = this.$path;
         int success = this.$success;
         String tag = this.$tag;
         // FetchTask takes the result, body and value, and is created without a continuation of its
         // own.
-        return AuthViewModel.requestAccountScoped(authViewModel, success, path, tag, new FetchTask(authViewModel, path, apiResult, body, value, success, tag, (Continuation) null), continuation);
+        return FinanceApiClient.requestAccountScoped(authViewModel, success, path, tag, new FetchTask(authViewModel, path, apiResult, body, value, success, tag, (Continuation) null), continuation);
     }
 
     public final Object launchSimple(String value, Continuation2 continuation2) {
         int success = this.$success;
-        AuthViewModel authViewModel = this.$owner;
+        FinanceApiClient authViewModel = this.$owner;
         String path = this.$path;
         String tag = this.$tag;
         // ProjectRequestJob receives only the value.
-        return AuthViewModel.requestAccountScoped(authViewModel, success, path, tag, new ProjectRequestJob(success, null, authViewModel, path, value, tag), continuation2);
+        return FinanceApiClient.requestAccountScoped(authViewModel, success, path, tag, new ProjectRequestJob(success, null, authViewModel, path, value, tag), continuation2);
     }
 
     public final Object launchScoped(Task apiResult, RequestPayload body, DeleteSubtasksContinuation continuation) {
-        AuthViewModel authViewModel = this.$owner;
+        FinanceApiClient authViewModel = this.$owner;
         String path = this.$path;
         int success = this.$success;
         String tag = this.$tag;
-        return AuthViewModel.requestAccountScoped(authViewModel, success, path, tag, new PageLoaderContinuation(authViewModel, path, apiResult, body, success, tag, (Continuation) null, 0), continuation);
+        return FinanceApiClient.requestAccountScoped(authViewModel, success, path, tag, new PageLoaderContinuation(authViewModel, path, apiResult, body, success, tag, (Continuation) null, 0), continuation);
     }
 
     public final Object launchPlain(Task apiResult, DeleteSubtasksContinuation continuation) {
-        AuthViewModel authViewModel = this.$owner;
+        FinanceApiClient authViewModel = this.$owner;
         String path = this.$path;
         int success = this.$success;
         String tag = this.$tag;
-        return AuthViewModel.requestAccountScoped(authViewModel, success, path, tag, new SendCodeCoroutine(authViewModel, path, apiResult, success, tag, (Continuation) null, 1), continuation);
+        return FinanceApiClient.requestAccountScoped(authViewModel, success, path, tag, new SendCodeCoroutine(authViewModel, path, apiResult, success, tag, (Continuation) null, 1), continuation);
     }
 }

@@ -10,9 +10,9 @@ public final class FourStringLauncher extends BoundReference implements Function
         String p1 = (String) obj2;
         String p2 = (String) obj3;
         String p3 = (String) obj4;
-        AuthViewModel authViewModel = (AuthViewModel) this.receiver;
+        FinanceApiClient authViewModel = (FinanceApiClient) this.receiver;
         // Starts the work in the view model's scope and returns at once. The receiver must be an
-        // AuthViewModel, and the four strings are passed in the order received.
+        // FinanceApiClient, and the four strings are passed in the order received.
         CoroutineBuilders.launch(FontStyles.scope(authViewModel), null, new ActionCoroutine(authViewModel, p0, p1, p2, p3, null, 7), 3);
         return Unit.INSTANCE;
     }

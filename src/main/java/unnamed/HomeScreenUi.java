@@ -1025,7 +1025,7 @@ public abstract class HomeScreenUi
         updateScope.block = new k82(appState, nowMillis, projectId, onDateChange, onTaskOpen, onOpenTasks, onToggleViewMode, bitfield, 1);
     }
 
-    public static final void renderHome(AuthViewModel viewModel, AppState appState, Function1 onStatusFilterChange, Composer renderer, int bitfield)
+    public static final void renderHome(FinanceApiClient viewModel, AppState appState, Function1 onStatusFilterChange, Composer renderer, int bitfield)
     {
         lr1 state = viewModel.state;
         Account account = appState.account;
@@ -1134,8 +1134,8 @@ public abstract class HomeScreenUi
             nextValue = renderer.rememberedValue();
             if (dirty || nextValue == empty) {
                 // Each action is rebuilt only when viewModel reports a change. It is bound by name
-                // and descriptor to an AuthViewModel method with no parameters that returns void.
-                i5 refreshAction = new i5(0, viewModel, AuthViewModel.class, "refresh", "refresh()V", 0, 0, 18);
+                // and descriptor to an FinanceApiClient method with no parameters that returns void.
+                i5 refreshAction = new i5(0, viewModel, FinanceApiClient.class, "refresh", "refresh()V", 0, 0, 18);
                 renderer.updateRememberedValue(refreshAction);
                 nextValue = refreshAction;
             }
@@ -1144,7 +1144,7 @@ public abstract class HomeScreenUi
             dirty = renderer.changedInstance(viewModel);
             nextValue = renderer.rememberedValue();
             if (dirty || nextValue == empty) {
-                i5 logoutAction = new i5(0, viewModel, AuthViewModel.class, "logout", "logout()V", 0, 0, 19);
+                i5 logoutAction = new i5(0, viewModel, FinanceApiClient.class, "logout", "logout()V", 0, 0, 19);
                 renderer.updateRememberedValue(logoutAction);
                 nextValue = logoutAction;
             }
@@ -1153,7 +1153,7 @@ public abstract class HomeScreenUi
             dirty = renderer.changedInstance(viewModel);
             nextValue = renderer.rememberedValue();
             if (dirty || nextValue == empty) {
-                i5 clearErrorAction = new i5(0, viewModel, AuthViewModel.class, "clearError", "clearError()V", 0, 0, 20);
+                i5 clearErrorAction = new i5(0, viewModel, FinanceApiClient.class, "clearError", "clearError()V", 0, 0, 20);
                 renderer.updateRememberedValue(clearErrorAction);
                 nextValue = clearErrorAction;
             }
@@ -1162,7 +1162,7 @@ public abstract class HomeScreenUi
             dirty = renderer.changedInstance(viewModel);
             nextValue = renderer.rememberedValue();
             if (dirty || nextValue == empty) {
-                i5 consumeNotificationAction = new i5(0, viewModel, AuthViewModel.class, "consumeNotification", "consumeNotification()V", 0, 0, 21);
+                i5 consumeNotificationAction = new i5(0, viewModel, FinanceApiClient.class, "consumeNotification", "consumeNotification()V", 0, 0, 21);
                 renderer.updateRememberedValue(consumeNotificationAction);
                 nextValue = consumeNotificationAction;
             }

@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * This constructor always selects kind 3, whatever its int argument.
      */
-    public ScreenContentLambda(AuthViewModel authViewModel, int i) {
+    public ScreenContentLambda(FinanceApiClient authViewModel, int i) {
         this.kind = 3;
         this.target = authViewModel;
     }
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                AuthViewModel authViewModel = (AuthViewModel) target;
+                FinanceApiClient authViewModel = (FinanceApiClient) target;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 // AccountStatus is always recomposed here; there is no skip path.

@@ -44,7 +44,7 @@ public final class StateActionLambda implements Function0 {
         switch(this.kind) {
             case 0: {
                 ((MutableState)this.second).setValue("");
-                ((AuthViewModel)this.first).clearErrorMessage();
+                ((FinanceApiClient)this.first).clearErrorMessage();
                 return Unit.INSTANCE;
             }
             case 1: {

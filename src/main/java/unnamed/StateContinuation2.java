@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class StateContinuation2 extends Continuation2 {
-    public AuthViewModel delegate;
+    public FinanceApiClient delegate;
     public String projectId;
     public String draftName;
     public int flags;
@@ -22,6 +22,6 @@ public final class StateContinuation2 extends Continuation2 {
         // Setting the sign bit marks this call as a resumption of requestJson, which is why its
         // arguments can be null.
         this.labelBits |= Integer.MIN_VALUE;
-        return AuthViewModel.requestJson(null, null, 0, null, null, null, null, false, false, this);
+        return FinanceApiClient.requestJson(null, null, 0, null, null, null, null, false, false, this);
     }
 }
