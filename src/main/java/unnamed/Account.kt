@@ -25,6 +25,9 @@ data class Account(
     /** Signed in with a phone, in an organisation, and approved there. */
     val isActive: Boolean get() = !needsPhone && !needsOrg && !awaitingAllow
 
+    /** May start new projects: reads and edits the project pages (a super admin always may). */
+    @JvmField val canCreateProjects: Boolean = ProjectUtils.canReadAndEditProjects(this)
+
     /** Waiting for approval: the viewer is read again until it is let in. */
     val requiresSync: Boolean get() = awaitingAllow
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CancellationException
 import java.io.IOException
 import org.json.JSONObject
@@ -16,21 +17,21 @@ internal class DraftCreateViewModel(
      * empty one.
      */
     val initialDraft: ProjectDraft = computeInitialDraft(project, permissions, timeMillis, options)
-    private val state = ScreenUiHelper.createMutableState(initialDraft)
-    private val options = ScreenUiHelper.createMutableState(options)
-    private val loading = ScreenUiHelper.createMutableState(false)
-    private val message = ScreenUiHelper.createMutableState("")
-    private val submitFailed = ScreenUiHelper.createMutableState(false)
-    private val customers = ScreenUiHelper.createMutableState(emptyList<Any?>())
-    private val error = ScreenUiHelper.createMutableState("")
-    private val customersLoading = ScreenUiHelper.createMutableState(false)
+    private val state = mutableStateOf(initialDraft)
+    private val options = mutableStateOf(options)
+    private val loading = mutableStateOf(false)
+    private val message = mutableStateOf("")
+    private val submitFailed = mutableStateOf(false)
+    private val customers = mutableStateOf(emptyList<Any?>())
+    private val error = mutableStateOf("")
+    private val customersLoading = mutableStateOf(false)
 
     fun getState(): ProjectDraft = state.value
 
     private fun computeInitialDraft(project: ProjectEntry?, permissions: Account, timeMillis: Long, options: ProjectOptions): ProjectDraft {
         var draft = ProjectDetails.draftFor(project, permissions, timeMillis)
         if (project == null) {
-            val dist = options.categories.filter { it.selected }
+            val dist = options.categories.filter { it.enabled }
             // Only a new project gets a default level: the selected category named "月度", otherwise
             // the first selected one, otherwise an empty id.
             val default = dist.find { it.name == "月度" } ?: dist.firstOrNull()
@@ -45,7 +46,7 @@ internal class DraftCreateViewModel(
      * False while a save runs or after an unconfirmed create. New projects need canCreateProjects,
      * and existing ones need isEditableBy.
      */
-    fun canLoad(): Boolean {
+    fun canEdit(): Boolean {
         return !loading.value && !submitFailed.value && request != null && if (project == null) {
             ProjectUtils.STATUS_FILTERS
             permissions.canCreateProjects
@@ -56,7 +57,7 @@ internal class DraftCreateViewModel(
 
     private fun setLoading(value: Boolean) { loading.value = value }
 
-    private fun setMessage(value: String) { message.value = value }
+    fun setMessage(value: String) { message.value = value }
 
     fun setState(value: ProjectDraft) { state.value = value }
 
@@ -68,28 +69,28 @@ internal class DraftCreateViewModel(
         customersLoading.value = true
         error.value = ""
         try {
-            val result = holder.repository.requestProjectScoped(holder.count, holder.key, holder.source) {
+            val result = holder.repository.requestProjectScoped(holder.key, holder.count, holder.source) {
                 holder.repository.apiClient.fetchCustomers(holder.key)
             }
             customers.value = result as List<*>
         } catch (e: Exception) {
             // Cancellation is rethrown so the coroutine stops instead of showing an error message.
             if (e is CancellationException) throw e
-            error.value = ErrorMessages.describe(e)
+            error.value = with(holder.repository) { e.messageOf() }
         } finally {
             customersLoading.value = false
         }
     }
 
     suspend fun createDraft(): Any? {
-        if (!canLoad()) return null
+        if (!canEdit()) return null
         setLoading(true)
         setMessage("")
         // Set just before the save call, so only failures from that call can mark a create as
         // unconfirmed.
         var createStarted = false
         return try {
-            val json = getState().buildRequestBody(permissions, project, getOptions())
+            val json = getState().toRequestJson(permissions, project, getOptions())
             var baseProject = project
             var createRequest = json
             if (project != null) {
@@ -107,7 +108,7 @@ internal class DraftCreateViewModel(
             }
             val creator = request!!
             createStarted = true
-            creator.repository.requestProjectScoped(creator.count, creator.key, creator.source) {
+            creator.repository.requestProjectScoped(creator.key, creator.count, creator.source) {
                 creator.repository.saveProject(creator.key, baseProject, createRequest, creator.count, creator.source)
             }
         } catch (e: Exception) {
@@ -115,12 +116,12 @@ internal class DraftCreateViewModel(
             // A new project whose create request failed this way may still exist on the server
             submitFailed.value = createStarted && project == null &&
                 (e is IOException && (e !is ResponseException || e.statusCode == 0 || e.statusCode >= 500) || e is IllegalArgumentException)
-            // Once set, submitFailed keeps canLoad false, so the same new project cannot be
+            // Once set, submitFailed keeps canEdit false, so the same new project cannot be
             // submitted twice.
             val msg = if (submitFailed.value) {
                 "创建结果尚未确认，请返回刷新列表核对，避免重复创建。草稿仍保留。"
             } else {
-                ErrorMessages.describe(e)
+                with(request!!.repository) { e.messageOf() }
             }
             setMessage(msg)
             null
@@ -131,7 +132,7 @@ internal class DraftCreateViewModel(
 
     suspend fun applyResponse(response: JSONObject) {
         val holder = checkNotNull(request)
-        val draftOptions = holder.repository.requestProjectScoped(holder.count, holder.key, holder.source) {
+        val draftOptions = holder.repository.requestProjectScoped(holder.key, holder.count, holder.source) {
             holder.repository.saveOption(holder.key, response, holder.count, holder.source)
         } as ProjectOptions
         // Labels are read from the old options before they are replaced, so the choice is matched
@@ -141,14 +142,14 @@ internal class DraftCreateViewModel(
         options.value = draftOptions
         val currentDraft = getState()
         val level = draftOptions.categories.firstOrNull {
-            it.name == levelLabel && (it.selected || it.name == project?.levelName)
+            it.name == levelLabel && (it.enabled || it.name == project?.level)
         }?.id ?: if (project == null) {
-            draftOptions.categories.firstOrNull { it.selected }?.id ?: ""
+            draftOptions.categories.firstOrNull { it.enabled }?.id ?: ""
         } else {
             getState().level
         }
         val billing = draftOptions.contracts.firstOrNull {
-            it.name == billingLabel && (it.selected || it.name == project?.billingName)
+            it.name == billingLabel && (it.enabled || it.name == project?.billing)
         }?.id ?: if (project != null) getState().billing else ""
         setState(currentDraft.copy(level = level, billing = billing))
     }

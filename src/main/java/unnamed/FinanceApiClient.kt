@@ -104,7 +104,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         }
     }
 
-    private suspend fun <T> requestProjectScoped(
+    internal suspend fun <T> requestProjectScoped(
         accountKey: String,
         generation: Int,
         accountId: String,
@@ -233,7 +233,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         return response.getBoolean("registered")
     }
 
-    private inline fun reloadProject(
+    internal inline fun reloadProject(
         accountKey: String,
         generation: Int,
         accountId: String,
@@ -544,4 +544,22 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         if (viewer.isActive) startSync()
     }
 
+    // ---- projects group: the project form's and the project list's writes ----
+
+    /** Saves a new or edited project; the project list then holds the server's copy. */
+    internal suspend fun saveProject(accountKey: String, current: ProjectEntry?, body: JSONObject, generation: Int, accountId: String): ProjectEntry? {
+        val saved = apiClient.saveProject(accountKey, current, body) ?: return null
+        reloadProject(accountKey, generation, accountId) { state ->
+            val listed = state.projects.any { it.id == saved.id }
+            state.copy(projects = if (listed) state.projects.map { if (it.id == saved.id) saved else it } else state.projects + saved)
+        }
+        return saved
+    }
+
+    /** Writes the project options (categories and contracts); the state then holds the server's answer. */
+    internal suspend fun saveOption(accountKey: String, body: JSONObject, generation: Int, accountId: String): ProjectOptions {
+        val options = apiClient.fetchProjectOptions(accountKey, body)
+        reloadProject(accountKey, generation, accountId) { it.copy(projectOptions = options) }
+        return options
+    }
 }

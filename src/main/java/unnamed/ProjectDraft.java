@@ -91,7 +91,7 @@ public final class ProjectDraft {
      */
     public final JSONObject toRequestJson(Account account, ProjectEntry project, ProjectOptions projectOptions) throws JSONException {
         // A new project needs account-wide rights, while an existing one is checked per project.
-        if (!(project == null ? account.canManageProjects : ProjectUtils.isEditableBy(project, account))) {
+        if (!(project == null ? account.canCreateProjects : ProjectUtils.isEditableBy(project, account))) {
             ErrorLog.warn("没有项目管理权限");
             return null;
         }
@@ -126,7 +126,7 @@ public final class ProjectDraft {
                 ProjectCategory categoryOption = (ProjectCategory) categories.get(index);
                 // inactive categories only match when the project already uses them
                 if (Intrinsics.areEqual(categoryOption.name, this.level)
-                        && (categoryOption.active || Intrinsics.areEqual(categoryOption.id, project != null ? project.categoryId : null))) {
+                        && (categoryOption.enabled || Intrinsics.areEqual(categoryOption.id, project != null ? project.categoryId : null))) {
                     projectCategory = categoryOption;
                     break;
                 }
@@ -151,7 +151,7 @@ public final class ProjectDraft {
                         ProjectCategory contractOption = (ProjectCategory) contracts.next();
                         // billing may hold either the contract's name or its id.
                         if ((Intrinsics.areEqual(contractOption.name, billingValue) || Intrinsics.areEqual(contractOption.id, billingValue))
-                                && (contractOption.active || Intrinsics.areEqual(contractOption.id, project != null ? project.contractTypeId : null))) {
+                                && (contractOption.enabled || Intrinsics.areEqual(contractOption.id, project != null ? project.contractId : null))) {
                             contract = contractOption;
                             break;
                         }
@@ -201,14 +201,14 @@ public final class ProjectDraft {
             return request;
         }
         // For an existing project only the fields that differ from the saved values are sent.
-        ProjectDraft current = ProjectDetails.toDraft(project, account, signedAt);
+        ProjectDraft current = ProjectDetails.draftFor(project, account, signedAt);
         // saved mirrors the request keys. Category and contract are compared by id, falling back
         // to the level and billing names when the project has no id.
         JSONObject saved = new JSONObject().put("name", current.name);
         String categoryId = project.categoryId;
         saved = saved.put("projectCategoryId", (categoryId == null || StringsKt.isBlank(categoryId)) ? current.level : categoryId).put("status", current.status).put("producerId", current.producerId).put("operationMode", current.operationMode).put("publicationTarget", project.publicationTarget);
-        String contractTypeId = project.contractTypeId;
-        saved = saved.put("contractTypeId", (contractTypeId == null || StringsKt.isBlank(contractTypeId)) ? current.billing : contractTypeId).put("quotaCount", project.quotaCount).put("cycleAmount", project.cycleAmount).put("signedOn", current.signedAt);
+        String contractTypeId = project.contractId;
+        saved = saved.put("contractTypeId", (contractTypeId == null || StringsKt.isBlank(contractTypeId)) ? current.billing : contractTypeId).put("quotaCount", project.quota).put("cycleAmount", project.amount).put("signedOn", current.signedAt);
         JSONObject changes = new JSONObject();
         Iterator<String> keys = request.keys();
         while (keys.hasNext()) {
@@ -248,7 +248,7 @@ public final class ProjectDraft {
             }
         }
         if (match != null) {
-            String settlementMode = match.settlementMode;
+            String settlementMode = match.billingRule;
             if (settlementMode != null) {
                 return !StringsKt.isBlank(settlementMode);
             }

@@ -15,8 +15,8 @@ public final class ProjectOptions {
     public static final List PERIOD_FILTERS = CollectionsKt.listOf(new String[]{"月度", "季度", "战略"});
     public static final ProjectOptions DEFAULT_OPTIONS;
     public final int revision;
-    public final ArrayList categories;
-    public final List contracts;
+    public final ArrayList<ProjectCategory> categories;
+    public final List<ProjectCategory> contracts;
 
     public ProjectOptions(int revision, ArrayList categories, List contracts) {
         this.revision = revision;

@@ -54,12 +54,11 @@ internal class ProjectRestoreTask(
         }
         // Delete passes dispatchTarget false and restore passes true; otherwise both requests are
         // built the same way.
-        FinanceApiClient.requestProjectScoped(
-            executor = session.repository,
-            count = session.count,
-            repository = session.key,
-            source = session.source,
-            inner = ProjectActionLambda(
+        session.repository.requestProjectScoped(
+            generation = session.count,
+            accountKey = session.key,
+            accountId = session.source,
+            block = ProjectActionLambda(
                 executor = session.repository,
                 repository = session.key,
                 project = action,
@@ -95,12 +94,11 @@ internal class ProjectRestoreTask(
             ErrorLog.warn("项目状态已变化，请刷新核对")
             return
         }
-        FinanceApiClient.requestProjectScoped(
-            executor = session.repository,
-            count = session.count,
-            repository = session.key,
-            source = session.source,
-            inner = ProjectActionLambda(
+        session.repository.requestProjectScoped(
+            generation = session.count,
+            accountKey = session.key,
+            accountId = session.source,
+            block = ProjectActionLambda(
                 executor = session.repository,
                 repository = session.key,
                 project = updated,

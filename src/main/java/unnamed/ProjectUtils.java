@@ -103,7 +103,7 @@ public abstract class ProjectUtils {
             }
         }
         // Matches go into a new list, which is then sorted using a Collator for Locale.CHINA.
-        ComparatorImpl comparatorImpl = new ComparatorImpl(19);
+        SortComparator comparatorImpl = new SortComparator(19);
         CollatedComparator comparator = new CollatedComparator(comparatorImpl, instance);
         return CollectionsKt.sortedWith(matches, new FunctionComparator(6, comparator));
     }
@@ -114,8 +114,8 @@ public abstract class ProjectUtils {
      * project. An empty filter list denies access.
      */
     public static final boolean isVisibleTo(ProjectEntry project, Account user, List filters) {
-        String id = user.id;
-        if (user.hasPermission("read.projects") && (user.admin || Intrinsics.areEqual(project.producerId, id) || project.members.contains(id))) {
+        String id = user.accountId;
+        if (user.hasPermission("read.projects") && (user.isSuper || Intrinsics.areEqual(project.producerId, id) || project.members.contains(id))) {
             return true;
         }
         if (!user.hasPermission("read.projects") || filters.isEmpty()) {
@@ -142,7 +142,7 @@ public abstract class ProjectUtils {
     public static final boolean isEditableBy(ProjectEntry project, Account user) {
         String producerId = project.producerId;
         // A blank producerId never matches, so for non-admins it makes the project read-only.
-        return canReadAndEditProjects(user) && (user.admin || (!StringsKt.isBlank(producerId) && producerId.equals(user.id)));
+        return canReadAndEditProjects(user) && (user.isSuper || (!StringsKt.isBlank(producerId) && producerId.equals(user.accountId)));
     }
 
     public static final boolean canEditPublish(Account user) {
@@ -165,9 +165,9 @@ public abstract class ProjectUtils {
         Iterator it = project.videos.iterator();
         Long latest;
         if (it.hasNext()) {
-            latest = ((VideoItem) it.next()).timestamp;
+            latest = ((VideoItem) it.next()).publishedAt;
             while (it.hasNext()) {
-                Long candidate = ((VideoItem) it.next()).timestamp;
+                Long candidate = ((VideoItem) it.next()).publishedAt;
                 if (latest.compareTo(candidate) < 0) {
                     latest = candidate;
                 }
@@ -198,12 +198,12 @@ public abstract class ProjectUtils {
 
     /**
      * Optimistic edit check. project is the copy the edit began from, latest is the fresh copy,
-     * and patch holds the edits. A null return means nothing may be saved; the user has already
-     * been shown why.
+     * and patch holds the edits. When nothing may be saved, ErrorLog.warn throws with the message
+     * the user is shown.
      */
     public static final JSONObject diffProjectJson(ProjectEntry project, ProjectEntry latest, JSONObject patch) throws JSONException {
         if (!Intrinsics.areEqual(project.id, latest.id)) {
-            Logger.showMessage("项目已变化，请重新打开");
+            ErrorLog.warn("项目已变化，请重新打开");
             return null;
         }
         JSONObject changes = new JSONObject();
@@ -224,7 +224,7 @@ public abstract class ProjectUtils {
             // rejected. For example, base "A", latest "C", patch "B" gives null, while base "A",
             // latest "A", patch "B" gives {key: "B"}.
             if (!valuesEqual(getProjectField(project, key), projectField)) {
-                Logger.showMessage("项目已由他人修改，请重新读取后核对");
+                ErrorLog.warn("项目已由他人修改，请重新读取后核对");
                 return null;
             }
             changes.put(key, value);

@@ -1,13 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import java.util.concurrent.CancellationException
 
 class QueryRunner(
-    private val repository: Account,
+    internal val repository: Account,
     private val scope: SuspendCallHolder?
 ) {
-    private val input = ScreenUiHelper.createMutableState("")
-    private val error = ScreenUiHelper.createMutableState("")
+    private val input = mutableStateOf("")
+    private val error = mutableStateOf("")
 
     fun getInput() = input.value
 
@@ -24,7 +25,7 @@ class QueryRunner(
                 // Cancellation is rethrown so the coroutine still stops instead of the cancel
                 // being recorded as error text.
                 if (e is CancellationException) throw e
-                error.value = ErrorText.describe(e)
+                error.value = with(scope.repository) { e.messageOf() }
                 return false
             } finally {
                 // Cleared on success, failure and cancellation alike, so the next query can start.

@@ -2,20 +2,17 @@ package unnamed;
 
 import java.util.Comparator;
 
+import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 import org.json.JSONObject;
 
 /**
- * Orders many unrelated element types; the kind given to the constructor picks the rule. Only
- * kinds 0 to 4 have named constants. Kinds 23 and above, and negative kinds, fall into the default
- * branch.
+ * Orders many unrelated element types; the kind given to the constructor picks the rule. The UI
+ * toolkit's kinds (0 to 6 and 9, with the named constants) are in FocusOrderComparator, and the
+ * kinds whose classes are not in the build yet in RecordSortComparator. Kinds 23 and above, and
+ * negative kinds, fall into the default branch.
  */
 public final class SortComparator implements Comparator {
-    public static final SortComparator FOCUS_PATH = new SortComparator(0);
-    public static final SortComparator BOUNDS_ASC = new SortComparator(1);
-    public static final SortComparator ID_ORDER = new SortComparator(2);
-    public static final SortComparator BOUNDS_DESC = new SortComparator(3);
-    public static final SortComparator TIME_ORDER = new SortComparator(4);
-
     /**
      * Kind is fixed at construction, so one instance always applies the same rule.
      */
@@ -29,201 +26,45 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         int result;
         switch (this.kind) {
-            case 0:
-                result = 0;
-                i80 focusNode = (i80) obj;
-                i80 focusNode2 = (i80) obj2;
-                // Only nodes passing uu.D are ordered by tree position. If only the first passes,
-                // it sorts first (-1); if only the second passes, it sorts first (1); if neither
-                // passes, they tie (0).
-                if (uu.D(focusNode) && uu.D(focusNode2)) {
-                    im0 node = xs0.F(focusNode);
-                    im0 node2 = xs0.F(focusNode2);
-                    // When pj0.s reports the two nodes as matching, result stays 0.
-                    if (!pj0.s(node, node2)) {
-                        // Ancestor chain of each node, ordered from the root down
-                        Object[] path = new im0[16];
-                        int pathSize = 0;
-                        // Each ancestor is shifted in at index 0, so the last node reached ends up
-                        // first. Capacity at least doubles when full, e.g. 16 to 32 on the 17th
-                        // ancestor.
-                        for (; node != null; node = node.u()) {
-                            int newSize = pathSize + 1;
-                            if (path.length < newSize) {
-                                int length = path.length;
-                                Object[] grown = new Object[Math.max(newSize, length * 2)];
-                                System.arraycopy(path, 0, grown, 0, length);
-                                path = grown;
-                            }
-                            if (pathSize != 0) {
-                                System.arraycopy(path, 0, path, 1, pathSize);
-                            }
-                            path[0] = node;
-                            pathSize++;
-                        }
-                        Object[] path2 = new im0[16];
-                        int pathSize2 = 0;
-                        for (; node2 != null; node2 = node2.u()) {
-                            int newSize = pathSize2 + 1;
-                            if (path2.length < newSize) {
-                                int length = path2.length;
-                                Object[] grown = new Object[Math.max(newSize, length * 2)];
-                                System.arraycopy(path2, 0, grown, 0, length);
-                                path2 = grown;
-                            }
-                            if (pathSize2 != 0) {
-                                System.arraycopy(path2, 0, path2, 1, pathSize2);
-                            }
-                            path2[0] = node2;
-                            pathSize2++;
-                        }
-                        // iMin is the deepest index both chains have. The walk goes from index 0
-                        // downward and compares v() at the first level where the chains differ.
-                        int iMin = Math.min(pathSize - 1, pathSize2 - 1);
-                        if (iMin >= 0) {
-                            int i = 0;
-                            while (true) {
-                                if (!pj0.s(path[i], path2[i])) {
-                                    return pj0.x(((im0) path[i]).v(), ((im0) path2[i]).v());
-                                }
-                                if (i == iMin) {
-                                    break;
-                                }
-                                i++;
-                            }
-                        }
-                        // Reached when every shared level matches, for example when one node is an
-                        // ancestor of the other.
-                        jc.p("Could not find a common ancestor between the two FocusModifiers.");
-                    }
-                } else if (uu.D(focusNode)) {
-                    result = -1;
-                } else if (uu.D(focusNode2)) {
-                    result = 1;
-                }
-                return result;
-            case 1:
-                fn1 semanticsNode = (fn1) obj;
-                fn1 semanticsNode2 = (fn1) obj2;
-                bg1 bounds = semanticsNode.f();
-                bg1 bounds2 = semanticsNode2.f();
-                // Ascending by a, then b, then d, then c; each field is used only when the ones
-                // before it are equal.
-                result = Float.compare(bounds.a, bounds2.a);
-                if (result == 0) {
-                    result = Float.compare(bounds.b, bounds2.b);
-                    if (result == 0) {
-                        result = Float.compare(bounds.d, bounds2.d);
-                        if (result == 0) {
-                            result = Float.compare(bounds.c, bounds2.c);
-                        }
-                    }
-                }
-                return result;
-            case 2:
-                im0 node3 = (im0) obj;
-                im0 node4 = (im0) obj2;
-                // The arguments are reversed compared with case 9, so s is ordered the other way.
-                // The hashCode tie-break keeps the same direction, and distinct nodes with equal
-                // hash codes still tie.
-                result = pj0.x(node4.s, node3.s);
-                return result != 0 ? result : pj0.x(node3.hashCode(), node4.hashCode());
-            case 3:
-                fn1 semanticsNode3 = (fn1) obj;
-                fn1 semanticsNode4 = (fn1) obj2;
-                bg1 bounds3 = semanticsNode3.f();
-                bg1 bounds4 = semanticsNode4.f();
-                // Descending by c, then ascending by b and d, then descending by a.
-                result = Float.compare(bounds4.c, bounds3.c);
-                if (result == 0) {
-                    result = Float.compare(bounds3.b, bounds4.b);
-                    if (result == 0) {
-                        result = Float.compare(bounds3.d, bounds4.d);
-                        if (result == 0) {
-                            result = Float.compare(bounds4.a, bounds3.a);
-                        }
-                    }
-                }
-                return result;
-            case 4:
-                o31 pair = (o31) obj;
-                o31 pair2 = (o31) obj2;
-                // Ordered by bounds field b of each pair's d, then by field d.
-                result = Float.compare(((bg1) pair.d).b, ((bg1) pair2.d).b);
-                return result != 0 ? result : Float.compare(((bg1) pair.d).d, ((bg1) pair2.d).d);
-            case 5:
-                result = yk0.s(((mb) obj).b, ((mb) obj2).b);
-                return result;
-            case 6:
-                result = yk0.s(((mb) obj).b, ((mb) obj2).b);
-                return result;
             case 7:
-                result = yk0.s(JsonUtils.getString((JSONObject) obj, "name"), JsonUtils.getString((JSONObject) obj2, "name"));
+                result = ComparisonsKt.compareValues(WorkflowUtils.stringValue((JSONObject) obj, "name"), WorkflowUtils.stringValue((JSONObject) obj2, "name"));
                 return result;
             case 8:
-                result = yk0.s(JsonUtils.getString((JSONObject) obj, "name"), JsonUtils.getString((JSONObject) obj2, "name"));
-                return result;
-            case 9:
-                im0 node5 = (im0) obj;
-                im0 node6 = (im0) obj2;
-                result = pj0.x(node5.s, node6.s);
-                return result != 0 ? result : pj0.x(node5.hashCode(), node6.hashCode());
-            case 10:
-                // The arguments go to yk0.s in reverse order, which reverses the order on
-                // updatedAt. Cases 15 to 18, 20, 22 and the default reverse their keys in the same
-                // way.
-                result = yk0.s(((FilmStudy) obj2).updatedAt, ((FilmStudy) obj).updatedAt);
-                return result;
-            case 11:
-                result = yk0.s(((FilmStudy) obj).title, ((FilmStudy) obj2).title);
+                result = ComparisonsKt.compareValues(WorkflowUtils.stringValue((JSONObject) obj, "name"), WorkflowUtils.stringValue((JSONObject) obj2, "name"));
                 return result;
             case 12:
-                Long l = (Long) ((o31) obj2).e;
+                Long l = (Long) ((Pair) obj2).getSecond();
                 // A missing value counts as Long.MAX_VALUE. With the reversed arguments, entries
                 // without a value therefore line up with the largest values.
                 Long firstTime = l != null ? l.longValue() : Long.MAX_VALUE;
-                Long l2 = (Long) ((o31) obj).e;
-                result = yk0.s(firstTime, l2 != null ? l2.longValue() : Long.MAX_VALUE);
-                return result;
-            case 13:
-                // The stage name's position in the fixed three-name list is the sort key. A name
-                // not in the list gets -1 and sorts before all listed stages.
-                Integer stageIndex = Integer.valueOf(n6.H(new String[]{"节点", "审核", "发布"}).indexOf(((WorkflowRecord) obj).getStage().getName()));
-                return yk0.s(stageIndex, Integer.valueOf(n6.H(new String[]{"节点", "审核", "发布"}).indexOf(((WorkflowRecord) obj2).getStage().getName())));
-            case 14:
-                result = yk0.s(((Task) obj).sortOrder, ((Task) obj2).sortOrder);
-                return result;
-            case 15:
-                result = yk0.s(((TaskEntry) obj2).deletedAtMillis(), ((TaskEntry) obj).deletedAtMillis());
+                Long l2 = (Long) ((Pair) obj).getSecond();
+                result = ComparisonsKt.compareValues(firstTime, l2 != null ? l2.longValue() : Long.MAX_VALUE);
                 return result;
             case 16:
                 // optLong yields 0 when the key is absent or not numeric, so such objects compare
                 // as time 0.
-                result = yk0.s(Long.valueOf(((JSONObject) obj2).optLong("publishedAt")), Long.valueOf(((JSONObject) obj).optLong("publishedAt")));
+                result = ComparisonsKt.compareValues(Long.valueOf(((JSONObject) obj2).optLong("publishedAt")), Long.valueOf(((JSONObject) obj).optLong("publishedAt")));
                 return result;
             case 17:
-                result = yk0.s(Long.valueOf(((JSONObject) obj2).optLong("occurredOn")), Long.valueOf(((JSONObject) obj).optLong("occurredOn")));
+                result = ComparisonsKt.compareValues(Long.valueOf(((JSONObject) obj2).optLong("occurredOn")), Long.valueOf(((JSONObject) obj).optLong("occurredOn")));
                 return result;
             case 18:
-                result = yk0.s(Long.valueOf(((JSONObject) obj2).optLong("deletedAt")), Long.valueOf(((JSONObject) obj).optLong("deletedAt")));
+                result = ComparisonsKt.compareValues(Long.valueOf(((JSONObject) obj2).optLong("deletedAt")), Long.valueOf(((JSONObject) obj).optLong("deletedAt")));
                 return result;
             case 19:
-                result = yk0.s(StepStatus.getCancelCode((ProjectEntry) obj2), StepStatus.getCancelCode((ProjectEntry) obj));
+                result = ComparisonsKt.compareValues(ProjectUtils.getCancelCode((ProjectEntry) obj2), ProjectUtils.getCancelCode((ProjectEntry) obj));
                 return result;
             case 20:
-                result = yk0.s(((VideoItem) obj2).createdAt, ((VideoItem) obj).createdAt);
+                result = ComparisonsKt.compareValues(((VideoItem) obj2).publishedAt, ((VideoItem) obj).publishedAt);
                 return result;
             case 21:
-                result = yk0.s(((AlarmEntry) obj).time, ((AlarmEntry) obj2).time);
-                return result;
-            case 22:
-                result = yk0.s(((PendingNotice) obj2).createdAt, ((PendingNotice) obj).createdAt);
+                result = ComparisonsKt.compareValues(((AlarmEntry) obj).at, ((AlarmEntry) obj2).at);
                 return result;
             default:
                 // Completed tasks are keyed by completedAt, others by createdAt, so both kinds are
                 // mixed on a single time scale.
                 Long timeValue = Long.valueOf(((Task) obj2).completed ? ((Task) obj2).completedAt : ((Task) obj2).createdAt);
-                result = yk0.s(timeValue, Long.valueOf(((Task) obj).completed ? ((Task) obj).completedAt : ((Task) obj).createdAt));
+                result = ComparisonsKt.compareValues(timeValue, Long.valueOf(((Task) obj).completed ? ((Task) obj).completedAt : ((Task) obj).createdAt));
                 return result;
         }
     }

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+
+/**
+ * Kotlin's thenBy { ... }: the given order first, then the kind's own key on ties. Kind 6 breaks
+ * ties between projects by id, kind 7 between videos by id.
+ */
+public final class FunctionComparator implements Comparator {
+    public final int kind;
+    public final Comparator comparator;
+
+    public FunctionComparator(int kind, Comparator comparator) {
+        this.kind = kind;
+        this.comparator = comparator;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        int previous = this.comparator.compare(obj, obj2);
+        if (previous != 0) {
+            return previous;
+        }
+        switch (this.kind) {
+            case 6:
+                return ComparisonsKt.compareValues(((ProjectEntry) obj).id, ((ProjectEntry) obj2).id);
+            case 7:
+                return ComparisonsKt.compareValues(((VideoItem) obj).id, ((VideoItem) obj2).id);
+            default:
+                throw new IllegalArgumentException("no tie-break of kind " + this.kind);
+        }
+    }
+}

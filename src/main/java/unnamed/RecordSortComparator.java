@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * The app orders merged into SortComparator whose element classes are not in the build yet: film
+ * studies (10, 11), handle-center groups and their tasks (13, 14), archive entries (15) and pending
+ * notices (22). The merged class's kind numbers are kept, so each case can go back into
+ * SortComparator together with its class.
+ */
+public final class RecordSortComparator implements Comparator {
+    /**
+     * Kind is fixed at construction, so one instance always applies the same rule.
+     */
+    public final int kind;
+
+    public RecordSortComparator(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        int result;
+        switch (this.kind) {
+            case 10:
+                // The arguments go to yk0.s in reverse order, which reverses the order on
+                // updatedAt. Cases 15 to 18, 20, 22 and the default reverse their keys in the same
+                // way.
+                result = yk0.s(((FilmStudy) obj2).updatedAt, ((FilmStudy) obj).updatedAt);
+                return result;
+            case 11:
+                result = yk0.s(((FilmStudy) obj).title, ((FilmStudy) obj2).title);
+                return result;
+            case 13:
+                // The stage name's position in the fixed three-name list is the sort key. A name
+                // not in the list gets -1 and sorts before all listed stages.
+                Integer stageIndex = Integer.valueOf(n6.H(new String[]{"节点", "审核", "发布"}).indexOf(((WorkflowRecord) obj).getStage().getName()));
+                return yk0.s(stageIndex, Integer.valueOf(n6.H(new String[]{"节点", "审核", "发布"}).indexOf(((WorkflowRecord) obj2).getStage().getName())));
+            case 14:
+                result = yk0.s(((Task) obj).sortOrder, ((Task) obj2).sortOrder);
+                return result;
+            case 15:
+                result = yk0.s(((TaskEntry) obj2).deletedAtMillis(), ((TaskEntry) obj).deletedAtMillis());
+                return result;
+            case 22:
+                result = yk0.s(((PendingNotice) obj2).createdAt, ((PendingNotice) obj).createdAt);
+                return result;
+            default:
+                throw new IllegalArgumentException("no record order of kind " + this.kind);
+        }
+    }
+}
