@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateUpdater implements v90 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class StateUpdater implements Function1 {
     public final DraftCreateViewModel editor;
     public final int kind;
 
@@ -11,10 +14,10 @@ public final class StateUpdater implements v90 {
 
     // Each kind updates one field of the draft; the last argument of copy$default marks the untouched fields.
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         DraftCreateViewModel draftCreateViewModel = this.editor;
-        j32 unit = j32.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Unboxing a null Long throws NullPointerException before canEdit is checked.
