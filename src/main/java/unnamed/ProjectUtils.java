@@ -114,7 +114,7 @@ public abstract class ProjectUtils {
      * project. An empty filter list denies access.
      */
     public static final boolean isVisibleTo(ProjectEntry project, Account user, List filters) {
-        String id = user.accountId;
+        String id = user.openId;
         if (user.hasPermission("read.projects") && (user.isSuper || Intrinsics.areEqual(project.producerId, id) || project.members.contains(id))) {
             return true;
         }
@@ -142,7 +142,7 @@ public abstract class ProjectUtils {
     public static final boolean isEditableBy(ProjectEntry project, Account user) {
         String producerId = project.producerId;
         // A blank producerId never matches, so for non-admins it makes the project read-only.
-        return canReadAndEditProjects(user) && (user.isSuper || (!StringsKt.isBlank(producerId) && producerId.equals(user.accountId)));
+        return canReadAndEditProjects(user) && (user.isSuper || (!StringsKt.isBlank(producerId) && producerId.equals(user.openId)));
     }
 
     public static final boolean canEditPublish(Account user) {

@@ -81,12 +81,12 @@ data class Task(
     }
 
     /** A filter task applies to a user assigned to it. */
-    fun appliesTo(user: Account): Boolean = user.accountId in assigneeIds || user.accountId == taskAssigneeId
+    fun appliesTo(user: Account): Boolean = user.openId in assigneeIds || user.openId == taskAssigneeId
 
     /** A task matches a project listed in its projectIds. */
     fun matches(project: ProjectEntry): Boolean = project.id in projectIds
 
     fun isVisibleTo(viewer: Account): Boolean =
-        viewer.isSuper || viewer.hasPermission("edit.tasks") || viewer.accountId in assigneeIds ||
-            viewer.accountId == taskAssigneeId
+        viewer.isSuper || viewer.hasPermission("edit.tasks") || viewer.openId in assigneeIds ||
+            viewer.openId == taskAssigneeId
 }

@@ -15,7 +15,7 @@ object TaskNotices {
             Notice("review:${notice.id}", listOf(notice.taskId), "审核结果：${notice.project}", notice.content)
         }
         val assigned = tasks.filter { task ->
-            task.isOpen() && (viewer.accountId in task.assigneeIds || viewer.accountId == task.taskAssigneeId)
+            task.isOpen() && (viewer.openId in task.assigneeIds || viewer.openId == task.taskAssigneeId)
         }.map { task ->
             val project = projects.firstOrNull { it.id in task.projectIds }?.name ?: task.project
             Notice("task:${task.id}:${task.version}", listOf(task.id), "你有新的${task.stageName()}任务", "$project ${task.title}".trim())
