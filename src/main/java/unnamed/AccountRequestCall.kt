@@ -12,23 +12,23 @@ internal suspend fun accountRequestCall(
     // key in 2.
     when (caseIndex) {
         0 -> {
-            return client.api.submitWithSession(
-                client.sessionKey,
-                InputText.normalize(key),
+            return client.apiClient.bindPhone(
+                client.accountKey,
+                WorkflowUtils.normalizePhone(key),
                 value,
             )
         }
 
         1 -> {
-            return client.api.updateWithSession(
-                client.sessionKey,
+            return client.apiClient.createOrganization(
+                client.accountKey,
                 key.trim(),
                 value.trim(),
             )
         }
 
         2 -> {
-            return client.api.submitByKey(
+            return client.apiClient.login(
                 key.trim(),
                 value,
             )
@@ -36,7 +36,7 @@ internal suspend fun accountRequestCall(
 
         // Cases 3, 4 and 5 discard the response and return Unit.
         3 -> {
-            client.api.postJson(
+            client.apiClient.request(
                 "app/auth/profile-email/check",
                 key,
                 JSONObject().put("oldCode", value),
@@ -45,7 +45,7 @@ internal suspend fun accountRequestCall(
         }
 
         4 -> {
-            client.api.postJson(
+            client.apiClient.request(
                 "app/auth/phone/change/check",
                 key,
                 JSONObject().put("code", value),
@@ -54,8 +54,8 @@ internal suspend fun accountRequestCall(
         }
 
         5 -> {
-            client.api.confirmByKey(
-                InputText.normalize(key),
+            client.apiClient.sendPhoneCode(
+                WorkflowUtils.normalizePhone(key),
                 value,
             )
             return Unit
@@ -64,9 +64,9 @@ internal suspend fun accountRequestCall(
         else -> {
             // Any case index not listed lands here. A null user or a non-superadmin throws
             // IllegalStateException.
-            val user = (client.adminState.value as AdminState).user
-            if (user != null && user.isSuperAdmin) {
-                return client.api.loadOperationHistory(
+            val user = client.stateFlow.value.viewer
+            if (user != null && user.isSuper) {
+                return client.apiClient.loadOperationHistory(
                     key,
                     value,
                 )

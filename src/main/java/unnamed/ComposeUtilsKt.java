@@ -1718,7 +1718,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             }
             if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
                 JSONObject data = target.data;
-                EntityType type = target.type;
+                ActionKind type = target.type;
                 Account account = editorState.account;
                 String rawId = ArrayUtils2.text(data, "id");
                 // The entity is identified by "id", falling back to "openId". creating is true
@@ -1806,7 +1806,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 boolean canEdit;
                 // Entities in the company section need "edit.hr"; all others need "edit." plus the
                 // section key. A STAFF entry marked isSuper is never editable.
-                if (account.has(section == companySection ? "edit.hr" : "edit." + section.key) && (type != EntityType.STAFF || !data.optBoolean("isSuper"))) {
+                if (account.has(section == companySection ? "edit.hr" : "edit." + section.key) && (type != ActionKind.STAFF || !data.optBoolean("isSuper"))) {
                     canEdit = true;
                 } else {
                     canEdit = false;
@@ -1828,7 +1828,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 }
                 Object nameSlot = composer.rememberedValue();
                 if (nameSlot == empty) {
-                    nameSlot = States.mutableStateOf(type == EntityType.INVITE ? "" : ArrayUtils2.text(data, "name"));
+                    nameSlot = States.mutableStateOf(type == ActionKind.INVITE ? "" : ArrayUtils2.text(data, "name"));
                     composer.updateRememberedValue(nameSlot);
                 }
                 MutableState name = (MutableState) nameSlot;
@@ -1909,7 +1909,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 MutableState url = (MutableState) urlSlot;
                 Object dateSlot = composer.rememberedValue();
                 if (dateSlot == empty) {
-                    long optLong = data.optLong(type == EntityType.VIDEO ? "publishedAt" : "occurredOn");
+                    long optLong = data.optLong(type == ActionKind.VIDEO ? "publishedAt" : "occurredOn");
                     Long storedDate = optLong;
                     // A stored date of zero or less counts as absent, and the screen opens with
                     // now.
@@ -2072,7 +2072,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                         ownPermissions = new JSONObject();
                     }
                     // A new department starts with every catalog key except "allowed" granted.
-                    if (type == EntityType.DEPARTMENT && creating) {
+                    if (type == ActionKind.DEPARTMENT && creating) {
                         LinkedHashMap catalogIndex = PermissionCatalog.index;
                         JSONObject schema = new JSONObject().put("schemaVersion", 2);
                         schema.getClass();
@@ -2083,7 +2083,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                         while (entryIndex < entryCount) {
                             Object entry = catalogEntries.get(entryIndex);
                             entryIndex++;
-                            if (!((PermissionEntry) entry).key.equals("allowed")) {
+                            if (!((PermissionItem) entry).key.equals("allowed")) {
                                 grantable.add(entry);
                             }
                         }
@@ -2096,7 +2096,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                         while (grantableIndex < grantableCount) {
                             Object entry = grantable.get(grantableIndex);
                             grantableIndex++;
-                            flags.put(((PermissionEntry) entry).key, Boolean.TRUE);
+                            flags.put(((PermissionItem) entry).key, Boolean.TRUE);
                         }
                         permissionsSlot = PermissionJson.withFlags(schema, flags);
                     } else {
@@ -2105,7 +2105,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                         // PermissionCatalog.effectiveFlag from the staff and department
                         // permissions. Other types use their stored permissions, or an empty
                         // object, unchanged.
-                        if (type == EntityType.STAFF) {
+                        if (type == ActionKind.STAFF) {
                             boolean allowedByDefault = data.optBoolean("allowed", true);
                             LinkedHashMap catalogIndex = PermissionCatalog.index;
                             JSONObject schema = new JSONObject().put("schemaVersion", 2);
@@ -2119,7 +2119,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                             while (entryIndex < entryCount) {
                                 Object entry = catalogEntries.get(entryIndex);
                                 entryIndex++;
-                                PermissionEntry permissionEntry = (PermissionEntry) entry;
+                                PermissionItem permissionEntry = (PermissionItem) entry;
                                 String key = permissionEntry.key;
                                 boolean isAllowedKey = key.equals("allowed");
                                 String entryKey = permissionEntry.key;
@@ -2234,8 +2234,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 // Title precedence is handover mode, then staff, then invite, then add, edit or
                 // detail depending on creating and canEdit.
                 String screenTitle = ((Boolean) handoverMode.getValue()).booleanValue() ? "\u79bb\u804c\u4ea4\u63a5"
-                        : type == EntityType.STAFF ? "\u6210\u5458\u8bbe\u7f6e"
-                        : type == EntityType.INVITE ? "\u9080\u8bf7\u6210\u5458"
+                        : type == ActionKind.STAFF ? "\u6210\u5458\u8bbe\u7f6e"
+                        : type == ActionKind.INVITE ? "\u9080\u8bf7\u6210\u5458"
                         : canEdit ? (!creating ? "\u7f16\u8f91" : "\u6dfb\u52a0").concat(entityLabel) : entityLabel.concat("\u8be6\u60c5");
                 boolean busy = editorState.isBusy() || (Boolean) submitting.getValue();
                 cb1 body = new cb1(editorState, canSubmit, hasOpenWork, canEdit, type, focusManager, scope, account, existing, data,
@@ -2252,7 +2252,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     composer.startReplaceGroup(396854230);
                     // Receipts use yk0.g and all other types use ComposeViewUtils.s. Each branch
                     // opens its own group key and closes it before the outer group closes.
-                    if (type == EntityType.RECEIPT) {
+                    if (type == ActionKind.RECEIPT) {
                         composer.startReplaceGroup(-1372670261);
                         long selectedDate = date.g();
                         Object dismissSlot = composer.rememberedValue();
@@ -2361,10 +2361,10 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * Builds the request body that creates or edits an entity from the editor's state holders.
      * With validate true, the first failing check shows a toast and returns null. With validate
      * false nothing is checked, so the editor can build comparison payloads for unsaved-change
-     * detection. The switch keys on EntityType ordinals, so reordering that enum changes which
+     * detection. The switch keys on ActionKind ordinals, so reordering that enum changes which
      * branch runs.
      */
-    public static final JSONObject buildEntityPayload(EntityType type, Account account, boolean existing, JSONObject original, List departments, String entityId,
+    public static final JSONObject buildEntityPayload(ActionKind type, Account account, boolean existing, JSONObject original, List departments, String entityId,
             JSONObject basePermissions, MutableState name, MutableState kind, MutableState phone, MutableState projectIds, MutableState projectId, MutableState note, MutableState amount, MutableState collected, MutableState dateExplicit, DateSource date,
             MutableState url, MutableState gift, MutableState parentId, MutableState title, MutableState departmentId, MutableState allowed, MutableState permissionOverrides, boolean validate) throws JSONException {
         JSONObject entityPermissions = new JSONObject();
@@ -2551,7 +2551,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 break;
         }
         JSONObject permissions = PermissionJson.withFlags(basePermissions, (Map) permissionOverrides.getValue());
-        EntityType departmentType = EntityType.DEPARTMENT;
+        ActionKind departmentType = ActionKind.DEPARTMENT;
         // Permissions are attached only for DEPARTMENT: always when creating, and when editing
         // only if the overrides changed them. "allowed" is stripped and schemaVersion is set to 2.
         if (type == departmentType && (!existing || !PermissionJson.sameContent(basePermissions, permissions))) {

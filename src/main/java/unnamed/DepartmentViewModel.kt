@@ -46,7 +46,7 @@ class DepartmentViewModel(
         busy = true
         statusMessage = ""
         return try {
-            if (session.isAdmin) {
+            if (session.isSuper) {
                 val repo = requireNotNull(repository)
                 val data = repo.bindHelper(RecordType.COMPANY)
                 val departments = data.objectList("departments")
@@ -67,7 +67,7 @@ class DepartmentViewModel(
                 staff.filter { it.stringValue("departmentId") == departmentId }.forEach { member ->
                     val key = member.stringValue("id").ifBlank { member.stringValue("openId") }
                     repo.unbindHelper(
-                        ProfileWrite(ActionHandler.STAFF, key, JSONObject().put("departmentId", targetId)),
+                        TypedState(ActionKind.STAFF, key, JSONObject().put("departmentId", targetId)),
                     )
                 }
 
@@ -80,7 +80,7 @@ class DepartmentViewModel(
                     throw IllegalArgumentException("部门成员或层级已变化，请刷新后重试")
                 }
 
-                val deleteResult = repo.unbindHelper(ProfileWrite(ActionHandler.DEPARTMENT, departmentId))
+                val deleteResult = repo.unbindHelper(TypedState(ActionKind.DEPARTMENT, departmentId, delete = true))
                 // Counted as deleted only when the response says ok and echoes the same id.
                 if (!(deleteResult.optBoolean("ok") && deleteResult.stringValue("id") == departmentId)) {
                     throw IllegalArgumentException("删除结果未确认，请刷新核对")
@@ -107,7 +107,7 @@ class DepartmentViewModel(
 
     suspend fun loadDepartment(type: RecordType) {
         // ARCHIVE loads only for admins.
-        if (!type.isAvailableTo(session) || (type == RecordType.ARCHIVE && !session.isAdmin)) return
+        if (!type.allows(session) || (type == RecordType.ARCHIVE && !session.isSuper)) return
         val repo = repository
         if (repo == null) {
             loadErrors = loadErrors + (type to "当前无法读取，请返回后重试")
@@ -117,7 +117,7 @@ class DepartmentViewModel(
         // pendingLoadId, so an older, slower response cannot overwrite a newer one.
         val seq = ++requestSeq
         pendingLoadId = type
-        loadErrors = withoutKey(type, loadErrors)
+        loadErrors = loadErrors - type
         try {
             val data = repo.bindHelper(type)
             if (seq == requestSeq) {
@@ -134,7 +134,7 @@ class DepartmentViewModel(
     }
 
     @Throws(ResponseException::class)
-    suspend fun save(write: ProfileWrite): JSONObject? {
+    suspend fun save(write: TypedState): JSONObject? {
         // Once retryable is set, saves are refused until reset() clears it, so an unconfirmed
         // create or redeem is not sent twice.
         if (busy || retryable) return null
@@ -147,24 +147,24 @@ class DepartmentViewModel(
         statusMessage = ""
         saveFailed = false
         return try {
-            write.authorize(session)
+            write.checkPermissions(session)
             write.validate()
             val response = repo.unbindHelper(write)
             val new =
-                write.isCreate() && write.kind != ActionHandler.INVITE && response.stringValue("id")
+                write.isCreate() && write.kind != ActionKind.INVITE && response.stringValue("id")
                     .isBlank()
             if (new) {
                 throw ResponseException("保存结果尚未确认", 0)
             }
             // An invite is confirmed only when the response echoes the normalized phone, or the
             // email when no phone was sent.
-            if (write.kind == ActionHandler.INVITE &&
-                if (write.payload.has("phone")) response.stringValue("phone") != write.payload.stringValue("phone").normalizePhone()
+            if (write.kind == ActionKind.INVITE &&
+                if (write.payload.has("phone")) response.stringValue("phone") != WorkflowUtils.normalizePhone(write.payload.stringValue("phone"))
                 else response.stringValue("email") != write.payload.stringValue("email")
             ) {
                 throw ResponseException("邀请结果尚未确认", 0)
             }
-            if (write.kind == ActionHandler.REDEEM && response.stringValue("plan").isBlank()) {
+            if (write.kind == ActionKind.REDEEM && response.stringValue("plan").isBlank()) {
                 throw ResponseException("兑换结果尚未确认", 0)
             }
             response
@@ -175,7 +175,7 @@ class DepartmentViewModel(
             saveFailed =
                 (error !is ResponseException || error.statusCode == 0 || error.statusCode >= 500) &&
                         error !is IllegalArgumentException
-            retryable = (write.isCreate() || write.kind == ActionHandler.REDEEM) && saveFailed
+            retryable = (write.isCreate() || write.kind == ActionKind.REDEEM) && saveFailed
             statusMessage =
                 if (retryable) "结果尚未确认，请关闭后刷新列表核对，避免重复提交。输入仍保留。"
                 else error.message ?: "操作未完成，请重试"
@@ -184,4 +184,15 @@ class DepartmentViewModel(
             busy = false
         }
     }
+}
+
+/** The department and every department below it, by parentId; nothing for a blank id. */
+internal fun descendantIds(departmentId: String, departments: List<JSONObject>): Set<String> {
+    if (departmentId.isBlank()) return emptySet()
+    val found = linkedSetOf(departmentId)
+    var added = true
+    while (added) {
+        added = departments.any { it.stringValue("parentId") in found && found.add(it.stringValue("id")) }
+    }
+    return found
 }

@@ -68,9 +68,9 @@ implements Function1 {
                 while (index < size) {
                     Object item = entries.get(index);
                     index++;
-                    PermissionEntry entry = (PermissionEntry) item;
+                    PermissionItem entry = (PermissionItem) item;
                     String entryKey = entry.key;
-                    String section = entry.section;
+                    String section = entry.page;
                     if (!entryKey.equals(key)) {
                         continue;
                     }
@@ -128,9 +128,9 @@ implements Function1 {
                             while (entryIndex < entryCount) {
                                 Object candidate = entries.get(entryIndex);
                                 entryIndex++;
-                                PermissionEntry other = (PermissionEntry) candidate;
+                                PermissionItem other = (PermissionItem) candidate;
                                 if ((other.key.startsWith("fieldEdit.") || other.key.startsWith("delete."))
-                                        && Intrinsics.areEqual(other.section, StringExt.substringAfter(key, '.'))) {
+                                        && Intrinsics.areEqual(other.page, StringExt.substringAfter(key, '.'))) {
                                     dependents.add(candidate);
                                 }
                             }
@@ -139,7 +139,7 @@ implements Function1 {
                             while (dependentIndex < dependentCount) {
                                 Object dependent = dependents.get(dependentIndex);
                                 dependentIndex++;
-                                updated.put(((PermissionEntry) dependent).key, Boolean.FALSE);
+                                updated.put(((PermissionItem) dependent).key, Boolean.FALSE);
                             }
                         }
                         // Turning off fields.X also turns off fieldEdit.X.
@@ -155,8 +155,8 @@ implements Function1 {
                             while (entryIndex < entryCount) {
                                 Object candidate = entries.get(entryIndex);
                                 entryIndex++;
-                                PermissionEntry other = (PermissionEntry) candidate;
-                                if (Intrinsics.areEqual(other.section, section) && !other.key.startsWith("read.")) {
+                                PermissionItem other = (PermissionItem) candidate;
+                                if (Intrinsics.areEqual(other.page, section) && !other.key.startsWith("read.")) {
                                     dependents.add(candidate);
                                 }
                             }
@@ -165,7 +165,7 @@ implements Function1 {
                             while (dependentIndex < dependentCount) {
                                 Object dependent = dependents.get(dependentIndex);
                                 dependentIndex++;
-                                updated.put(((PermissionEntry) dependent).key, Boolean.FALSE);
+                                updated.put(((PermissionItem) dependent).key, Boolean.FALSE);
                             }
                         }
                     }

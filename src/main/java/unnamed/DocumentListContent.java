@@ -18,14 +18,14 @@ public final class DocumentListContent
     public final RecordType mode;
     public final DepartmentViewModel config;
     public final JSONObject settings;
-    public final ActionHandler departmentType;
+    public final ActionKind departmentType;
     public final JSONObject employeeJson;
     public final MutableState onBack;
     public final MutableState onSave;
     public final MutableState onDelete;
     public final MutableState onEdit;
 
-    public DocumentListContent(RecordType recordType, DepartmentViewModel departmentViewModel, JSONObject jSONObject, ActionHandler actionHandler, JSONObject jSONObject2, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24) {
+    public DocumentListContent(RecordType recordType, DepartmentViewModel departmentViewModel, JSONObject jSONObject, ActionKind actionHandler, JSONObject jSONObject2, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24) {
         this.mode = recordType;
         this.config = departmentViewModel;
         this.settings = jSONObject;
@@ -76,12 +76,12 @@ public final class DocumentListContent
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(459221735);
-                ActionHandler type = this.departmentType;
+                ActionKind type = this.departmentType;
                 // A department with sub-departments cannot be deleted
                 boolean hasChildren = false;
                 // Only departments are checked for children. A null employeeJson or an empty list
                 // means no children.
-                if (type == ActionHandler.DEPARTMENT) {
+                if (type == ActionKind.DEPARTMENT) {
                     JSONObject employeeJson = this.employeeJson;
                     if (employeeJson != null) {
                         List departments = JsonUtils.optObjectList(employeeJson, "departments");

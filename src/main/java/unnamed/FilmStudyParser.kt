@@ -8,6 +8,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import org.json.JSONObject
 
 /**
  * Task notices on the device: the notification channel, showing and clearing notices, the
@@ -63,5 +64,16 @@ object FilmStudyParser {
         val intent = Intent(context, TaskAlarmReceiver::class.java).setAction(key).putExtra("payload", payload)
         return PendingIntent.getBroadcast(context, key.hashCode(), intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+    }
+
+    /** One film study of "app/film-studies"; the core theme stands in for a missing title. */
+    @JvmStatic
+    fun parse(json: JSONObject): FilmStudy {
+        val theme = json.stringValue("coreTheme")
+        return FilmStudy(
+            json.stringValue("id"), json.stringValue("title").ifBlank { theme }, theme, json.stringValue("explanation"),
+            json.stringValue("videoUrl"), json.optLong("date"), json.optLong("updatedAt"), json.stringValue("creatorId"),
+            json.optLong("version"),
+        )
     }
 }

@@ -87,7 +87,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         }
     }
 
-    private suspend fun <T> requestProfileScoped(
+    internal suspend fun <T> requestProfileScoped(
         accountKey: String,
         generation: Int,
         accountId: String,
@@ -106,7 +106,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         }
     }
 
-    private suspend fun <T> requestProjectScoped(
+    internal suspend fun <T> requestProjectScoped(
         accountKey: String,
         generation: Int,
         accountId: String,
@@ -163,7 +163,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         )
     }
 
-    private fun persistSession(response: AuthResult) {
+    internal fun persistSession(response: AuthResult) {
         val previous = stateFlow.value.viewer
         val viewer = response.viewer
         val key = response.token
@@ -235,11 +235,11 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         return response.getBoolean("registered")
     }
 
-    private inline fun reloadProject(
+    internal fun reloadProject(
         accountKey: String,
         generation: Int,
         accountId: String,
-        crossinline transform: (AppState) -> AppState
+        transform: (AppState) -> AppState
     ) {
         requireProjectSession(accountKey, generation, accountId)
         ++requestCount
@@ -380,19 +380,18 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         }
     }
 
-    private suspend fun <T> requestAction(
+    internal suspend fun <T> requestAction(
         accountKey: String,
         generation: Int,
         accountId: String,
         mayEdit: Boolean,
         block: suspend (Account) -> T
-    ): T? {
-        val account = requireSession(accountKey, generation, accountId) ?: return null
+    ): T {
+        val account = requireSession(accountKey, generation, accountId)
         val permitted = account.hasPermission("read.profile") &&
             (!mayEdit || account.hasPermission("edit.profile"))
         if (!permitted) {
             ErrorLog.warn("没有拉片操作权限")
-            return null
         }
         try {
             val response = block(account)
@@ -410,7 +409,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         accountKey: String,
         generation: Int,
         accountId: String
-    ): Account? {
+    ): Account {
         if (
             accountKey.isNotBlank() &&
             accountKey == this.accountKey &&
@@ -422,7 +421,6 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
             return stateFlow.value.viewer!!
         }
         ErrorLog.error("账号或组织已变化，请重新打开拉片")
-        return null
     }
 
     internal fun requireMyPageSession(
@@ -555,4 +553,44 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         reloadProject(accountKey, generation, accountId) { it.copy(projectOptions = options()) }
     }
 
+    // ---- organisation, profile, account (jobs 8-10, 31-36, 39-40) ----
+
+    /** Rebinds the login e-mail of the signed-in account; the reply carries the token and viewer. */
+    internal suspend fun performAuth(token: String, type: String, email: String, code: String, password: String): JSONObject =
+        apiClient.request(
+            "app/auth/profile-email", token,
+            JSONObject().put("type", type).put("email", email).put("code", code).put("password", password)
+        )
+
+    /** The same for the account's current e-mail, with its code; the reply is the session at once. */
+    internal suspend fun performAuth(token: String, code: String, password: String): AuthResult =
+        ProjectApi.parseAuth(
+            apiClient.request("app/auth/profile-email", token, JSONObject().put("code", code).put("password", password)),
+            token
+        )
+
+    /** Deletes the account; the body carries the choice for every organisation. */
+    internal suspend fun cancelProfile(token: String, body: JSONObject): JSONObject =
+        apiClient.request("app/auth/account-deletion", token, body)
+
+    /** The film studies (拉片); a reply without an items array is refused. */
+    internal suspend fun loadEntries(token: String): List<FilmStudy> {
+        val items = apiClient.request("app/film-studies", token).optJSONArray("items")
+            ?: ErrorLog.fail("拉片响应不完整，请重试")
+        return (0 until items.length()).map { index -> FilmStudyParser.parse(items.getJSONObject(index)) }
+    }
+
+    /** Saves an edited film study (its version goes along) with the film-study rights, then reads the list again. */
+    internal suspend fun updateWithPermission(generation: Int, token: String, orgId: String, study: FilmStudy): List<FilmStudy> =
+        requestAction(token, generation, orgId, true) {
+            TaskPayloads.validateTaskId(study.id)
+            val body = JSONObject().put("coreTheme", study.theme).put("explanation", study.explanation)
+                .put("videoUrl", study.videoUrl).put("version", study.version)
+            apiClient.request("app/film-studies/${study.id}", token, body, "PATCH")
+            loadEntries(token)
+        }
+
+    /** The open film study as the server now holds it, or null once it is gone. */
+    internal suspend fun fetchTodayWithPermission(generation: Int, token: String, orgId: String, session: FilmStudy): FilmStudy? =
+        requestAction(token, generation, orgId, false) { loadEntries(token).firstOrNull { it.id == session.id } }
 }

@@ -10,44 +10,44 @@ class OrgRepository(
     val sessionToken: String
 ) {
     suspend fun rebind(type: String, email: String, code: String, password: String) {
-        FinanceApiClient.require(index, client, accountId, sessionToken)
+        client.requireMyPageSession(accountId, index, sessionToken)
         // When the type is anonymous, the session comes straight from the auth call. Otherwise it
         // is built from the response's token and viewer.
-        val target: AuthSession =
-            if (requireAnonymous(type)) FinanceApiClient.executeTask(client, index, accountId, sessionToken) {
+        val target: AuthResult =
+            if (type.isBlank()) client.requestProfileScoped(accountId, index, sessionToken) {
                 client.performAuth(accountId, code, password)
             } else {
-                val response: JSONObject = FinanceApiClient.executeTask(client, index, accountId, sessionToken) {
+                val response: JSONObject = client.requestProfileScoped(accountId, index, sessionToken) {
                     client.performAuth(accountId, type, email, code, password)
                 }
-                val token = JsonUtil.readString(response, "token")
-                // When requireAnonymous holds for the returned token, the session uses this
-                // repository's accountId instead.
-                AuthSession(
-                    if (requireAnonymous(token)) accountId else token,
-                    UserParser.parse(response.getJSONObject("viewer"))
+                val token = response.stringValue("token")
+                // When the returned token is blank, the session uses this repository's accountId
+                // instead.
+                AuthResult(
+                    if (token.isBlank()) accountId else token,
+                    ApiJsonMapper.parseAccount(response.getJSONObject("viewer"))
                 )
             }
-        FinanceApiClient.require(index, client, accountId, sessionToken)
-        val current = FinanceApiClient.require(index, client, accountId, sessionToken)
+        client.requireMyPageSession(accountId, index, sessionToken)
+        val current = client.requireMyPageSession(accountId, index, sessionToken)
         // The new session is stored only if its user matches both the freshly required account and
         // this repository's session token. Otherwise nothing is persisted and the user is asked to
         // log in again.
-        if (target.user.accountId == current.accountId && target.user.sessionToken == sessionToken) {
-            client.persistAuth(target)
+        if (target.viewer.accountId == current?.accountId && target.viewer.ownerId == sessionToken) {
+            client.persistSession(target)
         } else {
-            ErrorLog.toast("换绑未确认，请重新登录")
+            ErrorLog.error("换绑未确认，请重新登录")
         }
     }
 
-    suspend fun bindHelper(request: BindRequest) =
-        FinanceApiClient.executeTask(client, index, accountId, sessionToken) {
-            client.bind(request, accountId, index, sessionToken)
+    suspend fun bindHelper(request: RecordType) =
+        client.requestProfileScoped(accountId, index, sessionToken) {
+            TaskActionJob(client, accountId, index, sessionToken).recordAction(request)
         }
 
-    suspend fun unbindHelper(request: UnbindRequest) =
-        FinanceApiClient.executeTask(client, index, accountId, sessionToken) {
-            client.unbind(request, accountId, sessionToken, index)
+    suspend fun unbindHelper(request: TypedState) =
+        client.requestProfileScoped(accountId, index, sessionToken) {
+            TaskActionJob(client, accountId, index, sessionToken).typedAction(request)
         }
 
     suspend fun confirmCancel(
@@ -61,11 +61,11 @@ class OrgRepository(
         // empty choices array.
         organizations.forEach { item ->
             val choice = choices[item.orgId] ?: run {
-                ErrorLog.toast("请选择组织处理方式")
+                ErrorLog.warn("请选择组织处理方式")
                 return
             }
             if (!choice.isComplete(item)) {
-                ErrorLog.toast("请完成所有组织的交接或解散选择")
+                ErrorLog.warn("请完成所有组织的交接或解散选择")
                 return
             }
             // confirmDissolution is true only for a dissolve action the user confirmed. Each entry
@@ -83,15 +83,15 @@ class OrgRepository(
             )
         }
         val body = request.put("choices", array)
-        val response: JSONObject = FinanceApiClient.executeTask(client, index, accountId, sessionToken) {
-            client.cancelProfile(organizations, accountId, body)
+        val response: JSONObject = client.requestProfileScoped(accountId, index, sessionToken) {
+            client.cancelProfile(accountId, body)
         }
         // optBoolean gives false when deleted is absent, so only an explicit true clears the
         // stored auth.
         if (response.optBoolean("deleted")) {
-            client.clearAuth("")
+            client.logout("")
         } else {
-            ErrorLog.toast("注销未完成，请重试")
+            ErrorLog.error("注销未完成，请重试")
         }
     }
 }

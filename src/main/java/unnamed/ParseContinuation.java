@@ -16,6 +16,6 @@ public final class ParseContinuation extends Continuation2 {
     public final Object resume(Object obj) throws JSONException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.cancelAccount(null, null, this);
+        return this.repository.confirmCancel(null, null, this);
     }
 }

@@ -236,13 +236,13 @@ public final class PermissionsSectionContent implements Function3 {
                         i = 1;
                     }
                     ArrayList visibleTypes = new ArrayList<>();
-                    Iterator typeIterator = RecordType.ENTRIES.iterator();
+                    Iterator typeIterator = RecordType.getEntries().iterator();
                     while (typeIterator.hasNext()) {
                         Object next = typeIterator.next();
                         RecordType recordType = (RecordType) next;
                         // MEMBERSHIP is never listed. Other types appear only when
-                        // isAvailableFor(access) is true, in ENTRIES order.
-                        if (recordType != RecordType.MEMBERSHIP && recordType.isAvailableFor(access)) {
+                        // allows(access) is true, in ENTRIES order.
+                        if (recordType != RecordType.MEMBERSHIP && recordType.allows(access)) {
                             visibleTypes.add(next);
                         }
                     }

@@ -5,17 +5,15 @@ internal suspend fun phoneVerificationCall(
     key: String,
     flag: Int,
     text: String,
-): Any? {
-    // The query result is returned unchanged. If the query throws, applyResult never runs.
-    return client.api.queryByKey(
+): ProjectCollection {
+    // The query result is returned unchanged. If the query throws, the state is not changed.
+    return client.apiClient.fetchProjects(
         key,
     ).also {
-        FinanceApiClient.applyResult(
-            client,
+        client.reloadProject(
             key,
             flag,
             text,
-            ResultCallback(4, it),
-        )
+        ) { state -> state.copy(projects = it.rows, projectChoices = it.choices, projectOptions = it.options, projectsLoaded = true, projectsError = "") }
     }
 }

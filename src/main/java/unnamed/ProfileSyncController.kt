@@ -9,7 +9,7 @@ class ProfileSyncController(
     private val connection: ProfileConnection?,
 ) {
     private val state = MutableStateFlow(ProfileState(emptyList(), false, false, "", null))
-    val stateView: ProfileModel = ProfileModel(state)
+    val stateView: ProfileModel<ProfileState> = ProfileModel(state)
 
     private var generation: Int = 0
 
@@ -25,10 +25,9 @@ class ProfileSyncController(
         try {
             require(permissions.hasPermission("read.profile")) { "没有拉片阅读权限" }
             val connection = requireNotNull(connection) { "无法连接，请重新进入拉片" }
-            val items = FinanceApiClient.fetchWithPermission(
-                connection.client,
-                connection.userId,
+            val items = connection.client.requestAction(
                 connection.studyId,
+                connection.userId,
                 connection.token,
                 false,
             ) { connection.client.loadEntries(connection.studyId) }
@@ -48,9 +47,9 @@ class ProfileSyncController(
     suspend fun tryUpdate(study: FilmStudy): Boolean {
         return runProfileOp(
             request = {
-                val items = FinanceApiClient.updateWithPermission(
-                    it.client,
+                val items = it.client.updateWithPermission(
                     it.userId,
+                    it.studyId,
                     it.token,
                     study,
                 )
@@ -65,13 +64,13 @@ class ProfileSyncController(
         val session = state.value.session ?: return false
         return runProfileOp(
             request = {
-                FinanceApiClient.fetchTodayWithPermission(it.client, it.studyId, it.token, session)
+                it.client.fetchTodayWithPermission(it.userId, it.studyId, it.token, session)
             },
             reducer = { s, r -> s.copy(session = r) },
         ) != null
     }
 
-    private suspend fun <R> runProfileOp(
+    internal suspend fun <R> runProfileOp(
         request: suspend (ProfileConnection) -> R,
         reducer: (ProfileState, R) -> ProfileState,
     ): R? {

@@ -381,6 +381,9 @@ class ProjectApi {
         return parseAuth(response, token)
     }
 
+    /** The organisation's operation history (super admins only); query narrows it. */
+    suspend fun loadOperationHistory(token: String, query: String): JSONObject = request("app/operations", token, query = query)
+
     companion object {
         fun parseAuth(json: JSONObject, fallbackToken: String = ""): AuthResult {
             // Endpoints that act on an existing session may reply without a token. The caller's

@@ -35,14 +35,14 @@ public final class RecordCardContent implements Function3 {
     public final StateHolder selectedIds;
     public final StateHolder menuExpanded;
     public final DepartmentViewModel viewModel;
-    public final ActionHandler actionHandler;
+    public final ActionKind actionHandler;
     public final StateHolder dialogState;
     public final StateHolder secondaryDialogState;
     public final StateHolder confirmDialogState;
 
     public RecordCardContent(RecordType recordType, JSONObject item, AppState appState, Account account, String section,
             JSONObject company, boolean menuEnabled, StateHolder selectionMode, StateHolder selectedIds,
-            StateHolder menuExpanded, DepartmentViewModel viewModel, ActionHandler actionHandler,
+            StateHolder menuExpanded, DepartmentViewModel viewModel, ActionKind actionHandler,
             StateHolder dialogState, StateHolder secondaryDialogState, StateHolder confirmDialogState) {
         this.recordType = recordType;
         this.item = item;

@@ -25,7 +25,7 @@ import kotlin.Unit;
 public final class RecordFormContent implements Function3 {
     public final ArrayList $items;
     public final boolean $editable;
-    public final ActionHandler $type;
+    public final ActionKind $type;
     public final Account $permissions;
     public final ArrayList $projects;
     public final JSONObject $record;
@@ -61,7 +61,7 @@ public final class RecordFormContent implements Function3 {
     /**
      * Stores each argument reference as given, with no null checks.
      */
-    public RecordFormContent(ArrayList items, boolean editable, ActionHandler type, Account permissions, ArrayList projects,
+    public RecordFormContent(ArrayList items, boolean editable, ActionKind type, Account permissions, ArrayList projects,
             JSONObject record, boolean readOnly, List members, String excludedIds, JSONObject inviteData,
             JSONObject departmentData, MutableState loadingState, int contentWidth, int contentHeight,
             MutableState selectedUserIdState, MutableState nameState, MutableState statusState,
@@ -188,7 +188,7 @@ public final class RecordFormContent implements Function3 {
                 // Each case opens its own replace group with a distinct key, so switching $type
                 // replaces the previous fields rather than reusing their slots.
                 $composer.startReplaceGroup(1239123746);
-                // Branches on the enum ordinal, so reordering ActionHandler constants changes
+                // Branches on the enum ordinal, so reordering ActionKind constants changes
                 // which form is shown. Ordinals without a case render an empty group.
                 switch ($type.ordinal()) {
                     case 2: {
@@ -755,7 +755,7 @@ public final class RecordFormContent implements Function3 {
             }
             // Runs after the chooser or field block in both modes. The department map section
             // needs the loading state false and the type DEPARTMENT.
-            if (!(Boolean) $loadingState.getValue() && $type == ActionHandler.DEPARTMENT) {
+            if (!(Boolean) $loadingState.getValue() && $type == ActionKind.DEPARTMENT) {
                 $composer.startReplaceGroup(1244232174);
                 // A new empty JSONObject is passed on every composition.
                 JSONObject emptyValues = new JSONObject();

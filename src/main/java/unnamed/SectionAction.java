@@ -17,12 +17,12 @@ public final class SectionAction implements Function0 {
     public final Object source;
     public final JSONObject payload;
     public final Object target;
-    public final ActionHandler section;
+    public final ActionKind section;
     public final MutableState busyState;
     public final MutableState formState;
     public final MutableState filterState;
 
-    public SectionAction(RecordType recordType, JSONObject payload, Function1 onOpen, ActionHandler section, LazyItemScope itemScope, MutableState busyState, MutableState formState, MutableState filterState) {
+    public SectionAction(RecordType recordType, JSONObject payload, Function1 onOpen, ActionKind section, LazyItemScope itemScope, MutableState busyState, MutableState formState, MutableState filterState) {
         this.variant = 0;
         this.source = recordType;
         this.payload = payload;
@@ -33,7 +33,7 @@ public final class SectionAction implements Function0 {
         this.filterState = filterState;
     }
 
-    public SectionAction(ActionHandler section, JSONObject payload, MutableState busyState, ProfileController controller, MutableState formState, MutableState filterState, MutableState targetState) {
+    public SectionAction(ActionKind section, JSONObject payload, MutableState busyState, ProfileController controller, MutableState formState, MutableState filterState, MutableState targetState) {
         this.variant = 1;
         this.section = section;
         this.payload = payload;
@@ -48,7 +48,7 @@ public final class SectionAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         JSONObject payload = this.payload;
-        ActionHandler section = this.section;
+        ActionKind section = this.section;
         Object target = this.target;
         MutableState setter = this.filterState;
         MutableState setter2 = this.formState;
@@ -90,7 +90,7 @@ public final class SectionAction implements Function0 {
                 ProfileController controller = (ProfileController) source;
                 MutableState setter4 = (MutableState) target;
                 controller.reset();
-                if (section == ActionHandler.DEPARTMENT) {
+                if (section == ActionKind.DEPARTMENT) {
                     setter2.setValue(payload);
                     // For DEPARTMENT the payload becomes the form state and the filter string is
                     // emptied. The target state is left untouched.

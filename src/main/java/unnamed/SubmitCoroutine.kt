@@ -119,15 +119,15 @@ class SubmitCoroutine {
             val operation = when (type) {
                 "company" -> {
                     require(description.length <= 100) { "公司名最多100字" }
-                    TypedState(ActionHandler.COMPANY, null, JSONObject().put("name", description), 10)
+                    TypedState(ActionKind.COMPANY, null, JSONObject().put("name", description))
                 }
                 "nickname" -> {
                     require(description.length <= 100) { "昵称最多100字" }
-                    TypedState(ActionHandler.ACCOUNT, null, JSONObject().put("name", description), 10)
+                    TypedState(ActionKind.ACCOUNT, null, JSONObject().put("name", description))
                 }
                 "redeem" -> {
                     require(description.length <= 128) { "兑换码过长" }
-                    TypedState(ActionHandler.REDEEM, null, JSONObject().put("code", description), 10)
+                    TypedState(ActionKind.REDEEM, null, JSONObject().put("code", description))
                 }
                 else -> {
                     require(description.length <= 4000 && StringUtils.trim(
@@ -135,7 +135,7 @@ class SubmitCoroutine {
                     ).toString().isNotEmpty() && contactValue.value.length <= 200
                     ) { "描述最多4000字，请填写200字以内的联系方式" }
                     TypedState(
-                        ActionHandler.FEEDBACK,
+                        ActionKind.SUBMIT,
                         null,
                         JSONObject()
                             .put("description", description)
@@ -143,7 +143,6 @@ class SubmitCoroutine {
                             .put("reportId", reportId.value)
                             .put("version", "0.1.45-beta.1")
                             .put("platform", "Android"),
-                        10
                     )
                 }
             }

@@ -90,7 +90,7 @@ class SuspendActionTask private constructor(
         try {
             val repo = requireNotNull(repository)
             val list = requireNotNull(listState.value as List<*>?)
-            repo.deregister(list, mapState.value as Map<*, *>?)
+            repo.confirmCancel(list, mapState.value as Map<*, *>?)
             onDone()
         } catch (e: Exception) {
             // Cancellation is rethrown so the coroutine stops instead of showing its message as an
@@ -205,7 +205,7 @@ class SuspendActionTask private constructor(
     ) {
         // Builds a variant-3 task with the same text. It yields null when the owner check or the
         // link check rejects the input.
-        val result = controller.perform(
+        val result = controller.runProfileOp(
             SuspendActionTask(request, controller, coreTheme, explanation, videoUrl, 3),
             VariantCallback(21),
         )

@@ -840,22 +840,22 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // org.json removes a key put with a null value, so a null owner gives an
                     // object without "code". requireNonNull cannot fail because put returns the
                     // same object.
-                    val qdr = ProfileWrite(ActionKind.REVOKE_INVITE, null,
-                            Objects.requireNonNull(JSONObject().put("code", this.owner as String?)), 10)
+                    val qdr = TypedState(ActionKind.REVOKE_INVITE, null,
+                            Objects.requireNonNull(JSONObject().put("code", this.owner as String?)))
                     this.label = 1
-                    g = ca.submit(qdr, this)
+                    g = ca.save(qdr, this)
                     if (g === coroutine_suspended) {
                         return coroutine_suspended
                     }
                 }
-                // A null result from submit ends the body without refreshing.
+                // A null result from save ends the body without refreshing.
                 if (g == null) {
                     return unit
                 }
                 this.label = 2
-                // After a non-null submit result, company records are refreshed. A resume at state
+                // After a non-null save result, company records are refreshed. A resume at state
                 // 2 just returns Unit.
-                if (ca.refresh(RecordType.COMPANY, this) !== coroutine_suspended) {
+                if (ca.loadDepartment(RecordType.COMPANY, this) !== coroutine_suspended) {
                     return unit
                 }
                 unit = coroutine_suspended

@@ -40,6 +40,13 @@ data class Task(
     /** Task lists carry no trashed tasks; the trash is read through the archive. */
     @JvmField val trashed: Boolean = false
 
+    /** Nor a deletion time: a trashed task's time comes with its archive record. */
+    @JvmField val hasDeletedAt: Boolean = false
+    @JvmField val deletedAt: Long? = null
+
+    /** When the task left the open list: its termination, else its completion. */
+    @JvmField val time: Long = if (terminated) terminatedAt else completedAt
+
     /** A stage is submitted by its holder while the task is open and not held back. */
     val canSubmit: Boolean get() = isOpen() && !dispatchHold
 

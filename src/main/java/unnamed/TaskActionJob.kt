@@ -11,20 +11,19 @@ internal class TaskActionJob(
 ) {
 
     /**
-     * ARCHIVE also needs a writable session on top of the type's own permission; a refused call
-     * returns null without calling the API.
+     * ARCHIVE also needs a writable (admin) session on top of the type's own permission; a refused
+     * call is refused with a message without calling the API.
      */
-    suspend fun recordAction(recordType: RecordType): Any? {
+    suspend fun recordAction(recordType: RecordType): JSONObject {
         if (!api.requireMyPageSession(id, role, login)!!.let(recordType::allows) ||
             recordType == RecordType.ARCHIVE && !api.requireMyPageSession(id, role, login)!!.isSuper
         ) {
             ErrorLog.warn("当前账号没有操作权限")
-            return null
         }
         return api.apiClient.request("app/" + recordType.path, id)
     }
 
-    suspend fun typedAction(action: TypedState): JSONObject? {
+    suspend fun typedAction(action: TypedState): JSONObject {
         action.checkPermissions(api.requireMyPageSession(id, role, login)!!)
 
         // The request is DELETE when the delete flag is set or the kind is PURGE or TASK_DELETE.
@@ -53,7 +52,6 @@ internal class TaskActionJob(
             // valid.
             if (user.id != resultId || user.isLocal) {
                 ErrorLog.warn("任务恢复结果尚未确认，请重新进入核对")
-                return null
             }
 
             // Filtering before appending keeps one entry per id and removes the task from
@@ -71,7 +69,6 @@ internal class TaskActionJob(
             // Deletion counts only when the server reports ok and echoes the same id.
             if (!jsonObject.optBoolean("ok") || jsonObject.stringValue("id").trim() != resultId) {
                 ErrorLog.warn("任务删除结果尚未确认，请重新进入核对")
-                return null
             }
             api.stateFlow.update { state ->
                 state.copy(
@@ -88,7 +85,6 @@ internal class TaskActionJob(
             // treated as unconfirmed.
             if (!(updated.id == api.requireMyPageSession(id, role, login)!!.id && updated.ownerId == login)) {
                 ErrorLog.warn("保存未确认，请重新登录")
-                return null
             }
             api.stateFlow.update { it.copy(viewer = updated) }
         }

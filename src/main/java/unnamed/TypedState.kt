@@ -12,6 +12,15 @@ data class TypedState(
     val payload: JSONObject = JSONObject(),
     val delete: Boolean = false,
 ) {
+    /** A new record (an invite included): no id yet, and a kind that keeps records. */
+    fun isCreate(): Boolean =
+        id.isNullOrEmpty() && !delete && kind.ordinal in ActionKind.CUSTOMER.ordinal..ActionKind.INVITE.ordinal
+
+    /** A record id goes into the path, so it must be a plain id. */
+    fun validate() {
+        if (!id.isNullOrEmpty()) TaskPayloads.validateTaskId(id)
+    }
+
     /** The path of the write; records are addressed by id when one is given. */
     fun buildPath(): String {
         val suffix = if (id.isNullOrEmpty()) "" else "/$id"

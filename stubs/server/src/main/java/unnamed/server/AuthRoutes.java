@@ -200,8 +200,18 @@ final class AuthRoutes {
         return new JSONObject().put("ok", true);
     }
 
+    /** Rebinds the login e-mail {email, code, password?}; without an e-mail, the code of the current one sets the password. */
     static Object changeEmail(Call c) {
         Store.Account a = c.account();
+        if (!c.has("email") && !c.has("newEmail")) {
+            if (a.email.isEmpty()) {
+                throw fail(400, "当前账号没有邮箱");
+            }
+            c.code(a.email, c.str("code"));
+            a.password = password(c);
+            c.store.codes.remove(a.email);
+            return c.store.authJson(c.session);
+        }
         String email = newEmail(c, a);
         c.code(email, c.str("code"));
         String password = c.body.optString("password", "");

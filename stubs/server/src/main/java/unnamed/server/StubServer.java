@@ -13,7 +13,8 @@
  *   GET  app/tasks                                task list with review notices and the archived tasks
  *   POST app/auth/email/code                      email code: {email} to register; {bizType:"old"} or
  *                                                 {bizType:"new", email} with a session to change email
- *   POST app/auth/profile-email                   rebind the login email {email, code, password?}
+ *   POST app/auth/profile-email                   rebind the login email {email, code, password?}; without
+ *                                                 an email, the current email's code sets the password
  *   GET  app/auth/account-deletion                what deleting the account needs, per organisation
  *   POST app/auth/account-deletion                {confirmed, choices:[...]} deletes the account
  *   POST app/film-studies, PATCH|DELETE app/film-studies/{id}

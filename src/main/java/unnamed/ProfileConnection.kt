@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * The film-study screen's per-account handle, as the other handles carry it: the view model, the
+ * session generation (userId), the session token (studyId) and the organisation (token).
+ */
+class ProfileConnection(
+    val client: FinanceApiClient,
+    val userId: Int,
+    val studyId: String,
+    val token: String,
+)
