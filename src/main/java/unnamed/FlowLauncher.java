@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Binds one owner, path, success code and tag, so every launch variant wraps its job in
  * requestAccountScoped with the same values. The variants differ only in the job built and the
