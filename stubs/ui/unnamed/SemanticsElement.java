@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in of the UI toolkit: what a node tells a person or a test about itself — its test tag,
- * text, click action, value and value change, and whether it is enabled. Each modifier that carries
+ * text, click action, value and value change, whether it is selected or checked, and whether it is
+ * enabled. Each modifier that carries
  * one of these makes one element; the host reads them from the node's chain.
  */
 public final class SemanticsElement implements Modifier {
@@ -14,6 +15,8 @@ public final class SemanticsElement implements Modifier {
     public Function0 onClick;
     public String value;
     public Function1 onValueChange;
+    /** Selected or checked; null where the node has no such state. */
+    public Boolean checked;
     public boolean enabled = true;
 
     public static SemanticsElement tag(String testTag) {

@@ -93,6 +93,9 @@ public final class UiHost {
             if (element.onClick != null) {
                 line.append(" clickable");
             }
+            if (element.checked != null) {
+                line.append(element.checked ? " checked" : " unchecked");
+            }
             if (!element.enabled) {
                 line.append(" disabled");
             }
