@@ -17,7 +17,7 @@ public abstract class AnimationKt {
         ResultData by = CoroutineBuilders.springSpec(0.0f, null, 7);
         zeroValue = by;
         Map thresholds = AnimationThresholds.thresholds;
-        CoroutineBuilders.springSpec(0.0f, new FloatFormat(0.1f), 3);
+        CoroutineBuilders.springSpec(0.0f, new Dp(0.1f), 3);
         Float.floatToRawIntBits(0.5f);
         Float.floatToRawIntBits(0.5f);
         Float.floatToRawIntBits(0.5f);
@@ -30,7 +30,7 @@ public abstract class AnimationKt {
         String label = (v2 & 4) != 0 ? "DpAnimation" : s;
         // Flag 8 makes animateValue drop its threshold argument. The caller's bits are shifted
         // into the positions animateValue reads.
-        return AnimationKt.animateValue(new FloatFormat(v), Converters.dpConverter, spec, null, label, composer0, v1 << 3 & 0x380 | v1 << 6 & 0xE000, 8);
+        return AnimationKt.animateValue(new Dp(v), Converters.dpConverter, spec, null, label, composer0, v1 << 3 & 0x380 | v1 << 6 & 0xE000, 8);
     }
 
     public static final State animateFloat(float v, MotionSpec spec, Composer composer0) {

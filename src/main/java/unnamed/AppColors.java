@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared colour and size constants.
@@ -28,7 +29,7 @@ public abstract class AppColors {
      * Static fields initialize in text order, so base must stay declared above this line. The
      * result is base at 0.8 alpha.
      */
-    public static final long baseTranslucent = Color2.withAlpha(0.8f, AppColors.base);
+    public static final long baseTranslucent = Color2.copy(0.8f, AppColors.base);
     public static final List swatchColors;
     public static final float headerHeight;
     public static final Dp horizontalPadding;
@@ -48,7 +49,7 @@ public abstract class AppColors {
         swatches[2] = new Color2(swatch3);
         long swatch4 = Async.colorOf(4293294633L);
         swatches[3] = new Color2(swatch4);
-        swatchColors = ArrayUtils.listOf(swatches);
+        swatchColors = CollectionsKt.listOf(swatches);
         // Plain float sizes are in dp, the same as the Dp-wrapped values below.
         headerHeight = 24.0f;
         horizontalPadding = DpFactory.of(20.0f);

@@ -58,6 +58,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AppComposeKt {
     public static boolean traceInitialized;
@@ -468,7 +469,7 @@ public abstract class AppComposeKt {
                 rememberedSync = new StateSyncTask(collector, appState, null, 3);
                 composer.updateRememberedValue(rememberedSync);
             }
-            FinanceUiUtils.launchedEffect(effectKeys, (Function2) rememberedSync, composer);
+            Effects.launchedEffect(effectKeys, (Function2) rememberedSync, composer);
             Object rememberedMessage = composer.rememberedValue();
             if (rememberedMessage == empty) {
                 rememberedMessage = States.mutableStateOf(null);
@@ -652,7 +653,7 @@ public abstract class AppComposeKt {
                 }
             }
             // archived comes first, so when an id appears in both lists the archived copy is kept.
-            ArrayList merged = CollectionUtils.plus(archived, closed);
+            ArrayList merged = CollectionsKt.plus(archived, closed);
             HashSet seenIds = new HashSet<>();
             ArrayList distinct = new ArrayList<>();
             int mergedSize = merged.size();
@@ -679,14 +680,14 @@ public abstract class AppComposeKt {
                 }
                 visible.add(item);
             }
-            List sorted = CollectionUtils.sortedWith(visible, new TaskComparator(23));
+            List sorted = CollectionsKt.sortedWith(visible, new TaskComparator(23));
             Modifier modifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "archive-scroll");
             float padding = AppColors.screenPadding;
             WeakHashMap insetsViews = InsetsRegistry.viewMap;
             // The bottom padding adds the navigation-bar inset so the last item is not covered.
             float bottom = NodeUpdater.asPaddingValues(InsetsHolder.current(composer).navigationBars, composer).bottomPadding() + padding;
             PaddingSpec contentPadding = new PaddingSpec(padding, padding, padding, bottom);
-            PolicyParams arrangement = new PolicyParams(16.0F, true, ComposeFunc.spacingAlign);
+            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, ComposeFunc.spacingAlign);
             // The content is rebuilt when the sorted list instance changes or currentTime is
             // reported different ((dirty & 0x70) == 32).
             boolean invalid = composer.changedInstance(sorted) | ((dirty & 0x70) == 32 ? true : unchanged);
@@ -780,7 +781,7 @@ public abstract class AppComposeKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a,
                     AppColors.panelBackground, AppColors.panelShape), 12.0F);
-            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(new PolicyParams(4.0F, true, ComposeFunc.spacingAlign),
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, ComposeFunc.spacingAlign),
                     Alignments.start, composer, 6);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -804,9 +805,9 @@ public abstract class AppComposeKt {
                 ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, ComposeNode.SetModifier, materialized);
-            TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
+            TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
             // dirty & 0xe forwards label's change group as the text's first group.
-            TextUi.text(label, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 65530);
+            TextKt.text(label, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 65530);
             ScreenUiHelper.selectable(null, ComposableHelpers.rememberComposableLambda(559461118, new TextContent(value, 8), composer), composer, 48, 1);
             composer.end(true);
         } else {
@@ -1155,7 +1156,7 @@ public abstract class AppComposeKt {
                     document = (LegalDocument) MapFactory.getValue("privacy", documentMap);
                 }
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(FinanceUiUtils.topArrangement, Alignments.start, composer, 0);
+                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                 int hash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposeHelpers.materializeModifier(composer, fillMaxSize);
@@ -1179,7 +1180,7 @@ public abstract class AppComposeKt {
                 Updater.set(composer, setModifier, materialized);
                 HomeScreenUi.topBar(document.title, onBack, composer, 48);
                 Modifier rowModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.a, 24.0F, 0.0F, 2);
-                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(FinanceUiUtils.startArrangement, Alignments.top, composer, 6);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 6);
                 int rowHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
@@ -1208,7 +1209,7 @@ public abstract class AppComposeKt {
                 float padding = AppColors.screenPadding;
                 PaddingSpec contentPadding = new PaddingSpec(padding, padding, padding, padding);
                 ComposeFunc alignment = ComposeFunc.spacingAlign;
-                PolicyParams arrangement = new PolicyParams(18.0F, true, alignment);
+                SpacedArrangement arrangement = new SpacedArrangement(18.0F, true, alignment);
                 // The list content is rebuilt when the chosen document or the viewModel instance
                 // changes.
                 boolean invalid = composer.changedInstance(document) | composer.changedInstance(viewModel);
@@ -1288,7 +1289,7 @@ public abstract class AppComposeKt {
             boolean failed = parsed instanceof ResultFailure;
             String host = null;
             Uri uri = (Uri) (failed ? null : parsed);
-            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(FinanceUiUtils.topArrangement, Alignments.start, composer, 0);
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, ModifierCompanion.INSTANCE);
@@ -1320,7 +1321,7 @@ public abstract class AppComposeKt {
             boolean openable;
             // The button is enabled only for http or https URIs with a non-blank host. A null uri
             // gives a null scheme, which is not in the list.
-            if (CollectionUtils.contains(ArrayUtils.listOf(new String[]{"https", "http"}), uri != null ? uri.getScheme() : null)) {
+            if (CollectionUtils.contains(CollectionsKt.listOf(new String[]{"https", "http"}), uri != null ? uri.getScheme() : null)) {
                 if (uri != null) {
                     host = uri.getHost();
                 }
@@ -1371,13 +1372,13 @@ public abstract class AppComposeKt {
             composer.skipToGroupEnd();
         } else {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            DensityInfo density = (DensityInfo) composer.consume(DensityKey.localDensity);
+            Density density = (Density) composer.consume(DensityKey.localDensity);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(DensityKey.layoutDirection);
             CompositionParent parent = FinanceUiUtils.rememberCompositionContext(composer);
             MutableState currentContent = ScreenUiHelper.rememberUpdatedState(content, composer);
             // The UUID survives configuration changes through rememberSaveable and is passed into
             // each new window.
-            UUID uuid = (UUID) LayoutUtils.rememberSaveable(new Object[0], null, Initializers.randomUuid, composer, 3072, 6);
+            UUID uuid = (UUID) SaveableHelpers.rememberSaveable(new Object[0], null, Initializers.randomUuid, composer, 3072, 6);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (remembered == empty) {
@@ -1718,7 +1719,7 @@ public abstract class AppComposeKt {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             JSONObject effective = PermissionJson.merge(member, roles);
             Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "profile-permissions");
-            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(new PolicyParams(28.0F, true, ComposeFunc.spacingAlign),
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(28.0F, true, ComposeFunc.spacingAlign),
                     Alignments.start, composer, 6);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1767,7 +1768,7 @@ public abstract class AppComposeKt {
             int defaults) {
         boolean enabled = editable && !((defaults & 4) != 0 ? false : locked);
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        MeasurePolicy policy = RowPolicies.rowMeasurePolicy(FinanceUiUtils.rowArrangement, centerVertically, composer, 48);
+        MeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
         int hash = composer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
         ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -1814,9 +1815,9 @@ public abstract class AppComposeKt {
             rememberedToggle = toggle;
         }
         Checkboxes.checkbox(granted, (Function1) rememberedToggle, checkboxModifier, enabled, checkboxColors, composer, 0, 32);
-        TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
+        TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
         // Disabled labels use the text colour at 45% alpha; enabled ones use primary.
-        TextUi.text(label, null, enabled ? primary : Color2.copy(0.45F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+        TextKt.text(label, null, enabled ? primary : Color2.copy(0.45F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                 composer, 6, 0, 65530);
         composer.end(true);
     }
@@ -1827,7 +1828,7 @@ public abstract class AppComposeKt {
      */
     public static final void SectionHeader(String title, ComposableBlock content, Composer composer) {
         FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
-        PolicyParams spacing = new PolicyParams(8.0F, true, ComposeFunc.spacingAlign);
+        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, ComposeFunc.spacingAlign);
         HorizontalAlignment start = Alignments.start;
         MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
         int hash = composer.compoundKeyHash;
@@ -1851,11 +1852,11 @@ public abstract class AppComposeKt {
         }
         ComposeFunc setModifier = ComposeNode.SetModifier;
         Updater.set(composer, setModifier, materialized);
-        TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
-        TextUi.text(title, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+        TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
+        TextKt.text(title, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
         Modifier cardModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.a(fillMaxWidth,
                 AppColors.cardBackground, RoundedCorners.of(20.0F)), 16.0F, 8.0F);
-        MeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(FinanceUiUtils.topArrangement, start, composer, 0);
+        MeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer, 0);
         int cardHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
         Modifier cardMaterialized = ComposeHelpers.materializeModifier(composer, cardModifier);
@@ -1901,7 +1902,7 @@ public abstract class AppComposeKt {
         Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(fillMaxWidth, 52.0F, 0.0F, 2),
                 "profile-permission-row:".concat(readKey));
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        MeasurePolicy policy = RowPolicies.rowMeasurePolicy(new PolicyParams(8.0F, true, ComposeFunc.spacingAlign),
+        MeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, ComposeFunc.spacingAlign),
                 centerVertically, composer, 54);
         int hash = composer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1922,9 +1923,9 @@ public abstract class AppComposeKt {
         }
         Updater.set(composer, ComposeNode.SetModifier, materialized);
         // The label takes the remaining width through weight 1. Indented rows shift it by 16 dp.
-        TextUi.text(label, androidx.compose.foundation.layout.c.l(new LayoutWeightElement(1.0F, true), indent ? 16.0F : noPadding, 0.0F,
+        TextKt.text(label, androidx.compose.foundation.layout.c.l(new LayoutWeightElement(1.0F, true), indent ? 16.0F : noPadding, 0.0F,
                 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).bodyStyle, composer, 0, 0, 65532);
+                ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyStyle, composer, 0, 0, 65532);
         // The read toggle passes defaults 4, so it is never locked.
         PermissionToggle(editable, onChange, member, permissions, roles, effective, readKey, "\u53ef\u9605\u8bfb", false, composer, 48, 4);
         // A field row's edit toggle is locked unless the effective permissions include
@@ -1940,7 +1941,7 @@ public abstract class AppComposeKt {
         Widgets.divider(null, 0.0F, Color2.copy(0.04F, AppColors.primary), composer, 0, 3);
     }
 
-    public static final void TintedBox(long color, TextStyleSpec style, Function2 content, Composer composer, int changed) {
+    public static final void TintedBox(long color, TextStyle style, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-716124955);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1961,7 +1962,7 @@ public abstract class AppComposeKt {
             ProvidableCompositionLocal styleLocal = TextUi.localStyle;
             // The incoming style is merged onto the current local style, so fields it leaves unset
             // keep their inherited values.
-            TextStyleSpec merged = ((TextStyleSpec) composer.consume(styleLocal)).merge(style);
+            TextStyle merged = ((TextStyle) composer.consume(styleLocal)).merge(style);
             values[0] = ContentColorLocal.local.provides(new Color2(color));
             values[1] = styleLocal.provides(merged);
             // content's group moves from 0x380 down to 0x70 for provideAll, with 8 always added.
@@ -2050,7 +2051,7 @@ public abstract class AppComposeKt {
             // Edits target the first selected task, or the first task when nothing is selected.
             Task focusTask = selectedTask == null ? task : selectedTask;
             Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "handle-detail");
-            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(FinanceUiUtils.topArrangement, Alignments.start, composer, 0);
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
@@ -2089,7 +2090,7 @@ public abstract class AppComposeKt {
                     composer, 14158848, 48);
             Modifier scrollModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), "handle-detail-scroll");
             PaddingSpec contentPadding = new PaddingSpec(24.0F, 8.0F, 24.0F, 8.0F);
-            PolicyParams arrangement = new PolicyParams(16.0F, true, alignment);
+            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, alignment);
             boolean reviewChanged = composer.changed(isReview) | composer.changedInstance(task);
             int detailBits = dirty & 0xe;
             // The content is rebuilt on changes to the review flag, the task, focus, members,
@@ -2108,7 +2109,7 @@ public abstract class AppComposeKt {
                     (Function1) rememberedContent, composer, 24960, 490);
             Modifier footerModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.k(
                     androidx.compose.foundation.layout.d.a, 24.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 24.0F, 5);
-            MeasurePolicy footerPolicy = ColumnPolicies.columnMeasurePolicy(new PolicyParams(8.0F, true, alignment),
+            MeasurePolicy footerPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, alignment),
                     Alignments.centerHorizontally, composer, 54);
             int footerHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap footerLocalMap = composer.currentCompositionLocalMap();
@@ -2130,8 +2131,8 @@ public abstract class AppComposeKt {
             if (!StringExt.isBlank((String) errorMessage.getValue())) {
                 composer.startReplaceGroup(1451843181);
                 String error = (String) errorMessage.getValue();
-                TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
-                TextUi.text(error, null, AppColors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
+                TextKt.text(error, null, AppColors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             } else {
                 composer.startReplaceGroup(1451931593);
             }
@@ -2155,7 +2156,7 @@ public abstract class AppComposeKt {
                 Widgets.textButton(onReload, null, reloadEnabled, null, null, null, reloadLabel, composer, 805306368, 506);
                 composer.end(false);
             }
-            MeasurePolicy buttonPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(12.0F, true, alignment), Alignments.centerVertically,
+            MeasurePolicy buttonPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, alignment), Alignments.centerVertically,
                     composer, 54);
             int buttonHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap buttonLocalMap = composer.currentCompositionLocalMap();
@@ -2306,7 +2307,7 @@ public abstract class AppComposeKt {
         Map drafts = detail.drafts();
         TaskDraft draft = (TaskDraft) MapFactory.getValue(task.id, drafts);
         ComposeFunc alignment = ComposeFunc.spacingAlign;
-        Widgets.flowRow(null, new PolicyParams(8.0F, true, alignment), new PolicyParams(8.0F, true, alignment), null, 0, 0,
+        Widgets.flowRow(null, new SpacedArrangement(8.0F, true, alignment), new SpacedArrangement(8.0F, true, alignment), null, 0, 0,
                 ComposableHelpers.rememberComposableLambda(31430224, new TaskFields(isReview, task, detail, focus, editable, selectedField, members, project,
                         draft, editingValue, currentTime), composer), composer, 1573296, 57);
     }

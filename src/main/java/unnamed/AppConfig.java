@@ -155,7 +155,7 @@ public final class AppConfig extends ComposableLambdaBase implements Function2 {
                                     Dimens.defaultHeight),
                             (PaddingSpec) first);
                     EmptyMarker arrangement = UiFunctions.startArrangement;
-                    VerticalAlignment alignment = AlignmentHolder.centerVertically;
+                    VerticalAlignment alignment = Alignments.centerVertically;
                     Function3 content = (Function3) second;
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;

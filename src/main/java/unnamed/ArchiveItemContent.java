@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lazy-list item content for archive rows, chosen by variant. Variants 0 and 1 wrap the row in a
@@ -56,7 +57,7 @@ public final class ArchiveItemContent extends ComposableLambdaBase implements Fu
                     composer.startReplaceGroup(-1935800814);
                     // Padded box that hosts the archive row
                     Modifier padding = androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 24.0f, 0.0f, 2);
-                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(l3.e, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     int compositeKey = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposeHelpers.materializeModifier(composer, padding);
@@ -109,7 +110,7 @@ public final class ArchiveItemContent extends ComposableLambdaBase implements Fu
                     composer.startReplaceGroup(954759981);
                     // Padded box that hosts the archive row
                     Modifier padding = androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 24.0f, 0.0f, 2);
-                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(l3.e, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     int compositeKey = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposeHelpers.materializeModifier(composer, padding);
@@ -159,7 +160,7 @@ public final class ArchiveItemContent extends ComposableLambdaBase implements Fu
                     composer.startReplaceGroup(1075236199);
                     // Entries built here get the "archive:" prefix, while SectionAction uses
                     // "trash:", so the two sources keep separate id spaces.
-                    ArchiveEntry entry = new ArchiveEntry(wl.j("archive:", task.id), n6.G(task));
+                    ArchiveEntry entry = new ArchiveEntry(wl.j("archive:", task.id), CollectionsKt.listOf(task));
                     boolean invalid = composer.changed(this.onSelect) | composer.changedInstance(entry);
                     Object action = composer.rememberedValue();
                     if (invalid || action == ComposerCompanion.Empty) {

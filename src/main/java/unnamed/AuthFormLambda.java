@@ -254,9 +254,9 @@ public final class AuthFormLambda implements Function3 {
 					Checkboxes.checkbox(agreedValue, (Function1) agreedHandler, null, enabled, null, composer, 48, 52);
 					// This is the same object as agreed; canSubmit reads it below.
 					State agreedState = agreed;
-					SimpleTextItem.text("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u548c\u9690\u79c1\u653f\u7b56",
+					TextKt.text("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u548c\u9690\u79c1\u653f\u7b56",
 							new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-							((b32) composer.consume(TypographyLocals.LocalTypography)).k, composer, 6, 0, 65532);
+							((Typography) composer.consume(TypographyLocals.LocalTypography)).k, composer, 6, 0, 65532);
 					// This closes the row opened by b0() above; each b0() needs a matching
 					// p(true).
 					composer.end(true);
@@ -332,8 +332,8 @@ public final class AuthFormLambda implements Function3 {
 				}
 				if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
 					FillElement fillWidth = androidx.compose.foundation.layout.d.a;
-					v02 textStyle = ((b32) composer.consume(TypographyLocals.LocalTypography)).k;
-					SimpleTextItem.text("\u9a8c\u8bc1\u7ed1\u5b9a\u624b\u673a\u53f7\u540e\u91cd\u8bbe\u5bc6\u7801\u3002", fillWidth,
+					TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).k;
+					TextKt.text("\u9a8c\u8bc1\u7ed1\u5b9a\u624b\u673a\u53f7\u540e\u91cd\u8bbe\u5bc6\u7801\u3002", fillWidth,
 							AppColors.NOTICE, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65016);
 					MutableState phone = this.phone;
 					String phoneValue = (String) phone.getValue();
@@ -445,9 +445,9 @@ public final class AuthFormLambda implements Function3 {
 						// In this variant, phone holds a status message. It is shown in the notice
 						// colour only when it equals the literal below, and in the error colour
 						// otherwise.
-						SimpleTextItem.text((String) phone.getValue(), null,
+						TextKt.text((String) phone.getValue(), null,
 								CoroutineBuilders.isEqual((String) phone.getValue(), "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001") ? AppColors.NOTICE : AppColors.ERROR,
-								0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer.consume(TypographyLocals.LocalTypography)).k, composer, 0, 0, 65530);
+								0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).k, composer, 0, 0, 65530);
 					} else {
 						composer.startReplaceGroup(-1563857575);
 					}

@@ -48,7 +48,7 @@ public final class AuthScreenContent implements Function3 {
                 // composer reports nothing to recompute, the body is skipped through
                 // skipToGroupEnd.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    StringUtils2.show("验证手机号后继续使用当前账号。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TypographyLocals.LocalTypography)).bodyStyle, composer, 6, 0, 65534);
+                    TextKt.text("验证手机号后继续使用当前账号。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyStyle, composer, 6, 0, 65534);
                     final MutableState nameState = this.nameState;
                     String str = (String) nameState.getValue();
                     Object objRememberedValue = composer.rememberedValue();
@@ -126,7 +126,7 @@ public final class AuthScreenContent implements Function3 {
                         // Each branch opens its own replaceable group with a distinct key, so
                         // switching branches replaces the slots instead of misreading them.
                         composer2.startReplaceGroup(-227171618);
-                        StringUtils2.show("加入申请已发送，请联系组织管理员。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                        TextKt.text("加入申请已发送，请联系组织管理员。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                         // The recheck button stays disabled while a restore or any other request
                         // is running.
                         boolean z6 = (archiveUiState.restoring || z5) ? false : true;

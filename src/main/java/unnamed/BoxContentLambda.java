@@ -47,12 +47,12 @@ public final class BoxContentLambda extends ComposableLambdaBase implements Func
             Object density = composer.consume(DensityKey.localDensity);
             float sizeDp = this.sizeDp;
             // sizeDp is turned into pixels using the density read from the composition.
-            float sizePx = ((kw) density).w(sizeDp);
+            float sizePx = ((Density) density).toPx(sizeDp);
             Modifier surface = ws1.c(sized, this.border, surfaceColor, this.shape, sizePx);
             dh0 ripple = ei1.a(false, 0.0F, composer, 0, 7);
             Function0 onClick = this.onClick;
             Modifier clickable = androidx.compose.foundation.a.c(surface, this.indication, ripple, this.enabled, null, onClick, 24);
-            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(l3.e, true);
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, true);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, clickable);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of two screens chosen by mode. Field names fit mode 0; the mode 1 constructor stores
@@ -87,11 +88,11 @@ public final class CalendarContent implements Function3 {
                 Composer composer2 = (Composer) composer;
                 int flags = ((Integer) intFlag).intValue();
                 VerticalSpacing measurePolicy = PageUtils.defaultMeasurePolicy;
-                RowAlignment alignment = AlignmentHolder.top;
+                RowAlignment alignment = Alignments.top;
                 HorizontalSpacing spacing = PageUtils.defaultSpacing;
                 lazyItemScope2.getClass();
                 if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, AlignmentHolder.centerVertically, composer2, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, Alignments.centerVertically, composer2, 48);
                     int rowKey = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap rowContext = composer2.currentCompositionLocalMap();
                     ModifierCompanion dim = ModifierCompanion.INSTANCE;
@@ -130,8 +131,8 @@ public final class CalendarContent implements Function3 {
                     String monthTitle = ((LocalDate) pageState).format(DateTimeFormatter.ofPattern("yyyy年M月"));
                     monthTitle.getClass();
                     ProvidableCompositionLocal localKey = TypographyLocals.LocalTypography;
-                    SimpleTextItem.text(monthTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((AppTypography) composer2.consume(localKey)).defaultStyle, composer2, 0, 0, 65534);
+                    TextKt.text(monthTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer2.consume(localKey)).defaultStyle, composer2, 0, 0, 65534);
                     boolean changedNext = composer2.changed(dayPicker);
                     Object lastNext = composer2.rememberedValue();
                     if (changedNext || lastNext == emptyMarker) {
@@ -139,14 +140,14 @@ public final class CalendarContent implements Function3 {
                         composer2.updateRememberedValue(lastNext);
                     }
                     AppComposeKt.SelectableCheckbox((Function0) lastNext, androidx.compose.foundation.layout.d.n(dim, 28.0f), false, null, NodeUtils.nextMonthIcon, composer2, 196656, 28);
-                    ErrorMessages.spacer(composer2, LayoutWeights.weight(1.0f));
+                    Spacers.spacer(composer2, LayoutWeights.weight(1.0f));
                     // A blank rangeStart means no range is set and the label switches; onClick
                     // receives the tap in both cases.
                     boolean isEmptyStart = StringUtils.isBlank((String) rangeStart);
                     String clearLabel = isEmptyStart ? "全部日期" : "清除日期";
                     Modifier btnModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.d(dim, false, null, (Function0) onClick, 7), 4.0f);
-                    TextAppearance rowTextStyle = ((AppTypography) composer2.consume(localKey)).defaultStyle;
-                    SimpleTextItem.text(clearLabel, btnModifier, AppColors.paletteD, 0L, null, 0L, null, 0L,
+                    TextStyle rowTextStyle = ((Typography) composer2.consume(localKey)).defaultStyle;
+                    TextKt.text(clearLabel, btnModifier, AppColors.paletteD, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, rowTextStyle, composer2, 0, 0, 65528);
                     composer2.end(true);
                     MeasurePolicy colPolicy = RowPolicies.rowMeasurePolicy(spacing, alignment, composer2, 0);
@@ -168,12 +169,12 @@ public final class CalendarContent implements Function3 {
                     composer2.startReplaceGroup(-2028893550);
                     // Seven headers, one per column, in the same order as the seven cells of each
                     // week row below.
-                    List colHeaders = (List) ArrayUtils.listOf(new String[]{"一", "二", "三", "四", "五", "六", "日"});
+                    List colHeaders = (List) CollectionsKt.listOf(new String[]{"一", "二", "三", "四", "五", "六", "日"});
                     for (Object headerItem : colHeaders) {
                         String headerLabel = (String) headerItem;
                         Modifier headerModifier = LayoutWeights.weight(1.0f);
-                        TextAppearance headerTextStyle = ((AppTypography) composer2.consume(TypographyLocals.LocalTypography)).defaultStyle;
-                        SimpleTextItem.text(headerLabel, headerModifier, AppColors.paletteD, 0L, null, 0L,
+                        TextStyle headerTextStyle = ((Typography) composer2.consume(TypographyLocals.LocalTypography)).defaultStyle;
+                        TextKt.text(headerLabel, headerModifier, AppColors.paletteD, 0L, null, 0L,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, headerTextStyle, composer2, 0, 0, 65016);
                     }
                     composer2.end(false);
@@ -185,7 +186,7 @@ public final class CalendarContent implements Function3 {
                     int doy = monthStart.getDayOfWeek().getValue();
                     // number of Monday-first weeks the month spans
                     int rowCount = (doy + monthLen + 5) / 7;
-                    MeasurePolicy gridPolicy = ColumnPolicies.columnMeasurePolicy(measurePolicy, AlignmentHolder.start, composer2, 0);
+                    MeasurePolicy gridPolicy = ColumnPolicies.columnMeasurePolicy(measurePolicy, Alignments.start, composer2, 0);
                     int gridKey = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap gridContext = composer2.currentCompositionLocalMap();
                     Modifier gridModifier = ComposeHelpers.materializeModifier(composer2, dim);
@@ -290,7 +291,7 @@ public final class CalendarContent implements Function3 {
                             // colIndex can turn negative only if the counter overflows; this guard
                             // throws instead of reading highlightFlags at a negative index.
                             if (colIndex < 0) {
-                                ArrayUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             LocalDate cellDate2 = (LocalDate) cellItem2;
@@ -317,7 +318,7 @@ public final class CalendarContent implements Function3 {
                                 composer2.updateRememberedValue(lastClick);
                             }
                             Modifier cellModifier3 = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.d(cellModifier2, false, null, (Function0) lastClick, 7), 0.0f, 3.0f, 1);
-                            MeasurePolicy cellPolicy = ColumnPolicies.columnMeasurePolicy(measurePolicy, AlignmentHolder.centerHorizontally, composer2, 48);
+                            MeasurePolicy cellPolicy = ColumnPolicies.columnMeasurePolicy(measurePolicy, Alignments.centerHorizontally, composer2, 48);
                             int cellKey = composer2.compoundKeyHash;
                             PersistentCompositionLocalMap cellContext = composer2.currentCompositionLocalMap();
                             Modifier cellModifier4 = ComposeHelpers.materializeModifier(composer2, cellModifier3);
@@ -337,19 +338,19 @@ public final class CalendarContent implements Function3 {
                             }
                             Updater.set(composer2, ComposeNode.SetModifier, cellModifier4);
                             String dayLabel = String.valueOf(cellDate2.getDayOfMonth());
-                            long dayFontSize = PackUtils.sp(12);
-                            long dayLineHeight = PackUtils.sp(14);
+                            long dayFontSize = Units.sp(12);
+                            long dayLineHeight = Units.sp(14);
                             // Colour precedence: in-range highlight first, then the day matching
                             // selectedMillis, then in-month versus out-of-month days.
                             long dayColor = selected ? Color2.selectedText : (cellDate2.equals(JsonUtils.toLocalDate(selectedMillis)) ? AppColors.paletteF : (cellDate2.getMonth() == monthStart.getMonth() ? AppColors.paletteC : AppColors.paletteJ));
-                            SimpleTextItem.text(dayLabel, null, dayColor, dayFontSize, null, 0L, null, dayLineHeight, 0, false, 0, 0, null, composer2, 3072, 6, 130034);
+                            TextKt.text(dayLabel, null, dayColor, dayFontSize, null, 0L, null, dayLineHeight, 0, false, 0, 0, null, composer2, 3072, 6, 130034);
                             // Keys must be LocalDate for the lookup to hit; a date missing from
                             // the map shows "0".
                             Integer selectedCount = (Integer) ((LinkedHashMap) countsByDate).get(cellDate2);
                             String countLabel = selectedCount != null ? String.valueOf(selectedCount.intValue()) : "0";
-                            long countFontSize = PackUtils.sp(9);
+                            long countFontSize = Units.sp(9);
                             long countColor = selected ? Color2.selectedText : AppColors.paletteD;
-                            SimpleTextItem.text(countLabel, null, countColor, countFontSize, null, 0L, null, PackUtils.sp(10), 0, false, 0, 0, null, composer2, 3072, 6, 130034);
+                            TextKt.text(countLabel, null, countColor, countFontSize, null, 0L, null, Units.sp(10), 0, false, 0, 0, null, composer2, 3072, 6, 130034);
                             composer2.end(true);
                             colIndex = cellPos;
                         }

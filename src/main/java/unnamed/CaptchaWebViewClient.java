@@ -10,6 +10,7 @@ import java.net.URI;
 import java.net.URLDecoder;
 import java.time.ZoneId;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reports at most once, through errorReported: a captcha result or a main-frame load error,
@@ -55,7 +56,7 @@ public final class CaptchaWebViewClient extends WebViewClient {
                 // must be absent or 443.
                 if (!StringUtils2.equal(uri.getScheme(), "https") || !StringUtils2.equal(uri.getHost(), "app.example")
                         || !StringUtils2.equal(uri.getPath(), "/app/auth/captcha/result") || uri.getUserInfo() != null
-                        || !ArrayUtils.asList(new Integer[]{-1, 443}).contains(uri.getPort())) {
+                        || !CollectionsKt.listOf(new Integer[]{-1, 443}).contains(uri.getPort())) {
                     break resultCheck;
                 }
                 String rawFragment = uri.getRawFragment();
@@ -87,6 +88,6 @@ public final class CaptchaWebViewClient extends WebViewClient {
         }
         // Subframe and subresource loads are allowed only over https to the two listed hosts.
         return !(StringUtils2.equal(url.getScheme(), "https")
-                && ListConcat.contains(ArrayUtils.asList(new String[]{"app.example", "challenges.cloudflare.com"}), url.getHost()));
+                && ListConcat.contains(CollectionsKt.listOf(new String[]{"app.example", "challenges.cloudflare.com"}), url.getHost()));
     }
 }

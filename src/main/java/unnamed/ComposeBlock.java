@@ -51,7 +51,7 @@ public final class ComposeBlock implements Function3 {
                 itemScope.getClass();
                 // When shouldExecute is false, the earlier output is kept through skipToGroupEnd.
                 if(composer0.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    MeasurePolicy layoutPolicy = ColumnPolicies.columnMeasurePolicy(FinanceUiUtils.defaultMeasurePolicy, AlignmentHolder.start, composer0, 0);
+                    MeasurePolicy layoutPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer0, 0);
                     int keyHash = composer0.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer0.currentCompositionLocalMap();
                     Modifier modifier0 = ComposeHelpers.materializeModifier(composer0, base);
@@ -75,7 +75,7 @@ public final class ComposeBlock implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer0, keyHash, setKeyHash);
                     }
                     Updater.set(composer0, ComposeNode.SetModifier, modifier0);
-                    SimpleTextItem.text((String)titleState.getValue(), null, AppColors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 131066);
+                    TextKt.text((String)titleState.getValue(), null, AppColors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 131066);
                     // Only scope, account and repository are keys. The state holders are captured
                     // from the first build until one of those keys changes.
                     boolean changed = composer0.changedInstance(scope) | composer0.changedInstance(this.account) | composer0.changedInstance(orgRepository);
@@ -183,8 +183,8 @@ public final class ComposeBlock implements Function3 {
                     // nothing.
                     if(notices.isEmpty()) {
                         composer1.startReplaceGroup(107775740);
-                        TextStyle textStyle0 = ((TypographySet)composer1.consume(TypographyLocals.LocalTypography)).bodyText;
-                        SimpleTextItem.text("暂无通知", null, AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle0, composer1, 6, 0, 65530);
+                        TextStyle textStyle0 = ((Typography)composer1.consume(TypographyLocals.LocalTypography)).bodyText;
+                        TextKt.text("暂无通知", null, AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle0, composer1, 6, 0, 65530);
                     }
                     else {
                         composer1.startReplaceGroup(107850698);

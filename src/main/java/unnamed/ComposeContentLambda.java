@@ -37,7 +37,7 @@ public final class ComposeContentLambda implements Function3 {
                 // Every branch uses this gate. Its second argument is false only when bit 16 of
                 // the flags is set and bit 0 is clear. For example, 16 gives false, while 17 and 0
                 // give true.
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) SimpleTextItem.render("项目收支对比", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((b32) composer.consume(TypographyLocals.LocalTypography)).h, composer, 6, 0, 65534);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) TextKt.text("项目收支对比", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).h, composer, 6, 0, 65534);
                 else composer.skipToGroupEnd();
                 return unit;
             case 1:
@@ -46,7 +46,7 @@ public final class ComposeContentLambda implements Function3 {
                 // In the text calls, the last argument starts from 131070. Subtract 4 when a
                 // palette colour is passed and 65536 when a style is passed; case 21 passes both
                 // and uses 65530. Keep this in step when adding or dropping either argument.
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) SimpleTextItem.render("全选／清空", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) TextKt.text("全选／清空", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 else composer.skipToGroupEnd();
                 return unit;
             case 2:
@@ -54,7 +54,7 @@ public final class ComposeContentLambda implements Function3 {
                 changed = ((Integer) obj3).intValue();
                 // Case 26 shows the same label without a colour, so the two indices are not
                 // interchangeable.
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) SimpleTextItem.render("删除", null, AppColors.paletteH, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) TextKt.text("删除", null, AppColors.paletteH, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 else composer.skipToGroupEnd();
                 return unit;
             case 3:
@@ -66,19 +66,19 @@ public final class ComposeContentLambda implements Function3 {
             case 4:
                 composer = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) SimpleTextItem.render("邮箱登录", null, AppColors.paletteC, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) TextKt.text("邮箱登录", null, AppColors.paletteC, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 else composer.skipToGroupEnd();
                 return unit;
             case 5:
                 composer = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) SimpleTextItem.render("用户协议", null, AppColors.paletteD, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) TextKt.text("用户协议", null, AppColors.paletteD, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 else composer.skipToGroupEnd();
                 return unit;
             case 6:
                 composer = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) SimpleTextItem.render("隐私政策", null, AppColors.paletteD, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) TextKt.text("隐私政策", null, AppColors.paletteD, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 else composer.skipToGroupEnd();
                 return unit;
             case 7:
@@ -94,61 +94,61 @@ public final class ComposeContentLambda implements Function3 {
             case 8:
                 composer = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) SimpleTextItem.render("使用其他账号登录", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) TextKt.text("使用其他账号登录", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 else composer.skipToGroupEnd();
                 return unit;
             case 9:
                 composer = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) SimpleTextItem.render("撤回隐私同意", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) TextKt.text("撤回隐私同意", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 else composer.skipToGroupEnd();
                 return unit;
             case 10:
                 composer = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) SimpleTextItem.render("查看会员权益", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) TextKt.text("查看会员权益", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 else composer.skipToGroupEnd();
                 return unit;
             case 11:
                 composer = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) SimpleTextItem.render("清除", null, AppColors.paletteC, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) TextKt.text("清除", null, AppColors.paletteC, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 else composer.skipToGroupEnd();
                 return unit;
             case 12:
                 composer = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) SimpleTextItem.render("赠送", null, AppColors.paletteF, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) TextKt.text("赠送", null, AppColors.paletteF, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 else composer.skipToGroupEnd();
                 return unit;
             case 13:
                 composer = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) SimpleTextItem.render("计入", null, AppColors.paletteD, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) TextKt.text("计入", null, AppColors.paletteD, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 else composer.skipToGroupEnd();
                 return unit;
             case 14:
                 composer = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) SimpleTextItem.render("清除筛选", null, AppColors.paletteC, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) TextKt.text("清除筛选", null, AppColors.paletteC, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 else composer.skipToGroupEnd();
                 return unit;
             case 15:
                 composer = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) SimpleTextItem.render("返回成员设置", null, AppColors.paletteC, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) TextKt.text("返回成员设置", null, AppColors.paletteC, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 else composer.skipToGroupEnd();
                 return unit;
             case 16:
                 composer = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) SimpleTextItem.render("办理离职", null, AppColors.paletteF, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) TextKt.text("办理离职", null, AppColors.paletteF, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 else composer.skipToGroupEnd();
                 return unit;
             case 17:
                 composer = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) SimpleTextItem.render("撤销邀请", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) TextKt.text("撤销邀请", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 else composer.skipToGroupEnd();
                 return unit;
             case 18:
@@ -159,7 +159,7 @@ public final class ComposeContentLambda implements Function3 {
                     // This row holds a 36 dp icon, a column that takes the remaining width, and a
                     // 14 dp trailing icon.
                     Modifier sized = androidx.compose.foundation.layout.d.h(dimension, 54.0f, 0.0f, 2);
-                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(14.0f, true, composeFunc), AlignmentHolder.rowAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(14.0f, true, composeFunc), Alignments.centerVertically, composer, 54);
                     // The changed variable is reused here for composer.P, so the incoming flags
                     // are gone from this point on. It must be read before m() and n6.K, as the
                     // key-hash step below compares against it.
@@ -183,11 +183,11 @@ public final class ComposeContentLambda implements Function3 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), changed)) ComposeHelpers.updateCompositeKeyHash(changed, composer, changed, setKeyHash);
                     ComposeFunc setModifier = ComposeNode.SetModifier;
                     Updater.set(composer, setModifier, rowModifier);
-                    n72.a(n72.Z(R.drawable.profile_film_study, composer), null, androidx.compose.foundation.layout.d.n(dimension, 36.0f), null, null, 0.0f, composer, 432, 120);
+                    Images.image(Images.painterResource(R.drawable.profile_film_study, composer), null, androidx.compose.foundation.layout.d.n(dimension, 36.0f), null, null, 0.0f, composer, 432, 120);
                     // A weight of 1 with fill set lets the text column take all width left after
                     // the fixed-size icons. This pushes the trailing icon to the row's end.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new PolicyParams(6.0f, true, composeFunc), AlignmentHolder.columnAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0f, true, composeFunc), Alignments.start, composer, 6);
                     // The column is still inside the row, so changed is read again here for the
                     // column's own key-hash check.
                     changed = composer.compoundKeyHash;
@@ -200,15 +200,15 @@ public final class ComposeContentLambda implements Function3 {
                     Updater.set(composer, setLocals, columnLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), changed)) ComposeHelpers.updateCompositeKeyHash(changed, composer, changed, setKeyHash);
                     Updater.set(composer, setModifier, columnModifier);
-                    b32 localState = (b32) composer.consume(TypographyLocals.LocalTypography);
-                    SimpleTextItem.render("拉片", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, localState.j, composer, 6, 0, 65534);
-                    localState = (b32) composer.consume(TypographyLocals.LocalTypography);
-                    v02 textStyle = localState.o;
-                    SimpleTextItem.render("核心主题与分析阐述", null, AppColors.paletteD, 0, null, 0, null, 0, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                    Typography localState = (Typography) composer.consume(TypographyLocals.LocalTypography);
+                    TextKt.text("拉片", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, localState.j, composer, 6, 0, 65534);
+                    localState = (Typography) composer.consume(TypographyLocals.LocalTypography);
+                    TextStyle textStyle = localState.o;
+                    TextKt.text("核心主题与分析阐述", null, AppColors.paletteD, 0, null, 0, null, 0, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                     // This closes the column opened above. It must come before the trailing icon
                     // so that icon follows the column instead of joining it.
                     composer.end(true);
-                    n72.a(n72.Z(R.drawable.profile_ui_right, composer), null, androidx.compose.foundation.layout.d.n(dimension, 14.0f), null, null, 0.0f, composer, 432, 120);
+                    Images.image(Images.painterResource(R.drawable.profile_ui_right, composer), null, androidx.compose.foundation.layout.d.n(dimension, 14.0f), null, null, 0.0f, composer, 432, 120);
                     // This closes the row, matching its b0() call, and must stay the last step.
                     composer.end(true);
                 } else {
@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements Function3 {
                     // The 24 dp argument sets the header padding. Inside it, the icon and wordmark
                     // are spaced 20 dp apart.
                     Modifier padding = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.a, 0.0f, 24.0f, 1);
-                    MeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(new PolicyParams(20.0f, true, ComposeFunc.spacedAlignment), AlignmentHolder.headerAlignment, composer, 54);
+                    MeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(20.0f, true, ComposeFunc.spacedAlignment), Alignments.centerHorizontally, composer, 54);
                     changed = composer.compoundKeyHash;
                     PersistentCompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
                     Modifier headerModifier = ComposeHelpers.materializeModifier(composer, padding);
@@ -237,8 +237,8 @@ public final class ComposeContentLambda implements Function3 {
                     Updater.set(composer, ComposeNode.SetModifier, headerModifier);
                     // Both images carry content descriptions, unlike the decorative icons in case
                     // 18. The icon is 88 dp square; the wordmark below is 154 by 36 dp.
-                    n72.a(n72.Z(R.drawable.brand_icon, composer), "示例工坊", androidx.compose.foundation.layout.d.n(dimension, 88.0f), null, null, 0.0f, composer, 432, 120);
-                    n72.a(n72.Z(R.drawable.wordmark, composer), "示例", androidx.compose.foundation.layout.d.o(dimension, 154.0f, 36.0f), null, null, 0.0f, composer, 432, 120);
+                    Images.image(Images.painterResource(R.drawable.brand_icon, composer), "示例工坊", androidx.compose.foundation.layout.d.n(dimension, 88.0f), null, null, 0.0f, composer, 432, 120);
+                    Images.image(Images.painterResource(R.drawable.wordmark, composer), "示例", androidx.compose.foundation.layout.d.o(dimension, 154.0f, 36.0f), null, null, 0.0f, composer, 432, 120);
                     // This matches the single b0() call of this header column.
                     composer.end(true);
                 } else {
@@ -248,62 +248,62 @@ public final class ComposeContentLambda implements Function3 {
             case 20:
                 composer = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) SimpleTextItem.render("多个账号，一个工作台", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((b32) composer.consume(TypographyLocals.LocalTypography)).g, composer, 6, 0, 65534);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) TextKt.text("多个账号，一个工作台", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).g, composer, 6, 0, 65534);
                 else composer.skipToGroupEnd();
                 return unit;
             case 21:
                 composer = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) SimpleTextItem.render("派单、审核、发布，全程可追踪", null, AppColors.paletteD, 0, null, 0, null, 0, 0, false, 0, 0, ((b32) composer.consume(TypographyLocals.LocalTypography)).k, composer, 6, 0, 65530);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) TextKt.text("派单、审核、发布，全程可追踪", null, AppColors.paletteD, 0, null, 0, null, 0, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).k, composer, 6, 0, 65530);
                 else composer.skipToGroupEnd();
                 return unit;
             case 22:
                 composer = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) SimpleTextItem.render("会员方案", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((b32) composer.consume(TypographyLocals.LocalTypography)).h, composer, 6, 0, 65534);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) TextKt.text("会员方案", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).h, composer, 6, 0, 65534);
                 else composer.skipToGroupEnd();
                 return unit;
             case 23:
                 composer = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) SimpleTextItem.render("组织会员由管理员统一管理", null, AppColors.paletteD, 0, null, 0, null, 0, 0, false, 0, 0, ((b32) composer.consume(TypographyLocals.LocalTypography)).k, composer, 6, 0, 65530);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) TextKt.text("组织会员由管理员统一管理", null, AppColors.paletteD, 0, null, 0, null, 0, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).k, composer, 6, 0, 65530);
                 else composer.skipToGroupEnd();
                 return unit;
             case 24:
                 composer = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) SimpleTextItem.render("重新读取", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) TextKt.text("重新读取", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 else composer.skipToGroupEnd();
                 return unit;
             case 25:
                 composer = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) SimpleTextItem.render("完成", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) TextKt.text("完成", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 else composer.skipToGroupEnd();
                 return unit;
             case 26:
                 composer = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) SimpleTextItem.render("删除", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) TextKt.text("删除", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 else composer.skipToGroupEnd();
                 return unit;
             case 27:
                 composer = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) SimpleTextItem.render("确认", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) TextKt.text("确认", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 else composer.skipToGroupEnd();
                 return unit;
             case 28:
                 composer = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) SimpleTextItem.render("取消", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) TextKt.text("取消", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 else composer.skipToGroupEnd();
                 return unit;
             // This branch also catches any index outside 0 through 28.
             default:
                 composer = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) SimpleTextItem.render("重试", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) TextKt.text("重试", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 else composer.skipToGroupEnd();
                 return unit;
         }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * One Callback3 class serves many composable bodies. The variant field picks the body in invoke,
@@ -62,9 +63,9 @@ public final class ComposeLambda implements Function3 {
                 }
             }
             TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
-            SimpleTextItem.render("\u5f53\u524d\u5468\u671f", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0,
+            TextKt.text("\u5f53\u524d\u5468\u671f", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, style, composer, 6, 0, 65530);
-            PolicyParams spacing = new PolicyParams(16.0F, true, ComposeFunc.DEFAULT);
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, ComposeFunc.DEFAULT);
             // The column content is cached in the composer. It is rebuilt when the filtered list
             // instance, the callback or the account changes, and on first composition when the
             // slot still holds EMPTY.
@@ -101,7 +102,7 @@ public final class ComposeLambda implements Function3 {
                 Modifier padded = androidx.compose.foundation.layout.c.j(modifierBase, 14.0F, 8.0F);
                 long color = AppColors.textSecondary;
                 iterable = options;
-                SimpleTextItem.render("\u65e0", padded, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0,
+                TextKt.text("\u65e0", padded, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0,
                         131064);
             } else {
                 iterable = options;
@@ -140,8 +141,8 @@ public final class ComposeLambda implements Function3 {
                 }
                 Modifier rowModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.h(
                         SemanticsModifiers.semantics(clickable, false, (Function1) semantics), 36.0F, 0.0F, 2), 14.0F, 4.0F);
-                VerticalAlign rowCenter = Alignments.ROW_CENTER;
-                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(8.0F, true, ComposeFunc.DEFAULT),
+                VerticalAlign rowCenter = Alignments.centerVertically;
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, ComposeFunc.DEFAULT),
                         rowCenter, composer, 54);
                 int keyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -169,11 +170,11 @@ public final class ComposeLambda implements Function3 {
                 Modifier markModifier = androidx.compose.foundation.layout.d.r(modifierBase, 14.0F);
                 long fontSize = Units.sp(11);
                 long textColor = AppColors.textPrimary;
-                SimpleTextItem.render(mark, markModifier, textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.text(mark, markModifier, textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3120, 0, 131056);
                 FontStyles.avatar(option.name, 22.0F, option.avatarUrl, option.avatarColor, composer, 48, 0);
                 // The name is bold only when the row is selected.
-                SimpleTextItem.render(option.name, null, textColor, Units.sp(13), selected ? FontWeights.BOLD : FontWeights.NORMAL,
+                TextKt.text(option.name, null, textColor, Units.sp(13), selected ? FontWeights.BOLD : FontWeights.NORMAL,
                         0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120786);
                 composer.end(true);
             }
@@ -215,8 +216,8 @@ public final class ComposeLambda implements Function3 {
                         // example, 400 gives 368, which is capped to 348, and 300 gives 276, which
                         // is kept.
                         float width = constraints.c() * 0.92F;
-                        FloatFormat preferred = new FloatFormat(width);
-                        FloatFormat maximum = new FloatFormat(348.0F);
+                        Dp preferred = new Dp(width);
+                        Dp maximum = new Dp(348.0F);
                         SurfaceLayout.surface(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(
                                 modifierBase, (preferred.compareTo(maximum) > 0 ? maximum : preferred).value), 190.0F),
                                 AppColors.surface, 0L, 0L, 0.0F, 0.0F, null,
@@ -266,7 +267,7 @@ public final class ComposeLambda implements Function3 {
                             composer.startReplaceGroup(-1324202470);
                             Modifier tagged = androidx.compose.ui.platform.a.a(modifierBase, "auth-placeholder:" + tag);
                             TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).body;
-                            SimpleTextItem.render(placeholder, tagged, Color2.withAlpha(0.6F, AppColors.textSecondary), 0L, null, 0L,
+                            TextKt.text(placeholder, tagged, Color2.copy(0.6F, AppColors.textSecondary), 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65528);
                             composer.end(false);
                         } else {
@@ -305,8 +306,8 @@ public final class ComposeLambda implements Function3 {
                         Modifier columnModifier = androidx.compose.foundation.layout.c.i(ScrollSupport.verticalScroll(
                                 androidx.compose.foundation.layout.d.h(limited.then(fillWidth), maxHeight, 0.0F, 2),
                                 ScrollSupport.rememberScroll(composer), true), 24.0F);
-                        ColumnAlignment columnCenter = Alignments.COLUMN_CENTER;
-                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(FinanceUiUtils.COLUMN_ARRANGEMENT,
+                        ColumnAlignment columnCenter = Alignments.centerHorizontally;
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
                                 columnCenter, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -332,21 +333,21 @@ public final class ComposeLambda implements Function3 {
                         // gives 80, and 200 gives 20, which is raised to 24.
                         Spacers.spacer(composer,
                                 androidx.compose.foundation.layout.d.f(base,
-                                ((FloatFormat) LayoutUtils.maxOf(new FloatFormat(0.1F * maxHeight), new FloatFormat(24.0F))).value));
-                        Images.image(Images.painter(R.drawable.brand_icon, composer), "ExampleBrand",
+                                ((Dp) ComparisonsKt.maxOf(new Dp(0.1F * maxHeight), new Dp(24.0F))).value));
+                        Images.image(Images.painterResource(R.drawable.brand_icon, composer), "ExampleBrand",
                                 androidx.compose.foundation.layout.d.n(base, 96.0F), null, null, 0.0F, composer, 432, 120);
-                        Images.image(Images.painter(R.drawable.wordmark, composer), "ExampleBrand",
+                        Images.image(Images.painterResource(R.drawable.wordmark, composer), "ExampleBrand",
                                 androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.c.l(base, 0.0F,
                                 32.0F, 0.0F, 0.0F, 13), 160.0F, 36.0F), null, null, 0.0F, composer, 432, 120);
                         // The gap under the logos is 16% of maxHeight, with a floor of 32. For
                         // example, 800 gives 128, and 150 gives 24, which is raised to 32.
                         Spacers.spacer(composer,
                                 androidx.compose.foundation.layout.d.f(base,
-                                ((FloatFormat) LayoutUtils.maxOf(new FloatFormat(0.16F * maxHeight), new FloatFormat(32.0F))).value));
+                                ((Dp) ComparisonsKt.maxOf(new Dp(0.16F * maxHeight), new Dp(32.0F))).value));
                         FontStyles.icon("shield", "\u9690\u79c1\u4fdd\u62a4", 24.0F, 0L, composer, 438, 8);
                         Modifier termsModifier = androidx.compose.foundation.layout.c.l(base, 0.0F, 24.0F, 0.0F, 0.0F, 13).then(fillWidth);
-                        MeasurePolicy termsPolicy = ColumnPolicies.columnMeasurePolicy(new PolicyParams(8.0F, true, alignDefault),
-                                Alignments.COLUMN_START, composer, 6);
+                        MeasurePolicy termsPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, alignDefault),
+                                Alignments.start, composer, 6);
                         int termsKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap termsLocalMap = composer.currentCompositionLocalMap();
                         Modifier termsMaterialized = ComposeHelpers.materializeModifier(composer, termsModifier);
@@ -365,10 +366,10 @@ public final class ComposeLambda implements Function3 {
                         ProvidableCompositionLocal typographyKey = TypographyLocals.LocalTypography;
                         TextStyle introStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                         long secondaryColor = AppColors.textSecondary;
-                        SimpleTextItem.render("\u8bf7\u9605\u8bfb\u4ee5\u4e0b\u534f\u8bae\uff0c\u4e86\u89e3\u670d\u52a1\u53ca\u4e2a\u4eba\u4fe1\u606f\u7684\u5904\u7406\u8303\u56f4\u3001\u76ee\u7684\u4e0e\u65b9\u5f0f\u3002",
+                        TextKt.text("\u8bf7\u9605\u8bfb\u4ee5\u4e0b\u534f\u8bae\uff0c\u4e86\u89e3\u670d\u52a1\u53ca\u4e2a\u4eba\u4fe1\u606f\u7684\u5904\u7406\u8303\u56f4\u3001\u76ee\u7684\u4e0e\u65b9\u5f0f\u3002",
                                 null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 6, 0, 65530);
-                        PolicyParams linkSpacing = new PolicyParams(12.0F, true, alignDefault);
-                        VerticalAlign rowTop = Alignments.ROW_TOP;
+                        SpacedArrangement linkSpacing = new SpacedArrangement(12.0F, true, alignDefault);
+                        VerticalAlign rowTop = Alignments.top;
                         MeasurePolicy linkPolicy = RowPolicies.rowMeasurePolicy(linkSpacing, rowTop, composer, 6);
                         int linkKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap linkLocalMap = composer.currentCompositionLocalMap();
@@ -397,7 +398,7 @@ public final class ComposeLambda implements Function3 {
                         Modifier privacyModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.d(base, false,
                                 null, (Function0) openPrivacy, 7), 0.0F, 4.0F, 1);
                         long linkColor = AppColors.accent;
-                        SimpleTextItem.render("\u300a\u9690\u79c1\u653f\u7b56\u300b", privacyModifier, linkColor, 0L, null, 0L, null,
+                        TextKt.text("\u300a\u9690\u79c1\u653f\u7b56\u300b", privacyModifier, linkColor, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 6, 0, 65528);
                         boolean termsChanged = composer.changed(onOpenDocument);
                         Object openTerms = composer.rememberedValue();
@@ -405,17 +406,17 @@ public final class ComposeLambda implements Function3 {
                             openTerms = new ClickLambda(onOpenDocument, 8);
                             composer.updateRememberedValue(openTerms);
                         }
-                        SimpleTextItem.render("\u300a\u7528\u6237\u534f\u8bae\u300b",
+                        TextKt.text("\u300a\u7528\u6237\u534f\u8bae\u300b",
                                 androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.d(base, false, null,
                                 (Function0) openTerms, 7), 0.0F, 4.0F, 1), linkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typographyKey)).bodySmall, composer, 6, 0, 65528);
                         composer.end(true);
-                        SimpleTextItem.render("\u70b9\u51fb\u201c\u540c\u610f\u201d\uff0c\u5373\u8868\u793a\u60a8\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u4e0a\u8ff0\u534f\u8bae\u3002",
+                        TextKt.text("\u70b9\u51fb\u201c\u540c\u610f\u201d\uff0c\u5373\u8868\u793a\u60a8\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u4e0a\u8ff0\u534f\u8bae\u3002",
                                 null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typographyKey)).bodySmall, composer, 6, 0, 65530);
                         if ((Boolean) declined.getValue()) {
                             composer.startReplaceGroup(-1100340631);
-                            SimpleTextItem.render("\u60a8\u53ef\u7ee7\u7eed\u67e5\u770b\u534f\u8bae\uff0c\u540c\u610f\u540e\u518d\u4f7f\u7528\u670d\u52a1\u3002",
+                            TextKt.text("\u60a8\u53ef\u7ee7\u7eed\u67e5\u770b\u534f\u8bae\uff0c\u540c\u610f\u540e\u518d\u4f7f\u7528\u670d\u52a1\u3002",
                                     null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((Typography) composer.consume(typographyKey)).bodySmall, composer, 6, 0, 65530);
                         } else {
@@ -424,7 +425,7 @@ public final class ComposeLambda implements Function3 {
                         composer.end(false);
                         composer.end(true);
                         Modifier buttonsModifier = androidx.compose.foundation.layout.c.l(base, 0.0F, 24.0F, 0.0F, 0.0F, 13);
-                        MeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(8.0F, true, alignDefault),
+                        MeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, alignDefault),
                                 rowTop, composer, 6);
                         int buttonsKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap buttonsLocalMap = composer.currentCompositionLocalMap();
@@ -537,8 +538,8 @@ public final class ComposeLambda implements Function3 {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         FillElement fillWidth = androidx.compose.foundation.layout.d.a;
-                        VerticalAlign rowCenter = Alignments.ROW_CENTER;
-                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(12.0F, true, ComposeFunc.DEFAULT),
+                        VerticalAlign rowCenter = Alignments.centerVertically;
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, ComposeFunc.DEFAULT),
                                 rowCenter, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -560,7 +561,7 @@ public final class ComposeLambda implements Function3 {
                         // The label switches to the second text while an upload is in progress or
                         // the view model reports busy. It shows the first text only when neither
                         // holds.
-                        SimpleTextItem.render(!((Boolean) uploading.getValue()).booleanValue() && !viewModel.isBusy() ? "\u5934\u50cf"
+                        TextKt.text(!((Boolean) uploading.getValue()).booleanValue() && !viewModel.isBusy() ? "\u5934\u50cf"
                                 : "\u6b63\u5728\u66f4\u65b0\u2026", new LayoutWeightElement(1.0F, true), 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).body,
                                 composer, 0, 0, 65532);
@@ -726,8 +727,8 @@ public final class ComposeLambda implements Function3 {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         FillElement fillWidth = androidx.compose.foundation.layout.d.a;
-                        VerticalAlign rowCenter = Alignments.ROW_CENTER;
-                        MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(6.0F, true, ComposeFunc.DEFAULT),
+                        VerticalAlign rowCenter = Alignments.centerVertically;
+                        MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, ComposeFunc.DEFAULT),
                                 rowCenter, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -781,13 +782,13 @@ public final class ComposeLambda implements Function3 {
                         composer.end(true);
                         String description = project.description;
                         ProvidableCompositionLocal typographyKey = TypographyLocals.LocalTypography;
-                        SimpleTextItem.render(description, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                        TextKt.text(description, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 ((Typography) composer.consume(typographyKey)).title, composer, 0, 3120, 55294);
                         // Recurring projects show pending and sent-this-month counts. Other
                         // projects show the detail block instead.
                         if (project.isRecurring()) {
                             composer.startReplaceGroup(-1484137056);
-                            SimpleTextItem.render(project.pendingCount + " \u4e2a\u5f85\u529e \u00b7 \u672c\u6708\u5df2\u53d1 "
+                            TextKt.text(project.pendingCount + " \u4e2a\u5f85\u529e \u00b7 \u672c\u6708\u5df2\u53d1 "
                                     + project.sentThisMonth + " \u6761", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((Typography) composer.consume(typographyKey)).caption, composer, 0, 0, 65534);
                             composer.end(false);
@@ -829,7 +830,7 @@ public final class ComposeLambda implements Function3 {
                                     : "\u5468\u671f\u5f85\u66f4\u65b0";
                         }
                         TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
-                        SimpleTextItem.render(schedule, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(schedule, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 65530);
                         LabelPair status;
                         // A recurring status is green only when statusOf equals one fixed string.

@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Several composable and callback bodies sharing one class; {@link #classId} selects the body run by {@link #c}.
@@ -55,8 +58,8 @@ public final class ComposeLambda3 implements Function3 {
         ColumnScope columnScope = (ColumnScope) paramLazyScope;
         Composer composer = (Composer) paramComposer;
         int changed = (Integer) paramInt;
-        zf rowAlignment = l3.q;
-        ec rowArrangement = i92.c_2;
+        zf rowAlignment = Alignments.start;
+        ec rowArrangement = Arrangements.top;
         // getClass() throws a NullPointerException on a null scope, so a null argument fails here
         // before any node is emitted.
         columnScope.getClass();
@@ -70,8 +73,8 @@ public final class ComposeLambda3 implements Function3 {
         // gives true.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             FillElement fillElement = androidx.compose.foundation.layout.d.a;
-            dc columnArrangement = i92.a_2;
-            ag startAlignment = l3.n;
+            dc columnArrangement = Arrangements.start;
+            ag startAlignment = Alignments.top;
             MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -117,20 +120,20 @@ public final class ComposeLambda3 implements Function3 {
             Updater.set(composer, setModifier, modifier2);
             // Reads the text style from the k slot of the value returned for c32.a. The item cards
             // below use its o slot instead.
-            v02 textStyle = ((b32) composer.consume(TypographyLocals.LocalTypography)).k;
-            e02.b(title, null, fe0.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).k;
+            TextKt.text(title, null, fe0.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             ModifierCompanion dimension = ModifierCompanion.INSTANCE;
             Modifier topPadding = androidx.compose.foundation.layout.c.l(dimension, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            long fontSize = mh0.X(52);
-            long lineHeight = mh0.X(64);
-            e02.b(summary, topPadding, 0L, fontSize, d90.g, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 199728, 6, 130004);
+            long fontSize = Units.sp(52);
+            long lineHeight = Units.sp(64);
+            TextKt.text(summary, topPadding, 0L, fontSize, d90.g, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 199728, 6, 130004);
             // Closes the weighted row node. The badge below goes into the outer node opened first,
             // after the row.
             composer.end(true);
             // The badge is drawn only when wr1.W(badge) is false. Both branches call Y with their
             // own constant, and the single p(false) after them closes whichever ran, so each
             // branch needs exactly one Y call.
-            if (!wr1.W(badge)) {
+            if (!StringsKt.isBlank(badge)) {
                 composer.startReplaceGroup(-312388098);
                 oj0.b(badge, null, false, null, null, 0.0F, 0.0F, composer, 0, 126);
             } else {
@@ -140,10 +143,10 @@ public final class ComposeLambda3 implements Function3 {
             // Closes the outer node. vh0.j and the item node that follow are its siblings, not its
             // children.
             composer.end(true);
-            vh0.j(composer, columnScope.fillWeight(true));
+            Spacers.spacer(composer, columnScope.fillWeight(true));
             // Items in this node are spaced 12 apart. The loop below emits one padded card per
             // item.
-            MeasurePolicy measurePolicy2 = RowPolicies.rowMeasurePolicy(new gc(12.0F, true, ComposeFunc.spacingAlign), startAlignment, composer, 6);
+            MeasurePolicy measurePolicy2 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, ComposeFunc.spacingAlign), startAlignment, composer, 6);
             int hash3 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier modifier3 = ComposeHelpers.materializeModifier(composer, dimension);
@@ -185,10 +188,10 @@ public final class ComposeLambda3 implements Function3 {
                     ComposeHelpers.updateCompositeKeyHash(hash4, composer, hash4, setHash2);
                 }
                 Updater.set(composer, ComposeNode.SetModifier, modifier4);
-                v02 noticeBodyStyle = ((b32) composer.consume(TypographyLocals.LocalTypography)).o;
-                e02.b(label, null, fe0.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeBodyStyle, composer, 0, 0, 65530);
-                e02.b(value, androidx.compose.foundation.layout.c.l(dimension, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, mh0.X(28), null,
-                        0L, null, mh0.X(36), 0, false, 0, 0, null, composer, 3120, 6, 130036);
+                TextStyle noticeBodyStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).o;
+                TextKt.text(label, null, fe0.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeBodyStyle, composer, 0, 0, 65530);
+                TextKt.text(value, androidx.compose.foundation.layout.c.l(dimension, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, Units.sp(28), null,
+                        0L, null, Units.sp(36), 0, false, 0, 0, null, composer, 3120, 6, 130036);
                 // Closes the card node inside the loop, so every b0 per item has its p(true)
                 // before the next item starts.
                 composer.end(true);
@@ -250,10 +253,10 @@ public final class ComposeLambda3 implements Function3 {
         columnScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ee0.a(0, composer);
-            e02.b("筛选项目", androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 24.0F, 12.0F), 0L, 0L, null,
-                    0L, null, 0L, 0, false, 0, 0, ((b32) composer.consume(TypographyLocals.LocalTypography)).g, composer, 54, 0, 65532);
+            TextKt.text("筛选项目", androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 24.0F, 12.0F), 0L, 0L, null,
+                    0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).g, composer, 54, 0, 65532);
             l21 panelPadding = new l21(24.0F, 24.0F, 24.0F, 24.0F);
-            gc params = new gc(8.0F, true, ComposeFunc.spacingAlign);
+            SpacedArrangement params = new SpacedArrangement(8.0F, true, ComposeFunc.spacingAlign);
             boolean changed2 = composer.changed(showFilterDialog) | composer.changedInstance(uiState) | composer.changedInstance(account);
             Object rememberedValue = composer.rememberedValue();
             if (changed2 || rememberedValue == ComposerCompanion.Empty) {
@@ -297,17 +300,17 @@ public final class ComposeLambda3 implements Function3 {
                     int changed = (Integer) changedFlags;
                     columnScope.getClass();
                     if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        e02.b("注销后账号、个人资料和登录凭据永久删除且不可恢复，所有设备将退出登录。",
+                        TextKt.text("注销后账号、个人资料和登录凭据永久删除且不可恢复，所有设备将退出登录。",
                                 null, fe0.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
-                        e02.b("如果你曾购买 Apple 自动续订会员，请另行在 Apple 订阅设置中取消续订；注销账号不会自动取消订阅。",
-                                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composerImpl.consume(TypographyLocals.LocalTypography)).k, composerImpl, 6, 0,
+                        TextKt.text("如果你曾购买 Apple 自动续订会员，请另行在 Apple 订阅设置中取消续订；注销账号不会自动取消订阅。",
+                                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).k, composerImpl, 6, 0,
                                 65534);
                         List list = (List) entriesState.getValue();
                         // The extra paragraph appears only for a loaded, empty list. A null list,
                         // meaning not loaded, skips it just as a non-empty list does.
                         if (list != null && list.isEmpty()) {
                             composerImpl.startReplaceGroup(1552963146);
-                            e02.b("仅你一人使用且由你负责的组织将一并删除；其他组织共享记录保留并匿名化你的身份。",
+                            TextKt.text("仅你一人使用且由你负责的组织将一并删除；其他组织共享记录保留并匿名化你的身份。",
                                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                         } else {
                             composerImpl.startReplaceGroup(897262439);
@@ -359,14 +362,14 @@ public final class ComposeLambda3 implements Function3 {
                     if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String name = memberEntry.name;
                         ArrayList members = memberEntry.members;
-                        e02.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composerImpl.consume(TypographyLocals.LocalTypography)).h, composerImpl, 0, 0,
+                        TextKt.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).h, composerImpl, 0, 0,
                                 65534);
                         // Offers handover only when the entry has members, and dissolve only when
                         // canDissolve is true. Both may be missing, which leaves an empty option
                         // list.
-                        ArrayList options = ll.A0(!members.isEmpty()
-                                ? n6.G(new o31("handover", "交接后注销")) : emptyList,
-                                memberEntry.canDissolve ? n6.G(new o31("dissolve", "解散组织并注销")) : emptyList);
+                        ArrayList options = CollectionsKt.plus(!members.isEmpty()
+                                ? CollectionsKt.listOf(new o31("handover", "交接后注销")) : emptyList,
+                                memberEntry.canDissolve ? CollectionsKt.listOf(new o31("dissolve", "解散组织并注销")) : emptyList);
                         int size = options.size();
                         int index = 0;
                         Object found;
@@ -416,7 +419,7 @@ public final class ComposeLambda3 implements Function3 {
                             if (receiverInfo == null || (receiverName = receiverInfo.name) == null) {
                                 receiverName = "请选择";
                             }
-                            ArrayList receiverOptions = new ArrayList<>(ml.l0(members));
+                            ArrayList receiverOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(members));
                             int count = members.size();
                             int position = 0;
                             // Adds one entry per member through wl.v, in members order, so the
@@ -446,7 +449,7 @@ public final class ComposeLambda3 implements Function3 {
                         // balanced.
                         if (Intrinsics.areEqual(mode, "dissolve")) {
                             composerImpl.startReplaceGroup(-222380059);
-                            e02.b("将删除此组织所有成员的共享业务数据；其他成员的个人账号保留。",
+                            TextKt.text("将删除此组织所有成员的共享业务数据；其他成员的个人账号保留。",
                                     null, fe0.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
                             boolean dissolveConfirmed = pendingChoice.dissolveConfirmed;
                             boolean confirmEnabled = !(Boolean) busyState.getValue();
@@ -490,10 +493,10 @@ public final class ComposeLambda3 implements Function3 {
                         int divisor = size < 1 ? 1 : size;
                         // For example, c() = 328 with 4 options gives (328 - 8) / 4 = 80 before
                         // lg0.w combines it with 64. With no options, the value passed is 320.
-                        float itemWidth = ((dy) lg0.w(new dy(availableWidth / divisor), new dy(64.0F))).d;
+                        float itemWidth = ((Dp) ComparisonsKt.maxOf(new Dp(availableWidth / divisor), new Dp(64.0F))).value;
                         Modifier scrollableRow = androidx.compose.foundation.layout.c.i(cn1.b(ee0.N(dimension, ee0.J(composerImpl), false), false,
                                 ak1.G), 4.0F);
-                        MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(i92.a_2, l3.n, composerImpl, 0);
+                        MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
                         int hash = composerImpl.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier modifier = ComposeHelpers.materializeModifier(composerImpl, scrollableRow);
@@ -533,7 +536,7 @@ public final class ComposeLambda3 implements Function3 {
                                 effect = new ValidationJob(isSelected, requester, null);
                                 composerImpl.updateRememberedValue(effect);
                             }
-                            i92.A(composerImpl, (Function2) effect, effectKey);
+                            Effects.launchedEffect(composerImpl, (Function2) effect, effectKey);
                             Modifier background = androidx.compose.foundation.a.a(yk0.q(androidx.compose.foundation.relocation.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(dimension,
                                     itemWidth, 0.0F, 2), 44.0F, 0.0F, 2), requester), fe0.z), isSelected ? sl.c : sl.f, oj0.s);
                             ii1 role = new ii1(4);
@@ -545,7 +548,7 @@ public final class ComposeLambda3 implements Function3 {
                             }
                             Modifier itemModifier = androidx.compose.foundation.layout.c.j(androidx.compose.ui.platform.a.a(androidx.compose.foundation.selection.b.b(background,
                                     isSelected, role, (Function0) onClick), tagPrefix + ":" + option), 8.0F, 8.0F);
-                            MeasurePolicy alignedPolicy = BoxPolicies.boxMeasurePolicy(l3.i, false);
+                            MeasurePolicy alignedPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                             int hash2 = composerImpl.compoundKeyHash;
                             PersistentCompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
                             Modifier modifier2 = ComposeHelpers.materializeModifier(composerImpl, itemModifier);
@@ -564,7 +567,7 @@ public final class ComposeLambda3 implements Function3 {
                                 ComposeHelpers.updateCompositeKeyHash(hash2, composerImpl, hash2, setHash2);
                             }
                             Updater.set(composerImpl, ComposeNode.SetModifier, modifier2);
-                            e02.b(option, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((b32) composerImpl.consume(TypographyLocals.LocalTypography)).n, composerImpl, 0,
+                            TextKt.text(option, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).n, composerImpl, 0,
                                     3456, 53246);
                             composerImpl.end(true);
                         }
@@ -630,7 +633,7 @@ public final class ComposeLambda3 implements Function3 {
                             }
                             // Duplicates are removed before ll.E0 receives the list with
                             // ComparatorImpl(11). Its order applies only to distinct ids.
-                            for (FilmStudy filmStudy : (List<FilmStudy>) ll.E0(distinct, new ComparatorImpl(11))) {
+                            for (FilmStudy filmStudy : (List<FilmStudy>) CollectionsKt.sortedWith(distinct, new ComparatorImpl(11))) {
                                 ComposableLambda2 itemContent = ComposableHelpers.rememberComposableLambda(2033581972, new StudyLabelLambda(filmStudy, 1), composerImpl);
                                 boolean studyChanged = composerImpl.changed(filmStudy);
                                 Object onClick = composerImpl.rememberedValue();
@@ -671,8 +674,8 @@ public final class ComposeLambda3 implements Function3 {
                     itemScope.getClass();
                     if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         FillElement fillElement = androidx.compose.foundation.layout.d.a;
-                        ag centerAlignment = l3.o;
-                        MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(i92.a_2, centerAlignment, composerImpl, 48);
+                        ag centerAlignment = Alignments.centerVertically;
+                        MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerAlignment, composerImpl, 48);
                         int hash = composerImpl.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier modifier = ComposeHelpers.materializeModifier(composerImpl, fillElement);
@@ -700,7 +703,7 @@ public final class ComposeLambda3 implements Function3 {
                         pj0.k((Function0) onSelectAll, null, false, null, null, null, uu.g, composerImpl, 805306368, 510);
                         // The count comes from the current selection size, passed to wl.i with a
                         // prefix and suffix. For example, three selected records pass 3.
-                        e02.b(wl.i(((Set) selectionState.getValue()).size(), "已选", "笔"),
+                        TextKt.text(wl.i(((Set) selectionState.getValue()).size(), "已选", "笔"),
                                 new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 0, 0, 131068);
                         // Built once with no key, so it keeps the first confirmState it was given.
@@ -868,7 +871,7 @@ public final class ComposeLambda3 implements Function3 {
                     itemScope.getClass();
                     if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier paddingModifier = androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 0.0F, 12.0F, 0.0F, 4.0F, 5);
-                        MeasurePolicy alignedPolicy = BoxPolicies.boxMeasurePolicy(l3.e, false);
+                        MeasurePolicy alignedPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                         int hash = composerImpl.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier modifier = ComposeHelpers.materializeModifier(composerImpl, paddingModifier);
@@ -920,7 +923,7 @@ public final class ComposeLambda3 implements Function3 {
                     itemScope.getClass();
                     if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier paddingModifier = androidx.compose.foundation.layout.c.k(dimension, 24.0F, 0.0F, 2);
-                        MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new gc(8.0F, true, ComposeFunc.spacingAlign), l3.n, composerImpl, 6);
+                        MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, ComposeFunc.spacingAlign), Alignments.top, composerImpl, 6);
                         int hash = composerImpl.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier modifier = ComposeHelpers.materializeModifier(composerImpl, paddingModifier);
@@ -959,10 +962,10 @@ public final class ComposeLambda3 implements Function3 {
                         // The range chip appears only when wr1.W is false for the start text. The
                         // end part is added only when wr1.W is false for the end text as well. The
                         // " ×" suffix is always added.
-                        if (!wr1.W((String) startText.getValue())) {
+                        if (!StringsKt.isBlank((String) startText.getValue())) {
                             composerImpl.startReplaceGroup(765818367);
                             String rangeLabel = wl.k((String) startText.getValue(),
-                                    !wr1.W((String) endText.getValue()) ? wl.j("～", (String) endText.getValue()) : "",
+                                    !StringsKt.isBlank((String) endText.getValue()) ? wl.j("～", (String) endText.getValue()) : "",
                                     " ×");
                             boolean changed2 = composerImpl.changed(startText) | composerImpl.changed(endText);
                             Object onClick = composerImpl.rememberedValue();

@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers. Subclasses supply canProvide and provide.
@@ -220,7 +222,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 String caption = trimmed.caption;
                 String remark = trimmed.remark;
                 String content = trimmed.content;
-                List fields = n6.H(new String[]{content, remark, caption});
+                List fields = CollectionsKt.listOf(new String[]{content, remark, caption});
                 if (!fields.isEmpty()) {
                     Iterator it = fields.iterator();
                     while (it.hasNext()) {
@@ -233,13 +235,13 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     }
                 }
                 JSONObject put = new JSONObject().put("expectedVersion", version);
-                if (!Intrinsics.areEqual(content, wr1.d0(task.content).toString())) {
+                if (!Intrinsics.areEqual(content, StringsKt.trim(task.content).toString())) {
                     put.put("content", content);
                 }
-                if (!Intrinsics.areEqual(remark, wr1.d0(task.remark).toString())) {
+                if (!Intrinsics.areEqual(remark, StringsKt.trim(task.remark).toString())) {
                     put.put("remark", remark);
                 }
-                if (!Intrinsics.areEqual(caption, wr1.d0(task.caption).toString())) {
+                if (!Intrinsics.areEqual(caption, StringsKt.trim(task.caption).toString())) {
                     put.put("caption", caption);
                 }
                 put.getClass();
@@ -886,7 +888,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 break;
             }
             obj2 = it2.next();
-            if (!wr1.W((String) obj2)) {
+            if (!StringsKt.isBlank((String) obj2)) {
                 break;
             }
         }
@@ -975,7 +977,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
 
     public static final boolean hasMultipleNames(List list) {
         list.getClass();
-        ArrayList names = new ArrayList<>(ml.l0(list));
+        ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(list));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             String str = (String) ListConcat.s0(((PublishTask) it.next()).assigneeIds);
@@ -995,7 +997,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      */
     public static final boolean hasMultipleDueTimes(List list) {
         list.getClass();
-        ArrayList minutes = new ArrayList<>(ml.l0(list));
+        ArrayList minutes = new ArrayList<>(CollectionSizes.sizeOrDefault(list));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             long j = ((PublishTask) it.next()).dueAt;
@@ -1263,7 +1265,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     contentPadding1 = new l21(0.0F, 0.0F, 0.0F, 0.0F);
                 }
                 if (alignmentDefault != 0) {
-                    horizontalAlignment1 = AlignmentHolder.q;
+                    horizontalAlignment1 = Alignments.start;
                 }
                 if ((defaults & 0x40) != 0) {
                     wu decay = yq1.a(composer);
@@ -1328,7 +1330,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 // fixed values whatever was passed in.
                 contentPadding = new l21(0.0F, 0.0F, 0.0F, 0.0F);
                 ec defaultArrangement = FinanceUiUtils.defaultVerticalArrangement;
-                horizontalAlignment1 = AlignmentHolder.q;
+                horizontalAlignment1 = Alignments.start;
                 wu decay = yq1.a(composer);
                 boolean decayChanged = composer.changed(decay);
                 Object slot = composer.rememberedValue();
@@ -1477,7 +1479,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 if (paddingDefault != 0) {
                     contentPadding1 = new l21(0.0F, 0.0F, 0.0F, 0.0F);
                 }
-                verticalAlignment1 = AlignmentHolder.n;
+                verticalAlignment1 = Alignments.top;
                 wu decay = yq1.a(composer);
                 boolean decayChanged = composer.changed(decay);
                 Object slot = composer.rememberedValue();
@@ -1541,7 +1543,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 composer.updateRememberedValue(slot);
             }
             MutableState menuExpanded = (MutableState) slot;
-            MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.e, false);
+            MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -1578,8 +1580,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             // a tag.
             Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.d(backgroundModifier,
                     enabled, null, (Function0) openSlot, 6), 68.0F, 0.0F, 2), "profile-choice:".concat(title)), 16.0F);
-            ag verticalAlignment = AlignmentHolder.o;
-            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new gc(12.0F, true, ComposeFunc.spacingAlign), verticalAlignment, composer, 54);
+            ag verticalAlignment = Alignments.centerVertically;
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, ComposeFunc.spacingAlign), verticalAlignment, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
@@ -1596,12 +1598,12 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             }
             Updater.set(composer, setModifier, rowMaterialized);
             ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
-            v02 titleStyle = ((b32) composer.consume(typography)).k;
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).k;
             long titleColor = fe0.d;
-            e02.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+            TextKt.text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            v02 valueStyle = ((b32) composer.consume(typography)).j;
-            e02.b(value, weight, 0L, 0L, null, 0L, new dy1(6), 0L, 2, false, 1, 0, valueStyle, composer, dirty1 >> 3 & 0xe, 3120, 54780);
+            TextStyle valueStyle = ((Typography) composer.consume(typography)).j;
+            TextKt.text(value, weight, 0L, 0L, null, 0L, new dy1(6), 0L, 2, false, 1, 0, valueStyle, composer, dirty1 >> 3 & 0xe, 3120, 54780);
             if (enabled) {
                 composer.startReplaceGroup(-1080949659);
                 oj0.h("down", null, 14.0F, titleColor, composer, 390, 2);
@@ -1641,8 +1643,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a,
                     fe0.b, fe0.w), enabled, null, onClick, 6), 68.0F, 0.0F, 2), 16.0F);
-            ag verticalAlignment = AlignmentHolder.o;
-            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new gc(12.0F, true, ComposeFunc.spacingAlign), verticalAlignment, composer, 54);
+            ag verticalAlignment = Alignments.centerVertically;
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, ComposeFunc.spacingAlign), verticalAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
@@ -1663,11 +1665,11 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             Updater.set(composer, ComposeNode.SetModifier, rowMaterialized);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
-            v02 labelStyle = ((b32) composer.consume(typography)).k;
+            TextStyle labelStyle = ((Typography) composer.consume(typography)).k;
             long textColor = fe0.d;
-            e02.b(label, weight, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 65528);
+            TextKt.text(label, weight, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 65528);
             // Pattern "yyyy.M.d" does not zero-pad month or day.
-            e02.b(ArrayUtils2.formatDate(dateMillis, "yyyy.M.d"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer.consume(typography)).j, composer, 0,
+            TextKt.text(ArrayUtils2.formatDate(dateMillis, "yyyy.M.d"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).j, composer, 0,
                     0, 65534);
             oj0.h("calendar", null, 16.0F, textColor, composer, 390, 2);
             composer.end(true);
@@ -1723,8 +1725,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 String rawId = ArrayUtils2.text(data, "id");
                 // The entity is identified by "id", falling back to "openId". creating is true
                 // only when both are blank.
-                String entityId = wr1.W(rawId) ? ArrayUtils2.text(data, "openId") : rawId;
-                boolean creating = wr1.W(entityId);
+                String entityId = StringsKt.isBlank(rawId) ? ArrayUtils2.text(data, "openId") : rawId;
+                boolean creating = StringsKt.isBlank(entityId);
                 boolean existing = !creating;
                 Map sectionMap = (Map) sectionsState.getValue();
                 DataSection companySection = DataSection.COMPANY;
@@ -1747,7 +1749,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     staffSource = null;
                 }
                 Iterable staff = staffSource == null ? emptyList : staffSource;
-                ArrayList knownProjects = ListConcat.A0(projects, appState.otherProjects);
+                ArrayList knownProjects = CollectionsKt.plus(projects, appState.otherProjects);
                 Map sectionMap1 = (Map) sectionsState.getValue();
                 DataSection section = DataSection.FINANCE;
                 JSONObject finance = (JSONObject) sectionMap1.get(section);
@@ -1761,7 +1763,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 ArrayList financeProjects = new ArrayList<>();
                 for (JSONObject entry : (List<JSONObject>) financeEntries) {
                     String projectIdValue = ArrayUtils2.text(entry, "projectId");
-                    if (wr1.W(projectIdValue)) {
+                    if (StringsKt.isBlank(projectIdValue)) {
                         projectIdValue = null;
                     }
                     ProjectRef projectRef;
@@ -1777,7 +1779,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 // ProjectEntry options are the app's projects, then other projects, then projects
                 // referenced by finance items. Duplicate ids are dropped and the first is kept, so
                 // names from app state win over names copied from finance entries.
-                ArrayList allProjects = ListConcat.A0(knownProjects, financeProjects);
+                ArrayList allProjects = CollectionsKt.plus(knownProjects, financeProjects);
                 HashSet seenIds = new HashSet<>();
                 ArrayList projectOptions = new ArrayList<>();
                 int projectCount = allProjects.size();
@@ -1842,14 +1844,14 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 if (kindSlot == empty) {
                     String kindValue = ArrayUtils2.text(data, "kind");
                     // A blank kind starts from the fixed default label.
-                    kindSlot = States.mutableStateOf(wr1.W(kindValue) ? "\u5f85\u5408\u4f5c" : kindValue);
+                    kindSlot = States.mutableStateOf(StringsKt.isBlank(kindValue) ? "\u5f85\u5408\u4f5c" : kindValue);
                     composer.updateRememberedValue(kindSlot);
                 }
                 MutableState kind = (MutableState) kindSlot;
                 Object projectIdSlot = composer.rememberedValue();
                 if (projectIdSlot == empty) {
                     String projectIdValue = ArrayUtils2.text(data, "projectId");
-                    if (wr1.W(projectIdValue)) {
+                    if (StringsKt.isBlank(projectIdValue)) {
                         // Without a projectId, the projectIds entry chosen by ListConcat.D0 is
                         // used, or an empty string when there is none.
                         projectIdValue = (String) ListConcat.D0(ArrayUtils2.stringList(data, "projectIds"));
@@ -2042,7 +2044,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 MutableState inputText = (MutableState) inputTextSlot;
                 Object scopeSlot = composer.rememberedValue();
                 if (scopeSlot == empty) {
-                    scopeSlot = FinanceUiUtils.M(composer);
+                    scopeSlot = FinanceUiUtils.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(scopeSlot);
                 }
                 CoroutineScope scope = (CoroutineScope) scopeSlot;
@@ -2087,7 +2089,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                                 grantable.add(entry);
                             }
                         }
-                        int capacity = ss0.c0(ml.l0(grantable));
+                        int capacity = ss0.c0(CollectionSizes.sizeOrDefault(grantable));
                         // The map capacity is never below 16.
                         int mapSize = capacity < 16 ? 16 : capacity;
                         Map flags = new LinkedHashMap<>(mapSize);
@@ -2111,7 +2113,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                             JSONObject schema = new JSONObject().put("schemaVersion", 2);
                             schema.getClass();
                             ArrayList catalogEntries = PermissionCatalog.entries;
-                            int capacity = ss0.c0(ml.l0(catalogEntries));
+                            int capacity = ss0.c0(CollectionSizes.sizeOrDefault(catalogEntries));
                             int mapSize = capacity >= 16 ? capacity : 16;
                             Map flags = new LinkedHashMap<>(mapSize);
                             int entryCount = catalogEntries.size();
@@ -2166,7 +2168,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                         ProjectRef project = (ProjectRef) projectIterator.next();
                         // Projects owned by this entity are counted unless their status is one of
                         // the three listed literals.
-                        if (Intrinsics.areEqual(project.ownerId, entityId) && !n6.H(new String[]{"\u5df2\u7ed3\u675f", "\u5df2\u7ec8\u6b62",
+                        if (Intrinsics.areEqual(project.ownerId, entityId) && !CollectionsKt.listOf(new String[]{"\u5df2\u7ed3\u675f", "\u5df2\u7ec8\u6b62",
                                 "\u7ed3\u675f"}).contains(project.status) && ++activeProjects < 0) {
                             n6.c0();
                             throw null;
@@ -2178,7 +2180,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 for (Object member : staff) {
                     JSONObject memberData = (JSONObject) member;
                     String memberId = ArrayUtils2.text(memberData, "id");
-                    if (wr1.W(memberId)) {
+                    if (StringsKt.isBlank(memberId)) {
                         memberId = ArrayUtils2.text(memberData, "openId");
                     }
                     // Handover candidates are the other staff members who are allowed (default
@@ -2296,7 +2298,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     // created in this session, then the generic discard text.
                     String message = editorState.resultUnknown()
                             ? "\u8bf7\u5148\u5237\u65b0\u5217\u8868\u6838\u5bf9\u672c\u6b21\u64cd\u4f5c\u7ed3\u679c\u3002"
-                            : !wr1.W((String) createdDepartmentId.getValue())
+                            : !StringsKt.isBlank((String) createdDepartmentId.getValue())
                             ? "\u90e8\u95e8\u5df2\u5efa\u7acb\uff0c\u6743\u9650\u5c1a\u672a\u4fdd\u5b58\u3002\u5173\u95ed\u540e\u8bf7\u5728\u90e8\u95e8\u5217\u8868\u7ee7\u7eed\u8bbe\u7f6e\u3002"
                             : "\u5173\u95ed\u5c06\u653e\u5f03\u672c\u6b21\u4fee\u6539\u3002";
                     Object dismissSlot = composer.rememberedValue();
@@ -2374,17 +2376,17 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             case 2:
                 {
                     // The name is measured after wr1.d0 and must be 1 to 80 UTF-16 units long.
-                    if (validate && (wr1.d0((String) name.getValue()).toString().length() <= 0
-                            || wr1.d0((String) name.getValue()).toString().length() > 80)) {
+                    if (validate && (StringsKt.trim((String) name.getValue()).toString().length() <= 0
+                            || StringsKt.trim((String) name.getValue()).toString().length() > 80)) {
                         Messages.toast("请填写80字以内的客户名");
                         return null;
                     }
-                    entityPermissions.put("name", wr1.d0((String) name.getValue()).toString());
+                    entityPermissions.put("name", StringsKt.trim((String) name.getValue()).toString());
                     entityPermissions.put("kind", (String) kind.getValue());
                     // Phone and project ids are sent only when the account holds the matching
                     // permission. Without it, those fields are left out of the request.
                     if (account.has("fields.customerPhone")) {
-                        entityPermissions.put("phone", wr1.d0((String) phone.getValue()).toString());
+                        entityPermissions.put("phone", StringsKt.trim((String) phone.getValue()).toString());
                     }
                     if (account.has("read.projects")) {
                         entityPermissions.put("projectIds", new JSONArray(ListConcat.I0((Iterable) (Set) projectIds.getValue())));
@@ -2398,12 +2400,12 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                         try {
                             // A parse failure is caught and stored as mh1, so it is treated as "no
                             // URI" instead of propagating.
-                            parsed = new URI(wr1.d0((String) url.getValue()).toString());
+                            parsed = new URI(StringsKt.trim((String) url.getValue()).toString());
                         } catch (Throwable e) {
                             parsed = new mh1(e);
                         }
                         URI uri = (URI) (parsed instanceof mh1 ? null : parsed);
-                        if (!ListConcat.p0(n6.H(new String[]{"http", "https"}), uri != null ? uri.getScheme() : null)) {
+                        if (!ListConcat.p0(CollectionsKt.listOf(new String[]{"http", "https"}), uri != null ? uri.getScheme() : null)) {
                             Messages.toast("请填写有效的发布链接");
                             return null;
                         }
@@ -2413,12 +2415,12 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                         } else {
                             host = null;
                         }
-                        if (host == null || wr1.W(host)) {
+                        if (host == null || StringsKt.isBlank(host)) {
                             Messages.toast("请填写有效的发布链接");
                             return null;
                         }
                     }
-                    entityPermissions.put("url", wr1.d0((String) url.getValue()).toString());
+                    entityPermissions.put("url", StringsKt.trim((String) url.getValue()).toString());
                     // publishedAt is sent only after a date has been picked explicitly.
                     if ((Boolean) dateExplicit.getValue()) {
                         entityPermissions.put("publishedAt", date.g());
@@ -2430,7 +2432,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 }
             case 4:
                 {
-                    if (validate && wr1.W((String) projectId.getValue())) {
+                    if (validate && StringsKt.isBlank((String) projectId.getValue())) {
                         Messages.toast("请选择关联项目");
                         return null;
                     }
@@ -2439,14 +2441,14 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     if (!existing || !Intrinsics.areEqual((String) projectId.getValue(), ArrayUtils2.text(original, "projectId"))) {
                         entityPermissions.put("projectId", (String) projectId.getValue());
                     }
-                    String noteText = wr1.d0((String) note.getValue()).toString();
+                    String noteText = StringsKt.trim((String) note.getValue()).toString();
                     // A blank note becomes the stored note when editing and that note is not
                     // blank. Otherwise it becomes the fixed default label.
-                    if (wr1.W(noteText)) {
+                    if (StringsKt.isBlank(noteText)) {
                         noteText = "收款";
                         if (existing) {
                             String previousNote = ArrayUtils2.text(original, "note");
-                            if (!wr1.W(previousNote)) {
+                            if (!StringsKt.isBlank(previousNote)) {
                                 noteText = previousNote;
                             }
                         }
@@ -2455,13 +2457,13 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     // The amount needs both permissions. When editing, a blank amount field leaves
                     // the stored amount untouched.
                     if (account.has("fields.receiptAmount") && account.has("fieldEdit.financeLedger")
-                            && (!wr1.W((String) amount.getValue()) || !existing)) {
+                            && (!StringsKt.isBlank((String) amount.getValue()) || !existing)) {
                         Number number;
                         if (validate) {
                             String value = (String) amount.getValue();
                             int format = PermissionJson.amountFormat;
                             value.getClass();
-                            String trimmed = wr1.d0(value).toString();
+                            String trimmed = StringsKt.trim(value).toString();
                             trimmed.getClass();
                             BigDecimal decimal;
                             try {
@@ -2513,25 +2515,25 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             case 5:
                 {
                     if (validate) {
-                        if (wr1.W(wr1.d0((String) name.getValue()).toString())
-                                || wr1.d0((String) name.getValue()).toString().length() > 40) {
+                        if (StringsKt.isBlank(StringsKt.trim((String) name.getValue()).toString())
+                                || StringsKt.trim((String) name.getValue()).toString().length() > 40) {
                             Messages.toast("请填写40字以内的部门名");
                             return null;
                         }
                         // A non-empty parentId must not appear in n6.u(entityId, departments). An
                         // empty parentId skips the check.
-                        if (!wr1.W((String) parentId.getValue()) && n6.u(entityId, departments).contains((String) parentId.getValue())) {
+                        if (!StringsKt.isBlank((String) parentId.getValue()) && n6.u(entityId, departments).contains((String) parentId.getValue())) {
                             Messages.toast("上级部门无效");
                             return null;
                         }
                     }
-                    entityPermissions.put("name", wr1.d0((String) name.getValue()).toString());
+                    entityPermissions.put("name", StringsKt.trim((String) name.getValue()).toString());
                     entityPermissions.put("parentId", (String) parentId.getValue());
                     break;
                 }
             case 6:
                 {
-                    entityPermissions.put("title", wr1.d0((String) title.getValue()).toString());
+                    entityPermissions.put("title", StringsKt.trim((String) title.getValue()).toString());
                     entityPermissions.put("departmentId", (String) departmentId.getValue());
                     entityPermissions.put("allowed", ((Boolean) allowed.getValue()).booleanValue());
                     break;
@@ -2575,8 +2577,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             long background = fe0.b;
             Modifier modifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.a(fillWidth,
                     background, fe0.w), 64.0F, 0.0F, 2), 16.0F, 0.0F, 2);
-            ag verticalAlignment = AlignmentHolder.o;
-            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(FinanceUiUtils.defaultHorizontalArrangement, verticalAlignment, composer, 48);
+            ag verticalAlignment = Alignments.centerVertically;
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int previousRowAlignment = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowConstraint = composer.currentCompositionLocalMap();
             Modifier rowContentModifier = ComposeHelpers.materializeModifier(composer, modifier);
@@ -2595,8 +2597,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 ComposeHelpers.updateCompositeKeyHash(previousRowAlignment, composer, previousRowAlignment, sideEffect);
             }
             Updater.set(composer, ComposeNode.SetModifier, rowContentModifier);
-            e02.b(detail, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((b32) composer.consume(TypographyLocals.LocalTypography)).k, composer, dirty & 0xe, 0, 65532);
+            TextKt.text(detail, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(TypographyLocals.LocalTypography)).k, composer, dirty & 0xe, 0, 65532);
             // The switch test tag is "profile-switch:" plus detail, so rows with the same detail
             // share it.
             String switchTag = "profile-switch:".concat(detail);
@@ -2605,16 +2607,16 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             long trackColor = fe0.r;
             long d1 = xl.d(11, composer);
             long d2 = xl.d(39, composer);
-            long b2 = sl.b(1.0F, xl.d(35, composer));
+            long b2 = Color2.copy(1.0F, xl.d(35, composer));
             ProvidableCompositionLocal colorScheme = xl.a;
             long t = uu.t(b2, ((vl) composer.consume(colorScheme)).p);
-            long t1 = uu.t(sl.b(0.12F, xl.d(18, composer)), ((vl) composer.consume(colorScheme)).p);
+            long t1 = uu.t(Color2.copy(0.12F, xl.d(18, composer)), ((vl) composer.consume(colorScheme)).p);
             long f1 = sl.f;
-            long t2 = uu.t(sl.b(0.38F, xl.d(18, composer)), ((vl) composer.consume(colorScheme)).p);
-            long t3 = uu.t(sl.b(0.38F, xl.d(18, composer)), ((vl) composer.consume(colorScheme)).p);
-            long t4 = uu.t(sl.b(0.12F, xl.d(39, composer)), ((vl) composer.consume(colorScheme)).p);
-            long t5 = uu.t(sl.b(0.12F, xl.d(18, composer)), ((vl) composer.consume(colorScheme)).p);
-            long t6 = uu.t(sl.b(0.38F, xl.d(39, composer)), ((vl) composer.consume(colorScheme)).p);
+            long t2 = uu.t(Color2.copy(0.38F, xl.d(18, composer)), ((vl) composer.consume(colorScheme)).p);
+            long t3 = uu.t(Color2.copy(0.38F, xl.d(18, composer)), ((vl) composer.consume(colorScheme)).p);
+            long t4 = uu.t(Color2.copy(0.12F, xl.d(39, composer)), ((vl) composer.consume(colorScheme)).p);
+            long t5 = uu.t(Color2.copy(0.12F, xl.d(18, composer)), ((vl) composer.consume(colorScheme)).p);
+            long t6 = uu.t(Color2.copy(0.38F, xl.d(39, composer)), ((vl) composer.consume(colorScheme)).p);
             androidx.compose.material3.a.a(checked, onCheckedChange, switchTestTag, enabled,
                     new lt1(background, thumbColor, thumbColor, d1, background, trackColor, trackColor, d2, t, t1, f1, t2, t3, t4, t5, t6), composer,
                     dirty >> 3 & 0xe | dirty >> 6 & 0x70 | 0xe000 & dirty << 6);

@@ -23,13 +23,13 @@ public final class ContentBlock extends ComposableLambdaBase implements Function
    public final boolean expanded;
    public final int minHeight;
    public final String title;
-   public final v02 style;
+   public final TextStyle style;
    public final Function2 leading;
    public final int minWidth;
    public final int paddingTop;
    public final int flags;
 
-   public ContentBlock(String title, Function1 provider, Modifier modifier, boolean enabled, boolean checked, v02 style, Function2 leading, Function2 trailing, Function2 supporting, b62 shape, gl0 colors, fl0 elevation, boolean expanded, int minWidth, int minHeight, io1 border, py1 interaction, int paddingStart, int paddingTop, int flags) {
+   public ContentBlock(String title, Function1 provider, Modifier modifier, boolean enabled, boolean checked, TextStyle style, Function2 leading, Function2 trailing, Function2 supporting, b62 shape, gl0 colors, fl0 elevation, boolean expanded, int minWidth, int minHeight, io1 border, py1 interaction, int paddingStart, int paddingTop, int flags) {
       super(2);
       this.title = title;
       this.provider = provider;

@@ -38,7 +38,7 @@ public final class ContentSlot implements Function3 {
                     // otherwise S skips the group.
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                         Modifier padded = androidx.compose.foundation.layout.c.k(dimension, 24.0f, 0.0f, 2);
-                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.topStart, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                         // The key hash is read before the node starts. The steps from b0 to
                         // p(true) emit one box node and must stay in this order.
                         int keyHash = composer.compoundKeyHash;
@@ -92,7 +92,7 @@ public final class ContentSlot implements Function3 {
                     itemScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                         Modifier padded = androidx.compose.foundation.layout.c.k(dimension, 24.0f, 0.0f, 2);
-                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.topStart, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, padded);

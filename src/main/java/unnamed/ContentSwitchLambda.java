@@ -40,7 +40,7 @@ public final class ContentSwitchLambda implements Function2 {
                 // Bit 0, and whether the low two bits equal 2, are passed to P. When P returns
                 // false, S is called instead of emitting the content.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    SimpleTextItem.text("该账号尚未注册", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("该账号尚未注册", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class ContentSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    SimpleTextItem.text("全部成员", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("全部成员", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class ContentSwitchLambda implements Function2 {
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // Kinds 3, 7, 8 and 27 pass a value read through k from localTextFieldState as
                     // a text argument.
-                    SimpleTextItem.text("粘贴链接", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer.consume(TypographyLocals.LocalTypography)).j, composer, 6, 0, 65534);
+                    TextKt.text("粘贴链接", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).j, composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class ContentSwitchLambda implements Function2 {
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // Kind 5 is the only plain text here that also gets a modifier, built from
                     // Dimension.INSTANCE and 16.0f.
-                    SimpleTextItem.text("选择日期范围", androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 16.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
+                    TextKt.text("选择日期范围", androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 16.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -94,7 +94,7 @@ public final class ContentSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    SimpleTextItem.text("仅显示我的拉片", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("仅显示我的拉片", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class ContentSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    SimpleTextItem.text("填写核心主题", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer.consume(TypographyLocals.LocalTypography)).j, composer, 6, 0, 65534);
+                    TextKt.text("填写核心主题", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).j, composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,7 +114,7 @@ public final class ContentSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    SimpleTextItem.text("填写你的分析与思考", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer.consume(TypographyLocals.LocalTypography)).j, composer, 6, 0, 65534);
+                    TextKt.text("填写你的分析与思考", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).j, composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class ContentSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    SimpleTextItem.text("选择日期", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("选择日期", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -134,7 +134,7 @@ public final class ContentSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    SimpleTextItem.text("导出当前流水", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("导出当前流水", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,7 +206,7 @@ public final class ContentSwitchLambda implements Function2 {
                 int iIntValue = (Integer) obj2;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // Kinds 17 and 20 emit the same label.
-                    SimpleTextItem.text("恢复", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("恢复", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -216,7 +216,7 @@ public final class ContentSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    SimpleTextItem.text("全员", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("全员", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -236,7 +236,7 @@ public final class ContentSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    SimpleTextItem.text("恢复", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("恢复", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -247,7 +247,7 @@ public final class ContentSwitchLambda implements Function2 {
                 int iIntValue = (Integer) obj2;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // Kind 21 is the only label given an explicit color, paletteH.
-                    SimpleTextItem.text("永久删除", null, AppColors.paletteH, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextKt.text("永久删除", null, AppColors.paletteH, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -267,7 +267,7 @@ public final class ContentSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    SimpleTextItem.text("暂无项目", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("暂无项目", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -287,7 +287,7 @@ public final class ContentSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    SimpleTextItem.text("邀请成员", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("邀请成员", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -297,7 +297,7 @@ public final class ContentSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    SimpleTextItem.text("添加部门", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("添加部门", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -309,7 +309,7 @@ public final class ContentSwitchLambda implements Function2 {
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // Kind 27 wraps its text in a box node that is built inline.
                     Modifier paddedModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.h(ModifierCompanion.INSTANCE, 52.0f, 0.0f, 2), 16.0f);
-                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                     // The key hash is read before b0 runs, so the comparison below uses this
                     // earlier value.
                     int compoundKeyHash = composer.compoundKeyHash;
@@ -332,7 +332,7 @@ public final class ContentSwitchLambda implements Function2 {
                         ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, ComposeNode.SetModifier, materialized);
-                    SimpleTextItem.text("退出登录", null, AppColors.paletteF, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer.consume(TypographyLocals.LocalTypography)).j, composer, 6, 0, 65530);
+                    TextKt.text("退出登录", null, AppColors.paletteF, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).j, composer, 6, 0, 65530);
                     // Called after the inner text, so the text is emitted between b0 and this
                     // call.
                     composer.end(true);
@@ -345,7 +345,7 @@ public final class ContentSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    SimpleTextItem.text("自定义…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("自定义…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -356,7 +356,7 @@ public final class ContentSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    SimpleTextItem.text("管理选项…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("管理选项…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -102,7 +102,7 @@ public final class CreateTaskContent implements Function3 {
                         Modifier header = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.d(rowBase,
                                 enabled, null, (Function0) toggleMenu, 6), "create-project");
                         RowAlignment rowAlignment = AlignmentHolder.ROW_ALIGNMENT;
-                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(12.0F, true, spacingAlign),
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, spacingAlign),
                                 rowAlignment, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -119,8 +119,8 @@ public final class CreateTaskContent implements Function3 {
                             ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, rowModifier);
-                        TextAppearance labelStyle = ((TextStyles) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
-                        SimpleTextItem.text("所属项目", null, AppColors.MUTED_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
+                        TextKt.text("所属项目", null, AppColors.MUTED_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 6, 0, 65530);
                         // Finds the first project whose id equals selectedProject's value. match
                         // stays null when the list is empty or nothing matches.
@@ -142,7 +142,7 @@ public final class CreateTaskContent implements Function3 {
                         if (project == null || (projectName = project.name) == null) {
                             projectName = "选择项目";
                         }
-                        SimpleTextItem.text(projectName, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L,
+                        TextKt.text(projectName, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L,
                                 2, false, 2, 0, null, composer, 0, 3120, 120828);
                         FontStyles.icon("next", null, 16.0F, 0L, composer, 390, 10);
                         // Closes the row. The dropdown below is emitted inside the box as the
@@ -190,8 +190,8 @@ public final class CreateTaskContent implements Function3 {
                             return unit;
                         }
                         composer.startReplaceGroup(1523377);
-                        StringUtils2.flowRow(null, new PolicyParams(8.0F, true, spacingAlign),
-                                new PolicyParams(8.0F, true, spacingAlign), null, 0, 0,
+                        StringUtils2.flowRow(null, new SpacedArrangement(8.0F, true, spacingAlign),
+                                new SpacedArrangement(8.0F, true, spacingAlign), null, 0, 0,
                                 ComposableHelpers.rememberComposableLambda(-50029804, new SharedRowContent(creator, this.items, this.onRemove,
                                         this.modeState, colorArg, errorState), composer),
                                 composer, 1573296, 57);
@@ -242,7 +242,7 @@ public final class CreateTaskContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // header row: topic label and the mode toggles
                         FillElement fill = androidx.compose.foundation.layout.d.a;
-                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(8.0F, true, spacingAlign),
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlign),
                                 rowAlignment, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -264,8 +264,8 @@ public final class CreateTaskContent implements Function3 {
                         TaskCreator creator = this.state;
                         String topic = creator.getTopic();
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        TextAppearance labelStyle = ((TextStyles) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
-                        SimpleTextItem.text(topic, element, AppColors.MUTED_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
+                        TextKt.text(topic, element, AppColors.MUTED_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 0, 0, 65528);
                         // The people and time chips appear only when there is more than one task
                         // row. With a single row, an empty group under a different key keeps the
@@ -328,7 +328,7 @@ public final class CreateTaskContent implements Function3 {
                             // It closes with the end(false) after the column.
                             composer.startMovableGroup(1425382234, rowId);
                             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                                    new PolicyParams(8.0F, true, spacingAlign), AlignmentHolder.COLUMN_ALIGNMENT,
+                                    new SpacedArrangement(8.0F, true, spacingAlign), Alignments.start,
                                     composer, 6);
                             int columnKeyHash = composer.compoundKeyHash;
                             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -419,8 +419,8 @@ public final class CreateTaskContent implements Function3 {
                             } else {
                                 // per-row people/time fields
                                 composer.startReplaceGroup(263925874);
-                                StringUtils2.flowRow(null, new PolicyParams(8.0F, true, spacingAlign),
-                                        new PolicyParams(8.0F, true, spacingAlign), null, 0, 0,
+                                StringUtils2.flowRow(null, new SpacedArrangement(8.0F, true, spacingAlign),
+                                        new SpacedArrangement(8.0F, true, spacingAlign), null, 0, 0,
                                         ComposableHelpers.rememberComposableLambda(1680885334, new RowDetailContent(row, creator, this.items,
                                                 onRemove, this.modeState, colorArg, errorState), composer),
                                         composer, 1573296, 57);

@@ -136,8 +136,8 @@ public final class DetailPanelLambda implements Function3 {
                         composer.startReplaceGroup(1738046737);
                     } else {
                         composer.startReplaceGroup(1737962169);
-                        v02 textStyle = ((b32) composer.consume(TypographyLocals.LocalTypography)).k;
-                        e02.b("会员兑换需要组织管理员操作。", null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).k;
+                        TextKt.text("会员兑换需要组织管理员操作。", null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                     }
                     composer.end(false);
                     if (Intrinsics.areEqual(field, "redeem")) {
@@ -158,7 +158,7 @@ public final class DetailPanelLambda implements Function3 {
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Mode 1 header shows whether this panel lists collected or pending records.
-                    e02.b(collected ? "已收款" : "待收款", null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer.consume(TypographyLocals.LocalTypography)).n, composer, 0, 0, 65530);
+                    TextKt.text(collected ? "已收款" : "待收款", null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).n, composer, 0, 0, 65530);
                     List records = (List) userInfo;
                     ArrayList matched = new ArrayList();
                     for (Object element : records) {
@@ -175,7 +175,7 @@ public final class DetailPanelLambda implements Function3 {
                     }
                     // amounts has the same order as matched. A null entry marks a record with no
                     // usable amount.
-                    ArrayList amounts = new ArrayList(ml.l0(matched));
+                    ArrayList amounts = new ArrayList(CollectionSizes.sizeOrDefault(matched));
                     Iterator matchedIterator = matched.iterator();
                     while (matchedIterator.hasNext()) {
                         amounts.add(WorkflowUtils.optFiniteDouble((JSONObject) matchedIterator.next(), "amount"));
@@ -219,7 +219,7 @@ public final class DetailPanelLambda implements Function3 {
                             amountText = HashUtils.concat("¥", normalized.toPlainString());
                         }
                     }
-                    e02.b(amountText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer.consume(TypographyLocals.LocalTypography)).h, composer, 0, 0, 65534);
+                    TextKt.text(amountText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).h, composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }

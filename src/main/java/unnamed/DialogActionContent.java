@@ -19,7 +19,7 @@ public final class DialogActionContent implements Function3 {
     // Each index renders the label of one dialog or screen action.
     @Override
     public final Object invoke(Object a1, Object a2, Object a3) {
-        ComposeUiFontStyle text;
+        Typography text;
         // The third argument must be a non-null Integer holding the change flags, because unboxing
         // null throws NullPointerException.
         int $dirty = (Integer) a3;
@@ -40,7 +40,7 @@ public final class DialogActionContent implements Function3 {
                 } else {
                     // 131070 is 0x1FFFE, so only bit 0 is clear, matching the one supplied
                     // argument, the text. The 6 before it is the flag for that literal text.
-                    SimpleTextItem.text("重新读取注销要求", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.text("重新读取注销要求", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                     break;
                 }
             case 1:
@@ -49,7 +49,7 @@ public final class DialogActionContent implements Function3 {
                     $composer2.skipToGroupEnd();
                     break;
                 } else {
-                    SimpleTextItem.text("用户协议", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 131070);
+                    TextKt.text("用户协议", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 131070);
                     break;
                 }
             case 2:
@@ -58,7 +58,7 @@ public final class DialogActionContent implements Function3 {
                     $composer3.skipToGroupEnd();
                     break;
                 } else {
-                    SimpleTextItem.text("隐私政策", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 6, 0, 131070);
+                    TextKt.text("隐私政策", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 6, 0, 131070);
                     break;
                 }
             case 3:
@@ -67,7 +67,7 @@ public final class DialogActionContent implements Function3 {
                     $composer4.skipToGroupEnd();
                     break;
                 } else {
-                    SimpleTextItem.text("返回登录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 6, 0, 131070);
+                    TextKt.text("返回登录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 6, 0, 131070);
                     break;
                 }
             case 4:
@@ -76,7 +76,7 @@ public final class DialogActionContent implements Function3 {
                     $composer5.skipToGroupEnd();
                     break;
                 } else {
-                    SimpleTextItem.text("同意并继续", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 6, 0, 131070);
+                    TextKt.text("同意并继续", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 6, 0, 131070);
                     break;
                 }
             case 5:
@@ -85,7 +85,7 @@ public final class DialogActionContent implements Function3 {
                     $composer6.skipToGroupEnd();
                     break;
                 } else {
-                    SimpleTextItem.text("退出登录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 6, 0, 131070);
+                    TextKt.text("退出登录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 6, 0, 131070);
                     break;
                 }
             case 6:
@@ -94,7 +94,7 @@ public final class DialogActionContent implements Function3 {
                     $composer7.skipToGroupEnd();
                     break;
                 } else {
-                    SimpleTextItem.text("退出登录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 6, 0, 131070);
+                    TextKt.text("退出登录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 6, 0, 131070);
                     break;
                 }
             case 7:
@@ -103,7 +103,7 @@ public final class DialogActionContent implements Function3 {
                     $composer8.skipToGroupEnd();
                     break;
                 } else {
-                    SimpleTextItem.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 6, 0, 131070);
+                    TextKt.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 6, 0, 131070);
                     break;
                 }
             case 8:
@@ -112,7 +112,7 @@ public final class DialogActionContent implements Function3 {
                     $composer9.skipToGroupEnd();
                     break;
                 } else {
-                    SimpleTextItem.text("用户协议", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 6, 0, 131070);
+                    TextKt.text("用户协议", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 6, 0, 131070);
                     break;
                 }
             case 9:
@@ -121,7 +121,7 @@ public final class DialogActionContent implements Function3 {
                     $composer10.skipToGroupEnd();
                     break;
                 } else {
-                    SimpleTextItem.text("隐私政策", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 6, 0, 131070);
+                    TextKt.text("隐私政策", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 6, 0, 131070);
                     break;
                 }
             case 10:
@@ -132,7 +132,7 @@ public final class DialogActionContent implements Function3 {
                 } else {
                     // 131066 is 0x1FFFA, which also clears bit 2 for the color passed in third
                     // position. Adding or removing an argument means changing this mask to match.
-                    SimpleTextItem.text("忘记密码", null, AppColors.paletteM, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 6, 0, 131066);
+                    TextKt.text("忘记密码", null, AppColors.paletteM, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 6, 0, 131066);
                     break;
                 }
             case 11:
@@ -141,7 +141,7 @@ public final class DialogActionContent implements Function3 {
                     $composer12.skipToGroupEnd();
                     break;
                 } else {
-                    SimpleTextItem.text("注册邮箱账号", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 6, 0, 131070);
+                    TextKt.text("注册邮箱账号", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 6, 0, 131070);
                     break;
                 }
             case 12:
@@ -150,7 +150,7 @@ public final class DialogActionContent implements Function3 {
                     $composer13.skipToGroupEnd();
                     break;
                 } else {
-                    SimpleTextItem.text("返回欢迎页", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 6, 0, 131070);
+                    TextKt.text("返回欢迎页", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 6, 0, 131070);
                     break;
                 }
             case 13:
@@ -161,7 +161,7 @@ public final class DialogActionContent implements Function3 {
                 } else {
                     // This is the same text as case 3 but with the color argument, hence 131066
                     // instead of 131070.
-                    SimpleTextItem.text("返回登录", null, AppColors.paletteM, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 6, 0, 131066);
+                    TextKt.text("返回登录", null, AppColors.paletteM, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 6, 0, 131066);
                     break;
                 }
             case 14:
@@ -170,7 +170,7 @@ public final class DialogActionContent implements Function3 {
                     $composer15.skipToGroupEnd();
                     break;
                 } else {
-                    SimpleTextItem.text("取消", null, AppColors.paletteM, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 6, 0, 131066);
+                    TextKt.text("取消", null, AppColors.paletteM, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 6, 0, 131066);
                     break;
                 }
             case 15:
@@ -179,7 +179,7 @@ public final class DialogActionContent implements Function3 {
                     $composer16.skipToGroupEnd();
                     break;
                 } else {
-                    SimpleTextItem.text("同意", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer16, 6, 0, 131070);
+                    TextKt.text("同意", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer16, 6, 0, 131070);
                     break;
                 }
             case 16:
@@ -190,10 +190,10 @@ public final class DialogActionContent implements Function3 {
                 } else {
                     // This reads the composition local's current value at this point in the tree,
                     // so the label follows whatever style an ancestor provides.
-                    ComposeUiFontStyle localDialogTextStyle = (ComposeUiFontStyle) $composer17.consume(TypographyLocals.LocalTypography);
+                    Typography localDialogTextStyle = (Typography) $composer17.consume(TypographyLocals.LocalTypography);
                     // 65530 is 0xFFFA, leaving bits 0, 2 and 16 clear for the text, the color and
                     // the style argument.
-                    SimpleTextItem.text("打开视频", null, AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, localDialogTextStyle.labelStyle, $composer17, 6, 0, 65530);
+                    TextKt.text("打开视频", null, AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, localDialogTextStyle.labelStyle, $composer17, 6, 0, 65530);
                     break;
                 }
             case 17:
@@ -202,7 +202,7 @@ public final class DialogActionContent implements Function3 {
                     $composer18.skipToGroupEnd();
                     break;
                 } else {
-                    SimpleTextItem.text("确认", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 6, 0, 131070);
+                    TextKt.text("确认", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 6, 0, 131070);
                     break;
                 }
             case 18:
@@ -211,7 +211,7 @@ public final class DialogActionContent implements Function3 {
                     $composer19.skipToGroupEnd();
                     break;
                 } else {
-                    SimpleTextItem.text("清除筛选", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer19, 6, 0, 131070);
+                    TextKt.text("清除筛选", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer19, 6, 0, 131070);
                     break;
                 }
             case 19:
@@ -220,7 +220,7 @@ public final class DialogActionContent implements Function3 {
                     $composer20.skipToGroupEnd();
                     break;
                 } else {
-                    SimpleTextItem.text("重试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer20, 6, 0, 131070);
+                    TextKt.text("重试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer20, 6, 0, 131070);
                     break;
                 }
             case 20:
@@ -261,7 +261,7 @@ public final class DialogActionContent implements Function3 {
                     Updater.set($composer21, ComposeNode.SetModifier, modifier);
                     // 390 is 6 | 6 << 6, carrying the same 3-bit flag for the text and for the
                     // color in third position.
-                    SimpleTextItem.text("删除", null, Color2.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer21, 390, 0, 131066);
+                    TextKt.text("删除", null, Color2.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer21, 390, 0, 131066);
                     // This closes the node opened by startReusableNode. Without it the box and its
                     // label would leave the node group open.
                     $composer21.end(true);
@@ -273,7 +273,7 @@ public final class DialogActionContent implements Function3 {
                     $composer22.skipToGroupEnd();
                     break;
                 } else {
-                    SimpleTextItem.text("撤销", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer22, 6, 0, 131070);
+                    TextKt.text("撤销", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer22, 6, 0, 131070);
                     break;
                 }
             case 22:
@@ -282,7 +282,7 @@ public final class DialogActionContent implements Function3 {
                     $composer23.skipToGroupEnd();
                     break;
                 } else {
-                    SimpleTextItem.text("完成", null, AppColors.paletteC, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer23, 6, 0, 131066);
+                    TextKt.text("完成", null, AppColors.paletteC, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer23, 6, 0, 131066);
                     break;
                 }
             case 23:
@@ -291,7 +291,7 @@ public final class DialogActionContent implements Function3 {
                     $composer24.skipToGroupEnd();
                     break;
                 } else {
-                    SimpleTextItem.text("取消", null, AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer24, 6, 0, 131066);
+                    TextKt.text("取消", null, AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer24, 6, 0, 131066);
                     break;
                 }
             case 24:
@@ -300,7 +300,7 @@ public final class DialogActionContent implements Function3 {
                     $composer25.skipToGroupEnd();
                     break;
                 } else {
-                    SimpleTextItem.text("重试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer25, 6, 0, 131070);
+                    TextKt.text("重试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer25, 6, 0, 131070);
                     break;
                 }
             case 25:
@@ -309,7 +309,7 @@ public final class DialogActionContent implements Function3 {
                     $composer26.skipToGroupEnd();
                     break;
                 } else {
-                    SimpleTextItem.text("清除筛选", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer26, 6, 0, 131070);
+                    TextKt.text("清除筛选", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer26, 6, 0, 131070);
                     break;
                 }
             case 26:
@@ -318,7 +318,7 @@ public final class DialogActionContent implements Function3 {
                     $composer27.skipToGroupEnd();
                     break;
                 } else {
-                    SimpleTextItem.text("本月", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer27, 6, 0, 131070);
+                    TextKt.text("本月", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer27, 6, 0, 131070);
                     break;
                 }
             case 27:
@@ -327,7 +327,7 @@ public final class DialogActionContent implements Function3 {
                     $composer28.skipToGroupEnd();
                     break;
                 } else {
-                    SimpleTextItem.text("上月", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer28, 6, 0, 131070);
+                    TextKt.text("上月", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer28, 6, 0, 131070);
                     break;
                 }
             case 28:
@@ -338,7 +338,7 @@ public final class DialogActionContent implements Function3 {
                 } else {
                     // Index 28 is the last explicit case, so any higher index renders the default
                     // label.
-                    SimpleTextItem.text("核对并重试原提交", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer29, 6, 0, 131070);
+                    TextKt.text("核对并重试原提交", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer29, 6, 0, 131070);
                     break;
                 }
             default:
@@ -349,8 +349,8 @@ public final class DialogActionContent implements Function3 {
                 } else {
                     // This branch is reached for every index not matched above. 65534 is 0xFFFE,
                     // leaving bit 16 clear for the title style passed here.
-                    text = (ComposeUiFontStyle) $composer30.consume(TypographyLocals.LocalTypography);
-                    SimpleTextItem.text("支出构成", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, text.titleStyle, $composer30, 6, 0, 65534);
+                    text = (Typography) $composer30.consume(TypographyLocals.LocalTypography);
+                    TextKt.text("支出构成", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, text.titleStyle, $composer30, 6, 0, 65534);
                     break;
                 }
         }

@@ -50,7 +50,7 @@ public abstract class DialogHostKt {
                 onDismiss = null;
             }
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            ScreenDensity density = (ScreenDensity) composer.consume(DensityKey.localDensity);
+            Density density = (Density) composer.consume(DensityKey.localDensity);
             String testTag = (String) composer.consume(dialogWindowLocal);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(DensityKey.localLayoutDirection);
             CompositionContext parentContext = PageUtils.rememberContext(composer);
@@ -102,7 +102,7 @@ public abstract class DialogHostKt {
                 launchBlock = new DialogEffect(dialogHolder, null, 4);
                 composer.updateRememberedValue(launchBlock);
             }
-            PageUtils.launchedEffect(composer, (Function2) launchBlock, dialogHolder);
+            Effects.launchedEffect(composer, (Function2) launchBlock, dialogHolder);
             boolean placedChanged = composer.changedInstance(dialogHolder);
             Object onPlaced = composer.rememberedValue();
             if (placedChanged || onPlaced == ComposerCompanion.Empty) {

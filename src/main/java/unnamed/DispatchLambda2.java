@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of five bodies chosen by caseId. What arg0 to arg4 hold depends on the case, and each
@@ -102,7 +103,7 @@ implements Function1 {
                         updated.put(key, value);
                         // The ledger switch also sets its three sub-fields to the same value.
                         if (key.equals("fields.financeLedger")) {
-                            Iterator iterator = ArrayUtils.asList(new String[]{"collected", "receivable", "receiptAmount"})
+                            Iterator iterator = CollectionsKt.listOf(new String[]{"collected", "receivable", "receiptAmount"})
                                     .iterator();
                             while (iterator.hasNext()) {
                                 updated.put("fields." + (String) iterator.next(), value);

@@ -52,7 +52,7 @@ public final class DrawModifierContent extends ComposableLambdaBase implements F
                 // clear and B() returns true. Otherwise it renders.
                 if ((changed & 19) != 18 || !composer2.getSkipping()) {
                     ze1 renderer = ze1.a_2;
-                    Modifier aligned = boxScope.a(ModifierCompanion.INSTANCE, l3.f);
+                    Modifier aligned = boxScope.a(ModifierCompanion.INSTANCE, Alignments.topCenter);
                     renderer.a((jf1) this.data, this.enabled, aligned, 0L, 0L, 0.0f, composer2, 1572864);
                 } else {
                     composer2.skipToGroupEnd();

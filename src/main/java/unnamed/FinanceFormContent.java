@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the finance form rows for one lazy list item. Each row reads the draft and writes back
@@ -52,7 +53,7 @@ public final class FinanceFormContent implements TernaryFunction {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TransactionDraft draft = this.transactionDraft;
             String typeLabel = Intrinsics.areEqual(draft.kind, "expense") ? "支出" : "收入";
-            List typeOptions = ArrayUtils.listOf(new LabelPair[]{new LabelPair("income", "收入"), new LabelPair("expense", "支出")});
+            List typeOptions = CollectionsKt.listOf(new LabelPair[]{new LabelPair("income", "收入"), new LabelPair("expense", "支出")});
             boolean editable = this.editable;
             SavedTransaction saved = this.savedTransaction;
             // The income/expense type can be edited only when creating a record, never for a saved
@@ -83,7 +84,7 @@ public final class FinanceFormContent implements TernaryFunction {
             ArchiveUiState archive = this.archiveUiState;
             // Active projects come before archived ones, so on a duplicate id the active entry is
             // the one kept.
-            ArrayList allProjects = CollectionUtils.plus(archive.activeProjects, archive.archivedProjects);
+            ArrayList allProjects = CollectionsKt.plus(archive.activeProjects, archive.archivedProjects);
             // keep only the first project for each id
             HashSet seenIds = new HashSet<>();
             ArrayList projects = new ArrayList<>();
@@ -125,7 +126,7 @@ public final class FinanceFormContent implements TernaryFunction {
                 }
             }
             // The public option has an empty id and always heads the list.
-            List publicOption = ArrayUtils.listOfSingle(new LabelPair("", "公共收支"));
+            List publicOption = CollectionsKt.listOf(new LabelPair("", "公共收支"));
             ArrayList projectOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(projects));
             int optionCount = projects.size();
             int optionIndex = 0;
@@ -135,7 +136,7 @@ public final class FinanceFormContent implements TernaryFunction {
                 ProjectEntry entry = (ProjectEntry) element;
                 CommonHelpers.addPair(entry.id, entry.name, projectOptions);
             }
-            ArrayList allProjectOptions = CollectionUtils.plus(publicOption, projectOptions);
+            ArrayList allProjectOptions = CollectionsKt.plus(publicOption, projectOptions);
             // ProjectEntry choice is locked for a locked saved record. The same rule gates the paid
             // switch below.
             boolean projectEditable = editable && (saved == null || !saved.locked);
@@ -184,7 +185,7 @@ public final class FinanceFormContent implements TernaryFunction {
                         taskLabel = "无";
                     }
                 }
-                List noTaskOption = ArrayUtils.listOfSingle(new LabelPair("", "无"));
+                List noTaskOption = CollectionsKt.listOf(new LabelPair("", "无"));
                 ArrayList taskOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(projectTasks));
                 int taskCount = projectTasks.size();
                 int taskIndex = 0;
@@ -194,7 +195,7 @@ public final class FinanceFormContent implements TernaryFunction {
                     TaskChoice task = (TaskChoice) element;
                     CommonHelpers.addPair(task.id, task.name, taskOptions);
                 }
-                ArrayList allTaskOptions = CollectionUtils.plus(noTaskOption, taskOptions);
+                ArrayList allTaskOptions = CollectionsKt.plus(noTaskOption, taskOptions);
                 boolean taskChanged = composer.changedInstance(draft);
                 Object taskCallback = composer.rememberedValue();
                 if (taskChanged || taskCallback == empty) {
@@ -211,7 +212,7 @@ public final class FinanceFormContent implements TernaryFunction {
                 }
                 // The "+" entry is appended after all types. This row's callback is given
                 // newCategoryState.
-                ArrayList allExpenseTypeOptions = CollectionUtils.plus(expenseTypeOptions, ArrayUtils.listOfSingle(new LabelPair("+", "新增分类…")));
+                ArrayList allExpenseTypeOptions = CollectionsKt.plus(expenseTypeOptions, CollectionsKt.listOf(new LabelPair("+", "新增分类…")));
                 boolean expenseTypeChanged = composer.changedInstance(draft);
                 Object expenseTypeCallback = composer.rememberedValue();
                 if (expenseTypeChanged || expenseTypeCallback == empty) {
@@ -317,8 +318,8 @@ public final class FinanceFormContent implements TernaryFunction {
                         composer.updateRememberedValue(endCallback);
                     }
                     TaskFormHelpers.textField("结束月份", endMonth, "finance-end", endEditable, false, false, (Function1) endCallback, composer, 390, 48);
-                    TextStyle hintStyle = ((TextFieldState) composer.consume(TypographyLocals.LocalTypography)).smallText;
-                    SimpleTextItem.text("月份格式 yyyy-MM，最多120个月", null, AppColors.hintText, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+                    TextStyle hintStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).smallText;
+                    TextKt.text("月份格式 yyyy-MM，最多120个月", null, AppColors.hintText, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(415175997);
@@ -349,13 +350,13 @@ public final class FinanceFormContent implements TernaryFunction {
             String paymentLabel = StringUtils.isBlank(paymentMethod) ? "未填写" : paymentMethod;
             // A blank payment method shows the unset label. The empty-id option comes first, then
             // the five fixed methods, each used as both id and label.
-            List unsetOption = ArrayUtils.listOfSingle(new LabelPair("", "未填写"));
-            Iterable paymentMethods = ArrayUtils.listOf(new String[]{"银行转账", "微信", "支付宝", "现金", "其它"});
+            List unsetOption = CollectionsKt.listOf(new LabelPair("", "未填写"));
+            Iterable paymentMethods = CollectionsKt.listOf(new String[]{"银行转账", "微信", "支付宝", "现金", "其它"});
             ArrayList paymentOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(paymentMethods));
             for (String method : (Iterable<String>) paymentMethods) {
                 CommonHelpers.addPair(method, method, paymentOptions);
             }
-            ArrayList allPaymentOptions = CollectionUtils.plus(unsetOption, paymentOptions);
+            ArrayList allPaymentOptions = CollectionsKt.plus(unsetOption, paymentOptions);
             boolean paymentChanged = composer.changedInstance(draft);
             Object paymentCallback = composer.rememberedValue();
             if (paymentChanged || paymentCallback == empty) {

@@ -34,8 +34,8 @@ public final class GreetingHeader implements Function2 {
             boolean compact = this.compact;
             // The extra padding applies only when not compact.
             Modifier rowModifier = padded.then(!compact ? androidx.compose.foundation.layout.c.l(dimension, 0.0f, 0.0f, 10.0f, 0.0f, 11) : dimension);
-            AxisAlignment alignment = AlignmentHolder.rowVertical;
-            MeasurePolicy rowMeasure = RowPolicies.rowMeasurePolicy(new PolicyParams(10.0f, true, ComposeFunc.spacingAlignment), alignment, composer, 54);
+            AxisAlignment alignment = Alignments.centerVertically;
+            MeasurePolicy rowMeasure = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, ComposeFunc.spacingAlignment), alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
@@ -68,7 +68,7 @@ public final class GreetingHeader implements Function2 {
                 // group. This keeps the composer's slot structure consistent when compact toggles.
                 composer.startReplaceGroup(-2065744910);
                 Modifier columnModifier = androidx.compose.foundation.layout.d.t(dimension, 0.0f, this.maxWidth, 1);
-                MeasurePolicy columnMeasure = ColumnPolicies.columnMeasurePolicy(FinanceUiUtils.defaultMeasurePolicy, AlignmentHolder.columnHorizontal, composer, 0);
+                MeasurePolicy columnMeasure = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnMaterialized = ComposeHelpers.materializeModifier(composer, columnModifier);
@@ -90,9 +90,9 @@ public final class GreetingHeader implements Function2 {
                 int hour = Instant.ofEpochMilli(this.nowMillis).atZone(WorkflowUtils.zone).getHour();
                 String str = 5 <= hour && hour < 11 ? "早上好" : 11 <= hour && hour < 13 ? "中午好" : 13 <= hour && hour < 18 ? "下午好" : "晚上好";
                 ProvidableCompositionLocal localKey = TypographyLocals.LocalTypography;
-                TextStyleSpec greetingStyle = ((TypeScale) composer.consume(localKey)).greetingStyle;
-                SimpleTextItem.render(str, null, AppColors.greetingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, greetingStyle, composer, 0, 0, 65530);
-                SimpleTextItem.render(authAccount.displayName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) composer.consume(localKey)).nameStyle, composer, 0, 3120, 55294);
+                TextStyle greetingStyle = ((Typography) composer.consume(localKey)).greetingStyle;
+                TextKt.text(str, null, AppColors.greetingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, greetingStyle, composer, 0, 0, 65530);
+                TextKt.text(authAccount.displayName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(localKey)).nameStyle, composer, 0, 3120, 55294);
                 // end(true) closes the column node and end(false) its group; the outer end(true)
                 // closes the row node.
                 composer.end(true);

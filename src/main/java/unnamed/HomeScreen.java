@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Body of the home screen for one composition scope. It lays out a row holding an optional side
@@ -120,7 +121,7 @@ public final class HomeScreen implements Function3 {
             wide = false;
          }
 
-         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.rowStart, Alignments.rowTop, composer, 0);
+         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
          int keyHash = composer.compoundKeyHash;
          PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
@@ -162,7 +163,7 @@ public final class HomeScreen implements Function3 {
             // Rail column is 88 wide, fills the height, sits on the background colour and has 16
             // of top spacing. Its children are spaced 18 apart and centred.
             Modifier railModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.r(modifier, 88.0F), 1.0F), Color2.background, Widgets.defaultShape), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy railPolicy = ColumnPolicies.columnMeasurePolicy(new PolicyParams(18.0F, true, spacingAlign), Alignments.columnCenter, composer, 54);
+            MeasurePolicy railPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(18.0F, true, spacingAlign), Alignments.centerHorizontally, composer, 54);
             keyHash = composer.compoundKeyHash;
             locals = composer.currentCompositionLocalMap();
             materialized = ComposeHelpers.materializeModifier(composer, railModifier);
@@ -180,7 +181,7 @@ public final class HomeScreen implements Function3 {
             }
 
             Updater.set(composer, setModifier, materialized);
-            UiKit.image(UiKit.painterResource(R.drawable.brand_icon, composer), "示例应用", androidx.compose.foundation.layout.d.n(modifier, 40.0F), null, null, 0.0F, composer, 432, 120);
+            Images.image(Images.painterResource(R.drawable.brand_icon, composer), "示例应用", androidx.compose.foundation.layout.d.n(modifier, 40.0F), null, null, 0.0F, composer, 432, 120);
             composer.startReplaceGroup(-810677967);
             int index = 0;
 
@@ -191,7 +192,7 @@ public final class HomeScreen implements Function3 {
                // Guards against int wrap-around if the iterator yields more than Integer.MAX_VALUE
                // items.
                if (index < 0) {
-                  ComposeUtils.throwIndexOverflow();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 
@@ -238,7 +239,7 @@ public final class HomeScreen implements Function3 {
             composer.end(false);
          }
 
-         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxTopStart, false);
+         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
          keyHash = composer.compoundKeyHash;
          locals = composer.currentCompositionLocalMap();
          // Weight 1 lets the content box take all width left over after the rail.
@@ -259,7 +260,7 @@ public final class HomeScreen implements Function3 {
          Updater.set(composer, setModifier, materialized);
          FillElement fill = androidx.compose.foundation.layout.d.c;
          ColumnArrangement columnTop = LayoutDefaults.columnTop;
-         HorizontalAlign columnStart = Alignments.columnStart;
+         HorizontalAlign columnStart = Alignments.start;
          MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnTop, columnStart, composer, 0);
          keyHash = composer.compoundKeyHash;
          locals = composer.currentCompositionLocalMap();
@@ -340,8 +341,8 @@ public final class HomeScreen implements Function3 {
             composer.startReplaceGroup(747635785);
             // Title row with 24 horizontal and 10 vertical padding and 8 between its items.
             Modifier headerModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 72.0F, 0.0F, 2), 24.0F, 10.0F);
-            AlignmentKey rowCenter = Alignments.rowCenter;
-            MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(8.0F, true, spacingAlign), rowCenter, composer, 54);
+            AlignmentKey rowCenter = Alignments.centerVertically;
+            MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlign), rowCenter, composer, 54);
             keyHash = composer.compoundKeyHash;
             locals = composer.currentCompositionLocalMap();
             materialized = ComposeHelpers.materializeModifier(composer, headerModifier);
@@ -384,7 +385,7 @@ public final class HomeScreen implements Function3 {
                title = ((TabItem)tabs.get(tabState.getIntValue())).title;
             }
 
-            Texts.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(TypographyLocals.LocalTypography)).titleStyle, composer, 0, 0, 65532);
+            TextKt.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyLocals.LocalTypography)).titleStyle, composer, 0, 0, 65532);
             if (Strings.isBlank((String)titleState.getValue())) {
                composer.startReplaceGroup(1651039347);
                int current = tabState.getIntValue();
@@ -448,7 +449,7 @@ public final class HomeScreen implements Function3 {
          // The status bar always sits between the header and the tab body, whichever header
          // variant was chosen.
          PageWidgets.statusBar(taskList.status, 0, composer, 0, 2);
-         boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxTopStart, false);
+         boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
          keyHash = composer.compoundKeyHash;
          locals = composer.currentCompositionLocalMap();
          materialized = ComposeHelpers.materializeModifier(composer, new LayoutWeightElement(1.0F, true));
@@ -601,7 +602,7 @@ public final class HomeScreen implements Function3 {
             }
 
             Updater.set(composer, setModifier, materialized);
-            Texts.text("当前账号没有页面阅读权限", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.text("当前账号没有页面阅读权限", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             Utils.button(onAction, null, false, null, null, null, CanvasUtils.buttonContent, composer, 805306368, 510);
             composer.end(true);
             composer.end(false);
@@ -616,7 +617,7 @@ public final class HomeScreen implements Function3 {
             // Shown only when narrow, with no title override and not loading, and never while tab
             // 2 or tab 4 holds focus.
             int current = tabState.getIntValue();
-            BoxAlign bottomCenter = Alignments.boxBottomCenter;
+            BoxAlign bottomCenter = Alignments.bottomCenter;
             // The bar is anchored to the bottom centre with 16 bottom padding. The count passed is
             // the number of entries filtered under the "全部" label for this session.
             BottomBar.navigationBar(current, onTabSelected, androidx.compose.foundation.layout.c.l(ComposeUtils.applySpec(androidx.compose.foundation.layout.a.a.a(modifier, bottomCenter), new ModifierSpec(3, 4)), 0.0F, 0.0F, 0.0F, 16.0F, 7), tabIds, Filters.filterEntries(taskList.primaryItems, taskList.secondaryItems, session, "全部").size(), composer, 0);

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Five entries, indexed 0 to 4. renderHomeContent also checks exactly five tab keys by position,
@@ -30,7 +32,7 @@ import kotlin.Unit;
  */
 public abstract class HomeScreenUi
 {
-    public static final List navItems = n6.H(new NavItem[]{new NavItem(R.drawable.icon_today, R.drawable.icon_today_on, "首页", "首页"), new NavItem(R.drawable.icon_task, R.drawable.icon_task_on, "任务", "任务中心"), new NavItem(R.drawable.icon_project, R.drawable.icon_project_on, "项目", "项目中心"), new NavItem(R.drawable.icon_push, R.drawable.icon_push_on, "处理", "处理中心"), new NavItem(R.drawable.icon_i, R.drawable.icon_i_on, "我的", "我的")});
+    public static final List navItems = CollectionsKt.listOf(new NavItem[]{new NavItem(R.drawable.icon_today, R.drawable.icon_today_on, "首页", "首页"), new NavItem(R.drawable.icon_task, R.drawable.icon_task_on, "任务", "任务中心"), new NavItem(R.drawable.icon_project, R.drawable.icon_project_on, "项目", "项目中心"), new NavItem(R.drawable.icon_push, R.drawable.icon_push_on, "处理", "处理中心"), new NavItem(R.drawable.icon_i, R.drawable.icon_i_on, "我的", "我的")});
 
     /**
      * Shows a row with either a progress bar or placeholder text, followed by an optional quota
@@ -67,8 +69,8 @@ public abstract class HomeScreenUi
             if (defaultModifier != 0) {
                 modifier1 = ModifierCompanion.INSTANCE;
             }
-            ag verticalAlignment = l3.o;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new gc(12.0f, true, ComposeFunc.spacingAlign), verticalAlignment, renderer, 54);
+            ag verticalAlignment = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, ComposeFunc.spacingAlign), verticalAlignment, renderer, 54);
             int compositeKey = renderer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = renderer.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(renderer, modifier1);
@@ -102,8 +104,8 @@ public abstract class HomeScreenUi
             else {
                 renderer.startReplaceGroup(-285464333);
                 Modifier textModifier = ui1.a(1.0f);
-                v02 style = ((b32)renderer.consume(TypographyLocals.LocalTypography)).o;
-                e02.b("\u8fdb\u5ea6\u5f85\u66f4\u65b0", textModifier, fe0.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, renderer, 6, 0, 65528);
+                TextStyle style = ((Typography)renderer.consume(TypographyLocals.LocalTypography)).o;
+                TextKt.text("\u8fdb\u5ea6\u5f85\u66f4\u65b0", textModifier, fe0.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, renderer, 6, 0, 65528);
                 renderer.end(false);
             }
             // The quota values are truncated toward zero by the int casts. For example, quotaUsed
@@ -111,7 +113,7 @@ public abstract class HomeScreenUi
             // stay, because unboxing a null Double would throw.
             if (currentAccount.hasPermission("fields.quotaCount") && quotaTotal != null && quotaUsed != null) {
                 renderer.startReplaceGroup(2069008784);
-                e02.b((int) quotaUsed.doubleValue() + "/" + (int) quotaTotal.doubleValue() + "\u6761", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32)renderer.consume(TypographyLocals.LocalTypography)).o, renderer, 0, 0, 65534);
+                TextKt.text((int) quotaUsed.doubleValue() + "/" + (int) quotaTotal.doubleValue() + "\u6761", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)renderer.consume(TypographyLocals.LocalTypography)).o, renderer, 0, 0, 65534);
             }
             else {
                 // The else branch still opens a group with its own key. That way the shared
@@ -139,7 +141,7 @@ public abstract class HomeScreenUi
         // bit 0 clear, lets it run.
         if (renderer.shouldExecute(borderParam & 1, borderParam != 0)) {
             Modifier modifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 120.0f, 0.0f, 2);
-            MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(l3.i, false);
+            MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int compositeKey = renderer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = renderer.currentCompositionLocalMap();
             Modifier boxModifier = ComposeHelpers.materializeModifier(renderer, modifier);
@@ -160,7 +162,7 @@ public abstract class HomeScreenUi
             }
             Updater.set(renderer, ComposeNode.SetModifier, boxModifier);
 
-            e02.b("\u65e0", null, fe0.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32)renderer.consume(TypographyLocals.LocalTypography)).j, renderer, 6, 0, 65530);
+            TextKt.text("\u65e0", null, fe0.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)renderer.consume(TypographyLocals.LocalTypography)).j, renderer, 6, 0, 65530);
             renderer.end(true);
         }
         else {
@@ -199,10 +201,10 @@ public abstract class HomeScreenUi
                 queryValue = new j82(9);
                 renderer.updateRememberedValue(queryValue);
             }
-            State searchQuery = (MutableState) lg0.R(inputs, null, (Function0) queryValue, renderer, 0, 6);
+            State searchQuery = (MutableState) SaveableHelpers.rememberSaveable(inputs, null, (Function0) queryValue, renderer, 0, 6);
             List authorizedTasks = TaskFilters.searchTasks(appState.tasks, appState.projects, account, (String) searchQuery.getValue());
             l21 contentPadding = listPadding(1, renderer);
-            gc arrangement = new gc(12.0f, true, ComposeFunc.spacingAlign);
+            SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, ComposeFunc.spacingAlign);
             // (bitfield$0000 & 0x1c00) == 2048 tests whether slot 3 (onCreateTask) holds its high
             // value. The test on 0x380 against 256 does the same for slot 2 (onTaskOpen).
             boolean changed = renderer.changed(searchQuery) | renderer.changedInstance(appState) | (bitfield$0000 & 0x1c00) == 2048 | renderer.changedInstance(authorizedTasks) | (bitfield$0000 & 0x380) == 256;
@@ -255,29 +257,29 @@ public abstract class HomeScreenUi
                 value = new j82(6);
                 renderer.updateRememberedValue(value);
             }
-            MutableState taskFilterTag = (MutableState) lg0.R(tagInputs, null, (Function0) value, renderer, 0, 6);
+            MutableState taskFilterTag = (MutableState) SaveableHelpers.rememberSaveable(tagInputs, null, (Function0) value, renderer, 0, 6);
             Object[] priorityInputs = new Object[0];
             Object priorityValue = renderer.rememberedValue();
             if (priorityValue == empty) {
                 priorityValue = new j82(7);
                 renderer.updateRememberedValue(priorityValue);
             }
-            MutableState taskFilterPriority = (MutableState) lg0.R(priorityInputs, null, (Function0) priorityValue, renderer, 0, 6);
+            MutableState taskFilterPriority = (MutableState) SaveableHelpers.rememberSaveable(priorityInputs, null, (Function0) priorityValue, renderer, 0, 6);
             Object[] projectInputs = {currentUserId, account.orgId};
             Object projectValue = renderer.rememberedValue();
             if (projectValue == empty) {
                 projectValue = new j82(8);
                 renderer.updateRememberedValue(projectValue);
             }
-            MutableState taskFilterProject = (MutableState) lg0.R(projectInputs, null, (Function0) projectValue, renderer, 3072, 6);
+            MutableState taskFilterProject = (MutableState) SaveableHelpers.rememberSaveable(projectInputs, null, (Function0) projectValue, renderer, 3072, 6);
             so0 horizontalScrollState = vo0.a(0, renderer, 3);
 
             // Projects whose status marks them as finished or terminated
             ArrayList doneProjects = new ArrayList<>();
             for (Object element : projects) {
                 ProjectEntry project = (ProjectEntry) element;
-                if (n6.H(new String[]{"\u5df2\u7ed3\u675f", "\u7ed3\u675f", "\u5df2\u7ec8\u6b62"})
-                        .contains(wr1.d0(project.status).toString())) {
+                if (CollectionsKt.listOf(new String[]{"\u5df2\u7ed3\u675f", "\u7ed3\u675f", "\u5df2\u7ec8\u6b62"})
+                        .contains(StringsKt.trim(project.status).toString())) {
                     doneProjects.add(element);
                 }
             }
@@ -313,7 +315,7 @@ public abstract class HomeScreenUi
 
             // extraTasks join only here. They can make a project appear on the board, but they
             // never enter visibleTasks or the groupings below.
-            ArrayList allTasks = ll.A0(authorizedTasks, appState.extraTasks);
+            ArrayList allTasks = CollectionsKt.plus(authorizedTasks, appState.extraTasks);
             ArrayList accessibleTasks = new ArrayList<>();
             int allCount = allTasks.size();
             for (int index = 0; index < allCount; index++) {
@@ -329,8 +331,8 @@ public abstract class HomeScreenUi
             while (projectIterator.hasNext()) {
                 Object element = projectIterator.next();
                 ProjectEntry project = (ProjectEntry) element;
-                if (n6.H(new String[]{"\u5df2\u7ed3\u675f", "\u7ed3\u675f", "\u5df2\u7ec8\u6b62"})
-                        .contains(wr1.d0(project.status).toString())) {
+                if (CollectionsKt.listOf(new String[]{"\u5df2\u7ed3\u675f", "\u7ed3\u675f", "\u5df2\u7ec8\u6b62"})
+                        .contains(StringsKt.trim(project.status).toString())) {
                     continue;
                 }
                 boolean hasAccessibleTask = false;
@@ -345,7 +347,7 @@ public abstract class HomeScreenUi
                 // isPersonal() is true, wr1.W(currentUserId) is false, and ownerId equals
                 // currentUserId. Any failing condition skips it.
                 if (!hasAccessibleTask) {
-                    if (!project.isPersonal() || wr1.W(currentUserId) || !Intrinsics.areEqual(project.ownerId, currentUserId)) {
+                    if (!project.isPersonal() || StringsKt.isBlank(currentUserId) || !Intrinsics.areEqual(project.ownerId, currentUserId)) {
                         continue;
                     }
                 }
@@ -360,7 +362,7 @@ public abstract class HomeScreenUi
                 Task task = (Task) accessibleTasks.get(index);
                 // Tasks whose projectId satisfies wr1.W never produce a placeholder.
                 String projectId = task.projectId;
-                if (wr1.W(projectId)) {
+                if (StringsKt.isBlank(projectId)) {
                     continue;
                 }
                 // This match runs against the full project list, done projects included. A task of
@@ -400,7 +402,7 @@ public abstract class HomeScreenUi
                 }
             }
             // The ids keep the same order as boardProjects, placeholders last.
-            ArrayList boardProjectIds = new ArrayList<>(ml.l0(boardProjects));
+            ArrayList boardProjectIds = new ArrayList<>(CollectionSizes.sizeOrDefault(boardProjects));
             for (int index = 0; index < boardCount; index++) {
                 boardProjectIds.add(((ProjectEntry) boardProjects.get(index)).id);
             }
@@ -411,7 +413,7 @@ public abstract class HomeScreenUi
                 selectionEffect = new ss(selectedBoardProject, taskFilterProject, null, 6);
                 renderer.updateRememberedValue(selectionEffect);
             }
-            i92.B(boardProjectIds, selectedProjectId, (Function2) selectionEffect, renderer);
+            Effects.launchedEffect(boardProjectIds, selectedProjectId, (Function2) selectionEffect, renderer);
 
             // All three groupings receive the same Account.copy$default(account, null, 65023)
             // rather than account itself.
@@ -432,7 +434,7 @@ public abstract class HomeScreenUi
             }
 
             l21 contentPadding = listPadding(0, renderer);
-            gc verticalArrangement = new gc(12.0f, true, ComposeFunc.spacingAlign);
+            SpacedArrangement verticalArrangement = new SpacedArrangement(12.0f, true, ComposeFunc.spacingAlign);
             Modifier modifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "home-scroll");
             // (bitfield$0000 & 0x70) == 32 and (& 0x380) == 256 test the high values of slot 1
             // (nowMillis) and slot 2 (projectName). The content is rebuilt when either is set or
@@ -499,8 +501,8 @@ public abstract class HomeScreenUi
             Modifier columnModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(yk0.q(cn1.b(modifier,
                     false, (Function1) semantics), fe0.z), selected ? fe0.o : sl.f, oj0.s), false, null, onClick, 7), 0.0f, 4.0f, 1);
 
-            zf horizontalAlignment = l3.r;
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(i92.c_2, horizontalAlignment, renderer, 48);
+            zf horizontalAlignment = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontalAlignment, renderer, 48);
             int compositeKey = renderer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = renderer.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(renderer, columnModifier);
@@ -523,11 +525,11 @@ public abstract class HomeScreenUi
 
             // The selected icon and the text colour fe0.f are used only when selected is true.
             // Otherwise navItem.icon and fe0.c are used.
-            n72.a(n72.Z(selected ? navItem.selectedIcon : navItem.icon, renderer), null, androidx.compose.foundation.layout.d.n(modifierBase, 26.0f), null, null,
+            Images.image(Images.painterResource(selected ? navItem.selectedIcon : navItem.icon, renderer), null, androidx.compose.foundation.layout.d.n(modifierBase, 26.0f), null, null,
                     0.0f, renderer, 432, 120);
             String label = navItem.label;
-            v02 style = ((b32)renderer.consume(TypographyLocals.LocalTypography)).o;
-            e02.b(label, null, selected ? fe0.f : fe0.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, renderer, 0, 0, 65530);
+            TextStyle style = ((Typography)renderer.consume(TypographyLocals.LocalTypography)).o;
+            TextKt.text(label, null, selected ? fe0.f : fe0.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, renderer, 0, 0, 65530);
             renderer.end(true);
         }
         else {
@@ -585,7 +587,7 @@ public abstract class HomeScreenUi
 
         if (renderer.shouldExecute(bitfield$0000 & 1, (bitfield$0000 & 0x13) != 18)) {
             Modifier modifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.a, 32.0f);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(i92.d_2, l3.o, renderer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(i92.d_2, Alignments.centerVertically, renderer, 54);
             int compositeKey = renderer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = renderer.currentCompositionLocalMap();
             Modifier rowModifier = ComposeHelpers.materializeModifier(renderer, modifier);
@@ -621,7 +623,7 @@ public abstract class HomeScreenUi
                     renderer.updateRememberedValue(onPageClick);
                 }
                 Modifier clickableModifier = androidx.compose.foundation.a.d(pageModifier, false, null, (Function0) onPageClick, 7);
-                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(l3.i, false);
+                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                 int boxKey = renderer.compoundKeyHash;
                 PersistentCompositionLocalMap boxLocalMap = renderer.currentCompositionLocalMap();
                 Modifier boxModifier = ComposeHelpers.materializeModifier(renderer, clickableModifier);
@@ -644,7 +646,7 @@ public abstract class HomeScreenUi
                 // The selected bar is 24 wide and drawn in fe0.c. The others are 16 wide and use
                 // fe0.j at alpha 0.35. Every bar is 4 high.
                 qg.a(androidx.compose.foundation.a.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(modifierBase,
-                        selectedPage == page ? 24.0f : 16.0f), 4.0f), "overview-bar:" + page), selectedPage == page ? fe0.c : sl.b(0.35f, fe0.j),
+                        selectedPage == page ? 24.0f : 16.0f), 4.0f), "overview-bar:" + page), selectedPage == page ? fe0.c : Color2.copy(0.35f, fe0.j),
                         fe0.z), renderer, 0);
                 renderer.end(true);
             }
@@ -776,8 +778,8 @@ public abstract class HomeScreenUi
 
             Modifier modifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a,
                     56.0f, 0.0f, 2), 24.0f, 8.0f);
-            ag verticalAlignment = l3.o;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(i92.a_2, verticalAlignment, renderer, 48);
+            ag verticalAlignment = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, renderer, 48);
             int compositeKey = renderer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = renderer.currentCompositionLocalMap();
             Modifier rowModifier = ComposeHelpers.materializeModifier(renderer, modifier);
@@ -800,7 +802,7 @@ public abstract class HomeScreenUi
 
             // bitfield$0001 & 0xe passes detailText's slot through unchanged as slot 0 of the text
             // call.
-            e02.b(detailText, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32)renderer.consume(TypographyLocals.LocalTypography)).g, renderer, bitfield$0001 & 0xe, 0, 65532);
+            TextKt.text(detailText, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)renderer.consume(TypographyLocals.LocalTypography)).g, renderer, bitfield$0001 & 0xe, 0, 65532);
 
             // Shifting left by 3 moves onBack's slot 1 (0x70) into slot 2 (0x380) of this call.
             // 0x36 fills slots 0 and 1 for the two string constants.
@@ -833,7 +835,7 @@ public abstract class HomeScreenUi
                 value = new ee(27);
                 renderer.updateRememberedValue(value);
             }
-            y31 monthOffset = (y31) lg0.R(inputs, null, (Function0) value, renderer, 0, 6);
+            y31 monthOffset = (y31) SaveableHelpers.rememberSaveable(inputs, null, (Function0) value, renderer, 0, 6);
             // The month is always the first day of the month derived from userId, shifted by
             // monthOffset months. A negative offset moves it back.
             LocalDate month = TaskFilters.toLocalDate(userId).withDayOfMonth(1).plusMonths(monthOffset.g());
@@ -913,7 +915,7 @@ public abstract class HomeScreenUi
                 viewValue = new j82(2);
                 renderer.updateRememberedValue(viewValue);
             }
-            MutableState viewMode = (MutableState) lg0.R(viewInputs, null, (Function0) viewValue, renderer, 0, 6);
+            MutableState viewMode = (MutableState) SaveableHelpers.rememberSaveable(viewInputs, null, (Function0) viewValue, renderer, 0, 6);
 
             Object[] startInputs = new Object[0];
             Object startValue = renderer.rememberedValue();
@@ -921,7 +923,7 @@ public abstract class HomeScreenUi
                 startValue = new j82(3);
                 renderer.updateRememberedValue(startValue);
             }
-            MutableState rangeStart = (MutableState) lg0.R(startInputs, null, (Function0) startValue, renderer, 0, 6);
+            MutableState rangeStart = (MutableState) SaveableHelpers.rememberSaveable(startInputs, null, (Function0) startValue, renderer, 0, 6);
 
             Object[] endInputs = new Object[0];
             Object endValue = renderer.rememberedValue();
@@ -929,7 +931,7 @@ public abstract class HomeScreenUi
                 endValue = new j82(4);
                 renderer.updateRememberedValue(endValue);
             }
-            MutableState rangeEnd = (MutableState) lg0.R(endInputs, null, (Function0) endValue, renderer, 0, 6);
+            MutableState rangeEnd = (MutableState) SaveableHelpers.rememberSaveable(endInputs, null, (Function0) endValue, renderer, 0, 6);
 
             // Find selected project by id
             Iterator projectIterator = appState.projects.iterator();
@@ -955,7 +957,7 @@ public abstract class HomeScreenUi
                 LazyValue item = (LazyValue) group;
                 // With an empty or blank start, wr1.W is true, so every group is kept, including
                 // those without a date.
-                if (!wr1.W((String) rangeStart.getValue())) {
+                if (!StringsKt.isBlank((String) rangeStart.getValue())) {
                     LocalDate date = item.header().date();
                     // With a start set, groups without a date are dropped. Both bounds are
                     // inclusive because only isBefore and isAfter reject.
@@ -965,7 +967,7 @@ public abstract class HomeScreenUi
                     String end = (String) rangeEnd.getValue();
                     // An end that satisfies wr1.W falls back to the start, which limits the range
                     // to that single day.
-                    if (wr1.W(end)) {
+                    if (StringsKt.isBlank(end)) {
                         end = (String) rangeStart.getValue();
                     }
                     // LocalDate.parse expects ISO yyyy-MM-dd text and throws
@@ -1004,7 +1006,7 @@ public abstract class HomeScreenUi
             qv pagerState = h31.b((Function0) pageCount, renderer, 384);
             Object scopeValue = renderer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = i92.M(renderer);
+                scopeValue = FinanceUiUtils.rememberCoroutineScope(renderer);
                 renderer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -1242,10 +1244,10 @@ public abstract class HomeScreenUi
                 tabValue = new w20(10, account);
                 renderer.updateRememberedValue(tabValue);
             }
-            x31 tabState = (x31) lg0.R(tabInputs, null, (Function0) tabValue, renderer, 0, 6);
+            x31 tabState = (x31) SaveableHelpers.rememberSaveable(tabInputs, null, (Function0) tabValue, renderer, 0, 6);
 
             // Indexes of the tabs the account may read
-            Iterable tabKeys = n6.H(new String[]{"home", "tasks", "projects", "handle", "profile"});
+            Iterable tabKeys = CollectionsKt.listOf(new String[]{"home", "tasks", "projects", "handle", "profile"});
             ArrayList visibleTabs = new ArrayList<>();
             int index = 0;
             // visibleTabs holds indexes into tabKeys, not positions among the visible tabs. For
@@ -1255,7 +1257,7 @@ public abstract class HomeScreenUi
                 // index can turn negative only after int overflow, and that branch ends in a
                 // throw.
                 if (index < 0) {
-                    n6.d0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String tabKey = (String) item;
@@ -1347,21 +1349,21 @@ public abstract class HomeScreenUi
                 searchValue = new ee(29);
                 renderer.updateRememberedValue(searchValue);
             }
-            MutableState searchQuery = (MutableState) lg0.R(searchInputs, null, (Function0) searchValue, renderer, 0, 6);
+            MutableState searchQuery = (MutableState) SaveableHelpers.rememberSaveable(searchInputs, null, (Function0) searchValue, renderer, 0, 6);
             Object[] calendarInputs = new Object[0];
             Object calendarValue = renderer.rememberedValue();
             if (calendarValue == empty) {
                 calendarValue = new j82(0);
                 renderer.updateRememberedValue(calendarValue);
             }
-            MutableState calendarOpen = (MutableState) lg0.R(calendarInputs, null, (Function0) calendarValue, renderer, 0, 6);
+            MutableState calendarOpen = (MutableState) SaveableHelpers.rememberSaveable(calendarInputs, null, (Function0) calendarValue, renderer, 0, 6);
             Object[] dateInputs = {tabState.g()};
             Object dateValue = renderer.rememberedValue();
             if (dateValue == empty) {
                 dateValue = new j82(1);
                 renderer.updateRememberedValue(dateValue);
             }
-            MutableState calendarDate = (MutableState) lg0.R(dateInputs, null, (Function0) dateValue, renderer, 3072, 6);
+            MutableState calendarDate = (MutableState) SaveableHelpers.rememberSaveable(dateInputs, null, (Function0) dateValue, renderer, 3072, 6);
             Object createValue = renderer.rememberedValue();
             if (createValue == empty) {
                 createValue = States.mutableStateOf(Boolean.FALSE);
@@ -1380,11 +1382,11 @@ public abstract class HomeScreenUi
                 presetValue = new ee(28);
                 renderer.updateRememberedValue(presetValue);
             }
-            MutableState editorPreset = (MutableState) lg0.R(presetInputs, null, (Function0) presetValue, renderer, 0, 6);
+            MutableState editorPreset = (MutableState) SaveableHelpers.rememberSaveable(presetInputs, null, (Function0) presetValue, renderer, 0, 6);
             x70 focusManager = (x70) renderer.consume(wo.i);
             WeakHashMap insetsCache = o72.v;
             ra imeInsets = rf1.e(renderer).c;
-            kw density = (kw) renderer.consume(DensityKey.localDensity);
+            Density density = (Density) renderer.consume(DensityKey.localDensity);
             boolean imeVisible = imeInsets.e().d > 0;
             // startMillis is read on every pass, but only the first one seeds clock. Later passes
             // use the value the effect writes.
@@ -1407,7 +1409,7 @@ public abstract class HomeScreenUi
                 clockEffect = new kq1(ticker, clock, null, 0);
                 renderer.updateRememberedValue(clockEffect);
             }
-            i92.A(renderer, (Function2) clockEffect, Unit.INSTANCE);
+            Effects.launchedEffect(renderer, (Function2) clockEffect, Unit.INSTANCE);
             long now = ((Number) clock.getValue()).longValue();
 
             // The tab effect runs again when any of userId, orgId, roles or permissions changes,
@@ -1419,7 +1421,7 @@ public abstract class HomeScreenUi
                 tabEffect = new t82(visibleTabs, tabState, detailGroup, editGroup, editorPreset, showCreateSheet, showTaskEditor, null);
                 renderer.updateRememberedValue(tabEffect);
             }
-            i92.D(accountKeys, (Function2) tabEffect, renderer);
+            Effects.launchedEffect(accountKeys, (Function2) tabEffect, renderer);
 
             List extraTasks = appState.extraTasks;
             boolean stateChanged = renderer.changedInstance(appState);
@@ -1433,7 +1435,7 @@ public abstract class HomeScreenUi
                 detailEffect = new qe(detailGroup, appState, domainScopeLauncher, null, 3);
                 renderer.updateRememberedValue(detailEffect);
             }
-            i92.C(tasks, extraTasks, projects, (Function2) detailEffect, renderer);
+            Effects.launchedEffect(tasks, extraTasks, projects, (Function2) detailEffect, renderer);
 
             uy0 pending = (uy0) pendingTarget.getValue();
             // A non-null pendingTarget takes precedence over appState.pendingNavigation.
@@ -1458,11 +1460,11 @@ public abstract class HomeScreenUi
                 renderer.updateRememberedValue(effect);
                 navigationEffect = effect;
             }
-            i92.D(navigationKeys, (Function2) navigationEffect, renderer);
+            Effects.launchedEffect(navigationKeys, (Function2) navigationEffect, renderer);
             ee0.c((String) toastMessage.getValue(), 0, renderer, 0, 2);
 
             // Back press first leaves search, a non-home tab or the calendar
-            boolean backEnabled = !wr1.W((String) searchQuery.getValue()) || tabState.g() != 0 || isSet(calendarOpen);
+            boolean backEnabled = !StringsKt.isBlank((String) searchQuery.getValue()) || tabState.g() != 0 || isSet(calendarOpen);
             boolean backChanged = renderer.changed(searchQuery) | renderer.changed(calendarOpen) | renderer.changedInstance(focusManager) | renderer.changed(calendarDate) | renderer.changed(tabState) | renderer.changedInstance(visibleTabs);
             Object onBack = renderer.rememberedValue();
             if (backChanged || onBack == empty) {
@@ -1506,7 +1508,7 @@ public abstract class HomeScreenUi
 
             // The calendar overlay appears only on tab index 1, when calendarOpen is set and the
             // search query satisfies wr1.W.
-            if (tabState.g() == 1 && isSet(calendarOpen) && wr1.W((String) searchQuery.getValue())) {
+            if (tabState.g() == 1 && isSet(calendarOpen) && StringsKt.isBlank((String) searchQuery.getValue())) {
                 renderer.startReplaceGroup(-561087385);
                 String selectedDate = (String) calendarDate.getValue();
                 boolean dateChanged = renderer.changed(calendarDate);
@@ -1542,7 +1544,7 @@ public abstract class HomeScreenUi
             // shown.
             if ((Boolean) showTaskEditor.getValue() && account.hasPermission("edit.tasks")) {
                 renderer.startReplaceGroup(-561082629);
-                ArrayList projectOptions = su1.a(ll.A0(appState.extraProjects, projects));
+                ArrayList projectOptions = su1.a(CollectionsKt.plus(appState.extraProjects, projects));
                 List members = appState.members;
                 String preset = (String) editorPreset.getValue();
                 Object onDismiss = renderer.rememberedValue();

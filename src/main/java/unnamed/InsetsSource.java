@@ -22,22 +22,22 @@ public final class InsetsSource implements n62 {
      * returns a.
      */
     @Override // unnamed.n62
-    public final int a(kw density) {
+    public final int a(Density density) {
         return getInsets().d;
     }
 
     @Override // unnamed.n62
-    public final int b(kw density) {
+    public final int b(Density density) {
         return getInsets().b;
     }
 
     @Override // unnamed.n62
-    public final int c(kw density, tl0 direction) {
+    public final int c(Density density, tl0 direction) {
         return getInsets().c;
     }
 
     @Override // unnamed.n62
-    public final int d(kw density, tl0 direction) {
+    public final int d(Density density, tl0 direction) {
         return getInsets().a;
     }
 

@@ -24,7 +24,7 @@ public final class LabelContent implements Function3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         int intValue;
-        v02 textStyle;
+        TextStyle textStyle;
         long textColor;
         final ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.variant) {
@@ -44,7 +44,7 @@ public final class LabelContent implements Function3 {
                 // The body is skipped only when bits 0x13 are exactly 0x12, for example flags
                 // 0x12. Flags 0x16 still run, and a skipped body calls composer.S() instead.
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x13) != 0x12)) {
-                    final MeasurePolicy d = BoxPolicies.boxMeasurePolicy(l3.e, false);
+                    final MeasurePolicy d = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     final int hashCode = composer.compoundKeyHash;
                     final PersistentCompositionLocalMap m2 = composer.currentCompositionLocalMap();
                     final Modifier k = ComposeHelpers.materializeModifier(composer, companion);
@@ -74,12 +74,12 @@ public final class LabelContent implements Function3 {
                         // p(false). The keys must differ between branches and from the other
                         // variants.
                         composer.startReplaceGroup(221058397);
-                        textStyle = ((b32) composer.consume(TypographyLocals.LocalTypography)).k;
+                        textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).k;
                         textColor = fe0.d;
                         // Variants 0 and default pass the same trailing arguments. Variant 1
                         // passes zeros with mask 65530, so changing one call does not change the
                         // others.
-                        e02.b(this.hint, null, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
+                        TextKt.text(this.hint, null, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
                         composer.end(false);
                     }
                     else {
@@ -110,7 +110,7 @@ public final class LabelContent implements Function3 {
                     // Unlike the other variants, this box starts from the FillElement modifier
                     // instead of the bare companion.
                     final FillElement a = androidx.compose.foundation.layout.d.a;
-                    final MeasurePolicy d2 = BoxPolicies.boxMeasurePolicy(l3.j, false);
+                    final MeasurePolicy d2 = BoxPolicies.boxMeasurePolicy(Alignments.centerEnd, false);
                     final int hashCode2 = composer.compoundKeyHash;
                     final PersistentCompositionLocalMap m3 = composer.currentCompositionLocalMap();
                     final Modifier k2 = ComposeHelpers.materializeModifier(composer, a);
@@ -132,9 +132,9 @@ public final class LabelContent implements Function3 {
                     Updater.set(composer, ComposeNode.SetModifier, k2);
                     if (this.value.length() == 0) {
                         composer.startReplaceGroup(-1678417016);
-                        textStyle = ((b32) composer.consume(TypographyLocals.LocalTypography)).k;
+                        textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).k;
                         textColor = fe0.d;
-                        e02.b(this.hint, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                        TextKt.text(this.hint, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                         composer.end(false);
                     }
                     else {
@@ -162,7 +162,7 @@ public final class LabelContent implements Function3 {
                     intValue = intValue4;
                 }
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x13) != 0x12)) {
-                    final MeasurePolicy d3 = BoxPolicies.boxMeasurePolicy(l3.h, false);
+                    final MeasurePolicy d3 = BoxPolicies.boxMeasurePolicy(Alignments.centerStart, false);
                     final int hashCode3 = composer.compoundKeyHash;
                     final PersistentCompositionLocalMap m5 = composer.currentCompositionLocalMap();
                     final Modifier k4 = ComposeHelpers.materializeModifier(composer, companion);
@@ -186,9 +186,9 @@ public final class LabelContent implements Function3 {
                         composer.startReplaceGroup(-1741152568);
                         // Style j instead of k; this is the only difference from variant 0 apart
                         // from the alignment.
-                        textStyle = ((b32) composer.consume(TypographyLocals.LocalTypography)).j;
+                        textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).j;
                         textColor = fe0.d;
-                        e02.b(this.hint, null, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
+                        TextKt.text(this.hint, null, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
                         composer.end(false);
                     }
                     else {

@@ -112,8 +112,8 @@ public final class LazyListItemLambda extends ComposableLambdaBase implements Fu
                         composer.updateRememberedValue(clickAction);
                     }
                     Modifier clickable = androidx.compose.foundation.a.d(fillElement, false, null, (Function0) clickAction, 7);
-                    BiasAlignment biasAlignment = AlignmentHolder.topStart;
-                    MeasurePolicy rowMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(new PolicyParams(10.0f, true, ComposeFunc.NoOp), biasAlignment, composer, 54);
+                    BiasAlignment biasAlignment = Alignments.topStart;
+                    MeasurePolicy rowMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(new SpacedArrangement(10.0f, true, ComposeFunc.NoOp), biasAlignment, composer, 54);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.compositionContext();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, clickable);
@@ -136,7 +136,7 @@ public final class LazyListItemLambda extends ComposableLambdaBase implements Fu
                         ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeFunc);
                     }
                     Updater.set(composer, ComposeNode.SetModifier, materialized);
-                    SimpleTextItem.render(project.name, LayoutWeights.weight(1.0f), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextFieldState) composer.consume(TypographyLocals.LocalTypography)).contentColor, composer, 0, 3120, 55292);
+                    TextKt.text(project.name, LayoutWeights.weight(1.0f), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).contentColor, composer, 0, 3120, 55292);
                     HomeScreenUi.renderProgress(project, (Account) this.state, LayoutWeights.weight(1.4f), composer, 0, 0);
                     // endGroup(true) closes the node opened by startNode, then endGroup(false)
                     // closes the replaceable group. The order must stay.

@@ -40,7 +40,7 @@ public final class MultiContentLambda implements Function2 {
                 // The body runs unless the flags report no change (masked value 2); a skipped call
                 // keeps the previous output.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(FinanceUiUtils.COLUMN_ARRANGEMENT, AlignmentHolder.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
@@ -62,9 +62,9 @@ public final class MultiContentLambda implements Function2 {
                     }
                     ComposeFunc setModifier = ComposeNode.SetModifier;
                     Updater.set(composer, setModifier, modifier);
-                    SimpleTextItem.text("验证手机号后将注册新账号。请阅读并同意用户协议和隐私政策。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("验证手机号后将注册新账号。请阅读并同意用户协议和隐私政策。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     RowArrangement rowArrangement = FinanceUiUtils.ROW_ARRANGEMENT;
-                    BiasAlignment contentAlignment = AlignmentHolder.TOP;
+                    BiasAlignment contentAlignment = Alignments.top;
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, contentAlignment, composer, 0);
                     int keyHash2 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap locals2 = composer.currentCompositionLocalMap();
@@ -90,7 +90,7 @@ public final class MultiContentLambda implements Function2 {
                         composer.updateRememberedValue(toggle);
                     }
                     CoroutineBuilders.checkbox(zBooleanValue, (Function1) toggle, null, false, null, composer, 48, 60);
-                    SimpleTextItem.text("我已阅读并同意", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("我已阅读并同意", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     composer.end(true);
                     MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(rowArrangement, contentAlignment, composer, 0);
                     int keyHash3 = composer.compoundKeyHash;
@@ -170,7 +170,7 @@ public final class MultiContentLambda implements Function2 {
                     // than null.
                     List departmentList = departments == null ? EmptyList.INSTANCE : departments;
                     // Indent the name by the department's depth
-                    SimpleTextItem.text(StringTools.repeat("\u3000", ArrayUtils.depthOf(WorkflowUtils.getString(jSONObject2, "id"), departmentList)) + WorkflowUtils.getString(jSONObject2, "name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.text(StringTools.repeat("\u3000", ArrayUtils.depthOf(WorkflowUtils.getString(jSONObject2, "id"), departmentList)) + WorkflowUtils.getString(jSONObject2, "name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -203,7 +203,7 @@ public final class MultiContentLambda implements Function2 {
                 if (composer5.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
                     // A custom entry shows the fixed prefix followed by the given string;
                     // otherwise the fixed label is shown.
-                    SimpleTextItem.text(nameEditState.custom ? "自定义".concat(str) : "修改名称", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.text(nameEditState.custom ? "自定义".concat(str) : "修改名称", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -8,14 +8,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class NavigationBar {
     /**
      * Both lists hold five entries, paired with each other by position.
      */
-    public static final List navIcons = ArrayUtils.listOf(new Integer[]{R.drawable.icon_today, R.drawable.icon_task,
+    public static final List navIcons = CollectionsKt.listOf(new Integer[]{R.drawable.icon_today, R.drawable.icon_task,
             R.drawable.icon_project, R.drawable.icon_push, R.drawable.icon_i});
-    public static final List navLabels = ArrayUtils.listOf(new String[]{"\u9996\u9875", "\u4efb\u52a1", "\u9879\u76ee", "\u5904\u7406",
+    public static final List navLabels = CollectionsKt.listOf(new String[]{"\u9996\u9875", "\u4efb\u52a1", "\u9879\u76ee", "\u5904\u7406",
             "\u6211\u7684"});
 
     /**
@@ -55,8 +56,8 @@ public abstract class NavigationBar {
             MutableState rememberStateValue = ScreenUiHelper.rememberStateValue(callback, composer);
             yb0 selectionValue = (yb0) composer.consume(DensityKey.selectionLocal);
             Density density = (Density) composer.consume(DensityKey.localDensity);
-            float itemWidth = density.w(56.0f);
-            float trackPadding = density.w(5.0f);
+            float itemWidth = density.toPx(56.0f);
+            float trackPadding = density.toPx(5.0f);
             Object remembered = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerCompanion.Empty;
             if (remembered == emptyMarker) {
@@ -94,8 +95,8 @@ public abstract class NavigationBar {
             // Row width is the track (56 per item plus 10), plus 72 when item 0 is shown: its 58
             // width and the row's 14 spacing. Four track items with item 0 give 224+10+72 = 306.
             Modifier navModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(modifier, (arrayList.size() * 56) + 10 + (list.contains(0) ? 72 : 0)), 60.0f), "floating-nav");
-            ag alignment = AlignmentHolder.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(14.0f, true, ComposeFunc.spacingAlignment), alignment, composer, 54);
+            ag alignment = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(14.0f, true, ComposeFunc.spacingAlignment), alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, navModifier);
@@ -136,7 +137,7 @@ public abstract class NavigationBar {
             if (!arrayList.isEmpty()) {
                 composer.startReplaceGroup(2037048310);
                 // This width must match the track term used for the row width above.
-                Panels.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(ModifierCompanion.INSTANCE, (arrayList.size() * 56) + 10), 60.0f), "nav-drag-track"), AppColors.largePadding, Color2.withAlpha(0.97f, Color2.baseColor), 0L, 0.0f, 5.0f, q22.g(1.0f, AppColors.borderColor), ComposableHelpers.rememberComposableLambda(1357744857, new DragTrackLambda(itemWidth, trackPadding, lastIndex, arrayList, dragOffset, list, rememberStateValue, i, indicatorOffset, i2), composer), composer, 12779904, 24);
+                Panels.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(ModifierCompanion.INSTANCE, (arrayList.size() * 56) + 10), 60.0f), "nav-drag-track"), AppColors.largePadding, Color2.copy(0.97f, Color2.baseColor), 0L, 0.0f, 5.0f, q22.g(1.0f, AppColors.borderColor), ComposableHelpers.rememberComposableLambda(1357744857, new DragTrackLambda(itemWidth, trackPadding, lastIndex, arrayList, dragOffset, list, rememberStateValue, i, indicatorOffset, i2), composer), composer, 12779904, 24);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2038678166);

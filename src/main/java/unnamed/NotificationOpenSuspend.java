@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that opens the task a notification points to. f runs a fresh copy built by k.
@@ -95,7 +97,7 @@ public final class NotificationOpenSuspend extends bt1 implements Function2 {
         AppState appState = this.accountState;
         // When the app state is not ready, is refreshing or fails the statusText check, it returns
         // silently and leaves the notice selected.
-        if (!appState.ready || appState.refreshing || !wr1.W(appState.statusText)) {
+        if (!appState.ready || appState.refreshing || !StringsKt.isBlank(appState.statusText)) {
             return Unit.INSTANCE;
         }
         // Look for the notified records in the handle queue, then the task list, then the archive.
@@ -190,7 +192,7 @@ public final class NotificationOpenSuspend extends bt1 implements Function2 {
         } else if (archivedRecord != null) {
             // An archived record is wrapped in a one-record group keyed "archive:" plus its id, so
             // id "42" gives "archive:42". The controller is left unchanged.
-            this.detailState.setValue(new TaskGroup(HashUtils.concat("archive:", archivedRecord.id), n6.G(archivedRecord)));
+            this.detailState.setValue(new TaskGroup(HashUtils.concat("archive:", archivedRecord.id), CollectionsKt.listOf(archivedRecord)));
         } else {
             this.messageState.setValue("任务已删除、已变化或当前账号无权查看，请刷新列表核对");
         }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Growable object list backed by an array. Slots from size to the end of the array are kept null
@@ -135,7 +136,7 @@ public final class ObjectArrayList implements RandomAccess {
             // through to the write.
             int writePos = i++;
             if (writePos < 0) {
-                ArrayUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             arr[writePos + targetIndex] = element;

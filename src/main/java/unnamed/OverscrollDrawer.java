@@ -305,7 +305,7 @@ public final class OverscrollDrawer extends ParentNode implements DrawNode {
                 // drawing throws.
                 DrawState drawContext = scope.drawContext;
                 DrawSettings contentScope = ((CanvasScope) drawContext.owner).drawParams;
-                ScreenDensity snapshotDensity = contentScope.density;
+                Density snapshotDensity = contentScope.density;
                 LayoutDir snapshotDirection = contentScope.layoutDirection;
                 DrawCanvas snapshotCanvas = drawContext.getCanvas();
                 long snapshotSize = scope.drawContext.getSize();

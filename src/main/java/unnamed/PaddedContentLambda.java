@@ -31,7 +31,7 @@ public final class PaddedContentLambda implements Function3 {
                 // z is always false, so execution depends only on (changed & 0x11) != 16 together
                 // with the composer's own decision.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
-                    ViewInteropHolder.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, padding));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, padding));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -41,7 +41,7 @@ public final class PaddedContentLambda implements Function3 {
                 // Throws if the lazy scope is null; otherwise the scope itself is not used.
                 lazyScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
-                    ViewInteropHolder.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, padding));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, padding));
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -26,8 +26,8 @@ public final class PendingSummaryContent implements Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             // The name comes from the summary through optTrimmedString.
             String name = WorkflowUtils.optTrimmedString(this.summary, "name");
-            v02 textStyle = ((b32) composer.consume(TypographyLocals.LocalTypography)).h;
-            e02.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).h;
+            TextKt.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
             // Each count is shown with its unit suffix, so 3 pending tasks read "3 条" and 2
             // partners read "2 个".
             AppComposeKt.InfoCard("未完成任务", this.pendingCount + " 条", composer, 6);

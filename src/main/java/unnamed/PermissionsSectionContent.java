@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Permission screen content in five variants: 0 page access, 1 cycle fields, 2 delete toggles, 3
@@ -94,7 +95,7 @@ public final class PermissionsSectionContent implements Function3 {
                         String label = (String) entry.getValue();
                         // Only the keys hr, customers, publish and archive get the flag. Rows
                         // follow the iteration order of pageLabels.
-                        boolean contains = n6.H(new String[]{"hr", "customers", "publish", "archive"}).contains(key);
+                        boolean contains = CollectionsKt.listOf(new String[]{"hr", "customers", "publish", "archive"}).contains(key);
                         AppComposeKt.PermissionRow(this.canEdit, this.onToggle, base, override, permissionMap, extra, key, label, contains, composer, 0, 4);
                     }
                 } else {
@@ -145,8 +146,8 @@ public final class PermissionsSectionContent implements Function3 {
                         // Each delete entry gets its own 52-tall row node. The b0 here is closed
                         // by the p(true) at the end of the same loop pass.
                         Modifier rowModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 52.0f, 0.0f, 2);
-                        ag alignment = l3.o;
-                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(i92.a_2, alignment, composer, 48);
+                        ag alignment = Alignments.centerVertically;
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
                         int compositeKey = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifier = ComposeHelpers.materializeModifier(composer, rowModifier);
@@ -165,7 +166,7 @@ public final class PermissionsSectionContent implements Function3 {
                             ComposeHelpers.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.set(composer, ComposeNode.SetModifier, modifier);
-                        e02.b(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer.consume(TypographyLocals.LocalTypography)).l, composer, 0, 0, 65532);
+                        TextKt.text(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).l, composer, 0, 0, 65532);
                         String deleteKey = wl.j("delete.", key);
                         // Deleting requires both read and edit access
                         boolean locked = !PermissionRules.isAllowed(base, override, "read." + key) || !PermissionRules.isAllowed(base, override, "edit." + key);
@@ -188,8 +189,8 @@ public final class PermissionsSectionContent implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Modifier rowModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 52.0f, 0.0f, 2);
-                    ag alignment = l3.o;
-                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(i92.a_2, alignment, composer, 48);
+                    ag alignment = Alignments.centerVertically;
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
                     int compositeKey = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposeHelpers.materializeModifier(composer, rowModifier);
@@ -208,7 +209,7 @@ public final class PermissionsSectionContent implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Updater.set(composer, ComposeNode.SetModifier, modifier);
-                    e02.b("作品审核", new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer.consume(TypographyLocals.LocalTypography)).l, composer, 6, 0, 65532);
+                    TextKt.text("作品审核", new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).l, composer, 6, 0, 65532);
                     AppComposeKt.PermissionItem(this.canEdit, this.onToggle, base, override, permissionMap, extra, "edit.review", "通过 / 退回", false, composer, 54, 4);
                     composer.end(true);
                 } else {
@@ -253,7 +254,7 @@ public final class PermissionsSectionContent implements Function3 {
                     WeakHashMap weakHashMap = o72.v;
                     float bottomPadding = ch0.p(ApiJsonMapper.obtainViewScope(composer).e, composer).c() + bottomExtra;
                     l21 contentPadding = new l21(24.0f, 12.0f, 24.0f, bottomPadding);
-                    gc spacing = new gc(24.0f, true, ComposeFunc.spacingAlign);
+                    SpacedArrangement spacing = new SpacedArrangement(24.0f, true, ComposeFunc.spacingAlign);
                     Function1 onToggle = this.onToggle;
                     // The grid content is rebuilt when any of its seven inputs reports true,
                     // including the column count i.

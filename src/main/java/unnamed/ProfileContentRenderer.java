@@ -55,7 +55,7 @@ public final class ProfileContentRenderer implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
                     // A positive countdown shows the seconds left, so 30 renders as "30秒后重发". At
                     // zero or below, the send-email-code label is shown instead.
-                    SimpleTextItem.text(countdown2.remainingSeconds() > 0 ? countdown2.remainingSeconds() + "秒后重发" : "发送邮箱验证码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.text(countdown2.remainingSeconds() > 0 ? countdown2.remainingSeconds() + "秒后重发" : "发送邮箱验证码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class ProfileContentRenderer implements Function3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16 ? true : fallback)) {
                     // The offer name is appended after the fixed prefix and trailing space, so a
                     // name "A" reads "加入 A".
-                    SimpleTextItem.text(HashUtils.concat("加入 ", joinOffer.name), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.text(HashUtils.concat("加入 ", joinOffer.name), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -111,8 +111,8 @@ public final class ProfileContentRenderer implements Function3 {
                 // paired with one p(true).
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16 ? true : fallback)) {
                     Modifier modifier = androidx.compose.foundation.layout.d.h(companion, 54.0f, 0.0f, 2);
-                    ag alignment = AlignmentHolder.rowAlignment;
-                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(14.0f, true, composeFunc), alignment, composer4, 54);
+                    ag alignment = Alignments.centerVertically;
+                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(14.0f, true, composeFunc), alignment, composer4, 54);
                     int keyHash = composer4.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer4.currentCompositionLocalMap();
                     Modifier modifier2 = ComposeHelpers.materializeModifier(composer4, modifier);
@@ -143,13 +143,13 @@ public final class ProfileContentRenderer implements Function3 {
                     // any other ordinal trash. Reordering the RecordType constants changes which
                     // icon each type gets.
                     int ordinal = recordType.ordinal();
-                    IconPainter painter = ScreenUiHelper.painter(ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? R.drawable.profile_trash : R.drawable.profile_finance : R.drawable.profile_publish : R.drawable.profile_customers : R.drawable.profile_org, composer4);
+                    IconPainter painter = Images.painterResource(ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? R.drawable.profile_trash : R.drawable.profile_finance : R.drawable.profile_publish : R.drawable.profile_customers : R.drawable.profile_org, composer4);
                     Modifier iconModifier = androidx.compose.foundation.layout.d.n(companion, 36.0f);
                     // The tag is the prefix plus the constant name, for example
                     // "profile-icon:MEMBERSHIP".
-                    ScreenUiHelper.image(painter, null, HashUtils.tagged("profile-icon:", recordType.name(), iconModifier), null, null, 0.0f, composer4, 48, 120);
+                    Images.image(painter, null, HashUtils.tagged("profile-icon:", recordType.name(), iconModifier), null, null, 0.0f, composer4, 48, 120);
                     Modifier weightModifier = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new PolicyParams(6.0f, true, composeFunc), AlignmentHolder.columnAlignment, composer4, 6);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0f, true, composeFunc), Alignments.start, composer4, 6);
                     int keyHash2 = composer4.compoundKeyHash;
                     PersistentCompositionLocalMap localMap2 = composer4.currentCompositionLocalMap();
                     Modifier modifier3 = ComposeHelpers.materializeModifier(composer4, weightModifier);
@@ -167,7 +167,7 @@ public final class ProfileContentRenderer implements Function3 {
                     Updater.set(composer4, composeFunc5, modifier3);
                     String title = recordType.title;
                     ProvidableCompositionLocal compositionLocalKey = TypographyLocals.LocalTypography;
-                    SimpleTextItem.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer4.consume(compositionLocalKey)).j, composer4, 0, 0, 65534);
+                    TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(compositionLocalKey)).j, composer4, 0, 0, 65534);
                     // Subtitles use the same ordinal order as the icons above: 0 members, 1
                     // customers, 2 publish, 3 finance, other completed/deleted. Keep both mappings
                     // aligned with RecordType.
@@ -178,12 +178,12 @@ public final class ProfileContentRenderer implements Function3 {
                     } else {
                         subtitle = "成员、部门与权限";
                     }
-                    v02 textStyle = ((b32) composer4.consume(compositionLocalKey)).o;
-                    SimpleTextItem.text(subtitle, null, AppColors.paletteD, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer4, 0, 3120, 55290);
+                    TextStyle textStyle = ((Typography) composer4.consume(compositionLocalKey)).o;
+                    TextKt.text(subtitle, null, AppColors.paletteD, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer4, 0, 3120, 55290);
                     // This first p(true) ends the column, so the chevron that follows is emitted
                     // after the column rather than inside it. The second p(true) ends the row.
                     composer4.end(true);
-                    ScreenUiHelper.image(ScreenUiHelper.painter(R.drawable.profile_ui_right, composer4), null, androidx.compose.foundation.layout.d.n(companion, 14.0f), null, null, 0.0f, composer4, 432, 120);
+                    Images.image(Images.painterResource(R.drawable.profile_ui_right, composer4), null, androidx.compose.foundation.layout.d.n(companion, 14.0f), null, null, 0.0f, composer4, 432, 120);
                     composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();
@@ -197,8 +197,8 @@ public final class ProfileContentRenderer implements Function3 {
                 ComposeFunc composeFunc6 = ComposeFunc.spacingAlignment;
                 lazyItemScope3.getClass();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16 ? true : fallback)) {
-                    ag alignment2 = AlignmentHolder.rowAlignment;
-                    MeasurePolicy measurePolicy2 = RowPolicies.rowMeasurePolicy(new PolicyParams(14.0f, true, composeFunc6), alignment2, composer5, 54);
+                    ag alignment2 = Alignments.centerVertically;
+                    MeasurePolicy measurePolicy2 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(14.0f, true, composeFunc6), alignment2, composer5, 54);
                     int keyHash3 = composer5.compoundKeyHash;
                     PersistentCompositionLocalMap localMap3 = composer5.currentCompositionLocalMap();
                     Modifier modifier4 = ComposeHelpers.materializeModifier(composer5, companion);
@@ -224,7 +224,7 @@ public final class ProfileContentRenderer implements Function3 {
                     // of the account.
                     FontStyles.avatar(account.c, 52.0f, account.m, account.n, composer5, 48, 0);
                     Modifier weightModifier2 = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(new PolicyParams(4.0f, true, composeFunc6), AlignmentHolder.columnAlignment, composer5, 6);
+                    MeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, true, composeFunc6), Alignments.start, composer5, 6);
                     int keyHash4 = composer5.compoundKeyHash;
                     PersistentCompositionLocalMap localMap4 = composer5.currentCompositionLocalMap();
                     Modifier modifier5 = ComposeHelpers.materializeModifier(composer5, weightModifier2);
@@ -242,7 +242,7 @@ public final class ProfileContentRenderer implements Function3 {
                     Updater.set(composer5, composeFunc10, modifier5);
                     String accountName = account.c;
                     ProvidableCompositionLocal compositionLocalKey2 = TypographyLocals.LocalTypography;
-                    SimpleTextItem.text(accountName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((b32) composer5.consume(compositionLocalKey2)).h, composer5, 0, 3120, 55294);
+                    TextKt.text(accountName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer5.consume(compositionLocalKey2)).h, composer5, 0, 3120, 55294);
                     String accountId = account.b;
                     // A blank ID falls back to the placeholder, so the line reads "ID: 无" instead
                     // of "ID: ".
@@ -250,11 +250,11 @@ public final class ProfileContentRenderer implements Function3 {
                         accountId = noneText;
                     }
                     String idText = "ID: " + accountId;
-                    v02 textStyle2 = ((b32) composer5.consume(compositionLocalKey2)).o;
-                    SimpleTextItem.text(idText, null, AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer5, 0, 0, 65530);
+                    TextStyle textStyle2 = ((Typography) composer5.consume(compositionLocalKey2)).o;
+                    TextKt.text(idText, null, AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer5, 0, 0, 65530);
                     composer5.end(true);
                     // The chevron is 16 here, compared with 14 in the record rows.
-                    ScreenUiHelper.image(ScreenUiHelper.painter(R.drawable.profile_ui_right, composer5), null, androidx.compose.foundation.layout.d.n(companion, 16.0f), null, null, 0.0f, composer5, 432, 120);
+                    Images.image(Images.painterResource(R.drawable.profile_ui_right, composer5), null, androidx.compose.foundation.layout.d.n(companion, 16.0f), null, null, 0.0f, composer5, 432, 120);
                     composer5.end(true);
                 } else {
                     composer5.skipToGroupEnd();
@@ -284,8 +284,8 @@ public final class ProfileContentRenderer implements Function3 {
                 // that row, so the caption is emitted below it, outside the row.
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16 ? true : fallback)) {
                     FillElement fill = androidx.compose.foundation.layout.d.a;
-                    ag alignment3 = AlignmentHolder.rowAlignment;
-                    MeasurePolicy measurePolicy3 = RowPolicies.rowMeasurePolicy(FinanceUiUtils.rowArrangement, alignment3, composer7, 48);
+                    ag alignment3 = Alignments.centerVertically;
+                    MeasurePolicy measurePolicy3 = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment3, composer7, 48);
                     int keyHash5 = composer7.compoundKeyHash;
                     PersistentCompositionLocalMap localMap5 = composer7.currentCompositionLocalMap();
                     Modifier modifier6 = ComposeHelpers.materializeModifier(composer7, fill);
@@ -309,12 +309,12 @@ public final class ProfileContentRenderer implements Function3 {
                     // the value text keeps its own width.
                     Modifier weight = new LayoutWeightElement(1.0f, true);
                     ProvidableCompositionLocal compositionLocalKey3 = TypographyLocals.LocalTypography;
-                    SimpleTextItem.text(label, weight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer7.consume(compositionLocalKey3)).h, composer7, 0, 0, 65532);
-                    SimpleTextItem.text((String) texts.value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer7.consume(compositionLocalKey3)).h, composer7, 0, 0, 65534);
+                    TextKt.text(label, weight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer7.consume(compositionLocalKey3)).h, composer7, 0, 0, 65532);
+                    TextKt.text((String) texts.value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer7.consume(compositionLocalKey3)).h, composer7, 0, 0, 65534);
                     composer7.end(true);
                     String caption = (String) texts.caption;
-                    v02 textStyle3 = ((b32) composer7.consume(compositionLocalKey3)).k;
-                    SimpleTextItem.text(caption, null, AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer7, 0, 0, 65530);
+                    TextStyle textStyle3 = ((Typography) composer7.consume(compositionLocalKey3)).k;
+                    TextKt.text(caption, null, AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer7, 0, 0, 65530);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -328,7 +328,7 @@ public final class ProfileContentRenderer implements Function3 {
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16 ? true : fallback)) {
                     // The label follows the loading state on every recomposition: true shows the
                     // saving text, and false shows the save text.
-                    SimpleTextItem.text(((Boolean) draftCreateViewModel.loading.getValue()).booleanValue() ? "正在保存…" : "保存", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextKt.text(((Boolean) draftCreateViewModel.loading.getValue()).booleanValue() ? "正在保存…" : "保存", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -375,15 +375,15 @@ public final class ProfileContentRenderer implements Function3 {
                     String noticeTitle = pendingNotice.title;
                     long time = pendingNotice.time;
                     ProvidableCompositionLocal compositionLocalKey4 = TypographyLocals.LocalTypography;
-                    SimpleTextItem.text(noticeTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer10.consume(compositionLocalKey4)).h, composer10, 0, 0, 65534);
-                    SimpleTextItem.text(pendingNotice.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32) composer10.consume(compositionLocalKey4)).k, composer10, 0, 0, 65534);
+                    TextKt.text(noticeTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer10.consume(compositionLocalKey4)).h, composer10, 0, 0, 65534);
+                    TextKt.text(pendingNotice.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer10.consume(compositionLocalKey4)).k, composer10, 0, 0, 65534);
                     // Each branch calls Y exactly once with its own key, so one Y always precedes
                     // the single p(false) below, whether or not the time line is shown.
                     if (time > 0) {
                         composer10.startReplaceGroup(629692088);
                         String timeText = WorkflowUtils.format(time, "M月d日 HH:mm");
-                        v02 textStyle4 = ((b32) composer10.consume(compositionLocalKey4)).o;
-                        SimpleTextItem.text(timeText, null, AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer10, 0, 0, 65530);
+                        TextStyle textStyle4 = ((Typography) composer10.consume(compositionLocalKey4)).o;
+                        TextKt.text(timeText, null, AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer10, 0, 0, 65530);
                     } else {
                         composer10.startReplaceGroup(629781461);
                     }

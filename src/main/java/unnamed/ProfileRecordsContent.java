@@ -89,12 +89,12 @@ public final class ProfileRecordsContent implements Function4 {
         // which keeps the row shape tied to the record type.
         if (type == archive) {
             Iterable archived = ComposeViewUtils.filterTasks(archiveState, records, account, this.sortState, this.statusState, this.categoryState, this.startDate, this.endDate, tab);
-            rows = new ArrayList<>(ml.l0(archived));
+            rows = new ArrayList<>(CollectionSizes.sizeOrDefault(archived));
             for (TaskEntry entry : (Iterable<TaskEntry>) archived) {
                 rows.add(new RecordRow(null, entry, 1));
             }
         } else {
-            rows = new ArrayList<>(ml.l0(filtered));
+            rows = new ArrayList<>(CollectionSizes.sizeOrDefault(filtered));
             for (JSONObject item : (Iterable<JSONObject>) filtered) {
                 rows.add(new RecordRow(item, null, 2));
             }
@@ -117,12 +117,12 @@ public final class ProfileRecordsContent implements Function4 {
             effect = new CoroutineStateMachine(pageIndex, pagerState, onPageChanged, listState, null);
             composer.updateRememberedValue(effect);
         }
-        i92.D(keys, (Function2) effect, composer);
+        Effects.launchedEffect(keys, (Function2) effect, composer);
         // A page other than pagerState.j() gets a tag with its index, e.g. "profile-page:2". The
         // current page gets "archive-scroll" or "profile-records" depending on the type.
         Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, pageIndex != this.pagerState.j() ? "profile-page:" + pageIndex : type == archive ? "archive-scroll" : "profile-records");
         l21 padding = ScreenUiHelper.rememberScreenPadding(composer);
-        gc arrangement = new gc(8.0f, true, ComposeFunc.spacingAlign);
+        SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign);
         // Any change in type, tab, rows, profile, account, the archive state, callbacks, view
         // model, selection or editable rebuilds the row content lambda.
         boolean contentInvalid = composer.changed(type.ordinal()) | composer.changed(tab) | composer.changedInstance(profile) | composer.changedInstance(rows) | composer.changedInstance(account) | composer.changedInstance(archiveState);

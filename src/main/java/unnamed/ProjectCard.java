@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Card for one project. It holds a header with cover and pending count, a title row with name and
@@ -38,13 +40,13 @@ public final class ProjectCard implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         final int intValue = (int)o2;
-        final bg boxAlignment = l3.e;
-        final ag verticalAlignment = l3.o;
+        final bg boxAlignment = Alignments.topStart;
+        final ag verticalAlignment = Alignments.centerVertically;
         final ComposeFunc n = ComposeFunc.spacingAlign;
         if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             final Modifier padding = androidx.compose.foundation.layout.c.i(companion, 16.0f);
-            final MeasurePolicy a = ColumnPolicies.columnMeasurePolicy(i92.c_2, l3.q, composer, 0);
+            final MeasurePolicy a = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             final int hashCode = composer.compoundKeyHash;
             final PersistentCompositionLocalMap m = composer.currentCompositionLocalMap();
             final Modifier k = ComposeHelpers.materializeModifier(composer, padding);
@@ -67,7 +69,7 @@ public final class ProjectCard implements Function2 {
             }
             final ComposeFunc setModifier = ComposeNode.SetModifier;
             Updater.set(composer, setModifier, k);
-            final MeasurePolicy l = RowPolicies.rowMeasurePolicy(new gc(8.0f, true, n), verticalAlignment, composer, 54);
+            final MeasurePolicy l = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, n), verticalAlignment, composer, 54);
             final int hashCode2 = composer.compoundKeyHash;
             final PersistentCompositionLocalMap m2 = composer.currentCompositionLocalMap();
             final Modifier k2 = ComposeHelpers.materializeModifier(composer, companion);
@@ -92,7 +94,7 @@ public final class ProjectCard implements Function2 {
             // Each branch opens exactly one group, which the single p(false) after the block
             // closes. The image is drawn only when wr1.W(a3) is false.
             coverImage: {
-                if (!wr1.W(a3)) {
+                if (!StringsKt.isBlank(a3)) {
                     composer.startReplaceGroup(-1936933978);
                     q22.i(a2.coverUrl(), null, true, null, false, null, composer, 384, 58);
                     break coverImage;
@@ -103,13 +105,13 @@ public final class ProjectCard implements Function2 {
             // pendingCount is concatenated as is, so 0 still shows, as "0" plus the suffix.
             final String d = this.pendingCount + "\u4e2a\u5f85\u529e";
             final ProvidableCompositionLocal a5 = TypographyLocals.LocalTypography;
-            final v02 textStyle = ((b32)composer.consume(a5)).k;
+            final TextStyle textStyle = ((Typography)composer.consume(a5)).k;
             final d90 h2 = d90.h;
-            e02.b(d, null, fe0.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, v02.a(textStyle, 0L, 0L, h2, null, 0L, 0, 0L, null, 16777211), composer, 0, 0, 65530);
+            TextKt.text(d, null, fe0.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(textStyle, 0L, 0L, h2, null, 0L, 0, 0L, null, 16777211), composer, 0, 0, 65530);
             // Closes the header row.
             composer.end(true);
             final Modifier titleRowModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-            final MeasurePolicy e2 = RowPolicies.rowMeasurePolicy(new gc(8.0f, true, n), verticalAlignment, composer, 54);
+            final MeasurePolicy e2 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, n), verticalAlignment, composer, 54);
             final int hashCode3 = composer.compoundKeyHash;
             final PersistentCompositionLocalMap m3 = composer.currentCompositionLocalMap();
             final Modifier k3 = ComposeHelpers.materializeModifier(composer, titleRowModifier);
@@ -128,7 +130,7 @@ public final class ProjectCard implements Function2 {
             Updater.set(composer, setModifier, k3);
             // The name takes the remaining width through weight 1, so the faces keep their
             // computed width.
-            e02.b(a2.name, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((b32)composer.consume(a5)).h, composer, 0, 3120, 55292);
+            TextKt.text(a2.name, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography)composer.consume(a5)).h, composer, 0, 3120, 55292);
             final List d2 = this.faces;
             if (!d2.isEmpty()) {
                 // Width is (size - 1) * 16 + 22; for example 3 faces give 54 by 22. The empty
@@ -160,7 +162,7 @@ public final class ProjectCard implements Function2 {
                 for (final Object next : d2) {
                     final int n4 = n3 + 1;
                     if (n3 < 0) {
-                        n6.d0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final TaskAlias taskAlias = (TaskAlias)next;
@@ -217,13 +219,13 @@ public final class ProjectCard implements Function2 {
             // Monthly projects show the count sent this month instead of the progress row.
             if (d5) {
                 composer.startReplaceGroup(-1011380656);
-                e02.b(wl.i(a2.sentThisMonth, "\u672c\u6708\u5df2\u53d1 ", " \u6761"), androidx.compose.foundation.layout.c.l(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b32)composer.consume(TypographyLocals.LocalTypography)).o, composer, 48, 0, 65532);
+                TextKt.text(wl.i(a2.sentThisMonth, "\u672c\u6708\u5df2\u53d1 ", " \u6761"), androidx.compose.foundation.layout.c.l(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyLocals.LocalTypography)).o, composer, 48, 0, 65532);
                 composer.end(false);
             }
             else {
                 composer.startReplaceGroup(-1011200918);
                 final Modifier progressRowModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                final MeasurePolicy e4 = RowPolicies.rowMeasurePolicy(new gc(10.0f, true, n), verticalAlignment, composer, 54);
+                final MeasurePolicy e4 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, n), verticalAlignment, composer, 54);
                 final int hashCode6 = composer.compoundKeyHash;
                 final PersistentCompositionLocalMap m7 = composer.currentCompositionLocalMap();
                 final Modifier k6 = ComposeHelpers.materializeModifier(composer, progressRowModifier);
@@ -254,9 +256,9 @@ public final class ProjectCard implements Function2 {
                 else {
                     composer.startReplaceGroup(-1881573575);
                     final Modifier a7 = ui1.a(1.0f);
-                    final v02 o3 = ((b32)composer.consume(TypographyLocals.LocalTypography)).o;
+                    final TextStyle o3 = ((Typography)composer.consume(TypographyLocals.LocalTypography)).o;
                     final long paletteD = fe0.d;
-                    e02.b("\u8fdb\u5ea6\u5f85\u66f4\u65b0", a7, paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3, composer, 6, 0, 65528);
+                    TextKt.text("\u8fdb\u5ea6\u5f85\u66f4\u65b0", a7, paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3, composer, 6, 0, 65528);
                     composer.end(false);
                 }
                 // Shown only when the account has "fields.quotaCount" and both quota and used are
@@ -266,7 +268,7 @@ public final class ProjectCard implements Function2 {
                     composer.startReplaceGroup(-1881335712);
                     // Remaining quota, never below zero
                     final double n5 = h - i2;
-                    e02.b(wl.i((int)(n5 < 0.0 ? 0.0 : n5), "\u5269 ", " \u6761"), null, e3, 0L, h2, 0L, null, 0L, 0, false, 0, 0, ((b32)composer.consume(TypographyLocals.LocalTypography)).o, composer, 196608, 0, 65498);
+                    TextKt.text(wl.i((int)(n5 < 0.0 ? 0.0 : n5), "\u5269 ", " \u6761"), null, e3, 0L, h2, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyLocals.LocalTypography)).o, composer, 196608, 0, 65498);
                     composer.end(false);
                 }
                 else {
@@ -278,8 +280,8 @@ public final class ProjectCard implements Function2 {
                 composer.end(false);
             }
             // The weighted spacer takes the leftover height, so the action row sits at the bottom.
-            vh0.j(composer, new LayoutWeightElement(1.0f, true));
-            pj0.h(androidx.compose.foundation.layout.d.a, i92.f, new gc(6.0f, true, n), null, 0, 0, ComposableHelpers.rememberComposableLambda(1750485404, new ProjectCardActions(a2, this.actionColor, this.actionLabel, e3), composer), composer, 1573302, 56);
+            Spacers.spacer(composer, new LayoutWeightElement(1.0f, true));
+            pj0.h(androidx.compose.foundation.layout.d.a, i92.f, new SpacedArrangement(6.0f, true, n), null, 0, 0, ComposableHelpers.rememberComposableLambda(1750485404, new ProjectCardActions(a2, this.actionColor, this.actionLabel, e3), composer), composer, 1573302, 56);
             // Closes the outer column opened with the 16 padding.
             composer.end(true);
         }

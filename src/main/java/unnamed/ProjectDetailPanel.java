@@ -61,14 +61,14 @@ public final class ProjectDetailPanel implements Function3 {
                     Long valueOf2 = project.publicationTarget;
                     List list = project.videos;
                     ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
-                    TextStyle2.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyLocal)).headerStyle, composer, 0, 0, 65534);
+                    TextKt.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).headerStyle, composer, 0, 0, 65534);
                     // Every Y here is closed by exactly one p(false) before the branch ends.
                     // Removing either side unbalances the composer.
                     if (project.isSelfOperated()) {
                         composer.startReplaceGroup(-726796463);
-                        v02 labelStyle = ((TextStyles) composer.consume(typographyLocal)).textStyle;
+                        TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).textStyle;
                         long secondaryText = AppColors.secondaryText;
-                        TextStyle2.text("当前进度", null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
+                        TextKt.text("当前进度", null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         // A stored published count takes priority. Without one, the number of
                         // videos in the list is shown instead.
                         if (num != null) {
@@ -80,8 +80,8 @@ public final class ProjectDetailPanel implements Function3 {
                         // also keeps the division below from dividing by zero.
                         if (valueOf2 != null && valueOf2 > 0L) {
                             composer.startReplaceGroup(-726505590);
-                            ag rowAlignment = AlignmentHolder.rowAlignment;
-                            MeasurePolicy measurePolicyA = RowPolicies.rowMeasurePolicy(new PolicyParams(12.0f, true, composeFunc), rowAlignment, composer, 54);
+                            ag rowAlignment = Alignments.centerVertically;
+                            MeasurePolicy measurePolicyA = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, composeFunc), rowAlignment, composer, 54);
                             // Each layout node is emitted in the same order: measure policy,
                             // composition context, the slot check, then the modifier.
                             int slot = composer.compoundKeyHash;
@@ -107,12 +107,12 @@ public final class ProjectDetailPanel implements Function3 {
                             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                             xs0.b(f, 0, 4, 0L, AppColors.surfaceLight, composer, element);
                             // The label uses the same numbers as the bar, for example "3/10".
-                            TextStyle2.text(intValue + "/" + valueOf2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyLocal)).textStyle, composer, 0, 0, 65534);
+                            TextKt.text(intValue + "/" + valueOf2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).textStyle, composer, 0, 0, 65534);
                             composer.end(true);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-726113223);
-                            TextStyle2.text("未设置发布目标", null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyLocal)).textStyle, composer, 6, 0, 65530);
+                            TextKt.text("未设置发布目标", null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).textStyle, composer, 6, 0, 65530);
                             composer.end(false);
                         }
                         composer.end(false);
@@ -122,7 +122,7 @@ public final class ProjectDetailPanel implements Function3 {
                         composer.end(false);
                     }
                     Modifier modifierE = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.d.a);
-                    MeasurePolicy measurePolicyA2 = RowPolicies.rowMeasurePolicy(new PolicyParams(12.0f, true, composeFunc), AlignmentHolder.statsAlignment, composer, 6);
+                    MeasurePolicy measurePolicyA2 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, composeFunc), Alignments.top, composer, 6);
                     int slot2 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();
                     Modifier modifierK2 = ComposeHelpers.materializeModifier(composer, modifierE);
@@ -168,7 +168,7 @@ public final class ProjectDetailPanel implements Function3 {
                         // ignoring zero and negative ones. Any other status measures from
                         // signedAt.
                         if (ProjectUtils.getProjectStatus(project).equals("已结束")) {
-                            ArrayList arrayList = new ArrayList<>(ml.l0(list));
+                            ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(list));
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
                                 arrayList.add(Long.valueOf(((VideoItem) it.next()).publishedAt));

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reducer over ArchiveUiState. Kind 0 upserts the project, kind 1 removes it together with its
@@ -46,13 +47,13 @@ public final class ProjectFilter implements Function1 {
                 List statuses = StringsKt2.statuses;
                 projectEntry.getClass();
                 // finished or terminated projects are not offered as choices again
-                if (ArrayUtils.listOf(new String[]{"已结束", "结束", "已终止"}).contains(projectEntry.status)) {
+                if (CollectionsKt.listOf(new String[]{"已结束", "结束", "已终止"}).contains(projectEntry.status)) {
                     projectEntry = null;
                 }
                 // For an ended status projectEntry is null and an empty list is appended, so the
                 // project leaves projectChoices but stays in projects.
                 return ArchiveUiState.copy(archiveUiState, false, false, null, false, false, null, null, null, null, null, updatedProjects, null, false,
-                        false, null, CollectionUtils.appendItems(keptChoices, projectEntry != null ? ArrayUtils.singleList(projectEntry) : EmptyList.INSTANCE), null, null, null, 980991);
+                        false, null, CollectionUtils.appendItems(keptChoices, projectEntry != null ? CollectionsKt.listOf(projectEntry) : EmptyList.INSTANCE), null, null, null, 980991);
             case 1:
                 ArchiveUiState archiveUiState2 = (ArchiveUiState) obj;
                 Iterable projects2 = archiveUiState2.projects;

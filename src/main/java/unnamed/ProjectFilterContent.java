@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback holds six composable bodies. The constructor used fixes variant and decides what
@@ -131,7 +132,7 @@ public final class ProjectFilterContent implements Function3 {
             Updater.set(composer, ComposeNode.SetModifier, materialized);
             // A loading state wins. Otherwise one message shows when every filter is blank or
             // null, and another when at least one filter is set but nothing matched.
-            TextComposables.text(((LoadState) this.state.getValue()).loading ? "读取中" : StringHelpers.isBlank((String) ((MutableState) this.first).getValue()) && StringHelpers.isBlank((String) ((MutableState) this.second).getValue()) && ((LocalDate) ((MutableState) this.third).getValue()) == null && ((LocalDate) ((MutableState) this.fourth).getValue()) == null ? "无" : "无匹配的拉片", null, AppTheme.TEXT_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextKt.text(((LoadState) this.state.getValue()).loading ? "读取中" : StringHelpers.isBlank((String) ((MutableState) this.first).getValue()) && StringHelpers.isBlank((String) ((MutableState) this.second).getValue()) && ((LocalDate) ((MutableState) this.third).getValue()) == null && ((LocalDate) ((MutableState) this.fourth).getValue()) == null ? "无" : "无匹配的拉片", null, AppTheme.TEXT_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -198,7 +199,7 @@ public final class ProjectFilterContent implements Function3 {
             String str2 = str;
             // An entry with an empty key is put ahead of the given labels. Because that key is
             // blank, the fallback above labels it as all projects.
-            ArrayList list = CollectionHelpers.plus(CommonUtils.listOfOne(new LabelPair("", "全部项目")), arrayList);
+            ArrayList list = CollectionHelpers.plus(CollectionsKt.listOf(new LabelPair("", "全部项目")), arrayList);
             Object remembered = composer3.rememberedValue();
             // Remembered with no key, so the callback is built once for this position and keeps
             // the first state it saw.
@@ -222,7 +223,7 @@ public final class ProjectFilterContent implements Function3 {
                 }
                 // Test tags come out as "profile-filter-start" and "profile-filter-end".
                 Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.d(background, false, null, (Function0) onClick, 7), 64.0f, 0.0f, 2), "profile-filter-" + str3), 16.0f);
-                BiasAlignment biasAlignment = Alignments.ROW_ALIGNMENT;
+                BiasAlignment biasAlignment = Alignments.centerVertically;
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, ComposeFunc.spacingAlign), biasAlignment, composer3, 54);
                 int keyHash = composer3.compoundKeyHash;
                 PersistentCompositionLocalMap locals = composer3.currentCompositionLocalMap();
@@ -242,10 +243,10 @@ public final class ProjectFilterContent implements Function3 {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composer3, keyHash, hashSetter);
                 }
                 Updater.set(composer3, ComposeNode.SetModifier, materialized);
-                TextComposables.text(str4, new LayoutWeightElement(1.0f, true), AppTheme.TEXT_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer3.consume(TypographyLocals.LocalTypography)).labelStyle, composer3, 0, 0, 65528);
+                TextKt.text(str4, new LayoutWeightElement(1.0f, true), AppTheme.TEXT_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyLocals.LocalTypography)).labelStyle, composer3, 0, 0, 65528);
                 // Only positive millis are formatted, and without zero padding of month or day.
                 // Zero or a negative value shows the no-limit text.
-                TextComposables.text(dateMillis > 0 ? DateFormats.format(dateMillis, "yyyy.M.d") : "不限", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer3.consume(TypographyLocals.LocalTypography)).valueStyle, composer3, 0, 0, 65534);
+                TextKt.text(dateMillis > 0 ? DateFormats.format(dateMillis, "yyyy.M.d") : "不限", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyLocals.LocalTypography)).valueStyle, composer3, 0, 0, 65534);
                 IconViews.icon("calendar", null, 18.0f, AppTheme.TEXT_COLOR, composer3, 390, 2);
                 composer3.end(true);
             }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body with three layouts chosen by variant. The Object fields change type by
@@ -190,13 +191,13 @@ public final class ProjectFormContent implements Function3 {
                                 String customerLabel = StringExt.isBlank(customerName) ? "\u65e0" : customerName;
                                 // The empty-id choice always comes first so the customer can be
                                 // cleared.
-                                List noneChoice = Actuals.singletonList(new Choice("", "\u65e0"));
+                                List noneChoice = CollectionsKt.listOf(new Choice("", "\u65e0"));
                                 Iterable customerList = (List) customers.getValue();
                                 ArrayList customerChoices = new ArrayList<>(CollectionSizes.sizeOrDefault(customerList));
                                 for (Customer customer : (Iterable<Customer>) customerList) {
                                     HashUtils.addChoice(customer.id, customer.name, customerChoices);
                                 }
-                                ArrayList allCustomerChoices = ListJoin.plus(noneChoice, customerChoices);
+                                ArrayList allCustomerChoices = CollectionsKt.plus(noneChoice, customerChoices);
                                 boolean customerChanged = composer.changedInstance(viewModel);
                                 Object customerSetter = composer.rememberedValue();
                                 if (customerChanged || customerSetter == empty) {
@@ -211,9 +212,9 @@ public final class ProjectFormContent implements Function3 {
                                 // matched.
                                 if ((Boolean) viewModel.customersLoading.getValue()) {
                                     composer.startReplaceGroup(-2058489600);
-                                    TextStyleSpec captionStyle =
-                                            ((b32) composer.consume(TypographyLocals.LocalTypography)).o;
-                                    SimpleTextItem.text("\u6b63\u5728\u8bfb\u53d6\u5ba2\u6237\u2026", null,
+                                    TextStyle captionStyle =
+                                            ((Typography) composer.consume(TypographyLocals.LocalTypography)).o;
+                                    TextKt.text("\u6b63\u5728\u8bfb\u53d6\u5ba2\u6237\u2026", null,
                                             AppColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                                             composer, 6, 0, 65530);
                                 } else {
@@ -293,7 +294,7 @@ public final class ProjectFormContent implements Function3 {
                                 // A blank billing type shows the same label as the empty-id choice
                                 // prepended at the head of the list.
                                 String billingLabel = StringExt.isBlank(billingType) ? "\u4e0d\u8bbe\u7ed3\u7b97" : billingType;
-                                List noBillingChoice = Actuals.singletonList(new Choice("", "\u4e0d\u8bbe\u7ed3\u7b97"));
+                                List noBillingChoice = CollectionsKt.listOf(new Choice("", "\u4e0d\u8bbe\u7ed3\u7b97"));
                                 ArrayList billingChoices = new ArrayList<>(CollectionSizes.sizeOrDefault(visibleBilling));
                                 int billingCount = visibleBilling.size();
                                 int billingIndex = 0;
@@ -303,7 +304,7 @@ public final class ProjectFormContent implements Function3 {
                                     String label = ((OptionItem) visibleEntry).label;
                                     HashUtils.addChoice(label, label, billingChoices);
                                 }
-                                ArrayList allBillingChoices = ListJoin.plus(noBillingChoice, billingChoices);
+                                ArrayList allBillingChoices = CollectionsKt.plus(noBillingChoice, billingChoices);
                                 boolean billingChanged = composer.changedInstance(viewModel);
                                 Object billingSetter = composer.rememberedValue();
                                 if (billingChanged || billingSetter == empty) {
@@ -386,8 +387,8 @@ public final class ProjectFormContent implements Function3 {
                         // Header row with 24 horizontal padding.
                         Modifier rowModifier = androidx.compose.foundation.layout.c.k(
                                 androidx.compose.foundation.layout.d.a, 24.0F, 0.0F, 2);
-                        ag verticalAlignment = AlignmentHolder.centerVertically;
-                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(FinanceUiUtils.start, verticalAlignment, composer, 48);
+                        ag verticalAlignment = Alignments.centerVertically;
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                         // The key hash is read before the node starts. The steps from b0 to
                         // p(true) emit one layout node and must stay in this order.
                         int keyHash = composer.compoundKeyHash;
@@ -414,9 +415,9 @@ public final class ProjectFormContent implements Function3 {
                         Updater.set(composer, ComposeNode.SetModifier, materialized);
                         // Weight 1 with fill lets the title take the remaining width, keeping the
                         // button at the row's end at its own size.
-                        SimpleTextItem.text("\u7ba1\u7406".concat(title), new LayoutWeightElement(1.0F, true), 0L, 0L,
+                        TextKt.text("\u7ba1\u7406".concat(title), new LayoutWeightElement(1.0F, true), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0,
-                                ((b32) composer.consume(TypographyLocals.LocalTypography)).g, composer, 0, 0, 65532);
+                                ((Typography) composer.consume(TypographyLocals.LocalTypography)).g, composer, 0, 0, 65532);
                         MutableState pendingState = this.pendingState;
                         // The button is disabled while pendingState is set.
                         StringUtils2.button(action, null, !ComposeViewUtils.isSet(pendingState), null, null, null,
@@ -430,7 +431,7 @@ public final class ProjectFormContent implements Function3 {
                         // messageState must hold a non-null String, or length() throws.
                         if (selected == null && ((String) messageState.getValue()).length() > 0) {
                             composer.startReplaceGroup(-991685764);
-                            SimpleTextItem.text((String) messageState.getValue(),
+                            TextKt.text((String) messageState.getValue(),
                                     androidx.compose.foundation.layout.c.k(modifier, 24.0F, 0.0F, 2), AppColors.error,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                             composer.end(false);

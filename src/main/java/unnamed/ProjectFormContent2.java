@@ -201,7 +201,7 @@ public final class ProjectFormContent2 implements Function3 {
                             composer.startReplaceGroup(715292815);
                             String value = (String) error.getValue();
                             long color = AppColors.error;
-                            SimpleTextItem.render(value, androidx.compose.ui.platform.a.a(modifier, "account-delete-error"), color, 0L, null, 0L,
+                            TextKt.text(value, androidx.compose.ui.platform.a.a(modifier, "account-delete-error"), color, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                         } else {
                             composer.startReplaceGroup(715376422);

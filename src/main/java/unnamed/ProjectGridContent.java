@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Lays out the project grid inside a size-aware scope and decides column count, spacing and the
@@ -81,7 +82,7 @@ public final class ProjectGridContent implements Function3 {
                 // Pushes content down to fill leftover height, floored at 0. For example, 1000 -
                 // 84 - 624 - 112 = 180.
                 float remaining = scope.b() - 84.0F - contentHeight - bottomExtra;
-                topSpace = ((FloatFormat) ComposeUtilsKt.maxOf(new FloatFormat(remaining), new FloatFormat(0.0F))).value;
+                topSpace = ((Dp) ComparisonsKt.maxOf(new Dp(remaining), new Dp(0.0F))).value;
             }
             Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c,
                     archived ? "project-archive-scroll" : "project-center-scroll");
@@ -89,7 +90,7 @@ public final class ProjectGridContent implements Function3 {
             // The bottom padding is the navigation bar inset plus bottomExtra, so the last row
             // clears the bar.
             ContentPadding padding = androidx.compose.foundation.layout.c.c(0.0F, 8.0F, 0.0F, RuntimeHelpers.asPaddingValues(InsetsProvider.current(composer).navigationBars, composer).bottomPadding() + bottomExtra, 5);
-            PolicyParams arrangement = new PolicyParams(12.0F, true, ComposeFunc.verticalAlignment);
+            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, ComposeFunc.verticalAlignment);
             // Every value captured by ProjectListContent must be checked here, or the remembered
             // body keeps stale values.
             boolean invalid = composer.changed(archived);

@@ -57,7 +57,7 @@ public final class ProjectHeaderContent implements Function3 {
          } else {
             composer.startReplaceGroup(932293979);
             // large font scales use the compact layout as well
-            if (((kw)composer.consume(DensityKey.localDensity)).j() > 1.2F) {
+            if (((Density)composer.consume(DensityKey.localDensity)).fontScale() > 1.2F) {
                isCompact = true;
             } else {
                isCompact = false;
@@ -82,8 +82,8 @@ public final class ProjectHeaderContent implements Function3 {
          // padding argument is 16 when compact and 24 otherwise.
          Modifier rowModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.k(androidx.compose.ui.platform.a.a(fill,
                tag.concat("-header")), isCompact ? 16.0F : 24.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, this.weight, 5);
-         ag verticalAlignment = l3.o;
-         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new gc(spacing, true, style), verticalAlignment, composer, 48);
+         ag verticalAlignment = Alignments.centerVertically;
+         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, true, style), verticalAlignment, composer, 48);
          int rowHash = composer.compoundKeyHash;
          PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
          Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
@@ -111,7 +111,7 @@ public final class ProjectHeaderContent implements Function3 {
          ComposeFunc setModifier = ComposeNode.SetModifier;
          Updater.set(composer, setModifier, rowMaterialized);
          Modifier innerModifier = ui1.a(1.0F);
-         MeasurePolicy innerPolicy = RowPolicies.rowMeasurePolicy(new gc(spacing, true, style), verticalAlignment, composer, 48);
+         MeasurePolicy innerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, true, style), verticalAlignment, composer, 48);
          int innerHash = composer.compoundKeyHash;
          PersistentCompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
          Modifier innerMaterialized = ComposeHelpers.materializeModifier(composer, innerModifier);
@@ -131,7 +131,7 @@ public final class ProjectHeaderContent implements Function3 {
          Updater.set(composer, setModifier, innerMaterialized);
          vi1 rowScope = vi1.a;
          Modifier titlesModifier = rowScope.b(1.0F, false);
-         MeasurePolicy titlesPolicy = RowPolicies.rowMeasurePolicy(new gc(spacing, true, style), verticalAlignment, composer, 48);
+         MeasurePolicy titlesPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, true, style), verticalAlignment, composer, 48);
          int titlesHash = composer.compoundKeyHash;
          PersistentCompositionLocalMap titlesLocals = composer.currentCompositionLocalMap();
          Modifier titlesMaterialized = ComposeHelpers.materializeModifier(composer, titlesModifier);

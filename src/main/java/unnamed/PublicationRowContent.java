@@ -56,8 +56,8 @@ public final class PublicationRowContent extends ComposableLambdaBase implements
             ProjectCategory projectCategory = (ProjectCategory) this.rows.get(intValue);
             composer.startReplaceGroup(-1924322584);
             Modifier modifierA = androidx.compose.foundation.a.a(yk0.q(androidx.compose.foundation.layout.d.a, AppColors.verticalPadding), AppColors.surfaceLight, FontStyles.DEFAULT);
-            ag rowAlignment = AlignmentHolder.rowAlignment;
-            MeasurePolicy measurePolicyA = RowPolicies.rowMeasurePolicy(FinanceUiUtils.defaultSpacing, rowAlignment, composer, 48);
+            ag rowAlignment = Alignments.centerVertically;
+            MeasurePolicy measurePolicyA = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
             int slot = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             Modifier modifierK = ComposeHelpers.materializeModifier(composer, modifierA);
@@ -94,7 +94,7 @@ public final class PublicationRowContent extends ComposableLambdaBase implements
                 composer.updateRememberedValue(objNextSlot);
             }
             Modifier modifierI = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.d(layoutWeightElement, z, null, (Function0) objNextSlot, 6), 12.0f);
-            MeasurePolicy gmVarA = ColumnPolicies.columnMeasurePolicy(FinanceUiUtils.columnArrangement, AlignmentHolder.columnAlignment, composer, 0);
+            MeasurePolicy gmVarA = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int slot2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();
             Modifier modifierK2 = ComposeHelpers.materializeModifier(composer, modifierI);
@@ -110,7 +110,7 @@ public final class PublicationRowContent extends ComposableLambdaBase implements
                 ComposeHelpers.updateCompositeKeyHash(slot2, composer, slot2, setLayoutDirection);
             }
             Updater.set(composer, setModifier, modifierK2);
-            TextStyle2.text(projectCategory.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.text(projectCategory.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.end(true);
             // The same state is read again here and inverted for the switch.
             boolean z2 = !((Boolean) mutableState.getValue()).booleanValue();

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Index 0 assigns an owner and any other index assigns a duration, to one entry or to the whole
@@ -45,11 +46,11 @@ public final class PublishTaskAction implements Function1 {
                // In separate mode only this entry changes. Otherwise every item in the chain gets
                // the same owner.
                if (chain.isPeopleModeSeparate()) {
-                  ids = ArrayUtils.singletonList(entryId);
+                  ids = CollectionsKt.listOf(entryId);
                } else {
                   ArrayList entries = chain.getItems();
                   // The update loop walks this new id list, not the chain's items.
-                  ArrayList entryIds = new ArrayList<>(Lists.sizeOrDefault(entries));
+                  ArrayList entryIds = new ArrayList<>(CollectionSizes.sizeOrDefault(entries));
                   int size = entries.size();
                   while (position < size) {
                      Object item = entries.get(position);
@@ -77,10 +78,10 @@ public final class PublishTaskAction implements Function1 {
             // Same scope rule for durations: separate mode touches only this entry, otherwise the
             // whole chain.
             if (chain.isTimeModeSeparate()) {
-               ids = ArrayUtils.singletonList(entryId);
+               ids = CollectionsKt.listOf(entryId);
             } else {
                ArrayList entries = chain.getItems();
-               ArrayList entryIds = new ArrayList<>(Lists.sizeOrDefault(entries));
+               ArrayList entryIds = new ArrayList<>(CollectionSizes.sizeOrDefault(entries));
                int size = entries.size();
                while (position < size) {
                   Object item = entries.get(position);

@@ -49,7 +49,7 @@ public final class ReceiptScreenLambda implements Function3 {
                 // unchanged. Otherwise skipToGroupEnd keeps the previous output, so nothing in the
                 // body may be needed for side effects.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    DisplayMetrics displayMetrics = (DisplayMetrics) composer.consume(DensityKey.localDensity);
+                    Density displayMetrics = (Density) composer.consume(DensityKey.localDensity);
                     float j = displayMetrics.fontScale();
                     // Narrow widths or large font scales use the compact spacing
                     boolean z = Float.compare(bVar.c(), 300.0f) < 0 || j > 1.2f;
@@ -65,7 +65,7 @@ public final class ReceiptScreenLambda implements Function3 {
                         // column and row discards the old slots instead of reusing them for a
                         // different layout.
                         composer.startReplaceGroup(-816153764);
-                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new PolicyParams(8.0f, true, colorScheme2), AlignmentHolder.START, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f, true, colorScheme2), Alignments.start, composer, 6);
                         // The key hash, locals and modifier are read before the node is started.
                         // The node is created when inserting and reused otherwise. The composite
                         // key is written only on insert or when the remembered key differs. Every
@@ -103,8 +103,8 @@ public final class ReceiptScreenLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(469183848);
                         FillElement weight2 = androidx.compose.foundation.layout.d.a;
-                        BiasAlignment alignment = AlignmentHolder.CENTER_VERTICALLY;
-                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(6.0f, true, colorScheme2), alignment, composer, 54);
+                        BiasAlignment alignment = Alignments.centerVertically;
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0f, true, colorScheme2), alignment, composer, 54);
                         int keyHash2 = composer.compoundKeyHash;
                         PersistentCompositionLocalMap locals2 = composer.currentCompositionLocalMap();
                         Modifier modifier2 = ComposeHelpers.materializeModifier(composer, weight2);
@@ -156,9 +156,9 @@ public final class ReceiptScreenLambda implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 ComposeFunc colorScheme22 = ComposeFunc.spacingAlign;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    SimpleTextItem.text("回款情况", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextFieldState) composer3.consume(TypographyLocals.LocalTypography)).sectionTitle, composer3, 6, 0, 65534);
+                    TextKt.text("回款情况", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyLocals.LocalTypography)).sectionTitle, composer3, 6, 0, 65534);
                     Modifier modifierFillFull = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.d.a);
-                    MeasurePolicy summaryRowPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(12.0f, true, colorScheme22), AlignmentHolder.TOP, composer3, 6);
+                    MeasurePolicy summaryRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, colorScheme22), Alignments.top, composer3, 6);
                     int keyHash3 = composer3.compoundKeyHash;
                     PersistentCompositionLocalMap locals3 = composer3.currentCompositionLocalMap();
                     Modifier modifier3 = ComposeHelpers.materializeModifier(composer3, modifierFillFull);
@@ -205,7 +205,7 @@ public final class ReceiptScreenLambda implements Function3 {
                     // here.
                     if (this.project.receipts.isEmpty()) {
                         composer3.startReplaceGroup(-200194292);
-                        SimpleTextItem.text(this.project.receiptsKnown ? "无" : "请刷新读取回款记录", null, AppColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
+                        TextKt.text(this.project.receiptsKnown ? "无" : "请刷新读取回款记录", null, AppColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                     } else {
                         composer3.startReplaceGroup(-1910982718);
                     }
@@ -219,8 +219,8 @@ public final class ReceiptScreenLambda implements Function3 {
                         // The test tag embeds the receipt id, so two receipts with the same id
                         // produce the same tag.
                         Modifier modifierTestTag = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(modifierFillMax, "project-receipt:" + id), 12.0f);
-                        BiasAlignment alignmentCenterEnd = AlignmentHolder.CENTER_VERTICALLY;
-                        MeasurePolicy receiptRowPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(8.0f, true, colorScheme22), alignmentCenterEnd, composer3, 54);
+                        BiasAlignment alignmentCenterEnd = Alignments.centerVertically;
+                        MeasurePolicy receiptRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, colorScheme22), alignmentCenterEnd, composer3, 54);
                         int keyHash4 = composer3.compoundKeyHash;
                         PersistentCompositionLocalMap locals4 = composer3.currentCompositionLocalMap();
                         Modifier modifier4 = ComposeHelpers.materializeModifier(composer3, modifierTestTag);
@@ -245,7 +245,7 @@ public final class ReceiptScreenLambda implements Function3 {
                         // With weight 1 and fill set, the details column takes all width the
                         // amount column leaves.
                         LayoutWeightElement weight3 = new LayoutWeightElement(1.0f, true);
-                        MeasurePolicy detailsColumnPolicy = ColumnPolicies.columnMeasurePolicy(new PolicyParams(4.0f, true, colorScheme22), AlignmentHolder.START, composer3, 6);
+                        MeasurePolicy detailsColumnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, true, colorScheme22), Alignments.start, composer3, 6);
                         int keyHash5 = composer3.compoundKeyHash;
                         PersistentCompositionLocalMap locals5 = composer3.currentCompositionLocalMap();
                         Modifier modifier5 = ComposeHelpers.materializeModifier(composer3, weight3);
@@ -263,21 +263,21 @@ public final class ReceiptScreenLambda implements Function3 {
                         Updater.set(composer3, setModifier4, modifier5);
                         String receiptLabel = projectReceipt.title;
                         ProvidableCompositionLocal localKey = TypographyLocals.LocalTypography;
-                        SimpleTextItem.text(receiptLabel, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextFieldState) composer3.consume(localKey)).body, composer3, 0, 3120, 55294);
+                        TextKt.text(receiptLabel, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer3.consume(localKey)).body, composer3, 0, 3120, 55294);
                         String expectedDateLabel = z2 ? "到账日期" : "预计收款";
                         long receiptDate = projectReceipt.date;
                         // The label depends on whether the receipt is received. A date of zero or
                         // below shows the fixed fallback text instead. The pattern has no zero
                         // padding on month or day.
                         String receiptExpectedDate = HashUtils.concat(expectedDateLabel, "：", receiptDate > 0 ? WorkflowUtils.formatDate(receiptDate, "yyyy.M.d") : "无");
-                        TextStyle style = ((TextFieldState) composer3.consume(localKey)).caption;
-                        SimpleTextItem.text(receiptExpectedDate, null, AppColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 65530);
+                        TextStyle style = ((Typography) composer3.consume(localKey)).caption;
+                        TextKt.text(receiptExpectedDate, null, AppColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 65530);
                         // The details column must be closed before the amount column starts, or
                         // the amount column would nest inside it.
                         composer3.end(true);
                         Modifier sizeIn = androidx.compose.foundation.layout.d.t(emptyModifier, 0.0f, 140.0f, 1);
-                        HorizontalAlignment alignment2 = AlignmentHolder.END;
-                        MeasurePolicy amountColumnPolicy = ColumnPolicies.columnMeasurePolicy(new PolicyParams(4.0f, true, colorScheme22), alignment2, composer3, 54);
+                        HorizontalAlignment alignment2 = Alignments.end;
+                        MeasurePolicy amountColumnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, true, colorScheme22), alignment2, composer3, 54);
                         int keyHash6 = composer3.compoundKeyHash;
                         PersistentCompositionLocalMap locals6 = composer3.currentCompositionLocalMap();
                         Modifier modifier6 = ComposeHelpers.materializeModifier(composer3, sizeIn);
@@ -297,7 +297,7 @@ public final class ReceiptScreenLambda implements Function3 {
                         // below is always shown.
                         if (this.account.hasField("fields.receiptAmount")) {
                             composer3.startReplaceGroup(-1688682618);
-                            SimpleTextItem.text(TaskFormHelpers.formatAmount(projectReceipt.amount), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextFieldState) composer3.consume(localKey)).body, composer3, 0, 3120, 55294);
+                            TextKt.text(TaskFormHelpers.formatAmount(projectReceipt.amount), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer3.consume(localKey)).body, composer3, 0, 3120, 55294);
                         } else {
                             composer3.startReplaceGroup(-1688575947);
                         }

@@ -65,8 +65,8 @@ public final class RecordCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        HorizontalAlign columnStart = AlignmentHolder.columnStart;
-        VerticalAlign rowCenter = AlignmentHolder.rowCenter;
+        HorizontalAlign columnStart = Alignments.start;
+        VerticalAlign rowCenter = Alignments.centerVertically;
         ComposeFunc spacingAlign = ComposeFunc.spacingAlign;
         // The card body is skipped only when the mask's 0x11 bits equal exactly 16 and the
         // composer allows skipping. Otherwise every line below runs again.
@@ -80,7 +80,7 @@ public final class RecordCardContent implements Function3 {
             if (recordType == publish || recordType == finance) {
                 composer.startReplaceGroup(-727564169);
                 FillElement fillWidth = androidx.compose.foundation.layout.d.a;
-                MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(8.0F, true, spacingAlign), rowCenter, composer, 54);
+                MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlign), rowCenter, composer, 54);
                 int headerKey = composer.compoundKeyHash;
                 PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                 Modifier headerModifier = ComposeHelpers.materializeModifier(composer, fillWidth);
@@ -120,8 +120,8 @@ public final class RecordCardContent implements Function3 {
                     }
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                UiTextStyle captionStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).caption;
-                SimpleTextItem.text(projectName, element, AppColors.mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 3120, 55288);
+                TextStyle captionStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).caption;
+                TextKt.text(projectName, element, AppColors.mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 3120, 55288);
                 if (recordType == finance) {
                     composer.startReplaceGroup(-1420128169);
                     CommonWidgets.tag(item.optBoolean("collected") ? "\u5df2\u6536\u6b3e" : "\u5f85\u6536\u6b3e", null, false, null,
@@ -146,7 +146,7 @@ public final class RecordCardContent implements Function3 {
                 composer.startReplaceGroup(-726814589);
                 composer.end(false);
             }
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(10.0F, true, spacingAlign), rowCenter, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, spacingAlign), rowCenter, composer, 54);
             int rowKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
@@ -200,7 +200,7 @@ public final class RecordCardContent implements Function3 {
             }
             composer.end(false);
             Modifier columnWeight = WeightModifiers.weight(1.0F);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new PolicyParams(6.0F, true, spacingAlign), columnStart, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, spacingAlign), columnStart, composer, 6);
             int columnKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposeHelpers.materializeModifier(composer, columnWeight);
@@ -249,7 +249,7 @@ public final class RecordCardContent implements Function3 {
                     title = "\u53d1\u5e03\u8bb0\u5f55";
                 }
             }
-            MeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(8.0F, true, spacingAlign), rowCenter, composer, 54);
+            MeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlign), rowCenter, composer, 54);
             int titleRowKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
             Modifier titleRowModifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
@@ -294,14 +294,14 @@ public final class RecordCardContent implements Function3 {
             String displayTitle = indent + title;
             Modifier titleWeight = WeightModifiers.weight(1.0F);
             ProvidableCompositionLocal textStyles = TypographyLocals.LocalTypography;
-            SimpleTextItem.text(displayTitle, titleWeight, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((AppTypography) composer.consume(textStyles)).title, composer, 0, 3120, 55292);
+            TextKt.text(displayTitle, titleWeight, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(textStyles)).title, composer, 0, 3120, 55292);
             composer.end(true);
             // The email line needs the member section and a non-blank email.
             if (recordType == companyType && (Intrinsics.areEqual(section, "\u6210\u5458") && !TextChecks.isBlank(JsonHelpers.getString(item, "email")))) {
                 composer.startReplaceGroup(2112799878);
                 String email = JsonHelpers.getString(item, "email");
-                UiTextStyle bodyStyle = ((AppTypography) composer.consume(textStyles)).body;
-                SimpleTextItem.text(email, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120, 55290);
+                TextStyle bodyStyle = ((Typography) composer.consume(textStyles)).body;
+                TextKt.text(email, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120, 55290);
             } else {
                 composer.startReplaceGroup(2112925769);
             }
@@ -358,15 +358,15 @@ public final class RecordCardContent implements Function3 {
             // A blank subtitle produces no text node at all, only an empty group.
             if (!TextChecks.isBlank(subtitle)) {
                 composer.startReplaceGroup(2113521620);
-                UiTextStyle subtitleStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).body;
-                SimpleTextItem.text(subtitle, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 3120, 55290);
+                TextStyle subtitleStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).body;
+                TextKt.text(subtitle, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 3120, 55290);
             } else {
                 composer.startReplaceGroup(2113634057);
             }
             composer.end(false);
             if (recordType == customers) {
                 composer.startReplaceGroup(1453657777);
-                StringUtils2.flowRow(null, new PolicyParams(10.0F, true, spacingAlign), new PolicyParams(4.0F, true, spacingAlign), null, 0, 0,
+                StringUtils2.flowRow(null, new SpacedArrangement(10.0F, true, spacingAlign), new SpacedArrangement(4.0F, true, spacingAlign), null, 0, 0,
                         ComposableHelpers.rememberComposableLambda(1853264209, new ItemTagsContent(1, item, account), composer), composer, 1573296, 57);
                 composer.end(false);
             } else {
@@ -399,8 +399,8 @@ public final class RecordCardContent implements Function3 {
                 }
                 // For example, 3 matching staff render as "3" followed by the unit literal.
                 String countText = staffCount + " \u4eba";
-                UiTextStyle countStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).caption;
-                SimpleTextItem.text(countText, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+                TextStyle countStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).caption;
+                TextKt.text(countText, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             } else {
                 composer.startReplaceGroup(755297215);
             }
@@ -425,7 +425,7 @@ public final class RecordCardContent implements Function3 {
                                 }
                             }
                             composer.startReplaceGroup(855656126);
-                            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.boxCenter, false);
+                            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                             int boxKey = composer.compoundKeyHash;
                             PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                             Modifier boxModifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
@@ -522,13 +522,13 @@ public final class RecordCardContent implements Function3 {
                         // the separator is still appended.
                         String archiveText = HashUtils.concat(kindLabel, " \u00b7 ",
                                 item.optLong("deletedAt") > 0L ? JsonHelpers.formatDate(item.optLong("deletedAt"), "yyyy.M.d") : emptyText);
-                        UiTextStyle footnoteStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).footnote;
-                        SimpleTextItem.text(archiveText, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 0, 65530);
+                        TextStyle footnoteStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).footnote;
+                        TextKt.text(archiveText, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 0, 65530);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(-1131634580);
-                    MeasurePolicy amountPolicy = ColumnPolicies.columnMeasurePolicy(new PolicyParams(6.0F, true, spacingAlign), columnStart, composer, 6);
+                    MeasurePolicy amountPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, spacingAlign), columnStart, composer, 6);
                     int amountKey = composer.compoundKeyHash;
                     PersistentCompositionLocalMap amountLocals = composer.currentCompositionLocalMap();
                     Modifier amountModifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
@@ -565,13 +565,13 @@ public final class RecordCardContent implements Function3 {
                         }
                     }
                     ProvidableCompositionLocal amountStyles = TypographyLocals.LocalTypography;
-                    SimpleTextItem.text(amountText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(amountStyles)).emphasis, composer, 0, 0, 65534);
+                    TextKt.text(amountText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(amountStyles)).emphasis, composer, 0, 0, 65534);
                     // The occurrence date is shown only for a positive "occurredOn" timestamp.
                     if (item.optLong("occurredOn") > 0L) {
                         composer.startReplaceGroup(497134771);
                         String occurredText = JsonHelpers.formatDate(item.optLong("occurredOn"), "yyyy.M.d");
-                        UiTextStyle occurredStyle = ((AppTypography) composer.consume(amountStyles)).caption;
-                        SimpleTextItem.text(occurredText, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, occurredStyle, composer, 0, 0, 65530);
+                        TextStyle occurredStyle = ((Typography) composer.consume(amountStyles)).caption;
+                        TextKt.text(occurredText, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, occurredStyle, composer, 0, 0, 65530);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(497251052);
@@ -582,7 +582,7 @@ public final class RecordCardContent implements Function3 {
                 }
             } else {
                 composer.startReplaceGroup(-1131664200);
-                MeasurePolicy publishPolicy = ColumnPolicies.columnMeasurePolicy(new PolicyParams(4.0F, true, spacingAlign), columnStart, composer, 6);
+                MeasurePolicy publishPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, spacingAlign), columnStart, composer, 6);
                 int publishKey = ComposerKeys.currentKeyHash(composer);
                 PersistentCompositionLocalMap publishLocals = composer.currentCompositionLocalMap();
                 Modifier publishModifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
@@ -604,10 +604,10 @@ public final class RecordCardContent implements Function3 {
                 String publishedText = item.optLong("publishedAt") > 0L ? JsonHelpers.formatDate(item.optLong("publishedAt"), "yyyy.M.d")
                         : "\u672a\u5b9a\u65f6";
                 ProvidableCompositionLocal publishStyles = TypographyLocals.LocalTypography;
-                UiTextStyle dateStyle = ((AppTypography) composer.consume(publishStyles)).dateStyle();
-                SimpleTextItem.text(publishedText, null, AppColors.getSecondaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
+                TextStyle dateStyle = ((Typography) composer.consume(publishStyles)).dateStyle();
+                TextKt.text(publishedText, null, AppColors.getSecondaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
                 Modifier linkRowSize = androidx.compose.foundation.layout.d.e(emptyModifier);
-                MeasurePolicy linkPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(8.0F, true, spacingAlign), rowCenter, composer, 54);
+                MeasurePolicy linkPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlign), rowCenter, composer, 54);
                 int linkKey = ComposerKeys.currentKeyHash(composer);
                 PersistentCompositionLocalMap linkLocals = composer.currentCompositionLocalMap();
                 Modifier linkModifier = ComposeHelpers.materializeModifier(composer, linkRowSize);
@@ -631,8 +631,8 @@ public final class RecordCardContent implements Function3 {
                 // A blank url shows a fixed label in place of the link.
                 String linkText = TextChecks.isBlank(url) ? "\u672a\u586b\u5199\u53d1\u5e03\u94fe\u63a5" : url;
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                UiTextStyle linkStyle = ((AppTypography) composer.consume(publishStyles)).linkStyle();
-                SimpleTextItem.text(linkText, element, AppColors.getSecondaryText(), 0L, null, 0L, null, 0L, 2, false, 1, 0, linkStyle, composer, 0, 3120, 55288);
+                TextStyle linkStyle = ((Typography) composer.consume(publishStyles)).linkStyle();
+                TextKt.text(linkText, element, AppColors.getSecondaryText(), 0L, null, 0L, null, 0L, 2, false, 1, 0, linkStyle, composer, 0, 3120, 55288);
                 // The open-link button is hidden during selection mode and when there is no url to
                 // open.
                 if (!(Boolean) selectionMode.getValue() && !TextChecks.isBlank(JsonHelpers.getString(item, "url"))) {

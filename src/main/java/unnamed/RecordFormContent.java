@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content for the record form. It renders either the handover chooser or the fields for
@@ -156,8 +157,8 @@ public final class RecordFormContent implements Function3 {
                     selectedName = "\u672a\u9009\u62e9";
                 }
                 // The leading option has an empty id and comes first in the concatenated list.
-                List noneOption = ArrayUtils.singletonList(new LabelPair("", "\u672a\u9009\u62e9"));
-                ArrayList userOptions = new ArrayList<>(Lists.collectionCapacity($items));
+                List noneOption = CollectionsKt.listOf(new LabelPair("", "\u672a\u9009\u62e9"));
+                ArrayList userOptions = new ArrayList<>(CollectionSizes.sizeOrDefault($items));
                 int optionCount = $items.size();
                 int optionIndex = 0;
                 while (optionIndex < optionCount) {
@@ -170,7 +171,7 @@ public final class RecordFormContent implements Function3 {
                     }
                     HashUtils.addOption(userId, JsonExt.optTrimmedString(user, "name"), userOptions);
                 }
-                ArrayList handoverOptions = ConcatenationUtils.concat(noneOption, userOptions);
+                ArrayList handoverOptions = CollectionsKt.plus(noneOption, userOptions);
                 // rememberedValue yields Empty only on first composition. The setter is created
                 // then and reused on every later recomposition. The other remembered setters
                 // follow the same pattern.
@@ -203,7 +204,7 @@ public final class RecordFormContent implements Function3 {
                                 false, (Function1) onNameChange, $composer, 1573254, 48);
                         String status = (String) $statusState.getValue();
                         Iterable statuses = CustomerOptions.statuses;
-                        ArrayList statusOptions = new ArrayList<>(Lists.collectionCapacity(statuses));
+                        ArrayList statusOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(statuses));
                         for (String option : (Iterable<String>) statuses) {
                             HashUtils.addOption(option, option, statusOptions);
                         }
@@ -293,8 +294,8 @@ public final class RecordFormContent implements Function3 {
                             }
                             ComposeUtilsKt.renderProfileSwitchRow("\u8d60\u9001", gift, $editable, (Function1) onGiftChange,
                                     $composer, 3078);
-                            TextStyleValue hintStyle = ((TypographyHolder) $composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
-                            SimpleTextItem.text("\u8d60\u9001\u4e0d\u8ba1\u5165\u9879\u76ee\u5468\u671f\u6838\u9500\u3002", null,
+                            TextStyle hintStyle = ((Typography) $composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
+                            TextKt.text("\u8d60\u9001\u4e0d\u8ba1\u5165\u9879\u76ee\u5468\u671f\u6838\u9500\u3002", null,
                                     HomeCardPalette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 6,
                                     0, 65530);
                             $composer.end(false);
@@ -330,7 +331,7 @@ public final class RecordFormContent implements Function3 {
                                 projectName = "\u8bf7\u9009\u62e9";
                             }
                         }
-                        ArrayList projectOptions = new ArrayList<>(Lists.collectionCapacity($projects));
+                        ArrayList projectOptions = new ArrayList<>(CollectionSizes.sizeOrDefault($projects));
                         int optionCount = $projects.size();
                         int optionIndex = 0;
                         while (optionIndex < optionCount) {
@@ -428,7 +429,7 @@ public final class RecordFormContent implements Function3 {
                         if (parent == null || (parentName = JsonExt.optTrimmedString(parent, "name")) == null) {
                             parentName = "\u65e0";
                         }
-                        List noneOption = ArrayUtils.singletonList(new LabelPair("", "\u65e0"));
+                        List noneOption = CollectionsKt.listOf(new LabelPair("", "\u65e0"));
                         ArrayList departments = ArrayUtils.copyList($members);
                         ArrayList candidates = new ArrayList<>();
                         int size = departments.size();
@@ -442,7 +443,7 @@ public final class RecordFormContent implements Function3 {
                                 candidates.add(department);
                             }
                         }
-                        ArrayList parentOptions = new ArrayList<>(Lists.collectionCapacity(candidates));
+                        ArrayList parentOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(candidates));
                         int optionCount = candidates.size();
                         int optionIndex = 0;
                         while (optionIndex < optionCount) {
@@ -452,7 +453,7 @@ public final class RecordFormContent implements Function3 {
                             HashUtils.addOption(JsonExt.optTrimmedString(department, "id"),
                                     JsonExt.optTrimmedString(department, "name"), parentOptions);
                         }
-                        ArrayList choices = ConcatenationUtils.concat(noneOption, parentOptions);
+                        ArrayList choices = CollectionsKt.plus(noneOption, parentOptions);
                         Object onParentChange = $composer.rememberedValue();
                         if (onParentChange == ComposerCompanion.Empty) {
                             onParentChange = new StateSetter($parentIdState, 17);
@@ -515,13 +516,13 @@ public final class RecordFormContent implements Function3 {
                             }
                             // The empty-id option comes first, and departments follow in $members
                             // order.
-                            List allOption = ArrayUtils.singletonList(new LabelPair("", "\u5168\u5458"));
-                            ArrayList departmentOptions = new ArrayList<>(Lists.collectionCapacity($members));
+                            List allOption = CollectionsKt.listOf(new LabelPair("", "\u5168\u5458"));
+                            ArrayList departmentOptions = new ArrayList<>(CollectionSizes.sizeOrDefault($members));
                             for (JSONObject option : (Iterable<JSONObject>) $members) {
                                 HashUtils.addOption(JsonExt.optTrimmedString(option, "id"),
                                         JsonExt.optTrimmedString(option, "name"), departmentOptions);
                             }
-                            ArrayList choices = ConcatenationUtils.concat(allOption, departmentOptions);
+                            ArrayList choices = CollectionsKt.plus(allOption, departmentOptions);
                             Object onDepartmentChange = $composer.rememberedValue();
                             if (onDepartmentChange == ComposerCompanion.Empty) {
                                 onDepartmentChange = new StateSetter($staffIdState, 19);
@@ -572,13 +573,13 @@ public final class RecordFormContent implements Function3 {
                         if (department == null || (departmentName = JsonExt.optTrimmedString(department, "name")) == null) {
                             departmentName = "\u5168\u5458";
                         }
-                        List allOption = ArrayUtils.singletonList(new LabelPair("", "\u5168\u5458"));
-                        ArrayList departmentOptions = new ArrayList<>(Lists.collectionCapacity($members));
+                        List allOption = CollectionsKt.listOf(new LabelPair("", "\u5168\u5458"));
+                        ArrayList departmentOptions = new ArrayList<>(CollectionSizes.sizeOrDefault($members));
                         for (JSONObject option : (Iterable<JSONObject>) $members) {
                             HashUtils.addOption(JsonExt.optTrimmedString(option, "id"),
                                     JsonExt.optTrimmedString(option, "name"), departmentOptions);
                         }
-                        ArrayList choices = ConcatenationUtils.concat(allOption, departmentOptions);
+                        ArrayList choices = CollectionsKt.plus(allOption, departmentOptions);
                         Object onDepartmentChange = $composer.rememberedValue();
                         if (onDepartmentChange == ComposerCompanion.Empty) {
                             onDepartmentChange = new StateSetter($staffIdState, 4);
@@ -600,8 +601,8 @@ public final class RecordFormContent implements Function3 {
                         // Otherwise an empty group keeps the structure balanced.
                         if (!(inviteCollection == null ? emptyInvites : inviteCollection).isEmpty()) {
                             $composer.startReplaceGroup(1242242656);
-                            TextStyleValue headerStyle = ((TypographyHolder) $composer.consume(TypographyLocals.LocalTypography)).sectionLabelStyle;
-                            SimpleTextItem.text("\u5df2\u9080\u8bf7", null, HomeCardPalette.mutedText, 0L, null, 0L, null, 0L,
+                            TextStyle headerStyle = ((Typography) $composer.consume(TypographyLocals.LocalTypography)).sectionLabelStyle;
+                            TextKt.text("\u5df2\u9080\u8bf7", null, HomeCardPalette.mutedText, 0L, null, 0L, null, 0L,
                                     0, false, 0, 0, headerStyle, $composer, 6, 0, 65530);
                             List invites = null;
                             if (inviteData != null) {
@@ -617,7 +618,7 @@ public final class RecordFormContent implements Function3 {
                                         androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a,
                                                 HomeCardPalette.cardBackground, HomeCardPalette.cardShape),
                                         16.0F);
-                                VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                                VerticalAlignment rowAlignment = Alignments.centerVertically;
                                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment,
                                         $composer, 48);
                                 int rowKeyHash = $composer.compoundKeyHash;
@@ -649,7 +650,7 @@ public final class RecordFormContent implements Function3 {
                                 // Column children are spaced 4.0 apart.
                                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                                         new SpacedArrangement(4.0F, true, ComposeFunc.spacingAlignment),
-                                        Alignments.columnAlignment, $composer, 6);
+                                        Alignments.start, $composer, 6);
                                 int columnKeyHash = $composer.compoundKeyHash;
                                 PersistentCompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
                                 Modifier columnMaterialized = ComposeHelpers.materializeModifier($composer, element);
@@ -674,16 +675,16 @@ public final class RecordFormContent implements Function3 {
                                     }
                                 }
                                 ProvidableCompositionLocal typographyKey = TypographyLocals.LocalTypography;
-                                SimpleTextItem.text(inviteeLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                        ((TypographyHolder) $composer.consume(typographyKey)).bodyStyle, $composer, 0, 0, 65534);
+                                TextKt.text(inviteeLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                        ((Typography) $composer.consume(typographyKey)).bodyStyle, $composer, 0, 0, 65534);
                                 // The phone appears as a second line only when the name is also
                                 // set. Otherwise the phone is already the main label.
                                 if (!StringExt.isBlank(JsonExt.optTrimmedString(invite, "name"))
                                         && !StringExt.isBlank(JsonExt.optTrimmedString(invite, "phone"))) {
                                     $composer.startReplaceGroup(-1934140676);
                                     String invitePhone = JsonExt.optTrimmedString(invite, "phone");
-                                    TextStyleValue captionStyle = ((TypographyHolder) $composer.consume(typographyKey)).captionStyle;
-                                    SimpleTextItem.text(invitePhone, null, HomeCardPalette.mutedText, 0L, null, 0L, null, 0L, 0,
+                                    TextStyle captionStyle = ((Typography) $composer.consume(typographyKey)).captionStyle;
+                                    TextKt.text(invitePhone, null, HomeCardPalette.mutedText, 0L, null, 0L, null, 0L, 0,
                                             false, 0, 0, captionStyle, $composer, 0, 0, 65530);
                                 } else {
                                     $composer.startReplaceGroup(-1934052264);
@@ -692,8 +693,8 @@ public final class RecordFormContent implements Function3 {
                                 if (!StringExt.isBlank(JsonExt.optTrimmedString(invite, "email"))) {
                                     $composer.startReplaceGroup(-1933978980);
                                     String inviteEmail = JsonExt.optTrimmedString(invite, "email");
-                                    TextStyleValue captionStyle = ((TypographyHolder) $composer.consume(typographyKey)).captionStyle;
-                                    SimpleTextItem.text(inviteEmail, null, HomeCardPalette.mutedText, 0L, null, 0L, null, 0L, 0,
+                                    TextStyle captionStyle = ((Typography) $composer.consume(typographyKey)).captionStyle;
+                                    TextKt.text(inviteEmail, null, HomeCardPalette.mutedText, 0L, null, 0L, null, 0L, 0,
                                             false, 0, 0, captionStyle, $composer, 0, 0, 65530);
                                 } else {
                                     $composer.startReplaceGroup(-1933890568);
@@ -707,8 +708,8 @@ public final class RecordFormContent implements Function3 {
                                 String statusLabel = StringUtils2.valuesEqual(JsonExt.optTrimmedString(invite, "status"), "joined")
                                         ? "\u5df2\u52a0\u5165"
                                         : "\u5f85\u52a0\u5165";
-                                TextStyleValue statusStyle = ((TypographyHolder) $composer.consume(typographyKey)).captionStyle;
-                                SimpleTextItem.text(statusLabel, null, HomeCardPalette.mutedText, 0L, null, 0L, null, 0L, 0,
+                                TextStyle statusStyle = ((Typography) $composer.consume(typographyKey)).captionStyle;
+                                TextKt.text(statusLabel, null, HomeCardPalette.mutedText, 0L, null, 0L, null, 0L, 0,
                                         false, 0, 0, statusStyle, $composer, 0, 0, 65530);
                                 String code = JsonExt.optTrimmedString(invite, "code");
                                 // Pending invites with a code get an action button.

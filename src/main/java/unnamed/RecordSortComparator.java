@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The app orders merged into SortComparator whose element classes are not in the build yet: film
@@ -34,8 +35,8 @@ public final class RecordSortComparator implements Comparator {
             case 13:
                 // The stage name's position in the fixed three-name list is the sort key. A name
                 // not in the list gets -1 and sorts before all listed stages.
-                Integer stageIndex = Integer.valueOf(n6.H(new String[]{"节点", "审核", "发布"}).indexOf(((WorkflowRecord) obj).getStage().getName()));
-                return yk0.s(stageIndex, Integer.valueOf(n6.H(new String[]{"节点", "审核", "发布"}).indexOf(((WorkflowRecord) obj2).getStage().getName())));
+                Integer stageIndex = Integer.valueOf(CollectionsKt.listOf(new String[]{"节点", "审核", "发布"}).indexOf(((WorkflowRecord) obj).getStage().getName()));
+                return yk0.s(stageIndex, Integer.valueOf(CollectionsKt.listOf(new String[]{"节点", "审核", "发布"}).indexOf(((WorkflowRecord) obj2).getStage().getName())));
             case 14:
                 result = yk0.s(((Task) obj).sortOrder, ((Task) obj2).sortOrder);
                 return result;

@@ -297,7 +297,7 @@ public final class RenderNodeLayer implements db0 {
     }
 
     @Override
-    public final void y(final kw density, final tl0 tl0, final cb0 cb0, final r3 r3) {
+    public final void y(final Density density, final tl0 tl0, final cb0 cb0, final r3 r3) {
         final ej b = this.drawScope;
         final RecordingCanvas beginRecording = this.renderNode.beginRecording();
         try {

@@ -24,17 +24,17 @@ public final class ScopedAction extends ComposableLambdaBase implements Function
          case 0: {
             List results = (List) arg;
             t31 cache = this.owner.J0();
-            v02 baseStyle = this.owner.s;
+            TextStyle baseStyle = this.owner.s;
             ul colorProducer = this.owner.y;
             // The style is copied with colorProducer's color when present, otherwise sl.g.
-            v02 style = v02.e(baseStyle, colorProducer != null ? colorProducer.a() : sl.g, 0L, null, 0L, 0, 0L, 16777214);
+            TextStyle style = TextStyle.e(baseStyle, colorProducer != null ? colorProducer.a() : sl.g, 0L, null, 0L, 0, 0L, 16777214);
             tl0 direction = cache.o;
             h02 added = null;
             h02 layoutResult;
             // A result is built only when direction, density, j and n are all set. Otherwise
             // nothing is appended.
             if (direction != null) {
-               kw density = cache.i;
+               Density density = cache.i;
                if (density != null) {
                   nb text = new nb(cache.a);
                   if (cache.j != null && cache.n != null) {
@@ -79,7 +79,7 @@ public final class ScopedAction extends ComposableLambdaBase implements Function
                   substitution.b = text;
                   t31 cache = substitution.d;
                   if (cache != null) {
-                     v02 style = this.owner.s;
+                     TextStyle style = this.owner.s;
                      p80 resolver = this.owner.t;
                      int overflow = this.owner.u;
                      boolean softWrap = this.owner.v;
@@ -102,7 +102,7 @@ public final class ScopedAction extends ComposableLambdaBase implements Function
                // cache, sized with J0().i.
                String original = this.owner.r;
                s02 created = new s02(original, text);
-               v02 style = this.owner.s;
+               TextStyle style = this.owner.s;
                p80 resolver = this.owner.t;
                int overflow = this.owner.u;
                boolean softWrap = this.owner.v;

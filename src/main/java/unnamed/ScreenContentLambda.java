@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // A non-null JSON object selects the permanent-delete label; otherwise the
                     // plain delete label is used.
-                    SimpleTextItem.text(jSONObject != null ? "永久删除" : "删除", null, AppColors.paletteF, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    TextKt.text(jSONObject != null ? "永久删除" : "删除", null, AppColors.paletteF, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(FinanceUiUtils.defaultMeasurePolicy, AlignmentHolder.columnAlignment, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
@@ -169,8 +169,8 @@ public final class ScreenContentLambda implements Function2 {
                         long publishedAt = videoItem.publishedAt;
                         date = publishedAt > 0 ? WorkflowUtils.formatEpochMillis(publishedAt, "yyyy.M.d") : "发布时间未记录";
                     }
-                    TextStyle textStyle = ((TextFieldState) composer.consume(TypographyLocals.LocalTypography)).labelSmall;
-                    SimpleTextItem.text(date, null, AppColors.paletteD, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelSmall;
+                    TextKt.text(date, null, AppColors.paletteD, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -181,8 +181,8 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    BiasAlignment contentAlignment = AlignmentHolder.rowAlignment;
-                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(8.0f, true, ComposeFunc.spacedAlignment), contentAlignment, composer, 54);
+                    BiasAlignment contentAlignment = Alignments.centerVertically;
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, ComposeFunc.spacedAlignment), contentAlignment, composer, 54);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements Function2 {
                     Updater.set(composer, ComposeNode.SetModifier, materialized);
                     long signedAt = projectDraft.signedAt;
                     // A signedAt of zero or less shows a choose-date prompt instead of a date.
-                    SimpleTextItem.text(signedAt > 0 ? WorkflowUtils.formatEpochMillis(signedAt, "yyyy.M.d") : "选择日期", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextFieldState) composer.consume(TypographyLocals.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
+                    TextKt.text(signedAt > 0 ? WorkflowUtils.formatEpochMillis(signedAt, "yyyy.M.d") : "选择日期", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
                     FontStyles.namedIcon("calendar", null, 14.0f, AppColors.paletteD, composer, 390, 2);
                     composer.end(true);
                 } else {
@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     String joined = ListConcat.joinToString(nonBlankLines, "\n", null, null, null, 62);
                     String shown = StringUtils.isBlank(joined) ? "无" : joined;
-                    SimpleTextItem.text(shown, androidx.compose.foundation.layout.c.i(TaskDetailComponents.applyCardStyle(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 88.0f, 0.0f, 2)), 12.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextFieldState) composer.consume(TypographyLocals.LocalTypography)).bodyLarge, composer, 0, 0, 65532);
+                    TextKt.text(shown, androidx.compose.foundation.layout.c.i(TaskDetailComponents.applyCardStyle(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 88.0f, 0.0f, 2)), 12.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge, composer, 0, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();
                 }

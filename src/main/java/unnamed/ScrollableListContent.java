@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Box content for the task center: it sizes the scrolling list from the space left around the
@@ -70,15 +72,15 @@ public final class ScrollableListContent implements Function3 {
             ProjectEntry task = this.project;
             MutableState query = this.queryState;
             // The header takes 38 unless there is no project and wr1.W accepts the query text.
-            float headerHeight = (task == null && wr1.W((String) query.getValue())) ? 0.0f : 38.0f;
+            float headerHeight = (task == null && StringsKt.isBlank((String) query.getValue())) ? 0.0f : 38.0f;
             WeakHashMap insets = o72.v;
             float bottomHeight = ch0.p(rf1.e(composer).e, composer).c() + 112.0f;
             // Height left for the list, never below zero
             float available = boxScope.b() - 78.0f - cardsHeight - headerHeight - bottomHeight;
-            float height = ((dy) lg0.w(new dy(available), new dy(0.0f))).d;
+            float height = ((Dp) ComparisonsKt.maxOf(new Dp(available), new Dp(0.0f))).value;
             Modifier modifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "task-center-scroll");
             l21 padding = HomeScreenUi.buildPaddingValues(0, composer);
-            gc arrangement = new gc(12.0f, true, ComposeFunc.spacingAlign);
+            SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, ComposeFunc.spacingAlign);
             f31 scrollState = this.scrollState;
             // Every captured value and the computed height are checked. A change in any of them
             // rebuilds the item lambda instead of reusing the cached one with stale values.

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three-argument slot content keyed by kind. Every kind reads the one shared MutableState.
@@ -46,7 +47,7 @@ public final class SectionContent implements Function3 {
                 } else {
                     // Chooses one of two labels from the boolean state. The state must hold a
                     // Boolean or the cast throws.
-                    SimpleTextItem.text(((Boolean) mutableState.getValue()).booleanValue() ? "已有组织，使用邀请码加入" : "创建自己的组织", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.text(((Boolean) mutableState.getValue()).booleanValue() ? "已有组织，使用邀请码加入" : "创建自己的组织", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -60,7 +61,7 @@ public final class SectionContent implements Function3 {
                 if (!composer2.shouldExecute(flags2 & 1, z)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SimpleTextItem.text(CloseableKt.isEmailMode(mutableState) ? "使用手机号登录" : "使用邮箱登录", null, AppColors.blue, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextFieldState) composer2.consume(TypographyLocals.LocalTypography)).bodyStyle, composer2, 0, 0, 65530);
+                    TextKt.text(CloseableKt.isEmailMode(mutableState) ? "使用手机号登录" : "使用邮箱登录", null, AppColors.blue, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyLocals.LocalTypography)).bodyStyle, composer2, 0, 0, 65530);
                 }
                 return unit;
             case 2:
@@ -75,7 +76,7 @@ public final class SectionContent implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Fixed order of the filter chips. The first entry is the unfiltered choice.
-                    List statuses = ArrayUtils.listOf(new String[]{"全部", "已收", "已付", "待收", "待付"});
+                    List statuses = CollectionsKt.listOf(new String[]{"全部", "已收", "已付", "待收", "待付"});
                     String str = (String) mutableState.getValue();
                     // The callback is rebuilt whenever the state object changes, so it always
                     // writes to the current state.
@@ -100,7 +101,7 @@ public final class SectionContent implements Function3 {
                 if (!composer4.shouldExecute(flags4 & 1, z)) {
                     composer4.skipToGroupEnd();
                 } else {
-                    SimpleTextItem.text(((Boolean) mutableState.getValue()).booleanValue() ? "归属" : "收付", null, AppColors.nearBlack, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
+                    TextKt.text(((Boolean) mutableState.getValue()).booleanValue() ? "归属" : "收付", null, AppColors.nearBlack, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
                 }
                 return unit;
             case 4:
@@ -116,7 +117,7 @@ public final class SectionContent implements Function3 {
                 } else {
                     // The selection-mode label comes from FinanceUiUtils.isSelectionMode, not from
                     // a direct Boolean cast as in the other cases.
-                    SimpleTextItem.text(FinanceUiUtils.isSelectionMode(mutableState) ? "取消选择" : "选择", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.text(FinanceUiUtils.isSelectionMode(mutableState) ? "取消选择" : "选择", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return unit;
             case 5:
@@ -130,7 +131,7 @@ public final class SectionContent implements Function3 {
                 if (!composer6.shouldExecute(flags6 & 1, z)) {
                     composer6.skipToGroupEnd();
                 } else {
-                    SimpleTextItem.text(((Boolean) mutableState.getValue()).booleanValue() ? "收起月度明细" : "查看月度明细", null, AppColors.nearBlack, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131066);
+                    TextKt.text(((Boolean) mutableState.getValue()).booleanValue() ? "收起月度明细" : "查看月度明细", null, AppColors.nearBlack, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131066);
                 }
                 return unit;
             case 6:
@@ -166,7 +167,7 @@ public final class SectionContent implements Function3 {
                 if (!composer8.shouldExecute(flags8 & 1, z)) {
                     composer8.skipToGroupEnd();
                 } else {
-                    SimpleTextItem.text(((Boolean) mutableState.getValue()).booleanValue() ? "取消选择" : "选择", null, AppColors.nearBlack, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131066);
+                    TextKt.text(((Boolean) mutableState.getValue()).booleanValue() ? "取消选择" : "选择", null, AppColors.nearBlack, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131066);
                 }
                 return unit;
             default:
@@ -203,7 +204,7 @@ public final class SectionContent implements Function3 {
                     Updater.set(composer9, ComposeNode.SetModifier, materializedModifier);
                     // "全部" is placed ahead of the shared categories, so it is always the first
                     // choice.
-                    ArrayList categories = CollectionUtils.plus(ArrayUtils.listOfOne("全部"), JsonUtils.categories);
+                    ArrayList categories = CollectionsKt.plus(CollectionsKt.listOf("全部"), JsonUtils.categories);
                     String str2 = (String) mutableState.getValue();
                     // The callback is rebuilt when the state changes, as in case 2.
                     boolean changed2 = composer9.changed(mutableState);

@@ -70,7 +70,7 @@ public final class StageDialogLambda implements Function2 {
                         i32 insets = rf1.e(composer).k;
                         xp0 sides = new xp0(insets, 0xf | 0x20);
                         Modifier padded = p72.a(ModifierCompanion.INSTANCE, sides);
-                        MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(l3.e, false);
+                        MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                         int compositeKey = composer.compoundKeyHash;
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, padded);

@@ -78,7 +78,7 @@ public final class StateActionLambda implements Function0 {
                 }
                 else {
                     // Select every item by collecting the ids of the whole list
-                    ArrayList ids = new ArrayList(Lists.sizeOrDefault(list));
+                    ArrayList ids = new ArrayList(CollectionSizes.sizeOrDefault(list));
                     int size = list.size();
                     for(int index = 0; index < size; index++) {
                         ids.add(((SelectableItem)list.get(index)).id);

@@ -101,7 +101,7 @@ public final class StateLambda extends ComposableLambdaBase implements Function0
          ((LayoutHost)first).update((Function0)second, (LayoutSpec)third, (LayoutDirection)fourth);
          return unit;
       default:
-         return new ScopedDrawable((TextStyleHolder)first, (DisplayMetrics)second, (Function1)third, (Function1)fourth);
+         return new ScopedDrawable((Typography)first, (DisplayMetrics)second, (Function1)third, (Function1)fourth);
       }
    }
 

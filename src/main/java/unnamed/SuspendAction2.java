@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of eleven actions chosen by kind. The same Object fields are cast to different types in
@@ -130,7 +131,7 @@ public final class SuspendAction2 implements Function0 {
             String script = viewModel.getScript();
             // Locally created items are not remembered as removed
             if (!id.startsWith("local-")) {
-               ArrayList removed = CollectionUtils.plus(viewModel.getRemovedItems(), found);
+               ArrayList removed = CollectionsKt.plus(viewModel.getRemovedItems(), found);
                viewModel.removedItems.setValue(removed);
             }
             Iterable all = viewModel.getItems();

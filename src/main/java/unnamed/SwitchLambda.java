@@ -9,6 +9,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callback whose behaviour is chosen by kind. Each case reads first, second and third as different
@@ -110,7 +111,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 LazyListBuilder.addItem(listBuilder2, null, ObjectUtils2.plansHeaderItem, 3);
                 // The plan list is fixed at four entries; size2 below follows its length.
-                List plans = ArrayUtils.listOf(new Builder[]{new Builder("免费版", "1个未结束项目 · 2个成员席位", "免费"), new Builder("创业版", "2个未结束项目 · 3个成员席位", "¥99／年"), new Builder("基础版", "5个未结束项目 · 10个成员席位", "¥199／年"), new Builder("代运营版", "10个未结束项目 · 不限成员席位", "¥599／年")});
+                List plans = CollectionsKt.listOf(new Builder[]{new Builder("免费版", "1个未结束项目 · 2个成员席位", "免费"), new Builder("创业版", "2个未结束项目 · 3个成员席位", "¥99／年"), new Builder("基础版", "5个未结束项目 · 10个成员席位", "¥199／年"), new Builder("代运营版", "10个未结束项目 · 不限成员席位", "¥599／年")});
                 int size2 = plans.size();
                 PlanItemLambda planItemLambda = new PlanItemLambda(0, plans);
                 LazyListBuilder.addItemsDefault(listBuilder2, size2, new ComposableLambda2(1687311349, planItemLambda, true));

@@ -47,7 +47,7 @@ public final class TaskActionRenderer implements Function3 {
                     // The last int is a mask. 131070 has bits 1 to 16 set and bit 0 clear, and it
                     // appears wherever only the text differs from the defaults, together with the
                     // flag words 6 and 0.
-                    SimpleTextItem.render("恢复项目", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextKt.text("恢复项目", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     return unit;
                 }
                 // When the composer declines, the group is skipped instead of rendered. Each
@@ -73,7 +73,7 @@ public final class TaskActionRenderer implements Function3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 layoutWeights2.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16 ? true : z)) {
-                    SimpleTextItem.render("刷新项目", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    TextKt.text("刷新项目", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                     return unit;
                 }
                 composer4.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class TaskActionRenderer implements Function3 {
                     // This is the only branch that passes a modifier and a colour. Its mask 131064
                     // is 131070 with bits 1 and 2 cleared, and its first flag word is 54 (6 | 48)
                     // instead of 6.
-                    SimpleTextItem.render("当前账号没有项目阅读权限", androidx.compose.foundation.layout.c.i(dimension, 24.0f), AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 54, 0, 131064);
+                    TextKt.text("当前账号没有项目阅读权限", androidx.compose.foundation.layout.c.i(dimension, 24.0f), AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 54, 0, 131064);
                     return unit;
                 }
                 composer6.skipToGroupEnd();
@@ -109,7 +109,7 @@ public final class TaskActionRenderer implements Function3 {
                 int intValue7 = ((Integer) obj3).intValue();
                 layoutWeights3.getClass();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16 ? true : z)) {
-                    SimpleTextItem.render("＋  添加子任务", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    TextKt.text("＋  添加子任务", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                     return unit;
                 }
                 composer7.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class TaskActionRenderer implements Function3 {
                     // This branch passes a size from packInt(13) and 1 in the slot where most
                     // branches pass 0. Both flag words (3078, 3072) and the mask (122870)
                     // therefore differ from the usual 6, 0, 131070.
-                    SimpleTextItem.render("打开", null, 0L, TaskFormHelpers.packInt(13), null, 0L, null, 0L, 0, false, 1, 0, null, composer8, 3078, 3072, 122870);
+                    TextKt.text("打开", null, 0L, Units.sp(13), null, 0L, null, 0L, 0, false, 1, 0, null, composer8, 3078, 3072, 122870);
                     return unit;
                 }
                 composer8.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class TaskActionRenderer implements Function3 {
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16 ? true : z)) {
                     // Like case 6, this branch passes 1 in that slot, but it passes no size. Its
                     // flag words are 6 and 3456, and its mask is 118782.
-                    SimpleTextItem.render("删除", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer9, 6, 3456, 118782);
+                    TextKt.text("删除", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer9, 6, 3456, 118782);
                     return unit;
                 }
                 composer9.skipToGroupEnd();
@@ -147,7 +147,7 @@ public final class TaskActionRenderer implements Function3 {
                 int intValue10 = ((Integer) obj3).intValue();
                 layoutWeights6.getClass();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16 ? true : z)) {
-                    SimpleTextItem.render("＋  添加子任务", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                    TextKt.text("＋  添加子任务", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                     return unit;
                 }
                 composer10.skipToGroupEnd();
@@ -160,7 +160,7 @@ public final class TaskActionRenderer implements Function3 {
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16 ? true : z)) {
                     // Passing a palette colour clears bit 2 of the mask: 131070 - 4 = 131066.
                     // Cases 13 and 14 follow the same pattern.
-                    SimpleTextItem.render("重新读取任务", null, AppColors.paletteC, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131066);
+                    TextKt.text("重新读取任务", null, AppColors.paletteC, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131066);
                     return unit;
                 }
                 composer11.skipToGroupEnd();
@@ -171,7 +171,7 @@ public final class TaskActionRenderer implements Function3 {
                 int intValue12 = ((Integer) obj3).intValue();
                 layoutWeights8.getClass();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16 ? true : z)) {
-                    SimpleTextItem.render("记录发布", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                    TextKt.text("记录发布", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                     return unit;
                 }
                 composer12.skipToGroupEnd();
@@ -182,7 +182,7 @@ public final class TaskActionRenderer implements Function3 {
                 int intValue13 = ((Integer) obj3).intValue();
                 layoutWeights9.getClass();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16 ? true : z)) {
-                    SimpleTextItem.render("记录发布", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    TextKt.text("记录发布", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                     return unit;
                 }
                 composer13.skipToGroupEnd();
@@ -193,7 +193,7 @@ public final class TaskActionRenderer implements Function3 {
                 int intValue14 = ((Integer) obj3).intValue();
                 layoutWeights10.getClass();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16 ? true : z)) {
-                    SimpleTextItem.render("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+                    TextKt.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                     return unit;
                 }
                 composer14.skipToGroupEnd();
@@ -204,7 +204,7 @@ public final class TaskActionRenderer implements Function3 {
                 int intValue15 = ((Integer) obj3).intValue();
                 layoutWeights11.getClass();
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16 ? true : z)) {
-                    SimpleTextItem.render("取消", null, AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131066);
+                    TextKt.text("取消", null, AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131066);
                     return unit;
                 }
                 composer15.skipToGroupEnd();
@@ -215,7 +215,7 @@ public final class TaskActionRenderer implements Function3 {
                 int intValue16 = ((Integer) obj3).intValue();
                 layoutWeights12.getClass();
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16 ? true : z)) {
-                    SimpleTextItem.render("完成", null, AppColors.paletteC, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131066);
+                    TextKt.text("完成", null, AppColors.paletteC, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131066);
                     return unit;
                 }
                 composer16.skipToGroupEnd();
@@ -230,8 +230,8 @@ public final class TaskActionRenderer implements Function3 {
                     // style is read from TypeScaleLocal during composition. The mask 65534 is
                     // 131070 with bit 16 cleared, because the style argument is passed.
                     FontStyles.icon("person", null, 14.0f, AppColors.paletteD, composer17, 390, 2);
-                    ProjectDetails.spacer(composer17, androidx.compose.foundation.layout.d.r(dimension, 6.0f));
-                    SimpleTextItem.render("查看操作历史", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer17.consume(TypographyLocals.LocalTypography)).textStyle, composer17, 6, 0, 65534);
+                    Spacers.spacer(composer17, androidx.compose.foundation.layout.d.r(dimension, 6.0f));
+                    TextKt.text("查看操作历史", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer17.consume(TypographyLocals.LocalTypography)).textStyle, composer17, 6, 0, 65534);
                     return unit;
                 }
                 composer17.skipToGroupEnd();
@@ -242,7 +242,7 @@ public final class TaskActionRenderer implements Function3 {
                 int intValue18 = ((Integer) obj3).intValue();
                 layoutWeights14.getClass();
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16 ? true : z)) {
-                    SimpleTextItem.render("关闭", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                    TextKt.text("关闭", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                     return unit;
                 }
                 composer18.skipToGroupEnd();
@@ -253,7 +253,7 @@ public final class TaskActionRenderer implements Function3 {
                 int intValue19 = ((Integer) obj3).intValue();
                 layoutWeights15.getClass();
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16 ? true : z)) {
-                    SimpleTextItem.render("重试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                    TextKt.text("重试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                     return unit;
                 }
                 composer19.skipToGroupEnd();
@@ -264,7 +264,7 @@ public final class TaskActionRenderer implements Function3 {
                 int intValue20 = ((Integer) obj3).intValue();
                 layoutWeights16.getClass();
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16 ? true : z)) {
-                    SimpleTextItem.render("重新加载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    TextKt.text("重新加载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                     return unit;
                 }
                 composer20.skipToGroupEnd();
@@ -275,7 +275,7 @@ public final class TaskActionRenderer implements Function3 {
                 int intValue21 = ((Integer) obj3).intValue();
                 layoutWeights17.getClass();
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16 ? true : z)) {
-                    SimpleTextItem.render("退出登录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                    TextKt.text("退出登录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                     return unit;
                 }
                 composer21.skipToGroupEnd();
@@ -286,7 +286,7 @@ public final class TaskActionRenderer implements Function3 {
                 int intValue22 = ((Integer) obj3).intValue();
                 layoutWeights18.getClass();
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16 ? true : z)) {
-                    SimpleTextItem.render("清除全部", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    TextKt.text("清除全部", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                     return unit;
                 }
                 composer22.skipToGroupEnd();
@@ -330,7 +330,7 @@ public final class TaskActionRenderer implements Function3 {
                 int intValue26 = ((Integer) obj3).intValue();
                 layoutWeights19.getClass();
                 if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16 ? true : z)) {
-                    SimpleTextItem.render("打开链接", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
+                    TextKt.text("打开链接", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                     return unit;
                 }
                 composer26.skipToGroupEnd();

@@ -48,7 +48,7 @@ public final class TaskCardContent implements Function2 {
                     // an endReplaceGroup(true): the one after the tag row closes the row, and the
                     // last one closes this column.
                     Modifier paddedModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, 16.0f);
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(FinanceUiUtils.defaultMeasurePolicy, AlignmentHolder.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int currentCompoundKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposeHelpers.materializeModifier(composer, paddedModifier);
@@ -73,7 +73,7 @@ public final class TaskCardContent implements Function2 {
                     ComposeFunc setModifier = ComposeNode.SetModifier;
                     Updater.set(composer, setModifier, materializedModifier);
                     FillElement fillElement = androidx.compose.foundation.layout.d.a;
-                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(boxScope, AlignmentHolder.rowAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(boxScope, Alignments.centerVertically, composer, 54);
                     int currentCompoundKeyHash2 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposeHelpers.materializeModifier(composer, fillElement);
@@ -127,8 +127,8 @@ public final class TaskCardContent implements Function2 {
                     }
                     CloseableKt.tagText(status, null, false, new Color2(statusColor), false, null, composer, 0, 54);
                     composer.end(true);
-                    ErrorMessages.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 16.0f));
-                    SimpleTextItem.text(task.getTitle(), fillElement, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((TextFieldState) composer.consume(TypographyLocals.LocalTypography)).titleStyle, composer, 48, 3120, 55292);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 16.0f));
+                    TextKt.text(task.getTitle(), fillElement, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleStyle, composer, 48, 3120, 55292);
                     // Names are trimmed before the blank check, so a name made only of spaces
                     // counts as blank. An empty assignee list also leaves allBlank true.
                     Iterable<Task> iterable = task.assignees;
@@ -173,14 +173,14 @@ public final class TaskCardContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(-510936408);
                         Modifier topPadded = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                        TextStyle assigneeStyle = TextStyle.copy(((TextFieldState) composer.consume(TypographyLocals.LocalTypography)).bodyStyle, 0L, 0L, FontRequest.labelWeight, null, 0L, 0, 0L, null, 16777211);
-                        SimpleTextItem.text(assigneeText, topPadded, AppColors.warmGray, 0L, null, 0L, null, 0L, 2, false, 1, 0, assigneeStyle, composer, 48, 3120, 55288);
+                        TextStyle assigneeStyle = TextStyle.copy(((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyStyle, 0L, 0L, FontRequest.labelWeight, null, 0L, 0, 0L, null, 16777211);
+                        TextKt.text(assigneeText, topPadded, AppColors.warmGray, 0L, null, 0L, null, 0L, 2, false, 1, 0, assigneeStyle, composer, 48, 3120, 55288);
                         composer.end(false);
                     }
-                    ErrorMessages.spacer(composer, new LayoutWeightElement(1.0f, true));
+                    Spacers.spacer(composer, new LayoutWeightElement(1.0f, true));
                     // The summary lambda is remembered under a fixed key and receives the same
                     // time and task as the card.
-                    ObjectUtils.box(androidx.compose.foundation.layout.d.a, boxScope, new PolicyParams(6.0f, true, ComposeFunc.DEFAULT_ALIGNMENT), null, 0, 0, ComposableHelpers.rememberComposableLambda(709573985, new TodoSummaryLambda(1, j, task), composer), composer, 1573302, 56);
+                    ObjectUtils.box(androidx.compose.foundation.layout.d.a, boxScope, new SpacedArrangement(6.0f, true, ComposeFunc.DEFAULT_ALIGNMENT), null, 0, 0, ComposableHelpers.rememberComposableLambda(709573985, new TodoSummaryLambda(1, j, task), composer), composer, 1573302, 56);
                     composer.end(true);
                 }
                 return unit;
@@ -193,7 +193,7 @@ public final class TaskCardContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.c.j(modifierCompanion, 9.0f, 6.0f);
-                    MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(new PolicyParams(5.0f, true, ComposeFunc.DEFAULT_ALIGNMENT), AlignmentHolder.rowAlignment, composer2, 54);
+                    MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(5.0f, true, ComposeFunc.DEFAULT_ALIGNMENT), Alignments.centerVertically, composer2, 54);
                     int currentCompoundKeyHash3 = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();
                     Modifier materializedModifier3 = ComposeHelpers.materializeModifier(composer2, paddedModifier2);
@@ -216,9 +216,9 @@ public final class TaskCardContent implements Function2 {
                     // An 8dp box filled with that colour sits before the label.
                     BoxDefaults.emptyBox(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 8.0f), j4, DpFactory.DEFAULT), composer2, 0);
                     // An 11sp font on a 16sp line height.
-                    long fontSize = TaskFormHelpers.sp(11);
-                    long lineHeight = TaskFormHelpers.sp(16);
-                    SimpleTextItem.text(title, null, 0L, fontSize, FontRequest.legendWeight, 0L, null, lineHeight, 0, false, 0, 0, null, composer2, 199680, 6, 130006);
+                    long fontSize = Units.sp(11);
+                    long lineHeight = Units.sp(16);
+                    TextKt.text(title, null, 0L, fontSize, FontRequest.legendWeight, 0L, null, lineHeight, 0, false, 0, 0, null, composer2, 199680, 6, 130006);
                     composer2.end(true);
                 }
                 return unit;

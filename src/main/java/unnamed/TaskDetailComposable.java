@@ -87,11 +87,11 @@ public final class TaskDetailComposable implements Function3 {
                     // skipped and its previous output kept.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         String title = taskHeader.getTitle();
-                        long fontSize = JsonUtils.packInt(21);
-                        long lineHeight = JsonUtils.packInt(29);
+                        long fontSize = Units.sp(21);
+                        long lineHeight = Units.sp(29);
                         TextKt.text(title, null, 0L, fontSize, FontWeights.titleWeight, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 199680, 6, 130006);
                         Modifier padded = androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        MeasurePolicy m = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacing), Alignments.columnAlignment, composer, 6);
+                        MeasurePolicy m = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacing), Alignments.start, composer, 6);
                         int i2 = composer.compoundKeyHash;
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier V = ComposeHelpers.materializeModifier(composer, padded);
@@ -115,7 +115,7 @@ public final class TaskDetailComposable implements Function3 {
                         Updater.set(composer, ComposeNode.SetModifier, V);
                         TaskDetailComponents.sectionTitle("任务备注", composer, 6);
                         List list;
-                        ArrayList arrayList = new ArrayList<>(Lists.collectionSizeOrDefault(list = this.$people));
+                        ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(list = this.$people));
                         for (Task apiResult : (List<Task>) list) {
                             Map drafts;
                             TaskDraft draft;

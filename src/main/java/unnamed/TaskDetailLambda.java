@@ -63,8 +63,8 @@ public final class TaskDetailLambda implements Function3 {
             case 0: {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                HorizontalArrangement spacing = FinanceUiUtils.defaultSpacing;
-                Alignment alignment3 = AlignmentHolder.rowAlignment;
+                HorizontalArrangement spacing = Arrangements.start;
+                Alignment alignment3 = Alignments.centerVertically;
                 ComposeFunc composeFunc2 = ComposeFunc.spacingAlignment;
                 // When shouldExecute returns false, skipToGroupEnd at the end of this case keeps
                 // the earlier output instead of running the body.
@@ -97,10 +97,10 @@ public final class TaskDetailLambda implements Function3 {
                     Updater.set(composer, ComposeNode.SetModifier, modifierK);
                     TaskDetailComponents.SectionTitle(taskState.getCurrent().getStage(), composer, 0);
                     ModifierCompanion dimension2 = ModifierCompanion.INSTANCE;
-                    ErrorMessages.spacer(composer, androidx.compose.foundation.layout.d.r(dimension2, 8.0F));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(dimension2, 8.0F));
                     ObjectUtils.flowRow(new LayoutWeightElement(1.0F, true),
-                            new PolicyParams(6.0F, true, new IndexedAlignment(2, 28)),
-                            new PolicyParams(6.0F, true, composeFunc2), null, 0, 0,
+                            new SpacedArrangement(6.0F, true, new IndexedAlignment(2, 28)),
+                            new SpacedArrangement(6.0F, true, composeFunc2), null, 0, 0,
                             ComposableHelpers.rememberComposableLambda(295262738,
                                     new TaskModeSection(focusState, subtasks, isEditable, callbacks, isEnabled,
                                             expandedState, theme), composer),
@@ -150,7 +150,7 @@ public final class TaskDetailLambda implements Function3 {
                         // Per-subtask column, children 12 apart: the sliding surface, then extras,
                         // notes, fields and timestamps.
                         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                                new PolicyParams(12.0F, true, composeFunc2), AlignmentHolder.columnAlignment, composer, 6);
+                                new SpacedArrangement(12.0F, true, composeFunc2), Alignments.start, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposeHelpers.materializeModifier(composer, dimension2);
@@ -306,7 +306,7 @@ public final class TaskDetailLambda implements Function3 {
                             composer.end(true);
                             composer.end(false);
                         }
-                        ErrorMessages.spacer(composer, androidx.compose.foundation.layout.d.r(dimension2, 12.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(dimension2, 12.0F));
                         if (editing && draft != null) {
                             composer.startReplaceGroup(915284758);
                             String title = draft.title;
@@ -386,8 +386,8 @@ public final class TaskDetailLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(-167365947);
                             FillElement extrasFill = androidx.compose.foundation.layout.d.a;
-                            PolicyParams extrasSpacing = new PolicyParams(8.0F, true, composeFunc2);
-                            PolicyParams extrasLineSpacing = new PolicyParams(8.0F, true, composeFunc2);
+                            SpacedArrangement extrasSpacing = new SpacedArrangement(8.0F, true, composeFunc2);
+                            SpacedArrangement extrasLineSpacing = new SpacedArrangement(8.0F, true, composeFunc2);
                             TaskExtraSection extras = new TaskExtraSection(isEditable, siblingEditing, task, editing,
                                     focusState, callbacks, isEnabled, subtasks, expandedState, mergedTask, tagList, detail,
                                     theme, widthDp);

@@ -87,8 +87,8 @@ public final class TaskDraftRowContent implements Function3 {
                 // branches leave the same group nesting.
                 if (siteConfig.handledIds().contains(taskId)) {
                     composer.startReplaceGroup(-1034172526);
-                    TextStyle textStyle = ((TextFieldState) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
-                    SimpleTextItem.render("已处理", null, AppColors.ACCENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
+                    TextKt.text("已处理", null, AppColors.ACCENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                 } else {
                     composer.startReplaceGroup(-1034092763);
                 }
@@ -126,7 +126,7 @@ public final class TaskDraftRowContent implements Function3 {
                 // Notes are shown joined by newlines, and only when there is at least one.
                 if (!collection.isEmpty()) {
                     composer.startReplaceGroup(105203887);
-                    SimpleTextItem.render(ListConcat.joinToString(collection, "\n", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextFieldState) composer.consume(TypographyLocals.LocalTypography)).bodyStyle, composer, 0, 0, 65534);
+                    TextKt.text(ListConcat.joinToString(collection, "\n", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyStyle, composer, 0, 0, 65534);
                 } else {
                     composer.startReplaceGroup(-1033567995);
                 }

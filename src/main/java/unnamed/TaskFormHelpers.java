@@ -25,6 +25,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers, plus getKey, which needs a subclass to supply getIntervals.
@@ -310,7 +311,7 @@ public abstract class TaskFormHelpers {
         if (account.hasPermission("edit.tasks") && !task.getKind().equals("发布") && !StringUtils.startsWith(task.id, "local-")
                 && canEditTasksInList(task, account, projects) && !projects.isEmpty()) {
             for (ProjectEntry project : (List<ProjectEntry>) projects) {
-                if (task.belongsTo(project) && !ArrayUtils.listOf(new String[]{"已结束", "结束", "已终止"}).contains(project.status)) {
+                if (task.belongsTo(project) && !CollectionsKt.listOf(new String[]{"已结束", "结束", "已终止"}).contains(project.status)) {
                     return true;
                 }
             }
@@ -409,7 +410,7 @@ public abstract class TaskFormHelpers {
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (scopeValue == empty) {
-                scopeValue = Effects.rememberScope(composer);
+                scopeValue = FinanceUiUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             Scope scope = (Scope) scopeValue;
@@ -551,7 +552,7 @@ public abstract class TaskFormHelpers {
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (scopeValue == empty) {
-                scopeValue = Effects.rememberScope(composer);
+                scopeValue = FinanceUiUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             Scope scope = (Scope) scopeValue;
@@ -580,7 +581,7 @@ public abstract class TaskFormHelpers {
             ResultLauncher launcher = UiKit.rememberLauncher(contract, (Function1) resultValue, composer);
             Modifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "profile-account-scroll");
             Padding paddingValues = States.defaultContentPadding(composer);
-            GcEntry pull = new GcEntry(12.0F, true, ComposeFunc.CENTER);
+            SpacedArrangement pull = new SpacedArrangement(12.0F, true, ComposeFunc.CENTER);
             // The item builder is rebuilt when account, viewModel, launcher or onMessage changes.
             // The two remembered states keep their identity and need no check.
             boolean itemsInvalid = ((dirty & 0xe) == 4 || composer.changedInstance(account)) | viewModelMask == 32
@@ -835,7 +836,7 @@ public abstract class TaskFormHelpers {
             }
             Modifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "project-detail-scroll");
             Padding paddingValues = new Padding(24.0F, 24.0F, 24.0F, 24.0F);
-            GcEntry pull = new GcEntry(16.0F, true, ComposeFunc.CENTER);
+            SpacedArrangement pull = new SpacedArrangement(16.0F, true, ComposeFunc.CENTER);
             boolean invalid = composer.changedInstance(project) | composer.changedInstance(account) | (dirty & 0x380) == 256
                     | composer.changedInstance(rows) | (dirty & 0x1c00) == 2048;
             Object itemsValue = composer.rememberedValue();
@@ -870,7 +871,7 @@ public abstract class TaskFormHelpers {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier sheetModifier = androidx.compose.ui.platform.a.a(InsetsModifiers.padding(modifierCompanion, insetsPadding), "profile-sheet");
             TopArrangement top = Effects.TOP_ARRANGEMENT;
-            HorizontalAlignment start = AlignmentHolder.START;
+            HorizontalAlignment start = Alignments.start;
             MeasurePolicy sheetPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int sheetHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap sheetLocals = composer.currentCompositionLocalMap();
@@ -899,8 +900,8 @@ public abstract class TaskFormHelpers {
             Updater.set(composer, setModifier, sheetMaterialized);
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
             Modifier headerModifier = androidx.compose.foundation.layout.c.j(fillWidth, 24.0F, 16.0F);
-            VerticalAlignment centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new GcEntry(12.0F, true, center), centerVertically, composer, 54);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, center), centerVertically, composer, 54);
             int headerHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposeHelpers.materializeModifier(composer, headerModifier);
@@ -917,7 +918,7 @@ public abstract class TaskFormHelpers {
             }
             Updater.set(composer, setModifier, headerMaterialized);
             // dirty & 0xe passes the title's change slot straight through to the text.
-            Texts.text(title, androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), "profile-sheet-title"), 0L,
+            TextKt.text(title, androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), "profile-sheet-title"), 0L,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleStyle, composer, dirty & 0xe, 0, 65532);
             // The close button is disabled while busy. Its dismiss action also captures busy and
             // is rebuilt when busy or onDismiss changes.
@@ -935,7 +936,7 @@ public abstract class TaskFormHelpers {
             Modifier scrollModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.k(ScrollUtils.verticalScroll(columnScope.fillWeight(false),
                     ScrollUtils.rememberScroll(composer), true), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7), "profile-sheet-scroll");
             ComposeFunc alignment;
-            GcEntry scrollSpacing = new GcEntry(12.0F, true, alignment = center);
+            SpacedArrangement scrollSpacing = new SpacedArrangement(12.0F, true, alignment = center);
             // actions fills the scrolling middle column, and content the fixed footer. The actions
             // slot 0xe000 shifted right 3 gives 0x1c00, and right 6 more gives 0x70. The 6 added
             // at the call marks the column scope as static.
@@ -960,7 +961,7 @@ public abstract class TaskFormHelpers {
             composer.end(true);
             Modifier footerModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.k(fillWidth, 24.0F, 0.0F, 2),
                     0.0F, 12.0F, 0.0F, 24.0F, 5);
-            GcEntry footerSpacing = new GcEntry(8.0F, true, alignment);
+            SpacedArrangement footerSpacing = new SpacedArrangement(8.0F, true, alignment);
             // content's 0x1c00 slot lands in 0x70 after the shift by 6. The 0x36 low bits drop out
             // in that shift.
             int footerFlags = dirty & 0x1c00 | 0x36;
@@ -1029,7 +1030,7 @@ public abstract class TaskFormHelpers {
             }
             Modifier containerModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a,
                     Theme.SURFACE, Theme.CARD_SHAPE), 16.0F);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new GcEntry(8.0F, true, center), AlignmentHolder.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, center), Alignments.start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposeHelpers.materializeModifier(composer, containerModifier);
@@ -1056,13 +1057,13 @@ public abstract class TaskFormHelpers {
             if (labelOnTop) {
                 composer.startReplaceGroup(135312082);
                 TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
-                Texts.text(label, null, Theme.SECONDARY_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 65530);
+                TextKt.text(label, null, Theme.SECONDARY_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 65530);
             } else {
                 composer.startReplaceGroup(135386079);
             }
             composer.end(false);
-            VerticalAlignment centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new GcEntry(12.0F, true, center), centerVertically, composer, 54);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, center), centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, ModifierCompanion.INSTANCE);
@@ -1081,7 +1082,7 @@ public abstract class TaskFormHelpers {
             if (!labelOnTop) {
                 composer.startReplaceGroup(-1640042346);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
-                Texts.text(label, null, Theme.SECONDARY_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 65530);
+                TextKt.text(label, null, Theme.SECONDARY_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 65530);
             } else {
                 composer.startReplaceGroup(-1639968349);
             }
@@ -1099,7 +1100,7 @@ public abstract class TaskFormHelpers {
             boolean singleLine = !labelOnTop;
             TextStyle inputStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).inputStyle;
             long primary = Theme.PRIMARY;
-            TextStyle placeholderStyle = TextStyle.copyOf(inputStyle, primary, 0L, null, null, 0L, labelOnTop ? 5 : 6, 0L, null, 16744446);
+            TextStyle placeholderStyle = TextStyle.copy(inputStyle, primary, 0L, null, null, 0L, labelOnTop ? 5 : 6, 0L, null, 16744446);
             SolidBrush cursorBrush = new SolidBrush(primary);
             // The flags remap slots: value moves from 0x70 to 0xe (>>3), onValueChange from
             // 0x380000 to 0x70 (>>15), and enabled stays in 0x1c00.
@@ -1228,7 +1229,7 @@ public abstract class TaskFormHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier surfaceVariant = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c(modifier,
                     1.0F), Theme.CARD, Theme.CARD_SHAPE), 72.0F, 0.0F, 2), "project-metric:".concat(str)), 12.0F);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new GcEntry(6.0F, true, ComposeFunc.CENTER), AlignmentHolder.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, ComposeFunc.CENTER), Alignments.start, composer, 6);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, surfaceVariant);
@@ -1248,10 +1249,10 @@ public abstract class TaskFormHelpers {
             }
             Updater.set(composer, ComposeNode.SetModifier, materialized);
             ProvidableCompositionLocal typographyKey = TypographyLocals.LocalTypography;
-            Texts.text(value, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyKey)).metricStyle, composer, dirty >> 3 & 0xe, 3120,
+            TextKt.text(value, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyKey)).metricStyle, composer, dirty >> 3 & 0xe, 3120,
                     55294);
             TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
-            Texts.text(str, null, Theme.SECONDARY_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
+            TextKt.text(str, null, Theme.SECONDARY_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1268,8 +1269,8 @@ public abstract class TaskFormHelpers {
      */
     public static final void ProjectAmountRow(float horizontal, ProjectEntry project, float bottom, Account account,
             Modifier modifier, Composer composer) {
-        VerticalAlignment centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new GcEntry(horizontal, true, ComposeFunc.CENTER), centerVertically, composer, 48);
+        VerticalAlignment centerVertically = Alignments.centerVertically;
+        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(horizontal, true, ComposeFunc.CENTER), centerVertically, composer, 48);
         int hash = composer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
@@ -1329,8 +1330,8 @@ public abstract class TaskFormHelpers {
         } else {
             badge = ProjectStatus.badgeFor(project);
         }
-        VerticalAlignment centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new GcEntry(horizontal, true, new SpacedAlignment(2, 28)), centerVertically, composer, 48);
+        VerticalAlignment centerVertically = Alignments.centerVertically;
+        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(horizontal, true, new SpacedAlignment(2, 28)), centerVertically, composer, 48);
         int hash = composer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
@@ -1387,8 +1388,8 @@ public abstract class TaskFormHelpers {
             Boolean isPublished = video.gift;
             Modifier padding = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(background,
                     "project-video:" + videoId), 12.0F);
-            VerticalAlignment centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new GcEntry(8.0F, true, center), centerVertically, composer, 54);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, center), centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, padding);
@@ -1411,7 +1412,7 @@ public abstract class TaskFormHelpers {
             ComposeFunc setModifier = ComposeNode.SetModifier;
             Updater.set(composer, setModifier, rowMaterialized);
             LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new GcEntry(4.0F, true, center), AlignmentHolder.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, center), Alignments.start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposeHelpers.materializeModifier(composer, weighted);
@@ -1427,7 +1428,7 @@ public abstract class TaskFormHelpers {
                 ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             Updater.set(composer, setModifier, columnMaterialized);
-            Texts.text(video.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle, composer, 0, 3120, 55294);
+            TextKt.text(video.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle, composer, 0, 3120, 55294);
             States.labelRow(null, ComposableHelpers.rememberComposableLambda(2117217026, new VideoMetaContent(6, video), composer), composer, 48, 1);
             composer.end(true);
             // The link button appears only when url is non-blank.
@@ -1436,7 +1437,7 @@ public abstract class TaskFormHelpers {
             if (!noUrl) {
                 composer.startReplaceGroup(24001026);
                 Modifier box1 = androidx.compose.foundation.a.a(fillWidth, Theme.CHIP, Theme.PILL_SHAPE);
-                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.CENTER, false);
+                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                 int boxHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, box1);
@@ -1919,7 +1920,7 @@ public abstract class TaskFormHelpers {
             MutableState showDiscardDialog = (MutableState) dialogValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = Effects.rememberScope(composer);
+                scopeValue = FinanceUiUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             Scope scope = (Scope) scopeValue;

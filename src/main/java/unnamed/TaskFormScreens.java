@@ -160,7 +160,7 @@ public abstract class TaskFormScreens {
                 rememberedEffect = new EffectBlock(listState, onMonthChanged, calendar, yearRange, null, 4);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            EffectSupport.launchedEffect(composer, (Function2) rememberedEffect, listState);
+            Effects.launchedEffect(composer, (Function2) rememberedEffect, listState);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -228,10 +228,10 @@ public abstract class TaskFormScreens {
                 rememberedEffect = new ScrollToMonthBlock(listState, monthIndex, null, 0);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            EffectSupport.launchedEffect(composer, (Function2) rememberedEffect, effectKey);
+            Effects.launchedEffect(composer, (Function2) rememberedEffect, effectKey);
             PaddingSpec listPadding = PickerLayouts.LIST_PADDING;
             Modifier modifier = androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 12.0F, 0.0F, 2);
-            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(EffectSupport.TOP, Alignments.START, composer, 0);
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);

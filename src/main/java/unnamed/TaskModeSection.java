@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the people-mode and time-mode chips. Each chip shows only when the task allows that mode,
@@ -43,7 +44,7 @@ public final class TaskModeSection implements Function3 {
          // one of the three listed names.
          boolean showPeopleMode = task != null ? task.supportsPeopleMode()
                : items.size() > 1
-               && ArrayUtils.listOf(new String[]{"脚本", "拍摄", "剪辑"}).contains(((Task) ListConcat.last(items)).stageName());
+               && CollectionsKt.listOf(new String[]{"脚本", "拍摄", "剪辑"}).contains(((Task) ListConcat.last(items)).stageName());
          TaskScope modifier = this.modifier;
          EmptyMarker empty = ComposerCompanion.Empty;
          // Both branches open a group under distinct keys, so the slot layout stays aligned

@@ -14,13 +14,13 @@ public final class TextFieldErrorContent extends ComposableLambdaBase implements
     public final int mode;
     public final Modifier modifier;
     public final Function2 leadingIcon;
-    public final kw density;
+    public final Density density;
     public final FieldColors colors;
     public final Object content;
     public final Function1 indicatorShape;
     public final boolean enabled;
     public final boolean readOnly;
-    public final v02 textStyle;
+    public final TextStyle textStyle;
     public final KeyboardConfig interactionSource;
     public final KeyboardHandlers keyboardOptions;
     public final boolean singleLine;
@@ -32,7 +32,7 @@ public final class TextFieldErrorContent extends ComposableLambdaBase implements
     public final Function2 supportingText;
     public final FieldStyle textSelectionColors;
 
-    public TextFieldErrorContent(Modifier modifier, Function2 leadingIcon, kw density, FieldColors colors, String value, Function1 indicatorShape, boolean enabled, boolean readOnly, v02 textStyle, KeyboardConfig interactionSource, KeyboardHandlers keyboardOptions, boolean singleLine, int maxLines, int minLines, ValueMask visualTransformation, InteractionTracker keyboardActions, Function2 trailingIcon, Function2 supportingText, FieldStyle textSelectionColors) {
+    public TextFieldErrorContent(Modifier modifier, Function2 leadingIcon, Density density, FieldColors colors, String value, Function1 indicatorShape, boolean enabled, boolean readOnly, TextStyle textStyle, KeyboardConfig interactionSource, KeyboardHandlers keyboardOptions, boolean singleLine, int maxLines, int minLines, ValueMask visualTransformation, InteractionTracker keyboardActions, Function2 trailingIcon, Function2 supportingText, FieldStyle textSelectionColors) {
         super(2);
         this.mode = 0;
         this.modifier = modifier;
@@ -56,7 +56,7 @@ public final class TextFieldErrorContent extends ComposableLambdaBase implements
         this.textSelectionColors = textSelectionColors;
     }
 
-    public TextFieldErrorContent(Modifier modifier, Function2 leadingIcon, kw density, boolean enabled, FieldColors colors, EditValue innerTextField, Function1 indicatorShape, boolean readOnly, v02 textStyle, KeyboardConfig interactionSource, KeyboardHandlers keyboardOptions, boolean singleLine, int maxLines, int minLines, ValueMask visualTransformation, InteractionTracker keyboardActions, Function2 trailingIcon, Function2 supportingText, FieldStyle textSelectionColors) {
+    public TextFieldErrorContent(Modifier modifier, Function2 leadingIcon, Density density, boolean enabled, FieldColors colors, EditValue innerTextField, Function1 indicatorShape, boolean readOnly, TextStyle textStyle, KeyboardConfig interactionSource, KeyboardHandlers keyboardOptions, boolean singleLine, int maxLines, int minLines, ValueMask visualTransformation, InteractionTracker keyboardActions, Function2 trailingIcon, Function2 supportingText, FieldStyle textSelectionColors) {
         super(2);
         this.mode = 1;
         this.modifier = modifier;
@@ -85,7 +85,7 @@ public final class TextFieldErrorContent extends ComposableLambdaBase implements
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object innerTextField = this.content;
-        kw density = this.density;
+        Density density = this.density;
         Function2 leadingIcon = this.leadingIcon;
         Modifier modifier = this.modifier;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Computes cursor moves over a text snapshot. selection packs start in the high 32 bits and end in
@@ -48,11 +49,11 @@ public final class TextSelectionController {
       if (TextRanges.isCollapsed(this.selection)) {
          EditCommand command = (EditCommand) commandFactory.invoke(this);
          if (command != null) {
-            return ArrayUtils.singletonList(command);
+            return CollectionsKt.listOf(command);
          }
          return null;
       }
-      return ArrayUtils.listOf(new EditCommand[]{new CommitTextCommand("", 0), new SetSelectionCommand(TextRanges.getMin(this.selection), TextRanges.getMin(this.selection))});
+      return CollectionsKt.listOf(new EditCommand[]{new CommitTextCommand("", 0), new SetSelectionCommand(TextRanges.getMin(this.selection), TextRanges.getMin(this.selection))});
    }
 
    public final Integer getCursorUpOffset() {

@@ -124,13 +124,13 @@ public final class ThemeContentLambda implements Function3 {
                 ContentScope scope2 = (ContentScope) scopeObject;
                 Composer composer2 = (Composer) composerObject;
                 int intValue2 = (Integer) flagsObject;
-                Alignment alignment = AlignmentHolder.centerVertically;
+                Alignment alignment = Alignments.centerVertically;
                 scope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     ProvidableCompositionLocal typographyLocal = Typographies.localTypography;
-                    TextStyle labelStyle = ((TextState) composer2.consume(typographyLocal)).labelStyle;
+                    TextStyle labelStyle = ((Typography) composer2.consume(typographyLocal)).labelStyle;
                     long labelColor = AppColors.labelColor;
-                    SimpleTextItem.text("核心主题", null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 6, 0, 65530);
+                    TextKt.text("核心主题", null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 6, 0, 65530);
                     MutableState themeState2 = this.titleState;
                     String theme2 = (String) themeState2.getValue();
                     FillElement fillWidth = androidx.compose.foundation.layout.d.a;
@@ -139,7 +139,7 @@ public final class ThemeContentLambda implements Function3 {
                     boolean z2 = !z;
                     boolean showHeader = this.showHeader;
                     boolean z3 = !showHeader;
-                    TextStyle bodyStyle = ((TextState) composer2.consume(typographyLocal)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).bodyStyle;
                     FieldShape fieldShape = AppColors.fieldShape;
                     Object rememberedValue2 = composer2.rememberedValue();
                     // This setter is created only on first composition because it has no keys. It
@@ -156,7 +156,7 @@ public final class ThemeContentLambda implements Function3 {
                     // single-digit month prints as one digit.
                     if (filmStudy != null) {
                         composer2.startReplaceGroup(-496787273);
-                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new PolicyParams(8.0f, true, ComposeFunc.startAlignment), alignment, composer2, 54);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, ComposeFunc.startAlignment), alignment, composer2, 54);
                         int keyHash = composer2.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                         Modifier rowModifier = ComposeHelpers.materializeModifier(composer2, modifierCompanion);
@@ -190,11 +190,11 @@ public final class ThemeContentLambda implements Function3 {
                         composer2.startReplaceGroup(1780037440);
                         composer2.end(false);
                     }
-                    SimpleTextItem.text("阐述", null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextState) composer2.consume(typographyLocal)).labelStyle, composer2, 6, 0, 65530);
+                    TextKt.text("阐述", null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).labelStyle, composer2, 6, 0, 65530);
                     MutableState explanationState2 = this.state;
                     String explanation2 = (String) explanationState2.getValue();
                     Modifier explanationModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(fillWidth, 200.0f), "film-study-explanation");
-                    TextStyle bodyStyle2 = ((TextState) composer2.consume(typographyLocal)).bodyStyle;
+                    TextStyle bodyStyle2 = ((Typography) composer2.consume(typographyLocal)).bodyStyle;
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = new SetTextLambda(explanationState2, 15);
@@ -203,7 +203,7 @@ public final class ThemeContentLambda implements Function3 {
                     TextFields.textField(explanation2, (Function1) rememberedValue3, explanationModifier, z2, z3, bodyStyle2, null, ServiceHolder.explanationPlaceholder, null, null, null, null, false, 0, 0, fieldShape, null, composer2, 12583344, 0, 6291264);
                     // This row holds the URL label and the open-video button. The label carries
                     // weight 1 with fill, so the button is pushed to the row end.
-                    MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(ServiceHolder.rowArrangement, alignment, composer2, 48);
+                    MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer2, 48);
                     int keyHash2 = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
                     Modifier rowModifier2 = ComposeHelpers.materializeModifier(composer2, fillWidth);
@@ -222,7 +222,7 @@ public final class ThemeContentLambda implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     Updater.set(composer2, ComposeNode.SetModifier, rowModifier2);
-                    SimpleTextItem.text("视频链接", new LayoutWeightElement(1.0f, true), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextState) composer2.consume(typographyLocal)).labelStyle, composer2, 6, 0, 65528);
+                    TextKt.text("视频链接", new LayoutWeightElement(1.0f, true), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).labelStyle, composer2, 6, 0, 65528);
                     MutableState urlState2 = this.urlState;
                     // Only offer to open the video when the link parses.
                     if (FontStyles.parseLink((String) urlState2.getValue()) != null) {
@@ -246,7 +246,7 @@ public final class ThemeContentLambda implements Function3 {
                     composer2.end(true);
                     String url2 = (String) urlState2.getValue();
                     Modifier urlModifier = androidx.compose.ui.platform.a.a(fillWidth, "film-study-url");
-                    TextStyle bodyStyle3 = ((TextState) composer2.consume(typographyLocal)).bodyStyle;
+                    TextStyle bodyStyle3 = ((Typography) composer2.consume(typographyLocal)).bodyStyle;
                     LinkStyle linkStyle = new LinkStyle(5, 0, 123);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (rememberedValue5 == empty) {

@@ -29,7 +29,7 @@ public final class TimelineDrawer implements Function1 {
         float stepWidth = width / stages.size();
         float halfStep = stepWidth / 2.0F;
         float lineLength = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - stepWidth;
-        long trackColor = Color2.withAlpha(0.1F, AppColors.BASE_COLOR);
+        long trackColor = Color2.copy(0.1F, AppColors.BASE_COLOR);
         float centerY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F;
         long lineStart = (long) Float.floatToRawIntBits(halfStep) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
         float endY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F;

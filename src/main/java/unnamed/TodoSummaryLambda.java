@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class TodoSummaryLambda implements Function3 {
     public final int kind;
@@ -75,7 +76,7 @@ public final class TodoSummaryLambda implements Function3 {
                     labels[1] = todayLabel;
                     labels[2] = new LabelPair(overdue + "条 逾期", new Color2(AppColors.paletteF));
                     // Cards appear in the order in progress, today, overdue.
-                    for (LabelPair pair : (List<LabelPair>) ArrayUtils.listOf(labels)) {
+                    for (LabelPair pair : (List<LabelPair>) CollectionsKt.listOf(labels)) {
                         String str = (String) pair.first;
                         long color = ((Color2) pair.second).value;
                         WsSupport.card(null, AppColors.largePadding, Color2.SURFACE, 0L, 0.0f, 0.0f, null, ComposableHelpers.rememberComposableLambda(545708111, new TaskCardContent(color, str), composer), composer, 12583296, 121);

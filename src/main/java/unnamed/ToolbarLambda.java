@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Callback2 shared by many small blocks. index picks the branch, and each branch decides what
@@ -33,7 +34,7 @@ public final class ToolbarLambda implements Function2 {
                 // Same skip rule in every rendering branch: content is emitted only when P allows
                 // it, otherwise the group is skipped.
                 if (composer.shouldExecute(n & 1, (n & 0x3) != 2)) {
-                    SimpleTextItem.text("名称", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("名称", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -42,7 +43,7 @@ public final class ToolbarLambda implements Function2 {
                 Composer composer2 = (Composer)obj;
                 n = (int)(Integer)obj2;
                 if (composer2.shouldExecute(n & 1, (n & 0x3) != 2)) {
-                    SimpleTextItem.text("恢复合作", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextKt.text("恢复合作", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -52,7 +53,7 @@ public final class ToolbarLambda implements Function2 {
                 n = (int)(Integer)obj2;
                 if (composer3.shouldExecute(n & 1, (n & 0x3) != 2)) {
                     // Differs from the plain text labels by passing dangerColor as the colour.
-                    SimpleTextItem.text("删除项目", null, AppColors.dangerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
+                    TextKt.text("删除项目", null, AppColors.dangerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -96,7 +97,7 @@ public final class ToolbarLambda implements Function2 {
                 Composer composer6 = (Composer)obj;
                 n = (int)(Integer)obj2;
                 if (composer6.shouldExecute(n & 1, (n & 0x3) != 2)) {
-                    SimpleTextItem.text("记录发布", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    TextKt.text("记录发布", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -105,7 +106,7 @@ public final class ToolbarLambda implements Function2 {
                 Composer composer7 = (Composer)obj;
                 n = (int)(Integer)obj2;
                 if (composer7.shouldExecute(n & 1, (n & 0x3) != 2)) {
-                    SimpleTextItem.text("发布链接", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    TextKt.text("发布链接", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -159,7 +160,7 @@ public final class ToolbarLambda implements Function2 {
                 Composer composer13 = (Composer)obj;
                 n = (int)(Integer)obj2;
                 if (composer13.shouldExecute(n & 1, (n & 0x3) != 2)) {
-                    SimpleTextItem.text("操作历史", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    TextKt.text("操作历史", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -258,7 +259,7 @@ public final class ToolbarLambda implements Function2 {
                         kept.add(item);
                     }
                 }
-                return FilmStudyState.copy(state, CollectionUtils.plus(kept, study), false, false, null, null, 30);
+                return FilmStudyState.copy(state, CollectionsKt.plus(kept, study), false, false, null, null, 30);
             case 22:
                 FilmStudyState confirmAdd = (FilmStudyState)obj;
                 FilmStudy filmStudy = (FilmStudy)obj2;
@@ -272,7 +273,7 @@ public final class ToolbarLambda implements Function2 {
                     }
                 }
                 // Same replace-and-append as case 21, but a different mask is passed to copy.
-                return FilmStudyState.copy(confirmAdd, CollectionUtils.plus(kept2, filmStudy), false, false, null, null, 14);
+                return FilmStudyState.copy(confirmAdd, CollectionsKt.plus(kept2, filmStudy), false, false, null, null, 14);
             case 23:
                 FilmStudyState dismissEvent = (FilmStudyState)obj;
                 FilmStudyFilter filmStudyFilter = (FilmStudyFilter)obj2;

@@ -9,6 +9,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ValueMapper implements Function1 {
     public final int kind;
@@ -102,7 +103,7 @@ public final class ValueMapper implements Function1 {
                 List t6 = (List) obj;
                 t6.getClass();
                 String str = ((SavedTransaction) ll.r0(t6)).key;
-                return wr1.W(str) ? HashUtils.concat("name:", ((SavedTransaction) ll.r0(t6)).name) : str;
+                return StringsKt.isBlank(str) ? HashUtils.concat("name:", ((SavedTransaction) ll.r0(t6)).name) : str;
             case 13:
                 String it2 = (String) obj;
                 it2.getClass();
@@ -110,7 +111,7 @@ public final class ValueMapper implements Function1 {
             case 14:
                 String t7 = (String) obj;
                 t7.getClass();
-                return wr1.W(t7) ? "无" : t7;
+                return StringsKt.isBlank(t7) ? "无" : t7;
             case 15:
                 ((an1) obj).getClass();
                 return unit;

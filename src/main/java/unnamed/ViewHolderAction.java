@@ -249,7 +249,7 @@ public final class ViewHolderAction extends BoundFunction implements Function0 {
                     taskCreator.isSubmitting.setValue(submitting);
                     if (!taskCreator.isSubmittingState()) {
                         Iterable<TaskRow> taskRows = taskCreator.getTaskRows();
-                        ArrayList arrayList = new ArrayList(Lists.sizeOrDefault(taskRows));
+                        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(taskRows));
                         // Every row takes the first non-blank label, or "" when none exists. For
                         // example, labels "", "A", "B" all become "A".
                         for (TaskRow taskRow : taskRows) {
@@ -287,7 +287,7 @@ public final class ViewHolderAction extends BoundFunction implements Function0 {
                     taskCreator2.isDone.setValue(done);
                     if (!taskCreator2.isDoneState()) {
                         Iterable<TaskRow> taskRows2 = taskCreator2.getTaskRows();
-                        ArrayList arrayList2 = new ArrayList(Lists.sizeOrDefault(taskRows2));
+                        ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(taskRows2));
                         // Every row takes the first positive date, or 0 when none exists. For
                         // example, dates 0, 5, 9 all become 5.
                         for (TaskRow taskRow3 : taskRows2) {
