@@ -216,7 +216,7 @@ public final class AuthFormLambda implements Function3 {
 						composer.updateRememberedValue(confirmHandler);
 					}
 					q22.a("\u786e\u8ba4", confirmValue, (Function1) confirmHandler, enabled, true, 0, null, null, null, composer, 24966, 480);
-					HorizontalArrangement arrangement = Arrangements.START;
+					HorizontalArrangement arrangement = Arrangements.start;
 					VerticalAlignment alignment = LayoutHolder.ROW_ALIGNMENT;
 					// agreement checkbox row
 					MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 0);

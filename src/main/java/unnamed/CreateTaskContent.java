@@ -352,7 +352,7 @@ public final class CreateTaskContent implements Function3 {
                             ComposeFunc setModifier = ComposeNode.SetModifier;
                             Updater.set(composer, setModifier, columnModifier);
                             FillElement rowFill = androidx.compose.foundation.layout.d.a;
-                            MeasurePolicy titlePolicy = RowPolicies.rowMeasurePolicy(Arrangements.DEFAULT, rowAlignment, composer,
+                            MeasurePolicy titlePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, composer,
                                     48);
                             int titleKeyHash = composer.compoundKeyHash;
                             PersistentCompositionLocalMap titleLocals = composer.currentCompositionLocalMap();

@@ -619,7 +619,7 @@ public final class RecordFormContent implements Function3 {
                                                 HomeCardPalette.cardBackground, HomeCardPalette.cardShape),
                                         16.0F);
                                 VerticalAlignment rowAlignment = Alignments.centerVertically;
-                                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment,
+                                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment,
                                         $composer, 48);
                                 int rowKeyHash = $composer.compoundKeyHash;
                                 PersistentCompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
