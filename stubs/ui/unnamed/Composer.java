@@ -1,17 +1,27 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Stand-in of the UI toolkit's composer (the real renderer can't be had). It keeps a slot table of
  * groups: each group holds its remembered values and `changed` slots in call order, its child
  * groups matched by key (and data key for movable groups) from one composition to the next, and for
- * node groups the node it emitted. Every composition runs the whole content again (shouldExecute is
- * always true); slots keep what was remembered, and groups no longer reached are dropped, telling
- * their remembered RememberCallbacks that they were forgotten.
+ * node groups the node it emitted. A composition runs the whole content (shouldExecute is always
+ * true); slots keep what was remembered, and groups no longer reached are dropped, telling their
+ * remembered RememberCallbacks that they were forgotten.
+ *
+ * Each restart group has a RestartScope, which the compiled code gives the block that composes the
+ * group again. The host tells the composer each state read while composing (recordRead): the read
+ * belongs to the innermost restart group, or to the whole content outside any. A write of that state
+ * (invalidate) marks those scopes, and recomposeInvalid then runs their blocks again in place, outer
+ * ones first, or says that the whole content must be composed again.
  */
 public final class Composer {
     static final class Group {
@@ -20,6 +30,7 @@ public final class Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
         LayoutNode node;
+        RestartScope scope;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -37,6 +48,8 @@ public final class Composer {
         int slot;
         boolean isNode;
         LayoutNode node;
+        /** Where the next child node goes in node's children, or -1 for the end. */
+        int insertAt = -1;
 
         Frame(Group group, boolean inserting, int keyHash) {
             this.group = group;
@@ -58,13 +71,28 @@ public final class Composer {
     private final ArrayList<RememberCallbacks> forgotten = new ArrayList<>();
     private final ArrayList<Map<ProvidableCompositionLocal, Object>> providers = new ArrayList<>();
     private final LayoutNode rootNode;
+    /** The restart scopes being composed, innermost last. */
+    private final ArrayList<RestartScope> scopes = new ArrayList<>();
+    /** Stands for the whole content: reads outside any restart group are its. */
+    private final RestartScope rootScope = new RestartScope();
+    /** Which scopes read each state, and the scopes marked for running again; any thread, under this lock. */
+    private final Map<Object, Set<RestartScope>> readers = new IdentityHashMap<>();
+    private final ArrayList<RestartScope> invalidScopes = new ArrayList<>();
+    /** The depth of the scope whose block runs again alone, for the scopes it starts. */
+    private int baseDepth;
 
     public Composer(LayoutNode rootNode) {
         this.rootNode = rootNode;
+        rootScope.invalid = true;
     }
 
     /** Runs one whole composition of content into the root node. */
     public void compose(Function2Content content) {
+        synchronized (readers) {
+            invalidScopes.clear();
+            clearReads(rootScope);
+        }
+        baseDepth = 0;
         rootNode.children.clear();
         Frame top = new Frame(root, false, 0);
         top.isNode = true;
@@ -74,6 +102,10 @@ public final class Composer {
         compoundKeyHash = 0;
         content.invoke(this);
         finish(frames.remove(frames.size() - 1));
+        dispatchCallbacks();
+    }
+
+    private void dispatchCallbacks() {
         for (RememberCallbacks callbacks : forgotten) {
             callbacks.onForgotten();
         }
@@ -132,6 +164,12 @@ public final class Composer {
     }
 
     private void forget(Group group) {
+        if (group.scope != null) {
+            group.scope.alive = false;
+            synchronized (readers) {
+                clearReads(group.scope);
+            }
+        }
         for (Object slot : group.slots) {
             if (slot instanceof RememberCallbacks) {
                 forgotten.add((RememberCallbacks) slot);
@@ -161,13 +199,147 @@ public final class Composer {
     // Groups.
 
     public Composer startRestartGroup(int key) {
+        LayoutNode parentNode = currentNode();
+        int parentKeyHash = compoundKeyHash;
         start(key, null);
+        Group group = top().group;
+        if (group.scope == null) {
+            group.scope = new RestartScope();
+        }
+        RestartScope scope = group.scope;
+        scope.group = group;
+        scope.parentNode = parentNode;
+        scope.parentKeyHash = parentKeyHash;
+        scope.providers = new ArrayList<>(providers);
+        scope.depth = scopes.isEmpty() ? baseDepth : scopes.get(scopes.size() - 1).depth + 1;
+        scope.alive = true;
+        scope.block = null;
+        synchronized (readers) {
+            clearReads(scope);
+        }
+        scopes.add(scope);
         return this;
     }
 
     public RestartScope endRestartGroup() {
+        RestartScope scope = scopes.remove(scopes.size() - 1);
         endGroup();
-        return new RestartScope();
+        return scope;
+    }
+
+    // Reads, writes and running scopes again.
+
+    /** Notes that the composition read state, in the innermost restart group being composed. */
+    public void recordRead(Object state) {
+        RestartScope scope = scopes.isEmpty() ? rootScope : scopes.get(scopes.size() - 1);
+        synchronized (readers) {
+            if (scope.reads.add(state)) {
+                readers.computeIfAbsent(state, key -> Collections.newSetFromMap(new IdentityHashMap<>())).add(scope);
+            }
+        }
+    }
+
+    /** Marks the scopes that read state for running again, from any thread; false when none read it. */
+    public boolean invalidate(Object state) {
+        synchronized (readers) {
+            Set<RestartScope> found = readers.get(state);
+            if (found == null || found.isEmpty()) {
+                return false;
+            }
+            for (RestartScope scope : found) {
+                if (!scope.invalid) {
+                    scope.invalid = true;
+                    invalidScopes.add(scope);
+                }
+            }
+            return true;
+        }
+    }
+
+    /** Under the readers lock: forgets what scope read, and unmarks it, as it is about to run again or gone. */
+    private void clearReads(RestartScope scope) {
+        for (Object state : scope.reads) {
+            Set<RestartScope> found = readers.get(state);
+            if (found != null) {
+                found.remove(scope);
+                if (found.isEmpty()) {
+                    readers.remove(state);
+                }
+            }
+        }
+        scope.reads.clear();
+        scope.invalid = false;
+    }
+
+    /**
+     * Runs again, in place, the blocks of the scopes marked by invalidate; false when the whole content
+     * must be composed instead: the content outside any restart group read the state, or a scope has no
+     * block, emitted no node to find its place by, or came back as another group.
+     */
+    public boolean recomposeInvalid() {
+        ArrayList<RestartScope> pending;
+        synchronized (readers) {
+            if (rootScope.invalid) {
+                return false;
+            }
+            pending = new ArrayList<>(invalidScopes);
+            invalidScopes.clear();
+        }
+        pending.sort(Comparator.comparingInt(scope -> scope.depth));
+        for (RestartScope scope : pending) {
+            if (scope.invalid && scope.alive && !recompose(scope)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private boolean recompose(RestartScope scope) {
+        ArrayList<LayoutNode> emitted = new ArrayList<>();
+        topNodes(scope.group, emitted);
+        LayoutNode parentNode = scope.parentNode;
+        int at = emitted.isEmpty() ? -1 : parentNode.children.indexOf(emitted.get(0));
+        if (scope.block == null || at < 0) {
+            return false;
+        }
+        parentNode.children.subList(at, at + emitted.size()).clear();
+        // A frame standing for the scope's parent group, holding only the scope's group.
+        Group holder = new Group(0, null);
+        holder.children.add(scope.group);
+        Frame frame = new Frame(holder, false, scope.parentKeyHash);
+        frame.node = parentNode;
+        frame.insertAt = at;
+        ArrayList<Map<ProvidableCompositionLocal, Object>> outer = new ArrayList<>(providers);
+        providers.clear();
+        providers.addAll(scope.providers);
+        frames.add(frame);
+        inserting = false;
+        compoundKeyHash = scope.parentKeyHash;
+        baseDepth = scope.depth;
+        try {
+            scope.block.invoke(this, 1);
+        } finally {
+            frames.remove(frame);
+            finish(frame);
+            providers.clear();
+            providers.addAll(outer);
+            baseDepth = 0;
+            inserting = false;
+            compoundKeyHash = 0;
+        }
+        dispatchCallbacks();
+        return holder.children.size() == 1 && holder.children.get(0) == scope.group;
+    }
+
+    /** The nodes group emitted directly (not inside another of its nodes), in order. */
+    private static void topNodes(Group group, List<LayoutNode> out) {
+        if (group.node != null) {
+            out.add(group.node);
+            return;
+        }
+        for (Group child : group.children) {
+            topNodes(child, out);
+        }
     }
 
     public void startReplaceGroup(int key) {
@@ -295,7 +467,11 @@ public final class Composer {
         for (int i = frames.size() - 2; i >= 0; i--) {
             Frame parent = frames.get(i);
             if (parent.node != null) {
-                parent.node.children.add(node);
+                if (parent.insertAt >= 0) {
+                    parent.node.children.add(parent.insertAt++, node);
+                } else {
+                    parent.node.children.add(node);
+                }
                 node.parent = parent.node;
                 return;
             }

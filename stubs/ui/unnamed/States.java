@@ -5,7 +5,8 @@ public final class States {
     private States() {
     }
 
-    public static <T> MutableState<T> mutableStateOf(T value) {
-        return new SnapshotState<>(value);
+    /** A snapshot mutable state holding value; a write of an equal value changes nothing. */
+    public static ParcelableMutableState mutableStateOf(Object value) {
+        return new ParcelableMutableState(value, SnapshotMutationPolicy.STRUCTURAL_EQUALITY);
     }
 }

@@ -4,21 +4,41 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in of the UI toolkit's host view: composes the content into a node tree, composes it again
- * on the main looper after a state that composition reads is written, and lets the start command
- * and the tests read the tree (as an indented text) and act on it by test tag or text.
+ * Stand-in of the UI toolkit's host view: composes the content into a node tree, and lets the start
+ * command and the tests read the tree (as an indented text) and act on it by test tag or text.
+ *
+ * Each composition runs in a snapshot nested in the global one (GlobalSnapshotImpl.createChild),
+ * applied when it ends, whose read observer tells the composer what each restart scope read. A write
+ * of such a state, heard through the global snapshot's write observer (or the nested snapshot's, for a
+ * write made while composing), marks the scopes that read it; on the main looper their blocks run
+ * again, or the whole content when they can't run alone.
  */
 public final class UiHost {
-    private static final ArrayList<UiHost> hosts = new ArrayList<>();
-
     public final LayoutNode root = new LayoutNode();
     private final Composer composer = new Composer(root);
     private final Function2 content;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private boolean scheduled;
+    private final AtomicBoolean scheduled = new AtomicBoolean();
+    private volatile boolean composing;
+    /** The states written while composing, checked again once the composition's reads are all known. */
+    private final Set<Object> written = ConcurrentHashMap.newKeySet();
+    private final Function1 readObserver = state -> {
+        composer.recordRead(state);
+        return Unit.INSTANCE;
+    };
+    private final Function1 writeObserver = state -> {
+        stateWritten(state);
+        return Unit.INSTANCE;
+    };
 
     private UiHost(Function2 content) {
         this.content = content;
@@ -27,33 +47,62 @@ public final class UiHost {
     /** Composes content (a composable taking the composer and its changed bits) and keeps it live. */
     public static UiHost setContent(Function2 content) {
         UiHost host = new UiHost(content);
-        hosts.add(host);
+        SnapshotKt.registerGlobalWriteObserver(host.writeObserver);
         host.recompose();
         return host;
     }
 
     public void dispose() {
-        hosts.remove(this);
+        SnapshotKt.unregisterGlobalWriteObserver(writeObserver);
     }
 
-    /** Called by the state stand-in when a value changes: every live host composes again. */
-    public static void invalidateAll() {
-        for (UiHost host : hosts) {
-            host.invalidate();
+    private void stateWritten(Object state) {
+        if (composing) {
+            written.add(state);
+        }
+        if (composer.invalidate(state)) {
+            invalidate();
         }
     }
 
+    /** Asks for the marked scopes to be composed again on the main looper. */
     public void invalidate() {
-        if (scheduled) {
-            return;
+        if (scheduled.compareAndSet(false, true)) {
+            handler.post(() -> update(false));
         }
-        scheduled = true;
-        handler.post(this::recompose);
     }
 
+    /** Composes the whole content again. */
     public void recompose() {
-        scheduled = false;
-        composer.compose(c -> content.invoke(c, 1));
+        update(true);
+    }
+
+    private void update(boolean whole) {
+        scheduled.set(false);
+        written.clear();
+        composing = true;
+        Snapshot snapshot = SnapshotKt.currentSnapshot().createChild(readObserver, writeObserver);
+        boolean applied = false;
+        try {
+            snapshot.enter((Function0) () -> {
+                if (whole || !composer.recomposeInvalid()) {
+                    composer.compose(c -> content.invoke(c, 1));
+                }
+                return Unit.INSTANCE;
+            });
+            snapshot.applyDirectly();
+            applied = true;
+        } finally {
+            composing = false;
+            if (!applied) {
+                snapshot.commitSnapshot();
+            }
+        }
+        for (Object state : written) {
+            if (composer.invalidate(state)) {
+                invalidate();
+            }
+        }
     }
 
     /** The tree as indented lines: each node with its test tag, text, value and actions. */

@@ -14,7 +14,7 @@ public final class CachedRecord extends TimedNode {
 
     public CachedRecord(long id) {
         super(id);
-        this.table = EmptyTables.EMPTY;
+        this.table = ObjectIntTable.EMPTY;
         this.value = NOT_SET;
     }
 
@@ -28,7 +28,7 @@ public final class CachedRecord extends TimedNode {
     }
 
     @Override
-    public final TimedNode clone(long id) {
+    public final TimedNode withTime(long id) {
         return new CachedRecord(id);
     }
 
@@ -37,8 +37,8 @@ public final class CachedRecord extends TimedNode {
      * Otherwise the dependency hash decides, and a match re-stamps the record so the next check
      * takes the fast path.
      */
-    public final boolean isValidFor(DerivedStateHolder state, SnapshotHandle snapshot) {
-        Object lock = SnapshotSupport.LOCK;
+    public final boolean isValidFor(DerivedStateHolder state, Snapshot snapshot) {
+        Object lock = SnapshotKt.lock;
         boolean valid;
         boolean snapshotChanged;
         synchronized (lock) {
@@ -63,16 +63,16 @@ public final class CachedRecord extends TimedNode {
      * The hash is computed outside the lock; only the table reference is read under it. An empty
      * table gives 7.
      */
-    public final int computeHash(DerivedStateHolder state, SnapshotHandle snapshot) {
+    public final int computeHash(DerivedStateHolder state, Snapshot snapshot) {
         ObjectIntTable dependencies;
-        synchronized (SnapshotSupport.LOCK) {
+        synchronized (SnapshotKt.lock) {
             dependencies = this.table;
         }
         int hash = 7;
         if (dependencies.size != 0) {
             // Observers get onStart here and onDone in the finally block, so the calls pair up
             // even when reading a dependency throws.
-            ObjectArrayList observers = ObserverRegistry.observers();
+            ObjectArrayList observers = DerivedStateHolder.observers();
             Object[] elements = observers.elements;
             int count = observers.size;
             for (int index = 0; index < count; index++) {
@@ -101,7 +101,7 @@ public final class CachedRecord extends TimedNode {
                                     int position = (group << 3) + slot;
                                     Object key = keys[position];
                                     int dependencyValue = values[position];
-                                    StateObjectRef dependency = (StateObjectRef) key;
+                                    StateObjectBase dependency = (StateObjectBase) key;
                                     // Only dependencies stored with value 1 contribute; each adds
                                     // its readable record's identity and deadline.
                                     if (dependencyValue == 1) {
@@ -109,10 +109,10 @@ public final class CachedRecord extends TimedNode {
                                         if (dependency instanceof DerivedStateHolder) {
                                             DerivedStateHolder derived = (DerivedStateHolder) dependency;
                                             record = derived.resolveRecord(
-                                                    (CachedRecord) SnapshotSupport.readable(derived.firstRecord, snapshot),
+                                                    (CachedRecord) SnapshotKt.readable(derived.firstRecord, snapshot),
                                                     snapshot, false, derived.calculation);
                                         } else {
-                                            record = SnapshotSupport.readable(dependency.firstStateRecord(), snapshot);
+                                            record = SnapshotKt.readable(dependency.getFirstStateRecord(), snapshot);
                                         }
                                         hash = (hash * 31 + System.identityHashCode(record)) * 31
                                                 + Long.hashCode(record.deadline);

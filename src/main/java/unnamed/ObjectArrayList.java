@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable object list backed by an array. Slots from size to the end of the array are kept null
@@ -135,7 +137,7 @@ public final class ObjectArrayList implements RandomAccess {
             // through to the write.
             int writePos = i++;
             if (writePos < 0) {
-                ArrayUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             arr[writePos + targetIndex] = element;
@@ -175,9 +177,9 @@ public final class ObjectArrayList implements RandomAccess {
         int lastIndex = size - 1;
         if (lastIndex >= 0) {
             int index = 0;
-            // Here the stored element is the first argument to StringUtils2.equal; indexOf passes
+            // Here the stored element is the first argument to Intrinsics.areEqual; indexOf passes
             // them in the opposite order.
-            while (!StringUtils2.equal(elements[index], element)) {
+            while (!Intrinsics.areEqual(elements[index], element)) {
                 if (index == lastIndex) {
                     return false;
                 }
@@ -192,7 +194,7 @@ public final class ObjectArrayList implements RandomAccess {
         Object[] arr = elements;
         int count = size;
         for (int i = 0; i < count; i++) {
-            if (StringUtils2.equal(element, arr[i])) {
+            if (Intrinsics.areEqual(element, arr[i])) {
                 return i;
             }
         }

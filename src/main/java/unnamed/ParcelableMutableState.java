@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A snapshot-aware mutable value that can be parceled. head is the first record in its chain.
@@ -14,7 +15,7 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
     public ParcelableMutableState(Object value, SnapshotMutationPolicy snapshotMutationPolicy) {
         this.policy = snapshotMutationPolicy;
         Snapshot snapshot = SnapshotKt.currentSnapshot();
-        StateStateRecord stateRecord = new StateStateRecord(snapshot.id(), value);
+        StateStateRecord stateRecord = new StateStateRecord(snapshot.getId(), value);
         // Outside the global snapshot, a second record with id 1 is chained after the one for the
         // current snapshot.
         if (!(snapshot instanceof GlobalSnapshotImpl)) {
@@ -88,15 +89,15 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
         parcel.writeValue(getValue());
         SnapshotMutationPolicy snapshotMutationPolicy = this.policy;
         int policyCode = 0;
-        // Codes are 0 for the default policy, 1 for NEVER and 2 for STRUCTURAL. Any other policy
-        // logs an error and writes only the value, with no code.
-        if (!CoreFunctions.areEqual(snapshotMutationPolicy, AlignmentHolder.DEFAULT_POLICY)) {
-            if (CoreFunctions.areEqual(snapshotMutationPolicy, EmptyMarker.NEVER)) {
+        // Codes are 0 for the default (structural equality) policy, 1 for NEVER and 2 for
+        // REFERENTIAL. Any other policy is an error, raised after the value is written.
+        if (!Intrinsics.areEqual(snapshotMutationPolicy, SnapshotMutationPolicy.STRUCTURAL_EQUALITY)) {
+            if (Intrinsics.areEqual(snapshotMutationPolicy, SnapshotMutationPolicy.NEVER_EQUAL)) {
                 policyCode = 1;
-            } else if (CoreFunctions.areEqual(snapshotMutationPolicy, AlignmentHolder.STRUCTURAL)) {
+            } else if (Intrinsics.areEqual(snapshotMutationPolicy, SnapshotMutationPolicy.REFERENTIAL_EQUALITY)) {
                 policyCode = 2;
             } else {
-                Logger.error("Only known types of MutableState's SnapshotMutationPolicy are supported");
+                ErrorLog.error("Only known types of MutableState's SnapshotMutationPolicy are supported");
                 return;
             }
         }

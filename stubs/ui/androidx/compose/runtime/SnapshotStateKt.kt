@@ -6,7 +6,8 @@ import unnamed.States
 
 typealias MutableState<T> = unnamed.MutableState<T>
 
-fun <T> mutableStateOf(value: T): MutableState<T> = States.mutableStateOf(value)
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = States.mutableStateOf(value) as MutableState<T>
 
 operator fun <T> unnamed.State<T>.getValue(thisRef: Any?, property: KProperty<*>): T = getValue()
 

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ua0 extends ComposableLambdaBase implements Function1 {
+public final class SnapshotBlock extends ComposableLambdaBase implements Function1 {
     public final int e;
     public final Function1 f;
 
     /**
      * kind selects one of four behaviours wrapped around f.
      */
-    public ua0(Function1 function, int kind) {
+    public SnapshotBlock(Function1 function, int kind) {
         super(1);
         this.e = kind;
         this.f = function;
@@ -19,15 +19,15 @@ public final class ua0 extends ComposableLambdaBase implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.e) {
             case 0: {
-                bq1 request = (bq1) arg;
+                SnapshotIdSet request = (SnapshotIdSet) arg;
                 long id;
-                synchronized (cq1.b) {
-                    // The id is read and incremented under cq1.b, so concurrent calls never share
+                synchronized (SnapshotKt.lock) {
+                    // The id is read and incremented under SnapshotKt.lock, so concurrent calls never share
                     // an id.
-                    id = cq1.d++;
+                    id = SnapshotKt.nextSnapshotId++;
                 }
                 Function1 function = this.f;
-                return new nf1(id, request, function);
+                return new ReadonlySnapshot(id, request, function);
             }
             case 1: {
                 long time = ((Number) arg).longValue();
@@ -35,11 +35,11 @@ public final class ua0 extends ComposableLambdaBase implements Function1 {
                 return this.f.invoke(time / 1000000L);
             }
             case 2: {
-                bq1 request = (bq1) arg;
-                xp1 outcome = (xp1) this.f.invoke(request);
-                synchronized (cq1.b) {
-                    // The outcome's g() is merged into cq1.c under the same lock used for ids.
-                    cq1.c = cq1.c.e(outcome.g());
+                SnapshotIdSet request = (SnapshotIdSet) arg;
+                Snapshot outcome = (Snapshot) this.f.invoke(request);
+                synchronized (SnapshotKt.lock) {
+                    // The outcome's id is added to SnapshotKt.openSnapshots under the same lock used for ids.
+                    SnapshotKt.openSnapshots = SnapshotKt.openSnapshots.set(outcome.getId());
                 }
                 return outcome;
             }

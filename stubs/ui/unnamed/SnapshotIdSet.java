@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Stand-in of the UI toolkit's snapshot runtime: an immutable set of snapshot ids, such as the ids a
+ * snapshot must not see (those still open when it was taken). Kept as a sorted array.
+ */
+public final class SnapshotIdSet {
+    public static final SnapshotIdSet EMPTY = new SnapshotIdSet(new long[0]);
+
+    private final long[] ids;
+
+    private SnapshotIdSet(long[] ids) {
+        this.ids = ids;
+    }
+
+    public boolean get(long id) {
+        return Arrays.binarySearch(ids, id) >= 0;
+    }
+
+    /** This set with id added. */
+    public SnapshotIdSet set(long id) {
+        int at = Arrays.binarySearch(ids, id);
+        if (at >= 0) {
+            return this;
+        }
+        int insert = -at - 1;
+        long[] next = new long[ids.length + 1];
+        System.arraycopy(ids, 0, next, 0, insert);
+        next[insert] = id;
+        System.arraycopy(ids, insert, next, insert + 1, ids.length - insert);
+        return new SnapshotIdSet(next);
+    }
+
+    /** This set without id. */
+    public SnapshotIdSet clear(long id) {
+        int at = Arrays.binarySearch(ids, id);
+        if (at < 0) {
+            return this;
+        }
+        long[] next = new long[ids.length - 1];
+        System.arraycopy(ids, 0, next, 0, at);
+        System.arraycopy(ids, at + 1, next, at, ids.length - at - 1);
+        return new SnapshotIdSet(next);
+    }
+
+    /** The lowest id of the set, or orElse when it is empty. */
+    public long lowest(long orElse) {
+        return ids.length == 0 ? orElse : ids[0];
+    }
+}
