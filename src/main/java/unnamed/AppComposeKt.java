@@ -477,11 +477,11 @@ public abstract class AppComposeKt {
             }
             MutableState message = (MutableState) rememberedMessage;
             LifecycleRef currentLifecycle = ((LifecycleProvider) composer.consume(ownerLocal)).lifecycle();
-            Account account = ((AppState) appState.getValue()).account;
+            Account account = ((AppState) appState.getValue()).viewer;
             String userId = account != null ? account.userId : null;
-            Account signedInAccount = ((AppState) appState.getValue()).account;
+            Account signedInAccount = ((AppState) appState.getValue()).viewer;
             Boolean signedIn = signedInAccount != null ? Boolean.valueOf(signedInAccount.isSignedIn()) : null;
-            Boolean consented = ((AppState) appState.getValue()).consented;
+            Boolean consented = ((AppState) appState.getValue()).consent;
             boolean refreshInvalid = composer.changed(appState) | composer.changedInstance(currentLifecycle)
                     | composer.changedInstance(viewModel);
             Object rememberedRefresh = composer.rememberedValue();
@@ -505,7 +505,7 @@ public abstract class AppComposeKt {
             // pending approval, signed in, and otherwise setup. An account with pendingApproval
             // never reaches the main screen. Each branch has its own group key, so switching
             // screens discards the previous screen's slots instead of misreading them.
-            if (!((AppState) appState.getValue()).consented) {
+            if (!((AppState) appState.getValue()).consent) {
                 composer.startReplaceGroup(1241541337);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object rememberedConsent = composer.rememberedValue();
@@ -528,12 +528,12 @@ public abstract class AppComposeKt {
                 composer.startReplaceGroup(1241543730);
                 ComposeUi.statusScreen("\u6b63\u5728\u6062\u590d\u767b\u5f55", CoroutineUtils.loadingContent, composer, 54);
                 composer.end(false);
-            } else if (((AppState) appState.getValue()).offline) {
+            } else if (((AppState) appState.getValue()).restoreError) {
                 composer.startReplaceGroup(1241549046);
                 ComposeUi.statusScreen("\u6682\u65f6\u65e0\u6cd5\u8fde\u63a5",
                         ComposableHelpers.rememberComposableLambda(2097708797, new ScreenContent(viewModel, appState, 1), composer), composer, 54);
                 composer.end(false);
-            } else if (((AppState) appState.getValue()).account == null) {
+            } else if (((AppState) appState.getValue()).viewer == null) {
                 composer.startReplaceGroup(1241556373);
                 AppState currentState = (AppState) appState.getValue();
                 Object rememberedCallback = composer.rememberedValue();
@@ -544,27 +544,27 @@ public abstract class AppComposeKt {
                 ComposeUi.signInScreen(viewModel, currentState, (Function1) rememberedCallback, composer, dirty & 0xe | 0x180);
                 composer.end(false);
             } else {
-                Account pendingAccount = ((AppState) appState.getValue()).account;
+                Account pendingAccount = ((AppState) appState.getValue()).viewer;
                 if (pendingAccount != null && pendingAccount.pendingApproval) {
                     composer.startReplaceGroup(1241559082);
                     ComposeUi.accountNoticeScreen(viewModel, (AppState) appState.getValue(), composer, dirty & 0xe);
                     composer.end(false);
                 } else {
-                    Account activeAccount = ((AppState) appState.getValue()).account;
+                    Account activeAccount = ((AppState) appState.getValue()).viewer;
                     if (activeAccount != null && activeAccount.isSignedIn()) {
                         composer.startReplaceGroup(-169702187);
-                        Account keyAccount = ((AppState) appState.getValue()).account;
+                        Account keyAccount = ((AppState) appState.getValue()).viewer;
                         String keyUserId = keyAccount != null ? keyAccount.userId : null;
-                        Account organizationAccount = ((AppState) appState.getValue()).account;
+                        Account organizationAccount = ((AppState) appState.getValue()).viewer;
                         // The movable group key joins userId, organization, displayName, roleName
                         // and isAdmin. A change to any of them gives the main screen a fresh group
                         // and drops state remembered for the previous identity.
                         Object key = composer.joinKey(keyUserId, organizationAccount != null ? organizationAccount.organization : null);
-                        Account nameAccount = ((AppState) appState.getValue()).account;
+                        Account nameAccount = ((AppState) appState.getValue()).viewer;
                         Object nameKey = composer.joinKey(key, nameAccount != null ? nameAccount.displayName : null);
-                        Account roleAccount = ((AppState) appState.getValue()).account;
+                        Account roleAccount = ((AppState) appState.getValue()).viewer;
                         Object roleKey = composer.joinKey(nameKey, roleAccount != null ? roleAccount.roleName : null);
-                        Account adminAccount = ((AppState) appState.getValue()).account;
+                        Account adminAccount = ((AppState) appState.getValue()).viewer;
                         composer.startMovableGroup(1241563005,
                                 composer.joinKey(roleKey, adminAccount != null ? Boolean.valueOf(adminAccount.isAdmin) : null));
                         AppState currentState = (AppState) appState.getValue();
@@ -631,7 +631,7 @@ public abstract class AppComposeKt {
         // Mask 0x93 covers the force bit and the state and currentTime groups. 146 means both
         // groups are known unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Account account = state.account;
+            Account account = state.viewer;
             // With no account nothing is emitted, but the restart group is still ended and its
             // block set before returning. This keeps the group structure balanced and lets the
             // screen restart once state changes.

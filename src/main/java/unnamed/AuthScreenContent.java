@@ -160,7 +160,7 @@ public final class AuthScreenContent implements Function3 {
                             composer2.startReplaceGroup(-226920487);
                             // One action item is added per join offer. Each item is enabled only
                             // when idle and once a non-blank name has been entered.
-                            Iterator<JoinOffer> it = archiveUiState.members.iterator();
+                            Iterator<JoinOffer> it = archiveUiState.offers.iterator();
                             while (it.hasNext()) {
                                 final JoinOffer joinOffer = (JoinOffer) it.next();
                                 final boolean z8 = (z5 || StringExt.isBlank((String) nameState2.getValue())) ? false : true;

@@ -186,7 +186,7 @@ public abstract class HomeScreenUi
         int bitfield$0000 = borderParam | (renderer.changedInstance(appState) ? 4 : 2) | (renderer.changedInstance(onTaskOpen) ? 256 : 128) | (renderer.changedInstance(onCreateTask) ? 2048 : 1024);
         RestartScope updateScope;
         if (renderer.shouldExecute(bitfield$0000 & 1, (bitfield$0000 & 0x483) != 1154)) {
-            Account account = appState.account;
+            Account account = appState.viewer;
             if (account == null) {
                 updateScope = renderer.endRestartGroup();
                 if (updateScope != null) {
@@ -239,7 +239,7 @@ public abstract class HomeScreenUi
         int bitfield$0000 = borderParam | (renderer.changedInstance(appState) ? 4 : 2) | (renderer.changed(nowMillis) ? 32 : 16) | (renderer.changed(projectName) ? 256 : 128);
         RestartScope updateScope;
         if (renderer.shouldExecute(bitfield$0000 & 1, (bitfield$0000 & 0x493) != 1170)) {
-            Account account = appState.account;
+            Account account = appState.viewer;
             List projects = appState.projects;
             List authorizedTasks = appState.tasks;
             if (account == null) {
@@ -315,7 +315,7 @@ public abstract class HomeScreenUi
 
             // extraTasks join only here. They can make a project appear on the board, but they
             // never enter visibleTasks or the groupings below.
-            ArrayList allTasks = CollectionsKt.plus(authorizedTasks, appState.extraTasks);
+            ArrayList allTasks = CollectionsKt.plus(authorizedTasks, appState.archive);
             ArrayList accessibleTasks = new ArrayList<>();
             int allCount = allTasks.size();
             for (int index = 0; index < allCount; index++) {
@@ -899,7 +899,7 @@ public abstract class HomeScreenUi
         // 0x492493 is bit 0 plus the low values of eight slots, 2 through 4194304. 4793490 is that
         // sum without bit 0.
         if (renderer.shouldExecute(bitfield$0000 & 1, (0x492493 & bitfield$0000) != 4793490)) {
-            Account account = appState.account;
+            Account account = appState.viewer;
             if (account == null) {
                 updateScope = renderer.endRestartGroup();
                 if (updateScope != null) {
@@ -1030,7 +1030,7 @@ public abstract class HomeScreenUi
     public static final void renderHome(FinanceApiClient viewModel, AppState appState, Function1 onStatusFilterChange, Composer renderer, int bitfield)
     {
         lr1 state = viewModel.state;
-        Account account = appState.account;
+        Account account = appState.viewer;
         renderer.startRestartGroup(2039115580);
         int bitfield$0000 = bitfield | (renderer.changedInstance(viewModel) ? 4 : 2) | (renderer.changedInstance(appState) ? 32 : 16);
         if (renderer.shouldExecute(bitfield$0000 & 1, (bitfield$0000 & 0x93) != 146)) {
@@ -1045,11 +1045,11 @@ public abstract class HomeScreenUi
             Object nextValue = renderer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (dirty || nextValue == empty) {
-                String id = viewModel.clientId;
-                int authMode = viewModel.authMode;
-                Account current = ((AppState) state.getValue()).account;
+                String id = viewModel.getAccountKey();
+                int authMode = viewModel.getGeneration();
+                Account current = ((AppState) state.getValue()).viewer;
                 // mode comes from the account currently held in viewModel.state, not from
-                // appState.account. The two can differ when appState is older than that state.
+                // appState.viewer. The two can differ when appState is older than that state.
                 String mode = current != null ? current.orgId : null;
                 FlowLauncher launcher = new FlowLauncher(authMode, viewModel, id, mode);
                 renderer.updateRememberedValue(launcher);
@@ -1065,9 +1065,9 @@ public abstract class HomeScreenUi
             dirty = renderer.changed(accountId) | viewModelChanged | renderer.changed(accountName) | renderer.changed(accountAvatar) | renderer.changed(accountToken);
             nextValue = renderer.rememberedValue();
             if (dirty || nextValue == empty) {
-                String id = viewModel.clientId;
-                int authMode = viewModel.authMode;
-                Account current = ((AppState) state.getValue()).account;
+                String id = viewModel.getAccountKey();
+                int authMode = viewModel.getGeneration();
+                Account current = ((AppState) state.getValue()).viewer;
                 String mode = current != null ? current.orgId : null;
                 CalendarLauncher cal = new CalendarLauncher(authMode, viewModel, id, mode);
                 renderer.updateRememberedValue(cal);
@@ -1083,9 +1083,9 @@ public abstract class HomeScreenUi
             dirty = renderer.changed(accountId) | viewModelChanged | renderer.changed(accountName) | renderer.changed(accountAvatar) | renderer.changed(accountToken);
             nextValue = renderer.rememberedValue();
             if (dirty || nextValue == empty) {
-                String id = viewModel.clientId;
-                int authMode = viewModel.authMode;
-                Account current = ((AppState) state.getValue()).account;
+                String id = viewModel.getAccountKey();
+                int authMode = viewModel.getGeneration();
+                Account current = ((AppState) state.getValue()).viewer;
                 String mode = current != null ? current.orgId : null;
                 NavLauncher nav = new NavLauncher(authMode, viewModel, id, mode);
                 renderer.updateRememberedValue(nav);
@@ -1101,9 +1101,9 @@ public abstract class HomeScreenUi
             dirty = renderer.changed(accountId) | viewModelChanged | renderer.changed(accountName) | renderer.changed(accountAvatar) | renderer.changed(accountToken);
             nextValue = renderer.rememberedValue();
             if (dirty || nextValue == empty) {
-                String id = viewModel.clientId;
-                int authMode = viewModel.authMode;
-                Account current = ((AppState) state.getValue()).account;
+                String id = viewModel.getAccountKey();
+                int authMode = viewModel.getGeneration();
+                Account current = ((AppState) state.getValue()).viewer;
                 String mode = current != null ? current.orgId : null;
                 ShortcutLauncher shortcut = new ShortcutLauncher(authMode, viewModel, id, mode);
                 renderer.updateRememberedValue(shortcut);
@@ -1122,9 +1122,9 @@ public abstract class HomeScreenUi
             dirty = renderer.changed(accountToken) | dirty;
             nextValue = renderer.rememberedValue();
             if (dirty || nextValue == empty) {
-                String id = viewModel.clientId;
-                int authMode = viewModel.authMode;
-                Account current = ((AppState) state.getValue()).account;
+                String id = viewModel.getAccountKey();
+                int authMode = viewModel.getGeneration();
+                Account current = ((AppState) state.getValue()).viewer;
                 String mode = current != null ? current.orgId : null;
                 UserSwitchLauncher userSwitch = new UserSwitchLauncher(authMode, viewModel, id, mode);
                 renderer.updateRememberedValue(userSwitch);
@@ -1223,7 +1223,7 @@ public abstract class HomeScreenUi
         // The body is skipped only when both dirty2 and dirty3 hold the all-low pattern and bit 0
         // is clear.
         if (renderer.shouldExecute(dirty2 & 1, (dirty2 & 0x12490493) != 306775186 || (dirty3 & 0x13) != 18)) {
-            Account account = appState.account;
+            Account account = appState.viewer;
             if (account == null) {
                 updateScope = renderer.endRestartGroup();
                 if (updateScope != null) {
@@ -1308,7 +1308,7 @@ public abstract class HomeScreenUi
             }
             MutableState clearedNoticeIds = (MutableState) clearedValue;
 
-            Iterable allNotices = ch0.F(tasks, projects, account, appState.noticeState);
+            Iterable allNotices = ch0.F(tasks, projects, account, appState.reviewNotices);
             ArrayList notices = new ArrayList<>();
             for (Object item : allNotices) {
                 NoticeItem notice = (NoticeItem) item;
@@ -1423,7 +1423,7 @@ public abstract class HomeScreenUi
             }
             Effects.launchedEffect(accountKeys, (Function2) tabEffect, renderer);
 
-            List extraTasks = appState.extraTasks;
+            List extraTasks = appState.archive;
             boolean stateChanged = renderer.changedInstance(appState);
             int launcherBits = dirty2 & 0x380000;
             // This is true when slot 6 holds its high value, or when the 0x200000 flag is set and
@@ -1438,14 +1438,14 @@ public abstract class HomeScreenUi
             Effects.launchedEffect(tasks, extraTasks, projects, (Function2) detailEffect, renderer);
 
             uy0 pending = (uy0) pendingTarget.getValue();
-            // A non-null pendingTarget takes precedence over appState.pendingNavigation.
-            uy0 target = pending == null ? appState.pendingNavigation : pending;
+            // A non-null pendingTarget takes precedence over appState.notificationTarget.
+            uy0 target = pending == null ? appState.notificationTarget : pending;
             // Nine keys; a change in any one of them runs the navigation effect again.
             Object[] navigationKeys = new Object[9];
             navigationKeys[0] = target;
             navigationKeys[1] = appState.version;
             navigationKeys[2] = appState.tasks;
-            navigationKeys[3] = appState.extraTasks;
+            navigationKeys[3] = appState.archive;
             navigationKeys[4] = (LazyValue) detailGroup.getValue();
             navigationKeys[5] = (LazyValue) editGroup.getValue();
             navigationKeys[6] = (Boolean) showTaskEditor.getValue();
@@ -1544,8 +1544,8 @@ public abstract class HomeScreenUi
             // shown.
             if ((Boolean) showTaskEditor.getValue() && account.hasPermission("edit.tasks")) {
                 renderer.startReplaceGroup(-561082629);
-                ArrayList projectOptions = su1.a(CollectionsKt.plus(appState.extraProjects, projects));
-                List members = appState.members;
+                ArrayList projectOptions = su1.a(CollectionsKt.plus(appState.projectChoices, projects));
+                List members = appState.people;
                 String preset = (String) editorPreset.getValue();
                 Object onDismiss = renderer.rememberedValue();
                 if (onDismiss == empty) {
@@ -1571,7 +1571,7 @@ public abstract class HomeScreenUi
             else {
                 renderer.startReplaceGroup(-213532632);
                 List detailProjects = appState.projects;
-                List members = appState.members;
+                List members = appState.people;
                 Object onDismiss = renderer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new wv1(detailGroup, 9);
@@ -1598,7 +1598,7 @@ public abstract class HomeScreenUi
                 else {
                     renderer.startReplaceGroup(1203884720);
                     List editProjects = appState.projects;
-                    List members = appState.members;
+                    List members = appState.people;
                     Object onDismiss = renderer.rememberedValue();
                     if (onDismiss == empty) {
                         onDismiss = new wv1(editGroup, 10);
