@@ -3,8 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in of the UI toolkit: the node setters, one case each, applied by Updater.set. */
+/**
+ * Stand-in of the UI toolkit: the node setters, one case each, applied by Updater.set; and the
+ * alignment of a spaced arrangement's children, (total size, layout direction) to offset.
+ */
 public final class ComposeFunc implements Function2 {
+    /** The spacing alignment of SpacedArrangement: children start at the start edge. */
+    public static final ComposeFunc spacingAlign = new ComposeFunc(4);
+
     public final int kind;
 
     public ComposeFunc(int kind) {
@@ -13,6 +19,9 @@ public final class ComposeFunc implements Function2 {
 
     @Override
     public Object invoke(Object node, Object value) {
+        if (kind == 4) {
+            return Alignments.start.align(0, (Integer) node, (LayoutDirection) value);
+        }
         LayoutNode layoutNode = (LayoutNode) node;
         switch (kind) {
             case 0:

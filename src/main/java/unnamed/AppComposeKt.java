@@ -492,7 +492,7 @@ public abstract class AppComposeKt {
             }
             // The refresh restarts whenever userId, signed-in status or consent changes. signedIn
             // is null when there is no account.
-            FinanceUiUtils.launchedEffect3(userId, signedIn, consented, (Function2) rememberedRefresh, composer);
+            Effects.launchedEffect(userId, signedIn, consented, (Function2) rememberedRefresh, composer);
             boolean hasMessage = (String) message.getValue() != null;
             Object rememberedBack = composer.rememberedValue();
             if (rememberedBack == empty) {
@@ -759,7 +759,7 @@ public abstract class AppComposeKt {
             }
             // The effect is keyed on context, title, message and confirmLabel. Changing any of
             // them disposes the current effect and starts a new one.
-            FinanceUiUtils.disposableEffect(keys, (Function1) remembered, composer);
+            Effects.disposableEffect(keys, (Function1) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -917,7 +917,7 @@ public abstract class AppComposeKt {
                 }
                 // When the local content colour differs from the cached set, a copy is made for
                 // this call only. The cache keeps its original values.
-                if (Color2.equalsValue(currentColors.contentColor, contentColor)) {
+                if (Color2.isSameColor(currentColors.contentColor, contentColor)) {
                     composer.end(false);
                 } else {
                     long disabledContent = Color2.copy(0.38F, contentColor);
@@ -997,7 +997,7 @@ public abstract class AppComposeKt {
                             Color2.copy(0.38F, contentColor), transparent, ColorSchemeLocal.fromToken(scheme, 26));
                 }
                 long storedContent = currentColors.contentColor;
-                if (Color2.equalsValue(storedContent, contentColor)) {
+                if (Color2.isSameColor(storedContent, contentColor)) {
                     composer.end(false);
                 } else {
                     long disabledContent = Color2.copy(0.38F, contentColor);
@@ -1373,7 +1373,7 @@ public abstract class AppComposeKt {
         } else {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             Density density = (Density) composer.consume(DensityKey.localDensity);
-            LayoutDir layoutDirection = (LayoutDir) composer.consume(DensityKey.layoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(DensityKey.localLayoutDirection);
             CompositionParent parent = FinanceUiUtils.rememberCompositionContext(composer);
             MutableState currentContent = ScreenUiHelper.rememberUpdatedState(content, composer);
             // The UUID survives configuration changes through rememberSaveable and is passed into
@@ -1398,7 +1398,7 @@ public abstract class AppComposeKt {
             }
             boolean invalid = composer.changed(view) | composer.changed(density);
             Object rememberedWindow = composer.rememberedValue();
-            LayoutDir currentDirection = layoutDirection;
+            LayoutDirection currentDirection = layoutDirection;
             if (invalid || rememberedWindow == empty) {
                 WebSessionWindow window = new WebSessionWindow(onClose, invoker, view, currentDirection, density, uuid, options, scope, darkTheme);
                 rememberedWindow = window;
@@ -1424,7 +1424,7 @@ public abstract class AppComposeKt {
             }
             // The dispose effect is keyed on the window, so replacing the window disposes the old
             // one.
-            FinanceUiUtils.disposableEffect1(window, (Function1) rememberedDispose, composer);
+            Effects.disposableEffect(window, (Function1) rememberedDispose, composer);
             // The update is rebuilt when the window changes, onClose or invoker is reported
             // different, or the direction changes.
             boolean updateInvalid = composer.changedInstance(window) | (flags & 0xe) == 4 | (flags & 0x70) == 32
@@ -1437,7 +1437,7 @@ public abstract class AppComposeKt {
             }
             // This runs after each successful composition and pushes the current onClose, invoker
             // and layout direction into the window.
-            FinanceUiUtils.sideEffect((Function0) rememberedUpdate, composer);
+            Effects.sideEffect((Function0) rememberedUpdate, composer);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -2184,7 +2184,7 @@ public abstract class AppComposeKt {
                 CornerShape shape = AppColors.buttonShape;
                 long rejectContainer = AppColors.panelBackground;
                 long rejectContent = AppColors.primary;
-                long unspecified = Color2.unspecified;
+                long unspecified = Color2.UNSPECIFIED;
                 SchemeColors scheme = (SchemeColors) composer.consume(ColorSchemeLocal.local);
                 ColorSet outlinedColors = scheme.outlinedButtonColors;
                 if (outlinedColors == null) {
@@ -2355,7 +2355,7 @@ public abstract class AppComposeKt {
                 composer.updateRememberedValue(rememberedLoad);
             }
             // The load effect is keyed on the detail instance, so a rebuilt state loads again.
-            FinanceUiUtils.launchedEffect1(composer, (Function2) rememberedLoad, detail);
+            Effects.launchedEffect(composer, (Function2) rememberedLoad, detail);
             Checkboxes.dialog(onDismiss, new DialogOptions(7), ComposableHelpers.rememberComposableLambda(-231067073,
                     new TaskListContent(onBack, onDismiss, detail, members, currentTime, formats, confirmVisible), composer), composer, 432);
         } else {

@@ -320,7 +320,7 @@ public final class AppConfig extends ComposableLambdaBase implements Function2 {
                     }
                     // The effect is keyed by the item key. Its callback is rebuilt only when the
                     // slot changes.
-                    UiFunctions.disposableEffect(key, (Function1) remembered, composer);
+                    Effects.disposableEffect(key, (Function1) remembered, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

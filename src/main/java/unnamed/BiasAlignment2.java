@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BiasAlignment2 implements AlignmentStrategy {
+public final class BiasAlignment2 implements Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -52,6 +52,6 @@ public final class BiasAlignment2 implements AlignmentStrategy {
         StringBuilder sb = new StringBuilder("BiasAlignment(horizontalBias=");
         sb.append(this.horizontalBias);
         sb.append(", verticalBias=");
-        return HashUtils.appendField(sb, this.verticalBias, ')');
+        return HashUtils.appendAndClose(sb, this.verticalBias, ')');
     }
 }

@@ -7,10 +7,10 @@ import java.util.List;
  * child that does not match the parent size.
  */
 public final class BoxMeasurePolicy2 implements MeasurePolicy {
-    public final AlignmentStrategy alignment;
+    public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy2(AlignmentStrategy alignmentStrategy, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy2(Alignment alignmentStrategy, boolean propagateMinConstraints) {
         this.alignment = alignmentStrategy;
         this.propagateMinConstraints = propagateMinConstraints;
     }

@@ -154,7 +154,7 @@ public final class ComposeContentLambda implements Function3 {
             case 18:
                 composer = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
-                ComposeFunc composeFunc = ComposeFunc.spacedAlignment;
+                ComposeFunc composeFunc = ComposeFunc.spacingAlign;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // This row holds a 36 dp icon, a column that takes the remaining width, and a
                     // 14 dp trailing icon.
@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements Function3 {
                     // The 24 dp argument sets the header padding. Inside it, the icon and wordmark
                     // are spaced 20 dp apart.
                     Modifier padding = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.a, 0.0f, 24.0f, 1);
-                    MeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(20.0f, true, ComposeFunc.spacedAlignment), Alignments.centerHorizontally, composer, 54);
+                    MeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(20.0f, true, ComposeFunc.spacingAlign), Alignments.centerHorizontally, composer, 54);
                     changed = composer.compoundKeyHash;
                     PersistentCompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
                     Modifier headerModifier = ComposeHelpers.materializeModifier(composer, padding);

@@ -65,7 +65,7 @@ public final class ComposeLambda implements Function3 {
             TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
             TextKt.text("\u5f53\u524d\u5468\u671f", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, style, composer, 6, 0, 65530);
-            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, ComposeFunc.DEFAULT);
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, ComposeFunc.spacingAlign);
             // The column content is cached in the composer. It is rebuilt when the filtered list
             // instance, the callback or the account changes, and on first composition when the
             // slot still holds EMPTY.
@@ -141,8 +141,8 @@ public final class ComposeLambda implements Function3 {
                 }
                 Modifier rowModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.h(
                         SemanticsModifiers.semantics(clickable, false, (Function1) semantics), 36.0F, 0.0F, 2), 14.0F, 4.0F);
-                VerticalAlign rowCenter = Alignments.centerVertically;
-                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, ComposeFunc.DEFAULT),
+                VerticalAlignment rowCenter = Alignments.centerVertically;
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, ComposeFunc.spacingAlign),
                         rowCenter, composer, 54);
                 int keyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -290,7 +290,7 @@ public final class ComposeLambda implements Function3 {
                     androidx.compose.foundation.layout.b constraints = (androidx.compose.foundation.layout.b) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    ComposeFunc alignDefault = ComposeFunc.DEFAULT;
+                    ComposeFunc alignDefault = ComposeFunc.spacingAlign;
                     // Compares constraints only when the caller left their bits unknown: 4 means
                     // changed, 2 means unchanged.
                     if ((flags & 6) == 0) {
@@ -369,7 +369,7 @@ public final class ComposeLambda implements Function3 {
                         TextKt.text("\u8bf7\u9605\u8bfb\u4ee5\u4e0b\u534f\u8bae\uff0c\u4e86\u89e3\u670d\u52a1\u53ca\u4e2a\u4eba\u4fe1\u606f\u7684\u5904\u7406\u8303\u56f4\u3001\u76ee\u7684\u4e0e\u65b9\u5f0f\u3002",
                                 null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 6, 0, 65530);
                         SpacedArrangement linkSpacing = new SpacedArrangement(12.0F, true, alignDefault);
-                        VerticalAlign rowTop = Alignments.top;
+                        VerticalAlignment rowTop = Alignments.top;
                         MeasurePolicy linkPolicy = RowPolicies.rowMeasurePolicy(linkSpacing, rowTop, composer, 6);
                         int linkKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap linkLocalMap = composer.currentCompositionLocalMap();
@@ -538,8 +538,8 @@ public final class ComposeLambda implements Function3 {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         FillElement fillWidth = androidx.compose.foundation.layout.d.a;
-                        VerticalAlign rowCenter = Alignments.centerVertically;
-                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, ComposeFunc.DEFAULT),
+                        VerticalAlignment rowCenter = Alignments.centerVertically;
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, ComposeFunc.spacingAlign),
                                 rowCenter, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -727,8 +727,8 @@ public final class ComposeLambda implements Function3 {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         FillElement fillWidth = androidx.compose.foundation.layout.d.a;
-                        VerticalAlign rowCenter = Alignments.centerVertically;
-                        MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, ComposeFunc.DEFAULT),
+                        VerticalAlignment rowCenter = Alignments.centerVertically;
+                        MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, ComposeFunc.spacingAlign),
                                 rowCenter, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -58,8 +58,8 @@ public final class ComposeLambda3 implements Function3 {
         ColumnScope columnScope = (ColumnScope) paramLazyScope;
         Composer composer = (Composer) paramComposer;
         int changed = (Integer) paramInt;
-        zf rowAlignment = Alignments.start;
-        ec rowArrangement = Arrangements.top;
+        HorizontalAlignment rowAlignment = Alignments.start;
+        VerticalArrangement rowArrangement = Arrangements.top;
         // getClass() throws a NullPointerException on a null scope, so a null argument fails here
         // before any node is emitted.
         columnScope.getClass();
@@ -73,8 +73,8 @@ public final class ComposeLambda3 implements Function3 {
         // gives true.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             FillElement fillElement = androidx.compose.foundation.layout.d.a;
-            dc columnArrangement = Arrangements.start;
-            ag startAlignment = Alignments.top;
+            HorizontalArrangement columnArrangement = Arrangements.start;
+            VerticalAlignment startAlignment = Alignments.top;
             MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -674,7 +674,7 @@ public final class ComposeLambda3 implements Function3 {
                     itemScope.getClass();
                     if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         FillElement fillElement = androidx.compose.foundation.layout.d.a;
-                        ag centerAlignment = Alignments.centerVertically;
+                        VerticalAlignment centerAlignment = Alignments.centerVertically;
                         MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerAlignment, composerImpl, 48);
                         int hash = composerImpl.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

@@ -1329,7 +1329,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 // On this branch padding, arrangement, alignment, fling and scroll are replaced by
                 // fixed values whatever was passed in.
                 contentPadding = new l21(0.0F, 0.0F, 0.0F, 0.0F);
-                ec defaultArrangement = FinanceUiUtils.defaultVerticalArrangement;
+                VerticalArrangement defaultArrangement = FinanceUiUtils.defaultVerticalArrangement;
                 horizontalAlignment1 = Alignments.start;
                 wu decay = yq1.a(composer);
                 boolean decayChanged = composer.changed(decay);
@@ -1446,7 +1446,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * The modifier group is compared only when the caller left it at 0; state is always compared.
      * 0x2cb0c00 sets constant bits for the groups not compared here.
      */
-    public static final void horizontalList(Modifier modifier, so0 state, k21 contentPadding, fc horizontalArrangement, ag verticalAlignment, d60 flingBehavior, boolean userScrollEnabled, r7 overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+    public static final void horizontalList(Modifier modifier, so0 state, k21 contentPadding, fc horizontalArrangement, VerticalAlignment verticalAlignment, d60 flingBehavior, boolean userScrollEnabled, r7 overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1884325601);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changed(state) ? 32 : 16);
         int paddingDefault = defaults & 4;
@@ -1462,7 +1462,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         }
         int dirty1 = dirty | 0x2cb0c00 | (composer.changedInstance(content) ? 536870912 : 268435456);
         r7 overscrollEffect1;
-        ag verticalAlignment1;
+        VerticalAlignment verticalAlignment1;
         d60 flingBehavior1;
         if (composer.shouldExecute(dirty1 & 1, (0x12492493 & dirty1) != 306783378)) {
             composer.startDefaults();
@@ -1580,7 +1580,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             // a tag.
             Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.d(backgroundModifier,
                     enabled, null, (Function0) openSlot, 6), 68.0F, 0.0F, 2), "profile-choice:".concat(title)), 16.0F);
-            ag verticalAlignment = Alignments.centerVertically;
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
             MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, ComposeFunc.spacingAlign), verticalAlignment, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -1643,7 +1643,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a,
                     fe0.b, fe0.w), enabled, null, onClick, 6), 68.0F, 0.0F, 2), 16.0F);
-            ag verticalAlignment = Alignments.centerVertically;
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
             MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, ComposeFunc.spacingAlign), verticalAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2577,7 +2577,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             long background = fe0.b;
             Modifier modifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.a(fillWidth,
                     background, fe0.w), 64.0F, 0.0F, 2), 16.0F, 0.0F, 2);
-            ag verticalAlignment = Alignments.centerVertically;
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
             MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int previousRowAlignment = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowConstraint = composer.currentCompositionLocalMap();

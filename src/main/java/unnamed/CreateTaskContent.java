@@ -55,7 +55,7 @@ public final class CreateTaskContent implements Function3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    ComposeFunc spacingAlign = ComposeFunc.SPACED_ALIGN;
+                    ComposeFunc spacingAlign = ComposeFunc.spacingAlign;
                     // (changed & 0x11) == 16 means bit 4 is set and bit 0 is clear. Only then may
                     // the composer skip this body and jump to the group end.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -238,7 +238,7 @@ public final class CreateTaskContent implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     RowAlignment rowAlignment = AlignmentHolder.ROW_ALIGNMENT;
-                    ComposeFunc spacingAlign = ComposeFunc.SPACED_ALIGN;
+                    ComposeFunc spacingAlign = ComposeFunc.spacingAlign;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // header row: topic label and the mode toggles
                         FillElement fill = androidx.compose.foundation.layout.d.a;

@@ -52,7 +52,7 @@ public abstract class DialogHostKt {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             Density density = (Density) composer.consume(DensityKey.localDensity);
             String testTag = (String) composer.consume(dialogWindowLocal);
-            LayoutDir layoutDirection = (LayoutDir) composer.consume(DensityKey.localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(DensityKey.localLayoutDirection);
             CompositionContext parentContext = PageUtils.rememberContext(composer);
             StateHolder currentContent = ScreenUiHelper.rememberUpdated(composableLambda2, composer);
             // The UUID is saved with the instance state, so a recreated dialog keeps the same id.
@@ -79,7 +79,7 @@ public abstract class DialogHostKt {
                 dismissEffect = new DismissHandler(dialogHolder, onDismiss, properties, testTag, layoutDirection);
                 composer.updateRememberedValue(dismissEffect);
             }
-            PageUtils.disposableEffect(dialogHolder, (Function1) dismissEffect, composer);
+            Effects.disposableEffect(dialogHolder, (Function1) dismissEffect, composer);
             boolean updateChanged = dismissBits == 32 | composer.changedInstance(dialogHolder) | propertiesBits == 256 | composer.changed(testTag) | composer.changed(layoutDirection);
             Object updateEffect = composer.rememberedValue();
             if (updateChanged || updateEffect == ComposerCompanion.Empty) {
@@ -87,7 +87,7 @@ public abstract class DialogHostKt {
                 composer.updateRememberedValue(dialogEffectLambda);
                 updateEffect = dialogEffectLambda;
             }
-            PageUtils.sideEffect((Function0) updateEffect, composer);
+            Effects.sideEffect((Function0) updateEffect, composer);
             // (flags & 14) == 4 means positionProvider was reported changed.
             boolean providerChanged = (flags & 14) == 4 | composer.changedInstance(dialogHolder);
             Object providerEffect = composer.rememberedValue();
@@ -95,7 +95,7 @@ public abstract class DialogHostKt {
                 providerEffect = new ContentCallback(4, dialogHolder, positionProvider);
                 composer.updateRememberedValue(providerEffect);
             }
-            PageUtils.disposableEffect(positionProvider, (Function1) providerEffect, composer);
+            Effects.disposableEffect(positionProvider, (Function1) providerEffect, composer);
             boolean launchChanged = composer.changedInstance(dialogHolder);
             Object launchBlock = composer.rememberedValue();
             if (launchChanged || launchBlock == ComposerCompanion.Empty) {

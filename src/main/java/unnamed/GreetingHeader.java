@@ -35,7 +35,7 @@ public final class GreetingHeader implements Function2 {
             // The extra padding applies only when not compact.
             Modifier rowModifier = padded.then(!compact ? androidx.compose.foundation.layout.c.l(dimension, 0.0f, 0.0f, 10.0f, 0.0f, 11) : dimension);
             AxisAlignment alignment = Alignments.centerVertically;
-            MeasurePolicy rowMeasure = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, ComposeFunc.spacingAlignment), alignment, composer, 54);
+            MeasurePolicy rowMeasure = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, ComposeFunc.spacingAlign), alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);

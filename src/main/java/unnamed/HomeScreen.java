@@ -260,7 +260,7 @@ public final class HomeScreen implements Function3 {
          Updater.set(composer, setModifier, materialized);
          FillElement fill = androidx.compose.foundation.layout.d.c;
          ColumnArrangement columnTop = LayoutDefaults.columnTop;
-         HorizontalAlign columnStart = Alignments.start;
+         HorizontalAlignment columnStart = Alignments.start;
          MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnTop, columnStart, composer, 0);
          keyHash = composer.compoundKeyHash;
          locals = composer.currentCompositionLocalMap();

@@ -69,7 +69,7 @@ public abstract class HomeScreenUi
             if (defaultModifier != 0) {
                 modifier1 = ModifierCompanion.INSTANCE;
             }
-            ag verticalAlignment = Alignments.centerVertically;
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, ComposeFunc.spacingAlign), verticalAlignment, renderer, 54);
             int compositeKey = renderer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = renderer.currentCompositionLocalMap();
@@ -501,7 +501,7 @@ public abstract class HomeScreenUi
             Modifier columnModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(yk0.q(cn1.b(modifier,
                     false, (Function1) semantics), fe0.z), selected ? fe0.o : sl.f, oj0.s), false, null, onClick, 7), 0.0f, 4.0f, 1);
 
-            zf horizontalAlignment = Alignments.centerHorizontally;
+            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontalAlignment, renderer, 48);
             int compositeKey = renderer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = renderer.currentCompositionLocalMap();
@@ -778,7 +778,7 @@ public abstract class HomeScreenUi
 
             Modifier modifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a,
                     56.0f, 0.0f, 2), 24.0f, 8.0f);
-            ag verticalAlignment = Alignments.centerVertically;
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, renderer, 48);
             int compositeKey = renderer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = renderer.currentCompositionLocalMap();

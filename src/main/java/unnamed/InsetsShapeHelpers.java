@@ -129,7 +129,7 @@ public class InsetsShapeHelpers implements ComposeShape {
     }
 
     @Override
-    public ResultKt createOutline(long size, LayoutDir layoutDirection, DensityScope density) {
+    public ResultKt createOutline(long size, LayoutDirection layoutDirection, DensityScope density) {
         // The outline always spans from the origin to size, whatever the direction or density.
         return new RectangleOutline(ComposeViewUtils.rectOf(0L, size));
     }

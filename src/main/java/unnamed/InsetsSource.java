@@ -32,12 +32,12 @@ public final class InsetsSource implements n62 {
     }
 
     @Override // unnamed.n62
-    public final int c(Density density, tl0 direction) {
+    public final int c(Density density, LayoutDirection direction) {
         return getInsets().c;
     }
 
     @Override // unnamed.n62
-    public final int d(Density density, tl0 direction) {
+    public final int d(Density density, LayoutDirection direction) {
         return getInsets().a;
     }
 

@@ -112,8 +112,8 @@ public final class LazyListItemLambda extends ComposableLambdaBase implements Fu
                         composer.updateRememberedValue(clickAction);
                     }
                     Modifier clickable = androidx.compose.foundation.a.d(fillElement, false, null, (Function0) clickAction, 7);
-                    BiasAlignment biasAlignment = Alignments.topStart;
-                    MeasurePolicy rowMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(new SpacedArrangement(10.0f, true, ComposeFunc.NoOp), biasAlignment, composer, 54);
+                    Alignment biasAlignment = Alignments.topStart;
+                    MeasurePolicy rowMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(new SpacedArrangement(10.0f, true, ComposeFunc.spacingAlign), biasAlignment, composer, 54);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.compositionContext();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, clickable);

@@ -64,7 +64,7 @@ public final class MultiContentLambda implements Function2 {
                     Updater.set(composer, setModifier, modifier);
                     TextKt.text("验证手机号后将注册新账号。请阅读并同意用户协议和隐私政策。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     RowArrangement rowArrangement = FinanceUiUtils.ROW_ARRANGEMENT;
-                    BiasAlignment contentAlignment = Alignments.top;
+                    VerticalAlignment contentAlignment = Alignments.top;
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, contentAlignment, composer, 0);
                     int keyHash2 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap locals2 = composer.currentCompositionLocalMap();

@@ -70,7 +70,7 @@ public abstract class NavigationBar {
             // A stored drag offset drives the indicator. Otherwise it sits over i's slot, e.g.
             // track index 2 gives 112, and an id not on the track gives 0.
             if (number != null) {
-                f = density.u0(number.floatValue());
+                f = density.toDp(number.floatValue());
             } else {
                 int indexOf = arrayList.indexOf(i);
                 f = (indexOf < 0 ? 0 : indexOf) * 56;
@@ -95,8 +95,8 @@ public abstract class NavigationBar {
             // Row width is the track (56 per item plus 10), plus 72 when item 0 is shown: its 58
             // width and the row's 14 spacing. Four track items with item 0 give 224+10+72 = 306.
             Modifier navModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(modifier, (arrayList.size() * 56) + 10 + (list.contains(0) ? 72 : 0)), 60.0f), "floating-nav");
-            ag alignment = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(14.0f, true, ComposeFunc.spacingAlignment), alignment, composer, 54);
+            VerticalAlignment alignment = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(14.0f, true, ComposeFunc.spacingAlign), alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, navModifier);

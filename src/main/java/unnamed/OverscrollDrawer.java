@@ -295,7 +295,7 @@ public final class OverscrollDrawer extends ParentNode implements DrawNode {
                     x = expandedSize;
                 }
                 float y = hasVerticalOverscroll != 0 ? 0.0F : expandedSize;
-                LayoutDir direction = drawScope.getLayoutDirection();
+                LayoutDirection direction = drawScope.getLayoutDirection();
                 AndroidCanvasDrawing drawCanvas = new AndroidCanvasDrawing();
                 drawCanvas.canvas = recordingCanvas;
                 long size = scope.getSize();
@@ -306,7 +306,7 @@ public final class OverscrollDrawer extends ParentNode implements DrawNode {
                 DrawState drawContext = scope.drawContext;
                 DrawSettings contentScope = ((CanvasScope) drawContext.owner).drawParams;
                 Density snapshotDensity = contentScope.density;
-                LayoutDir snapshotDirection = contentScope.layoutDirection;
+                LayoutDirection snapshotDirection = contentScope.layoutDirection;
                 DrawCanvas snapshotCanvas = drawContext.getCanvas();
                 long snapshotSize = scope.drawContext.getSize();
                 DrawState graphicsContext = scope.drawContext;

@@ -97,7 +97,7 @@ public final class ParagraphHolder {
         if (newDensity != null) {
             int marker = FloatBits.marker;
             // Density and font scale are packed into one long, so the pair compares in one step.
-            packed = FloatBits.floatsToLong(newDensity.getDensity(), newDensity.getFontScale());
+            packed = FloatBits.floatsToLong(newDensity.getDensity(), newDensity.fontScale());
         } else {
             packed = FloatBits.unspecified;
         }

@@ -29,7 +29,7 @@ public final class ParamsKey {
         obj.getClass();
         ParamsKey paramsKey = (ParamsKey) obj;
         // Color is compared through Color2.areEqual rather than ==.
-        if (!Intrinsics.areEqual(this.context, paramsKey.context) || !Intrinsics.areEqual(this.density, paramsKey.density) || !Color2.areEqual(this.color, paramsKey.color) || !Intrinsics.areEqual(this.style, paramsKey.style)) {
+        if (!Intrinsics.areEqual(this.context, paramsKey.context) || !Intrinsics.areEqual(this.density, paramsKey.density) || !Color2.isSameColor(this.color, paramsKey.color) || !Intrinsics.areEqual(this.style, paramsKey.style)) {
             return false;
         }
         return true;

@@ -146,7 +146,7 @@ public final class PermissionsSectionContent implements Function3 {
                         // Each delete entry gets its own 52-tall row node. The b0 here is closed
                         // by the p(true) at the end of the same loop pass.
                         Modifier rowModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 52.0f, 0.0f, 2);
-                        ag alignment = Alignments.centerVertically;
+                        VerticalAlignment alignment = Alignments.centerVertically;
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
                         int compositeKey = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -189,7 +189,7 @@ public final class PermissionsSectionContent implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Modifier rowModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 52.0f, 0.0f, 2);
-                    ag alignment = Alignments.centerVertically;
+                    VerticalAlignment alignment = Alignments.centerVertically;
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
                     int compositeKey = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();

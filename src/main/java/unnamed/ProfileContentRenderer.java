@@ -104,14 +104,14 @@ public final class ProfileContentRenderer implements Function3 {
                 ColumnScope lazyItemScope2 = (ColumnScope) first;
                 Composer composer4 = (Composer) second;
                 int intValue4 = ((Integer) third).intValue();
-                ComposeFunc composeFunc = ComposeFunc.spacingAlignment;
+                ComposeFunc composeFunc = ComposeFunc.spacingAlign;
                 lazyItemScope2.getClass();
                 // This branch opens two nodes, a row at b0 and a weighted column at the second b0,
                 // and closes them with the two p(true) calls further down. Every b0 here must stay
                 // paired with one p(true).
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16 ? true : fallback)) {
                     Modifier modifier = androidx.compose.foundation.layout.d.h(companion, 54.0f, 0.0f, 2);
-                    ag alignment = Alignments.centerVertically;
+                    VerticalAlignment alignment = Alignments.centerVertically;
                     MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(14.0f, true, composeFunc), alignment, composer4, 54);
                     int keyHash = composer4.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer4.currentCompositionLocalMap();
@@ -143,7 +143,7 @@ public final class ProfileContentRenderer implements Function3 {
                     // any other ordinal trash. Reordering the RecordType constants changes which
                     // icon each type gets.
                     int ordinal = recordType.ordinal();
-                    IconPainter painter = Images.painterResource(ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? R.drawable.profile_trash : R.drawable.profile_finance : R.drawable.profile_publish : R.drawable.profile_customers : R.drawable.profile_org, composer4);
+                    Painter painter = Images.painterResource(ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? R.drawable.profile_trash : R.drawable.profile_finance : R.drawable.profile_publish : R.drawable.profile_customers : R.drawable.profile_org, composer4);
                     Modifier iconModifier = androidx.compose.foundation.layout.d.n(companion, 36.0f);
                     // The tag is the prefix plus the constant name, for example
                     // "profile-icon:MEMBERSHIP".
@@ -194,10 +194,10 @@ public final class ProfileContentRenderer implements Function3 {
                 ColumnScope lazyItemScope3 = (ColumnScope) first;
                 Composer composer5 = (Composer) second;
                 int intValue5 = ((Integer) third).intValue();
-                ComposeFunc composeFunc6 = ComposeFunc.spacingAlignment;
+                ComposeFunc composeFunc6 = ComposeFunc.spacingAlign;
                 lazyItemScope3.getClass();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16 ? true : fallback)) {
-                    ag alignment2 = Alignments.centerVertically;
+                    VerticalAlignment alignment2 = Alignments.centerVertically;
                     MeasurePolicy measurePolicy2 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(14.0f, true, composeFunc6), alignment2, composer5, 54);
                     int keyHash3 = composer5.compoundKeyHash;
                     PersistentCompositionLocalMap localMap3 = composer5.currentCompositionLocalMap();
@@ -284,7 +284,7 @@ public final class ProfileContentRenderer implements Function3 {
                 // that row, so the caption is emitted below it, outside the row.
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16 ? true : fallback)) {
                     FillElement fill = androidx.compose.foundation.layout.d.a;
-                    ag alignment3 = Alignments.centerVertically;
+                    VerticalAlignment alignment3 = Alignments.centerVertically;
                     MeasurePolicy measurePolicy3 = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment3, composer7, 48);
                     int keyHash5 = composer7.compoundKeyHash;
                     PersistentCompositionLocalMap localMap5 = composer7.currentCompositionLocalMap();

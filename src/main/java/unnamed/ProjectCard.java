@@ -40,8 +40,8 @@ public final class ProjectCard implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         final int intValue = (int)o2;
-        final bg boxAlignment = Alignments.topStart;
-        final ag verticalAlignment = Alignments.centerVertically;
+        final Alignment boxAlignment = Alignments.topStart;
+        final VerticalAlignment verticalAlignment = Alignments.centerVertically;
         final ComposeFunc n = ComposeFunc.spacingAlign;
         if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;

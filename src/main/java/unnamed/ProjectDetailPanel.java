@@ -49,7 +49,7 @@ public final class ProjectDetailPanel implements Function3 {
             default: {
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
-                ComposeFunc composeFunc = ComposeFunc.INSTANCE;
+                ComposeFunc composeFunc = ComposeFunc.spacingAlign;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ProjectEntry project = this.project;
                     Account account = this.callback;
@@ -80,7 +80,7 @@ public final class ProjectDetailPanel implements Function3 {
                         // also keeps the division below from dividing by zero.
                         if (valueOf2 != null && valueOf2 > 0L) {
                             composer.startReplaceGroup(-726505590);
-                            ag rowAlignment = Alignments.centerVertically;
+                            VerticalAlignment rowAlignment = Alignments.centerVertically;
                             MeasurePolicy measurePolicyA = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, composeFunc), rowAlignment, composer, 54);
                             // Each layout node is emitted in the same order: measure policy,
                             // composition context, the slot check, then the modifier.

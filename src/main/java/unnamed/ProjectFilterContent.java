@@ -223,7 +223,7 @@ public final class ProjectFilterContent implements Function3 {
                 }
                 // Test tags come out as "profile-filter-start" and "profile-filter-end".
                 Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.d(background, false, null, (Function0) onClick, 7), 64.0f, 0.0f, 2), "profile-filter-" + str3), 16.0f);
-                BiasAlignment biasAlignment = Alignments.centerVertically;
+                VerticalAlignment biasAlignment = Alignments.centerVertically;
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, ComposeFunc.spacingAlign), biasAlignment, composer3, 54);
                 int keyHash = composer3.compoundKeyHash;
                 PersistentCompositionLocalMap locals = composer3.currentCompositionLocalMap();

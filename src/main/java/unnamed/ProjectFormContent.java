@@ -387,7 +387,7 @@ public final class ProjectFormContent implements Function3 {
                         // Header row with 24 horizontal padding.
                         Modifier rowModifier = androidx.compose.foundation.layout.c.k(
                                 androidx.compose.foundation.layout.d.a, 24.0F, 0.0F, 2);
-                        ag verticalAlignment = Alignments.centerVertically;
+                        VerticalAlignment verticalAlignment = Alignments.centerVertically;
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                         // The key hash is read before the node starts. The steps from b0 to
                         // p(true) emit one layout node and must stay in this order.
@@ -440,7 +440,7 @@ public final class ProjectFormContent implements Function3 {
                             composer.end(false);
                         }
                         Insets padding = new Insets(24.0F, 24.0F, 24.0F, 24.0F);
-                        SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, ComposeFunc.CENTER);
+                        SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, ComposeFunc.spacingAlign);
                         boolean itemsChanged = composer.changedInstance(items);
                         DraftCreateViewModel viewModel = this.viewModel;
                         // The list content is keyed on items, viewModel, scope and key. The other

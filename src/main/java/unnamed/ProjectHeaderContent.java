@@ -82,7 +82,7 @@ public final class ProjectHeaderContent implements Function3 {
          // padding argument is 16 when compact and 24 otherwise.
          Modifier rowModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.k(androidx.compose.ui.platform.a.a(fill,
                tag.concat("-header")), isCompact ? 16.0F : 24.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, this.weight, 5);
-         ag verticalAlignment = Alignments.centerVertically;
+         VerticalAlignment verticalAlignment = Alignments.centerVertically;
          MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, true, style), verticalAlignment, composer, 48);
          int rowHash = composer.compoundKeyHash;
          PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

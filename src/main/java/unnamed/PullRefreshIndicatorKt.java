@@ -20,11 +20,11 @@ public abstract class PullRefreshIndicatorKt {
      * Box that adds pull-to-refresh handling to modifier. content is drawn first and the indicator
      * after it, so the indicator appears on top.
      */
-    public static final void pullToRefreshBox(boolean refreshing, Function0 onRefresh, Modifier modifier, PullRefreshState refreshStateIn, AlignmentStrategy alignmentIn, Function3 indicatorIn, ComposableLambda2 content, Composer composer, int changed) {
+    public static final void pullToRefreshBox(boolean refreshing, Function0 onRefresh, Modifier modifier, PullRefreshState refreshStateIn, Alignment alignmentIn, Function3 indicatorIn, ComposableLambda2 content, Composer composer, int changed) {
         Integer contentChanged = 54;
         composer.startRestartGroup(1902956467);
         PullRefreshState refreshState;
-        AlignmentStrategy alignment;
+        Alignment alignment;
         Function3 indicatorContent;
         if (((changed | (composer.changed(refreshing) ? 4 : 2) | (composer.changedInstance(onRefresh) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | 0x36400) & 0x92493) == 599186
                 && composer.getSkipping()) {

@@ -103,7 +103,7 @@ public final class ReceiptScreenLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(469183848);
                         FillElement weight2 = androidx.compose.foundation.layout.d.a;
-                        BiasAlignment alignment = Alignments.centerVertically;
+                        VerticalAlignment alignment = Alignments.centerVertically;
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0f, true, colorScheme2), alignment, composer, 54);
                         int keyHash2 = composer.compoundKeyHash;
                         PersistentCompositionLocalMap locals2 = composer.currentCompositionLocalMap();
@@ -219,7 +219,7 @@ public final class ReceiptScreenLambda implements Function3 {
                         // The test tag embeds the receipt id, so two receipts with the same id
                         // produce the same tag.
                         Modifier modifierTestTag = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(modifierFillMax, "project-receipt:" + id), 12.0f);
-                        BiasAlignment alignmentCenterEnd = Alignments.centerVertically;
+                        VerticalAlignment alignmentCenterEnd = Alignments.centerVertically;
                         MeasurePolicy receiptRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, colorScheme22), alignmentCenterEnd, composer3, 54);
                         int keyHash4 = composer3.compoundKeyHash;
                         PersistentCompositionLocalMap locals4 = composer3.currentCompositionLocalMap();

@@ -33,7 +33,7 @@ public final class RecomposeLambda extends ComposableLambdaBase implements Funct
      * Stage 0. Parameter order differs from slot order; for example, colorScheme2 goes into second
      * and scrollAxisInfo into first.
      */
-    public RecomposeLambda(ColorScheme2 colorScheme2, ScrollAxisInfo scrollAxisInfo, ScopeState scopeState, RecomposeState recomposeState, boolean enabled, OverscrollEffects overscrollEffects, float scale, AlignmentHolder alignmentHolder, LayoutProvider layoutProvider, Function1 callback, ag alignment, EmptyMarker emptyMarker, ComposableLambda2 spring, int changedFlags, int changedFlags2) {
+    public RecomposeLambda(ColorScheme2 colorScheme2, ScrollAxisInfo scrollAxisInfo, ScopeState scopeState, RecomposeState recomposeState, boolean enabled, OverscrollEffects overscrollEffects, float scale, AlignmentHolder alignmentHolder, LayoutProvider layoutProvider, Function1 callback, VerticalAlignment alignment, EmptyMarker emptyMarker, ComposableLambda2 spring, int changedFlags, int changedFlags2) {
         super(2);
         this.stage = 0;
         this.second = colorScheme2;
@@ -81,7 +81,7 @@ public final class RecomposeLambda extends ComposableLambdaBase implements Funct
      * Stage 1. It holds the same types in the same slots as stage 0 but takes the parameters in a
      * different order.
      */
-    public RecomposeLambda(ScrollAxisInfo scrollAxisInfo, ColorScheme2 colorScheme2, ScopeState scopeState, AlignmentHolder alignmentHolder, float scale, ag alignment, RecomposeState recomposeState, boolean enabled, Function1 callback, LayoutProvider layoutProvider, EmptyMarker emptyMarker, OverscrollEffects overscrollEffects, ComposableLambda2 spring, int changedFlags, int changedFlags2) {
+    public RecomposeLambda(ScrollAxisInfo scrollAxisInfo, ColorScheme2 colorScheme2, ScopeState scopeState, AlignmentHolder alignmentHolder, float scale, VerticalAlignment alignment, RecomposeState recomposeState, boolean enabled, Function1 callback, LayoutProvider layoutProvider, EmptyMarker emptyMarker, OverscrollEffects overscrollEffects, ComposableLambda2 spring, int changedFlags, int changedFlags2) {
         super(2);
         this.stage = 1;
         this.first = scrollAxisInfo;
@@ -126,7 +126,7 @@ public final class RecomposeLambda extends ComposableLambdaBase implements Funct
                 RecomposeState recomposeState = (RecomposeState) fifth;
                 OverscrollEffects overscrollEffects = (OverscrollEffects) eighth;
                 AlignmentHolder alignmentHolder = (AlignmentHolder) third;
-                ag alignment = (ag) fourth;
+                VerticalAlignment alignment = (VerticalAlignment) fourth;
                 LayoutProvider layoutProvider = (LayoutProvider) sixth;
                 EmptyMarker emptyMarker = (EmptyMarker) seventh;
                 // Setting the lowest bit before ch0.I turns 6 into 7 and leaves 7 as it is.
@@ -141,7 +141,7 @@ public final class RecomposeLambda extends ComposableLambdaBase implements Funct
                 ScrollAxisInfo scrollAxisInfo = (ScrollAxisInfo) first;
                 ColorScheme2 colorScheme = (ColorScheme2) second;
                 AlignmentHolder alignmentHolder = (AlignmentHolder) third;
-                ag alignment = (ag) fourth;
+                VerticalAlignment alignment = (VerticalAlignment) fourth;
                 RecomposeState recomposeState = (RecomposeState) fifth;
                 LayoutProvider layoutProvider = (LayoutProvider) sixth;
                 EmptyMarker emptyMarker = (EmptyMarker) seventh;

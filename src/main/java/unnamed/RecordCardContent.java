@@ -65,8 +65,8 @@ public final class RecordCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        HorizontalAlign columnStart = Alignments.start;
-        VerticalAlign rowCenter = Alignments.centerVertically;
+        HorizontalAlignment columnStart = Alignments.start;
+        VerticalAlignment rowCenter = Alignments.centerVertically;
         ComposeFunc spacingAlign = ComposeFunc.spacingAlign;
         // The card body is skipped only when the mask's 0x11 bits equal exactly 16 and the
         // composer allows skipping. Otherwise every line below runs again.

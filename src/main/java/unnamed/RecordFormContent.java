@@ -649,7 +649,7 @@ public final class RecordFormContent implements Function3 {
                                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                                 // Column children are spaced 4.0 apart.
                                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                                        new SpacedArrangement(4.0F, true, ComposeFunc.spacingAlignment),
+                                        new SpacedArrangement(4.0F, true, ComposeFunc.spacingAlign),
                                         Alignments.start, $composer, 6);
                                 int columnKeyHash = $composer.compoundKeyHash;
                                 PersistentCompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();

@@ -180,7 +180,7 @@ public final class TaskCardContent implements Function2 {
                     Spacers.spacer(composer, new LayoutWeightElement(1.0f, true));
                     // The summary lambda is remembered under a fixed key and receives the same
                     // time and task as the card.
-                    ObjectUtils.box(androidx.compose.foundation.layout.d.a, boxScope, new SpacedArrangement(6.0f, true, ComposeFunc.DEFAULT_ALIGNMENT), null, 0, 0, ComposableHelpers.rememberComposableLambda(709573985, new TodoSummaryLambda(1, j, task), composer), composer, 1573302, 56);
+                    ObjectUtils.box(androidx.compose.foundation.layout.d.a, boxScope, new SpacedArrangement(6.0f, true, ComposeFunc.spacingAlign), null, 0, 0, ComposableHelpers.rememberComposableLambda(709573985, new TodoSummaryLambda(1, j, task), composer), composer, 1573302, 56);
                     composer.end(true);
                 }
                 return unit;
@@ -193,7 +193,7 @@ public final class TaskCardContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.c.j(modifierCompanion, 9.0f, 6.0f);
-                    MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(5.0f, true, ComposeFunc.DEFAULT_ALIGNMENT), Alignments.centerVertically, composer2, 54);
+                    MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(5.0f, true, ComposeFunc.spacingAlign), Alignments.centerVertically, composer2, 54);
                     int currentCompoundKeyHash3 = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();
                     Modifier materializedModifier3 = ComposeHelpers.materializeModifier(composer2, paddedModifier2);

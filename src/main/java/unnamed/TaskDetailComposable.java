@@ -82,7 +82,7 @@ public final class TaskDetailComposable implements Function3 {
                     ColumnScope Card = (ColumnScope) invoke;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    ComposeFunc spacing = ComposeFunc.spacingAlignment;
+                    ComposeFunc spacing = ComposeFunc.spacingAlign;
                     // Each body runs only when shouldExecute allows it. Otherwise the group is
                     // skipped and its previous output kept.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {

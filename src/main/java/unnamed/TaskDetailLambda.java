@@ -65,7 +65,7 @@ public final class TaskDetailLambda implements Function3 {
                 int intValue = (Integer) obj3;
                 HorizontalArrangement spacing = Arrangements.start;
                 Alignment alignment3 = Alignments.centerVertically;
-                ComposeFunc composeFunc2 = ComposeFunc.spacingAlignment;
+                ComposeFunc composeFunc2 = ComposeFunc.spacingAlign;
                 // When shouldExecute returns false, skipToGroupEnd at the end of this case keeps
                 // the earlier output instead of running the body.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {

@@ -581,7 +581,7 @@ public abstract class TaskFormHelpers {
             ResultLauncher launcher = UiKit.rememberLauncher(contract, (Function1) resultValue, composer);
             Modifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "profile-account-scroll");
             Padding paddingValues = States.defaultContentPadding(composer);
-            SpacedArrangement pull = new SpacedArrangement(12.0F, true, ComposeFunc.CENTER);
+            SpacedArrangement pull = new SpacedArrangement(12.0F, true, ComposeFunc.spacingAlign);
             // The item builder is rebuilt when account, viewModel, launcher or onMessage changes.
             // The two remembered states keep their identity and need no check.
             boolean itemsInvalid = ((dirty & 0xe) == 4 || composer.changedInstance(account)) | viewModelMask == 32
@@ -836,7 +836,7 @@ public abstract class TaskFormHelpers {
             }
             Modifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "project-detail-scroll");
             Padding paddingValues = new Padding(24.0F, 24.0F, 24.0F, 24.0F);
-            SpacedArrangement pull = new SpacedArrangement(16.0F, true, ComposeFunc.CENTER);
+            SpacedArrangement pull = new SpacedArrangement(16.0F, true, ComposeFunc.spacingAlign);
             boolean invalid = composer.changedInstance(project) | composer.changedInstance(account) | (dirty & 0x380) == 256
                     | composer.changedInstance(rows) | (dirty & 0x1c00) == 2048;
             Object itemsValue = composer.rememberedValue();
@@ -857,7 +857,7 @@ public abstract class TaskFormHelpers {
 
     public static final void ProfileSheet(String title, boolean busy, Function0 onDismiss, ComposableLambda2 content,
             ComposableLambda2 actions, Composer composer, int changedFlags) {
-        ComposeFunc center = ComposeFunc.CENTER;
+        ComposeFunc center = ComposeFunc.spacingAlign;
         onDismiss.getClass();
         composer.startRestartGroup(-250691735);
         int dirty = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changed(busy) ? 32 : 16)
@@ -996,7 +996,7 @@ public abstract class TaskFormHelpers {
 
     public static final void ProfileInputRow(String label, String value, String tag, boolean enabled, boolean decimalInput,
             boolean labelOnTop, Function1 onValueChange, Composer composer, int changedFlags, int defaultFlags) {
-        ComposeFunc center = ComposeFunc.CENTER;
+        ComposeFunc center = ComposeFunc.spacingAlign;
         value.getClass();
         onValueChange.getClass();
         composer.startRestartGroup(703464537);
@@ -1229,7 +1229,7 @@ public abstract class TaskFormHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier surfaceVariant = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c(modifier,
                     1.0F), Theme.CARD, Theme.CARD_SHAPE), 72.0F, 0.0F, 2), "project-metric:".concat(str)), 12.0F);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, ComposeFunc.CENTER), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, ComposeFunc.spacingAlign), Alignments.start, composer, 6);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, surfaceVariant);
@@ -1270,7 +1270,7 @@ public abstract class TaskFormHelpers {
     public static final void ProjectAmountRow(float horizontal, ProjectEntry project, float bottom, Account account,
             Modifier modifier, Composer composer) {
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(horizontal, true, ComposeFunc.CENTER), centerVertically, composer, 48);
+        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(horizontal, true, ComposeFunc.spacingAlign), centerVertically, composer, 48);
         int hash = composer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
@@ -1375,7 +1375,7 @@ public abstract class TaskFormHelpers {
 
     public static final void ProjectVideoItem(VideoItem video, Account account, boolean busy, Modifier modifier,
             Function1 onToggleGift, boolean showGift, Composer composer, int changedFlags) {
-        ComposeFunc center = ComposeFunc.CENTER;
+        ComposeFunc center = ComposeFunc.spacingAlign;
         composer.startRestartGroup(-955735585);
         int dirty = changedFlags | (composer.changed(video) ? 4 : 2) | (composer.changedInstance(account) ? 32 : 16)
                 | (composer.changed(busy) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)

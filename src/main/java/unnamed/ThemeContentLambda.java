@@ -156,7 +156,7 @@ public final class ThemeContentLambda implements Function3 {
                     // single-digit month prints as one digit.
                     if (filmStudy != null) {
                         composer2.startReplaceGroup(-496787273);
-                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, ComposeFunc.startAlignment), alignment, composer2, 54);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign), alignment, composer2, 54);
                         int keyHash = composer2.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                         Modifier rowModifier = ComposeHelpers.materializeModifier(composer2, modifierCompanion);

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class VerticalAlignmentPlacement implements PlacementStrategy {
-   public final BiasAlignment alignment;
+   public final VerticalAlignment alignment;
    public final int margin;
 
-   public VerticalAlignmentPlacement(BiasAlignment alignment, int margin) {
+   public VerticalAlignmentPlacement(VerticalAlignment alignment, int margin) {
       this.alignment = alignment;
       this.margin = margin;
    }

@@ -44,7 +44,7 @@ public final class ag0 {
             return false;
         }
         ag0 other = (ag0) obj;
-        if (!Color2.same(this.primary, other.primary) || !Color2.same(this.secondary, other.secondary) || !Color2.same(this.tertiary, other.tertiary) || !Color2.same(this.background, other.background)) {
+        if (!Color2.isSameColor(this.primary, other.primary) || !Color2.isSameColor(this.secondary, other.secondary) || !Color2.isSameColor(this.tertiary, other.tertiary) || !Color2.isSameColor(this.background, other.background)) {
             return false;
         }
         return true;

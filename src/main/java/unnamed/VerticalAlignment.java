@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ag {
+public final class VerticalAlignment {
     public final float bias;
 
-    public ag(float bias) {
+    public VerticalAlignment(float bias) {
         this.bias = bias;
     }
 
@@ -20,10 +20,10 @@ public final class ag {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ag)) {
+        if (!(obj instanceof VerticalAlignment)) {
             return false;
         }
-        return Float.compare(this.bias, ((ag) obj).bias) == 0;
+        return Float.compare(this.bias, ((VerticalAlignment) obj).bias) == 0;
     }
 
     @Override

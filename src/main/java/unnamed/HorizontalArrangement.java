@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Places children along one axis. Spacing defaults to 0.
  */
-public interface Arrangement {
+public interface HorizontalArrangement {
 
     default float getSpacing() {
         return 0.0f;

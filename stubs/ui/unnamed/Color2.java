@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Stand-in of the UI toolkit: a colour. Colours are longs as the toolkit packs sRGB ones: the ARGB
+ * int in the high 32 bits. Color2 boxes one where an object is needed.
+ */
+public final class Color2 {
+    /** No colour given: the default applies. */
+    public static final long UNSPECIFIED = 16L;
+    public static final long transparent = 0L;
+
+    public final long value;
+
+    public Color2(long value) {
+        this.value = value;
+    }
+
+    private static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static float alpha(long color) {
+        return (argb(color) >>> 24) / 255.0f;
+    }
+
+    public static float red(long color) {
+        return ((argb(color) >> 16) & 0xFF) / 255.0f;
+    }
+
+    public static float green(long color) {
+        return ((argb(color) >> 8) & 0xFF) / 255.0f;
+    }
+
+    public static float blue(long color) {
+        return (argb(color) & 0xFF) / 255.0f;
+    }
+
+    /** The colour with another alpha. */
+    public static long copy(float alpha, long color) {
+        int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return ((long) ((a << 24) | (argb(color) & 0xFFFFFF))) << 32;
+    }
+
+    public static boolean isSameColor(long first, long second) {
+        return first == second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color2 && ((Color2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "Color(#" + Integer.toHexString(argb(value)) + ")";
+    }
+}

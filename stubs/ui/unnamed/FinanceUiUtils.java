@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
+/** Stand-in of the UI toolkit (the kept holder of the compiled code's call): rememberCoroutineScope. */
+public final class FinanceUiUtils {
+    private FinanceUiUtils() {
+    }
+
+    /** The scope of rememberCoroutineScope: cancelled when it leaves the composition. */
+    static final class CompositionScope implements RememberCallbacks {
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Effects.effectContext().plus(JobKt.Job(null)));
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    /** rememberCoroutineScope: a scope bound to this place of the composition. */
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.Empty) {
+            remembered = new CompositionScope();
+            composer.updateRememberedValue(remembered);
+        }
+        return ((CompositionScope) remembered).scope;
+    }
+}

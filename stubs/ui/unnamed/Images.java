@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Stand-in of the UI toolkit: images from drawable resources. */
+public final class Images {
+    private Images() {
+    }
+
+    /** The painter of a drawable resource, remembered while the id stays the same. */
+    public static Painter painterResource(int resId, Composer composer) {
+        boolean changed = composer.changed(resId);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerCompanion.Empty) {
+            remembered = new Painter(resId);
+            composer.updateRememberedValue(remembered);
+        }
+        return (Painter) remembered;
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha) as compiled:
+     * a node whose semantics carry the content description (as its text) where there is one.
+     */
+    public static void image(Painter painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        if (contentDescription != null) {
+            base = base.then(SemanticsElement.text(contentDescription));
+        }
+        Nodes.emit(composer, 1142754848, base, null);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Stand-in of the UI toolkit: a text style as a plain value. Colours and text units are longs
+ * (Color2, Units); 0 / UNSPECIFIED means "not given". The font weight and family are kept as the
+ * objects the callers pass.
+ */
+public final class TextStyle {
+    public final long color;
+    public final long fontSize;
+    public final Object fontWeight;
+    public final Object fontFamily;
+    public final long letterSpacing;
+    public final int textAlign;
+    public final long lineHeight;
+    public final Object textIndent;
+
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, Object textIndent) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.textAlign = textAlign;
+        this.lineHeight = lineHeight;
+        this.textIndent = textIndent;
+    }
+
+    /** A style of the given size and line height (sp), nothing else given. */
+    public static TextStyle of(int fontSizeSp, int lineHeightSp, Object fontWeight) {
+        return new TextStyle(Color2.UNSPECIFIED, Units.sp(fontSizeSp), fontWeight, null, Units.UNSPECIFIED, 0,
+                Units.sp(lineHeightSp), null);
+    }
+
+    /**
+     * copy(...) as compiled: a bit of mask set keeps the style's own value for that parameter (bits
+     * of the toolkit's full parameter list: color 0, fontSize 1, fontWeight 2, fontFamily 5,
+     * letterSpacing 7, textAlign 15, lineHeight 17, textIndent 18).
+     */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, Object textIndent, int mask) {
+        return new TextStyle(
+                (mask & 1) != 0 ? style.color : color,
+                (mask & 2) != 0 ? style.fontSize : fontSize,
+                (mask & 4) != 0 ? style.fontWeight : fontWeight,
+                (mask & 32) != 0 ? style.fontFamily : fontFamily,
+                (mask & 128) != 0 ? style.letterSpacing : letterSpacing,
+                (mask & 32768) != 0 ? style.textAlign : textAlign,
+                (mask & 131072) != 0 ? style.lineHeight : lineHeight,
+                (mask & 262144) != 0 ? style.textIndent : textIndent);
+    }
+}
