@@ -935,7 +935,7 @@ public abstract class AppComposeKt {
                     androidx.compose.foundation.layout.d.n(currentModifier.then(MinimumInteractiveModifier.a), 40.0F),
                     ShapeTokens.fromToken(5, composer)), enabled ? currentColors.containerColor : currentColors.disabledContainerColor,
                     LocalProviders.rectangle), null, Ripples.ripple(false, 20.0F, composer, 54, 4), enabled, new RoleValue(0), onClick, 8);
-            BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, clickable);
@@ -1024,7 +1024,7 @@ public abstract class AppComposeKt {
                     ((Color2) ScreenUiHelper.rememberUpdatedState(new Color2(containerColor), composer).getValue()).value,
                     LocalProviders.rectangle), checked, null, Ripples.ripple(false, 20.0F, composer, 54, 4), enabled,
                     new RoleValue(1), onCheckedChange);
-            BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, toggleable);

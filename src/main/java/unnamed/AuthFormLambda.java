@@ -35,7 +35,7 @@ public final class AuthFormLambda implements Function3 {
 
 	public final MutableState code;
 
-	public final Countdown countdown;
+	public final MutableIntState countdown;
 
 	public final MutableState extra;
 
@@ -59,7 +59,7 @@ public final class AuthFormLambda implements Function3 {
 			MutableState textState,
 			MutableState textState_1,
 			MutableState textState_2,
-			Countdown countdown,
+			MutableIntState countdown,
 			MutableState textState_3,
 			MutableState textState_4,
 			String s,
@@ -87,7 +87,7 @@ public final class AuthFormLambda implements Function3 {
 	/**
 	 * Variant 2: password, confirmPassword and onSubmit all hold CooldownStore instances.
 	 */
-	public AuthFormLambda(CoroutineScope coroutineScope, StyleSheet styleSheet, Function0 action, OrgRepository orgRepository, MutableState textState, MutableState textState_1, MutableState textState_2, MutableState textState_3, MutableState textState_4, MutableState textState_5, Countdown countdown, CooldownStore cooldownStore, CooldownStore cooldownStore_1, CooldownStore cooldownStore_2, String s, boolean flag) {
+	public AuthFormLambda(CoroutineScope coroutineScope, StyleSheet styleSheet, Function0 action, OrgRepository orgRepository, MutableState textState, MutableState textState_1, MutableState textState_2, MutableState textState_3, MutableState textState_4, MutableState textState_5, MutableIntState countdown, CooldownStore cooldownStore, CooldownStore cooldownStore_1, CooldownStore cooldownStore_2, String s, boolean flag) {
 		this.variant = 2;
 
 		this.owner = styleSheet;
@@ -112,7 +112,7 @@ public final class AuthFormLambda implements Function3 {
 	 * Variant 0: host holds a FilterParams, agreed receives the parameter named org, and onSubmit
 	 * holds a Callback.
 	 */
-	public AuthFormLambda(boolean enabled, CoroutineScope state, Function2 callback2, Function4 filterParams, Function0 content, MutableState phone, MutableState org, MutableState code, MutableState extra, MutableState name, MutableState confirm, Countdown countdown, MutableState password, MutableState confirmPassword, Function1 callback, String placeholder) {
+	public AuthFormLambda(boolean enabled, CoroutineScope state, Function2 callback2, Function4 filterParams, Function0 content, MutableState phone, MutableState org, MutableState code, MutableState extra, MutableState name, MutableState confirm, MutableIntState countdown, MutableState password, MutableState confirmPassword, Function1 callback, String placeholder) {
 		this.variant = 0;
 
 		this.enabled = enabled;
@@ -193,7 +193,7 @@ public final class AuthFormLambda implements Function3 {
 					// slot sequence fixed.
 					boolean stateChanged = composer.changedInstance(state) | composer.changedInstance(callback2);
 					Object sendCodeAction = composer.rememberedValue();
-					Countdown countdown = this.countdown;
+					MutableIntState countdown = this.countdown;
 					if (stateChanged || sendCodeAction == empty) {
 						sendCodeAction = new FormAction(state, callback2, this.confirm, extra, agreed, phone, countdown, 2);
 						composer.updateRememberedValue(sendCodeAction);
@@ -371,7 +371,7 @@ public final class AuthFormLambda implements Function3 {
 					}
 					Function3 onSendCode = (Function3) sendTask;
 					Object countdownHandler = composer.rememberedValue();
-					Countdown countdown = this.countdown;
+					MutableIntState countdown = this.countdown;
 					if (countdownHandler == empty) {
 						countdownHandler = new CountdownHandler(code, countdown, 1);
 						composer.updateRememberedValue(countdownHandler);
@@ -454,7 +454,7 @@ public final class AuthFormLambda implements Function3 {
 					composer.end(false);
 					MutableState agreed = this.agreed;
 					boolean agreedValue = (Boolean) agreed.getValue();
-					Countdown countdown = this.countdown;
+					MutableIntState countdown = this.countdown;
 					// The label text depends only on whether the countdown has reached 0.
 					String label = countdown.remaining() == 0 ? "\u9a8c\u8bc1\u5e76\u7ee7\u7eed" : "\u786e\u8ba4\u66f4\u6362";
 					boolean ownerChanged = composer.changedInstance(styleSheet) | composer.changedInstance(orgRepository);

@@ -26,7 +26,7 @@ public final class ComposableBlock implements Function2 {
     public final Function1 callback;
     public final List extras;
 
-    public ComposableBlock(List list, Countdown countdown, Countdown countdown2, Countdown countdown3, Function0 action, Function1 callback, List list2) {
+    public ComposableBlock(List list, MutableIntState countdown, MutableIntState countdown2, MutableIntState countdown3, Function0 action, Function1 callback, List list2) {
         this.kind = 1;
         this.options = list;
         this.first = countdown;
@@ -136,9 +136,9 @@ public final class ComposableBlock implements Function2 {
                 }
                 return unit;
             default:
-                Countdown countdown = (Countdown) first;
-                Countdown countdown2 = (Countdown) second;
-                Countdown countdown3 = (Countdown) state;
+                MutableIntState countdown = (MutableIntState) first;
+                MutableIntState countdown2 = (MutableIntState) second;
+                MutableIntState countdown3 = (MutableIntState) state;
                 Function0 action4 = (Function0) third;
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 Composer composer2 = (Composer) obj2;

@@ -47,7 +47,7 @@ public final class ComposableLambda implements Function2 {
                 StyleSheet styleSheet = (StyleSheet) second;
                 MutableState mutableState = (MutableState) third;
                 State readableState = (MutableState) fourth;
-                Countdown countdown = (Countdown) fifth;
+                MutableIntState countdown = (MutableIntState) fifth;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The body runs only when the change flags call for it; otherwise skipToGroupEnd
@@ -123,7 +123,7 @@ public final class ComposableLambda implements Function2 {
         }
     }
 
-    public ComposableLambda(String str, Function1 callback, StyleSheet styleSheet, boolean z, MutableState mutableState, MutableState mutableState2, Countdown countdown) {
+    public ComposableLambda(String str, Function1 callback, StyleSheet styleSheet, boolean z, MutableState mutableState, MutableState mutableState2, MutableIntState countdown) {
         this.kind = 0;
         this.first = str;
         this.callback = callback;

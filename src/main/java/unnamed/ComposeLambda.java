@@ -241,7 +241,7 @@ public final class ComposeLambda implements Function3 {
                         flags |= composer.changedInstance(content) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_ALIGN, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_ALIGN, false);
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, modifierBase);
@@ -490,7 +490,7 @@ public final class ComposeLambda implements Function3 {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Modifier boxModifier = androidx.compose.foundation.layout.d.c(modifierBase, 0.94F);
-                        BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_ALIGN, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_ALIGN, false);
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, boxModifier);

@@ -65,9 +65,9 @@ public final class DialogLambda implements Function1 {
                 // Values absent from the list, or equal to the current value, do nothing.
                 // Otherwise the style sheet is reset before the new current value is set, then
                 // both text states are cleared and the flag is set to false.
-                if (((ArrayList) this.currentKey).contains(integer) && ((Countdown) this.temperatureUnit).getCurrent() != intValue) {
+                if (((ArrayList) this.currentKey).contains(integer) && ((MutableIntState) this.temperatureUnit).getIntValue() != intValue) {
                     StyleSheet.reset((StyleSheet) this.projectList);
-                    ((Countdown) this.temperatureUnit).setCurrent(intValue);
+                    ((MutableIntState) this.temperatureUnit).setIntValue(intValue);
                     this.contextSwitch.setValue("");
                     this.context.setValue(Boolean.FALSE);
                     ((MutableState) this.windSpeedUnit).setValue("");
@@ -97,7 +97,7 @@ public final class DialogLambda implements Function1 {
      * Mode 1 mapping: values into currentKey, styleSheet into projectList, countdown into
      * temperatureUnit, and secondTextState into windSpeedUnit.
      */
-    public DialogLambda(StyleSheet styleSheet, MutableState firstTextState, MutableState flagState, MutableState secondTextState, Countdown countdown, ArrayList values) {
+    public DialogLambda(StyleSheet styleSheet, MutableState firstTextState, MutableState flagState, MutableState secondTextState, MutableIntState countdown, ArrayList values) {
         this.mode = 1;
         this.currentKey = values;
         this.projectList = styleSheet;

@@ -21,13 +21,13 @@ public final class FinanceFormContent implements TernaryFunction {
     public final Account account;
     public final long timestamp;
     public final boolean showRecurrence;
-    public final Countdown countdown;
+    public final MutableIntState countdown;
     public final MutableState tasksState;
     public final MutableState expenseTypesState;
     public final MutableState newCategoryState;
     public final MutableState datePickerState;
 
-    public FinanceFormContent(TransactionDraft transactionDraft, boolean editable, SavedTransaction savedTransaction, ArchiveUiState archiveUiState, Account account, long timestamp, boolean showRecurrence, Countdown countdown, MutableState tasksState, MutableState expenseTypesState, MutableState newCategoryState, MutableState datePickerState) {
+    public FinanceFormContent(TransactionDraft transactionDraft, boolean editable, SavedTransaction savedTransaction, ArchiveUiState archiveUiState, Account account, long timestamp, boolean showRecurrence, MutableIntState countdown, MutableState tasksState, MutableState expenseTypesState, MutableState newCategoryState, MutableState datePickerState) {
         this.transactionDraft = transactionDraft;
         this.editable = editable;
         this.savedTransaction = savedTransaction;
@@ -63,7 +63,7 @@ public final class FinanceFormContent implements TernaryFunction {
             // into an older draft. The int passed to FieldCallback selects the field it updates.
             boolean draftChanged = composer.changedInstance(draft);
             Object typeCallback = composer.rememberedValue();
-            Countdown countdown = this.countdown;
+            MutableIntState countdown = this.countdown;
             EmptyMarker empty = ComposerCompanion.Empty;
             if (draftChanged || typeCallback == empty) {
                 typeCallback = new FieldCallback(draft, countdown, 0);

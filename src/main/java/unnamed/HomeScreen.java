@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt;
  * body. It returns the unit result expected of a composable lambda.
  */
 public final class HomeScreen implements Function3 {
-   public final Countdown tabState;
+   public final MutableIntState tabState;
    public final MutableState searchFocused;
    public final MutableState archiveFocused;
    public final ArrayList tabIds;
@@ -51,7 +51,7 @@ public final class HomeScreen implements Function3 {
    public final MutableState deleteFlag;
    public final MutableState syncFlag;
 
-   public HomeScreen(Countdown tabState, MutableState searchFocused, MutableState archiveFocused, ArrayList tabIds, Function1 onTabSelected, boolean isLoading, HomeState taskList, Session session, long userId, MutableState searchText, MutableState searchVisible, ArrayList sections, MutableState titleState, MutableState filterState, StyleSheet styleSheet, MutableState addTaskState, MutableState detailText, Function0 onRefresh, CallHolder callHolder, OrgRepository orgRepository, FlowLauncher flowLauncher, Function1 onProfileSelected, Function0 onAction, ProfileStore profileStore, TransactionRepository transactionRepository, MutableState archiveFlag, MutableState deleteFlag, MutableState syncFlag) {
+   public HomeScreen(MutableIntState tabState, MutableState searchFocused, MutableState archiveFocused, ArrayList tabIds, Function1 onTabSelected, boolean isLoading, HomeState taskList, Session session, long userId, MutableState searchText, MutableState searchVisible, ArrayList sections, MutableState titleState, MutableState filterState, StyleSheet styleSheet, MutableState addTaskState, MutableState detailText, Function0 onRefresh, CallHolder callHolder, OrgRepository orgRepository, FlowLauncher flowLauncher, Function1 onProfileSelected, Function0 onAction, ProfileStore profileStore, TransactionRepository transactionRepository, MutableState archiveFlag, MutableState deleteFlag, MutableState syncFlag) {
       this.tabState = tabState;
       this.searchFocused = searchFocused;
       this.archiveFocused = archiveFocused;
@@ -149,7 +149,7 @@ public final class HomeScreen implements Function3 {
 
          ComposeFunc setModifier = ComposeNode.SetModifier;
          Updater.set(composer, setModifier, materialized);
-         Countdown tabState = this.tabState;
+         MutableIntState tabState = this.tabState;
          MutableState searchFocused = this.searchFocused;
          MutableState archiveFocused = this.archiveFocused;
          ArrayList tabIds = this.tabIds;

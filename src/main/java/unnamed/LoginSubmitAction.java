@@ -19,8 +19,8 @@ public final class LoginSubmitAction implements Function0 {
     public final Function2 onEmailLogin;
     public final Function3 phoneLogin;
     public final MutableState errorMessage;
-    public final Countdown submitCount;
-    public final Countdown step;
+    public final MutableIntState submitCount;
+    public final MutableIntState step;
     public final MutableState account;
     public final MutableState emailMode;
     public final Function2 onPhoneResult;
@@ -32,7 +32,7 @@ public final class LoginSubmitAction implements Function0 {
     public final MutableState confirmPassword;
     public final MutableState verificationCode;
 
-    public LoginSubmitAction(Function0 function00, StyleSheet styleSheet0, CoroutineScope coroutineScope0, Function2 function20, Function3 accountRepository0, MutableState mutableState20, Countdown w00, Countdown w01, MutableState mutableState21, MutableState mutableState22, Function2 function21, Function2 function22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28) {
+    public LoginSubmitAction(Function0 function00, StyleSheet styleSheet0, CoroutineScope coroutineScope0, Function2 function20, Function3 accountRepository0, MutableState mutableState20, MutableIntState w00, MutableIntState w01, MutableState mutableState21, MutableState mutableState22, Function2 function21, Function2 function22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28) {
         this.beforeSubmit = function00;
         this.styleSheet = styleSheet0;
         this.scope = coroutineScope0;

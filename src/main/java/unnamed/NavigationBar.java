@@ -79,10 +79,10 @@ public abstract class NavigationBar {
             State indicatorOffset = wa.a(f, (Float) dragOffset.getValue() != null ? new ImmediateSpec(0) : Async.animationSpec(600.0f, null, 4), "navigation-selection", composer, 384, 8);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == emptyMarker) {
-                remembered2 = new Countdown(i);
+                remembered2 = new MutableIntState(i);
                 composer.updateRememberedValue(remembered2);
             }
-            Countdown countdown = (Countdown) remembered2;
+            MutableIntState countdown = (MutableIntState) remembered2;
             // (i4 & 14) == 4 holds when i took its high bit, so the task is rebuilt when i or
             // selectionValue changes.
             boolean changed = (i4 & 14) == 4 | composer.changedInstance(selectionValue);

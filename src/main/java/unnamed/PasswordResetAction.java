@@ -15,7 +15,7 @@ public final class PasswordResetAction implements Function0 {
     public final StyleSheet viewModel;
     public final Function0 onDismiss;
     public final CoroutineScope scope;
-    public final Countdown phoneInput;
+    public final MutableIntState phoneInput;
     public final MutableState phone;
     public final MutableState code;
     public final MutableState password;
@@ -25,7 +25,7 @@ public final class PasswordResetAction implements Function0 {
     public final Function3 onResult;
     public final MutableState loading;
 
-    public PasswordResetAction(StyleSheet viewModel, Function0 onDismiss, CoroutineScope scope, Countdown phoneInput, MutableState phone, MutableState code, MutableState password, MutableState confirmPassword, MutableState message, Function2 onSuccess, Function3 onResult, MutableState loading) {
+    public PasswordResetAction(StyleSheet viewModel, Function0 onDismiss, CoroutineScope scope, MutableIntState phoneInput, MutableState phone, MutableState code, MutableState password, MutableState confirmPassword, MutableState message, Function2 onSuccess, Function3 onResult, MutableState loading) {
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
         this.scope = scope;
@@ -45,7 +45,7 @@ public final class PasswordResetAction implements Function0 {
         // Reset and dismiss run before validation, so they happen even when the input is rejected.
         StyleSheet.reset(this.viewModel);
         this.onDismiss.invoke();
-        Countdown countdown = this.phoneInput;
+        MutableIntState countdown = this.phoneInput;
         // The counter rises on every run, valid or not.
         countdown.setCount(countdown.getCount() + 1);
         State textState = this.phone;

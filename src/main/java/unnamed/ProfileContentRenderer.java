@@ -45,7 +45,7 @@ public final class ProfileContentRenderer implements Function3 {
             // 16 is false only when bit 4 is set and bit 0 is clear: 16 gives false, while 0, 1
             // and 17 give true.
             case 0:
-                Countdown countdown2 = (Countdown) countdown;
+                MutableIntState countdown2 = (MutableIntState) countdown;
                 LayoutWeights layoutWeights = (LayoutWeights) first;
                 Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();

@@ -20,10 +20,10 @@ public final class PublicationRowContent extends ComposableLambdaBase implements
     public final MutableState enabled;
     public final MutableState onClick;
     public final MutableState onLongClick;
-    public final Countdown onSelect;
+    public final MutableIntState onSelect;
     public final MutableState expanded;
 
-    public PublicationRowContent(ArrayList arrayList, DraftCreateViewModel draftCreateViewModel, CoroutineScope coroutineScope, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Countdown countdown, MutableState mutableState4) {
+    public PublicationRowContent(ArrayList arrayList, DraftCreateViewModel draftCreateViewModel, CoroutineScope coroutineScope, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableIntState countdown, MutableState mutableState4) {
         super(4);
         this.rows = arrayList;
         this.project = draftCreateViewModel;

@@ -16,13 +16,13 @@ public final class RefreshContentLambda implements Function2 {
     public final Function0 action;
     public final State inputState;
     public final State flagState;
-    public final Countdown countdown;
+    public final MutableIntState countdown;
     public final State firstForwardedState;
     public final State secondForwardedState;
 
     public RefreshContentLambda(TaskScope scope, Function0 
                                 action, State inputState, State flagState, 
-                                State firstForwardedState, State secondForwardedState, Countdown countdown, 
+                                State firstForwardedState, State secondForwardedState, MutableIntState countdown, 
                                 DraftCreateViewModel viewModel, StateHolder stateHolder, String key) {
         this.scope = scope;
         this.viewModel = viewModel;

@@ -49,8 +49,8 @@ public final class ScrollableLayoutNode extends TreeNode implements Scope, Rende
         // child in a 1000 limit gives 500.
         int overflow = !this.vertical ? measuredLayoutBox.measuredWidth - width : measuredLayoutBox.measuredHeight - height;
         ScrollMeasureState scrollMeasureState = this.measureState;
-        Countdown countdown = scrollMeasureState.mainCountdown;
-        Countdown offset = scrollMeasureState.offset;
+        MutableIntState countdown = scrollMeasureState.mainCountdown;
+        MutableIntState offset = scrollMeasureState.offset;
         // The new maximum is stored before the offset is clamped against it.
         countdown.set(overflow);
         xp1 snapshot = DensityUtils.current();

@@ -32,7 +32,7 @@ public final class StateActionLambda implements Function0 {
      * Kind 1 takes its arguments in swapped order: the state goes into second and the countdown
      * into first.
      */
-    public StateActionLambda(MutableState mutableState20, Countdown w0) {
+    public StateActionLambda(MutableState mutableState20, MutableIntState w0) {
         this.kind = 1;
         this.second = mutableState20;
         this.first = w0;
@@ -49,7 +49,7 @@ public final class StateActionLambda implements Function0 {
             }
             case 1: {
                 ((MutableState)this.second).setValue(Boolean.FALSE);
-                ((Countdown)this.first).setIntValue(2);
+                ((MutableIntState)this.first).setIntValue(2);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -31,7 +31,7 @@ public final class SuspendAction2 implements Function0 {
     * Builds kind 9. Owner is the style sheet, items is the list whose first element seeds the
     * countdown, and payload is the countdown.
     */
-   public SuspendAction2(StyleSheet owner, MutableState loading, MutableState error, MutableState handler, Countdown payload, ArrayList items) {
+   public SuspendAction2(StyleSheet owner, MutableState loading, MutableState error, MutableState handler, MutableIntState payload, ArrayList items) {
       this.kind = 9;
       this.owner = owner;
       this.items = items;
@@ -195,7 +195,7 @@ public final class SuspendAction2 implements Function0 {
          StyleSheet styleSheet = (StyleSheet)owner;
          ArrayList list = (ArrayList)items;
          MutableState state = (MutableState)handler;
-         Countdown countdown = (Countdown)payload;
+         MutableIntState countdown = (MutableIntState)payload;
          // Non-blank text is cleared first. Only when the text is blank does the flag dismiss the
          // sheet and reset. Otherwise the countdown starts.
          if (!StringExt.isBlank((String)loading.getValue())) {

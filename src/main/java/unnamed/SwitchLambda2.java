@@ -25,7 +25,7 @@ public final class SwitchLambda2 implements Function2 {
      * This kind 0 constructor takes the third value before the second, the reverse of the field
      * order.
      */
-    public SwitchLambda2(MutableState first, Countdown third, MutableState second) {
+    public SwitchLambda2(MutableState first, MutableIntState third, MutableState second) {
         kind = 0;
         this.first = first;
         this.third = third;
@@ -38,7 +38,7 @@ public final class SwitchLambda2 implements Function2 {
             case 0:
                 {
                     MutableState firstState = (MutableState) first;
-                    Countdown countdown = (Countdown) third;
+                    MutableIntState countdown = (MutableIntState) third;
                     State secondState = (MutableState) second;
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;

@@ -224,7 +224,7 @@ public final class TaskDetailComposable implements Function3 {
                                 composer3.updateRememberedValue(M2);
                             }
                             Modifier clickable = androidx.compose.foundation.a.d(tagged, z5, null, (Function0) M2, 6);
-                            BoxMeasurePolicy d2 = BoxPolicies.boxMeasurePolicy(biasAlignment2, false);
+                            MeasurePolicy d2 = BoxPolicies.boxMeasurePolicy(biasAlignment2, false);
                             int i4 = composer3.compoundKeyHash;
                             PersistentCompositionLocalMap locals2 = composer3.currentCompositionLocalMap();
                             Modifier yu = ComposeHelpers.materializeModifier(composer3, clickable);
@@ -338,7 +338,7 @@ public final class TaskDetailComposable implements Function3 {
                                 composer3.updateRememberedValue(M5);
                             }
                             Modifier a = androidx.compose.foundation.a.d(tagged, editable, null, (Function0) M5, 6);
-                            BoxMeasurePolicy d3 = BoxPolicies.boxMeasurePolicy(biasAlignment2, false);
+                            MeasurePolicy d3 = BoxPolicies.boxMeasurePolicy(biasAlignment2, false);
                             int i7 = composer3.compoundKeyHash;
                             PersistentCompositionLocalMap locals3 = composer3.currentCompositionLocalMap();
                             Modifier yu = ComposeHelpers.materializeModifier(composer3, a);

@@ -172,7 +172,7 @@ public final class TaskDetailLambda implements Function3 {
                         // draws over it and hides it until it slides left.
                         Modifier surfaceModifier = StringsKt.testTagWithId("task-delete-surface:", taskId,
                                 ModifierShapes.clip(fillElement, AppColors.cardShape));
-                        BoxMeasurePolicy surfacePolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.surfaceAlignment, false);
+                        MeasurePolicy surfacePolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.surfaceAlignment, false);
                         int surfaceKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap surfaceLocalMap = composer.currentCompositionLocalMap();
                         Modifier surfaceMaterialized = ComposeHelpers.materializeModifier(composer, surfaceModifier);
@@ -285,7 +285,7 @@ public final class TaskDetailLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(915273450);
                             Modifier iconModifier = androidx.compose.foundation.layout.d.r(dimension2, 44.0F);
-                            BoxMeasurePolicy iconPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.iconAlignment, false);
+                            MeasurePolicy iconPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.iconAlignment, false);
                             int iconKeyHash = composer.compoundKeyHash;
                             PersistentCompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
                             Modifier iconMaterialized = ComposeHelpers.materializeModifier(composer, iconModifier);
