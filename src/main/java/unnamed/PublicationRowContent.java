@@ -20,10 +20,10 @@ public final class PublicationRowContent extends ComposableLambdaBase implements
     public final MutableState enabled;
     public final MutableState onClick;
     public final MutableState onLongClick;
-    public final Countdown onSelect;
+    public final MutableIntState onSelect;
     public final MutableState expanded;
 
-    public PublicationRowContent(ArrayList arrayList, DraftCreateViewModel draftCreateViewModel, CoroutineScope coroutineScope, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Countdown countdown, MutableState mutableState4) {
+    public PublicationRowContent(ArrayList arrayList, DraftCreateViewModel draftCreateViewModel, CoroutineScope coroutineScope, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableIntState countdown, MutableState mutableState4) {
         super(4);
         this.rows = arrayList;
         this.project = draftCreateViewModel;
@@ -56,7 +56,7 @@ public final class PublicationRowContent extends ComposableLambdaBase implements
             ProjectCategory projectCategory = (ProjectCategory) this.rows.get(intValue);
             composer.startReplaceGroup(-1924322584);
             Modifier modifierA = androidx.compose.foundation.a.a(yk0.q(androidx.compose.foundation.layout.d.a, AppColors.verticalPadding), AppColors.surfaceLight, FontStyles.DEFAULT);
-            ag rowAlignment = Alignments.centerVertically;
+            VerticalAlignment rowAlignment = Alignments.centerVertically;
             MeasurePolicy measurePolicyA = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
             int slot = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
