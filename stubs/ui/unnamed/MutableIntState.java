@@ -1,39 +1,36 @@
 package unnamed;
 
 /**
- * Stand-in of the UI toolkit: an int state that composition reads. Writing a different value asks
- * every live host to compose again, as SnapshotState does.
+ * Stand-in of the UI toolkit: an int state that composition reads. It keeps its value in a
+ * snapshot state, so a write re-runs what read it, as every other state does.
  */
 public final class MutableIntState implements MutableState<Integer> {
-    private int value;
+    private final MutableState<Integer> state;
 
     public MutableIntState(int value) {
-        this.value = value;
+        this.state = States.mutableStateOf(value);
     }
 
     public int getIntValue() {
-        return value;
+        return state.getValue();
     }
 
     public void setIntValue(int value) {
-        if (this.value != value) {
-            this.value = value;
-            UiHost.invalidateAll();
-        }
+        state.setValue(value);
     }
 
     @Override
     public Integer getValue() {
-        return value;
+        return state.getValue();
     }
 
     @Override
     public void setValue(Integer value) {
-        setIntValue(value);
+        state.setValue(value);
     }
 
     @Override
     public String toString() {
-        return "MutableIntState(value=" + value + ")";
+        return "MutableIntState(value=" + state.getValue() + ")";
     }
 }
