@@ -59,6 +59,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class AppComposeKt {
     public static boolean traceInitialized;
@@ -696,7 +697,7 @@ public abstract class AppComposeKt {
                 remembered = new ArchiveListContent(sorted, currentTime, onOpen);
                 composer.updateRememberedValue(remembered);
             }
-            LayoutUtils.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, null, (Function1) remembered,
+            Lists.lazyColumn(modifier, null, contentPadding, arrangement, null, null, false, null, (Function1) remembered,
                     composer, 24582, 490);
         } else {
             composer.skipToGroupEnd();
@@ -1109,7 +1110,7 @@ public abstract class AppComposeKt {
                     // throws JSONException.
                     JSONArray documents = root.getJSONArray("documents");
                     IntRange2 documentRange = LayoutUtils.until(0, documents.length());
-                    int capacity = MapFactory.mapCapacity(CollectionSizes.sizeOrDefault(documentRange));
+                    int capacity = MapFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(documentRange, 10));
                     // The initial capacity is never below 16.
                     int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                     Map documentMap = new LinkedHashMap<>(initialCapacity);
@@ -1125,7 +1126,7 @@ public abstract class AppComposeKt {
                         String title = document.getString("title");
                         title.getClass();
                         IntRange2 sectionRange = LayoutUtils.until(0, sections.length());
-                        int sectionCount = CollectionSizes.sizeOrDefault(sectionRange);
+                        int sectionCount = CollectionsKt.collectionSizeOrDefault(sectionRange, 10);
                         ArrayList sectionList = new ArrayList<>(sectionCount);
                         Iterator sectionIterator = sectionRange.iterator();
                         while (true) {
@@ -1218,7 +1219,7 @@ public abstract class AppComposeKt {
                     rememberedContent = new LegalSectionsContent(document, viewModel, confirmVisible, 1);
                     composer.updateRememberedValue(rememberedContent);
                 }
-                LayoutUtils.lazyColumn(null, null, contentPadding, arrangement, null, null, false, null, (Function1) rememberedContent,
+                Lists.lazyColumn(null, null, contentPadding, arrangement, null, null, false, null, (Function1) rememberedContent,
                         composer, 24576, 491);
                 // This closes the full-size column; the row inside it was closed above.
                 composer.end(true);
@@ -1276,8 +1277,8 @@ public abstract class AppComposeKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState status = (MutableState) remembered;
-            String normalized = StringExt.contains(link, "://", false) ? StringExt.trim(link).toString()
-                    : StringHelpers.concat("https://", StringExt.trim(link).toString());
+            String normalized = StringsKt.contains(link, "://", false) ? StringsKt.trim(link).toString()
+                    : Intrinsics.stringPlus("https://", StringsKt.trim(link).toString());
             Object parsed;
             // Parse failures are captured instead of thrown. uri is then null and the button is
             // disabled.
@@ -1325,7 +1326,7 @@ public abstract class AppComposeKt {
                 if (uri != null) {
                     host = uri.getHost();
                 }
-                if (host != null && !StringExt.isBlank(host)) {
+                if (host != null && !StringsKt.isBlank(host)) {
                     openable = true;
                 } else {
                     openable = false;
@@ -1895,8 +1896,8 @@ public abstract class AppComposeKt {
         boolean indent = (defaults & 8) != 0 ? false : indented;
         // Example: field "amount" gives "fields.amount" and "fieldEdit.amount" as a field row, and
         // "read.amount" and "edit.amount" as a page row.
-        String readKey = StringHelpers.concat(isField != 0 ? "fields." : "read.", field);
-        String editKey = isField != 0 ? StringHelpers.concat("fieldEdit.", field) : StringHelpers.concat("edit.", field);
+        String readKey = Intrinsics.stringPlus(isField != 0 ? "fields." : "read.", field);
+        String editKey = isField != 0 ? Intrinsics.stringPlus("fieldEdit.", field) : Intrinsics.stringPlus("edit.", field);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
         float noPadding = 0.0F;
         Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(fillMaxWidth, 52.0F, 0.0F, 2),
@@ -2076,11 +2077,11 @@ public abstract class AppComposeKt {
             String projectTitle = TaskUi.describe(task, projects, null).title;
             // A blank project title falls back to one fixed string, and a null or blank project
             // name falls back to another.
-            String headerTitle = StringExt.isBlank(projectTitle) ? "\u9879\u76ee\u5f85\u540c\u6b65" : projectTitle;
+            String headerTitle = StringsKt.isBlank(projectTitle) ? "\u9879\u76ee\u5f85\u540c\u6b65" : projectTitle;
             String projectName = "\u65e0";
             if (project != null) {
                 String name = project.name;
-                if (name != null && !StringExt.isBlank(name)) {
+                if (name != null && !StringsKt.isBlank(name)) {
                     projectName = name;
                 }
             }
@@ -2105,7 +2106,7 @@ public abstract class AppComposeKt {
                         editingValue, currentTime, formats);
                 composer.updateRememberedValue(rememberedContent);
             }
-            LayoutUtils.lazyColumn(scrollModifier, null, contentPadding, arrangement, null, null, false, null,
+            Lists.lazyColumn(scrollModifier, null, contentPadding, arrangement, null, null, false, null,
                     (Function1) rememberedContent, composer, 24960, 490);
             Modifier footerModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.k(
                     androidx.compose.foundation.layout.d.a, 24.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 24.0F, 5);
@@ -2128,7 +2129,7 @@ public abstract class AppComposeKt {
             Updater.set(composer, setModifier, footerMaterialized);
             // Error text is shown only when it is non-blank. Both branches close through the
             // shared end below.
-            if (!StringExt.isBlank((String) errorMessage.getValue())) {
+            if (!StringsKt.isBlank((String) errorMessage.getValue())) {
                 composer.startReplaceGroup(1451843181);
                 String error = (String) errorMessage.getValue();
                 TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
@@ -2139,7 +2140,7 @@ public abstract class AppComposeKt {
             composer.end(false);
             // The reload button is hidden while loading with no error. Once an error appears it
             // returns even during loading, and it stays disabled while detail is busy.
-            if ((Boolean) detail.loading.getValue() && StringExt.isBlank((String) errorMessage.getValue())) {
+            if ((Boolean) detail.loading.getValue() && StringsKt.isBlank((String) errorMessage.getValue())) {
                 composer.startReplaceGroup(1452208361);
                 composer.end(false);
             } else {

@@ -160,7 +160,7 @@ public final class ArchiveItemContent extends ComposableLambdaBase implements Fu
                     composer.startReplaceGroup(1075236199);
                     // Entries built here get the "archive:" prefix, while SectionAction uses
                     // "trash:", so the two sources keep separate id spaces.
-                    ArchiveEntry entry = new ArchiveEntry(wl.j("archive:", task.id), CollectionsKt.listOf(task));
+                    ArchiveEntry entry = new ArchiveEntry(Intrinsics.stringPlus("archive:", task.id), CollectionsKt.listOf(task));
                     boolean invalid = composer.changed(this.onSelect) | composer.changedInstance(entry);
                     Object action = composer.rememberedValue();
                     if (invalid || action == ComposerCompanion.Empty) {

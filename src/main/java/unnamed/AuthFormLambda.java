@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One composable lambda with three bodies picked by variant. Each constructor fixes variant and
@@ -172,7 +173,7 @@ public final class AuthFormLambda implements Function3 {
 					}
 					Function1 onEmailChange = (Function1) emailHandler;
 					boolean enabled = this.enabled;
-					q22.a("\u90ae\u7bb1", email, onEmailChange, enabled, false, 0, null, null, null, composer, 390, 496);
+					TextFields.textField("\u90ae\u7bb1", email, onEmailChange, enabled, false, 0, null, null, null, composer, 390, 496);
 					MutableState name = this.name;
 					String nameValue = (String) name.getValue();
 					Object nameHandler = composer.rememberedValue();
@@ -180,14 +181,14 @@ public final class AuthFormLambda implements Function3 {
 						nameHandler = new StateUpdater(name, 0);
 						composer.updateRememberedValue(nameHandler);
 					}
-					q22.a("\u59d3\u540d", nameValue, (Function1) nameHandler, enabled, false, 0, null, null, null, composer, 390, 496);
+					TextFields.textField("\u59d3\u540d", nameValue, (Function1) nameHandler, enabled, false, 0, null, null, null, composer, 390, 496);
 					String codeValue = (String) code.getValue();
 					Object codeHandler = composer.rememberedValue();
 					if (codeHandler == empty) {
 						codeHandler = new StateUpdater(code, 1);
 						composer.updateRememberedValue(codeHandler);
 					}
-					q22.a("\u9a8c\u8bc1\u7801", codeValue, (Function1) codeHandler, enabled, false, 0, null, null, null, composer, 390, 496);
+					TextFields.textField("\u9a8c\u8bc1\u7801", codeValue, (Function1) codeHandler, enabled, false, 0, null, null, null, composer, 390, 496);
 					CoroutineScope state = this.state;
 					// This uses | rather than || so both checks run on every pass and keep the
 					// slot sequence fixed.
@@ -200,7 +201,7 @@ public final class AuthFormLambda implements Function3 {
 					}
 					// Sending is possible only when the form is enabled, the countdown has reached
 					// 0 and agreed is true.
-					CoroutineBuilders.button((Function0) sendCodeAction, null, enabled && countdown.remaining() == 0 && (Boolean) agreed.getValue(), null, null, null,
+					Widgets.textButton((Function0) sendCodeAction, null, enabled && countdown.remaining() == 0 && (Boolean) agreed.getValue(), null, null, null,
 							ComposableHelpers.rememberComposableLambda(296591999, new CountdownLabel(0, countdown), composer), composer, 805306368, 506);
 					String passwordValue = (String) passwordState.getValue();
 					Object passwordHandler = composer.rememberedValue();
@@ -208,14 +209,14 @@ public final class AuthFormLambda implements Function3 {
 						passwordHandler = new StateUpdater(passwordState, 2);
 						composer.updateRememberedValue(passwordHandler);
 					}
-					q22.a("\u5bc6\u7801", passwordValue, (Function1) passwordHandler, enabled, true, 0, null, null, null, composer, 24966, 480);
+					TextFields.textField("\u5bc6\u7801", passwordValue, (Function1) passwordHandler, enabled, true, 0, null, null, null, composer, 24966, 480);
 					String confirmValue = (String) confirmState.getValue();
 					Object confirmHandler = composer.rememberedValue();
 					if (confirmHandler == empty) {
 						confirmHandler = new StateUpdater(confirmState, 3);
 						composer.updateRememberedValue(confirmHandler);
 					}
-					q22.a("\u786e\u8ba4", confirmValue, (Function1) confirmHandler, enabled, true, 0, null, null, null, composer, 24966, 480);
+					TextFields.textField("\u786e\u8ba4", confirmValue, (Function1) confirmHandler, enabled, true, 0, null, null, null, composer, 24966, 480);
 					HorizontalArrangement arrangement = Arrangements.start;
 					VerticalAlignment alignment = LayoutHolder.ROW_ALIGNMENT;
 					// agreement checkbox row
@@ -285,18 +286,18 @@ public final class AuthFormLambda implements Function3 {
 						firstLinkAction = new CallbackInvoker(callback, 0);
 						composer.updateRememberedValue(firstLinkAction);
 					}
-					CoroutineBuilders.button((Function0) firstLinkAction, null, false, null, null, null, ButtonLabels.FIRST_LINK_LABEL, composer, 805306368, 510);
+					Widgets.textButton((Function0) firstLinkAction, null, false, null, null, null, ButtonLabels.FIRST_LINK_LABEL, composer, 805306368, 510);
 					boolean secondChanged = composer.changed(callback);
 					Object secondLinkAction = composer.rememberedValue();
 					if (secondChanged || secondLinkAction == empty) {
 						secondLinkAction = new CallbackInvoker(callback, 1);
 						composer.updateRememberedValue(secondLinkAction);
 					}
-					CoroutineBuilders.button((Function0) secondLinkAction, null, false, null, null, null, ButtonLabels.SECOND_LINK_LABEL, composer, 805306368, 510);
+					Widgets.textButton((Function0) secondLinkAction, null, false, null, null, null, ButtonLabels.SECOND_LINK_LABEL, composer, 805306368, 510);
 					composer.end(true);
 					String errorValue = (String) extra.getValue();
 					// A blank error text falls back to placeholder.
-					ProjectDetails.message(StringExt.isBlank(errorValue) ? placeholder : errorValue, null, 0, composer, 0, 6);
+					ProjectDetails.message(StringsKt.isBlank(errorValue) ? placeholder : errorValue, null, 0, composer, 0, 6);
 					// Registering requires enabled and a checked agreement, without regard to the
 					// countdown.
 					boolean canSubmit = enabled && (Boolean) agreedState.getValue();
@@ -308,7 +309,7 @@ public final class AuthFormLambda implements Function3 {
 					}
 					ProjectDetails.submitButton(390, 0, composer, (Function0) registerAction, "\u6ce8\u518c", canSubmit, true);
 					CoroutineComponent footerLabel = ButtonLabels.FOOTER_LABEL;
-					CoroutineBuilders.button(this.content, null, enabled, null, null, null, footerLabel, composer, 805306368, 506);
+					Widgets.textButton(this.content, null, enabled, null, null, null, footerLabel, composer, 805306368, 506);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -353,7 +354,7 @@ public final class AuthFormLambda implements Function3 {
 					// Here enabled true means a reset is running: fields, the submit button and
 					// the back button become interactive only when it is false.
 					boolean editable = !enabled;
-					q22.a("\u624b\u673a\u53f7", phoneValue, onPhoneChange, editable, false, 4, null, "reset-phone", null, composer, 12779526,
+					TextFields.textField("\u624b\u673a\u53f7", phoneValue, onPhoneChange, editable, false, 4, null, "reset-phone", null, composer, 12779526,
 							336);
 					String phoneNumber = (String) phone.getValue();
 					String codeValue = (String) agreed.getValue();
@@ -386,7 +387,7 @@ public final class AuthFormLambda implements Function3 {
 						newPasswordHandler = new FieldUpdater(extra, code, 1);
 						composer.updateRememberedValue(newPasswordHandler);
 					}
-					q22.a("\u65b0\u5bc6\u7801", newPassword, (Function1) newPasswordHandler, editable, true, 7, "6\u81f3128\u4f4d", "reset-password",
+					TextFields.textField("\u65b0\u5bc6\u7801", newPassword, (Function1) newPasswordHandler, editable, true, 7, "6\u81f3128\u4f4d", "reset-password",
 							null, composer, 14377350, 256);
 					MutableState name = this.name;
 					String confirmValue = (String) name.getValue();
@@ -395,11 +396,11 @@ public final class AuthFormLambda implements Function3 {
 						confirmHandler = new FieldUpdater(name, code, 2);
 						composer.updateRememberedValue(confirmHandler);
 					}
-					q22.a("\u786e\u8ba4", confirmValue, (Function1) confirmHandler, editable, true, 7, "\u518d\u6b21\u8f93\u5165\u5bc6\u7801",
+					TextFields.textField("\u786e\u8ba4", confirmValue, (Function1) confirmHandler, editable, true, 7, "\u518d\u6b21\u8f93\u5165\u5bc6\u7801",
 							"reset-confirm", null, composer, 14377350, 256);
 					// In this variant, code carries the error text shown under the form.
 					String errorValue = (String) code.getValue();
-					ProjectDetails.message(StringExt.isBlank(errorValue) ? placeholder : errorValue, null, countdown.remaining(), composer, 0, 2);
+					ProjectDetails.message(StringsKt.isBlank(errorValue) ? placeholder : errorValue, null, countdown.remaining(), composer, 0, 2);
 					String label = enabled ? "\u6b63\u5728\u91cd\u7f6e\u2026" : "\u91cd\u7f6e\u5bc6\u7801\u5e76\u767b\u5f55";
 					boolean resetChanged = composer.changedInstance(styleSheet) | composer.changed(content);
 					CoroutineScope state = this.state;
@@ -418,7 +419,7 @@ public final class AuthFormLambda implements Function3 {
 						backAction = new RunAfterTask(styleSheet, onBack, 0);
 						composer.updateRememberedValue(backAction);
 					}
-					CoroutineBuilders.button((Function0) backAction, scope.align(modifier, LayoutHolder.BUTTON_ALIGNMENT), editable, null, null, null,
+					Widgets.textButton((Function0) backAction, scope.align(modifier, LayoutHolder.BUTTON_ALIGNMENT), editable, null, null, null,
 							CoroutineUtils.FOOTER_LABEL, composer, 805306368, 504);
 				} else {
 					composer.skipToGroupEnd();
@@ -437,7 +438,7 @@ public final class AuthFormLambda implements Function3 {
 				scope.getClass();
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					MutableState phone = this.phone;
-					if (!StringExt.isBlank((String) phone.getValue())) {
+					if (!StringsKt.isBlank((String) phone.getValue())) {
 						// Each branch opens a group with its own key, and the single p(false)
 						// after the if closes whichever one was opened. Both branches must open
 						// one.

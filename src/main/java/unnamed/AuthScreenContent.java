@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of two account-setup steps into a lazy list item, chosen by caseIndex. 0 is phone
@@ -63,7 +64,7 @@ public final class AuthScreenContent implements Function3 {
                     Function1 callbackVar = (Function1) objRememberedValue;
                     boolean z = archiveUiState.busy;
                     boolean z2 = !z;
-                    CloseableKt.TextField("手机号", str, callbackVar, z2, false, 4, null, null, null, composer, 196998, 464);
+                    TextFields.textField("手机号", str, callbackVar, z2, false, 4, null, null, null, composer, 196998, 464);
                     String str2 = (String) nameState.getValue();
                     String str3 = (String) codeState.getValue();
                     Object objRememberedValue2 = composer.rememberedValue();
@@ -84,7 +85,7 @@ public final class AuthScreenContent implements Function3 {
                     String str4 = (String) orgState.getValue();
                     // A non-blank local message in orgState is shown instead of the view model's
                     // error.
-                    ErrorMessages.showError(StringExt.isBlank(str4) ? archiveUiState.error : str4, null, 0, composer, 0, 6);
+                    ErrorMessages.showError(StringsKt.isBlank(str4) ? archiveUiState.error : str4, null, 0, composer, 0, 6);
                     String str5 = z ? "正在绑定…" : "绑定并继续";
                     // Binding is enabled only when idle, when the phone passes isValidPhone, and
                     // when the code has exactly 6 characters. A code of 5 or 7 characters keeps
@@ -105,7 +106,7 @@ public final class AuthScreenContent implements Function3 {
                         objRememberedValue5 = new ViewHolderAction(0, authViewModel, FinanceApiClient.class, "logout", "logout()V", 0, 0, 3);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
-                    StringUtils2.ActionButton((Function0) ((Function0) objRememberedValue5), null, z2, null, null, null, CoroutineUtils.exitContent, composer, 805306368, 506);
+                    Widgets.textButton((Function0) ((Function0) objRememberedValue5), null, z2, null, null, null, CoroutineUtils.exitContent, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -150,7 +151,7 @@ public final class AuthScreenContent implements Function3 {
                         Function1 callbackVar4 = (Function1) objRememberedValue7;
                         boolean z7 = !z5;
                         final MutableState codeState2 = this.codeState;
-                        CloseableKt.TextField("你的姓名", str6, callbackVar4, z7, false, 0, null, null, null, composer2, 390, 496);
+                        TextFields.textField("你的姓名", str6, callbackVar4, z7, false, 0, null, null, null, composer2, 390, 496);
                         // In create mode an empty group is still emitted, so the group structure
                         // matches the offer-list branch.
                         if (((Boolean) codeState2.getValue()).booleanValue()) {
@@ -163,7 +164,7 @@ public final class AuthScreenContent implements Function3 {
                             Iterator<JoinOffer> it = archiveUiState.offers.iterator();
                             while (it.hasNext()) {
                                 final JoinOffer joinOffer = (JoinOffer) it.next();
-                                final boolean z8 = (z5 || StringExt.isBlank((String) nameState2.getValue())) ? false : true;
+                                final boolean z8 = (z5 || StringsKt.isBlank((String) nameState2.getValue())) ? false : true;
                                 FillElement fillWidth = androidx.compose.foundation.layout.d.a;
                                 // The action is rebuilt if either the view model or this offer
                                 // instance changes, since both are captured.
@@ -173,7 +174,7 @@ public final class AuthScreenContent implements Function3 {
                                     objRememberedValue8 = new JoinOfferAction(authViewModel2, joinOffer, nameState2, 0);
                                     composer2.updateRememberedValue(objRememberedValue8);
                                 }
-                                StringUtils2.ActionItem((Function0) objRememberedValue8, fillWidth, z8, null, null, null, null, ComposableHelpers.rememberComposableLambda(-2002119412, new ProfileContentRenderer(1, joinOffer), composer2), composer2, 805306416, 504);
+                                Widgets.outlinedButton((Function0) objRememberedValue8, fillWidth, z8, null, null, null, null, ComposableHelpers.rememberComposableLambda(-2002119412, new ProfileContentRenderer(1, joinOffer), composer2), composer2, 805306416, 504);
                             }
                             composer2.end(false);
                         }
@@ -188,11 +189,11 @@ public final class AuthScreenContent implements Function3 {
                             objRememberedValue9 = new ValueSetter(orgState2, 7);
                             composer2.updateRememberedValue(objRememberedValue9);
                         }
-                        CloseableKt.TextField(str7, str8, (Function1) objRememberedValue9, z7, false, 0, null, null, null, composer2, 384, 496);
+                        TextFields.textField(str7, str8, (Function1) objRememberedValue9, z7, false, 0, null, null, null, composer2, 384, 496);
                         String str9 = z5 ? "请稍候…" : ((Boolean) codeState2.getValue()).booleanValue() ? "创建组织" : "加入组织";
                         // Submitting needs a name and an organization value that are both
                         // non-blank, with no request in flight.
-                        boolean z9 = (z5 || StringExt.isBlank((String) orgState2.getValue()) || StringExt.isBlank((String) nameState2.getValue())) ? false : true;
+                        boolean z9 = (z5 || StringsKt.isBlank((String) orgState2.getValue()) || StringsKt.isBlank((String) nameState2.getValue())) ? false : true;
                         boolean zChanged5 = composer2.changed(authViewModel2);
                         Object objRememberedValue10 = composer2.rememberedValue();
                         if (zChanged5 || objRememberedValue10 == empty) {
@@ -206,7 +207,7 @@ public final class AuthScreenContent implements Function3 {
                             objRememberedValue11 = new ActionClick(authViewModel2, codeState2, orgState2, 0);
                             composer2.updateRememberedValue(objRememberedValue11);
                         }
-                        StringUtils2.ActionButton((Function0) objRememberedValue11, null, z7, null, null, null, ComposableHelpers.rememberComposableLambda(342592695, new SectionContent(codeState2, 0), composer2), composer2, 805306368, 506);
+                        Widgets.textButton((Function0) objRememberedValue11, null, z7, null, null, null, ComposableHelpers.rememberComposableLambda(342592695, new SectionContent(codeState2, 0), composer2), composer2, 805306368, 506);
                         composer2.end(false);
                     }
                     // Both branches show the view model error and a logout button. Logout is
@@ -218,7 +219,7 @@ public final class AuthScreenContent implements Function3 {
                         objRememberedValue12 = new ViewHolderAction(0, authViewModel2, FinanceApiClient.class, "logout", "logout()V", 0, 0, 6);
                         composer2.updateRememberedValue(objRememberedValue12);
                     }
-                    StringUtils2.ActionButton((Function0) ((Function0) objRememberedValue12), null, !z5, null, null, null, CoroutineUtils.exitIconContent, composer2, 805306368, 506);
+                    Widgets.textButton((Function0) ((Function0) objRememberedValue12), null, !z5, null, null, null, CoroutineUtils.exitIconContent, composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One class with three behaviours chosen by variant: 0 records an enter event, 1 emits the
@@ -80,7 +81,7 @@ public final class BitmapLoader extends bt1 implements Function2 {
                     EnterEvent enter = new EnterEvent();
                     EventSink sink = holder.eventSink;
                     if (sink != null) {
-                        CoroutineLauncher.launch(holder.getCoroutineScope(), null, new EmitEventTask(sink, enter, null, 0), 3);
+                        BuildersKt.launch$default(holder.getCoroutineScope(), null, null, new EmitEventTask(sink, enter, null, 0), 3, null);
                     }
                     // Set even when there is no sink, so variant 1 can still clear it and repeated
                     // enters stay suppressed.
@@ -98,7 +99,7 @@ public final class BitmapLoader extends bt1 implements Function2 {
                     ExitEvent exit = new ExitEvent(enter);
                     EventSink sink = holder.eventSink;
                     if (sink != null) {
-                        CoroutineLauncher.launch(holder.getCoroutineScope(), null, new EmitEventTask(sink, exit, null, 1), 3);
+                        BuildersKt.launch$default(holder.getCoroutineScope(), null, null, new EmitEventTask(sink, exit, null, 1), 3, null);
                     }
                     // Cleared even without a sink, so the next variant 0 call records a new enter.
                     holder.pendingEnter = null;

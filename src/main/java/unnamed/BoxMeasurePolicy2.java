@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stacks children in one box. The box is at least the minimum constraints and grows to the largest
@@ -26,7 +27,7 @@ public final class BoxMeasurePolicy2 implements MeasurePolicy {
             return false;
         }
         BoxMeasurePolicy2 boxMeasurePolicy2 = (BoxMeasurePolicy2) obj;
-        return StringUtils2.equalsSafe(this.alignment, boxMeasurePolicy2.alignment) && this.propagateMinConstraints == boxMeasurePolicy2.propagateMinConstraints;
+        return Intrinsics.areEqual(this.alignment, boxMeasurePolicy2.alignment) && this.propagateMinConstraints == boxMeasurePolicy2.propagateMinConstraints;
     }
 
     @Override

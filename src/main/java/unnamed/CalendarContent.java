@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of two screens chosen by mode. Field names fit mode 0; the mode 1 constructor stores
@@ -143,7 +144,7 @@ public final class CalendarContent implements Function3 {
                     Spacers.spacer(composer2, LayoutWeights.weight(1.0f));
                     // A blank rangeStart means no range is set and the label switches; onClick
                     // receives the tap in both cases.
-                    boolean isEmptyStart = StringUtils.isBlank((String) rangeStart);
+                    boolean isEmptyStart = StringsKt.isBlank((String) rangeStart);
                     String clearLabel = isEmptyStart ? "全部日期" : "清除日期";
                     Modifier btnModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.d(dim, false, null, (Function0) onClick, 7), 4.0f);
                     TextStyle rowTextStyle = ((Typography) composer2.consume(localKey)).defaultStyle;
@@ -223,7 +224,7 @@ public final class CalendarContent implements Function3 {
                             // the single day rangeStart. Dates are compared as yyyy-MM-dd strings,
                             // so the bounds must use that format, and an end before the start
                             // highlights nothing.
-                            boolean inRange = !StringUtils.isBlank((String) rangeStart) && (dateInRange.toString().compareTo((String) rangeStart) >= 0 && dateInRange.toString().compareTo(StringUtils.isBlank((String) rangeEnd) ? (String) rangeStart : (String) rangeEnd) <= 0);
+                            boolean inRange = !StringsKt.isBlank((String) rangeStart) && (dateInRange.toString().compareTo((String) rangeStart) >= 0 && dateInRange.toString().compareTo(StringsKt.isBlank((String) rangeEnd) ? (String) rangeStart : (String) rangeEnd) <= 0);
                             highlightFlags.add(Boolean.valueOf(inRange));
                         }
                         // first and last highlighted column of this week, -1 if none

@@ -11,6 +11,8 @@ import java.net.URLDecoder;
 import java.time.ZoneId;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports at most once, through errorReported: a captcha result or a main-frame load error,
@@ -54,8 +56,8 @@ public final class CaptchaWebViewClient extends WebViewClient {
                 URI uri = new URI(urlString);
                 // An exact scheme, host and path are required, with no user info, and the port
                 // must be absent or 443.
-                if (!StringUtils2.equal(uri.getScheme(), "https") || !StringUtils2.equal(uri.getHost(), "app.example")
-                        || !StringUtils2.equal(uri.getPath(), "/app/auth/captcha/result") || uri.getUserInfo() != null
+                if (!Intrinsics.areEqual(uri.getScheme(), "https") || !Intrinsics.areEqual(uri.getHost(), "app.example")
+                        || !Intrinsics.areEqual(uri.getPath(), "/app/auth/captcha/result") || uri.getUserInfo() != null
                         || !CollectionsKt.listOf(new Integer[]{-1, 443}).contains(uri.getPort())) {
                     break resultCheck;
                 }
@@ -65,7 +67,7 @@ public final class CaptchaWebViewClient extends WebViewClient {
                 decoded.getClass();
                 // A blank fragment, or one longer than 16384 characters, yields no result. A
                 // decode failure is caught and also yields none.
-                if (StringExt.isBlank(decoded) || decoded.length() > 16384) {
+                if (StringsKt.isBlank(decoded) || decoded.length() > 16384) {
                     parsed = null;
                 }
             } catch (Throwable e) {
@@ -83,11 +85,11 @@ public final class CaptchaWebViewClient extends WebViewClient {
         }
         // Returning true blocks the load. In the main frame only the captcha page itself may load.
         if (request.isForMainFrame()) {
-            return !(StringUtils2.equal(url.getScheme(), "https") && StringUtils2.equal(url.getHost(), "app.example")
-                    && StringUtils2.equal(url.getPath(), "/app/auth/captcha"));
+            return !(Intrinsics.areEqual(url.getScheme(), "https") && Intrinsics.areEqual(url.getHost(), "app.example")
+                    && Intrinsics.areEqual(url.getPath(), "/app/auth/captcha"));
         }
         // Subframe and subresource loads are allowed only over https to the two listed hosts.
-        return !(StringUtils2.equal(url.getScheme(), "https")
+        return !(Intrinsics.areEqual(url.getScheme(), "https")
                 && ListConcat.contains(CollectionsKt.listOf(new String[]{"app.example", "challenges.cloudflare.com"}), url.getHost()));
     }
 }

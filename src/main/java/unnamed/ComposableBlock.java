@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Composable content with two kinds. Kind 0, from the second constructor, draws option chips. Kind
@@ -63,9 +64,9 @@ public final class ComposableBlock implements Function2 {
                     // Replace groups with fixed keys must open and close in the same order on
                     // every pass so the slot table lines up between compositions.
                     composer.startReplaceGroup(1275712286);
-                    for (LabelPair labelPair : (List<LabelPair>) this.options) {
-                        String id = (String) labelPair.first;
-                        String label = (String) labelPair.second;
+                    for (Pair labelPair : (List<Pair>) this.options) {
+                        String id = (String) labelPair.getFirst();
+                        String label = (String) labelPair.getSecond();
                         ComposableLambda2 labelContent = ComposableHelpers.rememberComposableLambda(-787001180, new LabelText(label, 4), composer);
                         Function1 callback = this.callback;
                         boolean changed = composer.changed(callback) | composer.changed(id);
@@ -248,7 +249,7 @@ public final class ComposableBlock implements Function2 {
                         ComposeHelpers.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     Updater.set(composer2, ComposeNode.SetModifier, materialized2);
-                    ObjectUtils2.button(action4, null, false, null, null, null, ArrayUtils.cancelContent, composer2, 805306368, 510);
+                    Widgets.textButton(action4, null, false, null, null, null, ArrayUtils.cancelContent, composer2, 805306368, 510);
                     Function1 callback3 = this.callback;
                     boolean changed4 = composer2.changed(callback3);
                     List extras = this.extras;
@@ -261,7 +262,7 @@ public final class ComposableBlock implements Function2 {
                         composer2.updateRememberedValue(switchLambda2);
                         remembered7 = switchLambda2;
                     }
-                    ObjectUtils2.button((Function0) remembered7, androidx.compose.ui.platform.a.a(layoutWeights, "task-time-accept"), false, null, null,
+                    Widgets.textButton((Function0) remembered7, androidx.compose.ui.platform.a.a(layoutWeights, "task-time-accept"), false, null, null,
                             null, ArrayUtils.confirmContent, composer2, 805306416, 508);
                     // Closes the button row opened by the second startReusableNode.
                     composer2.end(true);

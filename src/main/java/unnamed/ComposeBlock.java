@@ -85,7 +85,7 @@ public final class ComposeBlock implements Function3 {
                         composer0.updateRememberedValue(suspendAction2);
                         object3 = suspendAction2;
                     }
-                    StringUtils2.button((Function0)object3, null, false, null, null, null, CoroutineUtils.buttonContent, composer0, 805306368, 510);
+                    Widgets.textButton((Function0)object3, null, false, null, null, null, CoroutineUtils.buttonContent, composer0, 805306368, 510);
                     // end(true) closes the node opened by startReusableNode.
                     composer0.end(true);
                 }

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * One Callback3 class serves many composable bodies. The variant field picks the body in invoke,
@@ -75,7 +77,7 @@ public final class ComposeLambda implements Function3 {
                 content = new ListContentLambda(list, onSelect, account, 6);
                 composer.updateRememberedValue(content);
             }
-            LayoutUtils.lazyColumn(null, null, null, spacing, null, null, false, null, (Function1) content, composer, 24576, 495);
+            Lists.lazyColumn(null, null, null, spacing, null, null, false, null, (Function1) content, composer, 24576, 495);
         } else {
             composer.skipToGroupEnd();
         }
@@ -115,7 +117,7 @@ public final class ComposeLambda implements Function3 {
                 // A blank selectedId never selects anything. Otherwise a row is selected when
                 // either its id or its key equals selectedId, so two options can both show as
                 // selected.
-                if (!StringExt.isBlank(selectedId) && (selectedId.equals(option.id) || selectedId.equals(option.key))) {
+                if (!StringsKt.isBlank(selectedId) && (selectedId.equals(option.id) || selectedId.equals(option.key))) {
                     selected = true;
                 } else {
                     selected = false;
@@ -218,7 +220,7 @@ public final class ComposeLambda implements Function3 {
                         float width = constraints.c() * 0.92F;
                         Dp preferred = new Dp(width);
                         Dp maximum = new Dp(348.0F);
-                        SurfaceLayout.surface(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(
+                        Surfaces.surface(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(
                                 modifierBase, (preferred.compareTo(maximum) > 0 ? maximum : preferred).value), 190.0F),
                                 AppColors.surface, 0L, 0L, 0.0F, 0.0F, null,
                                 ComposableHelpers.rememberComposableLambda(1813338989, new DialogContentLambda(onPrimary, onSecondary, onDismiss, 0),
@@ -344,7 +346,7 @@ public final class ComposeLambda implements Function3 {
                         Spacers.spacer(composer,
                                 androidx.compose.foundation.layout.d.f(base,
                                 ((Dp) ComparisonsKt.maxOf(new Dp(0.16F * maxHeight), new Dp(32.0F))).value));
-                        FontStyles.icon("shield", "\u9690\u79c1\u4fdd\u62a4", 24.0F, 0L, composer, 438, 8);
+                        IconViews.icon("shield", "\u9690\u79c1\u4fdd\u62a4", 24.0F, 0L, composer, 438, 8);
                         Modifier termsModifier = androidx.compose.foundation.layout.c.l(base, 0.0F, 24.0F, 0.0F, 0.0F, 13).then(fillWidth);
                         MeasurePolicy termsPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, alignDefault),
                                 Alignments.start, composer, 6);
@@ -455,7 +457,7 @@ public final class ComposeLambda implements Function3 {
                         Widgets.outlinedButton(declineAction, declineModifier, false, buttonShape, null, null, null,
                                 LambdaFactory.DECLINE_CONTENT, composer, 805306374, 500);
                         // Both buttons take weight 1, so they split the row width equally.
-                        Widgets.filledButton(onAgree, androidx.compose.foundation.layout.d.h(Weights.weight(1.0F), 52.0F, 0.0F, 2),
+                        Widgets.button(onAgree, androidx.compose.foundation.layout.d.h(Weights.weight(1.0F), 52.0F, 0.0F, 2),
                                 false, buttonShape, ButtonColorDefaults.colors(linkColor, 0L, 0L, composer, 14), null, null, null,
                                 LambdaFactory.AGREE_CONTENT, composer, 805306368, 484);
                         composer.end(true);
@@ -566,7 +568,7 @@ public final class ComposeLambda implements Function3 {
                                 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).body,
                                 composer, 0, 0, 65532);
                         FontStyles.avatar(account.name, 52.0F, account.avatarUrl, account.avatarColor, composer, 48, 0);
-                        FontStyles.icon("next", null, 16.0F, AppColors.textSecondary, composer, 390, 2);
+                        IconViews.icon("next", null, 16.0F, AppColors.textSecondary, composer, 390, 2);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -754,12 +756,12 @@ public final class ComposeLambda implements Function3 {
                         long periodEnd = project.periodEnd;
                         // A blank title is replaced by a fixed placeholder string, so the tag is
                         // never empty.
-                        FontStyles.tag(StringExt.isBlank(title) ? "\u65e0" : title, null, true, null, null, 0.0F, 0.0F, composer, 384,
+                        FontStyles.tag(StringsKt.isBlank(title) ? "\u65e0" : title, null, true, null, null, 0.0F, 0.0F, composer, 384,
                                 122);
                         // The billing tag is shown only when the account has the
                         // "fields.billingType" field and the project's billingType is not blank.
                         // Otherwise an empty group with another key keeps the slots aligned.
-                        if (account.hasField("fields.billingType") && !StringExt.isBlank(project.billingType)) {
+                        if (account.hasField("fields.billingType") && !StringsKt.isBlank(project.billingType)) {
                             composer.startReplaceGroup(668299075);
                             FontStyles.tag(project.billingType, null, false, null, null, 0.0F, 0.0F, composer, 0, 126);
                         } else {
@@ -832,18 +834,18 @@ public final class ComposeLambda implements Function3 {
                         TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
                         TextKt.text(schedule, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 65530);
-                        LabelPair status;
+                        Pair status;
                         // A recurring status is green only when statusOf equals one fixed string.
                         // Every other status is gray.
                         if (project.isRecurring()) {
                             String statusText = ProjectUtils.statusText(project.state);
                             String statusColor = ProjectUtils.statusOf(project).equals("\u8fdb\u884c\u4e2d") ? "green" : "gray";
-                            status = new LabelPair(statusText, statusColor);
+                            status = new Pair(statusText, statusColor);
                         } else {
                             status = ComposeViewUtils.statusLabel(project);
                         }
-                        String label = (String) status.first;
-                        String color = (String) status.second;
+                        String label = (String) status.getFirst();
+                        String color = (String) status.getSecond();
                         // Only "red" and "green" map to their colors. Any other value gives gray.
                         long tint = Intrinsics.areEqual(color, "red") ? AppColors.red
                                 : Intrinsics.areEqual(color, "green") ? AppColors.green : AppColors.gray;

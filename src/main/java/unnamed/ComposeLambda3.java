@@ -231,7 +231,7 @@ public final class ComposeLambda3 implements Function3 {
                     composer.updateRememberedValue(runner);
                     rememberedValue = runner;
                 }
-                pj0.k((Function0) rememberedValue, null, false, null, null, null, xs0.y, composer, 805306368, 510);
+                Widgets.textButton((Function0) rememberedValue, null, false, null, null, null, xs0.y, composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(1981144587);
             }
@@ -265,7 +265,7 @@ public final class ComposeLambda3 implements Function3 {
                 rememberedValue = new FilterDialogLambda(uiState, showFilterDialog, sheetMessage, account, 4);
                 composer.updateRememberedValue(rememberedValue);
             }
-            lg0.c(null, null, panelPadding, params, null, null, false, null, (Function1) rememberedValue, composer, 24960, 491);
+            Lists.lazyColumn(null, null, panelPadding, params, null, null, false, null, (Function1) rememberedValue, composer, 24960, 491);
         } else {
             composer.skipToGroupEnd();
         }
@@ -419,7 +419,7 @@ public final class ComposeLambda3 implements Function3 {
                             if (receiverInfo == null || (receiverName = receiverInfo.name) == null) {
                                 receiverName = "请选择";
                             }
-                            ArrayList receiverOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(members));
+                            ArrayList receiverOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
                             int count = members.size();
                             int position = 0;
                             // Adds one entry per member through wl.v, in members order, so the
@@ -700,7 +700,7 @@ public final class ComposeLambda3 implements Function3 {
                             onSelectAll = new FilmStudyDeleteLambda(3, records, selectionState);
                             composerImpl.updateRememberedValue(onSelectAll);
                         }
-                        pj0.k((Function0) onSelectAll, null, false, null, null, null, uu.g, composerImpl, 805306368, 510);
+                        Widgets.textButton((Function0) onSelectAll, null, false, null, null, null, uu.g, composerImpl, 805306368, 510);
                         // The count comes from the current selection size, passed to wl.i with a
                         // prefix and suffix. For example, three selected records pass 3.
                         TextKt.text(wl.i(((Set) selectionState.getValue()).size(), "已选", "笔"),
@@ -714,7 +714,7 @@ public final class ComposeLambda3 implements Function3 {
                         }
                         // Enabled only when the selection Set is non-empty and i92.w(busyState) is
                         // false. The Set itself must be non-null.
-                        pj0.k((Function0) onConfirm, null, !((Collection) (Set) selectionState.getValue()).isEmpty() && !i92.w(busyState), null, null,
+                        Widgets.textButton((Function0) onConfirm, null, !((Collection) (Set) selectionState.getValue()).isEmpty() && !i92.w(busyState), null, null,
                                 null, uu.h, composerImpl, 805306374, 506);
                         composerImpl.end(true);
                     } else {
@@ -800,7 +800,7 @@ public final class ComposeLambda3 implements Function3 {
                             onReset = new ActionLambda(3, onFilter);
                             composerImpl.updateRememberedValue(onReset);
                         }
-                        pj0.k((Function0) onReset,
+                        Widgets.textButton((Function0) onReset,
                                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a,
                                 "profile-filter-reset"), false, null, null, null, uu.q, composerImpl, 805306416, 508);
                     } else {
@@ -965,7 +965,7 @@ public final class ComposeLambda3 implements Function3 {
                         if (!StringsKt.isBlank((String) startText.getValue())) {
                             composerImpl.startReplaceGroup(765818367);
                             String rangeLabel = wl.k((String) startText.getValue(),
-                                    !StringsKt.isBlank((String) endText.getValue()) ? wl.j("～", (String) endText.getValue()) : "",
+                                    !StringsKt.isBlank((String) endText.getValue()) ? Intrinsics.stringPlus("～", (String) endText.getValue()) : "",
                                     " ×");
                             boolean changed2 = composerImpl.changed(startText) | composerImpl.changed(endText);
                             Object onClick = composerImpl.rememberedValue();

@@ -977,7 +977,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
 
     public static final boolean hasMultipleNames(List list) {
         list.getClass();
-        ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(list));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             String str = (String) ListConcat.s0(((PublishTask) it.next()).assigneeIds);
@@ -997,7 +997,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      */
     public static final boolean hasMultipleDueTimes(List list) {
         list.getClass();
-        ArrayList minutes = new ArrayList<>(CollectionSizes.sizeOrDefault(list));
+        ArrayList minutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             long j = ((PublishTask) it.next()).dueAt;
@@ -1606,7 +1606,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             TextKt.text(value, weight, 0L, 0L, null, 0L, new dy1(6), 0L, 2, false, 1, 0, valueStyle, composer, dirty1 >> 3 & 0xe, 3120, 54780);
             if (enabled) {
                 composer.startReplaceGroup(-1080949659);
-                oj0.h("down", null, 14.0F, titleColor, composer, 390, 2);
+                IconViews.icon("down", null, 14.0F, titleColor, composer, 390, 2);
             } else {
                 composer.startReplaceGroup(850348913);
             }
@@ -1671,7 +1671,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             // Pattern "yyyy.M.d" does not zero-pad month or day.
             TextKt.text(ArrayUtils2.formatDate(dateMillis, "yyyy.M.d"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).j, composer, 0,
                     0, 65534);
-            oj0.h("calendar", null, 16.0F, textColor, composer, 390, 2);
+            IconViews.icon("calendar", null, 16.0F, textColor, composer, 390, 2);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2089,7 +2089,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                                 grantable.add(entry);
                             }
                         }
-                        int capacity = ss0.c0(CollectionSizes.sizeOrDefault(grantable));
+                        int capacity = ss0.c0(CollectionsKt.collectionSizeOrDefault(grantable, 10));
                         // The map capacity is never below 16.
                         int mapSize = capacity < 16 ? 16 : capacity;
                         Map flags = new LinkedHashMap<>(mapSize);
@@ -2113,7 +2113,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                             JSONObject schema = new JSONObject().put("schemaVersion", 2);
                             schema.getClass();
                             ArrayList catalogEntries = PermissionCatalog.entries;
-                            int capacity = ss0.c0(CollectionSizes.sizeOrDefault(catalogEntries));
+                            int capacity = ss0.c0(CollectionsKt.collectionSizeOrDefault(catalogEntries, 10));
                             int mapSize = capacity >= 16 ? capacity : 16;
                             Map flags = new LinkedHashMap<>(mapSize);
                             int entryCount = catalogEntries.size();

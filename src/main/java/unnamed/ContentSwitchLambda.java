@@ -72,7 +72,7 @@ public final class ContentSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    FontStyles.icon("filter", "过滤链接", 20.0f, 0L, composer, 438, 8);
+                    IconViews.icon("filter", "过滤链接", 20.0f, 0L, composer, 438, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class ContentSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    FontStyles.icon("trash", "删除流水", 18.0f, 0L, composer, 438, 8);
+                    IconViews.icon("trash", "删除流水", 18.0f, 0L, composer, 438, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,7 +155,7 @@ public final class ContentSwitchLambda implements Function2 {
                 int iIntValue = (Integer) obj2;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // Kinds 12 and 13 emit the same clock icon with no content description.
-                    FontStyles.icon("clock", null, 12.0f, AppColors.paletteD, composer, 390, 2);
+                    IconViews.icon("clock", null, 12.0f, AppColors.paletteD, composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ public final class ContentSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    FontStyles.icon("clock", null, 12.0f, AppColors.paletteD, composer, 390, 2);
+                    IconViews.icon("clock", null, 12.0f, AppColors.paletteD, composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class ContentSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    FontStyles.icon("search", "搜索", 22.0f, 0L, composer, 438, 8);
+                    IconViews.icon("search", "搜索", 22.0f, 0L, composer, 438, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -195,7 +195,7 @@ public final class ContentSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    FontStyles.icon("more", "归档操作", 20.0f, 0L, composer, 438, 8);
+                    IconViews.icon("more", "归档操作", 20.0f, 0L, composer, 438, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,7 +226,7 @@ public final class ContentSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    FontStyles.icon("more", "记录操作", 20.0f, 0L, composer, 438, 8);
+                    IconViews.icon("more", "记录操作", 20.0f, 0L, composer, 438, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -257,7 +257,7 @@ public final class ContentSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    FontStyles.icon("trash", "删除所选", 20.0f, 0L, composer, 438, 8);
+                    IconViews.icon("trash", "删除所选", 20.0f, 0L, composer, 438, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -277,7 +277,7 @@ public final class ContentSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    FontStyles.icon("close", "清空搜索", 18.0f, 0L, composer, 438, 8);
+                    IconViews.icon("close", "清空搜索", 18.0f, 0L, composer, 438, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -144,7 +144,7 @@ public final class CreateTaskContent implements Function3 {
                         }
                         TextKt.text(projectName, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L,
                                 2, false, 2, 0, null, composer, 0, 3120, 120828);
-                        FontStyles.icon("next", null, 16.0F, 0L, composer, 390, 10);
+                        IconViews.icon("next", null, 16.0F, 0L, composer, 390, 10);
                         // Closes the row. The dropdown below is emitted inside the box as the
                         // row's sibling, and the box closes after it.
                         composer.end(true);
@@ -448,7 +448,7 @@ public final class CreateTaskContent implements Function3 {
                             onAdd = new TaskAction(onRemove, creator, titleState, 12);
                             composer.updateRememberedValue(onAdd);
                         }
-                        StringUtils2.button((Function0) onAdd, addModifier, canAdd, shape, buttonColors, null, null,
+                        Widgets.outlinedButton((Function0) onAdd, addModifier, canAdd, shape, buttonColors, null, null,
                                 Lambdas.ADD_ROW_CONTENT, composer, 805306416, 480);
                         return unit;
                     }

@@ -6,6 +6,7 @@ import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Save action: clears the text, sets loading, then starts the save in scope with every captured
@@ -99,7 +100,7 @@ public final class DataLoadAction implements Function0 {
         // so a swap compiles silently.
         SaveRecordLambda saveRecord = new SaveRecordLambda(this.handler, this.enabled, this.department, this.onDone, this.json, this.recordType, this.recordId, this.account, this.items, this.extraJson, this.typeState, this.statusState, this.titleState, this.parentIdState, this.ownerState, this.levelState, this.countState, this.errorMessage, this.extraState, this.cooldown, this.accountState, this.emailState, this.selectedDate, this.pendingState, this.addressState, this.bankState, this.remarkState, this.phoneState, text, loading, null);
         // Returns at once; the save runs in the launched coroutine.
-        CoroutineBuilders.launch(this.scope, null, saveRecord, 3);
+        BuildersKt.launch$default(this.scope, null, null, saveRecord, 3, null);
         return Unit.INSTANCE;
     }
 }

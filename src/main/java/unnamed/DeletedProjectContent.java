@@ -4,6 +4,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Row content for one deleted project read from JSON.
@@ -27,7 +28,7 @@ public final class DeletedProjectContent implements Function3 {
             JSONObject jSONObject = this.project;
             String strOptTrimmedString = WorkflowUtils.optString(jSONObject, "title");
             // A blank or missing title falls back to "已删除项目".
-            if (StringExt.isBlank(strOptTrimmedString)) {
+            if (StringsKt.isBlank(strOptTrimmedString)) {
                 strOptTrimmedString = "已删除项目";
             }
             ProvidableCompositionLocal sr1Var = TypographyLocals.LocalTypography;
@@ -43,7 +44,7 @@ public final class DeletedProjectContent implements Function3 {
                 composer.updateRememberedValue(objNextSlot);
             }
             // The switch receives the inverse of the visible state.
-            StringUtils2.renderSwitch((Function0) objNextSlot, null, !((Boolean) this.visible.getValue()).booleanValue(), null, null, null, xs0.s, composer, 805306368, 506);
+            Widgets.textButton((Function0) objNextSlot, null, !((Boolean) this.visible.getValue()).booleanValue(), null, null, null, xs0.s, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves two composable bodies chosen by mode. Mode 0 renders an editable profile field
@@ -143,7 +144,7 @@ public final class DetailPanelLambda implements Function3 {
                     if (Intrinsics.areEqual(field, "redeem")) {
                         composer.startReplaceGroup(1441540360);
                         // The redeem button is enabled only while the record is not collected.
-                        pj0.k(onSubmit, null, !collected, null, null, null, FormContents.redeemButton, composer, 805306368, 506);
+                        Widgets.textButton(onSubmit, null, !collected, null, null, null, FormContents.redeemButton, composer, 805306368, 506);
                     } else {
                         composer.startReplaceGroup(1738131057);
                     }
@@ -175,7 +176,7 @@ public final class DetailPanelLambda implements Function3 {
                     }
                     // amounts has the same order as matched. A null entry marks a record with no
                     // usable amount.
-                    ArrayList amounts = new ArrayList(CollectionSizes.sizeOrDefault(matched));
+                    ArrayList amounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(matched, 10));
                     Iterator matchedIterator = matched.iterator();
                     while (matchedIterator.hasNext()) {
                         amounts.add(WorkflowUtils.optFiniteDouble((JSONObject) matchedIterator.next(), "amount"));

@@ -7,6 +7,7 @@ import android.view.Window;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The constructor fixes the mode. The Object fields hold different types in each mode, so the
@@ -53,7 +54,7 @@ public final class DialogLambda implements Function1 {
                 }
                 // The confirm section appears when either the local message or the view model's
                 // status message is non-blank.
-                if (!StringExt.isBlank((String) this.context.getValue()) || !StringExt.isBlank(((DepartmentViewModel) this.projectList).getStatusMessage())) {
+                if (!StringsKt.isBlank((String) this.context.getValue()) || !StringsKt.isBlank(((DepartmentViewModel) this.projectList).getStatusMessage())) {
                     ConfirmContentLambda confirmContentLambda = new ConfirmContentLambda(this.context, (DepartmentViewModel) this.projectList);
                     ScopedContentHost.showWithOptionalText(scopedContentHost, null, new ComposableLambda2(273447358, confirmContentLambda, true), 3);
                     break;

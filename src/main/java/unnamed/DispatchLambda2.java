@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs one of five bodies chosen by caseId. What arg0 to arg4 hold depends on the case, and each
@@ -47,7 +49,7 @@ implements Function1 {
                 // A null uri, a busy flag already set or a loading department makes the call do
                 // nothing, so a second pick cannot start an overlapping task.
                 if (uri != null && !(Boolean) busyState.getValue() && !department.isLoading()) {
-                    CoroutineBuilders.launch(scope, null, new UriTask(context, uri, department, busyState, resultState, null, 8), 3);
+                    BuildersKt.launch$default(scope, null, null, new UriTask(context, uri, department, busyState, resultState, null, 8), 3, null);
                 }
                 return unit;
             }
@@ -111,7 +113,7 @@ implements Function1 {
                         }
                         // Enabling anything but a read key also enables read for the entry's
                         // section. A blank section skips this.
-                        if (enabled && !key.startsWith("read.") && !StringExt.isBlank(section)) {
+                        if (enabled && !key.startsWith("read.") && !StringsKt.isBlank(section)) {
                             updated.put("read.".concat(section), Boolean.TRUE);
                         }
                         // Turning on fieldEdit.X also turns on fields.X, e.g. "fieldEdit.price"

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Form body that shows the header error text when present, then a submit button. The button
@@ -41,7 +42,7 @@ public final class FilmStudyFieldLambda implements Function3 {
             MutableState mutableState = this.headerState;
             // The error text is drawn only when non-blank. Both branches share the single
             // endReplaceGroup that follows.
-            if (!StringUtils.isBlank((String) mutableState.getValue())) {
+            if (!StringsKt.isBlank((String) mutableState.getValue())) {
                 composer.startReplaceGroup(1086833304);
                 TextKt.text((String) mutableState.getValue(), null, AppColors.errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             } else {
@@ -53,7 +54,7 @@ public final class FilmStudyFieldLambda implements Function3 {
             MutableState mutableState3 = this.textState;
             // Length is counted after trimming, and 1 to 30 characters pass. For example, "  abc "
             // counts 3 and passes, blank counts 0 and fails, and 31 characters fail.
-            int length = StringUtils.trim((String) mutableState3.getValue()).toString().length();
+            int length = StringsKt.trim((String) mutableState3.getValue()).toString().length();
             boolean z = 1 <= length && length < 31;
             BudgetUseCase budget = this.budgetUseCase;
             // The submit action is rebuilt when any of the use case, flow or request instances

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * Draws the finance form rows for one lazy list item. Each row reads the draft and writes back
@@ -53,7 +55,7 @@ public final class FinanceFormContent implements TernaryFunction {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TransactionDraft draft = this.transactionDraft;
             String typeLabel = Intrinsics.areEqual(draft.kind, "expense") ? "支出" : "收入";
-            List typeOptions = CollectionsKt.listOf(new LabelPair[]{new LabelPair("income", "收入"), new LabelPair("expense", "支出")});
+            List typeOptions = CollectionsKt.listOf(new Pair[]{new Pair("income", "收入"), new Pair("expense", "支出")});
             boolean editable = this.editable;
             SavedTransaction saved = this.savedTransaction;
             // The income/expense type can be edited only when creating a record, never for a saved
@@ -74,7 +76,7 @@ public final class FinanceFormContent implements TernaryFunction {
             // The serial number row appears only for a saved record with a non-blank number. Both
             // branches open a replace group with distinct keys and share the end call below, which
             // keeps the groups balanced.
-            if (saved != null && (serialNumber = saved.serialNumber) != null && !StringUtils.isBlank(serialNumber)) {
+            if (saved != null && (serialNumber = saved.serialNumber) != null && !StringsKt.isBlank(serialNumber)) {
                 composer.startReplaceGroup(-1095063997);
                 AppComposeKt.readOnlyField("流水编号", serialNumber, composer, 6);
             } else {
@@ -118,7 +120,7 @@ public final class FinanceFormContent implements TernaryFunction {
             if (project == null || (projectLabel = project.name) == null) {
                 if (saved != null) {
                     projectLabel = saved.projectName;
-                    if (projectLabel == null || StringUtils.isBlank(projectLabel)) {
+                    if (projectLabel == null || StringsKt.isBlank(projectLabel)) {
                         projectLabel = "公共收支";
                     }
                 } else {
@@ -126,8 +128,8 @@ public final class FinanceFormContent implements TernaryFunction {
                 }
             }
             // The public option has an empty id and always heads the list.
-            List publicOption = CollectionsKt.listOf(new LabelPair("", "公共收支"));
-            ArrayList projectOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(projects));
+            List publicOption = CollectionsKt.listOf(new Pair("", "公共收支"));
+            ArrayList projectOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(projects, 10));
             int optionCount = projects.size();
             int optionIndex = 0;
             while (optionIndex < optionCount) {
@@ -157,7 +159,7 @@ public final class FinanceFormContent implements TernaryFunction {
                     TaskChoice task = (TaskChoice) element;
                     // With a blank project id every task is offered. Otherwise only tasks of that
                     // project are offered.
-                    if (!StringUtils.isBlank(draft.projectId) && !Intrinsics.areEqual(task.projectId, draft.projectId)) {
+                    if (!StringsKt.isBlank(draft.projectId) && !Intrinsics.areEqual(task.projectId, draft.projectId)) {
                         continue;
                     }
                     projectTasks.add(element);
@@ -178,15 +180,15 @@ public final class FinanceFormContent implements TernaryFunction {
                 if (taskChoice == null || (taskLabel = taskChoice.name) == null) {
                     if (saved != null) {
                         taskLabel = saved.taskName;
-                        if (taskLabel == null || StringUtils.isBlank(taskLabel)) {
+                        if (taskLabel == null || StringsKt.isBlank(taskLabel)) {
                             taskLabel = "无";
                         }
                     } else {
                         taskLabel = "无";
                     }
                 }
-                List noTaskOption = CollectionsKt.listOf(new LabelPair("", "无"));
-                ArrayList taskOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(projectTasks));
+                List noTaskOption = CollectionsKt.listOf(new Pair("", "无"));
+                ArrayList taskOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(projectTasks, 10));
                 int taskCount = projectTasks.size();
                 int taskIndex = 0;
                 while (taskIndex < taskCount) {
@@ -204,15 +206,15 @@ public final class FinanceFormContent implements TernaryFunction {
                 }
                 LayoutUtils.dropdownField("关联任务", taskLabel, allTaskOptions, editable, (Function1) taskCallback, composer, 6, 0);
                 String expenseType = draft.expenseType;
-                String expenseTypeLabel = StringUtils.isBlank(expenseType) ? "请选择" : expenseType;
+                String expenseTypeLabel = StringsKt.isBlank(expenseType) ? "请选择" : expenseType;
                 Iterable expenseTypes = (List) this.expenseTypesState.getValue();
-                ArrayList expenseTypeOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(expenseTypes));
+                ArrayList expenseTypeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(expenseTypes, 10));
                 for (String type : (Iterable<String>) expenseTypes) {
                     CommonHelpers.addPair(type, type, expenseTypeOptions);
                 }
                 // The "+" entry is appended after all types. This row's callback is given
                 // newCategoryState.
-                ArrayList allExpenseTypeOptions = CollectionsKt.plus(expenseTypeOptions, CollectionsKt.listOf(new LabelPair("+", "新增分类…")));
+                ArrayList allExpenseTypeOptions = CollectionsKt.plus(expenseTypeOptions, CollectionsKt.listOf(new Pair("+", "新增分类…")));
                 boolean expenseTypeChanged = composer.changedInstance(draft);
                 Object expenseTypeCallback = composer.rememberedValue();
                 if (expenseTypeChanged || expenseTypeCallback == empty) {
@@ -347,12 +349,12 @@ public final class FinanceFormContent implements TernaryFunction {
             }
             TaskFormHelpers.textField("往来方", counterparty, "finance-counterparty", editable, false, false, (Function1) counterpartyCallback, composer, 390, 48);
             String paymentMethod = draft.paymentMethod;
-            String paymentLabel = StringUtils.isBlank(paymentMethod) ? "未填写" : paymentMethod;
+            String paymentLabel = StringsKt.isBlank(paymentMethod) ? "未填写" : paymentMethod;
             // A blank payment method shows the unset label. The empty-id option comes first, then
             // the five fixed methods, each used as both id and label.
-            List unsetOption = CollectionsKt.listOf(new LabelPair("", "未填写"));
+            List unsetOption = CollectionsKt.listOf(new Pair("", "未填写"));
             Iterable paymentMethods = CollectionsKt.listOf(new String[]{"银行转账", "微信", "支付宝", "现金", "其它"});
-            ArrayList paymentOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(paymentMethods));
+            ArrayList paymentOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paymentMethods, 10));
             for (String method : (Iterable<String>) paymentMethods) {
                 CommonHelpers.addPair(method, method, paymentOptions);
             }

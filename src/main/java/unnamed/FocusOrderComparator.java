@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * The UI toolkit's orders that were merged into SortComparator: focus nodes by tree position,
@@ -152,10 +153,10 @@ public final class FocusOrderComparator implements Comparator {
                 result = Float.compare(((bg1) pair.d).b, ((bg1) pair2.d).b);
                 return result != 0 ? result : Float.compare(((bg1) pair.d).d, ((bg1) pair2.d).d);
             case 5:
-                result = yk0.s(((mb) obj).b, ((mb) obj2).b);
+                result = ComparisonsKt.compareValues(((mb) obj).b, ((mb) obj2).b);
                 return result;
             case 6:
-                result = yk0.s(((mb) obj).b, ((mb) obj2).b);
+                result = ComparisonsKt.compareValues(((mb) obj).b, ((mb) obj2).b);
                 return result;
             case 9:
                 im0 node5 = (im0) obj;

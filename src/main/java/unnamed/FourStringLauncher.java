@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 public final class FourStringLauncher extends BoundReference implements Function4 {
     @Override // unnamed.FilterParams
@@ -13,7 +14,7 @@ public final class FourStringLauncher extends BoundReference implements Function
         FinanceApiClient authViewModel = (FinanceApiClient) this.receiver;
         // Starts the work in the view model's scope and returns at once. The receiver must be an
         // FinanceApiClient, and the four strings are passed in the order received.
-        CoroutineBuilders.launch(FontStyles.scope(authViewModel), null, new ActionCoroutine(authViewModel, p0, p1, p2, p3, null, 7), 3);
+        BuildersKt.launch$default(FontStyles.scope(authViewModel), null, null, new ActionCoroutine(authViewModel, p0, p1, p2, p3, null, 7), 3, null);
         return Unit.INSTANCE;
     }
 

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the home screen for one composition scope. It lays out a row holding an optional side
@@ -286,7 +287,7 @@ public final class HomeScreen implements Function3 {
          MutableState titleState = this.titleState;
          // Header choice: tab 0 with no title override gets the search header; tabs 2 and 4 with
          // no override get no header; anything else gets a title row.
-         if (selectedTab == 0 && Strings.isBlank((String)titleState.getValue())) {
+         if (selectedTab == 0 && StringsKt.isBlank((String)titleState.getValue())) {
             composer.startReplaceGroup(1825223823);
             boolean searchActive = HomeTabs.isActive(searchVisible);
             String query = (String)searchText.getValue();
@@ -334,7 +335,7 @@ public final class HomeScreen implements Function3 {
 
             LayoutDefaults.searchHeader(session, userId, searchActive, query, onQueryChange, toggleSearch, closeSearch, openTab, sectionCount, (Function0)remembered, composer, 805306368);
             composer.end(false);
-         } else if ((tabState.getIntValue() == 2 || tabState.getIntValue() == 4) && Strings.isBlank((String)titleState.getValue())) {
+         } else if ((tabState.getIntValue() == 2 || tabState.getIntValue() == 4) && StringsKt.isBlank((String)titleState.getValue())) {
             composer.startReplaceGroup(748432454);
             composer.end(false);
          } else {
@@ -362,7 +363,7 @@ public final class HomeScreen implements Function3 {
             Updater.set(composer, setModifier, materialized);
             // A non-blank title means a sub-page is open. Only then is a back button shown, bound
             // to titleState.
-            if (!Strings.isBlank((String)titleState.getValue())) {
+            if (!StringsKt.isBlank((String)titleState.getValue())) {
                composer.startReplaceGroup(1438724943);
                boolean titleChanged = composer.changed(titleState);
                Object onBack = composer.rememberedValue();
@@ -379,14 +380,14 @@ public final class HomeScreen implements Function3 {
             composer.end(false);
             String titleValue = (String)titleState.getValue();
             String title = titleValue;
-            if (Strings.isBlank(titleValue)) {
+            if (StringsKt.isBlank(titleValue)) {
                // With no override the tab's own title is used. This throws if the selected index
                // is outside tabItems.
                title = ((TabItem)tabs.get(tabState.getIntValue())).title;
             }
 
             TextKt.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyLocals.LocalTypography)).titleStyle, composer, 0, 0, 65532);
-            if (Strings.isBlank((String)titleState.getValue())) {
+            if (StringsKt.isBlank((String)titleState.getValue())) {
                composer.startReplaceGroup(1651039347);
                int current = tabState.getIntValue();
                // Search button only on tabs 1 and 2, and only when no title override is set. It is
@@ -603,7 +604,7 @@ public final class HomeScreen implements Function3 {
 
             Updater.set(composer, setModifier, materialized);
             TextKt.text("当前账号没有页面阅读权限", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            Utils.button(onAction, null, false, null, null, null, CanvasUtils.buttonContent, composer, 805306368, 510);
+            Widgets.textButton(onAction, null, false, null, null, null, CanvasUtils.buttonContent, composer, 805306368, 510);
             composer.end(true);
             composer.end(false);
          }
@@ -612,7 +613,7 @@ public final class HomeScreen implements Function3 {
          composer.end(true);
          composer.end(true);
          // Bottom navigation bar on narrow layouts
-         if (!wide && Strings.isBlank((String)titleState.getValue()) && !this.isLoading && (tabState.getIntValue() != 2 || !(Boolean)searchFocused.getValue()) && (tabState.getIntValue() != 4 || !(Boolean)archiveFocused.getValue())) {
+         if (!wide && StringsKt.isBlank((String)titleState.getValue()) && !this.isLoading && (tabState.getIntValue() != 2 || !(Boolean)searchFocused.getValue()) && (tabState.getIntValue() != 4 || !(Boolean)archiveFocused.getValue())) {
             composer.startReplaceGroup(-1876735051);
             // Shown only when narrow, with no title override and not loading, and never while tab
             // 2 or tab 4 holds focus.

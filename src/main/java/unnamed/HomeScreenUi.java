@@ -214,7 +214,7 @@ public abstract class HomeScreenUi
                 renderer.updateRememberedValue(content);
                 nextValue = content;
             }
-            lg0.c(null, null, contentPadding, arrangement, null, null, false, null, (Function1) nextValue, renderer, 24576, 491);
+            Lists.lazyColumn(null, null, contentPadding, arrangement, null, null, false, null, (Function1) nextValue, renderer, 24576, 491);
         }
         else {
             renderer.skipToGroupEnd();
@@ -402,7 +402,7 @@ public abstract class HomeScreenUi
                 }
             }
             // The ids keep the same order as boardProjects, placeholders last.
-            ArrayList boardProjectIds = new ArrayList<>(CollectionSizes.sizeOrDefault(boardProjects));
+            ArrayList boardProjectIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(boardProjects, 10));
             for (int index = 0; index < boardCount; index++) {
                 boardProjectIds.add(((ProjectEntry) boardProjects.get(index)).id);
             }
@@ -447,7 +447,7 @@ public abstract class HomeScreenUi
                 renderer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            lg0.c(modifier, null, contentPadding, verticalArrangement, null, null, false, null, (Function1) content, renderer, 24582, 490);
+            Lists.lazyColumn(modifier, null, contentPadding, verticalArrangement, null, null, false, null, (Function1) content, renderer, 24582, 490);
         }
         else {
             renderer.skipToGroupEnd();
@@ -1303,7 +1303,7 @@ public abstract class HomeScreenUi
                 // Mode 0 is Context.MODE_PRIVATE. An absent key returns emptySet, and the null
                 // check guards the cast below.
                 Set<String> stringSet = preferences.getStringSet(prefKey, emptySet);
-                clearedValue = States.mutableStateOf(ll.K0((Iterable) (stringSet != null ? stringSet : emptySet)));
+                clearedValue = States.mutableStateOf(CollectionsKt.toSet((Iterable) (stringSet != null ? stringSet : emptySet)));
                 renderer.updateRememberedValue(clearedValue);
             }
             MutableState clearedNoticeIds = (MutableState) clearedValue;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one ProjectEntry row of a lazy list, with its matching filter count and up to four lookup
@@ -85,7 +86,7 @@ public final class ItemListLambda extends ComposableLambdaBase implements Functi
                     i3++;
                     // A count that wraps negative aborts through throwCountOverflow.
                     if (i3 < 0) {
-                        ArrayUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

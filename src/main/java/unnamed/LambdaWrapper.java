@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class LambdaWrapper implements Function3 {
     public final Object first;
@@ -82,7 +83,7 @@ public final class LambdaWrapper implements Function3 {
                         remembered = action;
                     }
                     // Enabled only while the form is not loading and user's value is not blank.
-                    ObjectUtils.button((Function0) remembered, null, (form.isLoading() || StringUtils.isBlank((String) user.getValue())) ? false : true, null, null, null, PageUtils.settingsIcon, composer3, 805306368, 506);
+                    Widgets.textButton((Function0) remembered, null, (form.isLoading() || StringsKt.isBlank((String) user.getValue())) ? false : true, null, null, null, PageUtils.settingsIcon, composer3, 805306368, 506);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs block under the lock between startEvent and stopEvent, and signals channel on destroy.
@@ -36,7 +37,7 @@ public final class LifecycleCancelObserver implements EventHandler {
             LockedBlock lockedBlock = new LockedBlock(lock, block, null, 14);
             // Storing the job lets stopEvent cancel it. The early return means a start event never
             // reaches the checks below.
-            deleteState.job = CoroutineBuilders.launch(scope, null, lockedBlock, 3);
+            deleteState.job = BuildersKt.launch$default(scope, null, null, lockedBlock, 3, null);
             return;
         }
         // Cancels the running job, if any, and clears it, so a second stop does nothing.

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Submit handler for a login form driven by step. Step 0 checks the account, step 1 needs a
@@ -64,7 +66,7 @@ public final class LoginSubmitAction implements Function0 {
         StyleSheet.reset(this.styleSheet);
         // Step 0 checks only the account and never reads the password.
         if(this.step.getIntValue() == 0) {
-            if(StringExt.isBlank(((String)this.account.getValue()))) {
+            if(StringsKt.isBlank(((String)this.account.getValue()))) {
                 MutableState mutableState20 = this.errorMessage;
                 // The prompt text depends on whether email mode is on.
                 mutableState20.setValue((StateUtils.isSet(this.emailMode) ? "请输入邮箱或用户名" : "请输入手机号"));
@@ -77,13 +79,13 @@ public final class LoginSubmitAction implements Function0 {
                 // A valid phone number is checked asynchronously. The task gets step and the state
                 // holders so it can advance and report results.
                 task = new PhoneLoginTask(this.onPhoneResult, this.onPhoneError, this.phoneChecking, this.account, this.step, this.phoneExists, this.phoneNotice, this.errorMessage, null);
-                CoroutineBuilders.launch(this.scope, null, task, 3);
+                BuildersKt.launch$default(this.scope, null, null, task, 3, null);
             }
             else {
                 this.errorMessage.setValue("手机号格式有误");
             }
         }
-        else if(StringExt.isBlank(((String)this.password.getValue()))) {
+        else if(StringsKt.isBlank(((String)this.password.getValue()))) {
             this.errorMessage.setValue("请输入密码");
         }
         else if(this.step.getIntValue() == 2 && (((String)this.password.getValue()).length() < 6 || ((String)this.password.getValue()).length() > 0x80)) {

@@ -117,14 +117,14 @@ public final class MultiContentLambda implements Function2 {
                         object = new CallbackLambda(oneArgFunction, 3);
                         composer.updateRememberedValue(object);
                     }
-                    StringUtils2.textButton((Function0) object, null, false, null, null, null, Coroutines.AGREEMENT_BUTTON, composer, 805306368, 510);
+                    Widgets.textButton((Function0) object, null, false, null, null, null, Coroutines.AGREEMENT_BUTTON, composer, 805306368, 510);
                     boolean zG2 = composer.changed(oneArgFunction);
                     Object object2 = composer.rememberedValue();
                     if (zG2 || object2 == empty) {
                         object2 = new CallbackLambda(oneArgFunction, 4);
                         composer.updateRememberedValue(object2);
                     }
-                    StringUtils2.textButton((Function0) object2, null, false, null, null, null, Coroutines.PRIVACY_BUTTON, composer, 805306368, 510);
+                    Widgets.textButton((Function0) object2, null, false, null, null, null, Coroutines.PRIVACY_BUTTON, composer, 805306368, 510);
                     // The first end closes the link row, the second the outer column.
                     composer.end(true);
                     composer.end(true);
@@ -151,7 +151,7 @@ public final class MultiContentLambda implements Function2 {
                         object3 = new StateActionLambda(2, suspendFunction2, actionContext);
                         composer2.updateRememberedValue(object3);
                     }
-                    StringUtils2.textButton((Function0) object3, null, false, null, null, null, FinanceUiUtils.BUTTON_CONTENT, composer2, 805306368, 510);
+                    Widgets.textButton((Function0) object3, null, false, null, null, null, FinanceUiUtils.BUTTON_CONTENT, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -217,7 +217,7 @@ public final class MultiContentLambda implements Function2 {
                     // The button is enabled unless the view model is present, loaded and busy, so
                     // a null view model leaves it enabled.
                     boolean z2 = (taskListViewModel != null && taskListViewModel.isLoaded() && taskListViewModel.isBusy()) ? false : true;
-                    AppComposeKt.iconButton(action2, androidx.compose.foundation.layout.d.n(emptyModifier, 36.0f), z2, null, FinanceUiUtils.ICON_CONTENT, composer6, 196656, 24);
+                    IconButtons.iconButton(action2, androidx.compose.foundation.layout.d.n(emptyModifier, 36.0f), z2, null, FinanceUiUtils.ICON_CONTENT, composer6, 196656, 24);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -246,7 +246,7 @@ public final class MultiContentLambda implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
-                    AppComposeKt.iconButton(action3, androidx.compose.foundation.layout.d.n(emptyModifier, 36.0f), !siteConfig.isSubmitting(), null, CoroutineBuilders.ICON_BUTTON_CONTENT, composer8, 196656, 24);
+                    IconButtons.iconButton(action3, androidx.compose.foundation.layout.d.n(emptyModifier, 36.0f), !siteConfig.isSubmitting(), null, CoroutineBuilders.ICON_BUTTON_CONTENT, composer8, 196656, 24);
                 } else {
                     composer8.skipToGroupEnd();
                 }

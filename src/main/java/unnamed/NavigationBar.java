@@ -128,7 +128,7 @@ public abstract class NavigationBar {
                     remembered4 = new ItemClickLambda(0, rememberStateValue, list);
                     composer.updateRememberedValue(remembered4);
                 }
-                Panels.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.selection.b.b(clipped, z, role, (Function0) remembered4), "nav:0"), selectionColors, i == 0 ? AppColors.accentColor : Color2.baseColor, 0L, 0.0f, 5.0f, q22.g(1.0f, AppColors.borderColor), ComposableHelpers.rememberComposableLambda(-710447902, new ColumnContent(i), composer), composer, 12779520, 24);
+                Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.selection.b.b(clipped, z, role, (Function0) remembered4), "nav:0"), selectionColors, i == 0 ? AppColors.accentColor : Color2.baseColor, 0L, 0.0f, 5.0f, q22.g(1.0f, AppColors.borderColor), ComposableHelpers.rememberComposableLambda(-710447902, new ColumnContent(i), composer), composer, 12779520, 24);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2036956054);
@@ -137,7 +137,7 @@ public abstract class NavigationBar {
             if (!arrayList.isEmpty()) {
                 composer.startReplaceGroup(2037048310);
                 // This width must match the track term used for the row width above.
-                Panels.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(ModifierCompanion.INSTANCE, (arrayList.size() * 56) + 10), 60.0f), "nav-drag-track"), AppColors.largePadding, Color2.copy(0.97f, Color2.baseColor), 0L, 0.0f, 5.0f, q22.g(1.0f, AppColors.borderColor), ComposableHelpers.rememberComposableLambda(1357744857, new DragTrackLambda(itemWidth, trackPadding, lastIndex, arrayList, dragOffset, list, rememberStateValue, i, indicatorOffset, i2), composer), composer, 12779904, 24);
+                Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(ModifierCompanion.INSTANCE, (arrayList.size() * 56) + 10), 60.0f), "nav-drag-track"), AppColors.largePadding, Color2.copy(0.97f, Color2.baseColor), 0L, 0.0f, 5.0f, q22.g(1.0f, AppColors.borderColor), ComposableHelpers.rememberComposableLambda(1357744857, new DragTrackLambda(itemWidth, trackPadding, lastIndex, arrayList, dragOffset, list, rememberStateValue, i, indicatorOffset, i2), composer), composer, 12779904, 24);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2038678166);

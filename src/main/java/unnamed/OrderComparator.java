@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class OrderComparator implements Comparator {
     public final int mode;
@@ -16,16 +17,16 @@ public final class OrderComparator implements Comparator {
         int result;
         switch (this.mode) {
             case 0:
-                result = Coroutines.compareValues(this.selector.key(((OrderedItem) obj).value), this.selector.key(((OrderedItem) obj2).value));
+                result = ComparisonsKt.compareValues(this.selector.key(((OrderedItem) obj).value), this.selector.key(((OrderedItem) obj2).value));
                 return result;
             case 1:
-                return Coroutines.compareValues(this.selector.key(((OrderedItem) obj).value), this.selector.key(((OrderedItem) obj2).value));
+                return ComparisonsKt.compareValues(this.selector.key(((OrderedItem) obj).value), this.selector.key(((OrderedItem) obj2).value));
             case 2:
                 // Descending: arguments swapped.
-                result = Coroutines.compareValues(this.selector.key(((OrderedItem) obj2).value), this.selector.key(((OrderedItem) obj).value));
+                result = ComparisonsKt.compareValues(this.selector.key(((OrderedItem) obj2).value), this.selector.key(((OrderedItem) obj).value));
                 return result;
             default:
-                return Coroutines.compareValues(this.selector.key(((OrderedItem) obj2).value), this.selector.key(((OrderedItem) obj).value));
+                return ComparisonsKt.compareValues(this.selector.key(((OrderedItem) obj2).value), this.selector.key(((OrderedItem) obj).value));
         }
     }
 }

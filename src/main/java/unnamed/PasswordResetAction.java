@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Validates the reset form and launches the submit coroutine only when every check passes. The
@@ -76,9 +78,9 @@ public final class PasswordResetAction implements Function0 {
         // An empty message means all checks passed. Setting it also clears a message left from an
         // earlier run.
         messageState.setValue(str);
-        if (StringExt.isBlank((String) messageState.getValue())) {
+        if (StringsKt.isBlank((String) messageState.getValue())) {
             SubmitCoroutine submitCoroutine = new SubmitCoroutine(this.onSuccess, this.onResult, this.loading, textState, passwordState, codeState, messageState, null, 0);
-            CoroutineBuilders.launch(this.scope, null, submitCoroutine, 3);
+            BuildersKt.launch$default(this.scope, null, null, submitCoroutine, 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -167,7 +167,7 @@ public final class PermissionsSectionContent implements Function3 {
                         }
                         Updater.set(composer, ComposeNode.SetModifier, modifier);
                         TextKt.text(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).l, composer, 0, 0, 65532);
-                        String deleteKey = wl.j("delete.", key);
+                        String deleteKey = Intrinsics.stringPlus("delete.", key);
                         // Deleting requires both read and edit access
                         boolean locked = !PermissionRules.isAllowed(base, override, "read." + key) || !PermissionRules.isAllowed(base, override, "edit." + key);
                         AppComposeKt.PermissionItem(this.canEdit, this.onToggle, extra, override, permissionMap, base, deleteKey, "可删除", locked, composer, 48, 0);
@@ -266,7 +266,7 @@ public final class PermissionsSectionContent implements Function3 {
                         content = new HomeSectionsContent(visibleTypes, i, access, onToggle, secondaryAction, canEdit, primaryAction);
                         composer.updateRememberedValue(content);
                     }
-                    lg0.c(scrollModifier, listState, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24582, 488);
+                    Lists.lazyColumn(scrollModifier, listState, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24582, 488);
                 } else {
                     composer.skipToGroupEnd();
                 }

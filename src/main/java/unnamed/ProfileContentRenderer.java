@@ -7,6 +7,7 @@ import com.hotidea.android.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance renders or runs one fixed branch of invoke, chosen by caseId; payload holds that
@@ -246,7 +247,7 @@ public final class ProfileContentRenderer implements Function3 {
                     String accountId = account.b;
                     // A blank ID falls back to the placeholder, so the line reads "ID: 无" instead
                     // of "ID: ".
-                    if (StringExt.isBlank(accountId)) {
+                    if (StringsKt.isBlank(accountId)) {
                         accountId = noneText;
                     }
                     String idText = "ID: " + accountId;
@@ -352,7 +353,7 @@ public final class ProfileContentRenderer implements Function3 {
                     String itemName = apiResult.name;
                     // A blank name is shown as "无". The trailing content is built from the same
                     // Task.
-                    String itemLabel = StringExt.isBlank(itemName) ? "无" : itemName;
+                    String itemLabel = StringsKt.isBlank(itemName) ? "无" : itemName;
                     ComposableLambda2 trailing = ComposableHelpers.rememberComposableLambda(-1106441480, new ScheduleTrailing(apiResult, 1), composer9);
                     FontStyles.infoRow(itemLabel, null, false, null, trailing, 0.0f, 0.0f, composer9, 24576, 110);
                     long scheduledAt = apiResult.scheduledAt;

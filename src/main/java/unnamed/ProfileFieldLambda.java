@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class drives four profile rows, selected by index: 0 is phone, 1 is email, 2 is nickname,
@@ -44,7 +45,7 @@ public final class ProfileFieldLambda implements Function2 {
                     // is at least 7 here, tailLength is always 4.
                     if (str2.length() >= 7) {
                         // Keep the first three and last four digits, mask the rest
-                        String takeFirst = StringExt.takeFirst(str2, 3);
+                        String takeFirst = StringsKt.take(str2, 3);
                         int length = str2.length();
                         int tailLength = 4 > length ? length : 4;
                         str4 = HashUtils.join(takeFirst, "****", str2.substring(length - tailLength));

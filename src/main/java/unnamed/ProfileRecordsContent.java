@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One pager page of profile records: it filters the records for the page's tab and shows them as a
@@ -89,12 +90,12 @@ public final class ProfileRecordsContent implements Function4 {
         // which keeps the row shape tied to the record type.
         if (type == archive) {
             Iterable archived = ComposeViewUtils.filterTasks(archiveState, records, account, this.sortState, this.statusState, this.categoryState, this.startDate, this.endDate, tab);
-            rows = new ArrayList<>(CollectionSizes.sizeOrDefault(archived));
+            rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(archived, 10));
             for (TaskEntry entry : (Iterable<TaskEntry>) archived) {
                 rows.add(new RecordRow(null, entry, 1));
             }
         } else {
-            rows = new ArrayList<>(CollectionSizes.sizeOrDefault(filtered));
+            rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
             for (JSONObject item : (Iterable<JSONObject>) filtered) {
                 rows.add(new RecordRow(item, null, 2));
             }
@@ -141,7 +142,7 @@ public final class ProfileRecordsContent implements Function4 {
             content = new MemberSectionLambda(archiveState, onRecordClick, onRecordsChange, selectedState, this.dialogState, this.editingState, this.deletingState, this.archivingState, this.menuState, viewModel, type, account, tab, rows, profile, editable);
             composer.updateRememberedValue(content);
         }
-        lg0.c(modifier, listState, padding, arrangement, null, null, false, null, (Function1) content, composer, 24576, 488);
+        Lists.lazyColumn(modifier, listState, padding, arrangement, null, null, false, null, (Function1) content, composer, 24576, 488);
         return Unit.INSTANCE;
     }
 }

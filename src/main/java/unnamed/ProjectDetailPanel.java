@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body with two modes. Kind 0 draws the overview card and nests a kind-1 instance with
@@ -168,7 +169,7 @@ public final class ProjectDetailPanel implements Function3 {
                         // ignoring zero and negative ones. Any other status measures from
                         // signedAt.
                         if (ProjectUtils.getProjectStatus(project).equals("已结束")) {
-                            ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(list));
+                            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
                                 arrayList.add(Long.valueOf(((VideoItem) it.next()).publishedAt));

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reducer over ArchiveUiState. Kind 0 upserts the project, kind 1 removes it together with its
@@ -32,7 +34,7 @@ public final class ProjectFilter implements Function1 {
                 // once and moves to the end of the list.
                 ArrayList keptProjects = new ArrayList<>();
                 for (Object item : projects) {
-                    if (!ObjectUtils2.areEqual(((ProjectEntry) item).id, projectEntry.id)) {
+                    if (!Intrinsics.areEqual(((ProjectEntry) item).id, projectEntry.id)) {
                         keptProjects.add(item);
                     }
                 }
@@ -40,7 +42,7 @@ public final class ProjectFilter implements Function1 {
                 Iterable choices = archiveUiState.projectChoices;
                 ArrayList keptChoices = new ArrayList<>();
                 for (Object item : choices) {
-                    if (!ObjectUtils2.areEqual(((ProjectEntry) item).id, projectEntry.id)) {
+                    if (!Intrinsics.areEqual(((ProjectEntry) item).id, projectEntry.id)) {
                         keptChoices.add(item);
                     }
                 }
@@ -59,14 +61,14 @@ public final class ProjectFilter implements Function1 {
                 Iterable projects2 = archiveUiState2.projects;
                 ArrayList keptProjects2 = new ArrayList<>();
                 for (Object item : projects2) {
-                    if (!ObjectUtils2.areEqual(((ProjectEntry) item).id, projectEntry.id)) {
+                    if (!Intrinsics.areEqual(((ProjectEntry) item).id, projectEntry.id)) {
                         keptProjects2.add(item);
                     }
                 }
                 Iterable choices2 = archiveUiState2.projectChoices;
                 ArrayList keptChoices2 = new ArrayList<>();
                 for (Object item : choices2) {
-                    if (!ObjectUtils2.areEqual(((ProjectEntry) item).id, projectEntry.id)) {
+                    if (!Intrinsics.areEqual(((ProjectEntry) item).id, projectEntry.id)) {
                         keptChoices2.add(item);
                     }
                 }
@@ -93,7 +95,7 @@ public final class ProjectFilter implements Function1 {
                 receiver.getClass();
                 String str = projectEntry.tag;
                 // A blank tag shows placeholder text instead of an empty name.
-                TextAppender.append(receiver, "项目负责人 " + String.valueOf(StringUtils.isBlank(str) ? "无" : str));
+                TextAppender.append(receiver, "项目负责人 " + String.valueOf(StringsKt.isBlank(str) ? "无" : str));
                 return Unit.INSTANCE;
         }
     }

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * One callback holds six composable bodies. The constructor used fixes variant and decides what
@@ -132,7 +134,7 @@ public final class ProjectFilterContent implements Function3 {
             Updater.set(composer, ComposeNode.SetModifier, materialized);
             // A loading state wins. Otherwise one message shows when every filter is blank or
             // null, and another when at least one filter is set but nothing matched.
-            TextKt.text(((LoadState) this.state.getValue()).loading ? "读取中" : StringHelpers.isBlank((String) ((MutableState) this.first).getValue()) && StringHelpers.isBlank((String) ((MutableState) this.second).getValue()) && ((LocalDate) ((MutableState) this.third).getValue()) == null && ((LocalDate) ((MutableState) this.fourth).getValue()) == null ? "无" : "无匹配的拉片", null, AppTheme.TEXT_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextKt.text(((LoadState) this.state.getValue()).loading ? "读取中" : StringsKt.isBlank((String) ((MutableState) this.first).getValue()) && StringsKt.isBlank((String) ((MutableState) this.second).getValue()) && ((LocalDate) ((MutableState) this.third).getValue()) == null && ((LocalDate) ((MutableState) this.fourth).getValue()) == null ? "无" : "无匹配的拉片", null, AppTheme.TEXT_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -162,7 +164,7 @@ public final class ProjectFilterContent implements Function3 {
                 remembered2 = new ParamsAction(1, (Function4) this.second);
                 composer2.updateRememberedValue(remembered2);
             }
-            CommonCalls.button((Function0) remembered2, null, false, null, null, null, Async.BUTTON_CONTENT, composer2, 805306368, 510);
+            Widgets.textButton((Function0) remembered2, null, false, null, null, null, Async.BUTTON_CONTENT, composer2, 805306368, 510);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -185,21 +187,21 @@ public final class ProjectFilterContent implements Function3 {
                     break;
                 }
                 found = it.next();
-                if (Intrinsics.areEqual(((LabelPair) found).first, (String) this.state.getValue())) {
+                if (Intrinsics.areEqual(((Pair) found).getFirst(), (String) this.state.getValue())) {
                     break;
                 }
             }
-            LabelPair labelPair = (LabelPair) found;
-            String str = labelPair != null ? (String) labelPair.second : null;
+            Pair labelPair = (Pair) found;
+            String str = labelPair != null ? (String) labelPair.getSecond() : null;
             // With no match, a blank selection reads as all projects. A non-blank id missing from
             // the list gets the generic selected label.
             if (str == null) {
-                str = StringHelpers.isBlank((String) this.state.getValue()) ? "全部项目" : "所选项目";
+                str = StringsKt.isBlank((String) this.state.getValue()) ? "全部项目" : "所选项目";
             }
             String str2 = str;
             // An entry with an empty key is put ahead of the given labels. Because that key is
             // blank, the fallback above labels it as all projects.
-            ArrayList list = CollectionHelpers.plus(CollectionsKt.listOf(new LabelPair("", "全部项目")), arrayList);
+            ArrayList list = CollectionHelpers.plus(CollectionsKt.listOf(new Pair("", "全部项目")), arrayList);
             Object remembered = composer3.rememberedValue();
             // Remembered with no key, so the callback is built once for this position and keeps
             // the first state it saw.
@@ -209,9 +211,9 @@ public final class ProjectFilterContent implements Function3 {
             }
             DropdownFields.selectField("项目", str2, list, false, (Function1) remembered, composer3, 24582, 8);
             // One row per bound. The key picks the date source, the click action and the test tag.
-            for (LabelPair labelPair2 : (List<LabelPair>) CommonUtils.listOfArray(new LabelPair[]{new LabelPair("start", "开始日期"), new LabelPair("end", "结束日期")})) {
-                String str3 = (String) labelPair2.first;
-                String str4 = (String) labelPair2.second;
+            for (Pair labelPair2 : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("start", "开始日期"), new Pair("end", "结束日期")})) {
+                String str3 = (String) labelPair2.getFirst();
+                String str4 = (String) labelPair2.getSecond();
                 long dateMillis = Intrinsics.areEqual(str3, "start") ? ((DateSource) this.third).getLongValue() : ((DateSource) this.fourth).getLongValue();
                 Modifier background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a, AppTheme.SURFACE_COLOR, AppTheme.SURFACE_SHAPE);
                 // The click action is keyed on the row key, so each row keeps its own action.
@@ -316,7 +318,7 @@ public final class ProjectFilterContent implements Function3 {
                 composer5.updateRememberedValue(onOpen);
             }
             // The third argument is true only while the runner's query is blank.
-            IconButtons.iconButton((Function0) onOpen, ComposeHelpers.tagged("project-more:", projectId, androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 36.0f)), StringHelpers.isBlank(((QueryRunner) this.fourth).getQuery()), null, ComposableHelpers.rememberComposableLambda(1893077052, new ProjectIconContent(project, 1), composer5), composer5, 196608, 24);
+            IconButtons.iconButton((Function0) onOpen, ComposeHelpers.tagged("project-more:", projectId, androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 36.0f)), StringsKt.isBlank(((QueryRunner) this.fourth).getQuery()), null, ComposableHelpers.rememberComposableLambda(1893077052, new ProjectIconContent(project, 1), composer5), composer5, 196608, 24);
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             long menuColor = AppTheme.MENU_COLOR;
             CornerShape shape = AppTheme.SURFACE_SHAPE;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body with three layouts chosen by variant. The Object fields change type by
@@ -188,12 +189,12 @@ public final class ProjectFormContent implements Function3 {
                                 }
                                 // A blank name shows the same label as the empty-id choice added
                                 // below, so "no customer" and an unresolved id look alike.
-                                String customerLabel = StringExt.isBlank(customerName) ? "\u65e0" : customerName;
+                                String customerLabel = StringsKt.isBlank(customerName) ? "\u65e0" : customerName;
                                 // The empty-id choice always comes first so the customer can be
                                 // cleared.
                                 List noneChoice = CollectionsKt.listOf(new Choice("", "\u65e0"));
                                 Iterable customerList = (List) customers.getValue();
-                                ArrayList customerChoices = new ArrayList<>(CollectionSizes.sizeOrDefault(customerList));
+                                ArrayList customerChoices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(customerList, 10));
                                 for (Customer customer : (Iterable<Customer>) customerList) {
                                     HashUtils.addChoice(customer.id, customer.name, customerChoices);
                                 }
@@ -255,7 +256,7 @@ public final class ProjectFormContent implements Function3 {
                                 }
                             }
                             String level = draft.level;
-                            ArrayList levelChoices = new ArrayList<>(CollectionSizes.sizeOrDefault(visibleLevels));
+                            ArrayList levelChoices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleLevels, 10));
                             int visibleLevelCount = visibleLevels.size();
                             int visibleLevelIndex = 0;
                             while (visibleLevelIndex < visibleLevelCount) {
@@ -293,9 +294,9 @@ public final class ProjectFormContent implements Function3 {
                                 String billingType = draft.billingType;
                                 // A blank billing type shows the same label as the empty-id choice
                                 // prepended at the head of the list.
-                                String billingLabel = StringExt.isBlank(billingType) ? "\u4e0d\u8bbe\u7ed3\u7b97" : billingType;
+                                String billingLabel = StringsKt.isBlank(billingType) ? "\u4e0d\u8bbe\u7ed3\u7b97" : billingType;
                                 List noBillingChoice = CollectionsKt.listOf(new Choice("", "\u4e0d\u8bbe\u7ed3\u7b97"));
-                                ArrayList billingChoices = new ArrayList<>(CollectionSizes.sizeOrDefault(visibleBilling));
+                                ArrayList billingChoices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleBilling, 10));
                                 int billingCount = visibleBilling.size();
                                 int billingIndex = 0;
                                 while (billingIndex < billingCount) {
@@ -351,7 +352,7 @@ public final class ProjectFormContent implements Function3 {
                         // ProjectStatus.ALL, with the raw status as id and its label as text.
                         String statusLabel = ProjectStatus.label(draft.status);
                         Iterable statuses = ProjectStatus.ALL;
-                        ArrayList statusChoices = new ArrayList<>(CollectionSizes.sizeOrDefault(statuses));
+                        ArrayList statusChoices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statuses, 10));
                         for (String status : (Iterable<String>) statuses) {
                             HashUtils.addChoice(status, ProjectStatus.label(status), statusChoices);
                         }
@@ -420,7 +421,7 @@ public final class ProjectFormContent implements Function3 {
                                 ((Typography) composer.consume(TypographyLocals.LocalTypography)).g, composer, 0, 0, 65532);
                         MutableState pendingState = this.pendingState;
                         // The button is disabled while pendingState is set.
-                        StringUtils2.button(action, null, !ComposeViewUtils.isSet(pendingState), null, null, null,
+                        Widgets.textButton(action, null, !ComposeViewUtils.isSet(pendingState), null, null, null,
                                 Coroutines.buttonLabel, composer, 805306368, 506);
                         // Closes the row node opened by b0.
                         composer.end(true);
@@ -456,7 +457,7 @@ public final class ProjectFormContent implements Function3 {
                             composer.updateRememberedValue(content);
                         }
                         // Lazy list with 24 padding on all sides and 8 spacing between items.
-                        LabeledValueRow.lazyList(null, null, padding, arrangement, null, null, false, null,
+                        Lists.lazyColumn(null, null, padding, arrangement, null, null, false, null,
                                 (Function1) content, composer, 24960, 491);
                     } else {
                         composer.skipToGroupEnd();

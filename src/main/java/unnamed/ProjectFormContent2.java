@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content shared by several lambdas: variant 0 wraps the project form section,
@@ -156,7 +157,7 @@ public final class ProjectFormContent2 implements Function3 {
                                 producerName = "";
                             }
                         }
-                        String producerLabel = StringExt.isBlank(producerName) ? "选择负责人" : producerName;
+                        String producerLabel = StringsKt.isBlank(producerName) ? "选择负责人" : producerName;
                         // options starts as a copy of arrayList and then gets one
                         // HashUtils.addEntry call per member, with that member's id and name.
                         ArrayList options = new ArrayList<>(Lists.copyOf(arrayList));
@@ -197,7 +198,7 @@ public final class ProjectFormContent2 implements Function3 {
                         MutableState error = this.firstState;
                         // The error text is drawn only when non-blank. The else group keeps the
                         // group structure stable.
-                        if (!StringExt.isBlank((String) error.getValue())) {
+                        if (!StringsKt.isBlank((String) error.getValue())) {
                             composer.startReplaceGroup(715292815);
                             String value = (String) error.getValue();
                             long color = AppColors.error;
@@ -212,7 +213,7 @@ public final class ProjectFormContent2 implements Function3 {
                         // Once notices are loaded with no error, the button is dropped and an
                         // empty group takes its place. Any other case, including an error after
                         // loading, shows the button again.
-                        if ((List) notices.getValue() != null && StringExt.isBlank((String) error.getValue())) {
+                        if ((List) notices.getValue() != null && StringsKt.isBlank((String) error.getValue())) {
                             composer.startReplaceGroup(715489510);
                             composer.end(false);
                             loadedNotices = notices;
@@ -234,7 +235,7 @@ public final class ProjectFormContent2 implements Function3 {
                                 rememberedValue = deleteAction;
                             }
                             // The button is disabled while loading is true.
-                            ObjectUtils.actionButton((Function0) rememberedValue, null, !(Boolean) loading.getValue(), null, null, null, Coroutines.buttonContent, composer, 805306368,
+                            Widgets.textButton((Function0) rememberedValue, null, !(Boolean) loading.getValue(), null, null, null, Coroutines.buttonContent, composer, 805306368,
                                     506);
                             composer.end(false);
                         }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Fills the project list in this order: header or loading placeholder, optional notice, permission
@@ -64,7 +65,7 @@ public final class ProjectListContent implements Function1 {
             ScopedContentHost.showWithOptionalText(lazyListScope, null, new ComposableLambda2(-394327112, emptyContentItem, true), 3);
         }
         // The notice item appears only when state.notice is not blank.
-        if (!StringExt.isBlank(state.notice)) {
+        if (!StringsKt.isBlank(state.notice)) {
             ContentSlot statusContentItem = new ContentSlot(state, this.onAction, 0);
             ScopedContentHost.showWithOptionalText(lazyListScope, null, new ComposableLambda2(1144549834, statusContentItem, true), 3);
         }

@@ -50,7 +50,7 @@ public final class PublishTaskAction implements Function1 {
                } else {
                   ArrayList entries = chain.getItems();
                   // The update loop walks this new id list, not the chain's items.
-                  ArrayList entryIds = new ArrayList<>(CollectionSizes.sizeOrDefault(entries));
+                  ArrayList entryIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                   int size = entries.size();
                   while (position < size) {
                      Object item = entries.get(position);
@@ -81,7 +81,7 @@ public final class PublishTaskAction implements Function1 {
                ids = CollectionsKt.listOf(entryId);
             } else {
                ArrayList entries = chain.getItems();
-               ArrayList entryIds = new ArrayList<>(CollectionSizes.sizeOrDefault(entries));
+               ArrayList entryIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                int size = entries.size();
                while (position < size) {
                   Object item = entries.get(position);

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one record card. The layout depends on recordType and, for COMPANY, also on section.
@@ -115,7 +116,7 @@ public final class RecordCardContent implements Function3 {
                 // "project" field, then a fixed label when that is blank.
                 if (project == null || (projectName = project.name) == null) {
                     projectName = JsonHelpers.getString(item, "project");
-                    if (TextChecks.isBlank(projectName)) {
+                    if (StringsKt.isBlank(projectName)) {
                         projectName = "\u672a\u5173\u8054\u9879\u76ee";
                     }
                 }
@@ -230,22 +231,22 @@ public final class RecordCardContent implements Function3 {
                         title = JsonHelpers.getString(item, "name");
                     } else {
                         title = JsonHelpers.getString(item, "title");
-                        if (TextChecks.isBlank(title)) {
+                        if (StringsKt.isBlank(title)) {
                             title = "\u5df2\u5220\u9664\u8bb0\u5f55";
                         }
                     }
                 } else {
                     title = JsonHelpers.getString(item, "title");
-                    if (TextChecks.isBlank(title)) {
+                    if (StringsKt.isBlank(title)) {
                         title = JsonHelpers.getString(item, "note");
-                        if (TextChecks.isBlank(title)) {
+                        if (StringsKt.isBlank(title)) {
                             title = "\u6536\u6b3e";
                         }
                     }
                 }
             } else {
                 title = JsonHelpers.getString(item, "caption");
-                if (TextChecks.isBlank(title)) {
+                if (StringsKt.isBlank(title)) {
                     title = "\u53d1\u5e03\u8bb0\u5f55";
                 }
             }
@@ -270,7 +271,7 @@ public final class RecordCardContent implements Function3 {
                 composer.startReplaceGroup(-2060554074);
                 String kind = JsonHelpers.getString(item, "kind");
                 // A blank "kind" shows a fixed default tag.
-                CommonWidgets.tag(TextChecks.isBlank(kind) ? "\u5f85\u5408\u4f5c" : kind, null, false, null, null, 0.0F, 0.0F, composer, 0, 126);
+                CommonWidgets.tag(StringsKt.isBlank(kind) ? "\u5f85\u5408\u4f5c" : kind, null, false, null, null, 0.0F, 0.0F, composer, 0, 126);
             } else {
                 composer.startReplaceGroup(547372549);
             }
@@ -297,7 +298,7 @@ public final class RecordCardContent implements Function3 {
             TextKt.text(displayTitle, titleWeight, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(textStyles)).title, composer, 0, 3120, 55292);
             composer.end(true);
             // The email line needs the member section and a non-blank email.
-            if (recordType == companyType && (Intrinsics.areEqual(section, "\u6210\u5458") && !TextChecks.isBlank(JsonHelpers.getString(item, "email")))) {
+            if (recordType == companyType && (Intrinsics.areEqual(section, "\u6210\u5458") && !StringsKt.isBlank(JsonHelpers.getString(item, "email")))) {
                 composer.startReplaceGroup(2112799878);
                 String email = JsonHelpers.getString(item, "email");
                 TextStyle bodyStyle = ((Typography) composer.consume(textStyles)).body;
@@ -347,7 +348,7 @@ public final class RecordCardContent implements Function3 {
                 Iterable parts = ComposeHelpers.listOf(new String[]{departmentName, JsonHelpers.getString(item, "title")});
                 ArrayList list = new ArrayList<>();
                 for (Object part : parts) {
-                    if (!TextChecks.isBlank((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         list.add(part);
                     }
                 }
@@ -356,7 +357,7 @@ public final class RecordCardContent implements Function3 {
                 subtitle = "";
             }
             // A blank subtitle produces no text node at all, only an empty group.
-            if (!TextChecks.isBlank(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(2113521620);
                 TextStyle subtitleStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).body;
                 TextKt.text(subtitle, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 3120, 55290);
@@ -478,7 +479,7 @@ public final class RecordCardContent implements Function3 {
                 // group keeps the structure balanced.
                 if (!(Boolean) selectionMode.getValue() && recordType != archive) {
                     composer.startReplaceGroup(855694519);
-                    CommonWidgets.icon("next", null, 14.0F, AppColors.mutedText, composer, 390, 2);
+                    IconViews.icon("next", null, 14.0F, AppColors.mutedText, composer, 390, 2);
                 } else {
                     composer.startReplaceGroup(756776287);
                 }
@@ -629,13 +630,13 @@ public final class RecordCardContent implements Function3 {
                         null, null, 0.0F, composer, 432, 120);
                 String url = JsonHelpers.getString(item, "url");
                 // A blank url shows a fixed label in place of the link.
-                String linkText = TextChecks.isBlank(url) ? "\u672a\u586b\u5199\u53d1\u5e03\u94fe\u63a5" : url;
+                String linkText = StringsKt.isBlank(url) ? "\u672a\u586b\u5199\u53d1\u5e03\u94fe\u63a5" : url;
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 TextStyle linkStyle = ((Typography) composer.consume(publishStyles)).linkStyle();
                 TextKt.text(linkText, element, AppColors.getSecondaryText(), 0L, null, 0L, null, 0L, 2, false, 1, 0, linkStyle, composer, 0, 3120, 55288);
                 // The open-link button is hidden during selection mode and when there is no url to
                 // open.
-                if (!(Boolean) selectionMode.getValue() && !TextChecks.isBlank(JsonHelpers.getString(item, "url"))) {
+                if (!(Boolean) selectionMode.getValue() && !StringsKt.isBlank(JsonHelpers.getString(item, "url"))) {
                     composer.startReplaceGroup(1624131895);
                     LinkButtons.openLinkButton(JsonHelpers.getString(item, "url"), "\u6253\u5f00\u53d1\u5e03\u94fe\u63a5", false, composer, 48, 4);
                 } else {

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * Composable content for the record form. It renders either the handover chooser or the fields for
@@ -139,12 +141,12 @@ public final class RecordFormContent implements Function3 {
                     JSONObject user = (JSONObject) item;
                     // Users without an id are matched by their openId.
                     String userId = JsonExt.optTrimmedString(user, "id");
-                    if (StringExt.isBlank(userId)) {
+                    if (StringsKt.isBlank(userId)) {
                         userId = JsonExt.optTrimmedString(user, "openId");
                     }
                     // Matched with the same id-then-openId rule used for the options below, so a
                     // chosen option maps back to its user.
-                    if (StringUtils2.valuesEqual(userId, (String) $selectedUserIdState.getValue())) {
+                    if (Intrinsics.areEqual(userId, (String) $selectedUserIdState.getValue())) {
                         found = item;
                         break;
                     }
@@ -157,8 +159,8 @@ public final class RecordFormContent implements Function3 {
                     selectedName = "\u672a\u9009\u62e9";
                 }
                 // The leading option has an empty id and comes first in the concatenated list.
-                List noneOption = CollectionsKt.listOf(new LabelPair("", "\u672a\u9009\u62e9"));
-                ArrayList userOptions = new ArrayList<>(CollectionSizes.sizeOrDefault($items));
+                List noneOption = CollectionsKt.listOf(new Pair("", "\u672a\u9009\u62e9"));
+                ArrayList userOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($items, 10));
                 int optionCount = $items.size();
                 int optionIndex = 0;
                 while (optionIndex < optionCount) {
@@ -166,7 +168,7 @@ public final class RecordFormContent implements Function3 {
                     optionIndex++;
                     JSONObject user = (JSONObject) item;
                     String userId = JsonExt.optTrimmedString(user, "id");
-                    if (StringExt.isBlank(userId)) {
+                    if (StringsKt.isBlank(userId)) {
                         userId = JsonExt.optTrimmedString(user, "openId");
                     }
                     HashUtils.addOption(userId, JsonExt.optTrimmedString(user, "name"), userOptions);
@@ -204,7 +206,7 @@ public final class RecordFormContent implements Function3 {
                                 false, (Function1) onNameChange, $composer, 1573254, 48);
                         String status = (String) $statusState.getValue();
                         Iterable statuses = CustomerOptions.statuses;
-                        ArrayList statusOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(statuses));
+                        ArrayList statusOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statuses, 10));
                         for (String option : (Iterable<String>) statuses) {
                             HashUtils.addOption(option, option, statusOptions);
                         }
@@ -254,7 +256,7 @@ public final class RecordFormContent implements Function3 {
                         // A blank caption shows a fixed fallback title instead.
                         String caption = JsonExt.optTrimmedString($record, "caption");
                         AppComposeKt.InfoCard("\u53d1\u5e03\u5185\u5bb9",
-                                StringExt.isBlank(caption) ? "\u53d1\u5e03\u8bb0\u5f55" : caption, $composer, 6);
+                                StringsKt.isBlank(caption) ? "\u53d1\u5e03\u8bb0\u5f55" : caption, $composer, 6);
                         AppComposeKt.InfoCard("\u6240\u5c5e\u9879\u76ee", JsonExt.optTrimmedString($record, "project"),
                                 $composer, 6);
                         String videoUrl = (String) $videoUrlState.getValue();
@@ -267,7 +269,7 @@ public final class RecordFormContent implements Function3 {
                                 true, (Function1) onVideoUrlChange, $composer, 1769862, 16);
                         // The link section appears only in view mode and only for a non-blank URL.
                         // In edit mode the text field alone shows the value.
-                        if (!$editable && !StringExt.isBlank((String) $videoUrlState.getValue())) {
+                        if (!$editable && !StringsKt.isBlank((String) $videoUrlState.getValue())) {
                             $composer.startReplaceGroup(-1761101035);
                             AppComposeKt.LinkSection((String) $videoUrlState.getValue(), $composer, 6);
                         } else {
@@ -316,7 +318,7 @@ public final class RecordFormContent implements Function3 {
                             Object item = $projects.get(index);
                             index++;
                             // First project whose projectId equals the selected id.
-                            if (StringUtils2.valuesEqual(((ProjectEntry) item).projectId, (String) $projectIdState.getValue())) {
+                            if (Intrinsics.areEqual(((ProjectEntry) item).projectId, (String) $projectIdState.getValue())) {
                                 found = item;
                                 break;
                             }
@@ -327,11 +329,11 @@ public final class RecordFormContent implements Function3 {
                         // project field, then to a fixed prompt when that is blank.
                         if (selectedProject == null || (projectName = selectedProject.projectName) == null) {
                             projectName = JsonExt.optTrimmedString($record, "project");
-                            if (StringExt.isBlank(projectName)) {
+                            if (StringsKt.isBlank(projectName)) {
                                 projectName = "\u8bf7\u9009\u62e9";
                             }
                         }
-                        ArrayList projectOptions = new ArrayList<>(CollectionSizes.sizeOrDefault($projects));
+                        ArrayList projectOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($projects, 10));
                         int optionCount = $projects.size();
                         int optionIndex = 0;
                         while (optionIndex < optionCount) {
@@ -416,7 +418,7 @@ public final class RecordFormContent implements Function3 {
                         Iterator memberIterator = $members.iterator();
                         while (memberIterator.hasNext()) {
                             Object member = memberIterator.next();
-                            if (StringUtils2.valuesEqual(JsonExt.optTrimmedString((JSONObject) member, "id"),
+                            if (Intrinsics.areEqual(JsonExt.optTrimmedString((JSONObject) member, "id"),
                                     (String) $parentIdState.getValue())) {
                                 found = member;
                                 break;
@@ -429,7 +431,7 @@ public final class RecordFormContent implements Function3 {
                         if (parent == null || (parentName = JsonExt.optTrimmedString(parent, "name")) == null) {
                             parentName = "\u65e0";
                         }
-                        List noneOption = CollectionsKt.listOf(new LabelPair("", "\u65e0"));
+                        List noneOption = CollectionsKt.listOf(new Pair("", "\u65e0"));
                         ArrayList departments = ArrayUtils.copyList($members);
                         ArrayList candidates = new ArrayList<>();
                         int size = departments.size();
@@ -443,7 +445,7 @@ public final class RecordFormContent implements Function3 {
                                 candidates.add(department);
                             }
                         }
-                        ArrayList parentOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(candidates));
+                        ArrayList parentOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(candidates, 10));
                         int optionCount = candidates.size();
                         int optionIndex = 0;
                         while (optionIndex < optionCount) {
@@ -476,7 +478,7 @@ public final class RecordFormContent implements Function3 {
                                 break;
                             }
                             staffDepartment = memberIterator.next();
-                        } while (!StringUtils2.valuesEqual(JsonExt.optTrimmedString((JSONObject) staffDepartment, "id"),
+                        } while (!Intrinsics.areEqual(JsonExt.optTrimmedString((JSONObject) staffDepartment, "id"),
                                 (String) $staffIdState.getValue()));
                         JSONObject department = (JSONObject) staffDepartment;
                         String departmentName;
@@ -502,7 +504,7 @@ public final class RecordFormContent implements Function3 {
                             // Same lookup as the do-while above, repeated to fill the shared found
                             // slot for the chooser.
                             for (Object member : $members) {
-                                if (StringUtils2.valuesEqual(JsonExt.optTrimmedString((JSONObject) member, "id"),
+                                if (Intrinsics.areEqual(JsonExt.optTrimmedString((JSONObject) member, "id"),
                                         (String) $staffIdState.getValue())) {
                                     found = member;
                                     break;
@@ -516,8 +518,8 @@ public final class RecordFormContent implements Function3 {
                             }
                             // The empty-id option comes first, and departments follow in $members
                             // order.
-                            List allOption = CollectionsKt.listOf(new LabelPair("", "\u5168\u5458"));
-                            ArrayList departmentOptions = new ArrayList<>(CollectionSizes.sizeOrDefault($members));
+                            List allOption = CollectionsKt.listOf(new Pair("", "\u5168\u5458"));
+                            ArrayList departmentOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($members, 10));
                             for (JSONObject option : (Iterable<JSONObject>) $members) {
                                 HashUtils.addOption(JsonExt.optTrimmedString(option, "id"),
                                         JsonExt.optTrimmedString(option, "name"), departmentOptions);
@@ -566,15 +568,15 @@ public final class RecordFormContent implements Function3 {
                                 break;
                             }
                             inviteDepartment = memberIterator.next();
-                        } while (!StringUtils2.valuesEqual(JsonExt.optTrimmedString((JSONObject) inviteDepartment, "id"),
+                        } while (!Intrinsics.areEqual(JsonExt.optTrimmedString((JSONObject) inviteDepartment, "id"),
                                 (String) $staffIdState.getValue()));
                         JSONObject department = (JSONObject) inviteDepartment;
                         String departmentName;
                         if (department == null || (departmentName = JsonExt.optTrimmedString(department, "name")) == null) {
                             departmentName = "\u5168\u5458";
                         }
-                        List allOption = CollectionsKt.listOf(new LabelPair("", "\u5168\u5458"));
-                        ArrayList departmentOptions = new ArrayList<>(CollectionSizes.sizeOrDefault($members));
+                        List allOption = CollectionsKt.listOf(new Pair("", "\u5168\u5458"));
+                        ArrayList departmentOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($members, 10));
                         for (JSONObject option : (Iterable<JSONObject>) $members) {
                             HashUtils.addOption(JsonExt.optTrimmedString(option, "id"),
                                     JsonExt.optTrimmedString(option, "name"), departmentOptions);
@@ -668,9 +670,9 @@ public final class RecordFormContent implements Function3 {
                                 Updater.set($composer, setModifier, columnMaterialized);
                                 // Shows the name, else the phone, else a placeholder.
                                 String inviteeLabel = JsonExt.optTrimmedString(invite, "name");
-                                if (StringExt.isBlank(inviteeLabel)) {
+                                if (StringsKt.isBlank(inviteeLabel)) {
                                     inviteeLabel = JsonExt.optTrimmedString(invite, "phone");
-                                    if (StringExt.isBlank(inviteeLabel)) {
+                                    if (StringsKt.isBlank(inviteeLabel)) {
                                         inviteeLabel = "\u672a\u7ed1\u5b9a\u624b\u673a\u53f7";
                                     }
                                 }
@@ -679,8 +681,8 @@ public final class RecordFormContent implements Function3 {
                                         ((Typography) $composer.consume(typographyKey)).bodyStyle, $composer, 0, 0, 65534);
                                 // The phone appears as a second line only when the name is also
                                 // set. Otherwise the phone is already the main label.
-                                if (!StringExt.isBlank(JsonExt.optTrimmedString(invite, "name"))
-                                        && !StringExt.isBlank(JsonExt.optTrimmedString(invite, "phone"))) {
+                                if (!StringsKt.isBlank(JsonExt.optTrimmedString(invite, "name"))
+                                        && !StringsKt.isBlank(JsonExt.optTrimmedString(invite, "phone"))) {
                                     $composer.startReplaceGroup(-1934140676);
                                     String invitePhone = JsonExt.optTrimmedString(invite, "phone");
                                     TextStyle captionStyle = ((Typography) $composer.consume(typographyKey)).captionStyle;
@@ -690,7 +692,7 @@ public final class RecordFormContent implements Function3 {
                                     $composer.startReplaceGroup(-1934052264);
                                 }
                                 $composer.end(false);
-                                if (!StringExt.isBlank(JsonExt.optTrimmedString(invite, "email"))) {
+                                if (!StringsKt.isBlank(JsonExt.optTrimmedString(invite, "email"))) {
                                     $composer.startReplaceGroup(-1933978980);
                                     String inviteEmail = JsonExt.optTrimmedString(invite, "email");
                                     TextStyle captionStyle = ((Typography) $composer.consume(typographyKey)).captionStyle;
@@ -705,7 +707,7 @@ public final class RecordFormContent implements Function3 {
                                 $composer.end(true);
                                 // Only the status "joined" gets the first label. Every other
                                 // value, blank included, gets the second.
-                                String statusLabel = StringUtils2.valuesEqual(JsonExt.optTrimmedString(invite, "status"), "joined")
+                                String statusLabel = Intrinsics.areEqual(JsonExt.optTrimmedString(invite, "status"), "joined")
                                         ? "\u5df2\u52a0\u5165"
                                         : "\u5f85\u52a0\u5165";
                                 TextStyle statusStyle = ((Typography) $composer.consume(typographyKey)).captionStyle;
@@ -713,8 +715,8 @@ public final class RecordFormContent implements Function3 {
                                         false, 0, 0, statusStyle, $composer, 0, 0, 65530);
                                 String code = JsonExt.optTrimmedString(invite, "code");
                                 // Pending invites with a code get an action button.
-                                if (StringUtils2.valuesEqual(JsonExt.optTrimmedString(invite, "status"), "pending")
-                                        && !StringExt.isBlank(code)) {
+                                if (Intrinsics.areEqual(JsonExt.optTrimmedString(invite, "status"), "pending")
+                                        && !StringsKt.isBlank(code)) {
                                     $composer.startReplaceGroup(-57313456);
                                     CoroutineScope inviteActions = $inviteActions;
                                     // Uses | instead of || so changedInstance and both changed
@@ -730,7 +732,7 @@ public final class RecordFormContent implements Function3 {
                                         onCodeAction = new CodeAction(inviteActions, code, inviteSource, 8);
                                         $composer.updateRememberedValue(onCodeAction);
                                     }
-                                    StringUtils2.renderTextButton((Function0) onCodeAction, null, $editable, null, null, null,
+                                    Widgets.textButton((Function0) onCodeAction, null, $editable, null, null, null,
                                             ButtonContents.inviteCodeLabel, $composer, 805306368, 506);
                                     $composer.end(false);
                                 } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * The app orders merged into SortComparator whose element classes are not in the build yet: film
@@ -27,24 +28,24 @@ public final class RecordSortComparator implements Comparator {
                 // The arguments go to yk0.s in reverse order, which reverses the order on
                 // updatedAt. Cases 15 to 18, 20, 22 and the default reverse their keys in the same
                 // way.
-                result = yk0.s(((FilmStudy) obj2).updatedAt, ((FilmStudy) obj).updatedAt);
+                result = ComparisonsKt.compareValues(((FilmStudy) obj2).updatedAt, ((FilmStudy) obj).updatedAt);
                 return result;
             case 11:
-                result = yk0.s(((FilmStudy) obj).title, ((FilmStudy) obj2).title);
+                result = ComparisonsKt.compareValues(((FilmStudy) obj).title, ((FilmStudy) obj2).title);
                 return result;
             case 13:
                 // The stage name's position in the fixed three-name list is the sort key. A name
                 // not in the list gets -1 and sorts before all listed stages.
                 Integer stageIndex = Integer.valueOf(CollectionsKt.listOf(new String[]{"节点", "审核", "发布"}).indexOf(((WorkflowRecord) obj).getStage().getName()));
-                return yk0.s(stageIndex, Integer.valueOf(CollectionsKt.listOf(new String[]{"节点", "审核", "发布"}).indexOf(((WorkflowRecord) obj2).getStage().getName())));
+                return ComparisonsKt.compareValues(stageIndex, Integer.valueOf(CollectionsKt.listOf(new String[]{"节点", "审核", "发布"}).indexOf(((WorkflowRecord) obj2).getStage().getName())));
             case 14:
-                result = yk0.s(((Task) obj).sortOrder, ((Task) obj2).sortOrder);
+                result = ComparisonsKt.compareValues(((Task) obj).sortOrder, ((Task) obj2).sortOrder);
                 return result;
             case 15:
-                result = yk0.s(((TaskEntry) obj2).deletedAtMillis(), ((TaskEntry) obj).deletedAtMillis());
+                result = ComparisonsKt.compareValues(((TaskEntry) obj2).deletedAtMillis(), ((TaskEntry) obj).deletedAtMillis());
                 return result;
             case 22:
-                result = yk0.s(((PendingNotice) obj2).createdAt, ((PendingNotice) obj).createdAt);
+                result = ComparisonsKt.compareValues(((PendingNotice) obj2).createdAt, ((PendingNotice) obj).createdAt);
                 return result;
             default:
                 throw new IllegalArgumentException("no record order of kind " + this.kind);

@@ -61,7 +61,7 @@ public final class RefreshContentLambda implements Function2 {
                 obj = new RefreshContentBlock(this.scope, this.action, this.inputState, this.firstForwardedState, this.secondForwardedState, this.flagState, this.countdown, this.viewModel, this.stateHolder, this.key);
                 composer.updateRememberedValue(obj);
             }
-            SharedFunctions.button((Function0) obj, null, enabled, null, null, null, ButtonContents.buttonContent, composer, 805306368, 506);
+            Widgets.textButton((Function0) obj, null, enabled, null, null, null, ButtonContents.buttonContent, composer, 805306368, 506);
         } 
         else {
             composer.skipToGroupEnd();

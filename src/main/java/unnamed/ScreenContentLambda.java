@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * Kind selects one of several composable bodies or helper lambdas. target must have the type its
@@ -50,7 +52,7 @@ public final class ScreenContentLambda implements Function2 {
                         remembered = new ActionLambda(mutableState, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    StringUtils2.button((Function0) remembered, null, false, null, null, null, CoroutineUtils.buttonContent, composer, 805306374, 510);
+                    Widgets.textButton((Function0) remembered, null, false, null, null, null, CoroutineUtils.buttonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +71,7 @@ public final class ScreenContentLambda implements Function2 {
                         remembered = new ClickAction(0, onRetry);
                         composer.updateRememberedValue(remembered);
                     }
-                    StringUtils2.button((Function0) remembered, null, false, null, null, null, FinanceUiUtils.retryContent, composer, 805306368, 510);
+                    Widgets.textButton((Function0) remembered, null, false, null, null, null, FinanceUiUtils.retryContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -165,7 +167,7 @@ public final class ScreenContentLambda implements Function2 {
                     String date = videoItem.publishDate;
                     // A blank publishDate falls back to publishedAt formatted as yyyy.M.d. If that
                     // is also zero or less, a fixed not-recorded text is shown.
-                    if (StringUtils.isBlank(date)) {
+                    if (StringsKt.isBlank(date)) {
                         long publishedAt = videoItem.publishedAt;
                         date = publishedAt > 0 ? WorkflowUtils.formatEpochMillis(publishedAt, "yyyy.M.d") : "发布时间未记录";
                     }
@@ -204,7 +206,7 @@ public final class ScreenContentLambda implements Function2 {
                     long signedAt = projectDraft.signedAt;
                     // A signedAt of zero or less shows a choose-date prompt instead of a date.
                     TextKt.text(signedAt > 0 ? WorkflowUtils.formatEpochMillis(signedAt, "yyyy.M.d") : "选择日期", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
-                    FontStyles.namedIcon("calendar", null, 14.0f, AppColors.paletteD, composer, 390, 2);
+                    IconViews.icon("calendar", null, 14.0f, AppColors.paletteD, composer, 390, 2);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -270,7 +272,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (index < 0) {
                     return null;
                 }
-                return new LabelPair(Integer.valueOf(index), 1);
+                return new Pair(Integer.valueOf(index), 1);
             }
             case 10: {
                 List lines = (List) target;
@@ -281,12 +283,12 @@ public final class ScreenContentLambda implements Function2 {
                     // all-blank list shows 无. Example: a, a blank line and b give a\nb.
                     ArrayList nonBlankLines = new ArrayList();
                     for (Object line : lines) {
-                        if (!StringUtils.isBlank((String) line)) {
+                        if (!StringsKt.isBlank((String) line)) {
                             nonBlankLines.add(line);
                         }
                     }
                     String joined = ListConcat.joinToString(nonBlankLines, "\n", null, null, null, 62);
-                    String shown = StringUtils.isBlank(joined) ? "无" : joined;
+                    String shown = StringsKt.isBlank(joined) ? "无" : joined;
                     TextKt.text(shown, androidx.compose.foundation.layout.c.i(TaskDetailComponents.applyCardStyle(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 88.0f, 0.0f, 2)), 12.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge, composer, 0, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();

@@ -118,7 +118,7 @@ public final class ScrollableListContent implements Function3 {
                 composer.updateRememberedValue(items);
                 cached = items;
             }
-            lg0.c(modifier, listState, padding, arrangement, null, null, false, null, (Function1) cached, composer, 24582, 488);
+            Lists.lazyColumn(modifier, listState, padding, arrangement, null, null, false, null, (Function1) cached, composer, 24582, 488);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A click action in two shapes. Variant 0 handles a record click. Variant 1 resets the profile
@@ -71,7 +72,7 @@ public final class SectionAction implements Function0 {
                         }
                         Task task = (Task) (teamTaskSystem instanceof mh1 ? null : teamTaskSystem);
                         if (task != null) {
-                            setter3.setValue(new ArchiveEntry(wl.j("trash:", JsonUtils.optTrimmedString(payload, "id")), CollectionsKt.listOf(task)));
+                            setter3.setValue(new ArchiveEntry(Intrinsics.stringPlus("trash:", JsonUtils.optTrimmedString(payload, "id")), CollectionsKt.listOf(task)));
                         }
                     }
                 } else if (((Boolean) setter2.getValue()).booleanValue() && recordType == RecordType.PUBLISH) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class SelectionCallback implements Function1 {
     public final int mode;
@@ -28,7 +29,7 @@ public final class SelectionCallback implements Function1 {
             default:
                 // Other modes ignore the value and report whether the current selection is
                 // non-blank. They return a BooleanResetAction built on the same callback.
-                callback.invoke(Boolean.valueOf(!TextHelpers.isBlank((String) selected.getValue())));
+                callback.invoke(Boolean.valueOf(!StringsKt.isBlank((String) selected.getValue())));
                 return new BooleanResetAction(callback, 0);
         }
     }

@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One Action for many callbacks. kind picks the branch and how first and second are cast, so
@@ -78,7 +81,7 @@ public final class StateActionLambda implements Function0 {
                 }
                 else {
                     // Select every item by collecting the ids of the whole list
-                    ArrayList ids = new ArrayList(CollectionSizes.sizeOrDefault(list));
+                    ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     int size = list.size();
                     for(int index = 0; index < size; index++) {
                         ids.add(((SelectableItem)list.get(index)).id);
@@ -101,11 +104,11 @@ public final class StateActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                CoroutineBuilders.launch(((CoroutineScope)this.first), null, new DraftTask(((DraftCreateViewModel)this.second), null, 0), 3);
+                BuildersKt.launch$default(((CoroutineScope)this.first), null, null, new DraftTask(((DraftCreateViewModel)this.second), null, 0), 3, null);
                 return Unit.INSTANCE;
             }
             case 8: {
-                if(StringExt.isBlank(((QueryRunner)this.first).getInput())) {
+                if(StringsKt.isBlank(((QueryRunner)this.first).getInput())) {
                     ((MutableState)this.second).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
@@ -130,7 +133,7 @@ public final class StateActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                CoroutineBuilders.launch(((CoroutineScope)this.first), null, new TaskListTask(((TaskListViewModel)this.second), null, 2), 3);
+                BuildersKt.launch$default(((CoroutineScope)this.first), null, null, new TaskListTask(((TaskListViewModel)this.second), null, 2), 3, null);
                 return Unit.INSTANCE;
             }
             case 12: {

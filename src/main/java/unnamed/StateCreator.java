@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StateCreator {
     public final ActionHolder stateHolder;
@@ -28,7 +29,7 @@ public abstract class StateCreator {
         } else if (previous instanceof ConstantStateValue && (providedValue.canOverride || value != null) && !isStatic) {
             Object value2 = providedValue.getValue();
             ConstantStateValue constantState = (ConstantStateValue) previous;
-            if (StringUtils2.equalsSafe(value2, constantState.value)) {
+            if (Intrinsics.areEqual(value2, constantState.value)) {
                 reused = constantState;
             }
         }

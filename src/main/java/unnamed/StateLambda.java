@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Kind selects the branch, and the four fields are cast per kind.
@@ -88,13 +89,13 @@ public final class StateLambda extends ComposableLambdaBase implements Function0
             SheetValue partial = SheetValue.PartiallyExpanded;
             if (anchors.positions.containsKey(partial)) {
                // Both jobs run, and this path never calls second.
-               CoroutineLauncher.launch(scope, null, new TextFieldState5((TextRangeState)fourth, null, 1), 3);
-               CoroutineLauncher.launch(scope, null, new SheetAnimationJob(sheet, null, 0), 3);
+               BuildersKt.launch$default(scope, null, null, new TextFieldState5((TextRangeState)fourth, null, 1), 3, null);
+               BuildersKt.launch$default(scope, null, null, new SheetAnimationJob(sheet, null, 0), 3, null);
                return unit;
             }
          }
          // Every other case hides the sheet and runs second once that job completes.
-         CoroutineLauncher.launch(scope, null, new SheetAnimationJob(sheet, null, 1), 3).invokeOnCompletion(new ZipInputEntry((Function0)second, 1));
+         BuildersKt.launch$default(scope, null, null, new SheetAnimationJob(sheet, null, 1), 3, null).invokeOnCompletion(new ZipInputEntry((Function0)second, 1));
          return unit;
       }
       case 4:

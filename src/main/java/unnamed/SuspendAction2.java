@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs one of eleven actions chosen by kind. The same Object fields are cast to different types in
@@ -57,7 +59,7 @@ public final class SuspendAction2 implements Function0 {
          Account account = (Account)items;
          FormState form = (FormState)payload;
          MutableState state = (MutableState)handler;
-         CoroutineLauncher.launch(scope, null, new UpdateJob(account, form, this.loading, this.error, state, null, 1), 3);
+         BuildersKt.launch$default(scope, null, null, new UpdateJob(account, form, this.loading, this.error, state, null, 1), 3, null);
          return unit;
       }
       case 1: {
@@ -74,7 +76,7 @@ public final class SuspendAction2 implements Function0 {
          // to report into.
          errorState.setValue("");
          viewModel.reset();
-         CoroutineLauncher.launch(scope, null, new SendJob(value, viewModel, recordType, state, errorState, null), 3);
+         BuildersKt.launch$default(scope, null, null, new SendJob(value, viewModel, recordType, state, errorState, null), 3, null);
          return unit;
       }
       case 2: {
@@ -83,7 +85,7 @@ public final class SuspendAction2 implements Function0 {
          JSONObject object = (JSONObject)payload;
          MutableState state = (MutableState)handler;
          loading.setValue(Boolean.FALSE);
-         CoroutineLauncher.launch(scope, null, new JobRunner(viewModel, object, this.error, state, null, 11), 3);
+         BuildersKt.launch$default(scope, null, null, new JobRunner(viewModel, object, this.error, state, null, 11), 3, null);
          return unit;
       }
       case 3: {
@@ -92,7 +94,7 @@ public final class SuspendAction2 implements Function0 {
          String text = (String)payload;
          Function0 callback = (Function0)handler;
          loading.setValue(Boolean.FALSE);
-         CoroutineLauncher.launch(scope, null, new JobRunner(viewModel, text, callback, this.error, null, 12), 3);
+         BuildersKt.launch$default(scope, null, null, new JobRunner(viewModel, text, callback, this.error, null, 12), 3, null);
          return unit;
       }
       case 4: {
@@ -100,7 +102,7 @@ public final class SuspendAction2 implements Function0 {
          Account account = (Account)items;
          EditEntry entry = (EditEntry)payload;
          MutableState state = (MutableState)handler;
-         CoroutineLauncher.launch(scope, null, new ApplyJob(account, entry, this.loading, this.error, state, null, 1), 3);
+         BuildersKt.launch$default(scope, null, null, new ApplyJob(account, entry, this.loading, this.error, state, null, 1), 3, null);
          return unit;
       }
       case 5: {
@@ -170,7 +172,7 @@ public final class SuspendAction2 implements Function0 {
          TaskListViewModel viewModel = (TaskListViewModel)items;
          Task result = (Task)payload;
          Function0 callback = (Function0)handler;
-         CoroutineLauncher.launch(scope, null, new JobRunner3(viewModel, result, callback, this.loading, this.error, null, 11), 3);
+         BuildersKt.launch$default(scope, null, null, new JobRunner3(viewModel, result, callback, this.loading, this.error, null, 11), 3, null);
          return unit;
       }
       case 7: {
@@ -179,7 +181,7 @@ public final class SuspendAction2 implements Function0 {
          TaskListViewModel viewModel = (TaskListViewModel)payload;
          Function0 callback = (Function0)handler;
          StyleSheet.dismiss(styleSheet);
-         CoroutineLauncher.launch(scope, null, new JobRunner(viewModel, callback, this.loading, this.error, null, 18), 3);
+         BuildersKt.launch$default(scope, null, null, new JobRunner(viewModel, callback, this.loading, this.error, null, 18), 3, null);
          return unit;
       }
       case 8: {
@@ -188,7 +190,7 @@ public final class SuspendAction2 implements Function0 {
          TaskEditor editor = (TaskEditor)payload;
          Function0 callback = (Function0)handler;
          StyleSheet.dismiss(styleSheet);
-         CoroutineLauncher.launch(scope, null, new JobRunner(editor, callback, this.loading, this.error, null, 19), 3);
+         BuildersKt.launch$default(scope, null, null, new JobRunner(editor, callback, this.loading, this.error, null, 19), 3, null);
          return unit;
       }
       case 9: {
@@ -198,7 +200,7 @@ public final class SuspendAction2 implements Function0 {
          MutableIntState countdown = (MutableIntState)payload;
          // Non-blank text is cleared first. Only when the text is blank does the flag dismiss the
          // sheet and reset. Otherwise the countdown starts.
-         if (!StringExt.isBlank((String)loading.getValue())) {
+         if (!StringsKt.isBlank((String)loading.getValue())) {
             loading.setValue("");
          } else if (HomeScreenUi.readFlag(error)) {
             StyleSheet.dismiss(styleSheet);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Callback whose behaviour is chosen by kind. Each case reads first, second and third as different
@@ -71,7 +72,7 @@ public final class SwitchLambda implements Function1 {
                 str2.getClass();
                 // The work is launched on the given scope, so this lambda returns before the store
                 // work finishes.
-                CoroutineLauncher.launch(scope, null, new SuspendBlock(projectStore, list, str2, null, 19), 3);
+                BuildersKt.launch$default(scope, null, null, new SuspendBlock(projectStore, list, str2, null, 19), 3, null);
                 return unit;
             case 3:
                 SharedPreferencesRegistry sharedPreferencesRegistry = (SharedPreferencesRegistry) second;

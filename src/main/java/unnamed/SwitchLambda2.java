@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of ten composable bodies chosen by kind. The meaning and runtime type of first,
@@ -54,7 +56,7 @@ public final class SwitchLambda2 implements Function2 {
                         }
                         // The switch state is read from the second state; the first state and the
                         // countdown only reach the action.
-                        StringUtils2.Switch((Function0) remembered, null, (Boolean) secondState.getValue(), null, null, null, CoroutineUtils.switchDefaults, composer, 805306374, 506);
+                        Widgets.textButton((Function0) remembered, null, (Boolean) secondState.getValue(), null, null, null, CoroutineUtils.switchDefaults, composer, 805306374, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -108,7 +110,7 @@ public final class SwitchLambda2 implements Function2 {
                         // A null result or a null json is allowed, and both lead to "".
                         if (result != null) {
                             String resultUrl = result.avatarUrl;
-                            if (StringExt.isBlank(resultUrl)) {
+                            if (StringsKt.isBlank(resultUrl)) {
                                 if (json != null) {
                                     jsonUrl = WorkflowUtils.optTrimmedString(json, "avatarUrl");
                                 }
@@ -183,7 +185,7 @@ public final class SwitchLambda2 implements Function2 {
                             }
                             match = list.get(index);
                             index++;
-                        } while (!StringUtils2.equal(((MemberItem) match).id, selectedId));
+                        } while (!Intrinsics.areEqual(((MemberItem) match).id, selectedId));
                         // If no id matches, both the URL and the key passed to Avatar become "".
                         MemberItem member = (MemberItem) match;
                         String url;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Draws task-card content. The constructor decides the kind: 0 for a task card, 1 for a coloured
@@ -92,7 +93,7 @@ public final class TaskCardContent implements Function2 {
                     String projectName = task.getProject().name;
                     // A blank project name is replaced by a fixed placeholder so that the project
                     // tag is never empty.
-                    if (StringUtils.isBlank(projectName)) {
+                    if (StringsKt.isBlank(projectName)) {
                         projectName = "\u65e0";
                     }
                     // The test tag carries the task id, which keeps each card's project tag
@@ -134,11 +135,11 @@ public final class TaskCardContent implements Function2 {
                     Iterable<Task> iterable = task.assignees;
                     ArrayList<String> names = new ArrayList<>(CollectionSizes.sizeOf(iterable));
                     for (Task assignee : iterable) {
-                        names.add(StringUtils.trim(assignee.value).toString());
+                        names.add(StringsKt.trim(assignee.value).toString());
                     }
                     boolean allBlank = true;
                     for (int k = 0; k < names.size(); k++) {
-                        if (!StringUtils.isBlank(names.get(k))) {
+                        if (!StringsKt.isBlank(names.get(k))) {
                             allBlank = false;
                             break;
                         }
@@ -167,7 +168,7 @@ public final class TaskCardContent implements Function2 {
                     }
                     // The assignee line is emitted only for non-blank text. The empty branch still
                     // opens and closes a group so that the group keys stay balanced.
-                    if (StringUtils.isBlank(assigneeText)) {
+                    if (StringsKt.isBlank(assigneeText)) {
                         composer.startReplaceGroup(-510701924);
                         composer.end(false);
                     } else {

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Three bodies are chosen by switching_field. 0 renders the remark column and a flow row. 1 wraps
@@ -115,7 +117,7 @@ public final class TaskDetailComposable implements Function3 {
                         Updater.set(composer, ComposeNode.SetModifier, V);
                         TaskDetailComponents.sectionTitle("任务备注", composer, 6);
                         List list;
-                        ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(list = this.$people));
+                        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list = this.$people, 10));
                         for (Task apiResult : (List<Task>) list) {
                             Map drafts;
                             TaskDraft draft;
@@ -275,11 +277,11 @@ public final class TaskDetailComposable implements Function3 {
                                     str3 = "";
                                 }
                             }
-                            String str4 = StringUtils.isBlank(str3) ? "选择负责人" : str3;
+                            String str4 = StringsKt.isBlank(str3) ? "选择负责人" : str3;
                             ComposableLambda2 gn1;
                             // Leading content is built only for a non-blank name. The empty group
                             // in the else keeps the group structure the same in both branches.
-                            if (!StringUtils.isBlank(str3)) {
+                            if (!StringsKt.isBlank(str3)) {
                                 composer3.startReplaceGroup(1288507624);
                                 gn1 = ComposableHelpers.rememberComposableLambda(1463352756, new MemberLambda(9, str3, taskAlias2), composer3);
                                 composer3.end(false);

@@ -215,7 +215,7 @@ public final class TaskDetailLambda implements Function3 {
                                         selectedId, 5);
                                 composer.updateRememberedValue(onConfirm);
                             }
-                            ObjectUtils.filledButton((Function0) onConfirm, confirmModifier, confirmEnabled, null,
+                            Widgets.textButton((Function0) onConfirm, confirmModifier, confirmEnabled, null,
                                     confirmColors, confirmPadding, FinanceUiUtils.deleteButtonContent, composer,
                                     817889280, 360);
                             composer.end(false);
@@ -319,7 +319,7 @@ public final class TaskDetailLambda implements Function3 {
                             // The final flag is true only for the subtask whose id is in
                             // pendingState, the same state handed to AddSubtaskAction.
                             ComposeViewUtils.editableTitle(title, (Function1) onTitle, "\u5b50\u4efb\u52a1\u5185\u5bb9",
-                                    StringsKt.concat("task-title:", taskId), !focusState.isSaving(),
+                                    Intrinsics.stringPlus("task-title:", taskId), !focusState.isSaving(),
                                     Modifier2.weight(1.0F), 0.0F, false,
                                     Intrinsics.areEqual((String) pending.getValue(), taskId), composer, 12583296, 64);
                             composer.end(false);
@@ -351,7 +351,7 @@ public final class TaskDetailLambda implements Function3 {
                                 revealSemantics = new RevealSemantics(2, revealed);
                                 composer.updateRememberedValue(revealSemantics);
                             }
-                            AppComposeKt.iconButton(revealAction,
+                            IconButtons.iconButton(revealAction,
                                     SemanticsHelper.semantics(revealModifier, false, (Function1) revealSemantics), false, null,
                                     ComposableHelpers.rememberComposableLambda(219849978, new RevealIcon(revealed, 2, (byte) 0),
                                             composer),
@@ -397,7 +397,7 @@ public final class TaskDetailLambda implements Function3 {
                         }
                         // Review and rework notes appear only when present. Rework notes are
                         // joined one per line.
-                        if (!StringChecks.isBlank(reviewNote)) {
+                        if (!kotlin.text.StringsKt.isBlank(reviewNote)) {
                             composer.startReplaceGroup(-167325349);
                             TaskDetailComponents.InfoRow("\u5ba1\u6838", reviewNote, composer, 6);
                         } else {
@@ -426,7 +426,7 @@ public final class TaskDetailLambda implements Function3 {
                             } else {
                                 composer.startReplaceGroup(-891709383);
                                 String caption = draft.caption;
-                                String captionTag = StringsKt.concat("task-caption:", taskId);
+                                String captionTag = Intrinsics.stringPlus("task-caption:", taskId);
                                 boolean captionEnabled = !focusState.isSaving();
                                 boolean captionChanged = composer.changed(focusState) | composer.changedInstance(task);
                                 Object onCaption = composer.rememberedValue();
@@ -442,7 +442,7 @@ public final class TaskDetailLambda implements Function3 {
                                 if (task.getStage().equals("\u53d1\u5e03") && done) {
                                     composer.startReplaceGroup(-891391261);
                                     String link = draft.publishLink;
-                                    String linkTag = StringsKt.concat("task-publish:", taskId);
+                                    String linkTag = Intrinsics.stringPlus("task-publish:", taskId);
                                     boolean linkEnabled = !focusState.isSaving();
                                     boolean linkChanged = composer.changed(focusState) | composer.changedInstance(task);
                                     Object onLink = composer.rememberedValue();
@@ -466,16 +466,16 @@ public final class TaskDetailLambda implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-890952704);
-                            if (!StringChecks.isBlank(task.caption)) {
+                            if (!kotlin.text.StringsKt.isBlank(task.caption)) {
                                 composer.startReplaceGroup(-167286113);
                                 ComposeViewUtils.labeledField("\u6587\u6848", task.caption,
-                                        StringsKt.concat("task-caption:", taskId), null, false, null, null,
+                                        Intrinsics.stringPlus("task-caption:", taskId), null, false, null, null,
                                         TaskDetailComponents.fieldModifier, composer, 12582918, 120);
                             } else {
                                 composer.startReplaceGroup(-890810910);
                             }
                             composer.end(false);
-                            if (!StringChecks.isBlank(task.publishLink)) {
+                            if (!kotlin.text.StringsKt.isBlank(task.publishLink)) {
                                 composer.startReplaceGroup(-167281134);
                                 ComposeViewUtils.labeledField("\u53d1\u5e03\u94fe\u63a5", task.publishLink,
                                         "task-link:\u6253\u5f00\u53d1\u5e03\u94fe\u63a5", null, false, null,
@@ -522,7 +522,7 @@ public final class TaskDetailLambda implements Function3 {
                             onAdd = new AddSubtaskAction(callbacks, focusState, pending, 0);
                             composer.updateRememberedValue(onAdd);
                         }
-                        ObjectUtils.textButton((Function0) onAdd, addModifier, addEnabled, cardShape, addColors, null, null,
+                        Widgets.outlinedButton((Function0) onAdd, addModifier, addEnabled, cardShape, addColors, null, null,
                                 FinanceUiUtils.addSubtaskButtonContent, composer, 805306416, 480);
                         composer.end(false);
                         return unit;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves as two composable lambdas. Kind 0 draws a task row's content and kind 1 wraps
@@ -107,7 +108,7 @@ public final class TaskDraftRowContent implements Function3 {
                 boolean readOnly = this.readOnly;
                 // The caption row appears in read-only mode, in the mode named by the literal, or
                 // when the task already has publish text.
-                if (readOnly || Intrinsics.areEqual(siteConfig.mode, "发布") || !StringExt.isBlank(apiResult.publishText)) {
+                if (readOnly || Intrinsics.areEqual(siteConfig.mode, "发布") || !StringsKt.isBlank(apiResult.publishText)) {
                     composer.startReplaceGroup(105197123);
                     String caption = taskDraft.caption;
                     String captionTag = HashUtils.concat("handle-caption:", taskId);

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers, plus getKey, which needs a subclass to supply getIntervals.
@@ -930,7 +932,7 @@ public abstract class TaskFormHelpers {
                 dismissValue = new SheetDismissAction(busy, onDismiss, 1);
                 composer.updateRememberedValue(dismissValue);
             }
-            Dialogs.iconButton((Function0) dismissValue, closeModifier, closeEnabled, null, ComposableHelpers.rememberComposableLambda(-1065000942, new CloseIcon(title, 2), composer), composer, 196608, 24);
+            IconButtons.iconButton((Function0) dismissValue, closeModifier, closeEnabled, null, ComposableHelpers.rememberComposableLambda(-1065000942, new CloseIcon(title, 2), composer), composer, 196608, 24);
             composer.end(true);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             Modifier scrollModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.k(ScrollUtils.verticalScroll(columnScope.fillWeight(false),
@@ -1169,7 +1171,7 @@ public abstract class TaskFormHelpers {
             CornerShape shape = Theme.PILL_SHAPE;
             Padding contentPadding = Buttons.CONTENT_PADDING;
             // flags >> 9 & 0xe moves the action's 0x1c00 slot into the button's first slot.
-            StringPredicates.filledButton(action, type, clickable, shape, Buttons.colors(Theme.PRIMARY, 0L, 0L, composer, 14), null, null, null,
+            Widgets.button(action, type, clickable, shape, Buttons.colors(Theme.PRIMARY, 0L, 0L, composer, 14), null, null, null,
                     ComposableHelpers.rememberComposableLambda(-1509646095, new TextContent(1, label, saving), composer), composer, flags >> 9 & 0xe | 0x30000030, 480);
         } else {
             composer.skipToGroupEnd();
@@ -1496,7 +1498,7 @@ public abstract class TaskFormHelpers {
                         clickValue = new VideoGiftClick(6, onToggleGift, video);
                         composer.updateRememberedValue(clickValue);
                     }
-                    StringPredicates.outlinedButton((Function0) clickValue, type, enabled, shape, colors, verticalPadding,
+                    Widgets.textButton((Function0) clickValue, type, enabled, shape, colors, verticalPadding,
                             ComposableHelpers.rememberComposableLambda(422955025, new LabelContent(giftStatus, 3), composer), composer, 817889280, 352);
                     composer.end(false);
                 } else {

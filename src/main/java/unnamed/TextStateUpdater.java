@@ -4,6 +4,7 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * String callback over two states, with behavior chosen by kind. Kinds 0 to 3 store the text and
@@ -77,7 +78,7 @@ public final class TextStateUpdater implements Function1 {
                     String text = (String) value;
                     text.getClass();
                     // Second pick completes an ordered pair; picking the same value again clears it.
-                    if (!StringExt.isBlank((String) description.getValue()) && StringExt.isBlank((String) nameError.getValue())) {
+                    if (!StringsKt.isBlank((String) description.getValue()) && StringsKt.isBlank((String) nameError.getValue())) {
                         if (Intrinsics.areEqual((String) description.getValue(), text)) {
                             description.setValue("");
                         } else if (text.compareTo((String) description.getValue()) < 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs the original text with a substitution, a display flag and a cached layout. All four take
  * part in equals and hashCode, so mutating the three mutable fields changes the hash.
@@ -29,7 +31,7 @@ public final class TextSubstitutionValue {
             boolean sameOriginal = original.equals(other.original);
             if (!sameOriginal) return false;
 
-            if (!StringUtils2.equal(substitution, other.substitution)) {
+            if (!Intrinsics.areEqual(substitution, other.substitution)) {
                 return false;
             }
 
@@ -37,7 +39,7 @@ public final class TextSubstitutionValue {
                 return false;
             }
 
-            return StringUtils2.equal(layoutCache, other.layoutCache);
+            return Intrinsics.areEqual(layoutCache, other.layoutCache);
         }
         return false;
     }

@@ -235,7 +235,7 @@ public final class ThemeContentLambda implements Function3 {
                             rememberedValue4 = new OpenVideoAction(localContext, urlState2, errorState, 1);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
-                        ObjectUtils.iconButton((Function0) rememberedValue4, androidx.compose.ui.platform.a.a(modifierCompanion, "film-study-open-video"), false, null, null, null, ServiceHolder.openVideoIcon, composer2, 805306416, 508);
+                        Widgets.textButton((Function0) rememberedValue4, androidx.compose.ui.platform.a.a(modifierCompanion, "film-study-open-video"), false, null, null, null, ServiceHolder.openVideoIcon, composer2, 805306416, 508);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(389074724);

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 public final class TodoSummaryLambda implements Function3 {
     public final int kind;
@@ -52,13 +53,13 @@ public final class TodoSummaryLambda implements Function3 {
                             // Integer.MAX_VALUE, and that case throws instead of showing a
                             // negative number.
                             if (!((TodoItem) item).isOverdue(now) && ++inProgress < 0) {
-                                ArrayUtils.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
                     }
-                    LabelPair inProgressLabel = new LabelPair(inProgress + "条进行中", new Color2(AppColors.paletteI));
-                    LabelPair todayLabel = new LabelPair(arrayList.size() + "条 今日待办", new Color2(AppColors.paletteJ));
+                    Pair inProgressLabel = new Pair(inProgress + "条进行中", new Color2(AppColors.paletteI));
+                    Pair todayLabel = new Pair(arrayList.size() + "条 今日待办", new Color2(AppColors.paletteJ));
                     if (!arrayList.isEmpty()) {
                         int size = arrayList.size();
                         int index = 0;
@@ -66,19 +67,19 @@ public final class TodoSummaryLambda implements Function3 {
                             Object item = arrayList.get(index);
                             index++;
                             if (((TodoItem) item).isOverdue(now) && ++overdue < 0) {
-                                ArrayUtils.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
                     }
-                    LabelPair[] labels = new LabelPair[3];
+                    Pair[] labels = new Pair[3];
                     labels[0] = inProgressLabel;
                     labels[1] = todayLabel;
-                    labels[2] = new LabelPair(overdue + "条 逾期", new Color2(AppColors.paletteF));
+                    labels[2] = new Pair(overdue + "条 逾期", new Color2(AppColors.paletteF));
                     // Cards appear in the order in progress, today, overdue.
-                    for (LabelPair pair : (List<LabelPair>) CollectionsKt.listOf(labels)) {
-                        String str = (String) pair.first;
-                        long color = ((Color2) pair.second).value;
+                    for (Pair pair : (List<Pair>) CollectionsKt.listOf(labels)) {
+                        String str = (String) pair.getFirst();
+                        long color = ((Color2) pair.getSecond()).value;
                         WsSupport.card(null, AppColors.largePadding, Color2.SURFACE, 0L, 0.0f, 0.0f, null, ComposableHelpers.rememberComposableLambda(545708111, new TaskCardContent(color, str), composer), composer, 12583296, 121);
                     }
                 } else {
@@ -108,7 +109,7 @@ public final class TodoSummaryLambda implements Function3 {
                     }
                     // Each branch opens and closes its own replace group, so the composition has
                     // the same shape whether or not the chip is shown.
-                    if (!StringUtils.isBlank(text)) {
+                    if (!kotlin.text.StringsKt.isBlank(text)) {
                         composer.startReplaceGroup(-999197113);
                         String tag = "task-time:" + taskTime.taskId;
                         Modifier modifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag);
@@ -119,7 +120,7 @@ public final class TodoSummaryLambda implements Function3 {
                         composer.end(false);
                     }
                     // The category chip appears only for a non-blank category.
-                    if (!StringUtils.isBlank(taskTime.getTask().category)) {
+                    if (!kotlin.text.StringsKt.isBlank(taskTime.getTask().category)) {
                         composer.startReplaceGroup(-999189904);
                         CloseableKt.labelChip(taskTime.getTask().category, null, false, null, false, ComposableHelpers.rememberComposableLambda(1417066804, new ScreenContentLambda(2, taskTime), composer), composer, 196608, 30);
                         composer.end(false);

@@ -62,7 +62,7 @@ public final class ToolbarLambda implements Function2 {
                 Composer composer4 = (Composer)obj;
                 n = (int)(Integer)obj2;
                 if (composer4.shouldExecute(n & 1, (n & 0x3) != 2)) {
-                    FontStyles.icon("close", "移除子任务", 16.0f, 0L, composer4, 432 | 0x6, 8);
+                    IconViews.icon("close", "移除子任务", 16.0f, 0L, composer4, 432 | 0x6, 8);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -115,7 +115,7 @@ public final class ToolbarLambda implements Function2 {
                 Composer composer8 = (Composer)obj;
                 n = (int)(Integer)obj2;
                 if (composer8.shouldExecute(n & 1, (n & 0x3) != 2)) {
-                    FontStyles.icon("clock", null, 14.0f, AppColors.iconTint, composer8, 384 | 0x6, 2);
+                    IconViews.icon("clock", null, 14.0f, AppColors.iconTint, composer8, 384 | 0x6, 2);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class ToolbarLambda implements Function2 {
                 Composer composer9 = (Composer)obj;
                 n = (int)(Integer)obj2;
                 if (composer9.shouldExecute(n & 1, (n & 0x3) != 2)) {
-                    FontStyles.icon("close", "关闭任务详情", 18.0f, 0L, composer9, 432 | 0x6, 8);
+                    IconViews.icon("close", "关闭任务详情", 18.0f, 0L, composer9, 432 | 0x6, 8);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -133,7 +133,7 @@ public final class ToolbarLambda implements Function2 {
                 Composer composer10 = (Composer)obj;
                 n = (int)(Integer)obj2;
                 if (composer10.shouldExecute(n & 1, (n & 0x3) != 2)) {
-                    FontStyles.icon("clock", null, 14.0f, 0L, composer10, 384 | 0x6, 10);
+                    IconViews.icon("clock", null, 14.0f, 0L, composer10, 384 | 0x6, 10);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -142,7 +142,7 @@ public final class ToolbarLambda implements Function2 {
                 Composer composer11 = (Composer)obj;
                 n = (int)(Integer)obj2;
                 if (composer11.shouldExecute(n & 1, (n & 0x3) != 2)) {
-                    FontStyles.icon("close", "关闭处理详情", 18.0f, 0L, composer11, 432 | 0x6, 8);
+                    IconViews.icon("close", "关闭处理详情", 18.0f, 0L, composer11, 432 | 0x6, 8);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class ToolbarLambda implements Function2 {
                 Composer composer12 = (Composer)obj;
                 n = (int)(Integer)obj2;
                 if (composer12.shouldExecute(n & 1, (n & 0x3) != 2)) {
-                    FontStyles.icon("return", "驳回修改", 20.0f, 0L, composer12, 432 | 0x6, 8);
+                    IconViews.icon("return", "驳回修改", 20.0f, 0L, composer12, 432 | 0x6, 8);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -169,7 +169,7 @@ public final class ToolbarLambda implements Function2 {
                 Composer composer14 = (Composer)obj;
                 n = (int)(Integer)obj2;
                 if (composer14.shouldExecute(n & 1, (n & 0x3) != 2)) {
-                    FontStyles.icon("close", "清除搜索", 16.0f, 0L, composer14, 432 | 0x6, 8);
+                    IconViews.icon("close", "清除搜索", 16.0f, 0L, composer14, 432 | 0x6, 8);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -178,7 +178,7 @@ public final class ToolbarLambda implements Function2 {
                 Composer composer15 = (Composer)obj;
                 n = (int)(Integer)obj2;
                 if (composer15.shouldExecute(n & 1, (n & 0x3) != 2)) {
-                    FontStyles.icon("back", "上个月", 12.0f, 0L, composer15, 432 | 0x6, 8);
+                    IconViews.icon("back", "上个月", 12.0f, 0L, composer15, 432 | 0x6, 8);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class ToolbarLambda implements Function2 {
                 Composer composer16 = (Composer)obj;
                 n = (int)(Integer)obj2;
                 if (composer16.shouldExecute(n & 1, (n & 0x3) != 2)) {
-                    FontStyles.icon("next", "下个月", 12.0f, 0L, composer16, 432 | 0x6, 8);
+                    IconViews.icon("next", "下个月", 12.0f, 0L, composer16, 432 | 0x6, 8);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class ToolbarLambda implements Function2 {
                 Composer composer17 = (Composer)obj;
                 n = (int)(Integer)obj2;
                 if (composer17.shouldExecute(n & 1, (n & 0x3) != 2)) {
-                    FontStyles.icon("clock", null, 12.0f, 0L, composer17, 384 | 0x6, 10);
+                    IconViews.icon("clock", null, 12.0f, 0L, composer17, 384 | 0x6, 10);
                 } else {
                     composer17.skipToGroupEnd();
                 }

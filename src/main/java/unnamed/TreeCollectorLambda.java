@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One visitor class serves four traversals. The mode picks which one, and every branch writes its
@@ -53,7 +54,7 @@ public final class TreeCollectorLambda extends ComposableLambdaBase implements F
                 if (list != null) {
                     list.add(delegate);
                 } else {
-                    list = ArrayUtils.mutableListOf(new TreeEntry[]{delegate});
+                    list = CollectionsKt.mutableListOf(new TreeEntry[]{delegate});
                 }
                 this.state.result = list;
                 return TraversalResult.SkipSubtreeAndContinueTraversal;

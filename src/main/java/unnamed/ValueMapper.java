@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 public final class ValueMapper implements Function1 {
     public final int kind;
@@ -96,7 +97,7 @@ public final class ValueMapper implements Function1 {
                 t4.getClass();
                 return t4.id;
             case 11:
-                LabelPair t5 = (LabelPair) obj;
+                Pair t5 = (Pair) obj;
                 t5.getClass();
                 return t5.label;
             case 12:

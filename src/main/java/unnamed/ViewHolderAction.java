@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Action that dispatches on actionId to a call on target. Each case casts target to its own
@@ -249,7 +251,7 @@ public final class ViewHolderAction extends BoundFunction implements Function0 {
                     taskCreator.isSubmitting.setValue(submitting);
                     if (!taskCreator.isSubmittingState()) {
                         Iterable<TaskRow> taskRows = taskCreator.getTaskRows();
-                        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(taskRows));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(taskRows, 10));
                         // Every row takes the first non-blank label, or "" when none exists. For
                         // example, labels "", "A", "B" all become "A".
                         for (TaskRow taskRow : taskRows) {
@@ -259,7 +261,7 @@ public final class ViewHolderAction extends BoundFunction implements Function0 {
                             while (true) {
                                 if (iterator.hasNext()) {
                                     found = iterator.next();
-                                    if (!StringUtils.isBlank(((TaskRow) found).label)) {
+                                    if (!StringsKt.isBlank(((TaskRow) found).label)) {
                                         break;
                                     }
                                 } else {
@@ -287,7 +289,7 @@ public final class ViewHolderAction extends BoundFunction implements Function0 {
                     taskCreator2.isDone.setValue(done);
                     if (!taskCreator2.isDoneState()) {
                         Iterable<TaskRow> taskRows2 = taskCreator2.getTaskRows();
-                        ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(taskRows2));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(taskRows2, 10));
                         // Every row takes the first positive date, or 0 when none exists. For
                         // example, dates 0, 5, 9 all become 5.
                         for (TaskRow taskRow3 : taskRows2) {
