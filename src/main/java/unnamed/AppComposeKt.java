@@ -54,6 +54,7 @@ import java.util.regex.Matcher;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -427,10 +428,10 @@ public abstract class AppComposeKt {
         // unchanged) and the composer allows skipping.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] keys = new Object[4];
-            TaskListFlowCardHost host = viewModel.sessionHost;
+            ProfileModel host = viewModel.getAuthState();
             ProvidableCompositionLocal ownerLocal = LifecycleLocals.localOwner;
             LifecycleProvider owner = (LifecycleProvider) composer.consume(ownerLocal);
-            State hostState = host.state;
+            StateFlow hostState = host.getState();
             keys[0] = host;
             // The host's current value is read before the state is remembered, so it seeds
             // appState only on the first composition. Later values arrive through the collector.
@@ -478,9 +479,9 @@ public abstract class AppComposeKt {
             MutableState message = (MutableState) rememberedMessage;
             LifecycleRef currentLifecycle = ((LifecycleProvider) composer.consume(ownerLocal)).lifecycle();
             Account account = ((AppState) appState.getValue()).viewer;
-            String userId = account != null ? account.userId : null;
+            String userId = account != null ? account.accountId : null;
             Account signedInAccount = ((AppState) appState.getValue()).viewer;
-            Boolean signedIn = signedInAccount != null ? Boolean.valueOf(signedInAccount.isSignedIn()) : null;
+            Boolean signedIn = signedInAccount != null ? Boolean.valueOf(signedInAccount.isActive()) : null;
             Boolean consented = ((AppState) appState.getValue()).consent;
             boolean refreshInvalid = composer.changed(appState) | composer.changedInstance(currentLifecycle)
                     | composer.changedInstance(viewModel);
@@ -510,7 +511,7 @@ public abstract class AppComposeKt {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object rememberedConsent = composer.rememberedValue();
                 if (viewModelChanged || rememberedConsent == empty) {
-                    MethodReference consentReference = new MethodReference(0, viewModel, FinanceApiClient.class, "consent", "consent()V", 0, 0, 9);
+                    ViewHolderAction consentReference = new ViewHolderAction(0, viewModel, FinanceApiClient.class, "consent", "consent()V", 0, 0, 9);
                     composer.updateRememberedValue(consentReference);
                     rememberedConsent = consentReference;
                 }
@@ -545,35 +546,35 @@ public abstract class AppComposeKt {
                 composer.end(false);
             } else {
                 Account pendingAccount = ((AppState) appState.getValue()).viewer;
-                if (pendingAccount != null && pendingAccount.pendingApproval) {
+                if (pendingAccount != null && pendingAccount.awaitingAllow) {
                     composer.startReplaceGroup(1241559082);
                     ComposeUi.accountNoticeScreen(viewModel, (AppState) appState.getValue(), composer, dirty & 0xe);
                     composer.end(false);
                 } else {
                     Account activeAccount = ((AppState) appState.getValue()).viewer;
-                    if (activeAccount != null && activeAccount.isSignedIn()) {
+                    if (activeAccount != null && activeAccount.isActive()) {
                         composer.startReplaceGroup(-169702187);
                         Account keyAccount = ((AppState) appState.getValue()).viewer;
-                        String keyUserId = keyAccount != null ? keyAccount.userId : null;
+                        String keyUserId = keyAccount != null ? keyAccount.accountId : null;
                         Account organizationAccount = ((AppState) appState.getValue()).viewer;
                         // The movable group key joins userId, organization, displayName, roleName
                         // and isAdmin. A change to any of them gives the main screen a fresh group
                         // and drops state remembered for the previous identity.
-                        Object key = composer.joinKey(keyUserId, organizationAccount != null ? organizationAccount.organization : null);
+                        Object key = composer.joinKey(keyUserId, organizationAccount != null ? organizationAccount.orgId : null);
                         Account nameAccount = ((AppState) appState.getValue()).viewer;
-                        Object nameKey = composer.joinKey(key, nameAccount != null ? nameAccount.displayName : null);
+                        Object nameKey = composer.joinKey(key, nameAccount != null ? nameAccount.name : null);
                         Account roleAccount = ((AppState) appState.getValue()).viewer;
-                        Object roleKey = composer.joinKey(nameKey, roleAccount != null ? roleAccount.roleName : null);
+                        Object roleKey = composer.joinKey(nameKey, roleAccount != null ? roleAccount.title : null);
                         Account adminAccount = ((AppState) appState.getValue()).viewer;
                         composer.startMovableGroup(1241563005,
-                                composer.joinKey(roleKey, adminAccount != null ? Boolean.valueOf(adminAccount.isAdmin) : null));
+                                composer.joinKey(roleKey, adminAccount != null ? Boolean.valueOf(adminAccount.isSuper) : null));
                         AppState currentState = (AppState) appState.getValue();
                         Object rememberedCallback = composer.rememberedValue();
                         if (rememberedCallback == empty) {
                             rememberedCallback = new StateCallback(message, 25);
                             composer.updateRememberedValue(rememberedCallback);
                         }
-                        HomeScreenUi.mainScreen(viewModel, currentState, (Function1) rememberedCallback, composer, dirty & 0xe | 0x180);
+                        HomeScreenUi.renderHome(viewModel, currentState, (Function1) rememberedCallback, composer, dirty & 0xe | 0x180);
                         // Two ends are needed: the first closes the movable group, the second the
                         // replace group.
                         composer.end(false);
@@ -644,8 +645,8 @@ public abstract class AppComposeKt {
                 }
                 return;
             }
-            List archived = state.archivedTasks;
-            Iterable active = state.activeTasks;
+            List archived = state.archive;
+            Iterable active = state.tasks;
             ArrayList closed = new ArrayList<>();
             for (Object item : active) {
                 if (!((Task) item).isOpen()) {
@@ -675,7 +676,7 @@ public abstract class AppComposeKt {
                 position++;
                 Task task = (Task) item;
                 // Admins see every task; other accounts see only tasks that isVisibleTo accepts.
-                if (!account.isAdmin && !task.isVisibleTo(account)) {
+                if (!account.isSuper && !task.isVisibleTo(account)) {
                     continue;
                 }
                 visible.add(item);

@@ -15,14 +15,14 @@ import kotlin.Unit;
  * Otherwise codeState holds a Boolean create-mode flag and orgState the organization text.
  */
 public final class AuthScreenContent implements Function3 {
-    public final ArchiveUiState state;
+    public final AppState state;
     public final FinanceApiClient viewModel;
     public final int caseIndex;
     public final MutableState nameState;
     public final MutableState codeState;
     public final MutableState orgState;
 
-    public AuthScreenContent(ArchiveUiState archiveUiState, FinanceApiClient authViewModel, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, int i) {
+    public AuthScreenContent(AppState archiveUiState, FinanceApiClient authViewModel, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, int i) {
         this.caseIndex = i;
         this.state = archiveUiState;
         this.viewModel = authViewModel;
@@ -36,7 +36,7 @@ public final class AuthScreenContent implements Function3 {
         int index = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerCompanion.Empty;
-        ArchiveUiState archiveUiState = this.state;
+        AppState archiveUiState = this.state;
         switch (index) {
             case 0:
                 // Phone binding step

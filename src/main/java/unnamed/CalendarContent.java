@@ -41,7 +41,7 @@ public final class CalendarContent implements Function3 {
      * scroll-sync action, and the three lists plus two state holders are handed on to
      * TaskOverviewContent unchanged.
      */
-    public CalendarContent(ScrollAxisInfo pageState, UiScope weekStart, ArchiveUiState dayPicker,
+    public CalendarContent(ScrollAxisInfo pageState, UiScope weekStart, AppState dayPicker,
                            ArrayList rangeStart, ArrayList rangeEnd, long selectedMillis, ArrayList onClick,
                            StateHolder dayStyle, StateHolder countsByDate) {
         mode = 1;
@@ -374,7 +374,7 @@ public final class CalendarContent implements Function3 {
                 if (composer3.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     ContentPadding contentPadding = androidx.compose.foundation.layout.c.a(24.0f, 2);
                     Modifier rowModifier2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "task-overview-viewport");
-                    ErrorMessages.lazyColumn(12.0f, 197040, 16344, null, null, null, ComposableHelpers.rememberComposableLambda(-1263712753, new TaskOverviewContent((ArchiveUiState) dayPicker, (ArrayList) rangeStart, (ArrayList) rangeEnd, selectedMillis, (ArrayList) onClick, (StateHolder) dayStyle, (StateHolder) countsByDate), composer3), composer3, null, rowModifier2, null, contentPadding, (ScrollAxisInfo) pageState, null, null, false);
+                    ErrorMessages.lazyColumn(12.0f, 197040, 16344, null, null, null, ComposableHelpers.rememberComposableLambda(-1263712753, new TaskOverviewContent((AppState) dayPicker, (ArrayList) rangeStart, (ArrayList) rangeEnd, selectedMillis, (ArrayList) onClick, (StateHolder) dayStyle, (StateHolder) countsByDate), composer3), composer3, null, rowModifier2, null, contentPadding, (ScrollAxisInfo) pageState, null, null, false);
                     int firstIndex = ((ScrollAxisInfo) pageState).firstVisibleIndex();
                     // The scroll-sync action is rebuilt when either the scope or the scroll state
                     // changes.

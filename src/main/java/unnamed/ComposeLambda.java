@@ -759,7 +759,7 @@ public final class ComposeLambda implements Function3 {
                         // The billing tag is shown only when the account has the
                         // "fields.billingType" field and the project's billingType is not blank.
                         // Otherwise an empty group with another key keeps the slots aligned.
-                        if (account.hasField("fields.billingType") && !StringExt.isBlank(project.billingType)) {
+                        if (account.hasPermission("fields.billingType") && !StringExt.isBlank(project.billingType)) {
                             composer.startReplaceGroup(668299075);
                             FontStyles.tag(project.billingType, null, false, null, null, 0.0F, 0.0F, composer, 0, 126);
                         } else {

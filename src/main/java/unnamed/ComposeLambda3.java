@@ -244,7 +244,7 @@ public final class ComposeLambda3 implements Function3 {
 
     private final Object invoke(Object paramLazyScope, Object paramComposer, Object paramInt) {
         MutableState showFilterDialog = (MutableState) this.first;
-        ArchiveUiState uiState = (ArchiveUiState) this.third;
+        AppState uiState = (AppState) this.third;
         Account account = (Account) this.fourth;
         MutableState sheetMessage = (MutableState) this.second;
         ColumnScope columnScope = (ColumnScope) paramLazyScope;

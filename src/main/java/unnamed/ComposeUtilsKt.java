@@ -1808,7 +1808,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 boolean canEdit;
                 // Entities in the company section need "edit.hr"; all others need "edit." plus the
                 // section key. A STAFF entry marked isSuper is never editable.
-                if (account.has(section == companySection ? "edit.hr" : "edit." + section.key) && (type != ActionKind.STAFF || !data.optBoolean("isSuper"))) {
+                if (account.hasPermission(section == companySection ? "edit.hr" : "edit." + section.key) && (type != ActionKind.STAFF || !data.optBoolean("isSuper"))) {
                     canEdit = true;
                 } else {
                     canEdit = false;
@@ -2385,10 +2385,10 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     entityPermissions.put("kind", (String) kind.getValue());
                     // Phone and project ids are sent only when the account holds the matching
                     // permission. Without it, those fields are left out of the request.
-                    if (account.has("fields.customerPhone")) {
+                    if (account.hasPermission("fields.customerPhone")) {
                         entityPermissions.put("phone", StringsKt.trim((String) phone.getValue()).toString());
                     }
-                    if (account.has("read.projects")) {
+                    if (account.hasPermission("read.projects")) {
                         entityPermissions.put("projectIds", new JSONArray(ListConcat.I0((Iterable) (Set) projectIds.getValue())));
                     }
                     break;
@@ -2425,7 +2425,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     if ((Boolean) dateExplicit.getValue()) {
                         entityPermissions.put("publishedAt", date.g());
                     }
-                    if (account.has("fields.gift")) {
+                    if (account.hasPermission("fields.gift")) {
                         entityPermissions.put("gift", ((Boolean) gift.getValue()).booleanValue() ? "是" : "否");
                     }
                     break;
@@ -2456,7 +2456,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     entityPermissions.put("note", noteText);
                     // The amount needs both permissions. When editing, a blank amount field leaves
                     // the stored amount untouched.
-                    if (account.has("fields.receiptAmount") && account.has("fieldEdit.financeLedger")
+                    if (account.hasPermission("fields.receiptAmount") && account.hasPermission("fieldEdit.financeLedger")
                             && (!StringsKt.isBlank((String) amount.getValue()) || !existing)) {
                         Number number;
                         if (validate) {

@@ -12,7 +12,7 @@ public final class ContentWrapper implements Function2 {
 
     public final int kind;
 
-    public final ArchiveUiState uiState;
+    public final AppState uiState;
     public final long time;
     public final SuspendCallHolder callHolder;
     public final Function0 action;
@@ -24,7 +24,7 @@ public final class ContentWrapper implements Function2 {
     /**
      * The int i is not stored. Only i2 selects the kind.
      */
-    public ContentWrapper(ArchiveUiState archiveUiState, long j, SuspendCallHolder suspendCallHolder, Function0 action, OrgRepository orgRepository, Function1 callback, int i, int i2) {
+    public ContentWrapper(AppState archiveUiState, long j, SuspendCallHolder suspendCallHolder, Function0 action, OrgRepository orgRepository, Function1 callback, int i, int i2) {
         this.kind = i2;
         this.uiState = archiveUiState;
         this.time = j;

@@ -61,7 +61,7 @@ public final class DetailPanelLambda implements Function3 {
             case 0: {
                 DepartmentViewModel viewModel = (DepartmentViewModel) userInfo;
                 String field = (String) type;
-                boolean isAdmin = account.isAdmin;
+                boolean isAdmin = account.isSuper;
                 Function0 onSubmit = (Function0) extra;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();

@@ -15,8 +15,8 @@ import org.json.JSONObject
 
 class FinanceApiClient(application: Application) : AndroidViewModel(application) {
 
-    private val sessionStore = KeyBindings(application)
-    internal val stateFlow = MutableStateFlow(
+    @JvmField val sessionStore = KeyBindings(application)
+    @JvmField val stateFlow = MutableStateFlow(
         AppState(consent = sessionStore.hasSession())
     )
     val authState = ProfileModel(stateFlow)
@@ -274,7 +274,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         }
     }
 
-    private fun restoreSession() {
+    fun restoreSession() {
         val store = sessionStore
         if (!store.hasSession()) return
         if (stateFlow.value.restoring) return

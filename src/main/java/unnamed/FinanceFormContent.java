@@ -17,7 +17,7 @@ public final class FinanceFormContent implements TernaryFunction {
     public final TransactionDraft transactionDraft;
     public final boolean editable;
     public final SavedTransaction savedTransaction;
-    public final ArchiveUiState archiveUiState;
+    public final AppState archiveUiState;
     public final Account account;
     public final long timestamp;
     public final boolean showRecurrence;
@@ -27,7 +27,7 @@ public final class FinanceFormContent implements TernaryFunction {
     public final MutableState newCategoryState;
     public final MutableState datePickerState;
 
-    public FinanceFormContent(TransactionDraft transactionDraft, boolean editable, SavedTransaction savedTransaction, ArchiveUiState archiveUiState, Account account, long timestamp, boolean showRecurrence, MutableIntState countdown, MutableState tasksState, MutableState expenseTypesState, MutableState newCategoryState, MutableState datePickerState) {
+    public FinanceFormContent(TransactionDraft transactionDraft, boolean editable, SavedTransaction savedTransaction, AppState archiveUiState, Account account, long timestamp, boolean showRecurrence, MutableIntState countdown, MutableState tasksState, MutableState expenseTypesState, MutableState newCategoryState, MutableState datePickerState) {
         this.transactionDraft = transactionDraft;
         this.editable = editable;
         this.savedTransaction = savedTransaction;
@@ -81,7 +81,7 @@ public final class FinanceFormContent implements TernaryFunction {
                 composer.startReplaceGroup(412783293);
             }
             composer.end(false);
-            ArchiveUiState archive = this.archiveUiState;
+            AppState archive = this.archiveUiState;
             // Active projects come before archived ones, so on a duplicate id the active entry is
             // the one kept.
             ArrayList allProjects = CollectionsKt.plus(archive.activeProjects, archive.archivedProjects);
@@ -242,7 +242,7 @@ public final class FinanceFormContent implements TernaryFunction {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1095027901);
-                AppComposeKt.readOnlyField("金额", CrossAlignment.formatAmount(account.hasField("fields.receiptAmount") && saved != null ? saved.amount : null), composer, 6);
+                AppComposeKt.readOnlyField("金额", CrossAlignment.formatAmount(account.hasPermission("fields.receiptAmount") && saved != null ? saved.amount : null), composer, 6);
                 composer.end(false);
             }
             String paidLabel = Intrinsics.areEqual(draft.kind, "expense") ? "已付款" : "已收款";

@@ -62,7 +62,7 @@ public final class GreetingHeader implements Function2 {
             ComposeFunc setModifier = ComposeNode.SetModifier;
             Updater.set(composer, setModifier, rowMaterialized);
             Account authAccount = this.account;
-            FontStyles.showAvatar(authAccount.displayName, 40.0f, authAccount.avatarImage, authAccount.avatarBackground, composer, 48, 0);
+            FontStyles.showAvatar(authAccount.name, 40.0f, authAccount.avatarUrl, authAccount.avatarColor, composer, 48, 0);
             if (!compact) {
                 // The two branches use distinct group keys, and compact still opens an empty
                 // group. This keeps the composer's slot structure consistent when compact toggles.
@@ -92,7 +92,7 @@ public final class GreetingHeader implements Function2 {
                 ProvidableCompositionLocal localKey = TypographyLocals.LocalTypography;
                 TextStyle greetingStyle = ((Typography) composer.consume(localKey)).greetingStyle;
                 TextKt.text(str, null, AppColors.greetingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, greetingStyle, composer, 0, 0, 65530);
-                TextKt.text(authAccount.displayName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(localKey)).nameStyle, composer, 0, 3120, 55294);
+                TextKt.text(authAccount.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(localKey)).nameStyle, composer, 0, 3120, 55294);
                 // end(true) closes the column node and end(false) its group; the outer end(true)
                 // closes the row node.
                 composer.end(true);

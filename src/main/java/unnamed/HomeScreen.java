@@ -28,8 +28,8 @@ public final class HomeScreen implements Function3 {
    public final ArrayList tabIds;
    public final Function1 onTabSelected;
    public final boolean isLoading;
-   public final HomeState taskList;
-   public final Session session;
+   public final AppState taskList;
+   public final Account session;
    public final long userId;
    public final MutableState searchText;
    public final MutableState searchVisible;
@@ -40,7 +40,7 @@ public final class HomeScreen implements Function3 {
    public final MutableState addTaskState;
    public final MutableState detailText;
    public final Function0 onRefresh;
-   public final CallHolder callHolder;
+   public final SuspendCallHolder callHolder;
    public final OrgRepository orgRepository;
    public final FlowLauncher flowLauncher;
    public final Function1 onProfileSelected;
@@ -51,7 +51,7 @@ public final class HomeScreen implements Function3 {
    public final MutableState deleteFlag;
    public final MutableState syncFlag;
 
-   public HomeScreen(MutableIntState tabState, MutableState searchFocused, MutableState archiveFocused, ArrayList tabIds, Function1 onTabSelected, boolean isLoading, HomeState taskList, Session session, long userId, MutableState searchText, MutableState searchVisible, ArrayList sections, MutableState titleState, MutableState filterState, StyleSheet styleSheet, MutableState addTaskState, MutableState detailText, Function0 onRefresh, CallHolder callHolder, OrgRepository orgRepository, FlowLauncher flowLauncher, Function1 onProfileSelected, Function0 onAction, ProfileStore profileStore, TransactionRepository transactionRepository, MutableState archiveFlag, MutableState deleteFlag, MutableState syncFlag) {
+   public HomeScreen(MutableIntState tabState, MutableState searchFocused, MutableState archiveFocused, ArrayList tabIds, Function1 onTabSelected, boolean isLoading, AppState taskList, Account session, long userId, MutableState searchText, MutableState searchVisible, ArrayList sections, MutableState titleState, MutableState filterState, StyleSheet styleSheet, MutableState addTaskState, MutableState detailText, Function0 onRefresh, SuspendCallHolder callHolder, OrgRepository orgRepository, FlowLauncher flowLauncher, Function1 onProfileSelected, Function0 onAction, ProfileStore profileStore, TransactionRepository transactionRepository, MutableState archiveFlag, MutableState deleteFlag, MutableState syncFlag) {
       this.tabState = tabState;
       this.searchFocused = searchFocused;
       this.archiveFocused = archiveFocused;
@@ -84,11 +84,11 @@ public final class HomeScreen implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      Session session = this.session;
-      boolean sessionFlag = session.flag;
-      Set sessionRoles = session.roles;
-      String sessionUserId = session.userId;
-      String sessionToken = session.sessionToken;
+      Account session = this.session;
+      boolean sessionFlag = session.isSuper;
+      Set sessionRoles = session.grants;
+      String sessionUserId = session.accountId;
+      String sessionToken = session.openId;
       androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
@@ -445,10 +445,10 @@ public final class HomeScreen implements Function3 {
             composer.end(false);
          }
 
-         HomeState taskList = this.taskList;
+         AppState taskList = this.taskList;
          // The status bar always sits between the header and the tab body, whichever header
          // variant was chosen.
-         PageWidgets.statusBar(taskList.status, 0, composer, 0, 2);
+         PageWidgets.statusBar(taskList.error, 0, composer, 0, 2);
          boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
          keyHash = composer.compoundKeyHash;
          locals = composer.currentCompositionLocalMap();
@@ -620,7 +620,7 @@ public final class HomeScreen implements Function3 {
             BoxAlign bottomCenter = Alignments.bottomCenter;
             // The bar is anchored to the bottom centre with 16 bottom padding. The count passed is
             // the number of entries filtered under the "全部" label for this session.
-            BottomBar.navigationBar(current, onTabSelected, androidx.compose.foundation.layout.c.l(ComposeUtils.applySpec(androidx.compose.foundation.layout.a.a.a(modifier, bottomCenter), new ModifierSpec(3, 4)), 0.0F, 0.0F, 0.0F, 16.0F, 7), tabIds, Filters.filterEntries(taskList.primaryItems, taskList.secondaryItems, session, "全部").size(), composer, 0);
+            BottomBar.navigationBar(current, onTabSelected, androidx.compose.foundation.layout.c.l(ComposeUtils.applySpec(androidx.compose.foundation.layout.a.a.a(modifier, bottomCenter), new ModifierSpec(3, 4)), 0.0F, 0.0F, 0.0F, 16.0F, 7), tabIds, Filters.filterEntries(taskList.tasks, taskList.projects, session, "全部").size(), composer, 0);
             composer.end(false);
          } else {
             composer.startReplaceGroup(1950954492);

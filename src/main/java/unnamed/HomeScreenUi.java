@@ -249,7 +249,7 @@ public abstract class HomeScreenUi
                 }
                 return;
             }
-            String currentUserId = account.id;
+            String currentUserId = account.accountId;
             Object[] tagInputs = new Object[0];
             Object value = renderer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
@@ -1029,17 +1029,17 @@ public abstract class HomeScreenUi
 
     public static final void renderHome(FinanceApiClient viewModel, AppState appState, Function1 onStatusFilterChange, Composer renderer, int bitfield)
     {
-        lr1 state = viewModel.state;
+        ProfileModel state = viewModel.getAuthState();
         Account account = appState.viewer;
         renderer.startRestartGroup(2039115580);
         int bitfield$0000 = bitfield | (renderer.changedInstance(viewModel) ? 4 : 2) | (renderer.changedInstance(appState) ? 32 : 16);
         if (renderer.shouldExecute(bitfield$0000 & 1, (bitfield$0000 & 0x93) != 146)) {
             // The same four account fields and viewModel drive the rebuild of each of the five
             // launchers below. Changing any one of them recreates all five.
-            String accountId = account != null ? account.id : null;
+            String accountId = account != null ? account.accountId : null;
             String accountName = account != null ? account.orgId : null;
-            String accountAvatar = account != null ? account.avatar : null;
-            String accountToken = account != null ? account.token : null;
+            String accountAvatar = account != null ? account.avatarUrl : null;
+            String accountToken = account != null ? account.openId : null;
             boolean viewModelChanged = renderer.changed(viewModel);
             boolean dirty = renderer.changed(accountId) | viewModelChanged | renderer.changed(accountName) | renderer.changed(accountAvatar) | renderer.changed(accountToken);
             Object nextValue = renderer.rememberedValue();
@@ -1057,10 +1057,10 @@ public abstract class HomeScreenUi
             }
             FlowLauncher domainScopeLauncher = (FlowLauncher) nextValue;
 
-            accountId = account != null ? account.id : null;
+            accountId = account != null ? account.accountId : null;
             accountName = account != null ? account.orgId : null;
-            accountAvatar = account != null ? account.avatar : null;
-            accountToken = account != null ? account.token : null;
+            accountAvatar = account != null ? account.avatarUrl : null;
+            accountToken = account != null ? account.openId : null;
             viewModelChanged = renderer.changed(viewModel);
             dirty = renderer.changed(accountId) | viewModelChanged | renderer.changed(accountName) | renderer.changed(accountAvatar) | renderer.changed(accountToken);
             nextValue = renderer.rememberedValue();
@@ -1069,16 +1069,16 @@ public abstract class HomeScreenUi
                 int authMode = viewModel.getGeneration();
                 Account current = ((AppState) state.getValue()).viewer;
                 String mode = current != null ? current.orgId : null;
-                CalendarLauncher cal = new CalendarLauncher(authMode, viewModel, id, mode);
+                SuspendCallHolder cal = new SuspendCallHolder(authMode, viewModel, id, mode);
                 renderer.updateRememberedValue(cal);
                 nextValue = cal;
             }
-            CalendarLauncher renderCalendarLauncher = (CalendarLauncher) nextValue;
+            SuspendCallHolder renderCalendarLauncher = (SuspendCallHolder) nextValue;
 
-            accountId = account != null ? account.id : null;
+            accountId = account != null ? account.accountId : null;
             accountName = account != null ? account.orgId : null;
-            accountAvatar = account != null ? account.avatar : null;
-            accountToken = account != null ? account.token : null;
+            accountAvatar = account != null ? account.avatarUrl : null;
+            accountToken = account != null ? account.openId : null;
             viewModelChanged = renderer.changed(viewModel);
             dirty = renderer.changed(accountId) | viewModelChanged | renderer.changed(accountName) | renderer.changed(accountAvatar) | renderer.changed(accountToken);
             nextValue = renderer.rememberedValue();
@@ -1087,16 +1087,16 @@ public abstract class HomeScreenUi
                 int authMode = viewModel.getGeneration();
                 Account current = ((AppState) state.getValue()).viewer;
                 String mode = current != null ? current.orgId : null;
-                NavLauncher nav = new NavLauncher(authMode, viewModel, id, mode);
+                OrgRepository nav = new OrgRepository(authMode, viewModel, id, mode);
                 renderer.updateRememberedValue(nav);
                 nextValue = nav;
             }
-            NavLauncher navLauncher = (NavLauncher) nextValue;
+            OrgRepository navLauncher = (OrgRepository) nextValue;
 
-            accountId = account != null ? account.id : null;
+            accountId = account != null ? account.accountId : null;
             accountName = account != null ? account.orgId : null;
-            accountAvatar = account != null ? account.avatar : null;
-            accountToken = account != null ? account.token : null;
+            accountAvatar = account != null ? account.avatarUrl : null;
+            accountToken = account != null ? account.openId : null;
             viewModelChanged = renderer.changed(viewModel);
             dirty = renderer.changed(accountId) | viewModelChanged | renderer.changed(accountName) | renderer.changed(accountAvatar) | renderer.changed(accountToken);
             nextValue = renderer.rememberedValue();
@@ -1105,16 +1105,16 @@ public abstract class HomeScreenUi
                 int authMode = viewModel.getGeneration();
                 Account current = ((AppState) state.getValue()).viewer;
                 String mode = current != null ? current.orgId : null;
-                ShortcutLauncher shortcut = new ShortcutLauncher(authMode, viewModel, id, mode);
+                TransactionRepository shortcut = new TransactionRepository(authMode, viewModel, id, mode);
                 renderer.updateRememberedValue(shortcut);
                 nextValue = shortcut;
             }
-            ShortcutLauncher shortcutLauncher = (ShortcutLauncher) nextValue;
+            TransactionRepository shortcutLauncher = (TransactionRepository) nextValue;
 
-            accountId = account != null ? account.id : null;
+            accountId = account != null ? account.accountId : null;
             accountName = account != null ? account.orgId : null;
-            accountAvatar = account != null ? account.avatar : null;
-            accountToken = account != null ? account.token : null;
+            accountAvatar = account != null ? account.avatarUrl : null;
+            accountToken = account != null ? account.openId : null;
             viewModelChanged = renderer.changed(viewModel);
             // The token check is split from the others here, but the result matches the other
             // launchers: a change in any field rebuilds.
@@ -1126,18 +1126,18 @@ public abstract class HomeScreenUi
                 int authMode = viewModel.getGeneration();
                 Account current = ((AppState) state.getValue()).viewer;
                 String mode = current != null ? current.orgId : null;
-                UserSwitchLauncher userSwitch = new UserSwitchLauncher(authMode, viewModel, id, mode);
+                ProfileStore userSwitch = new ProfileStore(authMode, viewModel, id, mode);
                 renderer.updateRememberedValue(userSwitch);
                 nextValue = userSwitch;
             }
-            UserSwitchLauncher userSwitchLauncher = (UserSwitchLauncher) nextValue;
+            ProfileStore userSwitchLauncher = (ProfileStore) nextValue;
 
             dirty = renderer.changedInstance(viewModel);
             nextValue = renderer.rememberedValue();
             if (dirty || nextValue == empty) {
                 // Each action is rebuilt only when viewModel reports a change. It is bound by name
                 // and descriptor to an FinanceApiClient method with no parameters that returns void.
-                i5 refreshAction = new i5(0, viewModel, FinanceApiClient.class, "refresh", "refresh()V", 0, 0, 18);
+                ViewHolderAction refreshAction = new ViewHolderAction(0, viewModel, FinanceApiClient.class, "refresh", "refresh()V", 0, 0, 18);
                 renderer.updateRememberedValue(refreshAction);
                 nextValue = refreshAction;
             }
@@ -1146,7 +1146,7 @@ public abstract class HomeScreenUi
             dirty = renderer.changedInstance(viewModel);
             nextValue = renderer.rememberedValue();
             if (dirty || nextValue == empty) {
-                i5 logoutAction = new i5(0, viewModel, FinanceApiClient.class, "logout", "logout()V", 0, 0, 19);
+                ViewHolderAction logoutAction = new ViewHolderAction(0, viewModel, FinanceApiClient.class, "logout", "logout()V", 0, 0, 19);
                 renderer.updateRememberedValue(logoutAction);
                 nextValue = logoutAction;
             }
@@ -1155,7 +1155,7 @@ public abstract class HomeScreenUi
             dirty = renderer.changedInstance(viewModel);
             nextValue = renderer.rememberedValue();
             if (dirty || nextValue == empty) {
-                i5 clearErrorAction = new i5(0, viewModel, FinanceApiClient.class, "clearError", "clearError()V", 0, 0, 20);
+                ViewHolderAction clearErrorAction = new ViewHolderAction(0, viewModel, FinanceApiClient.class, "clearError", "clearError()V", 0, 0, 20);
                 renderer.updateRememberedValue(clearErrorAction);
                 nextValue = clearErrorAction;
             }
@@ -1164,7 +1164,7 @@ public abstract class HomeScreenUi
             dirty = renderer.changedInstance(viewModel);
             nextValue = renderer.rememberedValue();
             if (dirty || nextValue == empty) {
-                i5 consumeNotificationAction = new i5(0, viewModel, FinanceApiClient.class, "consumeNotification", "consumeNotification()V", 0, 0, 21);
+                ViewHolderAction consumeNotificationAction = new ViewHolderAction(0, viewModel, FinanceApiClient.class, "consumeNotification", "consumeNotification()V", 0, 0, 21);
                 renderer.updateRememberedValue(consumeNotificationAction);
                 nextValue = consumeNotificationAction;
             }
@@ -1182,7 +1182,7 @@ public abstract class HomeScreenUi
         }
     }
 
-    public static final void renderHomeContent(AppState appState, Function1 onStatusFilterChange, Function0 onRefresh, Function0 onLogout, Function0 onClearError, FlowLauncher domainScopeLauncher, CalendarLauncher renderCalendarLauncher, NavLauncher navLauncher, UserSwitchLauncher userSwitchLauncher, ShortcutLauncher shortcutLauncher, Function0 onConsumeNotification, Composer renderer, int bitfield)
+    public static final void renderHomeContent(AppState appState, Function1 onStatusFilterChange, Function0 onRefresh, Function0 onLogout, Function0 onClearError, FlowLauncher domainScopeLauncher, SuspendCallHolder renderCalendarLauncher, OrgRepository navLauncher, ProfileStore userSwitchLauncher, TransactionRepository shortcutLauncher, Function0 onConsumeNotification, Composer renderer, int bitfield)
     {
         List tasks = appState.tasks;
         List projects = appState.projects;
@@ -1234,7 +1234,7 @@ public abstract class HomeScreenUi
 
             Object[] tabInputs = new Object[2];
             String orgId = account.orgId;
-            String userId = account.id;
+            String userId = account.accountId;
             tabInputs[0] = userId;
             tabInputs[1] = orgId;
             boolean accountChanged = renderer.changedInstance(account);
@@ -1414,7 +1414,7 @@ public abstract class HomeScreenUi
 
             // The tab effect runs again when any of userId, orgId, roles or permissions changes,
             // not only when visibleTabs does.
-            Object[] accountKeys = {userId, orgId, account.roles, account.permissions};
+            Object[] accountKeys = {userId, orgId, account.isSuper, account.grants};
             boolean tabsChanged = renderer.changedInstance(visibleTabs) | renderer.changed(tabState) | renderer.changed(editorPreset);
             Object tabEffect = renderer.rememberedValue();
             if (tabsChanged || tabEffect == empty) {
@@ -1443,7 +1443,7 @@ public abstract class HomeScreenUi
             // Nine keys; a change in any one of them runs the navigation effect again.
             Object[] navigationKeys = new Object[9];
             navigationKeys[0] = target;
-            navigationKeys[1] = appState.version;
+            navigationKeys[1] = appState.projects;
             navigationKeys[2] = appState.tasks;
             navigationKeys[3] = appState.archive;
             navigationKeys[4] = (LazyValue) detailGroup.getValue();
@@ -1484,7 +1484,7 @@ public abstract class HomeScreenUi
             Modifier surfaceModifier = androidx.compose.foundation.a.a(fillModifier, background, oj0.s);
             i32 systemInsets = rf1.e(renderer).k;
             Modifier contentModifier = mh0.a0(p72.a(surfaceModifier, new xp0(systemInsets, 0x10 | 0xf)));
-            h82 content = new h82(tabState, pendingRefresh, pendingSync, visibleTabs, onSelectTab, imeVisible, appState, account, now, calendarDate, calendarOpen,
+            HomeScreen content = new HomeScreen(tabState, pendingRefresh, pendingSync, visibleTabs, onSelectTab, imeVisible, appState, account, now, calendarDate, calendarOpen,
                     notices, searchQuery, showNotices, focusManager, showTaskEditor, editorPreset, onRefresh, renderCalendarLauncher, navLauncher, domainScopeLauncher, onStatusFilterChange, onLogout, userSwitchLauncher, shortcutLauncher,
                     detailGroup, showCreateSheet, editGroup);
             i92.d(contentModifier, null, ComposableHelpers.rememberComposableLambda(1387398172, content, renderer), renderer, 3072, 6);

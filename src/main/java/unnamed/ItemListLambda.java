@@ -17,11 +17,11 @@ public final class ItemListLambda extends ComposableLambdaBase implements Functi
     public final float spacing;
     public final Account state;
     public final ArrayList filters;
-    public final ArchiveUiState config;
+    public final AppState config;
     public final long color;
     public final MutableState queryState;
 
-    public ItemListLambda(ArrayList arrayList, float f, Account account, ArrayList arrayList2, ArchiveUiState archiveUiState, long j, MutableState mutableState) {
+    public ItemListLambda(ArrayList arrayList, float f, Account account, ArrayList arrayList2, AppState archiveUiState, long j, MutableState mutableState) {
         super(4);
         this.items = arrayList;
         this.spacing = f;
@@ -90,7 +90,7 @@ public final class ItemListLambda extends ComposableLambdaBase implements Functi
                     }
                 }
             }
-            ArchiveUiState archiveUiState = this.config;
+            AppState archiveUiState = this.config;
             Iterable tasks = archiveUiState.tasks;
             List people = archiveUiState.people;
             ArrayList matches = new ArrayList();

@@ -76,7 +76,7 @@ public final class NotificationOpenSuspend extends bt1 implements Function2 {
         Account account = this.session;
         // A notice for another user or org only shows a message, clears the selection and
         // dismisses. No search runs.
-        if (!Intrinsics.areEqual(userId, account.userId) || !Intrinsics.areEqual(noticeIdentity.orgId, account.orgId)) {
+        if (!Intrinsics.areEqual(userId, account.accountId) || !Intrinsics.areEqual(noticeIdentity.orgId, account.orgId)) {
             List navItems = HomeScreenUi.navItems;
             this.messageState.setValue("该通知属于其他账号或组织，请切换到对应账号后查看");
             this.selectedState.setValue(null);
@@ -97,11 +97,11 @@ public final class NotificationOpenSuspend extends bt1 implements Function2 {
         AppState appState = this.accountState;
         // When the app state is not ready, is refreshing or fails the statusText check, it returns
         // silently and leaves the notice selected.
-        if (!appState.ready || appState.refreshing || !StringsKt.isBlank(appState.statusText)) {
+        if (!appState.tasksLoaded || appState.loading || !StringsKt.isBlank(appState.tasksError)) {
             return Unit.INSTANCE;
         }
         // Look for the notified records in the handle queue, then the task list, then the archive.
-        Iterator groupIterator = WorkflowUtils.groupByHandle(appState.tasks, appState.handles, account, "全部").iterator();
+        Iterator groupIterator = WorkflowUtils.groupByHandle(appState.tasks, appState.projects, account, "全部").iterator();
         Object handleMatch = null;
         handleSearch:
         while (groupIterator.hasNext()) {
@@ -161,14 +161,14 @@ public final class NotificationOpenSuspend extends bt1 implements Function2 {
         TaskGroup taskGroup = (TaskGroup) taskMatch;
         Object archived;
         if (account.hasPermission("read.archive")) {
-            Iterator archiveIterator = appState.archivedRecords.iterator();
+            Iterator archiveIterator = appState.archive.iterator();
             while (true) {
                 if (archiveIterator.hasNext()) {
                     Object next = archiveIterator.next();
                     Task record = (Task) next;
                     // An archived record matches only if its id is listed and the account is admin
                     // or the record is visible to it.
-                    if (recordIds.contains(record.id) && (account.isAdmin || record.isVisibleTo(account))) {
+                    if (recordIds.contains(record.id) && (account.isSuper || record.isVisibleTo(account))) {
                         archived = next;
                         break;
                     }

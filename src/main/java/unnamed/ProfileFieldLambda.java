@@ -92,7 +92,7 @@ public final class ProfileFieldLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if (composer3.shouldExecute(intValue & 1, z)) {
-                    String str7 = account.nickname;
+                    String str7 = account.name;
                     boolean changed3 = composer3.changed(oneArgFunction);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed3 || rememberedValue3 == filmStudyParser) {
@@ -111,7 +111,7 @@ public final class ProfileFieldLambda implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 if (composer4.shouldExecute(intValue & 1, z)) {
-                    String str8 = account.companyName;
+                    String str8 = account.orgName;
                     boolean changed4 = composer4.changed(oneArgFunction);
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (changed4 || rememberedValue4 == filmStudyParser) {

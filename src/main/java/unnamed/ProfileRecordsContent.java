@@ -20,7 +20,7 @@ public final class ProfileRecordsContent implements Function4 {
     public final Function1 onPageChanged;
     public final JSONObject profile;
     public final Account account;
-    public final ArchiveUiState archiveState;
+    public final AppState archiveState;
     public final Function1 onRecordClick;
     public final DepartmentViewModel viewModel;
     public final MutableState selectedState;
@@ -39,7 +39,7 @@ public final class ProfileRecordsContent implements Function4 {
     public final MutableState archivingState;
     public final MutableState menuState;
 
-    public ProfileRecordsContent(ArchiveUiState archiveState, qv pagerState, Function1 onPageChanged, Function1 onRecordClick, Function1 onRecordsChange, MutableState selectedState, MutableState keywordState, MutableState statusState, MutableState categoryState, MutableState sortState, MutableState dialogState, MutableState editingState, MutableState deletingState, MutableState archivingState, MutableState menuState, DateSource startDate, DateSource endDate, DepartmentViewModel viewModel, RecordType recordType, Account account, List tabKeys, List records, JSONObject profile, boolean editable) {
+    public ProfileRecordsContent(AppState archiveState, qv pagerState, Function1 onPageChanged, Function1 onRecordClick, Function1 onRecordsChange, MutableState selectedState, MutableState keywordState, MutableState statusState, MutableState categoryState, MutableState sortState, MutableState dialogState, MutableState editingState, MutableState deletingState, MutableState archivingState, MutableState menuState, DateSource startDate, DateSource endDate, DepartmentViewModel viewModel, RecordType recordType, Account account, List tabKeys, List records, JSONObject profile, boolean editable) {
         this.tabKeys = tabKeys;
         this.recordType = recordType;
         this.pagerState = pagerState;
@@ -82,7 +82,7 @@ public final class ProfileRecordsContent implements Function4 {
         List records = this.records;
         Iterable filtered = ComposeViewUtils.filterItems(type, profile, records, this.keywordState, this.statusState, this.categoryState, this.startDate, this.endDate, this.sortState, tab);
         Account account = this.account;
-        ArchiveUiState archiveState = this.archiveState;
+        AppState archiveState = this.archiveState;
         RecordType archive = RecordType.ARCHIVE;
         ArrayList rows;
         // Archive pages list TaskEntry rows of kind 1. All other types list JSON rows of kind 2,

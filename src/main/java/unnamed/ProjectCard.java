@@ -264,7 +264,7 @@ public final class ProjectCard implements Function2 {
                 // Shown only when the account has "fields.quotaCount" and both quota and used are
                 // present. With quota 100 and used 37.5 it shows 62, since the cast truncates;
                 // used 120 shows 0.
-                if (this.account.hasField("fields.quotaCount") && h != null && i2 != null) {
+                if (this.account.hasPermission("fields.quotaCount") && h != null && i2 != null) {
                     composer.startReplaceGroup(-1881335712);
                     // Remaining quota, never below zero
                     final double n5 = h - i2;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Reducer over ArchiveUiState. Kind 0 upserts the project, kind 1 removes it together with its
+ * Reducer over AppState. Kind 0 upserts the project, kind 1 removes it together with its
  * tasks and archive entries, and the default builds an accessibility label.
  */
 public final class ProjectFilter implements Function1 {
@@ -25,7 +25,7 @@ public final class ProjectFilter implements Function1 {
         ProjectEntry projectEntry = this.project;
         switch (i) {
             case 0:
-                ArchiveUiState archiveUiState = (ArchiveUiState) obj;
+                AppState archiveUiState = (AppState) obj;
                 archiveUiState.getClass();
                 Iterable projects = archiveUiState.projects;
                 // Entries with the same id are dropped before appending, so the project appears
@@ -52,10 +52,10 @@ public final class ProjectFilter implements Function1 {
                 }
                 // For an ended status projectEntry is null and an empty list is appended, so the
                 // project leaves projectChoices but stays in projects.
-                return ArchiveUiState.copy(archiveUiState, false, false, null, false, false, null, null, null, null, null, updatedProjects, null, false,
+                return AppState.copy$default(archiveUiState, false, false, null, false, false, null, null, null, null, null, updatedProjects, null, false,
                         false, null, CollectionUtils.appendItems(keptChoices, projectEntry != null ? CollectionsKt.listOf(projectEntry) : EmptyList.INSTANCE), null, null, null, 980991);
             case 1:
-                ArchiveUiState archiveUiState2 = (ArchiveUiState) obj;
+                AppState archiveUiState2 = (AppState) obj;
                 Iterable projects2 = archiveUiState2.projects;
                 ArrayList keptProjects2 = new ArrayList<>();
                 for (Object item : projects2) {
@@ -86,7 +86,7 @@ public final class ProjectFilter implements Function1 {
                         keptArchive.add(item);
                     }
                 }
-                return ArchiveUiState.copy(archiveUiState2, false, false, null, false, false, null, null, null, keptTasks, keptArchive, keptProjects2, null,
+                return AppState.copy$default(archiveUiState2, false, false, null, false, false, null, null, null, keptTasks, keptArchive, keptProjects2, null,
                         false, false, null, keptChoices2, null, null, null, 979455);
             default:
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;

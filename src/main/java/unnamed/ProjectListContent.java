@@ -12,7 +12,7 @@ import kotlin.Unit;
  */
 public final class ProjectListContent implements Function1 {
     public final boolean loading;
-    public final ArchiveUiState state;
+    public final AppState state;
     public final Account access;
     public final List projects;
     public final int columns;
@@ -26,7 +26,7 @@ public final class ProjectListContent implements Function1 {
     public final Function0 onAction;
     public final ComposableLambda2 listener;
 
-    public ProjectListContent(boolean z, ArchiveUiState archiveUiState, Account account, List list, int i, float f, ScrollAxisInfo horizontalOrVertical, Function1 callbackVar, List list2, Function1 callbackVar2, String str, Function1 callbackVar3, Function0 action, ComposableLambda2 composableLambda2) {
+    public ProjectListContent(boolean z, AppState archiveUiState, Account account, List list, int i, float f, ScrollAxisInfo horizontalOrVertical, Function1 callbackVar, List list2, Function1 callbackVar2, String str, Function1 callbackVar3, Function0 action, ComposableLambda2 composableLambda2) {
         this.loading = z;
         this.state = archiveUiState;
         this.access = account;
@@ -48,7 +48,7 @@ public final class ProjectListContent implements Function1 {
         ScopedContentHost lazyListScope = (ScopedContentHost) obj;
         lazyListScope.getClass();
         boolean z = this.loading;
-        ArchiveUiState state = this.state;
+        AppState state = this.state;
         Account account = this.access;
         List list = this.projects;
         Function1 callbackVar = this.headerContent;

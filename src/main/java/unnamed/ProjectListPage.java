@@ -12,7 +12,7 @@ import kotlin.Unit;
  * ProfileRecordsContent needs and passes each one through unchanged on every run.
  */
 public final class ProjectListPage implements Function3 {
-    public final ArchiveUiState context;
+    public final AppState context;
     public final PagerController navigator;
     public final Function1 onSelect;
     public final Function1 onBack;
@@ -37,7 +37,7 @@ public final class ProjectListPage implements Function3 {
     public final JSONObject config;
     public final boolean enabled;
 
-    public ProjectListPage(ArchiveUiState context, PagerController navigator, Function1 onSelect, Function1 onBack, Function1 onRefresh, MutableState selectedTab, MutableState query, MutableState sortOrder, MutableState expanded, MutableState showDialog, MutableState searchText, MutableState errorMessage, MutableState refreshing, MutableState selectedId, MutableState pendingAction, DateSource colors, DateSource typography, DepartmentViewModel appState, RecordType filterState, Account permissions, List projects, List filters, JSONObject config, boolean enabled) {
+    public ProjectListPage(AppState context, PagerController navigator, Function1 onSelect, Function1 onBack, Function1 onRefresh, MutableState selectedTab, MutableState query, MutableState sortOrder, MutableState expanded, MutableState showDialog, MutableState searchText, MutableState errorMessage, MutableState refreshing, MutableState selectedId, MutableState pendingAction, DateSource colors, DateSource typography, DepartmentViewModel appState, RecordType filterState, Account permissions, List projects, List filters, JSONObject config, boolean enabled) {
         this.context = context;
         this.navigator = navigator;
         this.onSelect = onSelect;

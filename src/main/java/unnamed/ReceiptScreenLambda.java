@@ -183,14 +183,14 @@ public final class ReceiptScreenLambda implements Function3 {
                     // Each summary figure appears only if the account has the field. The empty
                     // branch still opens a group under its own key, so the end(false) below always
                     // has a group to close.
-                    if (this.account.hasField("fields.collected")) {
+                    if (this.account.hasPermission("fields.collected")) {
                         composer3.startReplaceGroup(440395206);
                         TaskFormHelpers.labeledValue("累计收款", TaskFormHelpers.formatAmount(this.project.collected), LayoutWeights.weight(1.0f), composer3, 6);
                     } else {
                         composer3.startReplaceGroup(767412926);
                     }
                     composer3.end(false);
-                    if (this.account.hasField("fields.receivable")) {
+                    if (this.account.hasPermission("fields.receivable")) {
                         composer3.startReplaceGroup(440399238);
                         TaskFormHelpers.labeledValue("待收款", TaskFormHelpers.formatAmount(this.project.receivable), LayoutWeights.weight(1.0f), composer3, 6);
                     } else {
@@ -295,7 +295,7 @@ public final class ReceiptScreenLambda implements Function3 {
                         Updater.set(composer3, setModifier4, modifier6);
                         // The amount depends on the account field, but the received or pending tag
                         // below is always shown.
-                        if (this.account.hasField("fields.receiptAmount")) {
+                        if (this.account.hasPermission("fields.receiptAmount")) {
                             composer3.startReplaceGroup(-1688682618);
                             TextKt.text(TaskFormHelpers.formatAmount(projectReceipt.amount), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer3.consume(localKey)).body, composer3, 0, 3120, 55294);
                         } else {

@@ -130,7 +130,7 @@ public final class RecordCardContent implements Function3 {
                 } else {
                     // The gift badge needs the feature flag and a present, non-null "gift" value.
                     // Otherwise an empty group of a different key is opened.
-                    if (account.isEnabled("fields.gift") && item.has("gift") && !item.isNull("gift")) {
+                    if (account.hasPermission("fields.gift") && item.has("gift") && !item.isNull("gift")) {
                         composer.startReplaceGroup(-1420122081);
                         // The gift counts as set either for boolean true or for the string literal
                         // compared here.
@@ -375,7 +375,7 @@ public final class RecordCardContent implements Function3 {
             }
             composer.end(true);
             // Headcount of a department, counting staff that have not left
-            if (recordType == companyType && (Intrinsics.areEqual(section, "\u90e8\u95e8") && account.isAdmin)) {
+            if (recordType == companyType && (Intrinsics.areEqual(section, "\u90e8\u95e8") && account.isSuper)) {
                 composer.startReplaceGroup(755121352);
                 int staffCount;
                 if (company != null) {
@@ -420,7 +420,7 @@ public final class RecordCardContent implements Function3 {
                                 if (recordType != archive) {
                                     break notArchive;
                                 }
-                                if (!account.isAdmin) {
+                                if (!account.isSuper) {
                                     break noMenu;
                                 }
                             }
@@ -546,7 +546,7 @@ public final class RecordCardContent implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(amountKey, composer, amountKey, amountSetKey);
                     }
                     Updater.set(composer, ComposeNode.SetModifier, amountModifier);
-                    boolean showAmount = account.isEnabled("fields.receiptAmount");
+                    boolean showAmount = account.hasPermission("fields.receiptAmount");
                     // This placeholder stays when the receipt-amount field is disabled or the item
                     // has no numeric amount.
                     String amountText = "\u2014";

@@ -19,7 +19,7 @@ public final class ScrollableListContent implements Function3 {
     public final ProjectEntry project;
     public final so0 listState;
     public final f31 scrollState;
-    public final ArchiveUiState archiveState;
+    public final AppState archiveState;
     public final ArrayList todoItems;
     public final long currentTime;
     public final ArrayList doneItems;
@@ -34,7 +34,7 @@ public final class ScrollableListContent implements Function3 {
     public final Function0 onBack;
     public final Function1 onOpen;
 
-    public ScrollableListContent(ArrayList cards, ProjectEntry project, so0 listState, qv scrollState, ArchiveUiState archiveState, ArrayList todoItems, long currentTime, ArrayList doneItems, ArrayList otherItems, MutableState queryState, MutableState filterState, CoroutineScope scope, MutableState expandedState, Function0 onRefresh, String title, Function0 onCreate, Function0 onBack, Function1 onOpen) {
+    public ScrollableListContent(ArrayList cards, ProjectEntry project, so0 listState, qv scrollState, AppState archiveState, ArrayList todoItems, long currentTime, ArrayList doneItems, ArrayList otherItems, MutableState queryState, MutableState filterState, CoroutineScope scope, MutableState expandedState, Function0 onRefresh, String title, Function0 onCreate, Function0 onBack, Function1 onOpen) {
         this.cards = cards;
         this.project = project;
         this.listState = listState;
@@ -85,7 +85,7 @@ public final class ScrollableListContent implements Function3 {
             // Every captured value and the computed height are checked. A change in any of them
             // rebuilds the item lambda instead of reusing the cached one with stale values.
             boolean invalid = composer.changed(scrollState);
-            ArchiveUiState archiveState = this.archiveState;
+            AppState archiveState = this.archiveState;
             invalid |= composer.changedInstance(archiveState);
             ArrayList todoItems = this.todoItems;
             invalid |= composer.changedInstance(todoItems);

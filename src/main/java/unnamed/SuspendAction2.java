@@ -224,7 +224,7 @@ public final class SuspendAction2 implements Function0 {
          Set seenIds = (Set)error.getValue();
          String id = notice.id;
          error.setValue(SetUtils.plus(seenIds, id));
-         state.setValue(new NoticeInfo(account.id, account.name, id, notice.title));
+         state.setValue(new NoticeInfo(account.accountId, account.name, id, notice.title));
          return unit;
       }
       }

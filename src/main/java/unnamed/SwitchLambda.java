@@ -58,7 +58,7 @@ public final class SwitchLambda implements Function1 {
                 listBuilder.addItems(size, null, lazyListItemLambda, new ComposableLambda2(-632812321, coroutinesRunnable, true));
                 // The section is added only when the view model's current UI state is enabled. It
                 // is read at build time, so a later change shows on the next list rebuild.
-                if (((ArchiveUiState) archiveViewModel.store.uiState.getValue()).enabled) {
+                if (((AppState) archiveViewModel.store.uiState.getValue()).enabled) {
                     SectionContent sectionContent = new SectionContent(mutableState4, 6);
                     LazyListBuilder.addItem(listBuilder, null, new ComposableLambda2(1140902436, sectionContent, true), 3);
                 }

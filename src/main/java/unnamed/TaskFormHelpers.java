@@ -276,7 +276,7 @@ public abstract class TaskFormHelpers {
         // runs.
         task.getClass();
         account.getClass();
-        String str = account.userSession;
+        String str = account.openId;
         projects.getClass();
         // Editing requires a task that is open, not closed, not finished and not 审核中. Its kind
         // must be editable and its id must not start with "work_".
@@ -284,7 +284,7 @@ public abstract class TaskFormHelpers {
                 && JsonUtils.EDITABLE_KINDS.contains(task.getKind()) && !StringUtils.startsWith(task.id, "work_")) {
             // Admins and assignees pass. Anyone else needs a project that the task belongs to and
             // whose ownerId equals their userSession.
-            if (!account.isAdmin && (StringsKt.isBlank(str) || !task.assigneeIds.contains(str))) {
+            if (!account.isSuper && (StringsKt.isBlank(str) || !task.assigneeIds.contains(str))) {
                 if (projects.isEmpty()) {
                     return false;
                 }
@@ -340,11 +340,11 @@ public abstract class TaskFormHelpers {
     public static final boolean canEditTasksInList(Task task, Account account, List projects) {
         task.getClass();
         account.getClass();
-        String str = account.userSession;
+        String str = account.openId;
         projects.getClass();
         // && binds before ||, so admins skip the publish-assignee condition entirely.
         return canEditInList(task, account, projects)
-                && (account.isAdmin || account.hasPermission("edit.tasks")
+                && (account.isSuper || account.hasPermission("edit.tasks")
                 && (!task.getKind().equals("发布") || !StringsKt.isBlank(str) && task.assigneeIds.contains(str)));
     }
 
@@ -388,8 +388,8 @@ public abstract class TaskFormHelpers {
     public static final void EditProfileField(String key, Account account, ProfileViewModel profileViewModel,
             Function0 onLogoutRequest, Function0 onClose, Function0 onSaved, Composer composer, int changedFlags) {
         key.getClass();
-        String companyName = account.companyName;
-        String nickName = account.nickName;
+        String companyName = account.orgName;
+        String nickName = account.name;
         profileViewModel.getClass();
         onLogoutRequest.getClass();
         onSaved.getClass();

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Action that dispatches on actionId to a call on target. Each case casts target to its own
@@ -27,7 +28,7 @@ public final class ViewHolderAction extends BoundFunction implements Function0 {
         NodeLifecycle inactive = NodeLifecycle.Inactive;
         Unit unit = Unit.INSTANCE;
         Object obj = this.target;
-        // Several ids share a call: 3, 6, 11 and 19 reload the session; 4 and 20 refresh; 5 and 10
+        // Several ids share a call: 3, 6, 11 and 19 reload the session; 4 and 18 refresh; 20 clears the error; 5 and 10
         // restore the session; 12 and 13 press back.
         switch (this.actionId) {
             case 0:
@@ -67,7 +68,7 @@ public final class ViewHolderAction extends BoundFunction implements Function0 {
                 ((FinanceApiClient) obj).reloadSession();
                 return unit;
             case 4:
-                ((FinanceApiClient) obj).refresh();
+                ((FinanceApiClient) obj).startSync();
                 return unit;
             case 5:
                 ((FinanceApiClient) obj).restoreSession();
@@ -209,13 +210,13 @@ public final class ViewHolderAction extends BoundFunction implements Function0 {
             // touched.
             case 9:
                 FinanceApiClient financeApiClient = (FinanceApiClient) obj;
-                ((SharedPreferences) financeApiClient.store.preferences).edit().putString("consent", "2026-10-21.android.1").commit();
-                MutableStateFlow mutableStateFlow = financeApiClient.uiState;
+                ((SharedPreferences) financeApiClient.sessionStore.getPrefs()).edit().putString("consent", "2026-10-21.android.1").commit();
+                MutableStateFlow mutableStateFlow = financeApiClient.stateFlow;
                 // Compare-and-set retries until no concurrent update intervenes. restoreSession
                 // runs once, after the update succeeds.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.compareAndSet(value, ArchiveUiState.copy((ArchiveUiState) value, false, false, null, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 1048574))) {
+                    if (mutableStateFlow.compareAndSet(value, AppState.copy$default((AppState) value, false, false, null, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 1048574))) {
                         financeApiClient.restoreSession();
                         return unit;
                     }
@@ -319,15 +320,15 @@ public final class ViewHolderAction extends BoundFunction implements Function0 {
                 ((FinanceApiClient) obj).reloadSession();
                 return unit;
             case 20:
-                ((FinanceApiClient) obj).refresh();
+                ((FinanceApiClient) obj).clearErrorMessage();
                 return unit;
             default:
-                MutableStateFlow mutableStateFlow2 = ((FinanceApiClient) obj).uiState;
+                MutableStateFlow mutableStateFlow2 = ((FinanceApiClient) obj).stateFlow;
                 // Compare-and-set retries until the copied state is stored without a concurrent
                 // change.
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
-                    if (mutableStateFlow2.compareAndSet(value2, ArchiveUiState.copy((ArchiveUiState) value2, false, false, null, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 524287))) {
+                    if (mutableStateFlow2.compareAndSet(value2, AppState.copy$default((AppState) value2, false, false, null, false, false, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 524287))) {
                         return unit;
                     }
                 }
