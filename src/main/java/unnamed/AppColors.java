@@ -30,6 +30,40 @@ public abstract class AppColors {
      * result is base at 0.8 alpha.
      */
     public static final long baseTranslucent = Color2.copy(0.8f, AppColors.base);
+    // Role tokens of the app's palette, as the screens read them. A colour long packs the ARGB
+    // int in its high 32 bits, as the toolkit packs sRGB colours. Text colours keep at least 4.5:1
+    // contrast on the white and light-grey surfaces below.
+    /** Main text and the dark primary of buttons, checkboxes and dividers. */
+    public static final long textPrimary = nearBlack;
+    public static final long primary = nearBlack;
+    /** Secondary text: captions, subtitles, times, small icons (fe0.d). */
+    public static final long textSecondary = warmGray;
+    public static final long paletteD = warmGray;
+    /** The accent: action text such as 完成 or 清除筛选, the selected navigation item (fe0.c). */
+    public static final long accent = rust;
+    public static final long paletteC = rust;
+    /** Errors and destructive or overdue marks (fe0.f): a dark red readable on white. */
+    public static final long error = 0xFFD93025_00000000L;
+    public static final long paletteF = error;
+    /** Confirmations such as 验证码已发送: a dark green readable on white. */
+    public static final long notice = 0xFF1E7F3A_00000000L;
+    /** Dark neutral for neutral actions and dark panels (fe0.h). */
+    public static final long paletteH = 0xFF3C3C43_00000000L;
+    /** Links of the sign-in dialogs: 忘记密码, 返回登录, 取消 (fe0.m). */
+    public static final long paletteM = blue;
+    /** Counts of the task summary: in progress (fe0.i), due today (fe0.j). */
+    public static final long paletteI = blue;
+    public static final long paletteJ = 0xFFB35A00_00000000L;
+    /** Sheets and dialogs. */
+    public static final long surface = 0xFFFFFFFF_00000000L;
+    /** Cards inside a screen, a shade off the white surface. */
+    public static final long cardBackground = snow;
+    /** Secondary panels and buttons, e.g. the reject button of the handle center. */
+    public static final long panelBackground = lightGray;
+    /** Hairlines and outlines. */
+    public static final long borderColor = silver;
+    /** Padding of a screen's content, in dp. */
+    public static final float screenPadding = 20.0f;
     public static final List swatchColors;
     public static final float headerHeight;
     public static final Dp horizontalPadding;

@@ -1980,13 +1980,13 @@ public abstract class AppComposeKt {
      * with error text, reload, an optional reject button and the primary action. It also owns the
      * reject-reason and reload dialogs.
      */
-    public static final void TaskDetailPanel(TaskDetailState detail, List members, long currentTime, DateFormats formats,
+    public static final void TaskDetailPanel(TaskEditor detail, List members, long currentTime, FlowLauncher formats,
             Function0 onBack, Function0 onSubmitted, Composer composer, int changed) {
         ComposeFunc alignment = ComposeFunc.spacingAlign;
         detail.getClass();
         State errorMessage = detail.errorMessage;
-        String stage = detail.stage;
-        List projects = detail.projects;
+        String stage = detail.mode;
+        List projects = detail.workflowSteps;
         members.getClass();
         onBack.getClass();
         onSubmitted.getClass();
@@ -2004,8 +2004,8 @@ public abstract class AppComposeKt {
             CoroutineScope scope = (CoroutineScope) remembered;
             FocusController focus = (FocusController) composer.consume(DensityKey.focusManager);
             // The header, the project lookup and the fallback focus all use the first task of
-            // detail.tasks().
-            Task task = (Task) CollectionUtils.first(detail.tasks());
+            // detail.taskListItems().
+            Task task = (Task) CollectionUtils.first(detail.taskListItems());
             Iterator iterator = projects.iterator();
             Object found;
             // This finds the first project the task belongs to. project is null when none matches.
@@ -2048,8 +2048,8 @@ public abstract class AppComposeKt {
             }
             MutableState reloadDialogVisible = (MutableState) rememberedReload;
             boolean isReview = Intrinsics.areEqual(stage, "\u5ba1\u6838");
-            Task selectedTask = (Task) CollectionUtils.firstOrNull(detail.selectedTasks());
-            // Edits target the first selected task, or the first task when nothing is selected.
+            Task selectedTask = (Task) CollectionUtils.firstOrNull(detail.unselectedTasks());
+            // Edits target the first task still to handle, or the first task when none is left.
             Task focusTask = selectedTask == null ? task : selectedTask;
             Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "handle-detail");
             MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -2152,7 +2152,7 @@ public abstract class AppComposeKt {
                     composer.updateRememberedValue(rememberedReloadAction);
                 }
                 Function0 onReload = (Function0) rememberedReloadAction;
-                boolean reloadEnabled = !detail.isBusy();
+                boolean reloadEnabled = !detail.isLoading();
                 ComposableLambda2 reloadLabel = ComposableHelpers.rememberComposableLambda(1998754184, new ReloadLabel(detail, 0), composer);
                 Widgets.textButton(onReload, null, reloadEnabled, null, null, null, reloadLabel, composer, 805306368, 506);
                 composer.end(false);
@@ -2243,7 +2243,7 @@ public abstract class AppComposeKt {
                     composer.updateRememberedValue(rememberedReasonUpdate);
                 }
                 Function1 onReasonChange = (Function1) rememberedReasonUpdate;
-                boolean busy = detail.isBusy();
+                boolean busy = detail.isLoading();
                 String error = (String) errorMessage.getValue();
                 int dismissInvalid = detailBits == 4 ? 1 : 0;
                 Object rememberedDismiss = composer.rememberedValue();
@@ -2300,12 +2300,12 @@ public abstract class AppComposeKt {
 
     /**
      * This lays out one task's fields as a flow row with 8 dp gaps. The task's draft is looked up
-     * by id in detail.drafts().
+     * by id in detail.taskDetails().
      */
-    public static final void TaskHandleSection(TaskDetailState detail, FocusController focus, MutableState selectedField, List members,
+    public static final void TaskHandleSection(TaskEditor detail, FocusController focus, MutableState selectedField, List members,
             ProjectEntry project, MutableState editingValue, long currentTime, Task task, boolean isReview, boolean editable,
             Composer composer) {
-        Map drafts = detail.drafts();
+        Map drafts = detail.taskDetails();
         TaskDraft draft = (TaskDraft) MapFactory.getValue(task.id, drafts);
         ComposeFunc alignment = ComposeFunc.spacingAlign;
         Widgets.flowRow(null, new SpacedArrangement(8.0F, true, alignment), new SpacedArrangement(8.0F, true, alignment), null, 0, 0,
@@ -2314,7 +2314,7 @@ public abstract class AppComposeKt {
     }
 
     public static final void TaskListScreen(TaskRoute route, Account account, List projects, List members, long currentTime,
-            DateFormats formats, Function0 onBack, Composer composer, int changed) {
+            FlowLauncher formats, Function0 onBack, Composer composer, int changed) {
         projects.getClass();
         members.getClass();
         onBack.getClass();
@@ -2330,10 +2330,10 @@ public abstract class AppComposeKt {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (stateInvalid || remembered == empty) {
-                remembered = new TaskDetailState(route.task, account, projects, formats);
+                remembered = new TaskEditor(route.task, account, projects, formats);
                 composer.updateRememberedValue(remembered);
             }
-            TaskDetailState detail = (TaskDetailState) remembered;
+            TaskEditor detail = (TaskEditor) remembered;
             Object rememberedVisible = composer.rememberedValue();
             if (rememberedVisible == empty) {
                 rememberedVisible = States.mutableStateOf(Boolean.FALSE);

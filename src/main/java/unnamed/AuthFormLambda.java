@@ -85,9 +85,9 @@ public final class AuthFormLambda implements Function3 {
 	}
 
 	/**
-	 * Variant 2: password, confirmPassword and onSubmit all hold CooldownStore instances.
+	 * Variant 2: password, confirmPassword and onSubmit all hold MutableLongState instances.
 	 */
-	public AuthFormLambda(CoroutineScope coroutineScope, StyleSheet styleSheet, Function0 action, OrgRepository orgRepository, MutableState textState, MutableState textState_1, MutableState textState_2, MutableState textState_3, MutableState textState_4, MutableState textState_5, MutableIntState countdown, CooldownStore cooldownStore, CooldownStore cooldownStore_1, CooldownStore cooldownStore_2, String s, boolean flag) {
+	public AuthFormLambda(CoroutineScope coroutineScope, StyleSheet styleSheet, Function0 action, OrgRepository orgRepository, MutableState textState, MutableState textState_1, MutableState textState_2, MutableState textState_3, MutableState textState_4, MutableState textState_5, MutableIntState countdown, MutableLongState cooldownStore, MutableLongState cooldownStore_1, MutableLongState cooldownStore_2, String s, boolean flag) {
 		this.variant = 2;
 
 		this.owner = styleSheet;
@@ -334,7 +334,7 @@ public final class AuthFormLambda implements Function3 {
 					FillElement fillWidth = androidx.compose.foundation.layout.d.a;
 					TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).k;
 					TextKt.text("\u9a8c\u8bc1\u7ed1\u5b9a\u624b\u673a\u53f7\u540e\u91cd\u8bbe\u5bc6\u7801\u3002", fillWidth,
-							AppColors.NOTICE, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65016);
+							AppColors.notice, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65016);
 					MutableState phone = this.phone;
 					String phoneValue = (String) phone.getValue();
 					Function0 content = this.content;
@@ -428,9 +428,9 @@ public final class AuthFormLambda implements Function3 {
 			default: {
 				StyleSheet styleSheet = (StyleSheet) owner;
 				OrgRepository orgRepository = (OrgRepository) host;
-				CooldownStore cooldownStore = (CooldownStore) password;
-				CooldownStore cooldownStore_1 = (CooldownStore) confirmPassword;
-				CooldownStore cooldownStore_2 = (CooldownStore) onSubmit;
+				MutableLongState cooldownStore = (MutableLongState) password;
+				MutableLongState cooldownStore_1 = (MutableLongState) confirmPassword;
+				MutableLongState cooldownStore_2 = (MutableLongState) onSubmit;
 				ColumnScope scope = (ColumnScope) obj;
 				Composer composer = (Composer) obj1;
 				int changed = (Integer) obj2;
@@ -446,7 +446,7 @@ public final class AuthFormLambda implements Function3 {
 						// colour only when it equals the literal below, and in the error colour
 						// otherwise.
 						TextKt.text((String) phone.getValue(), null,
-								CoroutineBuilders.isEqual((String) phone.getValue(), "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001") ? AppColors.NOTICE : AppColors.ERROR,
+								CoroutineBuilders.isEqual((String) phone.getValue(), "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001") ? AppColors.notice : AppColors.error,
 								0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).k, composer, 0, 0, 65530);
 					} else {
 						composer.startReplaceGroup(-1563857575);

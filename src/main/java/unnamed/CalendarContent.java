@@ -61,7 +61,7 @@ public final class CalendarContent implements Function3 {
      * Monday on or before it, or the row count and the cell dates drift apart. rangeStart and
      * rangeEnd are date strings that may be blank.
      */
-    public CalendarContent(LocalDate pageState, DateSource dayPicker, String rangeStart, Function0 onClick,
+    public CalendarContent(LocalDate pageState, MutableLongState dayPicker, String rangeStart, Function0 onClick,
                            LocalDate weekStart, String rangeEnd, Function1 dayStyle, long selectedMillis,
                            LinkedHashMap countsByDate) {
         mode = 0;
@@ -122,7 +122,7 @@ public final class CalendarContent implements Function3 {
                     Object lastPrev = composer2.rememberedValue();
                     EmptyMarker emptyMarker = ComposerCompanion.Empty;
                     if (changedPrev || lastPrev == emptyMarker) {
-                        lastPrev = new MonthNavAction((DateSource) dayPicker, 0);
+                        lastPrev = new MonthNavAction((MutableLongState) dayPicker, 0);
                         composer2.updateRememberedValue(lastPrev);
                     }
                     AppComposeKt.SelectableCheckbox((Function0) lastPrev, androidx.compose.foundation.layout.d.n(dim, 28.0f), false, null, NodeUtils.prevMonthIcon, composer2, 196656, 28);
@@ -136,7 +136,7 @@ public final class CalendarContent implements Function3 {
                     boolean changedNext = composer2.changed(dayPicker);
                     Object lastNext = composer2.rememberedValue();
                     if (changedNext || lastNext == emptyMarker) {
-                        lastNext = new MonthNavAction((DateSource) dayPicker, 1);
+                        lastNext = new MonthNavAction((MutableLongState) dayPicker, 1);
                         composer2.updateRememberedValue(lastNext);
                     }
                     AppComposeKt.SelectableCheckbox((Function0) lastNext, androidx.compose.foundation.layout.d.n(dim, 28.0f), false, null, NodeUtils.nextMonthIcon, composer2, 196656, 28);

@@ -1919,11 +1919,11 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                         storedDate = null;
                     }
                     long initialDate = storedDate != null ? storedDate.longValue() : now;
-                    DateSource created = new DateSource(initialDate);
+                    MutableLongState created = new MutableLongState(initialDate);
                     composer.updateRememberedValue(created);
                     dateSlot = created;
                 }
-                DateSource date = (DateSource) dateSlot;
+                MutableLongState date = (MutableLongState) dateSlot;
                 Object dateExplicitSlot = composer.rememberedValue();
                 if (dateExplicitSlot == empty) {
                     dateExplicitSlot = States.mutableStateOf(Boolean.FALSE);
@@ -2367,7 +2367,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * branch runs.
      */
     public static final JSONObject buildEntityPayload(ActionKind type, Account account, boolean existing, JSONObject original, List departments, String entityId,
-            JSONObject basePermissions, MutableState name, MutableState kind, MutableState phone, MutableState projectIds, MutableState projectId, MutableState note, MutableState amount, MutableState collected, MutableState dateExplicit, DateSource date,
+            JSONObject basePermissions, MutableState name, MutableState kind, MutableState phone, MutableState projectIds, MutableState projectId, MutableState note, MutableState amount, MutableState collected, MutableState dateExplicit, MutableLongState date,
             MutableState url, MutableState gift, MutableState parentId, MutableState title, MutableState departmentId, MutableState allowed, MutableState permissionOverrides, boolean validate) throws JSONException {
         JSONObject entityPermissions = new JSONObject();
         int ordinal = type.ordinal();

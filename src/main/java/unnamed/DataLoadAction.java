@@ -13,7 +13,7 @@ import kotlin.Unit;
  */
 public final class DataLoadAction implements Function0 {
     public final Account account;
-    public final CooldownStore cooldown;
+    public final MutableLongState cooldown;
     public final List items;
     public final JSONObject json;
     public final RecordType recordType;
@@ -51,7 +51,7 @@ public final class DataLoadAction implements Function0 {
      * Parameter order differs from field order, and many parameters share one type, so a swapped
      * argument still compiles.
      */
-    public DataLoadAction(StyleSheet style, CoroutineScope scope, MutableState textState, MutableState loadingState, ActionKind handler, boolean enabled, DepartmentViewModel department, Function0 onDone, JSONObject json, RecordType recordType, String recordId, Account account, List items, JSONObject extraJson, MutableState typeState, MutableState statusState, MutableState titleState, MutableState parentIdState, MutableState ownerState, MutableState levelState, MutableState countState, MutableState errorMessage, MutableState extraState, CooldownStore cooldown, MutableState accountState, MutableState emailState, MutableState selectedDate, MutableState pendingState, MutableState addressState, MutableState bankState, MutableState remarkState, MutableState phoneState) {
+    public DataLoadAction(StyleSheet style, CoroutineScope scope, MutableState textState, MutableState loadingState, ActionKind handler, boolean enabled, DepartmentViewModel department, Function0 onDone, JSONObject json, RecordType recordType, String recordId, Account account, List items, JSONObject extraJson, MutableState typeState, MutableState statusState, MutableState titleState, MutableState parentIdState, MutableState ownerState, MutableState levelState, MutableState countState, MutableState errorMessage, MutableState extraState, MutableLongState cooldown, MutableState accountState, MutableState emailState, MutableState selectedDate, MutableState pendingState, MutableState addressState, MutableState bankState, MutableState remarkState, MutableState phoneState) {
         this.style = style;
         this.scope = scope;
         this.textState = textState;

@@ -11,10 +11,10 @@ public final class FlagSetterFn implements Function1 {
 
     public final int kind;
 
-    public final DateSource dateSource;
+    public final MutableLongState dateSource;
     public final MutableState state;
 
-    public FlagSetterFn(DateSource dateSource, MutableState mutableState, int i) {
+    public FlagSetterFn(MutableLongState dateSource, MutableState mutableState, int i) {
         this.kind = i;
         this.dateSource = dateSource;
         this.state = mutableState;
@@ -25,17 +25,17 @@ public final class FlagSetterFn implements Function1 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
-        DateSource dateSource = this.dateSource;
+        MutableLongState dateSource = this.dateSource;
         // Throws if the argument is not a Number. The time is set before the flag so that
         // observers of the flag see the new date.
         long longValue = ((Number) obj).longValue();
         switch (i) {
             case 0:
-                dateSource.setTime(longValue);
+                dateSource.setLongValue(longValue);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             default:
-                dateSource.setTime(longValue);
+                dateSource.setLongValue(longValue);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
         }

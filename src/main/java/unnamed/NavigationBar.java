@@ -128,7 +128,7 @@ public abstract class NavigationBar {
                     remembered4 = new ItemClickLambda(0, rememberStateValue, list);
                     composer.updateRememberedValue(remembered4);
                 }
-                Panels.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.selection.b.b(clipped, z, role, (Function0) remembered4), "nav:0"), selectionColors, i == 0 ? AppColors.accentColor : Color2.baseColor, 0L, 0.0f, 5.0f, q22.g(1.0f, AppColors.borderColor), ComposableHelpers.rememberComposableLambda(-710447902, new ColumnContent(i), composer), composer, 12779520, 24);
+                Panels.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.selection.b.b(clipped, z, role, (Function0) remembered4), "nav:0"), selectionColors, i == 0 ? AppColors.accent : Color2.baseColor, 0L, 0.0f, 5.0f, q22.g(1.0f, AppColors.borderColor), ComposableHelpers.rememberComposableLambda(-710447902, new ColumnContent(i), composer), composer, 12779520, 24);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2036956054);

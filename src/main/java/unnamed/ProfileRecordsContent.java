@@ -30,8 +30,8 @@ public final class ProfileRecordsContent implements Function4 {
     public final MutableState keywordState;
     public final MutableState statusState;
     public final MutableState categoryState;
-    public final DateSource startDate;
-    public final DateSource endDate;
+    public final MutableLongState startDate;
+    public final MutableLongState endDate;
     public final MutableState sortState;
     public final MutableState dialogState;
     public final MutableState editingState;
@@ -39,7 +39,7 @@ public final class ProfileRecordsContent implements Function4 {
     public final MutableState archivingState;
     public final MutableState menuState;
 
-    public ProfileRecordsContent(AppState archiveState, qv pagerState, Function1 onPageChanged, Function1 onRecordClick, Function1 onRecordsChange, MutableState selectedState, MutableState keywordState, MutableState statusState, MutableState categoryState, MutableState sortState, MutableState dialogState, MutableState editingState, MutableState deletingState, MutableState archivingState, MutableState menuState, DateSource startDate, DateSource endDate, DepartmentViewModel viewModel, RecordType recordType, Account account, List tabKeys, List records, JSONObject profile, boolean editable) {
+    public ProfileRecordsContent(AppState archiveState, qv pagerState, Function1 onPageChanged, Function1 onRecordClick, Function1 onRecordsChange, MutableState selectedState, MutableState keywordState, MutableState statusState, MutableState categoryState, MutableState sortState, MutableState dialogState, MutableState editingState, MutableState deletingState, MutableState archivingState, MutableState menuState, MutableLongState startDate, MutableLongState endDate, DepartmentViewModel viewModel, RecordType recordType, Account account, List tabKeys, List records, JSONObject profile, boolean editable) {
         this.tabKeys = tabKeys;
         this.recordType = recordType;
         this.pagerState = pagerState;

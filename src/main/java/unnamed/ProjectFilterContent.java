@@ -43,7 +43,7 @@ public final class ProjectFilterContent implements Function3 {
   }
 
   
-  public ProjectFilterContent(Function4 params, MutableState projectSearch, MutableState taskLink, DateSource startDate, DateSource endDate) {
+  public ProjectFilterContent(Function4 params, MutableState projectSearch, MutableState taskLink, MutableLongState startDate, MutableLongState endDate) {
     this.variant = 1;
     this.state = projectSearch;
     this.first = taskLink;
@@ -53,7 +53,7 @@ public final class ProjectFilterContent implements Function3 {
   }
 
   
-  public ProjectFilterContent(ArrayList projectLabels, MutableState projectSearch, DateSource startDate, DateSource endDate, MutableState filterParams) {
+  public ProjectFilterContent(ArrayList projectLabels, MutableState projectSearch, MutableLongState startDate, MutableLongState endDate, MutableState filterParams) {
     this.variant = 2;
     this.second = projectLabels;
     this.state = projectSearch;
@@ -150,7 +150,7 @@ public final class ProjectFilterContent implements Function3 {
             boolean changed = composer2.changed(this.second);
             Object remembered = composer2.rememberedValue();
             if (changed || remembered == ComposerCompanion.Empty) {
-                remembered = new FilterPickerAction((Function4) this.second, this.state, (MutableState) this.first, (DateSource) this.third, (DateSource) this.fourth);
+                remembered = new FilterPickerAction((Function4) this.second, this.state, (MutableState) this.first, (MutableLongState) this.third, (MutableLongState) this.fourth);
                 composer2.updateRememberedValue(remembered);
             }
             TaskFormHelpers.actionButton(390, 2, composer2, (Function0) remembered, "应用筛选", false, false);
@@ -212,7 +212,7 @@ public final class ProjectFilterContent implements Function3 {
             for (LabelPair labelPair2 : (List<LabelPair>) CommonUtils.listOfArray(new LabelPair[]{new LabelPair("start", "开始日期"), new LabelPair("end", "结束日期")})) {
                 String str3 = (String) labelPair2.first;
                 String str4 = (String) labelPair2.second;
-                long dateMillis = Intrinsics.areEqual(str3, "start") ? ((DateSource) this.third).getLongValue() : ((DateSource) this.fourth).getLongValue();
+                long dateMillis = Intrinsics.areEqual(str3, "start") ? ((MutableLongState) this.third).getLongValue() : ((MutableLongState) this.fourth).getLongValue();
                 Modifier background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a, AppTheme.SURFACE_COLOR, AppTheme.SURFACE_SHAPE);
                 // The click action is keyed on the row key, so each row keeps its own action.
                 boolean keyChanged = composer3.changed(str3);

@@ -27,8 +27,8 @@ public final class ProjectListPage implements Function3 {
     public final MutableState refreshing;
     public final MutableState selectedId;
     public final MutableState pendingAction;
-    public final DateSource colors;
-    public final DateSource typography;
+    public final MutableLongState colors;
+    public final MutableLongState typography;
     public final DepartmentViewModel appState;
     public final RecordType filterState;
     public final Account permissions;
@@ -37,7 +37,7 @@ public final class ProjectListPage implements Function3 {
     public final JSONObject config;
     public final boolean enabled;
 
-    public ProjectListPage(AppState context, PagerController navigator, Function1 onSelect, Function1 onBack, Function1 onRefresh, MutableState selectedTab, MutableState query, MutableState sortOrder, MutableState expanded, MutableState showDialog, MutableState searchText, MutableState errorMessage, MutableState refreshing, MutableState selectedId, MutableState pendingAction, DateSource colors, DateSource typography, DepartmentViewModel appState, RecordType filterState, Account permissions, List projects, List filters, JSONObject config, boolean enabled) {
+    public ProjectListPage(AppState context, PagerController navigator, Function1 onSelect, Function1 onBack, Function1 onRefresh, MutableState selectedTab, MutableState query, MutableState sortOrder, MutableState expanded, MutableState showDialog, MutableState searchText, MutableState errorMessage, MutableState refreshing, MutableState selectedId, MutableState pendingAction, MutableLongState colors, MutableLongState typography, DepartmentViewModel appState, RecordType filterState, Account permissions, List projects, List filters, JSONObject config, boolean enabled) {
         this.context = context;
         this.navigator = navigator;
         this.onSelect = onSelect;

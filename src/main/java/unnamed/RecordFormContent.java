@@ -47,7 +47,7 @@ public final class RecordFormContent implements Function3 {
     public final MutableState $amountState;
     public final MutableState $noteState;
     public final MutableState $receivedState;
-    public final CooldownStore $clock;
+    public final MutableLongState $clock;
     public final MutableState $timeState;
     public final MutableState $videoUrlState;
     public final MutableState $giftState;
@@ -67,7 +67,7 @@ public final class RecordFormContent implements Function3 {
             JSONObject departmentData, MutableState loadingState, int contentWidth, int contentHeight,
             MutableState selectedUserIdState, MutableState nameState, MutableState statusState,
             MutableState phoneState, MutableState projectIdsState, MutableState projectIdState,
-            MutableState amountState, MutableState noteState, MutableState receivedState, CooldownStore clock,
+            MutableState amountState, MutableState noteState, MutableState receivedState, MutableLongState clock,
             MutableState timeState, MutableState videoUrlState, MutableState giftState,
             MutableState parentIdState, MutableState staffIdState, MutableState titleState,
             MutableState loginAllowedState, CoroutineScope inviteActions, DepartmentViewModel inviteSource,
@@ -274,7 +274,7 @@ public final class RecordFormContent implements Function3 {
                             $composer.startReplaceGroup(1240461024);
                         }
                         $composer.end(false);
-                        long publishTime = $clock.getTimeMillis();
+                        long publishTime = $clock.getLongValue();
                         Object onTimePick = $composer.rememberedValue();
                         if (onTimePick == ComposerCompanion.Empty) {
                             onTimePick = new ResetStateTask($timeState, 0);
@@ -380,7 +380,7 @@ public final class RecordFormContent implements Function3 {
                         // relabels the row on the next recomposition.
                         String timeLabel = ((Boolean) $receivedState.getValue()).booleanValue() ? "\u6536\u6b3e\u65f6\u95f4"
                                 : "\u9884\u8ba1\u6536\u6b3e";
-                        long receiptTime = $clock.getTimeMillis();
+                        long receiptTime = $clock.getLongValue();
                         Object onTimePick = $composer.rememberedValue();
                         if (onTimePick == ComposerCompanion.Empty) {
                             onTimePick = new FieldSetter($timeState, 23);

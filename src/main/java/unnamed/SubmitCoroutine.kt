@@ -39,7 +39,7 @@ class SubmitCoroutine {
     // sendCode
     internal suspend fun sendVerifyCode(
         repository: AccountRepository,
-        cooldownStore: CooldownStore,
+        cooldownStore: MutableLongState,
         nowClock: Function0<Any?>,
         normalized: String,
         phone: String,
@@ -54,7 +54,7 @@ class SubmitCoroutine {
             // sent to; if the user edited it meanwhile, the result is dropped.
             if (normalized == phoneNumber.value) {
                 // The cooldown ends 60 s after now, e.g. now 1,000,000 ms gives 1,060,000.
-                cooldownStore.startCooldown(nowClock() as Long + 60_000L)
+                cooldownStore.longValue = nowClock() as Long + 60_000L
                 showMessage("验证码已发送")
             }
         } catch (e: Exception) {

@@ -7,22 +7,26 @@ import java.util.concurrent.CancellationException
 class TaskEditor(
     tasks: List<Task>,
     val userSession: Account,
-    val workflowSteps: List<ProjectEntry>,
+    @JvmField val workflowSteps: List<ProjectEntry>,
     val taskApi: ProjectApi,
     val token: String,
 ) {
+    /** The handle center's form (AppComposeKt.TaskListScreen): the API and token come from the account's launcher. */
+    constructor(tasks: List<Task>, userSession: Account, workflowSteps: List<ProjectEntry>, launcher: FlowLauncher) :
+        this(tasks, userSession, workflowSteps, launcher.`$owner`.apiClient, launcher.`$path`)
+
     var selectedKey: String? = null
     var pendingId: Long? = null
     /**
      * Throws when tasks is empty.
      */
-    val mode: String = tasks.first().handleKind()
+    @JvmField val mode: String = tasks.first().handleKind()
     val taskList: MutableState<List<Task>> = mutableStateOf(tasks)
     val taskDetails: MutableState<Map<String, TaskDraft>> =
         mutableStateOf(tasks.associate { it.id to it.draftOf() })
     val canSave: MutableState<Boolean> = mutableStateOf(false)
-    val loading: MutableState<Boolean> = mutableStateOf(false)
-    val errorMessage: MutableState<String> = mutableStateOf("")
+    @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val errorMessage: MutableState<String> = mutableStateOf("")
     val selectedIds: MutableState<Set<String>> = mutableStateOf(emptySet())
     val loaded: MutableState<Boolean> = mutableStateOf(false)
     val submitting: MutableState<Boolean> = mutableStateOf(false)

@@ -12,18 +12,18 @@ public final class TaskLauncher implements Function0 {
     public final String text;
     public final AddFileSection section;
     public final MutableState titleState;
-    public final DateSource startDate;
+    public final MutableLongState startDate;
     public final MutableState contentState;
     public final MutableState typeState;
-    public final DateSource endDate;
-    public final DateSource remindDate;
-    public final DateSource deadlineDate;
+    public final MutableLongState endDate;
+    public final MutableLongState remindDate;
+    public final MutableLongState deadlineDate;
     public final MutableState errorState;
     public final OrgRepository repository;
     public final CoroutineScope scope;
     public final MutableState loadingState;
 
-    public TaskLauncher(String text, AddFileSection section, MutableState titleState, DateSource startDate, MutableState contentState, MutableState typeState, DateSource endDate, DateSource remindDate, DateSource deadlineDate, MutableState errorState, OrgRepository repository, CoroutineScope scope, MutableState loadingState) {
+    public TaskLauncher(String text, AddFileSection section, MutableState titleState, MutableLongState startDate, MutableState contentState, MutableState typeState, MutableLongState endDate, MutableLongState remindDate, MutableLongState deadlineDate, MutableState errorState, OrgRepository repository, CoroutineScope scope, MutableState loadingState) {
         this.text = text;
         this.section = section;
         this.titleState = titleState;
