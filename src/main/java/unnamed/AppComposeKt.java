@@ -2330,7 +2330,7 @@ public abstract class AppComposeKt {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (stateInvalid || remembered == empty) {
-                remembered = new TaskEditor(route.task, account, projects, formats);
+                remembered = new TaskEditor(route.task, account, projects, formats.$owner, formats.$path);
                 composer.updateRememberedValue(remembered);
             }
             TaskEditor detail = (TaskEditor) remembered;

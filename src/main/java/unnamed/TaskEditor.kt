@@ -11,9 +11,9 @@ class TaskEditor(
     val taskApi: ProjectApi,
     val token: String,
 ) {
-    /** The handle center's form (AppComposeKt.TaskListScreen): the API and token come from the account's launcher. */
-    constructor(tasks: List<Task>, userSession: Account, workflowSteps: List<ProjectEntry>, launcher: FlowLauncher) :
-        this(tasks, userSession, workflowSteps, launcher.`$owner`.apiClient, launcher.`$path`)
+    /** The handle center's form (AppComposeKt.TaskListScreen): the view model's API, with the account's token. */
+    constructor(tasks: List<Task>, userSession: Account, workflowSteps: List<ProjectEntry>, owner: FinanceApiClient, token: String) :
+        this(tasks, userSession, workflowSteps, owner.apiClient, token)
 
     var selectedKey: String? = null
     var pendingId: Long? = null
