@@ -122,7 +122,7 @@ public final class AuthScreenContent implements Function3 {
                     final FinanceApiClient authViewModel2 = this.viewModel;
                     // pendingJoin replaces the whole form with a waiting notice. A null viewer
                     // falls through to the form.
-                    if (account != null && account.pendingJoin) {
+                    if (account != null && account.awaitingAllow) {
                         // Each branch opens its own replaceable group with a distinct key, so
                         // switching branches replaces the slots instead of misreading them.
                         composer2.startReplaceGroup(-227171618);
