@@ -54,6 +54,7 @@ import java.util.regex.Matcher;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -428,10 +429,10 @@ public abstract class AppComposeKt {
         // unchanged) and the composer allows skipping.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] keys = new Object[4];
-            TaskListFlowCardHost host = viewModel.sessionHost;
+            ProfileModel host = viewModel.getAuthState();
             ProvidableCompositionLocal ownerLocal = LifecycleLocals.localOwner;
             LifecycleProvider owner = (LifecycleProvider) composer.consume(ownerLocal);
-            State hostState = host.state;
+            StateFlow hostState = host.getState();
             keys[0] = host;
             // The host's current value is read before the state is remembered, so it seeds
             // appState only on the first composition. Later values arrive through the collector.
@@ -479,9 +480,9 @@ public abstract class AppComposeKt {
             MutableState message = (MutableState) rememberedMessage;
             LifecycleRef currentLifecycle = ((LifecycleProvider) composer.consume(ownerLocal)).lifecycle();
             Account account = ((AppState) appState.getValue()).viewer;
-            String userId = account != null ? account.userId : null;
+            String userId = account != null ? account.accountId : null;
             Account signedInAccount = ((AppState) appState.getValue()).viewer;
-            Boolean signedIn = signedInAccount != null ? Boolean.valueOf(signedInAccount.isSignedIn()) : null;
+            Boolean signedIn = signedInAccount != null ? Boolean.valueOf(signedInAccount.isActive()) : null;
             Boolean consented = ((AppState) appState.getValue()).consent;
             boolean refreshInvalid = composer.changed(appState) | composer.changedInstance(currentLifecycle)
                     | composer.changedInstance(viewModel);
@@ -511,7 +512,7 @@ public abstract class AppComposeKt {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object rememberedConsent = composer.rememberedValue();
                 if (viewModelChanged || rememberedConsent == empty) {
-                    MethodReference consentReference = new MethodReference(0, viewModel, FinanceApiClient.class, "consent", "consent()V", 0, 0, 9);
+                    ViewHolderAction consentReference = new ViewHolderAction(0, viewModel, FinanceApiClient.class, "consent", "consent()V", 0, 0, 9);
                     composer.updateRememberedValue(consentReference);
                     rememberedConsent = consentReference;
                 }
@@ -546,35 +547,35 @@ public abstract class AppComposeKt {
                 composer.end(false);
             } else {
                 Account pendingAccount = ((AppState) appState.getValue()).viewer;
-                if (pendingAccount != null && pendingAccount.pendingApproval) {
+                if (pendingAccount != null && pendingAccount.awaitingAllow) {
                     composer.startReplaceGroup(1241559082);
                     ComposeUi.accountNoticeScreen(viewModel, (AppState) appState.getValue(), composer, dirty & 0xe);
                     composer.end(false);
                 } else {
                     Account activeAccount = ((AppState) appState.getValue()).viewer;
-                    if (activeAccount != null && activeAccount.isSignedIn()) {
+                    if (activeAccount != null && activeAccount.isActive()) {
                         composer.startReplaceGroup(-169702187);
                         Account keyAccount = ((AppState) appState.getValue()).viewer;
-                        String keyUserId = keyAccount != null ? keyAccount.userId : null;
+                        String keyUserId = keyAccount != null ? keyAccount.accountId : null;
                         Account organizationAccount = ((AppState) appState.getValue()).viewer;
                         // The movable group key joins userId, organization, displayName, roleName
                         // and isAdmin. A change to any of them gives the main screen a fresh group
                         // and drops state remembered for the previous identity.
-                        Object key = composer.joinKey(keyUserId, organizationAccount != null ? organizationAccount.organization : null);
+                        Object key = composer.joinKey(keyUserId, organizationAccount != null ? organizationAccount.orgId : null);
                         Account nameAccount = ((AppState) appState.getValue()).viewer;
-                        Object nameKey = composer.joinKey(key, nameAccount != null ? nameAccount.displayName : null);
+                        Object nameKey = composer.joinKey(key, nameAccount != null ? nameAccount.name : null);
                         Account roleAccount = ((AppState) appState.getValue()).viewer;
-                        Object roleKey = composer.joinKey(nameKey, roleAccount != null ? roleAccount.roleName : null);
+                        Object roleKey = composer.joinKey(nameKey, roleAccount != null ? roleAccount.title : null);
                         Account adminAccount = ((AppState) appState.getValue()).viewer;
                         composer.startMovableGroup(1241563005,
-                                composer.joinKey(roleKey, adminAccount != null ? Boolean.valueOf(adminAccount.isAdmin) : null));
+                                composer.joinKey(roleKey, adminAccount != null ? Boolean.valueOf(adminAccount.isSuper) : null));
                         AppState currentState = (AppState) appState.getValue();
                         Object rememberedCallback = composer.rememberedValue();
                         if (rememberedCallback == empty) {
                             rememberedCallback = new StateCallback(message, 25);
                             composer.updateRememberedValue(rememberedCallback);
                         }
-                        HomeScreenUi.mainScreen(viewModel, currentState, (Function1) rememberedCallback, composer, dirty & 0xe | 0x180);
+                        HomeScreenUi.renderHome(viewModel, currentState, (Function1) rememberedCallback, composer, dirty & 0xe | 0x180);
                         // Two ends are needed: the first closes the movable group, the second the
                         // replace group.
                         composer.end(false);
@@ -645,8 +646,8 @@ public abstract class AppComposeKt {
                 }
                 return;
             }
-            List archived = state.archivedTasks;
-            Iterable active = state.activeTasks;
+            List archived = state.archive;
+            Iterable active = state.tasks;
             ArrayList closed = new ArrayList<>();
             for (Object item : active) {
                 if (!((Task) item).isOpen()) {
@@ -676,7 +677,7 @@ public abstract class AppComposeKt {
                 position++;
                 Task task = (Task) item;
                 // Admins see every task; other accounts see only tasks that isVisibleTo accepts.
-                if (!account.isAdmin && !task.isVisibleTo(account)) {
+                if (!account.isSuper && !task.isVisibleTo(account)) {
                     continue;
                 }
                 visible.add(item);
@@ -1980,13 +1981,13 @@ public abstract class AppComposeKt {
      * with error text, reload, an optional reject button and the primary action. It also owns the
      * reject-reason and reload dialogs.
      */
-    public static final void TaskDetailPanel(TaskDetailState detail, List members, long currentTime, DateFormats formats,
+    public static final void TaskDetailPanel(TaskEditor detail, List members, long currentTime, FlowLauncher formats,
             Function0 onBack, Function0 onSubmitted, Composer composer, int changed) {
         ComposeFunc alignment = ComposeFunc.spacingAlign;
         detail.getClass();
         State errorMessage = detail.errorMessage;
-        String stage = detail.stage;
-        List projects = detail.projects;
+        String stage = detail.mode;
+        List projects = detail.workflowSteps;
         members.getClass();
         onBack.getClass();
         onSubmitted.getClass();
@@ -2004,8 +2005,8 @@ public abstract class AppComposeKt {
             CoroutineScope scope = (CoroutineScope) remembered;
             FocusController focus = (FocusController) composer.consume(DensityKey.focusManager);
             // The header, the project lookup and the fallback focus all use the first task of
-            // detail.tasks().
-            Task task = (Task) CollectionUtils.first(detail.tasks());
+            // detail.taskListItems().
+            Task task = (Task) CollectionUtils.first(detail.taskListItems());
             Iterator iterator = projects.iterator();
             Object found;
             // This finds the first project the task belongs to. project is null when none matches.
@@ -2048,8 +2049,8 @@ public abstract class AppComposeKt {
             }
             MutableState reloadDialogVisible = (MutableState) rememberedReload;
             boolean isReview = Intrinsics.areEqual(stage, "\u5ba1\u6838");
-            Task selectedTask = (Task) CollectionUtils.firstOrNull(detail.selectedTasks());
-            // Edits target the first selected task, or the first task when nothing is selected.
+            Task selectedTask = (Task) CollectionUtils.firstOrNull(detail.unselectedTasks());
+            // Edits target the first task still to handle, or the first task when none is left.
             Task focusTask = selectedTask == null ? task : selectedTask;
             Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "handle-detail");
             MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -2152,7 +2153,7 @@ public abstract class AppComposeKt {
                     composer.updateRememberedValue(rememberedReloadAction);
                 }
                 Function0 onReload = (Function0) rememberedReloadAction;
-                boolean reloadEnabled = !detail.isBusy();
+                boolean reloadEnabled = !detail.isLoading();
                 ComposableLambda2 reloadLabel = ComposableHelpers.rememberComposableLambda(1998754184, new ReloadLabel(detail, 0), composer);
                 Widgets.textButton(onReload, null, reloadEnabled, null, null, null, reloadLabel, composer, 805306368, 506);
                 composer.end(false);
@@ -2243,7 +2244,7 @@ public abstract class AppComposeKt {
                     composer.updateRememberedValue(rememberedReasonUpdate);
                 }
                 Function1 onReasonChange = (Function1) rememberedReasonUpdate;
-                boolean busy = detail.isBusy();
+                boolean busy = detail.isLoading();
                 String error = (String) errorMessage.getValue();
                 int dismissInvalid = detailBits == 4 ? 1 : 0;
                 Object rememberedDismiss = composer.rememberedValue();
@@ -2300,12 +2301,12 @@ public abstract class AppComposeKt {
 
     /**
      * This lays out one task's fields as a flow row with 8 dp gaps. The task's draft is looked up
-     * by id in detail.drafts().
+     * by id in detail.taskDetails().
      */
-    public static final void TaskHandleSection(TaskDetailState detail, FocusController focus, MutableState selectedField, List members,
+    public static final void TaskHandleSection(TaskEditor detail, FocusController focus, MutableState selectedField, List members,
             ProjectEntry project, MutableState editingValue, long currentTime, Task task, boolean isReview, boolean editable,
             Composer composer) {
-        Map drafts = detail.drafts();
+        Map drafts = detail.taskDetails();
         TaskDraft draft = (TaskDraft) MapFactory.getValue(task.id, drafts);
         ComposeFunc alignment = ComposeFunc.spacingAlign;
         Widgets.flowRow(null, new SpacedArrangement(8.0F, true, alignment), new SpacedArrangement(8.0F, true, alignment), null, 0, 0,
@@ -2314,7 +2315,7 @@ public abstract class AppComposeKt {
     }
 
     public static final void TaskListScreen(TaskRoute route, Account account, List projects, List members, long currentTime,
-            DateFormats formats, Function0 onBack, Composer composer, int changed) {
+            FlowLauncher formats, Function0 onBack, Composer composer, int changed) {
         projects.getClass();
         members.getClass();
         onBack.getClass();
@@ -2330,10 +2331,10 @@ public abstract class AppComposeKt {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (stateInvalid || remembered == empty) {
-                remembered = new TaskDetailState(route.task, account, projects, formats);
+                remembered = new TaskEditor(route.task, account, projects, formats.$owner, formats.$path);
                 composer.updateRememberedValue(remembered);
             }
-            TaskDetailState detail = (TaskDetailState) remembered;
+            TaskEditor detail = (TaskEditor) remembered;
             Object rememberedVisible = composer.rememberedValue();
             if (rememberedVisible == empty) {
                 rememberedVisible = States.mutableStateOf(Boolean.FALSE);

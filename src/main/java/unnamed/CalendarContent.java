@@ -42,7 +42,7 @@ public final class CalendarContent implements Function3 {
      * scroll-sync action, and the three lists plus two state holders are handed on to
      * TaskOverviewContent unchanged.
      */
-    public CalendarContent(ScrollAxisInfo pageState, UiScope weekStart, ArchiveUiState dayPicker,
+    public CalendarContent(ScrollAxisInfo pageState, UiScope weekStart, AppState dayPicker,
                            ArrayList rangeStart, ArrayList rangeEnd, long selectedMillis, ArrayList onClick,
                            StateHolder dayStyle, StateHolder countsByDate) {
         mode = 1;
@@ -62,7 +62,7 @@ public final class CalendarContent implements Function3 {
      * Monday on or before it, or the row count and the cell dates drift apart. rangeStart and
      * rangeEnd are date strings that may be blank.
      */
-    public CalendarContent(LocalDate pageState, DateSource dayPicker, String rangeStart, Function0 onClick,
+    public CalendarContent(LocalDate pageState, MutableLongState dayPicker, String rangeStart, Function0 onClick,
                            LocalDate weekStart, String rangeEnd, Function1 dayStyle, long selectedMillis,
                            LinkedHashMap countsByDate) {
         mode = 0;
@@ -123,7 +123,7 @@ public final class CalendarContent implements Function3 {
                     Object lastPrev = composer2.rememberedValue();
                     EmptyMarker emptyMarker = ComposerCompanion.Empty;
                     if (changedPrev || lastPrev == emptyMarker) {
-                        lastPrev = new MonthNavAction((DateSource) dayPicker, 0);
+                        lastPrev = new MonthNavAction((MutableLongState) dayPicker, 0);
                         composer2.updateRememberedValue(lastPrev);
                     }
                     AppComposeKt.SelectableCheckbox((Function0) lastPrev, androidx.compose.foundation.layout.d.n(dim, 28.0f), false, null, NodeUtils.prevMonthIcon, composer2, 196656, 28);
@@ -137,7 +137,7 @@ public final class CalendarContent implements Function3 {
                     boolean changedNext = composer2.changed(dayPicker);
                     Object lastNext = composer2.rememberedValue();
                     if (changedNext || lastNext == emptyMarker) {
-                        lastNext = new MonthNavAction((DateSource) dayPicker, 1);
+                        lastNext = new MonthNavAction((MutableLongState) dayPicker, 1);
                         composer2.updateRememberedValue(lastNext);
                     }
                     AppComposeKt.SelectableCheckbox((Function0) lastNext, androidx.compose.foundation.layout.d.n(dim, 28.0f), false, null, NodeUtils.nextMonthIcon, composer2, 196656, 28);
@@ -375,7 +375,7 @@ public final class CalendarContent implements Function3 {
                 if (composer3.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     ContentPadding contentPadding = androidx.compose.foundation.layout.c.a(24.0f, 2);
                     Modifier rowModifier2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "task-overview-viewport");
-                    ErrorMessages.lazyColumn(12.0f, 197040, 16344, null, null, null, ComposableHelpers.rememberComposableLambda(-1263712753, new TaskOverviewContent((ArchiveUiState) dayPicker, (ArrayList) rangeStart, (ArrayList) rangeEnd, selectedMillis, (ArrayList) onClick, (StateHolder) dayStyle, (StateHolder) countsByDate), composer3), composer3, null, rowModifier2, null, contentPadding, (ScrollAxisInfo) pageState, null, null, false);
+                    ErrorMessages.lazyColumn(12.0f, 197040, 16344, null, null, null, ComposableHelpers.rememberComposableLambda(-1263712753, new TaskOverviewContent((AppState) dayPicker, (ArrayList) rangeStart, (ArrayList) rangeEnd, selectedMillis, (ArrayList) onClick, (StateHolder) dayStyle, (StateHolder) countsByDate), composer3), composer3, null, rowModifier2, null, contentPadding, (ScrollAxisInfo) pageState, null, null, false);
                     int firstIndex = ((ScrollAxisInfo) pageState).firstVisibleIndex();
                     // The scroll-sync action is rebuilt when either the scope or the scroll state
                     // changes.
