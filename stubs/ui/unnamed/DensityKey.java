@@ -3,7 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-/** Stand-in of the UI toolkit: the platform composition locals (density, layout direction). */
+/** Stand-in of the UI toolkit: the platform composition locals (density, layout direction, focus manager). */
 public final class DensityKey {
     /** The density of the device's display, where none is provided. */
     public static final ProvidableCompositionLocal localDensity = new ProvidableCompositionLocal(() -> {
@@ -12,6 +12,10 @@ public final class DensityKey {
     });
     public static final ProvidableCompositionLocal localLayoutDirection =
             new ProvidableCompositionLocal(() -> LayoutDirection.Ltr);
+    private static final StyleSheet defaultFocusManager = new StyleSheet();
+    /** The focus manager, one for the app where none is provided (the stand-in holds no focus). */
+    public static final ProvidableCompositionLocal focusManager =
+            new ProvidableCompositionLocal(() -> defaultFocusManager);
 
     private DensityKey() {
     }

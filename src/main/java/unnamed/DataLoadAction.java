@@ -89,7 +89,7 @@ public final class DataLoadAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        StyleSheet.apply(this.style);
+        StyleSheet.reset(this.style);
         MutableState text = this.textState;
         // Text and loading are set before launch, so they change before the task starts. The same
         // two states go to the task to update later.

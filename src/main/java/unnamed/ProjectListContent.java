@@ -87,7 +87,7 @@ public final class ProjectListContent implements Function1 {
         ItemKeyProvider keyProvider = new ItemKeyProvider(7, keyMapper, list2);
         ItemTypeProvider typeProvider = new ItemTypeProvider(9, list2);
         ItemContent itemContent = new ItemContent(list2, i, account, callbackVar, this.listener);
-        lazyListScope.showItems(size, keyProvider, typeProvider, new ComposableLambda2(-632812321, itemContent, true));
+        lazyListScope.items(size, keyProvider, typeProvider, new ComposableLambda2(-632812321, itemContent, true));
         float f = this.spacing;
         // Only a positive spacing adds the spacer, and zero or negative adds none. Float.compare
         // orders NaN above 0, so a NaN spacing also adds it.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ScopedContentHost extends TaskFormHelpers {
+public final class ScopedContentHost extends LazyLayoutIntervalContent {
     public final IntervalList slots = new IntervalList();
     public IntList cache;
 
@@ -24,7 +24,7 @@ public final class ScopedContentHost extends TaskFormHelpers {
     }
 
     public static void showWithKey(ScopedContentHost host, int key, ComposableLambda2 content) {
-        host.items(key, null, ActionKind.defaultContentType, content);
+        host.items(key, null, ContentTypeFunctions.NONE, content);
     }
 
     // Records the index the header is inserted at before adding it as a single item.
@@ -38,7 +38,7 @@ public final class ScopedContentHost extends TaskFormHelpers {
         // The size is read before the item is added, so it is the header's own index. With 3 slots
         // already present, 3 is recorded and the header becomes slot 3.
         cache.add(slots.size);
-        ComposableLambda2 cached = new ComposableLambda2(1491981087, new HeaderContent(block, slots.size), true);
+        ComposableLambda2 cached = new ComposableLambda2(1491981087, new StickyHeaderContent(block, slots.size), true);
         host.item(null, cached);
     }
 

@@ -110,7 +110,7 @@ public final class SuspendAction2 implements Function0 {
          TaskListViewModel viewModel = (TaskListViewModel)items;
          Task target = (Task)payload;
          MutableState state = (MutableState)handler;
-         StyleSheet.dismiss(styleSheet);
+         StyleSheet.reset(styleSheet);
          loading.setValue(null);
          error.setValue(null);
          String id = target.id;
@@ -180,7 +180,7 @@ public final class SuspendAction2 implements Function0 {
          CoroutineScope scope = (CoroutineScope)owner;
          TaskListViewModel viewModel = (TaskListViewModel)payload;
          Function0 callback = (Function0)handler;
-         StyleSheet.dismiss(styleSheet);
+         StyleSheet.reset(styleSheet);
          BuildersKt.launch$default(scope, null, null, new JobRunner(viewModel, callback, this.loading, this.error, null, 18), 3, null);
          return unit;
       }
@@ -189,7 +189,7 @@ public final class SuspendAction2 implements Function0 {
          CoroutineScope scope = (CoroutineScope)owner;
          TaskEditor editor = (TaskEditor)payload;
          Function0 callback = (Function0)handler;
-         StyleSheet.dismiss(styleSheet);
+         StyleSheet.reset(styleSheet);
          BuildersKt.launch$default(scope, null, null, new JobRunner(editor, callback, this.loading, this.error, null, 19), 3, null);
          return unit;
       }
@@ -203,7 +203,7 @@ public final class SuspendAction2 implements Function0 {
          if (!StringsKt.isBlank((String)loading.getValue())) {
             loading.setValue("");
          } else if (HomeScreenUi.readFlag(error)) {
-            StyleSheet.dismiss(styleSheet);
+            StyleSheet.reset(styleSheet);
             error.setValue(Boolean.FALSE);
             state.setValue("");
          } else {

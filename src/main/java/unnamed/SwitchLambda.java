@@ -150,7 +150,7 @@ public final class SwitchLambda implements Function1 {
                 ((Boolean) obj).getClass();
                 // The sheet is closed before the task update is requested. The Boolean argument is
                 // only null-checked.
-                StyleSheet.close(styleSheet);
+                StyleSheet.reset(styleSheet);
                 taskController.update(apiResult.id, new ItemChangeListener(27));
                 return unit;
             default:

@@ -2,28 +2,15 @@ package androidx.compose.foundation.layout;
 
 import kotlin.jvm.functions.Function1;
 import unnamed.Modifier;
+import unnamed.PaddingValues;
 
 /**
  * Stand-in of the UI toolkit (the names the compiled code calls): padding and offset. The stand-in
- * lays nothing out, so each returns the chain it was given; padding values keep their four sides.
+ * lays nothing out, so each returns the chain it was given; padding values (unnamed.PaddingValues)
+ * keep their four sides.
  */
 public final class c {
     private c() {
-    }
-
-    /** The four sides of a padding: start, top, end, bottom. */
-    public static final class PaddingValues {
-        public final float start;
-        public final float top;
-        public final float end;
-        public final float bottom;
-
-        public PaddingValues(float start, float top, float end, float bottom) {
-            this.start = start;
-            this.top = top;
-            this.end = end;
-            this.bottom = bottom;
-        }
     }
 
     /** PaddingValues(horizontal). */

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Stand-in of the UI toolkit: layout constraints packed in a long, four 16-bit fields from the
+ * low bits up: minimum width, maximum width, minimum height, maximum height. 0xFFFF in a maximum
+ * means unbounded (Integer.MAX_VALUE). The stand-in measures nothing itself; these read the
+ * constraints a measure call was given.
+ */
+public final class Constraints {
+    private static final int INFINITY = 0xFFFF;
+
+    private Constraints() {
+    }
+
+    private static int field(long constraints, int index) {
+        return (int) (constraints >>> (index * 16)) & 0xFFFF;
+    }
+
+    public static int minWidth(long constraints) {
+        return field(constraints, 0);
+    }
+
+    public static int maxWidth(long constraints) {
+        int value = field(constraints, 1);
+        return value == INFINITY ? Integer.MAX_VALUE : value;
+    }
+
+    public static int minHeight(long constraints) {
+        return field(constraints, 2);
+    }
+
+    public static int maxHeight(long constraints) {
+        int value = field(constraints, 3);
+        return value == INFINITY ? Integer.MAX_VALUE : value;
+    }
+
+    public static boolean hasBoundedWidth(long constraints) {
+        return field(constraints, 1) != INFINITY;
+    }
+
+    public static boolean hasBoundedHeight(long constraints) {
+        return field(constraints, 3) != INFINITY;
+    }
+
+    public static boolean isEqual(long constraints, long other) {
+        return constraints == other;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in of the UI toolkit: the scroll position of a lazy list. The stand-in composes every item
+ * and scrolls nothing, so the position is only kept.
+ */
+public final class LazyListState {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+}

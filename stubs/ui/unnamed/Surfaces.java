@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in of the UI toolkit: Surface as compiled (a set bit of `defaults` means that parameter
+ * takes its default): one node with the content composed inside it. The clickable form also
+ * carries the click and whether it is enabled. Shape, colours, elevation and border are only
+ * accepted; the stand-in draws nothing.
+ */
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, BorderStroke border, Function2 content, Composer composer, int changed,
+            int defaults) {
+        Modifier base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Nodes.emit(composer, -513881741, base, null, content);
+    }
+
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, elevation, border, interactionSource, content). */
+    public static void surface(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color,
+            long contentColor, float elevation, BorderStroke border, Object interactionSource, Function2 content,
+            Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        Nodes.emit(composer, -789752804, base.then(SemanticsElement.click(isEnabled, onClick)), null, content);
+    }
+}
