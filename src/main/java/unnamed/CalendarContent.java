@@ -373,7 +373,7 @@ public final class CalendarContent implements Function3 {
                 int flags2 = ((Integer) intFlag).intValue();
                 itemScope.getClass();
                 if (composer3.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
-                    ContentPadding contentPadding = androidx.compose.foundation.layout.c.a(24.0f, 2);
+                    PaddingValues contentPadding = androidx.compose.foundation.layout.c.a(24.0f, 2);
                     Modifier rowModifier2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "task-overview-viewport");
                     ErrorMessages.lazyColumn(12.0f, 197040, 16344, null, null, null, ComposableHelpers.rememberComposableLambda(-1263712753, new TaskOverviewContent((ArchiveUiState) dayPicker, (ArrayList) rangeStart, (ArrayList) rangeEnd, selectedMillis, (ArrayList) onClick, (StateHolder) dayStyle, (StateHolder) countsByDate), composer3), composer3, null, rowModifier2, null, contentPadding, (ScrollAxisInfo) pageState, null, null, false);
                     int firstIndex = ((ScrollAxisInfo) pageState).firstVisibleIndex();

@@ -47,7 +47,7 @@ public final class ComposableBlock implements Function2 {
         MutableState state = this.state;
         Object second = this.second;
         Object first = this.first;
-        LayoutWeights layoutWeights = LayoutWeights.INSTANCE;
+        ModifierCompanion layoutWeights = ModifierCompanion.INSTANCE;
         switch (i) {
             case 0:
                 Account account = (Account) first;

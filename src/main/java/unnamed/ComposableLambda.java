@@ -67,7 +67,7 @@ public final class ComposableLambda implements Function2 {
                     // The button is enabled only when flag is false, readableState is false and
                     // the countdown is at zero; any one of them disables it.
                     Widgets.textButton((Function0) remembered, null, !z && !(Boolean) readableState.getValue() && countdown.get() == 0, null, null,
-                            new Padding(8.0f, 8.0f, 8.0f, 8.0f), ComposableHelpers.rememberComposableLambda(-1517640399, new ButtonLabel(0, readableState, countdown), composer), composer,
+                            new PaddingValues(8.0f, 8.0f, 8.0f, 8.0f), ComposableHelpers.rememberComposableLambda(-1517640399, new ButtonLabel(0, readableState, countdown), composer), composer,
                             817889280, 378);
                 } else {
                     composer.skipToGroupEnd();
@@ -111,7 +111,7 @@ public final class ComposableLambda implements Function2 {
                     TextStyle bodyStyle = ((Typography) composer3.consume(TypographyLocals.LocalTypography)).body;
                     long accent = AppColors.accent;
                     TextStyle textStyle = TextStyle.copy(bodyStyle, accent, 0L, null, null, 0L, 6, 0L, null, 16744446);
-                    TextFieldColors textFieldColors = new TextFieldColors(accent);
+                    SolidBrush textFieldColors = new SolidBrush(accent);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(z ? 9 : 1, 0, 123);
                     ComposableLambda2 placeholder = ComposableHelpers.rememberComposableLambda(-1164922655, new LabelContent(1, str4, str5), composer3);
                     TextFields.textField(str4, this.callback, modifier2, editable, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, textFieldColors, placeholder, composer3,

@@ -105,7 +105,7 @@ public final class ComposeBlock implements Function3 {
                 int flags = (Integer)object2;
                 itemScope.getClass();
                 if(composer0.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ProjectUtilsSpacing projectUtilsSpacing0 = androidx.compose.foundation.layout.c.a(24.0f, 2);
+                    PaddingValues projectUtilsSpacing0 = androidx.compose.foundation.layout.c.a(24.0f, 2);
                     Modifier modifier0 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "project-overview-viewport");
                     ProjectDetails.lazyColumn(12.0f, 197040, 16344, null, null, null, ComposableHelpers.rememberComposableLambda(1955048448, new OverviewContent(appState, list, onSelect, this.account), composer0), composer0, null, modifier0, null, projectUtilsSpacing0, listState, null, null, false);
                     HomeScreenUi.indexEffect(listState.currentIndex(), 0, composer0, onIndexChange);

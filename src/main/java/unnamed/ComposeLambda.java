@@ -452,12 +452,12 @@ public final class ComposeLambda implements Function3 {
                             composer.updateRememberedValue(onDecline);
                         }
                         Function0 declineAction = (Function0) onDecline;
-                        Modifier declineModifier = androidx.compose.foundation.layout.d.h(Weights.weight(1.0F), 52.0F, 0.0F, 2);
-                        CornerShape buttonShape = AppColors.buttonShape;
+                        Modifier declineModifier = androidx.compose.foundation.layout.d.h(LayoutWeights.weight(1.0F), 52.0F, 0.0F, 2);
+                        Shape buttonShape = AppColors.buttonShape;
                         Widgets.outlinedButton(declineAction, declineModifier, false, buttonShape, null, null, null,
                                 LambdaFactory.DECLINE_CONTENT, composer, 805306374, 500);
                         // Both buttons take weight 1, so they split the row width equally.
-                        Widgets.button(onAgree, androidx.compose.foundation.layout.d.h(Weights.weight(1.0F), 52.0F, 0.0F, 2),
+                        Widgets.button(onAgree, androidx.compose.foundation.layout.d.h(LayoutWeights.weight(1.0F), 52.0F, 0.0F, 2),
                                 false, buttonShape, ButtonColorDefaults.colors(linkColor, 0L, 0L, composer, 14), null, null, null,
                                 LambdaFactory.AGREE_CONTENT, composer, 805306368, 484);
                         composer.end(true);

@@ -255,7 +255,7 @@ public final class ComposeLambda3 implements Function3 {
             ee0.a(0, composer);
             TextKt.text("筛选项目", androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 24.0F, 12.0F), 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).g, composer, 54, 0, 65532);
-            l21 panelPadding = new l21(24.0F, 24.0F, 24.0F, 24.0F);
+            PaddingValues panelPadding = new PaddingValues(24.0F, 24.0F, 24.0F, 24.0F);
             SpacedArrangement params = new SpacedArrangement(8.0F, true, ComposeFunc.spacingAlign);
             boolean changed2 = composer.changed(showFilterDialog) | composer.changedInstance(uiState) | composer.changedInstance(account);
             Object rememberedValue = composer.rememberedValue();

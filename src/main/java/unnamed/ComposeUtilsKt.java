@@ -2048,7 +2048,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     composer.updateRememberedValue(scopeSlot);
                 }
                 CoroutineScope scope = (CoroutineScope) scopeSlot;
-                x70 focusManager = (x70) composer.consume(wo.i);
+                StyleSheet focusManager = (StyleSheet) composer.consume(DensityKey.focusManager);
                 // This finds the first department whose id equals the current departmentId. The
                 // lookup runs on every composition.
                 Iterator departmentIterator = departments.iterator();

@@ -156,7 +156,7 @@ public final class CreateTaskContent implements Function3 {
                                         androidx.compose.foundation.layout.d.r(emptyModifier, 280.0F), 0.0F, 292.0F, 1),
                                 "create-project-menu");
                         long menuColor = AppColors.SURFACE_COLOR;
-                        CornerShape shape = AppColors.CARD_SHAPE;
+                        Shape shape = AppColors.CARD_SHAPE;
                         Object dismissMenu = composer.rememberedValue();
                         if (dismissMenu == empty) {
                             dismissMenu = new StateAction(titleState, 22);
@@ -438,9 +438,9 @@ public final class CreateTaskContent implements Function3 {
                                 androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 48.0F,
                                         0.0F, 2),
                                 "create-add-row");
-                        CornerShape shape = AppColors.CARD_SHAPE;
+                        Shape shape = AppColors.CARD_SHAPE;
                         ButtonStyleSet buttonStyleSet = ButtonStyles.INSTANCE;
-                        ButtonPalette buttonColors = ButtonStyles.colors(AppColors.MUTED_COLOR, composer);
+                        ButtonColors buttonColors = ButtonStyles.colors(AppColors.MUTED_COLOR, composer);
                         // The add action is rebuilt when onRemove or the creator changes.
                         boolean addChanged = composer.changedInstance(onRemove) | composer.changed(creator);
                         Object onAdd = composer.rememberedValue();

@@ -203,7 +203,7 @@ public abstract class HomeScreenUi
             }
             State searchQuery = (MutableState) SaveableHelpers.rememberSaveable(inputs, null, (Function0) queryValue, renderer, 0, 6);
             List authorizedTasks = TaskFilters.searchTasks(appState.tasks, appState.projects, account, (String) searchQuery.getValue());
-            l21 contentPadding = listPadding(1, renderer);
+            PaddingValues contentPadding = listPadding(1, renderer);
             SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, ComposeFunc.spacingAlign);
             // (bitfield$0000 & 0x1c00) == 2048 tests whether slot 3 (onCreateTask) holds its high
             // value. The test on 0x380 against 256 does the same for slot 2 (onTaskOpen).
@@ -433,7 +433,7 @@ public abstract class HomeScreenUi
                 ql.n0(allGroupItems, ((LazyValue) allGroups.get(index)).tasks);
             }
 
-            l21 contentPadding = listPadding(0, renderer);
+            PaddingValues contentPadding = listPadding(0, renderer);
             SpacedArrangement verticalArrangement = new SpacedArrangement(12.0f, true, ComposeFunc.spacingAlign);
             Modifier modifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "home-scroll");
             // (bitfield$0000 & 0x70) == 32 and (& 0x380) == 256 test the high values of slot 1
@@ -1383,7 +1383,7 @@ public abstract class HomeScreenUi
                 renderer.updateRememberedValue(presetValue);
             }
             MutableState editorPreset = (MutableState) SaveableHelpers.rememberSaveable(presetInputs, null, (Function0) presetValue, renderer, 0, 6);
-            x70 focusManager = (x70) renderer.consume(wo.i);
+            StyleSheet focusManager = (StyleSheet) renderer.consume(DensityKey.focusManager);
             WeakHashMap insetsCache = o72.v;
             ra imeInsets = rf1.e(renderer).c;
             Density density = (Density) renderer.consume(DensityKey.localDensity);
@@ -1649,7 +1649,7 @@ public abstract class HomeScreenUi
         flag.setValue(value);
     }
 
-    public static final l21 listPadding(int flags, Composer renderer)
+    public static final PaddingValues listPadding(int flags, Composer renderer)
     {
         // Horizontal padding is applied only when bit 0 is set
         boolean edgeToEdge = (flags & 1) == 0;
@@ -1660,6 +1660,6 @@ public abstract class HomeScreenUi
         WeakHashMap insetsCache = o72.v;
         // The bottom is the inset value plus 112, and the top is always 8.
         float bottom = ch0.p(rf1.e(renderer).e, renderer).c() + 112.0f;
-        return new l21(start, 8.0f, end, bottom);
+        return new PaddingValues(start, 8.0f, end, bottom);
     }
 }

@@ -31,7 +31,7 @@ public final class PermissionsSectionContent implements Function3 {
 
     /**
      * This constructor keeps the caller's variant. Passing 4 would send the JSON and Map values
-     * into the casts to so0, UserAccess and k90 in the default branch.
+     * into the casts to LazyListState, UserAccess and k90 in the default branch.
      */
     public PermissionsSectionContent(boolean canEdit, Function1 onToggle, JSONObject baseJson, JSONObject overrideJson, Map permissions, JSONObject extraJson, int variant) {
         this.variant = variant;
@@ -47,7 +47,7 @@ public final class PermissionsSectionContent implements Function3 {
      * In this shape, baseJson holds the list state, overrideJson the access, and extraJson and
      * permissions the two actions.
      */
-    public PermissionsSectionContent(so0 listState, Function1 onToggle, UserAccess access, boolean canEdit, Function0 primaryAction, Function0 secondaryAction) {
+    public PermissionsSectionContent(LazyListState listState, Function1 onToggle, UserAccess access, boolean canEdit, Function0 primaryAction, Function0 secondaryAction) {
         this.variant = 4;
         this.baseJson = listState;
         this.onToggle = onToggle;
@@ -218,7 +218,7 @@ public final class PermissionsSectionContent implements Function3 {
                 return unit2;
             }
             default: {
-                so0 listState = (so0) baseObj;
+                LazyListState listState = (LazyListState) baseObj;
                 UserAccess access = (UserAccess) overrideObj;
                 Function0 primaryAction = (Function0) extraObj;
                 Function0 secondaryAction = (Function0) permissionsObj;
@@ -253,7 +253,7 @@ public final class PermissionsSectionContent implements Function3 {
                     Modifier scrollModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "profile-home-scroll");
                     WeakHashMap weakHashMap = o72.v;
                     float bottomPadding = ch0.p(ApiJsonMapper.obtainViewScope(composer).e, composer).c() + bottomExtra;
-                    l21 contentPadding = new l21(24.0f, 12.0f, 24.0f, bottomPadding);
+                    PaddingValues contentPadding = new PaddingValues(24.0f, 12.0f, 24.0f, bottomPadding);
                     SpacedArrangement spacing = new SpacedArrangement(24.0f, true, ComposeFunc.spacingAlign);
                     Function1 onToggle = this.onToggle;
                     // The grid content is rebuilt when any of its seven inputs reports true,

@@ -101,7 +101,7 @@ public final class ProfileRecordsContent implements Function4 {
             }
         }
         // Each page keeps its own list state.
-        so0 listState = vo0.a(0, composer, 3);
+        LazyListState listState = vo0.a(0, composer, 3);
         // The effect is keyed on the list's g() and h(), the page and pagerState.j(). It is rerun
         // when any of them changes.
         Object[] keys = {listState.g(), listState.h(), page, this.pagerState.j()};
@@ -122,7 +122,7 @@ public final class ProfileRecordsContent implements Function4 {
         // A page other than pagerState.j() gets a tag with its index, e.g. "profile-page:2". The
         // current page gets "archive-scroll" or "profile-records" depending on the type.
         Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, pageIndex != this.pagerState.j() ? "profile-page:" + pageIndex : type == archive ? "archive-scroll" : "profile-records");
-        l21 padding = ScreenUiHelper.rememberScreenPadding(composer);
+        PaddingValues padding = ScreenUiHelper.rememberScreenPadding(composer);
         SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign);
         // Any change in type, tab, rows, profile, account, the archive state, callbacks, view
         // model, selection or editable rebuilds the row content lambda.

@@ -321,7 +321,7 @@ public final class ProjectFilterContent implements Function3 {
             IconButtons.iconButton((Function0) onOpen, ComposeHelpers.tagged("project-more:", projectId, androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 36.0f)), StringsKt.isBlank(((QueryRunner) this.fourth).getQuery()), null, ComposableHelpers.rememberComposableLambda(1893077052, new ProjectIconContent(project, 1), composer5), composer5, 196608, 24);
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             long menuColor = AppTheme.MENU_COLOR;
-            CornerShape shape = AppTheme.SURFACE_SHAPE;
+            Shape shape = AppTheme.SURFACE_SHAPE;
             boolean dismissChanged = composer5.changed(mutableState);
             Object onDismiss = composer5.rememberedValue();
             if (dismissChanged || onDismiss == ComposerCompanion.Empty) {

@@ -440,7 +440,7 @@ public final class ProjectFormContent implements Function3 {
                             composer.startReplaceGroup(-991577171);
                             composer.end(false);
                         }
-                        Insets padding = new Insets(24.0F, 24.0F, 24.0F, 24.0F);
+                        PaddingValues padding = new PaddingValues(24.0F, 24.0F, 24.0F, 24.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, ComposeFunc.spacingAlign);
                         boolean itemsChanged = composer.changedInstance(items);
                         DraftCreateViewModel viewModel = this.viewModel;

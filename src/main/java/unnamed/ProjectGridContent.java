@@ -89,7 +89,7 @@ public final class ProjectGridContent implements Function3 {
             WeakHashMap viewMap = InsetsRegistry.viewMap;
             // The bottom padding is the navigation bar inset plus bottomExtra, so the last row
             // clears the bar.
-            ContentPadding padding = androidx.compose.foundation.layout.c.c(0.0F, 8.0F, 0.0F, RuntimeHelpers.asPaddingValues(InsetsProvider.current(composer).navigationBars, composer).bottomPadding() + bottomExtra, 5);
+            PaddingValues padding = androidx.compose.foundation.layout.c.c(0.0F, 8.0F, 0.0F, RuntimeHelpers.asPaddingValues(InsetsProvider.current(composer).navigationBars, composer).bottomPadding() + bottomExtra, 5);
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, ComposeFunc.spacingAlign);
             // Every value captured by ProjectListContent must be checked here, or the remembered
             // body keeps stale values.

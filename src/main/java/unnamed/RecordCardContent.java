@@ -457,7 +457,7 @@ public final class RecordCardContent implements Function3 {
                             IconButtons.iconButton(onOpenMenu, HashUtils.taggedModifier("profile-more:", JsonHelpers.getString(item, "id"), buttonSize), false, null, ComposeHelpers.moreIconContent, composer, 196614, 28);
                             boolean expanded = (Boolean) menuExpanded.getValue();
                             long menuBackground = AppColors.menuBackground;
-                            MenuShape menuShape = AppColors.menuShape;
+                            Shape menuShape = AppColors.menuShape;
                             Object closeMenu = composer.rememberedValue();
                             if (closeMenu == empty) {
                                 closeMenu = new MenuExpandedToggle(menuExpanded, 1);

@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 public final class ScrollableListContent implements Function3 {
     public final ArrayList cards;
     public final ProjectEntry project;
-    public final so0 listState;
+    public final LazyListState listState;
     public final f31 scrollState;
     public final ArchiveUiState archiveState;
     public final ArrayList todoItems;
@@ -34,7 +34,7 @@ public final class ScrollableListContent implements Function3 {
     public final Function0 onBack;
     public final Function1 onOpen;
 
-    public ScrollableListContent(ArrayList cards, ProjectEntry project, so0 listState, qv scrollState, ArchiveUiState archiveState, ArrayList todoItems, long currentTime, ArrayList doneItems, ArrayList otherItems, MutableState queryState, MutableState filterState, CoroutineScope scope, MutableState expandedState, Function0 onRefresh, String title, Function0 onCreate, Function0 onBack, Function1 onOpen) {
+    public ScrollableListContent(ArrayList cards, ProjectEntry project, LazyListState listState, qv scrollState, ArchiveUiState archiveState, ArrayList todoItems, long currentTime, ArrayList doneItems, ArrayList otherItems, MutableState queryState, MutableState filterState, CoroutineScope scope, MutableState expandedState, Function0 onRefresh, String title, Function0 onCreate, Function0 onBack, Function1 onOpen) {
         this.cards = cards;
         this.project = project;
         this.listState = listState;
@@ -79,7 +79,7 @@ public final class ScrollableListContent implements Function3 {
             float available = boxScope.b() - 78.0f - cardsHeight - headerHeight - bottomHeight;
             float height = ((Dp) ComparisonsKt.maxOf(new Dp(available), new Dp(0.0f))).value;
             Modifier modifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "task-center-scroll");
-            l21 padding = HomeScreenUi.buildPaddingValues(0, composer);
+            PaddingValues padding = HomeScreenUi.buildPaddingValues(0, composer);
             SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, ComposeFunc.spacingAlign);
             f31 scrollState = this.scrollState;
             // Every captured value and the computed height are checked. A change in any of them
@@ -101,7 +101,7 @@ public final class ScrollableListContent implements Function3 {
             invalid |= composer.changedInstance(scope);
             MutableState expandedState = this.expandedState;
             invalid |= composer.changed(expandedState);
-            so0 listState = this.listState;
+            LazyListState listState = this.listState;
             invalid |= composer.changed(listState);
             Function0 onRefresh = this.onRefresh;
             invalid |= composer.changed(onRefresh);

@@ -200,8 +200,8 @@ public final class TaskDetailLambda implements Function3 {
                                     androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(
                                             androidx.compose.foundation.layout.a.a.a(dimension2, confirmAlignment), 64.0F),
                                             48.0F, 0.0F, 2));
-                            ContentPadding confirmPadding = androidx.compose.foundation.layout.c.a(4.0F, 2);
-                            ContentPadding defaultPadding = AnimationSpecs.defaultPadding;
+                            PaddingValues confirmPadding = androidx.compose.foundation.layout.c.a(4.0F, 2);
+                            PaddingValues defaultPadding = AnimationSpecs.defaultPadding;
                             ButtonColors confirmColors = AnimationSpecs.buttonColors(0L, AppColors.dangerColor, composer, 13);
                             // Plain | rather than || so every changed call runs. Each call reads
                             // its own slot, and skipping one would misalign the later ones. The
@@ -514,7 +514,7 @@ public final class TaskDetailLambda implements Function3 {
                         Modifier addModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(
                                 androidx.compose.foundation.layout.d.a, 48.0F, 0.0F, 2), "task-add-subtask");
                         Shape cardShape = AppColors.cardShape;
-                        ContentPadding defaultPadding = AnimationSpecs.defaultPadding;
+                        PaddingValues defaultPadding = AnimationSpecs.defaultPadding;
                         ButtonColors addColors = AnimationSpecs.outlinedColors(AppColors.primaryColor, composer);
                         boolean addChanged = composer.changedInstance(callbacks) | composer.changed(focusState);
                         Object onAdd = composer.rememberedValue();

@@ -582,7 +582,7 @@ public abstract class TaskFormHelpers {
             }
             ResultLauncher launcher = UiKit.rememberLauncher(contract, (Function1) resultValue, composer);
             Modifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "profile-account-scroll");
-            Padding paddingValues = States.defaultContentPadding(composer);
+            PaddingValues paddingValues = States.defaultContentPadding(composer);
             SpacedArrangement pull = new SpacedArrangement(12.0F, true, ComposeFunc.spacingAlign);
             // The item builder is rebuilt when account, viewModel, launcher or onMessage changes.
             // The two remembered states keep their identity and need no check.
@@ -837,7 +837,7 @@ public abstract class TaskFormHelpers {
                 rows = ListBuilder.EMPTY;
             }
             Modifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "project-detail-scroll");
-            Padding paddingValues = new Padding(24.0F, 24.0F, 24.0F, 24.0F);
+            PaddingValues paddingValues = new PaddingValues(24.0F, 24.0F, 24.0F, 24.0F);
             SpacedArrangement pull = new SpacedArrangement(16.0F, true, ComposeFunc.spacingAlign);
             boolean invalid = composer.changedInstance(project) | composer.changedInstance(account) | (dirty & 0x380) == 256
                     | composer.changedInstance(rows) | (dirty & 0x1c00) == 2048;
@@ -1168,8 +1168,8 @@ public abstract class TaskFormHelpers {
                     52.0F, 0.0F, 2), "profile-save");
             // Clicks are accepted only when enabled and not saving.
             boolean clickable = isEnabled && !saving;
-            CornerShape shape = Theme.PILL_SHAPE;
-            Padding contentPadding = Buttons.CONTENT_PADDING;
+            Shape shape = Theme.PILL_SHAPE;
+            PaddingValues contentPadding = Buttons.CONTENT_PADDING;
             // flags >> 9 & 0xe moves the action's 0x1c00 slot into the button's first slot.
             Widgets.button(action, type, clickable, shape, Buttons.colors(Theme.PRIMARY, 0L, 0L, composer, 14), null, null, null,
                     ComposableHelpers.rememberComposableLambda(-1509646095, new TextContent(1, label, saving), composer), composer, flags >> 9 & 0xe | 0x30000030, 480);
@@ -1486,10 +1486,10 @@ public abstract class TaskFormHelpers {
                         composer.updateRememberedValue(semanticsValue);
                     }
                     Modifier type = Semantics.semantics(giftAction, false, (Function1) semanticsValue);
-                    CornerShape shape = Theme.PILL_SHAPE;
-                    Padding verticalPadding = androidx.compose.foundation.layout.c.a(8.0F, 2);
-                    Padding horizontalPadding = Buttons.CONTENT_PADDING;
-                    ButtonPalette colors = Buttons.outlinedColors(Theme.CHIP, isPublished.booleanValue() ? Theme.ACCENT : Theme.GREEN, composer, 12);
+                    Shape shape = Theme.PILL_SHAPE;
+                    PaddingValues verticalPadding = androidx.compose.foundation.layout.c.a(8.0F, 2);
+                    PaddingValues horizontalPadding = Buttons.CONTENT_PADDING;
+                    ButtonColors colors = Buttons.outlinedColors(Theme.CHIP, isPublished.booleanValue() ? Theme.ACCENT : Theme.GREEN, composer, 12);
                     // The click action is rebuilt when video (slot 0xe, value 4) or onToggleGift
                     // (slot 0xe000, value 16384) is flagged changed.
                     boolean clickChanged = videoMask == 4 | (dirty & 0xe000) == 16384;

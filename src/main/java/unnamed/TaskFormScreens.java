@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
  * here.
  */
 public abstract class TaskFormScreens {
-    public static final PaddingSpec ContentPadding = androidx.compose.foundation.layout.c.c(24.0F, 20.0F, 0.0F, 8.0F, 4);
-    public static final PaddingSpec FooterPadding;
+    public static final PaddingValues ContentPadding = androidx.compose.foundation.layout.c.c(24.0F, 20.0F, 0.0F, 8.0F, 4);
+    public static final PaddingValues FooterPadding;
     public static final float TopBarHeight;
 
     static {
@@ -229,7 +229,7 @@ public abstract class TaskFormScreens {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Effects.launchedEffect(composer, (Function2) rememberedEffect, effectKey);
-            PaddingSpec listPadding = PickerLayouts.LIST_PADDING;
+            PaddingValues listPadding = PickerLayouts.LIST_PADDING;
             Modifier modifier = androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 12.0F, 0.0F, 2);
             MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;

@@ -140,7 +140,7 @@ public final class ThemeContentLambda implements Function3 {
                     boolean showHeader = this.showHeader;
                     boolean z3 = !showHeader;
                     TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).bodyStyle;
-                    FieldShape fieldShape = AppColors.fieldShape;
+                    Shape fieldShape = AppColors.fieldShape;
                     Object rememberedValue2 = composer2.rememberedValue();
                     // This setter is created only on first composition because it has no keys. It
                     // stays bound to the first themeState seen, and the other two field setters
@@ -247,7 +247,7 @@ public final class ThemeContentLambda implements Function3 {
                     String url2 = (String) urlState2.getValue();
                     Modifier urlModifier = androidx.compose.ui.platform.a.a(fillWidth, "film-study-url");
                     TextStyle bodyStyle3 = ((Typography) composer2.consume(typographyLocal)).bodyStyle;
-                    LinkStyle linkStyle = new LinkStyle(5, 0, 123);
+                    KeyboardOptions linkStyle = new KeyboardOptions(5, 0, 123);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (rememberedValue5 == empty) {
                         // The URL change handler also receives errorState, as does the open
