@@ -458,7 +458,7 @@ public final class ComposeLambda implements Function3 {
                                 LambdaFactory.DECLINE_CONTENT, composer, 805306374, 500);
                         // Both buttons take weight 1, so they split the row width equally.
                         Widgets.button(onAgree, androidx.compose.foundation.layout.d.h(LayoutWeights.weight(1.0F), 52.0F, 0.0F, 2),
-                                false, buttonShape, ButtonColorDefaults.colors(linkColor, 0L, 0L, composer, 14), null, null, null,
+                                false, buttonShape, Buttons.colors(linkColor, 0L, 0L, composer, 14), null, null, null,
                                 LambdaFactory.AGREE_CONTENT, composer, 805306368, 484);
                         composer.end(true);
                         composer.end(true);
