@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class CollectionContinuation extends pq {
+public final class CollectionContinuation extends Continuation2 {
    public Collection L$0;
    public Iterator L$1;
    public Collection L$2;
@@ -13,13 +13,13 @@ public final class CollectionContinuation extends pq {
    public int label;
    public final vw1 owner;
 
-   public CollectionContinuation(vw1 owner, pq completion) {
+   public CollectionContinuation(vw1 owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object o(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks a resumed call, so n continues from label.
       this.label |= Integer.MIN_VALUE;

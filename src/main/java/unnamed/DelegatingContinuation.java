@@ -4,12 +4,12 @@ import org.json.JSONException;
 
 public final class DelegatingContinuation extends Continuation2 {
     public String input;
-    public AccountRepository repository;
+    public ProjectApi repository;
     public Object result;
     public int flags;
-    public final AccountRepository api;
+    public final ProjectApi api;
 
-    public DelegatingContinuation(AccountRepository api, Continuation2 completion) {
+    public DelegatingContinuation(ProjectApi api, Continuation2 completion) {
         super(completion);
         this.api = api;
     }
@@ -19,7 +19,7 @@ public final class DelegatingContinuation extends Continuation2 {
      * re-enters createOrganization with this continuation.
      */
     @Override
-    public final Object resume(Object result) throws JSONException, ResponseException {
+    public final Object invokeSuspend(Object result) throws JSONException, ResponseException {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
         return api.createOrganization(null, null, null, this);

@@ -8,8 +8,8 @@ public final class InvokeSuspendContinuation extends Continuation2 {
     public final ProjectApi api;
 
     public InvokeSuspendContinuation(ProjectApi api, Continuation2 completion) {
-        this.api = api;
         super(completion);
+        this.api = api;
     }
 
     @Override

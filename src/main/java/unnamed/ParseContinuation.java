@@ -13,7 +13,7 @@ public final class ParseContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) throws JSONException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.repository.confirmCancel(null, null, this);

@@ -14,7 +14,7 @@ public final class ResumableContext extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // This sets the sign bit and keeps the low bits, so 1 becomes 0x80000001. The block is
         // then re-entered with this context.

@@ -14,7 +14,7 @@ public final class ResumableContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and keeps its lower bits unchanged.
         this.label |= Integer.MIN_VALUE;

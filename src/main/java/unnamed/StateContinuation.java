@@ -5,9 +5,9 @@ public final class StateContinuation extends Continuation2 {
     public ApiJsonMapper mapper;
     public Object input;
     public int flags;
-    public final AccountRepository api;
+    public final ProjectApi api;
     
-    public StateContinuation(AccountRepository api, Continuation2 completion) {
+    public StateContinuation(ProjectApi api, Continuation2 completion) {
         super(completion);
         this.api = api;
     }
@@ -16,7 +16,7 @@ public final class StateContinuation extends Continuation2 {
      * Same resume pattern: saves the input, sets the top flag bit, and re-enters terminateTask.
      */
     @Override
-    public final Object resume(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         this.flags |= Integer.MIN_VALUE;
         return api.terminateTask(null, null, null, this);

@@ -12,7 +12,7 @@ public final class SuspendContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks a resumption, so run continues from the saved state instead
         // of starting over.

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation state for xy.c. The sign bit set in label marks a resumed call.
  */
-public final class SuspendContinuation7 extends pq {
+public final class SuspendContinuation7 extends Continuation2 {
    public dg1 job;
    public z61 dispatcherState;
    public hg1 scope;
@@ -13,7 +13,7 @@ public final class SuspendContinuation7 extends pq {
    public int label;
 
    @Override
-   public final Object o(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return xy.c(null, 0L, this);

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * A two-state machine: label 0 runs the block, 1 returns the resumed result, and anything later is
@@ -13,7 +15,7 @@ public final class SuspendLambdaContinuation extends Continuation2 {
     public final Continuation completion;
     public int label;
 
-    public SuspendLambdaContinuation(Continuation continuation, Scope scope, Function2 suspendFunction2, Continuation continuation2) {
+    public SuspendLambdaContinuation(Continuation continuation, CoroutineContext scope, Function2 suspendFunction2, Continuation continuation2) {
         super(continuation, scope);
         this.block = suspendFunction2;
         this.completion = continuation2;
@@ -28,11 +30,11 @@ public final class SuspendLambdaContinuation extends Continuation2 {
             ResultKt.throwOnFailure(obj);
             Function2 function = this.block;
             // Checks that the block takes two arguments before invoking it with completion.
-            CrossAxisAlignment.checkArity(2, function);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 2);
             return function.invoke(this.completion, this);
         }
         if (i != 1) {
-            ErrorLog.raiseIllegalState("This coroutine had already completed");
+            ErrorLog.illegalState("This coroutine had already completed");
             return null;
         }
         this.label = 2;

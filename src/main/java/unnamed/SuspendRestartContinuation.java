@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Resume point for AccountRepository.dispatchTask. The result is stored and the call is re-entered
+ * Resume point for ProjectApi.dispatchTask. The result is stored and the call is re-entered
  * with placeholder arguments, so on resume the saved fields carry the real state.
  */
 public final class SuspendRestartContinuation extends Continuation2 {
-    public final AccountRepository delegate;
+    public final ProjectApi delegate;
     public Object result;
     public int label;
-    public AccountRepository owner;
+    public ProjectApi owner;
     public Task pendingCall;
 
-    public SuspendRestartContinuation(AccountRepository delegate, Continuation2 continuation) {
+    public SuspendRestartContinuation(ProjectApi delegate, Continuation2 continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResultContinuation extends Continuation2 {
+public final class HolderPerformContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final Holder owner;
 
-    public ResultContinuation(Holder holder, Continuation2 continuation) {
+    public HolderPerformContinuation(Holder holder, Continuation2 continuation) {
         super(continuation);
         this.owner = holder;
     }
