@@ -11,13 +11,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Kotlin's ContinuationImpl, which is internal to the standard library; the tree's continuations
  * and suspend lambdas share this one.
  *
- * <p>A resume runs {@code invokeSuspend} with the result. When the step returns
+ * <p>A resume ({@code resumeWith}, through {@link ResumeAdapter}) runs {@code invokeSuspend} with the result. When the step returns
  * COROUTINE_SUSPENDED the call waits for its next resume; otherwise its value (or the exception
  * it threw, as a failed result) completes the call and goes to the completion. A completion that
  * is itself a {@code Continuation2} is run in the same loop rather than by a nested resume, so a
  * long chain of finishing calls does not deepen the stack.
  */
-public abstract class Continuation2 implements Continuation<Object> {
+public abstract class Continuation2 extends ResumeAdapter {
     private final Continuation<Object> completion;
     private final CoroutineContext context;
 
@@ -54,9 +54,9 @@ public abstract class Continuation2 implements Continuation<Object> {
     protected abstract Object invokeSuspend(Object result) throws Exception;
 
     @Override
-    public final void resumeWith(Object result) {
+    protected final void resumeFrom(Object value, Throwable exception) {
         Continuation2 current = this;
-        Object param = result;
+        Object param = exception != null ? ResultKt.createFailure(exception) : value;
         while (true) {
             Continuation<Object> completion = current.completion;
             if (completion == null) {
@@ -68,14 +68,16 @@ public abstract class Continuation2 implements Continuation<Object> {
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return;
                 }
-            } catch (Throwable exception) {
-                outcome = ResultKt.createFailure(exception);
+            } catch (Throwable failure) {
+                outcome = ResultKt.createFailure(failure);
             }
             current.releaseIntercepted();
             if (completion instanceof Continuation2) {
                 current = (Continuation2) completion;
                 param = outcome;
             } else {
+                // The raw form (a value, or a failure made by createFailure) is what resumeWith
+                // takes on the JVM.
                 completion.resumeWith(outcome);
                 return;
             }
