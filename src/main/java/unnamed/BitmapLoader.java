@@ -21,7 +21,7 @@ import kotlinx.coroutines.BuildersKt;
  * One class with three behaviours chosen by variant: 0 records an enter event, 1 emits the
  * matching exit, and any other value loads a bitmap. The type of input must match the variant.
  */
-public final class BitmapLoader extends bt1 implements Function2 {
+public final class BitmapLoader extends SuspendLambda implements Function2 {
     public final Object input;
 
     public final int variant;
@@ -44,20 +44,20 @@ public final class BitmapLoader extends bt1 implements Function2 {
             case 0:
                 scope = (CoroutineScope)value;
                 continuation = (Continuation)completion;
-                ((BitmapLoader) k(continuation, scope)).o(unit);
+                ((BitmapLoader) create(continuation, scope)).invokeSuspend(unit);
                 return unit;
             case 1:
                 scope = (CoroutineScope)value;
                 continuation = (Continuation)completion;
-                ((BitmapLoader) k(continuation, scope)).o(unit);
+                ((BitmapLoader) create(continuation, scope)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((BitmapLoader) k((Continuation) completion, (CoroutineScope) value)).o(unit);
+                return ((BitmapLoader) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation k(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         // Builds a fresh instance bound to the new completion, keeping input and variant. The cast
         // throws if input's type doesn't match the variant.
         switch (variant) {
@@ -71,7 +71,7 @@ public final class BitmapLoader extends bt1 implements Function2 {
     }
 
     @Override
-    public final Object o(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         switch (variant) {
             case 0: {
                 // Record an enter event once and emit it if there is a sink.

@@ -21,7 +21,7 @@ public final class ChoreographerContinuation
     }
 
     @Override
-    public final Continuation createCoroutine(Continuation continuation, Object object) {
+    public final Continuation create(Continuation continuation, Object object) {
         switch (this.caseId) {
             case 0:
                 return new ChoreographerContinuation(2, continuation, 0);
@@ -63,21 +63,21 @@ public final class ChoreographerContinuation
                 CoroutineScope scope = (CoroutineScope) object;
                 // Runs the body at once on a new instance with Unit as the resume value. Only case
                 // 0 returns the body's result.
-                return ((ChoreographerContinuation) this.createCoroutine((Continuation) object2, scope)).invokeSuspend(unit);
+                return ((ChoreographerContinuation) this.create((Continuation) object2, scope)).invokeSuspend(unit);
             }
             case 1: {
                 ActionScope actionScope = (ActionScope) object;
-                ((ChoreographerContinuation) this.createCoroutine((Continuation) object2, actionScope)).invokeSuspend(unit);
+                ((ChoreographerContinuation) this.create((Continuation) object2, actionScope)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 ActionScope actionScope = (ActionScope) object;
-                ((ChoreographerContinuation) this.createCoroutine((Continuation) object2, actionScope)).invokeSuspend(unit);
+                ((ChoreographerContinuation) this.create((Continuation) object2, actionScope)).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 Dispatcher dispatcher = (Dispatcher) object;
-                ((ChoreographerContinuation) this.createCoroutine((Continuation) object2, dispatcher)).invokeSuspend(unit);
+                ((ChoreographerContinuation) this.create((Continuation) object2, dispatcher)).invokeSuspend(unit);
                 return unit;
             }
         }

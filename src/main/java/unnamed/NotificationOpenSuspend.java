@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
 /**
  * Coroutine body that opens the task a notification points to. f runs a fresh copy built by k.
  */
-public final class NotificationOpenSuspend extends bt1 implements Function2 {
+public final class NotificationOpenSuspend extends SuspendLambda implements Function2 {
     public final MutableState loadingFlag;
     public final MutableState selectedState;
     public final MutableState queueState;
@@ -52,19 +52,19 @@ public final class NotificationOpenSuspend extends bt1 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        NotificationOpenSuspend copy = (NotificationOpenSuspend) k((Continuation) continuation, coroutineScope);
+        NotificationOpenSuspend copy = (NotificationOpenSuspend) create((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        copy.o(unit);
+        copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object scope) {
+    public final Continuation create(Continuation continuation, Object scope) {
         return new NotificationOpenSuspend(this.notice, this.session, this.accountState, this.taskId, this.archiveState, this.messageState, this.onDismiss, this.selectedState, this.detailState, this.queueState, this.loadingFlag, this.flagState, this.settingsFlag, this.controller, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         NoticeIdentity noticeIdentity = this.notice;
         // With no notice it returns at once, and onDismiss is not called.

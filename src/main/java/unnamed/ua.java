@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class ua extends bt1 implements Function1 {
+public final class ua extends SuspendLambda implements Function1 {
     public final va h;
     public final Object i;
 
@@ -20,12 +20,12 @@ public final class ua extends bt1 implements Function1 {
         Continuation continuation = (Continuation) continuationArg;
         ua copy = new ua(this.h, this.i, continuation);
         Unit unit = Unit.INSTANCE;
-        copy.o(unit);
+        copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         va owner = this.h;
         // va.b runs before the value is adjusted. The same adjusted value is then written to both
