@@ -11,11 +11,17 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Kotlin's ContinuationImpl, which is internal to the standard library; the tree's continuations
  * and suspend lambdas share this one.
  *
- * <p>A resume ({@code resumeWith}, through {@link ResumeAdapter}) runs {@code invokeSuspend} with the result. When the step returns
- * COROUTINE_SUSPENDED the call waits for its next resume; otherwise its value (or the exception
- * it threw, as a failed result) completes the call and goes to the completion. A completion that
- * is itself a {@code Continuation2} is run in the same loop rather than by a nested resume, so a
- * long chain of finishing calls does not deepen the stack.
+ * <p>A resume ({@code resumeWith}, through {@link ResumeAdapter}) runs {@code invokeSuspend} with
+ * the result. When the step returns COROUTINE_SUSPENDED the call waits for its next resume;
+ * otherwise its value (or the exception it threw, as a failed result) completes the call and goes
+ * to the completion. A completion that is itself a {@code Continuation2} is run in the same loop
+ * rather than by a nested resume, so a long chain of finishing calls does not deepen the stack.
+ *
+ * <p>The standard library's {@code intercepted()} knows only its own continuations, so a
+ * {@code Continuation2} handed straight to a dispatching suspension (withContext, a cancellable
+ * suspension) is resumed on the thread that resumes it. A step that calls a Kotlin suspend
+ * function through a Kotlin frame (for example {@code startCoroutineUninterceptedOrReturn} on a
+ * suspend block) comes back on its dispatcher.
  */
 public abstract class Continuation2 extends ResumeAdapter {
     private final Continuation<Object> completion;
@@ -31,7 +37,10 @@ public abstract class Continuation2 extends ResumeAdapter {
         this.context = context;
     }
 
-    /** The caller's continuation, resumed with this call's outcome; null for a lambda not yet created for a call. */
+    /**
+     * The caller's continuation, resumed with this call's outcome; null for a suspend lambda not yet
+     * created for a call.
+     */
     public final Continuation<Object> getCompletion() {
         return this.completion;
     }
