@@ -62,6 +62,15 @@ public abstract class AppColors {
     public static final long panelBackground = lightGray;
     /** Hairlines and outlines. */
     public static final long borderColor = silver;
+    /** Background of the main screen behind its cards (fe0.a). */
+    public static final long screenBackground = offWhite;
+    public static final long paletteA = screenBackground;
+    /** The selected navigation item's fill and the progress bar of a project (fe0.o). */
+    public static final long paletteO = primary;
+    /** Cards and tiles of the main screen (fe0.v). */
+    public static final Shape cardShape = new RoundedCornerShape(18.0f);
+    /** Fully rounded ends: navigation items, page bars (fe0.z). */
+    public static final Shape pillShape = new RoundedCornerShape(100.0f);
     /** Padding of a screen's content, in dp. */
     public static final float screenPadding = 20.0f;
     public static final List swatchColors;

@@ -93,7 +93,7 @@ public final class HomeScreen implements Function3 {
       androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      List tabs = HomeTabs.tabItems;
+      List tabs = HomeScreenUi.navItems;
       ComposeFunc spacingAlign = ComposeFunc.spacingAlign;
       // Bits 1–2 (mask 6) describe the scope argument. If the caller left them unknown, ask the
       // composer: 4 means changed, 2 means same.
@@ -155,7 +155,7 @@ public final class HomeScreen implements Function3 {
          MutableState archiveFocused = this.archiveFocused;
          ArrayList tabIds = this.tabIds;
          Function1 onTabSelected = this.onTabSelected;
-         FlagsHolder empty = FontStyles.EMPTY;
+         EmptyMarker empty = ComposerCompanion.Empty;
          // Side rail with the brand icon and tab buttons on wide layouts
          if (wide && (tabState.getIntValue() != 2 || !(Boolean)searchFocused.getValue()) && (tabState.getIntValue() != 4 || !(Boolean)archiveFocused.getValue())) {
             // The rail is also dropped while tab 2 has search focus or tab 4 has archive focus, so
@@ -186,7 +186,7 @@ public final class HomeScreen implements Function3 {
             composer.startReplaceGroup(-810677967);
             int index = 0;
 
-            // Buttons are indexed by position in HomeTabs.tabItems. The same index is used for
+            // Buttons are indexed by position in HomeScreenUi.navItems. The same index is used for
             // selection and for the tabIds check.
             for(Iterator iterator = tabs.iterator(); iterator.hasNext(); ++index) {
                Object next = iterator.next();
@@ -197,7 +197,7 @@ public final class HomeScreen implements Function3 {
                   throw null;
                }
 
-               TabItem tab = (TabItem)next;
+               NavItem tab = (NavItem)next;
                // Only indices listed in tabIds get a button. tabIds is matched with equals on a
                // boxed int, so it must hold Integer values. Hidden tabs still open an empty group
                // under a different key, so every iteration leaves the slot table balanced.
@@ -221,7 +221,7 @@ public final class HomeScreen implements Function3 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  HomeTabs.tabButton(tab, index, selected, (Function0)onClick, composer, 0);
+                  HomeScreenUi.renderNavItem(tab, index, selected, (Function0)onClick, composer, 0);
                } else {
                   composer.startReplaceGroup(-949768032);
                }
@@ -289,7 +289,7 @@ public final class HomeScreen implements Function3 {
          // no override get no header; anything else gets a title row.
          if (selectedTab == 0 && StringsKt.isBlank((String)titleState.getValue())) {
             composer.startReplaceGroup(1825223823);
-            boolean searchActive = HomeTabs.isActive(searchVisible);
+            boolean searchActive = HomeScreenUi.isSet(searchVisible);
             String query = (String)searchText.getValue();
             boolean textChanged = composer.changed(searchText);
             Object remembered = composer.rememberedValue();
@@ -302,7 +302,7 @@ public final class HomeScreen implements Function3 {
             boolean visibleChanged = composer.changed(searchVisible);
             remembered = composer.rememberedValue();
             if (visibleChanged || remembered == empty) {
-               remembered = new StateActionLambda(searchVisible, 14);
+               remembered = new StateAction(searchVisible, 14);
                composer.updateRememberedValue(remembered);
             }
 
@@ -329,7 +329,7 @@ public final class HomeScreen implements Function3 {
             // No key here: the filter action is built once and keeps the first filterState it
             // captured.
             if (remembered == empty) {
-               remembered = new StateActionLambda(this.filterState, 15);
+               remembered = new StateAction(this.filterState, 15);
                composer.updateRememberedValue(remembered);
             }
 
@@ -368,7 +368,7 @@ public final class HomeScreen implements Function3 {
                boolean titleChanged = composer.changed(titleState);
                Object onBack = composer.rememberedValue();
                if (titleChanged || onBack == empty) {
-                  onBack = new StateActionLambda(titleState, 16);
+                  onBack = new StateAction(titleState, 16);
                   composer.updateRememberedValue(onBack);
                }
 
@@ -383,7 +383,7 @@ public final class HomeScreen implements Function3 {
             if (StringsKt.isBlank(titleValue)) {
                // With no override the tab's own title is used. This throws if the selected index
                // is outside tabItems.
-               title = ((TabItem)tabs.get(tabState.getIntValue())).title;
+               title = ((NavItem)tabs.get(tabState.getIntValue())).title;
             }
 
             TextKt.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyLocals.LocalTypography)).titleStyle, composer, 0, 0, 65532);
@@ -402,7 +402,7 @@ public final class HomeScreen implements Function3 {
                      composer.updateRememberedValue(onSearch);
                   }
 
-                  Widgets.iconButton("search", "搜索", (Function0)onSearch, HomeTabs.isActive(searchVisible), composer, 54, 0);
+                  Widgets.iconButton("search", "搜索", (Function0)onSearch, HomeScreenUi.isSet(searchVisible), composer, 54, 0);
                } else {
                   composer.startReplaceGroup(1651156062);
                }
@@ -487,7 +487,7 @@ public final class HomeScreen implements Function3 {
                   composer.updateRememberedValue(onArchive);
                }
 
-               ArchiveScreen.archiveList(taskList, userId, (Function1)onArchive, composer, 384);
+               AppComposeKt.ArchiveList(taskList, userId, (Function1)onArchive, composer, 384);
                composer.end(false);
             } else if (tabState.getIntValue() == 0) {
                composer.startReplaceGroup(1740807661);
@@ -498,7 +498,7 @@ public final class HomeScreen implements Function3 {
                   composer.updateRememberedValue(onOpen);
                }
 
-               HomeTabs.homeTab(taskList, userId, query, (Function1)onOpen, composer, 3072);
+               HomeScreenUi.renderTaskBoard(taskList, userId, query, (Function1)onOpen, composer, 3072);
                composer.end(false);
             } else {
                Function0 onRefresh = this.onRefresh;
@@ -510,7 +510,7 @@ public final class HomeScreen implements Function3 {
                   boolean detailChanged = composer.changed(detailText);
                   Object remembered = composer.rememberedValue();
                   if (detailChanged || remembered == empty) {
-                     remembered = new StateActionLambda(detailText, 12);
+                     remembered = new StateAction(detailText, 12);
                      composer.updateRememberedValue(remembered);
                   }
 
@@ -524,11 +524,11 @@ public final class HomeScreen implements Function3 {
                   Function1 openItem = (Function1)remembered;
                   remembered = composer.rememberedValue();
                   if (remembered == empty) {
-                     remembered = new StateActionLambda(this.deleteFlag, 13);
+                     remembered = new StateAction(this.deleteFlag, 13);
                      composer.updateRememberedValue(remembered);
                   }
 
-                  HomeTabs.tasksTab(taskList, userId, detail, clearDetail, openItem, onRefresh, (Function0)remembered, composer, 12779904);
+                  HomeScreenUi.renderTaskSection(taskList, userId, detail, clearDetail, openItem, onRefresh, (Function0)remembered, composer, 12779904);
                   composer.end(false);
                } else if (tabState.getIntValue() == 2) {
                   composer.startReplaceGroup(-1880141184);
@@ -555,7 +555,7 @@ public final class HomeScreen implements Function3 {
                      composer.updateRememberedValue(onFlow);
                   }
 
-                  HomeTabs.flowTab(taskList, userId, (Function1)onFlow, onRefresh, composer, 0);
+                  HomeScreenUi.renderTaskList(taskList, userId, (Function1)onFlow, onRefresh, composer, 0);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(-1880141184);
@@ -621,7 +621,7 @@ public final class HomeScreen implements Function3 {
             BoxAlign bottomCenter = Alignments.bottomCenter;
             // The bar is anchored to the bottom centre with 16 bottom padding. The count passed is
             // the number of entries filtered under the "全部" label for this session.
-            BottomBar.navigationBar(current, onTabSelected, androidx.compose.foundation.layout.c.l(ComposeUtils.applySpec(androidx.compose.foundation.layout.a.a.a(modifier, bottomCenter), new ModifierSpec(3, 4)), 0.0F, 0.0F, 0.0F, 16.0F, 7), tabIds, Filters.filterEntries(taskList.tasks, taskList.projects, session, "全部").size(), composer, 0);
+            BottomBar.navigationBar(current, onTabSelected, androidx.compose.foundation.layout.c.l(ComposeUtils.applySpec(androidx.compose.foundation.layout.a.a.a(modifier, bottomCenter), new ModifierSpec(3, 4)), 0.0F, 0.0F, 0.0F, 16.0F, 7), tabIds, JsonUtils.groupByHandle(taskList.tasks, taskList.projects, session, "全部").size(), composer, 0);
             composer.end(false);
          } else {
             composer.startReplaceGroup(1950954492);

@@ -98,14 +98,14 @@ public abstract class HomeScreenUi
                 renderer.startReplaceGroup(2068997704);
                 float f = (float)progress.doubleValue();
                 Modifier barModifier = ui1.a(1.0f);
-                xs0.b(f, 0, 4, 0L, fe0.o, renderer, barModifier);
+                xs0.b(f, 0, 4, 0L, AppColors.paletteO, renderer, barModifier);
                 renderer.end(false);
             }
             else {
                 renderer.startReplaceGroup(-285464333);
                 Modifier textModifier = ui1.a(1.0f);
                 TextStyle style = ((Typography)renderer.consume(TypographyLocals.LocalTypography)).o;
-                TextKt.text("\u8fdb\u5ea6\u5f85\u66f4\u65b0", textModifier, fe0.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, renderer, 6, 0, 65528);
+                TextKt.text("\u8fdb\u5ea6\u5f85\u66f4\u65b0", textModifier, AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, renderer, 6, 0, 65528);
                 renderer.end(false);
             }
             // The quota values are truncated toward zero by the int casts. For example, quotaUsed
@@ -162,7 +162,7 @@ public abstract class HomeScreenUi
             }
             Updater.set(renderer, ComposeNode.SetModifier, boxModifier);
 
-            TextKt.text("\u65e0", null, fe0.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)renderer.consume(TypographyLocals.LocalTypography)).j, renderer, 6, 0, 65530);
+            TextKt.text("\u65e0", null, AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)renderer.consume(TypographyLocals.LocalTypography)).j, renderer, 6, 0, 65530);
             renderer.end(true);
         }
         else {
@@ -190,7 +190,7 @@ public abstract class HomeScreenUi
             if (account == null) {
                 updateScope = renderer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.block = new o82(appState, nowMillis, onTaskOpen, onCreateTask, borderParam, 0);
+                    updateScope.block = new HomeRestart(appState, nowMillis, onTaskOpen, onCreateTask, borderParam, 0);
                 }
                 return;
             }
@@ -198,11 +198,11 @@ public abstract class HomeScreenUi
             Object queryValue = renderer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (queryValue == empty) {
-                queryValue = new j82(9);
+                queryValue = new HomeStateInit(9);
                 renderer.updateRememberedValue(queryValue);
             }
             State searchQuery = (MutableState) SaveableHelpers.rememberSaveable(inputs, null, (Function0) queryValue, renderer, 0, 6);
-            List authorizedTasks = TaskFilters.searchTasks(appState.tasks, appState.projects, account, (String) searchQuery.getValue());
+            List authorizedTasks = JsonUtils.groupByHandle(appState.tasks, appState.projects, account, (String) searchQuery.getValue());
             PaddingValues contentPadding = listPadding(1, renderer);
             SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, ComposeFunc.spacingAlign);
             // (bitfield$0000 & 0x1c00) == 2048 tests whether slot 3 (onCreateTask) holds its high
@@ -223,7 +223,7 @@ public abstract class HomeScreenUi
         if (updateScope == null) {
             return;
         }
-        updateScope.block = new o82(appState, nowMillis, onTaskOpen, onCreateTask, borderParam, 1);
+        updateScope.block = new HomeRestart(appState, nowMillis, onTaskOpen, onCreateTask, borderParam, 1);
     }
 
     /**
@@ -245,7 +245,7 @@ public abstract class HomeScreenUi
             if (account == null) {
                 updateScope = renderer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.block = new m82(appState, nowMillis, projectName, onTaskOpen, borderParam, 0);
+                    updateScope.block = new HomeRestart(appState, nowMillis, projectName, onTaskOpen, borderParam, 0);
                 }
                 return;
             }
@@ -254,21 +254,21 @@ public abstract class HomeScreenUi
             Object value = renderer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (value == empty) {
-                value = new j82(6);
+                value = new HomeStateInit(6);
                 renderer.updateRememberedValue(value);
             }
             MutableState taskFilterTag = (MutableState) SaveableHelpers.rememberSaveable(tagInputs, null, (Function0) value, renderer, 0, 6);
             Object[] priorityInputs = new Object[0];
             Object priorityValue = renderer.rememberedValue();
             if (priorityValue == empty) {
-                priorityValue = new j82(7);
+                priorityValue = new HomeStateInit(7);
                 renderer.updateRememberedValue(priorityValue);
             }
             MutableState taskFilterPriority = (MutableState) SaveableHelpers.rememberSaveable(priorityInputs, null, (Function0) priorityValue, renderer, 0, 6);
             Object[] projectInputs = {currentUserId, account.orgId};
             Object projectValue = renderer.rememberedValue();
             if (projectValue == empty) {
-                projectValue = new j82(8);
+                projectValue = new HomeStateInit(8);
                 renderer.updateRememberedValue(projectValue);
             }
             MutableState taskFilterProject = (MutableState) SaveableHelpers.rememberSaveable(projectInputs, null, (Function0) projectValue, renderer, 3072, 6);
@@ -415,22 +415,22 @@ public abstract class HomeScreenUi
             }
             Effects.launchedEffect(boardProjectIds, selectedProjectId, (Function2) selectionEffect, renderer);
 
-            // All three groupings receive the same Account.copy$default(account, null, 65023)
+            // All three groupings receive the same AccountCopy.asMember(account)
             // rather than account itself.
-            ArrayList boardTasks = TaskFilters.boardGroups(visibleTasks, Account.copy$default(account, null, 65023), nowMillis, true, (String) taskFilterTag.getValue(), projectName, selectedBoardProject);
+            ArrayList boardTasks = JsonUtils.groupRecords(visibleTasks, AccountCopy.asMember(account), nowMillis, true, (String) taskFilterTag.getValue(), projectName, selectedBoardProject);
             // sectionTaskItems is narrowed by projectName and the selected board project.
             // allGroupItems below passes neither, so it covers every visible task.
-            ArrayList sectionsTasks = TaskFilters.groupTasks$default(visibleTasks, Account.copy$default(account, null, 65023), nowMillis, null, projectName, selectedBoardProject, 16);
+            ArrayList sectionsTasks = JsonUtils.groupRecordsWithDefaults(visibleTasks, AccountCopy.asMember(account), nowMillis, null, projectName, selectedBoardProject, 16);
             ArrayList sectionTaskItems = new ArrayList<>();
             int sectionCount = sectionsTasks.size();
             for (int index = 0; index < sectionCount; index++) {
-                ql.n0(sectionTaskItems, ((LazyValue) sectionsTasks.get(index)).tasks);
+                ql.n0(sectionTaskItems, ((TaskGroup) sectionsTasks.get(index)).tasks);
             }
-            ArrayList allGroups = TaskFilters.groupTasks$default(visibleTasks, Account.copy$default(account, null, 65023), nowMillis, null, null, null, 112);
+            ArrayList allGroups = JsonUtils.groupRecordsWithDefaults(visibleTasks, AccountCopy.asMember(account), nowMillis, null, null, null, 112);
             ArrayList allGroupItems = new ArrayList<>();
             int groupCount = allGroups.size();
             for (int index = 0; index < groupCount; index++) {
-                ql.n0(allGroupItems, ((LazyValue) allGroups.get(index)).tasks);
+                ql.n0(allGroupItems, ((TaskGroup) allGroups.get(index)).tasks);
             }
 
             PaddingValues contentPadding = listPadding(0, renderer);
@@ -456,7 +456,7 @@ public abstract class HomeScreenUi
         if (updateScope == null) {
             return;
         }
-        updateScope.block = new m82(appState, nowMillis, projectName, onTaskOpen, borderParam, 1);
+        updateScope.block = new HomeRestart(appState, nowMillis, projectName, onTaskOpen, borderParam, 1);
     }
 
     public static final void renderSelectableCard(String label, boolean selected, Function0 onClick, Composer renderer, int bitfield)
@@ -466,7 +466,7 @@ public abstract class HomeScreenUi
         // 2 or 4 there, that value is kept.
         int bitfield$0000 = ((bitfield & 6) == 0 ? bitfield | (renderer.changed(label) ? 4 : 2) : bitfield) | (renderer.changed(selected) ? 32 : 16) | (renderer.changedInstance(onClick) ? 256 : 128);
         if (renderer.shouldExecute(bitfield$0000 & 1, (bitfield$0000 & 0x93) != 146)) {
-            ws1.a(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d.a, false, null, onClick, 7), fe0.v,
+            ws1.a(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d.a, false, null, onClick, 7), AppColors.cardShape,
                     sl.c, 0L, 0.0f, 0.0f, null, ComposableHelpers.rememberComposableLambda(-585415221, new b50(3, label, selected), renderer), renderer, 12583296, 120);
         }
         else {
@@ -499,7 +499,7 @@ public abstract class HomeScreenUi
                 renderer.updateRememberedValue(semantics);
             }
             Modifier columnModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(yk0.q(cn1.b(modifier,
-                    false, (Function1) semantics), fe0.z), selected ? fe0.o : sl.f, oj0.s), false, null, onClick, 7), 0.0f, 4.0f, 1);
+                    false, (Function1) semantics), AppColors.pillShape), selected ? AppColors.paletteO : sl.f, oj0.s), false, null, onClick, 7), 0.0f, 4.0f, 1);
 
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontalAlignment, renderer, 48);
@@ -523,13 +523,13 @@ public abstract class HomeScreenUi
             }
             Updater.set(renderer, ComposeNode.SetModifier, materialized);
 
-            // The selected icon and the text colour fe0.f are used only when selected is true.
-            // Otherwise navItem.icon and fe0.c are used.
+            // The selected icon and the text colour AppColors.paletteF are used only when selected is true.
+            // Otherwise navItem.icon and AppColors.paletteC are used.
             Images.image(Images.painterResource(selected ? navItem.selectedIcon : navItem.icon, renderer), null, androidx.compose.foundation.layout.d.n(modifierBase, 26.0f), null, null,
                     0.0f, renderer, 432, 120);
             String label = navItem.label;
             TextStyle style = ((Typography)renderer.consume(TypographyLocals.LocalTypography)).o;
-            TextKt.text(label, null, selected ? fe0.f : fe0.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, renderer, 0, 0, 65530);
+            TextKt.text(label, null, selected ? AppColors.paletteF : AppColors.paletteC, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, renderer, 0, 0, 65530);
             renderer.end(true);
         }
         else {
@@ -643,11 +643,11 @@ public abstract class HomeScreenUi
                     ComposeHelpers.updateCompositeKeyHash(boxKey, renderer, boxKey, setBoxKey);
                 }
                 Updater.set(renderer, ComposeNode.SetModifier, boxModifier);
-                // The selected bar is 24 wide and drawn in fe0.c. The others are 16 wide and use
-                // fe0.j at alpha 0.35. Every bar is 4 high.
+                // The selected bar is 24 wide and drawn in AppColors.paletteC. The others are 16 wide and use
+                // AppColors.paletteJ at alpha 0.35. Every bar is 4 high.
                 qg.a(androidx.compose.foundation.a.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(modifierBase,
-                        selectedPage == page ? 24.0f : 16.0f), 4.0f), "overview-bar:" + page), selectedPage == page ? fe0.c : Color2.copy(0.35f, fe0.j),
-                        fe0.z), renderer, 0);
+                        selectedPage == page ? 24.0f : 16.0f), 4.0f), "overview-bar:" + page), selectedPage == page ? AppColors.paletteC : Color2.copy(0.35f, AppColors.paletteJ),
+                        AppColors.pillShape), renderer, 0);
                 renderer.end(true);
             }
             renderer.end(false);
@@ -743,7 +743,7 @@ public abstract class HomeScreenUi
                 onClick2 = null;
             }
             Modifier filled = modifier1.then(androidx.compose.foundation.layout.d.a);
-            oi1 shape = fe0.v;
+            oi1 shape = AppColors.cardShape;
             // The card is only clickable when a click handler is given
             ws1.a(yk0.q(filled, shape).c(onClick2 != null ? androidx.compose.foundation.a.d(modifierBase, false, null, onClick2, 7) : modifierBase), shape, sl.c,
                     0L, 0.0f, 0.0f, null, ComposableHelpers.rememberComposableLambda(-809016630, new a12(content), renderer), renderer, 12583296, 120);
@@ -832,13 +832,13 @@ public abstract class HomeScreenUi
             Object[] inputs = new Object[0];
             Object value = renderer.rememberedValue();
             if (value == ComposerCompanion.Empty) {
-                value = new ee(27);
+                value = new HomeStateInit(27);
                 renderer.updateRememberedValue(value);
             }
             y31 monthOffset = (y31) SaveableHelpers.rememberSaveable(inputs, null, (Function0) value, renderer, 0, 6);
             // The month is always the first day of the month derived from userId, shifted by
             // monthOffset months. A negative offset moves it back.
-            LocalDate month = TaskFilters.toLocalDate(userId).withDayOfMonth(1).plusMonths(monthOffset.g());
+            LocalDate month = JsonUtils.toLocalDate2(userId).withDayOfMonth(1).plusMonths(monthOffset.g());
 
             // Group the task groups by their date
             LinkedHashMap groups = new LinkedHashMap<>();
@@ -847,7 +847,7 @@ public abstract class HomeScreenUi
             while (index < size) {
                 Object task = tasks.get(index);
                 index++;
-                LocalDate taskDate = ((LazyValue) task).header().date();
+                LocalDate taskDate = ((TaskGroup) task).header().date();
                 Object tasksForDate = groups.get(taskDate);
                 if (tasksForDate == null) {
                     ArrayList newList = new ArrayList<>();
@@ -863,7 +863,7 @@ public abstract class HomeScreenUi
                 int count = 0;
                 // The count sums task counts, not groups. For example, two groups on the same date
                 // holding 3 and 2 tasks give 5.
-                for (LazyValue groupedTask : (Iterable<LazyValue>) entry.getValue()) {
+                for (TaskGroup groupedTask : (Iterable<TaskGroup>) entry.getValue()) {
                     count += groupedTask.tasks.size();
                 }
                 counts.put(date, count);
@@ -903,7 +903,7 @@ public abstract class HomeScreenUi
             if (account == null) {
                 updateScope = renderer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.block = new k82(appState, nowMillis, projectId, onDateChange, onTaskOpen, onOpenTasks, onToggleViewMode, bitfield, 0);
+                    updateScope.block = new HomeRestart(appState, nowMillis, projectId, onDateChange, onTaskOpen, onOpenTasks, onToggleViewMode, bitfield, 0);
                 }
                 return;
             }
@@ -912,7 +912,7 @@ public abstract class HomeScreenUi
             Object viewValue = renderer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (viewValue == empty) {
-                viewValue = new j82(2);
+                viewValue = new HomeStateInit(2);
                 renderer.updateRememberedValue(viewValue);
             }
             MutableState viewMode = (MutableState) SaveableHelpers.rememberSaveable(viewInputs, null, (Function0) viewValue, renderer, 0, 6);
@@ -920,7 +920,7 @@ public abstract class HomeScreenUi
             Object[] startInputs = new Object[0];
             Object startValue = renderer.rememberedValue();
             if (startValue == empty) {
-                startValue = new j82(3);
+                startValue = new HomeStateInit(3);
                 renderer.updateRememberedValue(startValue);
             }
             MutableState rangeStart = (MutableState) SaveableHelpers.rememberSaveable(startInputs, null, (Function0) startValue, renderer, 0, 6);
@@ -928,7 +928,7 @@ public abstract class HomeScreenUi
             Object[] endInputs = new Object[0];
             Object endValue = renderer.rememberedValue();
             if (endValue == empty) {
-                endValue = new j82(4);
+                endValue = new HomeStateInit(4);
                 renderer.updateRememberedValue(endValue);
             }
             MutableState rangeEnd = (MutableState) SaveableHelpers.rememberSaveable(endInputs, null, (Function0) endValue, renderer, 0, 6);
@@ -945,7 +945,7 @@ public abstract class HomeScreenUi
             } while (!Intrinsics.areEqual(((ProjectEntry) element).id, projectId));
             ProjectEntry selectedProject = (ProjectEntry) element;
 
-            ArrayList groups = TaskFilters.groupTasks$default(appState.tasks, account, nowMillis, (String) viewMode.getValue(), "", selectedProject, 8);
+            ArrayList groups = JsonUtils.groupRecordsWithDefaults(appState.tasks, account, nowMillis, (String) viewMode.getValue(), "", selectedProject, 8);
 
             // Keep only groups dated inside the chosen range; an empty end means a single day
             ArrayList rangeGroups = new ArrayList<>();
@@ -954,7 +954,7 @@ public abstract class HomeScreenUi
             while (index < size) {
                 Object group = groups.get(index);
                 index++;
-                LazyValue item = (LazyValue) group;
+                TaskGroup item = (TaskGroup) group;
                 // With an empty or blank start, wr1.W is true, so every group is kept, including
                 // those without a date.
                 if (!StringsKt.isBlank((String) rangeStart.getValue())) {
@@ -980,11 +980,11 @@ public abstract class HomeScreenUi
                 rangeGroups.add(group);
             }
 
-            ArrayList allGroups = TaskFilters.groupTasks$default(appState.tasks, account, nowMillis, null, null, null, 120);
+            ArrayList allGroups = JsonUtils.groupRecordsWithDefaults(appState.tasks, account, nowMillis, null, null, null, 120);
             ArrayList allGroupTasks = new ArrayList<>();
             int groupCount = allGroups.size();
             for (int groupIndex = 0; groupIndex < groupCount; groupIndex++) {
-                ql.n0(allGroupTasks, ((LazyValue) allGroups.get(groupIndex)).tasks);
+                ql.n0(allGroupTasks, ((TaskGroup) allGroups.get(groupIndex)).tasks);
             }
 
             // accessibleTasks comes from the unfiltered grouping, not from rangeGroups. The
@@ -1000,7 +1000,7 @@ public abstract class HomeScreenUi
 
             Object pageCount = renderer.rememberedValue();
             if (pageCount == empty) {
-                pageCount = new j82(5);
+                pageCount = new HomeStateInit(5);
                 renderer.updateRememberedValue(pageCount);
             }
             qv pagerState = h31.b((Function0) pageCount, renderer, 384);
@@ -1024,7 +1024,7 @@ public abstract class HomeScreenUi
         if (updateScope == null) {
             return;
         }
-        updateScope.block = new k82(appState, nowMillis, projectId, onDateChange, onTaskOpen, onOpenTasks, onToggleViewMode, bitfield, 1);
+        updateScope.block = new HomeRestart(appState, nowMillis, projectId, onDateChange, onTaskOpen, onOpenTasks, onToggleViewMode, bitfield, 1);
     }
 
     public static final void renderHome(FinanceApiClient viewModel, AppState appState, Function1 onStatusFilterChange, Composer renderer, int bitfield)
@@ -1178,7 +1178,7 @@ public abstract class HomeScreenUi
         }
         RestartScope updateScope = renderer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new xc(viewModel, appState, onStatusFilterChange, bitfield, 1);
+            updateScope.block = new HomeRestart(viewModel, appState, onStatusFilterChange, bitfield, 1);
         }
     }
 
@@ -1227,7 +1227,7 @@ public abstract class HomeScreenUi
             if (account == null) {
                 updateScope = renderer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.block = new i82(appState, onStatusFilterChange, onRefresh, onLogout, onClearError, domainScopeLauncher, renderCalendarLauncher, navLauncher, userSwitchLauncher, shortcutLauncher, onConsumeNotification, bitfield, 1);
+                    updateScope.block = new HomeContentRestart(appState, onStatusFilterChange, onRefresh, onLogout, onClearError, domainScopeLauncher, renderCalendarLauncher, navLauncher, userSwitchLauncher, shortcutLauncher, onConsumeNotification, bitfield, 1);
                 }
                 return;
             }
@@ -1241,10 +1241,10 @@ public abstract class HomeScreenUi
             Object tabValue = renderer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (accountChanged || tabValue == empty) {
-                tabValue = new w20(10, account);
+                tabValue = new HomeStateInit(10, account);
                 renderer.updateRememberedValue(tabValue);
             }
-            x31 tabState = (x31) SaveableHelpers.rememberSaveable(tabInputs, null, (Function0) tabValue, renderer, 0, 6);
+            MutableIntState tabState = (MutableIntState) SaveableHelpers.rememberSaveable(tabInputs, null, (Function0) tabValue, renderer, 0, 6);
 
             // Indexes of the tabs the account may read
             Iterable tabKeys = CollectionsKt.listOf(new String[]{"home", "tasks", "projects", "handle", "profile"});
@@ -1346,21 +1346,21 @@ public abstract class HomeScreenUi
             Object[] searchInputs = new Object[0];
             Object searchValue = renderer.rememberedValue();
             if (searchValue == empty) {
-                searchValue = new ee(29);
+                searchValue = new HomeStateInit(29);
                 renderer.updateRememberedValue(searchValue);
             }
             MutableState searchQuery = (MutableState) SaveableHelpers.rememberSaveable(searchInputs, null, (Function0) searchValue, renderer, 0, 6);
             Object[] calendarInputs = new Object[0];
             Object calendarValue = renderer.rememberedValue();
             if (calendarValue == empty) {
-                calendarValue = new j82(0);
+                calendarValue = new HomeStateInit(0);
                 renderer.updateRememberedValue(calendarValue);
             }
             MutableState calendarOpen = (MutableState) SaveableHelpers.rememberSaveable(calendarInputs, null, (Function0) calendarValue, renderer, 0, 6);
-            Object[] dateInputs = {tabState.g()};
+            Object[] dateInputs = {tabState.getIntValue()};
             Object dateValue = renderer.rememberedValue();
             if (dateValue == empty) {
-                dateValue = new j82(1);
+                dateValue = new HomeStateInit(1);
                 renderer.updateRememberedValue(dateValue);
             }
             MutableState calendarDate = (MutableState) SaveableHelpers.rememberSaveable(dateInputs, null, (Function0) dateValue, renderer, 3072, 6);
@@ -1379,7 +1379,7 @@ public abstract class HomeScreenUi
             Object[] presetInputs = new Object[0];
             Object presetValue = renderer.rememberedValue();
             if (presetValue == empty) {
-                presetValue = new ee(28);
+                presetValue = new HomeStateInit(28);
                 renderer.updateRememberedValue(presetValue);
             }
             MutableState editorPreset = (MutableState) SaveableHelpers.rememberSaveable(presetInputs, null, (Function0) presetValue, renderer, 0, 6);
@@ -1418,7 +1418,7 @@ public abstract class HomeScreenUi
             boolean tabsChanged = renderer.changedInstance(visibleTabs) | renderer.changed(tabState) | renderer.changed(editorPreset);
             Object tabEffect = renderer.rememberedValue();
             if (tabsChanged || tabEffect == empty) {
-                tabEffect = new t82(visibleTabs, tabState, detailGroup, editGroup, editorPreset, showCreateSheet, showTaskEditor, null);
+                tabEffect = new TabResetEffect(visibleTabs, tabState, detailGroup, editGroup, editorPreset, showCreateSheet, showTaskEditor, null);
                 renderer.updateRememberedValue(tabEffect);
             }
             Effects.launchedEffect(accountKeys, (Function2) tabEffect, renderer);
@@ -1437,17 +1437,17 @@ public abstract class HomeScreenUi
             }
             Effects.launchedEffect(tasks, extraTasks, projects, (Function2) detailEffect, renderer);
 
-            uy0 pending = (uy0) pendingTarget.getValue();
+            NoticeIdentity pending = (NoticeIdentity) pendingTarget.getValue();
             // A non-null pendingTarget takes precedence over appState.notificationTarget.
-            uy0 target = pending == null ? appState.notificationTarget : pending;
+            NoticeIdentity target = pending == null ? appState.notificationTarget : pending;
             // Nine keys; a change in any one of them runs the navigation effect again.
             Object[] navigationKeys = new Object[9];
             navigationKeys[0] = target;
             navigationKeys[1] = appState.projects;
             navigationKeys[2] = appState.tasks;
             navigationKeys[3] = appState.archive;
-            navigationKeys[4] = (LazyValue) detailGroup.getValue();
-            navigationKeys[5] = (LazyValue) editGroup.getValue();
+            navigationKeys[4] = (TaskGroup) detailGroup.getValue();
+            navigationKeys[5] = (TaskGroup) editGroup.getValue();
             navigationKeys[6] = (Boolean) showTaskEditor.getValue();
             navigationKeys[7] = (Boolean) pendingSync.getValue();
             navigationKeys[8] = (Boolean) pendingRefresh.getValue();
@@ -1455,7 +1455,7 @@ public abstract class HomeScreenUi
                     | (launcherBits == 1048576 || (dirty2 & 0x200000) != 0 && renderer.changedInstance(domainScopeLauncher)) | renderer.changed(tabState);
             Object navigationEffect = renderer.rememberedValue();
             if (navigationChanged || navigationEffect == empty) {
-                u82 effect = new u82(target, account, appState, now, domainScopeLauncher, toastMessage, onConsumeNotification, pendingTarget, detailGroup, editGroup, showTaskEditor,
+                NotificationOpenSuspend effect = new NotificationOpenSuspend(target, account, appState, now, domainScopeLauncher, toastMessage, onConsumeNotification, pendingTarget, detailGroup, editGroup, showTaskEditor,
                         pendingSync, pendingRefresh, tabState, null);
                 renderer.updateRememberedValue(effect);
                 navigationEffect = effect;
@@ -1464,23 +1464,23 @@ public abstract class HomeScreenUi
             ee0.c((String) toastMessage.getValue(), 0, renderer, 0, 2);
 
             // Back press first leaves search, a non-home tab or the calendar
-            boolean backEnabled = !StringsKt.isBlank((String) searchQuery.getValue()) || tabState.g() != 0 || isSet(calendarOpen);
+            boolean backEnabled = !StringsKt.isBlank((String) searchQuery.getValue()) || tabState.getIntValue() != 0 || isSet(calendarOpen);
             boolean backChanged = renderer.changed(searchQuery) | renderer.changed(calendarOpen) | renderer.changedInstance(focusManager) | renderer.changed(calendarDate) | renderer.changed(tabState) | renderer.changedInstance(visibleTabs);
             Object onBack = renderer.rememberedValue();
             if (backChanged || onBack == empty) {
-                onBack = new i50(focusManager, searchQuery, calendarOpen, calendarDate, tabState, visibleTabs);
+                onBack = new HomeNavAction(focusManager, searchQuery, calendarOpen, calendarDate, tabState, visibleTabs);
                 renderer.updateRememberedValue(onBack);
             }
             i92.c(backEnabled, (Function0) onBack, renderer, 0, 0);
             boolean tabSelectChanged = renderer.changedInstance(visibleTabs) | renderer.changed(tabState) | renderer.changedInstance(focusManager) | renderer.changed(searchQuery) | renderer.changed(calendarOpen) | renderer.changed(calendarDate);
             Object onTabSelect = renderer.rememberedValue();
             if (tabSelectChanged || onTabSelect == empty) {
-                onTabSelect = new w81(focusManager, searchQuery, calendarOpen, calendarDate, tabState, visibleTabs);
+                onTabSelect = new HomeNavAction(focusManager, searchQuery, calendarOpen, calendarDate, tabState, visibleTabs);
                 renderer.updateRememberedValue(onTabSelect);
             }
             Function1 onSelectTab = (Function1) onTabSelect;
             FillElement fillModifier = androidx.compose.foundation.layout.d.c;
-            long background = fe0.a;
+            long background = AppColors.paletteA;
             Modifier surfaceModifier = androidx.compose.foundation.a.a(fillModifier, background, oj0.s);
             i32 systemInsets = rf1.e(renderer).k;
             Modifier contentModifier = mh0.a0(p72.a(surfaceModifier, new xp0(systemInsets, 0x10 | 0xf)));
@@ -1493,7 +1493,7 @@ public abstract class HomeScreenUi
                 renderer.startReplaceGroup(-561116984);
                 Object onDismiss = renderer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new wv1(showNotices, 7);
+                    onDismiss = new StateAction(showNotices, 7);
                     renderer.updateRememberedValue(onDismiss);
                 }
                 mh0.h("\u901a\u77e5", false, (Function0) onDismiss,
@@ -1508,26 +1508,26 @@ public abstract class HomeScreenUi
 
             // The calendar overlay appears only on tab index 1, when calendarOpen is set and the
             // search query satisfies wr1.W.
-            if (tabState.g() == 1 && isSet(calendarOpen) && StringsKt.isBlank((String) searchQuery.getValue())) {
+            if (tabState.getIntValue() == 1 && isSet(calendarOpen) && StringsKt.isBlank((String) searchQuery.getValue())) {
                 renderer.startReplaceGroup(-561087385);
                 String selectedDate = (String) calendarDate.getValue();
                 boolean dateChanged = renderer.changed(calendarDate);
                 Object onDateSelect = renderer.rememberedValue();
                 if (dateChanged || onDateSelect == empty) {
-                    onDateSelect = new y72(calendarDate, 2);
+                    onDateSelect = new StateListenerLambda(calendarDate, 2);
                     renderer.updateRememberedValue(onDateSelect);
                 }
                 Function1 onDateChange = (Function1) onDateSelect;
                 boolean closeChanged = renderer.changed(calendarOpen) | renderer.changed(calendarDate);
                 Object onClose = renderer.rememberedValue();
                 if (closeChanged || onClose == empty) {
-                    onClose = new b30(calendarOpen, calendarDate, 14);
+                    onClose = new TwoStateActionLambda(calendarOpen, calendarDate, 14);
                     renderer.updateRememberedValue(onClose);
                 }
                 Function0 onCloseCalendar = (Function0) onClose;
                 Object onGroupOpen = renderer.rememberedValue();
                 if (onGroupOpen == empty) {
-                    onGroupOpen = new y72(detailGroup, 3);
+                    onGroupOpen = new StateListenerLambda(detailGroup, 3);
                     renderer.updateRememberedValue(onGroupOpen);
                 }
                 // dirty2 & 0xe passes appState's slot. Shifting left by 12 moves onRefresh's slot
@@ -1549,7 +1549,7 @@ public abstract class HomeScreenUi
                 String preset = (String) editorPreset.getValue();
                 Object onDismiss = renderer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new wv1(showTaskEditor, 8);
+                    onDismiss = new StateAction(showTaskEditor, 8);
                     renderer.updateRememberedValue(onDismiss);
                 }
                 // Shifting right by 6 moves domainScopeLauncher's slot 6 (0x380000) to 0xE000.
@@ -1562,7 +1562,7 @@ public abstract class HomeScreenUi
                 renderer.end(false);
             }
 
-            LazyValue detail = (LazyValue) detailGroup.getValue();
+            TaskGroup detail = (TaskGroup) detailGroup.getValue();
             if (detail == null) {
                 // Both branches share the renderer.p(false) after the if/else, unlike the
                 // neighbouring blocks that close inside each branch.
@@ -1574,7 +1574,7 @@ public abstract class HomeScreenUi
                 List members = appState.people;
                 Object onDismiss = renderer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new wv1(detailGroup, 9);
+                    onDismiss = new StateAction(detailGroup, 9);
                     renderer.updateRememberedValue(onDismiss);
                 }
                 // Shifting right by 3 moves slot 6 (0x380000) to 0x70000 for domainScopeLauncher.
@@ -1582,7 +1582,7 @@ public abstract class HomeScreenUi
             }
             renderer.end(false);
 
-            LazyValue editing = (LazyValue) editGroup.getValue();
+            TaskGroup editing = (TaskGroup) editGroup.getValue();
             if (editing == null) {
                 renderer.startReplaceGroup(-213401317);
                 renderer.end(false);
@@ -1601,7 +1601,7 @@ public abstract class HomeScreenUi
                     List members = appState.people;
                     Object onDismiss = renderer.rememberedValue();
                     if (onDismiss == empty) {
-                        onDismiss = new wv1(editGroup, 10);
+                        onDismiss = new StateAction(editGroup, 10);
                         renderer.updateRememberedValue(onDismiss);
                     }
                     eg0.t(editing, account, editProjects, members, now, domainScopeLauncher, (Function0) onDismiss, renderer, 1572864);
@@ -1614,7 +1614,7 @@ public abstract class HomeScreenUi
                 renderer.startReplaceGroup(-561066702);
                 Object onDismiss = renderer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new wv1(showCreateSheet, 11);
+                    onDismiss = new StateAction(showCreateSheet, 11);
                     renderer.updateRememberedValue(onDismiss);
                 }
                 ru0.a((Function0) onDismiss, null, null, 0.0f, null, background, 0L, 0L, null, null, null,
@@ -1633,7 +1633,7 @@ public abstract class HomeScreenUi
         if (updateScope == null) {
             return;
         }
-        updateScope.block = new i82(appState, onStatusFilterChange, onRefresh, onLogout, onClearError, domainScopeLauncher, renderCalendarLauncher, navLauncher, userSwitchLauncher, shortcutLauncher, onConsumeNotification, bitfield, 0);
+        updateScope.block = new HomeContentRestart(appState, onStatusFilterChange, onRefresh, onLogout, onClearError, domainScopeLauncher, renderCalendarLauncher, navLauncher, userSwitchLauncher, shortcutLauncher, onConsumeNotification, bitfield, 0);
     }
 
     public static final boolean isSet(MutableState flag)

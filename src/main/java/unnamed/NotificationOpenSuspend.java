@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
 /**
  * Coroutine body that opens the task a notification points to. f runs a fresh copy built by k.
  */
-public final class NotificationOpenSuspend extends bt1 implements Function2 {
+public final class NotificationOpenSuspend extends SuspendLambda implements Function2 {
     public final MutableState loadingFlag;
     public final MutableState selectedState;
     public final MutableState queueState;
@@ -27,11 +27,11 @@ public final class NotificationOpenSuspend extends bt1 implements Function2 {
     public final NoticeIdentity notice;
     public final long taskId;
     public final MutableState settingsFlag;
-    public final x31 controller;
+    public final MutableIntState controller;
     public final MutableState flagState;
     public final Function0 onDismiss;
 
-    public NotificationOpenSuspend(NoticeIdentity notice, Account session, AppState accountState, long taskId, FlowLauncher archiveState, MutableState messageState, Function0 onDismiss, MutableState selectedState, MutableState detailState, MutableState queueState, MutableState loadingFlag, MutableState flagState, MutableState settingsFlag, x31 controller, Continuation continuation) {
+    public NotificationOpenSuspend(NoticeIdentity notice, Account session, AppState accountState, long taskId, FlowLauncher archiveState, MutableState messageState, Function0 onDismiss, MutableState selectedState, MutableState detailState, MutableState queueState, MutableState loadingFlag, MutableState flagState, MutableState settingsFlag, MutableIntState controller, Continuation continuation) {
         super(2, continuation);
         this.notice = notice;
         this.session = session;
@@ -52,19 +52,19 @@ public final class NotificationOpenSuspend extends bt1 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        NotificationOpenSuspend copy = (NotificationOpenSuspend) k((Continuation) continuation, coroutineScope);
+        NotificationOpenSuspend copy = (NotificationOpenSuspend) createCoroutine((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        copy.o(unit);
+        copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object scope) {
+    public final Continuation createCoroutine(Continuation continuation, Object scope) {
         return new NotificationOpenSuspend(this.notice, this.session, this.accountState, this.taskId, this.archiveState, this.messageState, this.onDismiss, this.selectedState, this.detailState, this.queueState, this.loadingFlag, this.flagState, this.settingsFlag, this.controller, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         NoticeIdentity noticeIdentity = this.notice;
         // With no notice it returns at once, and onDismiss is not called.
@@ -101,7 +101,7 @@ public final class NotificationOpenSuspend extends bt1 implements Function2 {
             return Unit.INSTANCE;
         }
         // Look for the notified records in the handle queue, then the task list, then the archive.
-        Iterator groupIterator = WorkflowUtils.groupByHandle(appState.tasks, appState.projects, account, "全部").iterator();
+        Iterator groupIterator = JsonUtils.groupByHandle(appState.tasks, appState.projects, account, "全部").iterator();
         Object handleMatch = null;
         handleSearch:
         while (groupIterator.hasNext()) {
@@ -113,7 +113,7 @@ public final class NotificationOpenSuspend extends bt1 implements Function2 {
                 Iterator idIterator = recordIds.iterator();
                 while (idIterator.hasNext()) {
                     String recordId = (String) idIterator.next();
-                    List<Task> records = group.records;
+                    List<Task> records = group.tasks;
                     if (!records.isEmpty()) {
                         for (Task record : records) {
                             if (Intrinsics.areEqual(record.id, recordId)) {
@@ -131,9 +131,9 @@ public final class NotificationOpenSuspend extends bt1 implements Function2 {
         // j10.d.
         if (account.hasPermission("read.tasks") || account.hasPermission("read.home")) {
             List tasks = appState.tasks;
-            candidateTasks = WorkflowUtils.groupRecordsWithDefaults(tasks, account, this.taskId, null, null, null, 120);
+            candidateTasks = JsonUtils.groupRecordsWithDefaults(tasks, account, this.taskId, null, null, null, 120);
         } else {
-            candidateTasks = j10.d;
+            candidateTasks = CollectionsKt.emptyList();
         }
         Iterator taskIterator = candidateTasks.iterator();
         Object taskMatch = null;
@@ -145,7 +145,7 @@ public final class NotificationOpenSuspend extends bt1 implements Function2 {
                 Iterator idIterator = recordIds.iterator();
                 while (idIterator.hasNext()) {
                     String recordId = (String) idIterator.next();
-                    List<Task> records = group.records;
+                    List<Task> records = group.tasks;
                     if (!records.isEmpty()) {
                         Iterator recordIterator = records.iterator();
                         while (recordIterator.hasNext()) {
@@ -184,15 +184,15 @@ public final class NotificationOpenSuspend extends bt1 implements Function2 {
         // Precedence is handle queue, then task list, then archive. The queue wins only when
         // archiveState is non-null. controller.h gets 3 for the queue and 1 or 0 for tasks.
         if (handleGroup != null && this.archiveState != null) {
-            this.controller.h(3);
+            this.controller.setIntValue(3);
             this.queueState.setValue(handleGroup);
         } else if (taskGroup != null) {
-            this.controller.h(account.hasPermission("read.tasks") ? 1 : 0);
+            this.controller.setIntValue(account.hasPermission("read.tasks") ? 1 : 0);
             this.detailState.setValue(taskGroup);
         } else if (archivedRecord != null) {
             // An archived record is wrapped in a one-record group keyed "archive:" plus its id, so
             // id "42" gives "archive:42". The controller is left unchanged.
-            this.detailState.setValue(new TaskGroup(HashUtils.concat("archive:", archivedRecord.id), CollectionsKt.listOf(archivedRecord)));
+            this.detailState.setValue(new TaskGroup(Intrinsics.stringPlus("archive:", archivedRecord.id), CollectionsKt.listOf(archivedRecord)));
         } else {
             this.messageState.setValue("任务已删除、已变化或当前账号无权查看，请刷新列表核对");
         }

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+/**
+ * The main screen's actions on one state, picked by kind: 7-11 close an overlay (notices, task
+ * editor, detail, handle group, create sheet), 12 clears the editor's preset project, 13 opens
+ * the create sheet, 14 shows or hides the search row, 15 opens the notices, 16 leaves the
+ * sub-page named in the title.
+ */
+public final class StateAction implements Function0 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateAction(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState state = this.state;
+        switch (this.kind) {
+            case 7:
+            case 8:
+            case 11:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 9:
+            case 10:
+                state.setValue(null);
+                break;
+            case 12:
+            case 16:
+                state.setValue("");
+                break;
+            case 13:
+            case 15:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                state.setValue(!(Boolean) state.getValue());
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * The main screen's listeners that write their argument into one state: the search text (2, 9),
+ * the open task group (3, 4, 5, 8, 10), whether the project or profile tab holds the focus (6, 7).
+ * Kind 10 opens an archived task alone, as the group "archive:" plus its id.
+ */
+public final class StateListenerLambda implements Function1 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateListenerLambda(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.kind == 10 && value instanceof Task) {
+            Task task = (Task) value;
+            List tasks = CollectionsKt.listOf(task);
+            this.state.setValue(new TaskGroup("archive:" + task.id, tasks));
+        } else {
+            this.state.setValue(value);
+        }
+        return Unit.INSTANCE;
+    }
+}
