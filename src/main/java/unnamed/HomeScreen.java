@@ -604,7 +604,7 @@ public final class HomeScreen implements Function3 {
 
             Updater.set(composer, setModifier, materialized);
             TextKt.text("当前账号没有页面阅读权限", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            Widgets.textButton(onAction, null, false, null, null, null, CanvasUtils.buttonContent, composer, 805306368, 510);
+            Widgets.textButton(onAction, null, false, null, null, null, HomeSingletons.logoutButtonContent, composer, 805306368, 510);
             composer.end(true);
             composer.end(false);
          }
@@ -621,7 +621,7 @@ public final class HomeScreen implements Function3 {
             BoxAlign bottomCenter = Alignments.bottomCenter;
             // The bar is anchored to the bottom centre with 16 bottom padding. The count passed is
             // the number of entries filtered under the "全部" label for this session.
-            BottomBar.navigationBar(current, onTabSelected, androidx.compose.foundation.layout.c.l(ComposeUtils.applySpec(androidx.compose.foundation.layout.a.a.a(modifier, bottomCenter), new ModifierSpec(3, 4)), 0.0F, 0.0F, 0.0F, 16.0F, 7), tabIds, JsonUtils.groupByHandle(taskList.tasks, taskList.projects, session, "全部").size(), composer, 0);
+            NavigationBar.FloatingNavigationBar(current, onTabSelected, androidx.compose.foundation.layout.c.l(ComposeUtils.applySpec(androidx.compose.foundation.layout.a.a.a(modifier, bottomCenter), new ModifierSpec(3, 4)), 0.0F, 0.0F, 0.0F, 16.0F, 7), tabIds, JsonUtils.groupByHandle(taskList.tasks, taskList.projects, session, "全部").size(), composer, 0);
             composer.end(false);
          } else {
             composer.startReplaceGroup(1950954492);
