@@ -19,6 +19,11 @@ public final class TaskGroup {
         this.tasks = tasks;
     }
 
+    /** The group's head: the task its row is named and dated after. */
+    public Task header() {
+        return this.tasks.get(0);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
