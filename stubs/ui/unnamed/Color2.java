@@ -35,6 +35,11 @@ public final class Color2 {
         return (argb(color) & 0xFF) / 255.0f;
     }
 
+    /** Color(argb): the colour of a 32-bit ARGB value (given as a long, as 0xAARRGGBB). */
+    public static long colorOf(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
     /** The colour with another alpha. */
     public static long copy(float alpha, long color) {
         int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);

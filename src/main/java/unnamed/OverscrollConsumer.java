@@ -40,16 +40,16 @@ public final class OverscrollConsumer {
         }
         // Pull each already stretched edge once with a zero delta before the first scroll.
         if (!effects.edgesPrepared) {
-            if (EdgeEffectWrapper.isActive(edges.left)) {
+            if (EdgeEffectWrapper.isStretched(edges.left)) {
                 effects.pullLeft(0L);
             }
-            if (EdgeEffectWrapper.isActive(edges.right)) {
+            if (EdgeEffectWrapper.isStretched(edges.right)) {
                 effects.pullRight(0L);
             }
-            if (EdgeEffectWrapper.isActive(edges.top)) {
+            if (EdgeEffectWrapper.isStretched(edges.top)) {
                 effects.pullTop(0L);
             }
-            if (EdgeEffectWrapper.isActive(edges.bottom)) {
+            if (EdgeEffectWrapper.isStretched(edges.bottom)) {
                 effects.pullBottom(0L);
             }
             effects.edgesPrepared = true;
@@ -64,19 +64,19 @@ public final class OverscrollConsumer {
         // Only a negative y can relax an active top edge, and only a positive y an active bottom
         // edge. Any other y consumes nothing here.
         if (Float.intBitsToFloat(yBits) != 0.0f) {
-            if (EdgeEffectWrapper.isActive(edges.top) && Float.intBitsToFloat(yBits) < 0.0f) {
+            if (EdgeEffectWrapper.isStretched(edges.top) && Float.intBitsToFloat(yBits) < 0.0f) {
                 float pulledTop = effects.pullTop(scaled);
                 // An edge that this pull brought back to rest is finished at once.
-                if (!EdgeEffectWrapper.isActive(edges.top)) {
+                if (!EdgeEffectWrapper.isStretched(edges.top)) {
                     edges.top().finish();
                 }
                 // If the pull took the whole scaled y, the original y counts as consumed exactly.
                 // Otherwise the pulled amount is divided back by f. Example: f = 4, scaled -40,
                 // the pull returns -20, so -5 is consumed.
                 consumed = pulledTop == Float.intBitsToFloat((int) (scaled & 4294967295L)) ? Float.intBitsToFloat(yBits) : pulledTop / f;
-            } else if (EdgeEffectWrapper.isActive(edges.bottom) && Float.intBitsToFloat(yBits) > 0.0f) {
+            } else if (EdgeEffectWrapper.isStretched(edges.bottom) && Float.intBitsToFloat(yBits) > 0.0f) {
                 float pulledBottom = effects.pullBottom(scaled);
-                if (!EdgeEffectWrapper.isActive(edges.bottom)) {
+                if (!EdgeEffectWrapper.isStretched(edges.bottom)) {
                     edges.bottom().finish();
                 }
                 consumed = pulledBottom == Float.intBitsToFloat((int) (scaled & 4294967295L)) ? Float.intBitsToFloat(yBits) : pulledBottom / f;
@@ -91,9 +91,9 @@ public final class OverscrollConsumer {
         // Same rules on x: the left edge takes negative deltas and the right edge takes positive
         // ones.
         if (Float.intBitsToFloat(xBits) != 0.0f) {
-            if (EdgeEffectWrapper.isActive(edges.left) && Float.intBitsToFloat(xBits) < 0.0f) {
+            if (EdgeEffectWrapper.isStretched(edges.left) && Float.intBitsToFloat(xBits) < 0.0f) {
                 float pulledLeft = effects.pullLeft(scaled);
-                if (!EdgeEffectWrapper.isActive(edges.left)) {
+                if (!EdgeEffectWrapper.isStretched(edges.left)) {
                     edges.left().finish();
                 }
                 if (pulledLeft == Float.intBitsToFloat((int) (scaled >> 32))) {
@@ -101,9 +101,9 @@ public final class OverscrollConsumer {
                 } else {
                     consumedX = pulledLeft / f;
                 }
-            } else if (EdgeEffectWrapper.isActive(edges.right) && Float.intBitsToFloat(xBits) > 0.0f) {
+            } else if (EdgeEffectWrapper.isStretched(edges.right) && Float.intBitsToFloat(xBits) > 0.0f) {
                 float pulledRight = effects.pullRight(scaled);
-                if (!EdgeEffectWrapper.isActive(edges.right)) {
+                if (!EdgeEffectWrapper.isStretched(edges.right)) {
                     edges.right().finish();
                 }
                 if (pulledRight == Float.intBitsToFloat((int) (scaled >> 32))) {
@@ -133,8 +133,8 @@ public final class OverscrollConsumer {
         if ((Float.intBitsToFloat((int) (remaining >> 32)) != 0.0f || Float.intBitsToFloat((int) (remaining & 4294967295L)) != 0.0f)
                 && (Float.intBitsToFloat((int) (consumedByScroll >> 32)) != 0.0f
                 || Float.intBitsToFloat((int) (consumedByScroll & 4294967295L)) != 0.0f)
-                && (EdgeEffectWrapper.isActive(edges.left) || EdgeEffectWrapper.isActive(edges.top)
-                || EdgeEffectWrapper.isActive(edges.right) || EdgeEffectWrapper.isActive(edges.bottom))) {
+                && (EdgeEffectWrapper.isStretched(edges.left) || EdgeEffectWrapper.isStretched(edges.top)
+                || EdgeEffectWrapper.isStretched(edges.right) || EdgeEffectWrapper.isStretched(edges.bottom))) {
             effects.release();
         }
         boolean needsInvalidation;

@@ -13,7 +13,7 @@ import android.widget.EdgeEffect;
  */
 public final class OverscrollDrawer extends ParentNode implements DrawNode {
     public final OverscrollEffects state;
-    public final EdgeEffects edgeEffects;
+    public final EdgeEffectWrapper edgeEffects;
     // kind 0: the EdgePadding; kind 1: the cached RenderNode
     public Object content;
     // 0: draws edge effects offset by padding; 1: draws content into a RenderNode with the effects
@@ -23,7 +23,7 @@ public final class OverscrollDrawer extends ParentNode implements DrawNode {
      * Kind 0 constructor. Content holds the padding here, so getRenderNode must not be called on
      * this instance.
      */
-    public OverscrollDrawer(PointerNode node, OverscrollEffects state, EdgeEffects edgeEffects, EdgePadding padding) {
+    public OverscrollDrawer(PointerNode node, OverscrollEffects state, EdgeEffectWrapper edgeEffects, EdgePadding padding) {
         super();
         this.kind = 0;
         this.state = state;
@@ -37,7 +37,7 @@ public final class OverscrollDrawer extends ParentNode implements DrawNode {
         if (this.kind != 0) {
             CanvasScope scope = drawScope.canvasScope;
             OverscrollEffects overscrollEffects = this.state;
-            EdgeEffects edgeEffects = this.edgeEffects;
+            EdgeEffectWrapper edgeEffects = this.edgeEffects;
             // The size is updated before the empty-size check, so a zero size still reaches the
             // state.
             overscrollEffects.updateSize(scope.getSize());
@@ -87,13 +87,13 @@ public final class OverscrollDrawer extends ParentNode implements DrawNode {
                 int hasVerticalOverscroll;
                 // An axis counts as overscrolling when either edge is running or its mirror effect
                 // is still stretched.
-                if (!EdgeEffects.isRunning(edgeEffects.top) && !EdgeEffects.isStretched(edgeEffects.topNegative) && !EdgeEffects.isRunning(edgeEffects.bottom) && !EdgeEffects.isStretched(edgeEffects.bottomNegative)) {
+                if (!EdgeEffectWrapper.isAnimating(edgeEffects.top) && !EdgeEffectWrapper.isStretched(edgeEffects.topNegative) && !EdgeEffectWrapper.isAnimating(edgeEffects.bottom) && !EdgeEffectWrapper.isStretched(edgeEffects.bottomNegative)) {
                     hasVerticalOverscroll = 0;
                 } else {
                     hasVerticalOverscroll = 1;
                 }
                 int hasHorizontalOverscroll;
-                if (!EdgeEffects.isRunning(edgeEffects.left) && !EdgeEffects.isStretched(edgeEffects.leftNegative) && !EdgeEffects.isRunning(edgeEffects.right) && !EdgeEffects.isStretched(edgeEffects.rightNegative)) {
+                if (!EdgeEffectWrapper.isAnimating(edgeEffects.left) && !EdgeEffectWrapper.isStretched(edgeEffects.leftNegative) && !EdgeEffectWrapper.isAnimating(edgeEffects.right) && !EdgeEffectWrapper.isStretched(edgeEffects.rightNegative)) {
                     hasHorizontalOverscroll = 0;
                 } else {
                     hasHorizontalOverscroll = 1;
@@ -118,10 +118,10 @@ public final class OverscrollDrawer extends ParentNode implements DrawNode {
                 EdgeEffect effect;
                 // A stretched mirror effect is drawn and finished each frame. It is pulled again
                 // below from its edge's current distance while that edge stays stretched.
-                if (EdgeEffects.isStretched(edgeEffects.leftNegative)) {
+                if (EdgeEffectWrapper.isStretched(edgeEffects.leftNegative)) {
                     effect = edgeEffects.leftNegative;
                     if (effect == null) {
-                        effect = edgeEffects.createEffect(Axis.Horizontal);
+                        effect = edgeEffects.createEffect(ScrollOrientation.Horizontal);
                         edgeEffects.leftNegative = effect;
                     }
                     drawEdgeRotated(90.0F, effect, recordingCanvas);
@@ -130,17 +130,17 @@ public final class OverscrollDrawer extends ParentNode implements DrawNode {
                 boolean overscrolled = false;
                 // Collects whether any edge's draw returned true, meaning that effect is still
                 // animating and needs another frame.
-                if (EdgeEffects.isRunning(edgeEffects.left)) {
-                    effect = edgeEffects.leftEffect();
+                if (EdgeEffectWrapper.isAnimating(edgeEffects.left)) {
+                    effect = edgeEffects.left();
                     overscrolled = drawEdgeRotated(270.0F, effect, recordingCanvas);
-                    if (EdgeEffects.isStretched(edgeEffects.left)) {
+                    if (EdgeEffectWrapper.isStretched(edgeEffects.left)) {
                         // Displacement packs x in the high 32 bits and y in the low 32; the left
                         // edge uses y. Rotated by 270, the edge runs bottom-up, hence 1 - fraction
                         // below.
                         float fraction = Float.intBitsToFloat((int) (overscrollEffects.displacement() & 4294967295L));
                         EdgeEffect horizontalEffect = edgeEffects.leftNegative;
                         if (horizontalEffect == null) {
-                            horizontalEffect = edgeEffects.createEffect(Axis.Horizontal);
+                            horizontalEffect = edgeEffects.createEffect(ScrollOrientation.Horizontal);
                             edgeEffects.leftNegative = horizontalEffect;
                         }
                         EdgeEffect pullEffect = effect;
@@ -161,28 +161,28 @@ public final class OverscrollDrawer extends ParentNode implements DrawNode {
                         }
                     }
                 }
-                if (EdgeEffects.isStretched(edgeEffects.topNegative)) {
+                if (EdgeEffectWrapper.isStretched(edgeEffects.topNegative)) {
                     effect = edgeEffects.topNegative;
                     if (effect == null) {
-                        effect = edgeEffects.createEffect(Axis.Vertical);
+                        effect = edgeEffects.createEffect(ScrollOrientation.Vertical);
                         edgeEffects.topNegative = effect;
                     }
                     drawEdgeRotated(180.0F, effect, recordingCanvas);
                     effect.finish();
                 }
-                if (EdgeEffects.isRunning(edgeEffects.top)) {
-                    effect = edgeEffects.topEffect();
+                if (EdgeEffectWrapper.isAnimating(edgeEffects.top)) {
+                    effect = edgeEffects.top();
                     boolean drawn = drawEdgeRotated(0.0F, effect, recordingCanvas);
                     if (!drawn && !overscrolled) {
                     } else {
                         overscrolled = true;
                     }
-                    if (EdgeEffects.isStretched(edgeEffects.top)) {
+                    if (EdgeEffectWrapper.isStretched(edgeEffects.top)) {
                         // The top edge is drawn unrotated, so the x fraction is used unflipped.
                         float fraction = Float.intBitsToFloat((int) (overscrollEffects.displacement() >> 32));
                         EdgeEffect verticalEffect = edgeEffects.topNegative;
                         if (verticalEffect == null) {
-                            verticalEffect = edgeEffects.createEffect(Axis.Vertical);
+                            verticalEffect = edgeEffects.createEffect(ScrollOrientation.Vertical);
                             edgeEffects.topNegative = verticalEffect;
                         }
                         EdgeEffect pullEffect = effect;
@@ -200,30 +200,30 @@ public final class OverscrollDrawer extends ParentNode implements DrawNode {
                         }
                     }
                 }
-                if (EdgeEffects.isStretched(edgeEffects.rightNegative)) {
+                if (EdgeEffectWrapper.isStretched(edgeEffects.rightNegative)) {
                     effect = edgeEffects.rightNegative;
                     if (effect == null) {
-                        effect = edgeEffects.createEffect(Axis.Horizontal);
+                        effect = edgeEffects.createEffect(ScrollOrientation.Horizontal);
                         edgeEffects.rightNegative = effect;
                     }
                     drawEdgeRotated(270.0F, effect, recordingCanvas);
                     effect.finish();
                 }
-                if (EdgeEffects.isRunning(edgeEffects.right)) {
-                    EdgeEffect trailingEffect = edgeEffects.rightEffect();
+                if (EdgeEffectWrapper.isAnimating(edgeEffects.right)) {
+                    EdgeEffect trailingEffect = edgeEffects.right();
                     boolean trailingDrawn = drawEdgeRotated(90.0F, trailingEffect, recordingCanvas);
                     if (!trailingDrawn && !overscrolled) {
                         overscrolled = false;
                     } else {
                         overscrolled = true;
                     }
-                    if (EdgeEffects.isStretched(edgeEffects.right)) {
+                    if (EdgeEffectWrapper.isStretched(edgeEffects.right)) {
                         // Rotated by 90, the right edge runs top-down, so the y fraction is used
                         // as is.
                         float fraction = Float.intBitsToFloat((int) (overscrollEffects.displacement() & 4294967295L));
                         EdgeEffect horizontalEffect = edgeEffects.rightNegative;
                         if (horizontalEffect == null) {
-                            horizontalEffect = edgeEffects.createEffect(Axis.Horizontal);
+                            horizontalEffect = edgeEffects.createEffect(ScrollOrientation.Horizontal);
                             edgeEffects.rightNegative = horizontalEffect;
                         }
                         EdgeEffect pullEffect = trailingEffect;
@@ -241,29 +241,29 @@ public final class OverscrollDrawer extends ParentNode implements DrawNode {
                         }
                     }
                 }
-                if (EdgeEffects.isStretched(edgeEffects.bottomNegative)) {
+                if (EdgeEffectWrapper.isStretched(edgeEffects.bottomNegative)) {
                     effect = edgeEffects.bottomNegative;
                     if (effect == null) {
-                        effect = edgeEffects.createEffect(Axis.Vertical);
+                        effect = edgeEffects.createEffect(ScrollOrientation.Vertical);
                         edgeEffects.bottomNegative = effect;
                     }
                     drawEdgeRotated(0.0F, effect, recordingCanvas);
                     effect.finish();
                 }
-                if (EdgeEffects.isRunning(edgeEffects.bottom)) {
-                    effect = edgeEffects.bottomEffect();
+                if (EdgeEffectWrapper.isAnimating(edgeEffects.bottom)) {
+                    effect = edgeEffects.bottom();
                     boolean edgeDrawn = drawEdgeRotated(180.0F, effect, recordingCanvas);
                     if (!edgeDrawn && !overscrolled) {
                     } else {
                         overscrolled = true;
                     }
-                    if (EdgeEffects.isStretched(edgeEffects.bottom)) {
+                    if (EdgeEffectWrapper.isStretched(edgeEffects.bottom)) {
                         // Rotated by 180, the bottom edge runs right to left, so the x fraction is
                         // flipped to 1 - fraction.
                         float fraction = Float.intBitsToFloat((int) (overscrollEffects.displacement() >> 32));
                         EdgeEffect verticalEffect = edgeEffects.bottomNegative;
                         if (verticalEffect == null) {
-                            verticalEffect = edgeEffects.createEffect(Axis.Vertical);
+                            verticalEffect = edgeEffects.createEffect(ScrollOrientation.Vertical);
                             edgeEffects.bottomNegative = verticalEffect;
                         }
                         EdgeEffect pullEffect = effect;
@@ -356,8 +356,8 @@ public final class OverscrollDrawer extends ParentNode implements DrawNode {
                 Canvas canvas = CanvasUtils.toNative(scope.drawContext.getCanvas());
                 boolean needsInvalidate;
                 // offsets are packed as (x << 32 | y)
-                if (EdgeEffects.isRunning(this.edgeEffects.left)) {
-                    EdgeEffect effect = this.edgeEffects.leftEffect();
+                if (EdgeEffectWrapper.isAnimating(this.edgeEffects.left)) {
+                    EdgeEffect effect = this.edgeEffects.left();
                     // In the frame rotated by 270, translating by minus the height makes the edge
                     // span the full height on the left side. The y offset insets it by the left
                     // padding, which follows layout direction. Height 800 and padding 16 give
@@ -370,8 +370,8 @@ public final class OverscrollDrawer extends ParentNode implements DrawNode {
                 } else {
                     needsInvalidate = false;
                 }
-                if (EdgeEffects.isRunning(this.edgeEffects.top)) {
-                    EdgeEffect effect = this.edgeEffects.topEffect();
+                if (EdgeEffectWrapper.isAnimating(this.edgeEffects.top)) {
+                    EdgeEffect effect = this.edgeEffects.top();
                     float offsetY = drawScope.toPx(padding.top());
                     // The call comes before "|| needsInvalidate", so every running effect is drawn
                     // even after an earlier one asked for a redraw.
@@ -379,8 +379,8 @@ public final class OverscrollDrawer extends ParentNode implements DrawNode {
                             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(offsetY) & 4294967295L,
                             effect, canvas) || needsInvalidate;
                 }
-                if (EdgeEffects.isRunning(this.edgeEffects.right)) {
-                    EdgeEffect effect = this.edgeEffects.rightEffect();
+                if (EdgeEffectWrapper.isAnimating(this.edgeEffects.right)) {
+                    EdgeEffect effect = this.edgeEffects.right();
                     // Rotated by 90, a y offset of padding minus width places the edge at width
                     // minus padding from the left. Width 1080 and padding 16 give -1064.
                     int width = CoroutineUtils.roundToInt(Float.intBitsToFloat((int) (scope.getSize() >> 32)));
@@ -389,8 +389,8 @@ public final class OverscrollDrawer extends ParentNode implements DrawNode {
                             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(offsetY) & 4294967295L,
                             effect, canvas) || needsInvalidate;
                 }
-                if (EdgeEffects.isRunning(this.edgeEffects.bottom)) {
-                    EdgeEffect effect = this.edgeEffects.bottomEffect();
+                if (EdgeEffectWrapper.isAnimating(this.edgeEffects.bottom)) {
+                    EdgeEffect effect = this.edgeEffects.bottom();
                     // Rotated by 180, translating by (-width, -height + padding) places the edge
                     // at the bottom, raised by the bottom padding.
                     float inset = drawScope.toPx(padding.bottom());
@@ -423,7 +423,7 @@ public final class OverscrollDrawer extends ParentNode implements DrawNode {
     /**
      * Kind 1 constructor. Content starts null, so the RenderNode is created on the first draw.
      */
-    public OverscrollDrawer(PointerNode node, OverscrollEffects state, EdgeEffects edgeEffects) {
+    public OverscrollDrawer(PointerNode node, OverscrollEffects state, EdgeEffectWrapper edgeEffects) {
         super();
         this.kind = 1;
         this.state = state;

@@ -67,7 +67,7 @@ public final class TimelineDrawer implements Function1 {
             // fixed color.
             float radius = scope.toPx(index == selectedIndex ? 7.0F : 5.0F);
             DrawArea.drawCircle(scope, index < selectedIndex ? AppColors.DONE_COLOR
-                    : index == selectedIndex ? AppColors.CURRENT_COLOR : CoroutineBuilders.colorOf(4291940820L),
+                    : index == selectedIndex ? AppColors.CURRENT_COLOR : Color2.colorOf(4291940820L),
                     radius, center, null, 120);
             // The outline is drawn after the fill so it stays on top.
             DrawArea.drawCircle(scope, Color2.OUTLINE, radius, center, new StrokeStyle(scope.toPx(2.0F), 0.0F, 0, 0, 30),
