@@ -80,7 +80,7 @@ public abstract class AnimationKt {
             composer0.updateRememberedValue(object2);
         }
         TextRangeState w0 = (TextRangeState)object2;
-        MutableState mutableState21 = ScreenUiHelper.rememberStateValue(null, composer0);
+        MutableState mutableState21 = States.rememberUpdatedState(null, composer0);
         // Only a spring spec with a different threshold is copied, keeping its damping and
         // stiffness. Other spec types pass through.
         if(float0 != null && (cb0 instanceof ResultData)) {
@@ -91,7 +91,7 @@ public abstract class AnimationKt {
                 cb0 = new ResultData(float2, float3, float0);
             }
         }
-        MutableState mutableState22 = ScreenUiHelper.rememberStateValue(cb0, composer0);
+        MutableState mutableState22 = States.rememberUpdatedState(cb0, composer0);
         Object object3 = composer0.rememberedValue();
         if(object3 == empty) {
             // Created once per call site and kept across recompositions.

@@ -749,8 +749,8 @@ public abstract class AppComposeKt {
             keys[3] = confirmLabel;
             // The callbacks go through rememberUpdatedState, so the live effect always calls the
             // latest lambdas. A changed lambda alone does not tear the effect down.
-            MutableState currentDismiss = ScreenUiHelper.rememberUpdatedState(onDismiss, composer);
-            MutableState currentConfirm = ScreenUiHelper.rememberUpdatedState(onConfirm, composer);
+            MutableState currentDismiss = States.rememberUpdatedState(onDismiss, composer);
+            MutableState currentConfirm = States.rememberUpdatedState(onConfirm, composer);
             boolean invalid = composer.changedInstance(context) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32
                     | composer.changed(currentDismiss) | (dirty & 0x380) == 256 | composer.changed(currentConfirm);
             Object remembered = composer.rememberedValue();
@@ -1023,7 +1023,7 @@ public abstract class AppComposeKt {
             long containerColor = !enabled ? currentColors.disabledContainerColor
                     : !checked ? currentColors.containerColor : currentColors.checkedContainerColor;
             Modifier toggleable = androidx.compose.foundation.selection.b.c(androidx.compose.foundation.a.a(clipped,
-                    ((Color2) ScreenUiHelper.rememberUpdatedState(new Color2(containerColor), composer).getValue()).value,
+                    ((Color2) States.rememberUpdatedState(new Color2(containerColor), composer).getValue()).value,
                     LocalProviders.rectangle), checked, null, Ripples.ripple(false, 20.0F, composer, 54, 4), enabled,
                     new RoleValue(1), onCheckedChange);
             MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
@@ -1047,7 +1047,7 @@ public abstract class AppComposeKt {
             Updater.set(composer, ComposeNode.SetModifier, materialized);
             long tint = !enabled ? currentColors.disabledContentColor
                     : !checked ? currentColors.contentColor : currentColors.checkedContentColor;
-            long animatedTint = ((Color2) ScreenUiHelper.rememberUpdatedState(new Color2(tint), composer).getValue()).value;
+            long animatedTint = ((Color2) States.rememberUpdatedState(new Color2(tint), composer).getValue()).value;
             LocalProviders.provide(ContentColorLocal.local.provides(new Color2(animatedTint)), content, composer, 56);
             composer.end(true);
         }
@@ -1377,7 +1377,7 @@ public abstract class AppComposeKt {
             Density density = (Density) composer.consume(DensityKey.localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(DensityKey.localLayoutDirection);
             CompositionParent parent = FinanceUiUtils.rememberCompositionContext(composer);
-            MutableState currentContent = ScreenUiHelper.rememberUpdatedState(content, composer);
+            MutableState currentContent = States.rememberUpdatedState(content, composer);
             // The UUID survives configuration changes through rememberSaveable and is passed into
             // each new window.
             UUID uuid = (UUID) SaveableHelpers.rememberSaveable(new Object[0], null, Initializers.randomUuid, composer, 3072, 6);
@@ -1539,9 +1539,9 @@ public abstract class AppComposeKt {
             int shifted = dirty >> 3;
             int stateFlags = shifted & 0xe;
             int contentShifted = contentDirty >> 15;
-            MutableState latestContent = ScreenUiHelper.rememberUpdatedState(pageContent, composer);
+            MutableState latestContent = States.rememberUpdatedState(pageContent, composer);
             int providerFlags = stateFlags | contentShifted & 0x70 | contentDirty & 0x380;
-            MutableState latestKey = ScreenUiHelper.rememberUpdatedState(key, composer);
+            MutableState latestKey = States.rememberUpdatedState(key, composer);
             // Each argument has a three-bit group in the dirty words. A group of 4 means the
             // caller already knows the value differs, and 2 means it knows the value is the same.
             // Any other pattern leaves it open, and only then is composer.changed asked. The XOR
@@ -1557,8 +1557,8 @@ public abstract class AppComposeKt {
                 // through rememberUpdatedState, so the provider recomputes only when something it
                 // reads changes. The property reference hands the provider's current value to the
                 // lazy layout.
-                DerivedState intervalState = ScreenUiHelper.derivedStateOf(new PagerItemProvider(latestContent, latestKey, pageCountProvider, 4), policy);
-                DerivedState providerState = ScreenUiHelper.derivedStateOf(new ItemProviderFactory(12, intervalState, state), policy);
+                DerivedStateHolder intervalState = States.derivedStateOf(new PagerItemProvider(latestContent, latestKey, pageCountProvider, 4), policy);
+                DerivedStateHolder providerState = States.derivedStateOf(new ItemProviderFactory(12, intervalState, state), policy);
                 rememberedProvider = new PropertyReference(0, 1, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(rememberedProvider);
             }

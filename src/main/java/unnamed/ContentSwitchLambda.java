@@ -175,7 +175,7 @@ public final class ContentSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    ScreenUiHelper.drawPainterImage(ScreenUiHelper.loadPainterResource(R.drawable.profile_ui_notice, composer), "通知", androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 22.0f), null, null, 0.0f, composer, 432, 120);
+                    Images.image(Images.painterResource(R.drawable.profile_ui_notice, composer), "通知", androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 22.0f), null, null, 0.0f, composer, 432, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -53,7 +53,7 @@ public abstract class NavigationBar {
             if (lastIndex < 0) {
                 lastIndex = 0;
             }
-            MutableState rememberStateValue = ScreenUiHelper.rememberStateValue(callback, composer);
+            MutableState rememberStateValue = States.rememberUpdatedState(callback, composer);
             yb0 selectionValue = (yb0) composer.consume(DensityKey.selectionLocal);
             Density density = (Density) composer.consume(DensityKey.localDensity);
             float itemWidth = density.toPx(56.0f);

@@ -110,7 +110,7 @@ public abstract class PullRefreshIndicatorKt {
             if (o == emptyMarker) {
                 // The derived state is built only once, from the action captured on that first
                 // pass.
-                o = ScreenUiHelper.derivedState(new ActionDerivedValue(action, 4));
+                o = States.derivedStateOf(new ActionDerivedValue(action, 4));
                 composer.updateRememberedValue(o);
             }
             State animatedValue = FloatAnimations.animateFloat(((Number) ((State) o).getValue()).floatValue(), ArrowSpringSpec, composer);

@@ -47,7 +47,7 @@ public final class ShapePainter extends TreeNode implements DrawScopeNode, Relea
             } else {
                 // Snapshot reads are observed while building the outline. The result is taken from
                 // pendingOutline and cleared so that it cannot be reused later.
-                ScreenUiHelper.observeSnapshotChanges(this, new DeferredBlock(4, this, drawScope));
+                ObserverNodes.observeReads(this, new DeferredBlock(4, this, drawScope));
                 outline = this.pendingOutline;
                 this.pendingOutline = null;
             }

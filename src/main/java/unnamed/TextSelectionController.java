@@ -248,7 +248,7 @@ public final class TextSelectionController {
                String content = text.content;
                long selection = this.selection;
                int offsetBase = TextRanges.offsetBase;
-               int target = ScreenUiHelper.findPrevCharacterBoundary(content, (int) (selection & 0xffffffffL));
+               int target = TextBoundaries.findPrecedingBreak(content, (int) (selection & 0xffffffffL));
                if (target != -1) {
                   this.setSelection(target, target);
                   return;
@@ -260,7 +260,7 @@ public final class TextSelectionController {
                String content = text.content;
                long selection = this.selection;
                int offsetBase = TextRanges.offsetBase;
-               int target = ScreenUiHelper.findNextCharacterBoundary(content, (int) (selection & 0xffffffffL));
+               int target = TextBoundaries.findFollowingBreak(content, (int) (selection & 0xffffffffL));
                if (target != -1) {
                   this.setSelection(target, target);
                }
@@ -283,7 +283,7 @@ public final class TextSelectionController {
                String content = text.content;
                long selection = this.selection;
                int offsetBase = TextRanges.offsetBase;
-               int target = ScreenUiHelper.findNextCharacterBoundary(content, (int) (selection & 0xffffffffL));
+               int target = TextBoundaries.findFollowingBreak(content, (int) (selection & 0xffffffffL));
                if (target != -1) {
                   this.setSelection(target, target);
                   return;
@@ -295,7 +295,7 @@ public final class TextSelectionController {
                String content = text.content;
                long selection = this.selection;
                int offsetBase = TextRanges.offsetBase;
-               int target = ScreenUiHelper.findPrevCharacterBoundary(content, (int) (selection & 0xffffffffL));
+               int target = TextBoundaries.findPrecedingBreak(content, (int) (selection & 0xffffffffL));
                if (target != -1) {
                   this.setSelection(target, target);
                }
