@@ -10,7 +10,20 @@ public final class Buttons {
     /** The padding inside a button: 24 dp at the sides, 8 dp above and below. */
     public static final PaddingValues CONTENT_PADDING = new PaddingValues(24.0f, 8.0f, 24.0f, 8.0f);
 
+    /** The defaults object itself, read by the compiled code before it asks for a default. */
+    public static final Buttons INSTANCE = new Buttons();
+
     private Buttons() {
+    }
+
+    /** buttonColors(containerColor, contentColor) with the disabled colours left to their defaults. */
+    public static ButtonColors colors(long containerColor, long contentColor, Composer composer, int defaults) {
+        return colors(containerColor, contentColor, 0L, composer, defaults | 4);
+    }
+
+    /** outlinedButtonColors(contentColor): a transparent container. */
+    public static ButtonColors outlinedColors(long contentColor, Composer composer) {
+        return outlinedColors(0L, contentColor, composer, 1);
     }
 
     /** buttonColors(containerColor, contentColor, disabledContainerColor). */

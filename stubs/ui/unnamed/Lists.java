@@ -14,6 +14,20 @@ public final class Lists {
     }
 
     /**
+     * rememberLazyListState(initialFirstVisibleItemIndex) as compiled (bit 1 of `defaults`: the
+     * index takes its default 0): a list state remembered at this place.
+     */
+    public static LazyListState rememberLazyListState(int initialFirstVisibleItemIndex, Composer composer,
+            int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.Empty) {
+            remembered = new LazyListState((defaults & 1) != 0 ? 0 : initialFirstVisibleItemIndex, 0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (LazyListState) remembered;
+    }
+
+    /**
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
      * flingBehavior, userScrollEnabled, overscrollEffect, content).
      */

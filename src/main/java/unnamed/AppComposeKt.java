@@ -2213,8 +2213,8 @@ public abstract class AppComposeKt {
             Modifier primaryModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(
                     new LayoutWeightElement(1.0F, true), 52.0F, 0.0F, 2), "handle-primary");
             CornerShape primaryShape = AppColors.buttonShape;
-            PaddingSpec buttonPadding = ButtonStyles.contentPadding;
-            ButtonColorSet primaryColors = ButtonStyles.colors(AppColors.primary, 0L, 0L, composer, 14);
+            PaddingValues buttonPadding = Buttons.CONTENT_PADDING;
+            ButtonColors primaryColors = Buttons.colors(AppColors.primary, 0L, 0L, composer, 14);
             boolean submitInputsChanged = composer.changedInstance(focus) | composer.changedInstance(scope);
             int submittedBits = dirty & 0x70000;
             // The submit action is rebuilt when focus, scope or detail changes, or when

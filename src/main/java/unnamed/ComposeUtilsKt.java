@@ -1127,7 +1127,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * is filled with the upper value when composer.g, h or i reports a difference and with the
      * lower value otherwise. A set bit in defaults replaces that argument with its default.
      */
-    public static final void verticalList(Modifier modifier, so0 state, k21 contentPadding, hc verticalArrangement, m3 horizontalAlignment, d60 flingBehavior, boolean userScrollEnabled, r7 overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+    public static final void verticalList(Modifier modifier, LazyListState state, k21 contentPadding, hc verticalArrangement, m3 horizontalAlignment, d60 flingBehavior, boolean userScrollEnabled, r7 overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(53695811);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1142,7 +1142,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             modifier1 = modifier;
             dirty = changed;
         }
-        so0 state1;
+        LazyListState state1;
         if ((changed & 0x30) == 0) {
             int stateBits;
             if ((defaults & 2) == 0) {
@@ -1258,7 +1258,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     modifier1 = ModifierCompanion.INSTANCE;
                 }
                 if ((defaults & 2) != 0) {
-                    state1 = vo0.a(0, composer, 3);
+                    state1 = Lists.rememberLazyListState(0, composer, 3);
                     dirty &= ~0x70;
                 }
                 if (paddingDefault != 0) {
@@ -1307,7 +1307,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         }
     }
 
-    public static final void verticalListWithDefaults(Modifier modifier, so0 state, k21 contentPadding, hc verticalArrangement, m3 horizontalAlignment, d60 flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
+    public static final void verticalListWithDefaults(Modifier modifier, LazyListState state, k21 contentPadding, hc verticalArrangement, m3 horizontalAlignment, d60 flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-740714857);
         // modifier, state and content are compared; 0xcb2d80 sets constant bits for the remaining
         // groups.
@@ -1446,7 +1446,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * The modifier group is compared only when the caller left it at 0; state is always compared.
      * 0x2cb0c00 sets constant bits for the groups not compared here.
      */
-    public static final void horizontalList(Modifier modifier, so0 state, k21 contentPadding, fc horizontalArrangement, VerticalAlignment verticalAlignment, d60 flingBehavior, boolean userScrollEnabled, r7 overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+    public static final void horizontalList(Modifier modifier, LazyListState state, k21 contentPadding, fc horizontalArrangement, VerticalAlignment verticalAlignment, d60 flingBehavior, boolean userScrollEnabled, r7 overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1884325601);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changed(state) ? 32 : 16);
         int paddingDefault = defaults & 4;

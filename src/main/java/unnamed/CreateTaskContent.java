@@ -439,8 +439,8 @@ public final class CreateTaskContent implements Function3 {
                                         0.0F, 2),
                                 "create-add-row");
                         Shape shape = AppColors.CARD_SHAPE;
-                        ButtonStyleSet buttonStyleSet = ButtonStyles.INSTANCE;
-                        ButtonColors buttonColors = ButtonStyles.colors(AppColors.MUTED_COLOR, composer);
+                        Buttons buttonStyleSet = Buttons.INSTANCE;
+                        ButtonColors buttonColors = Buttons.outlinedColors(AppColors.MUTED_COLOR, composer);
                         // The add action is rebuilt when onRemove or the creator changes.
                         boolean addChanged = composer.changedInstance(onRemove) | composer.changed(creator);
                         Object onAdd = composer.rememberedValue();

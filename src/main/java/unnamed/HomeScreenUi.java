@@ -272,7 +272,7 @@ public abstract class HomeScreenUi
                 renderer.updateRememberedValue(projectValue);
             }
             MutableState taskFilterProject = (MutableState) SaveableHelpers.rememberSaveable(projectInputs, null, (Function0) projectValue, renderer, 3072, 6);
-            so0 horizontalScrollState = vo0.a(0, renderer, 3);
+            LazyListState horizontalScrollState = Lists.rememberLazyListState(0, renderer, 3);
 
             // Projects whose status marks them as finished or terminated
             ArrayList doneProjects = new ArrayList<>();
@@ -1010,7 +1010,7 @@ public abstract class HomeScreenUi
                 renderer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            so0 scrollState = vo0.a(0, renderer, 3);
+            LazyListState scrollState = Lists.rememberLazyListState(0, renderer, 3);
             i92.d(androidx.compose.foundation.layout.d.c, null,
                     ComposableHelpers.rememberComposableLambda(-923755015,
                     new l82(rangeGroups, selectedProject, scrollState, pagerState, appState, accessibleTasks, nowMillis, allGroupTasks, groups, rangeStart, rangeEnd, coroutineScope, viewMode, onToggleViewMode, projectId, onDateChange, onOpenTasks, onTaskOpen), renderer),

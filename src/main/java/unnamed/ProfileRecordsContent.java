@@ -101,7 +101,7 @@ public final class ProfileRecordsContent implements Function4 {
             }
         }
         // Each page keeps its own list state.
-        LazyListState listState = vo0.a(0, composer, 3);
+        LazyListState listState = Lists.rememberLazyListState(0, composer, 3);
         // The effect is keyed on the list's g() and h(), the page and pagerState.j(). It is rerun
         // when any of them changes.
         Object[] keys = {listState.g(), listState.h(), page, this.pagerState.j()};

@@ -201,8 +201,8 @@ public final class TaskDetailLambda implements Function3 {
                                             androidx.compose.foundation.layout.a.a.a(dimension2, confirmAlignment), 64.0F),
                                             48.0F, 0.0F, 2));
                             PaddingValues confirmPadding = androidx.compose.foundation.layout.c.a(4.0F, 2);
-                            PaddingValues defaultPadding = AnimationSpecs.defaultPadding;
-                            ButtonColors confirmColors = AnimationSpecs.buttonColors(0L, AppColors.dangerColor, composer, 13);
+                            PaddingValues defaultPadding = Buttons.CONTENT_PADDING;
+                            ButtonColors confirmColors = Buttons.colors(0L, AppColors.dangerColor, composer, 13);
                             // Plain | rather than || so every changed call runs. Each call reads
                             // its own slot, and skipping one would misalign the later ones. The
                             // callback is rebuilt only when an input changed or nothing was
@@ -514,8 +514,8 @@ public final class TaskDetailLambda implements Function3 {
                         Modifier addModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(
                                 androidx.compose.foundation.layout.d.a, 48.0F, 0.0F, 2), "task-add-subtask");
                         Shape cardShape = AppColors.cardShape;
-                        PaddingValues defaultPadding = AnimationSpecs.defaultPadding;
-                        ButtonColors addColors = AnimationSpecs.outlinedColors(AppColors.primaryColor, composer);
+                        PaddingValues defaultPadding = Buttons.CONTENT_PADDING;
+                        ButtonColors addColors = Buttons.outlinedColors(AppColors.primaryColor, composer);
                         boolean addChanged = composer.changedInstance(callbacks) | composer.changed(focusState);
                         Object onAdd = composer.rememberedValue();
                         if (addChanged || onAdd == empty) {

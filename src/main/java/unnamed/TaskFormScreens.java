@@ -92,7 +92,7 @@ public abstract class TaskFormScreens {
         }
     }
 
-    public static final void monthsList(ListScrollState listState, Long selectedStart, Long selectedEnd,
+    public static final void monthsList(LazyListState listState, Long selectedStart, Long selectedEnd,
             Function2 onDateSelected, Function1 onMonthChanged, CalendarHelper calendar, YearRange yearRange,
             PickerFormatter formatter, DateFilter dateFilter, SheetColors colors, Composer composer, int changed) {
         composer.startRestartGroup(1257365001);
@@ -220,7 +220,7 @@ public abstract class TaskFormScreens {
             }
             // The list state starts at monthIndex; later index changes go through the effect
             // below, which is keyed on monthIndex.
-            ListScrollState listState = ListStates.remember(monthIndex, composer, 2);
+            LazyListState listState = Lists.rememberLazyListState(monthIndex, composer, 2);
             Integer effectKey = monthIndex;
             boolean effectInvalid = composer.changed(listState) | composer.changed(monthIndex);
             Object rememberedEffect = composer.rememberedValue();
