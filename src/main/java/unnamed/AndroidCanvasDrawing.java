@@ -121,7 +121,7 @@ public final class AndroidCanvasDrawing implements CanvasDrawing {
 
     @Override
     public final void enableZ() {
-        FontStyles.setZ(this.canvas, false);
+        CanvasUtils.setZ(this.canvas, false);
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class AndroidCanvasDrawing implements CanvasDrawing {
 
     @Override
     public final void disableZ() {
-        FontStyles.setZ(this.canvas, true);
+        CanvasUtils.setZ(this.canvas, true);
     }
 
     @Override

@@ -107,7 +107,7 @@ public abstract class AppComposeKt {
         // Example: bounds 0 to 300 with intrinsic 120.4 give 121, and bounds 200 to 200 give 200
         // directly. Of the incoming height, only the max height is kept.
         return CoroutineUtils.createConstraints(0, ConstraintsMath.minWidth(constraints) != maxWidth
-                ? LayoutUtils.coerceIn(DensityUtils.ceilToInt(maxIntrinsicWidth), ConstraintsMath.minWidth(constraints), maxWidth)
+                ? LayoutUtils.coerceIn(Pixels.ceilToInt(maxIntrinsicWidth), ConstraintsMath.minWidth(constraints), maxWidth)
                 : maxWidth, 0, ConstraintsMath.maxHeight(constraints));
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 
 public final class FourStringLauncher extends BoundReference implements Function4 {
@@ -14,7 +15,7 @@ public final class FourStringLauncher extends BoundReference implements Function
         FinanceApiClient authViewModel = (FinanceApiClient) this.receiver;
         // Starts the work in the view model's scope and returns at once. The receiver must be an
         // FinanceApiClient, and the four strings are passed in the order received.
-        BuildersKt.launch$default(FontStyles.scope(authViewModel), null, null, new ActionCoroutine(authViewModel, p0, p1, p2, p3, null, 7), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(authViewModel), null, null, new ActionCoroutine(authViewModel, p0, p1, p2, p3, null, 7), 3, null);
         return Unit.INSTANCE;
     }
 

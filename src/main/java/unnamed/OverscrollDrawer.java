@@ -5,6 +5,7 @@ import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
 import android.os.Build;
 import android.widget.EdgeEffect;
+import kotlin.math.MathKt;
 
 /**
  * Draws overscroll edge effects for a node's content. Kind 0 draws them over the content on the
@@ -105,9 +106,9 @@ public final class OverscrollDrawer extends ParentNode implements DrawNode {
                 if (hasVerticalOverscroll != 0 && hasHorizontalOverscroll != 0) {
                     RenderNodeHelper.setBounds(this.getRenderNode(), canvas.getWidth(), canvas.getHeight());
                 } else if (hasVerticalOverscroll != 0) {
-                    RenderNodeHelper.setBounds(this.getRenderNode(), CoroutineUtils.roundToInt(expandedSize) * 2 + canvas.getWidth(), canvas.getHeight());
+                    RenderNodeHelper.setBounds(this.getRenderNode(), MathKt.roundToInt(expandedSize) * 2 + canvas.getWidth(), canvas.getHeight());
                 } else if (hasHorizontalOverscroll != 0) {
-                    RenderNodeHelper.setBounds(this.getRenderNode(), canvas.getWidth(), CoroutineUtils.roundToInt(expandedSize) * 2 + canvas.getHeight());
+                    RenderNodeHelper.setBounds(this.getRenderNode(), canvas.getWidth(), MathKt.roundToInt(expandedSize) * 2 + canvas.getHeight());
                 } else {
                     drawScope.drawContent();
                     return;
@@ -383,7 +384,7 @@ public final class OverscrollDrawer extends ParentNode implements DrawNode {
                     EdgeEffect effect = this.edgeEffects.right();
                     // Rotated by 90, a y offset of padding minus width places the edge at width
                     // minus padding from the left. Width 1080 and padding 16 give -1064.
-                    int width = CoroutineUtils.roundToInt(Float.intBitsToFloat((int) (scope.getSize() >> 32)));
+                    int width = MathKt.roundToInt(Float.intBitsToFloat((int) (scope.getSize() >> 32)));
                     float offsetY = drawScope.toPx(padding.right(drawScope.getLayoutDirection())) + -(float) width;
                     needsInvalidate = drawEdgeAt(90.0F,
                             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(offsetY) & 4294967295L,

@@ -67,7 +67,7 @@ public final class ParagraphHolder {
             constraints = (minLinesConstrainer = DensityUtils.minLinesConstrainer(
                     previous, direction, currentStyle, currentDensity, fontResolver)).constrain(minLines, constraints);
         }
-        int minHeight = DensityUtils.ceilToInt(layoutWithConstraints(constraints, direction).height);
+        int minHeight = Pixels.ceilToInt(layoutWithConstraints(constraints, direction).height);
         // The result is never below the minimum height the min-lines constraint asks for.
         int height = Constraints.minHeight(constraints);
         if (minHeight < height) {
@@ -160,8 +160,8 @@ public final class ParagraphHolder {
                 layout,
                 ConstraintFactory.constrain(
                         layoutSize,
-                        ((long) DensityUtils.ceilToInt(max) << 32)
-                                | (DensityUtils.ceilToInt(layout.height) & 0xFFFFFFFFL)));
+                        ((long) Pixels.ceilToInt(max) << 32)
+                                | (Pixels.ceilToInt(layout.height) & 0xFFFFFFFFL)));
     }
 
     public final void update(

@@ -112,6 +112,6 @@ public final class Rect2 {
 
     @Override
     public final String toString() {
-        return "Rect.fromLTRB(" + CoroutineUtils.format(this.left) + ", " + CoroutineUtils.format(this.top) + ", " + CoroutineUtils.format(this.right) + ", " + CoroutineUtils.format(this.bottom) + ')';
+        return "Rect.fromLTRB(" + Pixels.format(this.left) + ", " + Pixels.format(this.top) + ", " + Pixels.format(this.right) + ", " + Pixels.format(this.bottom) + ')';
     }
 }

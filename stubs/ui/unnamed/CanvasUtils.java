@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.os.Build;
+
+/** Stand-in of the UI toolkit: the Z-ordering switch of a platform canvas (public from API 29). */
+public final class CanvasUtils {
+    private CanvasUtils() {
+    }
+
+    /** Turns Z ordering of the canvas's render nodes on (disable false) or off (disable true). */
+    public static void setZ(Canvas canvas, boolean disable) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            if (disable) {
+                canvas.disableZ();
+            } else {
+                canvas.enableZ();
+            }
+        }
+    }
+}
