@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Reports at most once, through errorReported: a captcha result or a main-frame load error,
@@ -56,9 +58,8 @@ public final class CaptchaWebViewClient extends WebViewClient {
                 URI uri = new URI(urlString);
                 // An exact scheme, host and path are required, with no user info, and the port
                 // must be absent or 443.
-                if (!Intrinsics.areEqual(uri.getScheme(), "https") || !Intrinsics.areEqual(uri.getHost(), "app.example")
-                        || !Intrinsics.areEqual(uri.getPath(), "/app/auth/captcha/result") || uri.getUserInfo() != null
-                        || !CollectionsKt.listOf(new Integer[]{-1, 443}).contains(uri.getPort())) {
+                if (!isAppOrigin(uri.getScheme(), uri.getHost(), uri.getPort())
+                        || !Intrinsics.areEqual(uri.getPath(), "/app/auth/captcha/result") || uri.getUserInfo() != null) {
                     break resultCheck;
                 }
                 String rawFragment = uri.getRawFragment();
@@ -71,9 +72,9 @@ public final class CaptchaWebViewClient extends WebViewClient {
                     parsed = null;
                 }
             } catch (Throwable e) {
-                parsed = new ResultFailure(e);
+                parsed = ResultKt.createFailure(e);
             }
-            if (!(parsed instanceof ResultFailure)) {
+            if (!(parsed instanceof Result.Failure)) {
                 captchaResult = parsed;
             }
             captchaResult = (String) captchaResult;
@@ -85,11 +86,27 @@ public final class CaptchaWebViewClient extends WebViewClient {
         }
         // Returning true blocks the load. In the main frame only the captcha page itself may load.
         if (request.isForMainFrame()) {
-            return !(Intrinsics.areEqual(url.getScheme(), "https") && Intrinsics.areEqual(url.getHost(), "app.example")
+            return !(isAppOrigin(url.getScheme(), url.getHost(), url.getPort())
                     && Intrinsics.areEqual(url.getPath(), "/app/auth/captcha"));
         }
         // Subframe and subresource loads are allowed only over https to the two listed hosts.
-        return !(Intrinsics.areEqual(url.getScheme(), "https")
-                && ListConcat.contains(CollectionsKt.listOf(new String[]{"app.example", "challenges.cloudflare.com"}), url.getHost()));
+        return !(isAppOrigin(url.getScheme(), url.getHost(), url.getPort()) || Intrinsics.areEqual(url.getScheme(), "https")
+                && CollectionsKt.contains(CollectionsKt.listOf(new String[]{"app.example", "challenges.cloudflare.com"}), url.getHost()));
+    }
+
+    /**
+     * Whether scheme, host and port are those of the API base URL (ApiRequestCall.baseUrl). The
+     * default host https://app.example needs https with the port absent or 443; a configured
+     * stand-in host (such as http://127.0.0.1:8080/) needs its own scheme, host and port.
+     */
+    static boolean isAppOrigin(String scheme, String host, int port) {
+        URI base = URI.create(ApiRequestCall.getBaseUrl());
+        if (Intrinsics.areEqual(base.getHost(), "app.example")) {
+            return Intrinsics.areEqual(scheme, "https") && Intrinsics.areEqual(host, "app.example")
+                    && CollectionsKt.listOf(new Integer[]{-1, 443}).contains(port);
+        }
+        int basePort = base.getPort() != -1 ? base.getPort() : "https".equals(base.getScheme()) ? 443 : 80;
+        int actualPort = port != -1 ? port : "https".equals(scheme) ? 443 : 80;
+        return Intrinsics.areEqual(scheme, base.getScheme()) && Intrinsics.areEqual(host, base.getHost()) && actualPort == basePort;
     }
 }

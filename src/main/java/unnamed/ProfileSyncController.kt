@@ -13,6 +13,9 @@ class ProfileSyncController(
 
     private var generation: Int = 0
 
+    /** The signed-in member whose entries this controller edits. */
+    val userId: String get() = permissions.accountId
+
     suspend fun loadProfile() {
         val current = state.value
         // A load is skipped while another load or a save is running.

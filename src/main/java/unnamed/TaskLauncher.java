@@ -43,7 +43,7 @@ public final class TaskLauncher implements Function0 {
     public final Object invoke() {
         // A new SendEmailCodeLambda is built on every call. errorState goes both to submit and
         // into the lambda, so both write to the same state.
-        TaskFormHelpers.submit(this.repository, this.scope, this.loadingState, this.errorState, new SendEmailCodeLambda(this.text, this.section, this.titleState, this.startDate, this.contentState, this.typeState, this.endDate, this.remindDate, this.deadlineDate, this.errorState, null));
+        TaskFormHelpers.submitSave(this.repository, this.scope, this.loadingState, this.errorState, new SendEmailCodeLambda(this.text, this.section, this.titleState, this.startDate, this.contentState, this.typeState, this.endDate, this.remindDate, this.deadlineDate, this.errorState, null));
         return Unit.INSTANCE;
     }
 }
