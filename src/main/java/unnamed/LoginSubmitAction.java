@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Submit handler for a login form driven by step. Step 0 checks the account, step 1 needs a
@@ -79,7 +81,7 @@ public final class LoginSubmitAction implements Function0 {
                 // A valid phone number is checked asynchronously. The task gets step and the state
                 // holders so it can advance and report results.
                 task = new PhoneLoginTask(this.onPhoneResult, this.onPhoneError, this.phoneChecking, this.account, this.step, this.phoneExists, this.phoneNotice, this.errorMessage, null);
-                BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
             }
             else {
                 this.errorMessage.setValue("手机号格式有误");
