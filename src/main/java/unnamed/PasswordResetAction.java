@@ -6,8 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Validates the reset form and launches the submit coroutine only when every check passes. The
@@ -49,7 +52,7 @@ public final class PasswordResetAction implements Function0 {
         this.onDismiss.invoke();
         MutableIntState countdown = this.phoneInput;
         // The counter rises on every run, valid or not.
-        countdown.setCount(countdown.getCount() + 1);
+        countdown.setIntValue(countdown.getIntValue() + 1);
         State textState = this.phone;
         boolean validPhone = WorkflowUtils.isValidPhone((String) textState.getValue());
         State codeState = this.code;
@@ -69,7 +72,7 @@ public final class PasswordResetAction implements Function0 {
                 // Length must be 6 to 128 inclusive; 129 characters fail.
                 if (!(6 <= length && length < 129)) {
                     str = "密码需6–128位";
-                } else if (!ObjectUtils.equalsSafe((String) passwordState.getValue(), (String) this.confirmPassword.getValue())) {
+                } else if (!Intrinsics.areEqual((String) passwordState.getValue(), (String) this.confirmPassword.getValue())) {
                     str = "两次密码不一致";
                 }
             }
@@ -80,7 +83,7 @@ public final class PasswordResetAction implements Function0 {
         messageState.setValue(str);
         if (StringsKt.isBlank((String) messageState.getValue())) {
             SubmitCoroutine submitCoroutine = new SubmitCoroutine(this.onSuccess, this.onResult, this.loading, textState, passwordState, codeState, messageState, null, 0);
-            BuildersKt.launch$default(this.scope, null, null, submitCoroutine, 3, null);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, submitCoroutine);
         }
         return Unit.INSTANCE;
     }

@@ -4,12 +4,31 @@ import java.util.concurrent.CancellationException
 import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
 
-class SubmitCoroutine {
+/**
+ * The auth and profile submits launched from the forms. Built by PasswordResetAction (variant 0):
+ * checks that the phone exists (onSuccess, the view model's checkPhoneRegistered), then signs in
+ * with the new password and the SMS code (onResult, phone/code/password).
+ */
+class SubmitCoroutine(
+    private val onSuccess: (suspend (String) -> Boolean)? = null,
+    private val onResult: ((String, String, String) -> Any?)? = null,
+    private val loading: MutableState<Boolean>? = null,
+    private val phone: MutableState<String>? = null,
+    private val password: MutableState<String>? = null,
+    private val code: MutableState<String>? = null,
+    private val message: MutableState<String>? = null,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+    private val variant: Int = 0,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        loginWithPhone(onResult!!, onSuccess!!, phone!!, code!!, password!!, loading!!, message!!)
+    }
 
     // submit
     internal suspend fun loginWithPhone(
-        repository: AccountRepository,
-        existsChecker: Function2<Any?, Any?, Any?>,
+        repository: (String, String, String) -> Any?,
+        existsChecker: suspend (String) -> Boolean,
         phoneNumber: MutableState<String>,
         verifyCode: MutableState<String>,
         password: MutableState<String>,
@@ -18,10 +37,10 @@ class SubmitCoroutine {
     ) {
         loading.value = true
         try {
-            val normalized = JsonUtils.normalizePhone(phoneNumber.value)
+            val normalized = WorkflowUtils.normalizePhone(phoneNumber.value)
             val exists = existsChecker(normalized)
             if (exists) {
-                repository.login(normalized, verifyCode.value, password.value)
+                repository(normalized, verifyCode.value, password.value)
             } else {
                 errorMsg.value = "未设置密码，请返回登录设置"
             }
