@@ -214,6 +214,23 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         viewModelScope.launch { runAuth { apiClient.login(account, password) } }
     }
 
+    /** Email registration (AuthFormLambda's register form); signs in on success. */
+    fun register(email: String, code: String, password: String, name: String) {
+        viewModelScope.launch {
+            runAuth { apiClient.register(email, code, password, name) ?: ErrorLog.error("注册未完成，请重试") }
+        }
+    }
+
+    /** Sends the registration code to the email address. */
+    suspend fun sendEmailCode(email: String) {
+        apiClient.request("app/auth/email/code", body = JSONObject().put("email", PermissionJson.normalizeEmail(email)))
+    }
+
+    /** Sends the SMS code for setting or resetting the password, with the captcha's token. */
+    suspend fun sendPhoneCode(phone: String, captchaToken: String) {
+        apiClient.sendPhoneCode(WorkflowUtils.normalizePhone(phone), captchaToken)
+    }
+
     fun reloadSession() {
         val key = accountKey
         logout("")
