@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
@@ -81,7 +85,7 @@ public final class BitmapLoader extends SuspendLambda implements Function2 {
                     EnterEvent enter = new EnterEvent();
                     EventSink sink = holder.eventSink;
                     if (sink != null) {
-                        BuildersKt.launch$default(holder.getCoroutineScope(), null, null, new EmitEventTask(sink, enter, null, 0), 3, null);
+                        BuildersKt.launch(holder.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitEventTask(sink, enter, null, 0));
                     }
                     // Set even when there is no sink, so variant 1 can still clear it and repeated
                     // enters stay suppressed.
@@ -99,7 +103,7 @@ public final class BitmapLoader extends SuspendLambda implements Function2 {
                     ExitEvent exit = new ExitEvent(enter);
                     EventSink sink = holder.eventSink;
                     if (sink != null) {
-                        BuildersKt.launch$default(holder.getCoroutineScope(), null, null, new EmitEventTask(sink, exit, null, 1), 3, null);
+                        BuildersKt.launch(holder.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitEventTask(sink, exit, null, 1));
                     }
                     // Cleared even without a sink, so the next variant 0 call records a new enter.
                     holder.pendingEnter = null;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import java.util.List;
 
 import org.json.JSONObject;
@@ -100,7 +104,7 @@ public final class DataLoadAction implements Function0 {
         // so a swap compiles silently.
         SaveRecordLambda saveRecord = new SaveRecordLambda(this.handler, this.enabled, this.department, this.onDone, this.json, this.recordType, this.recordId, this.account, this.items, this.extraJson, this.typeState, this.statusState, this.titleState, this.parentIdState, this.ownerState, this.levelState, this.countState, this.errorMessage, this.extraState, this.cooldown, this.accountState, this.emailState, this.selectedDate, this.pendingState, this.addressState, this.bankState, this.remarkState, this.phoneState, text, loading, null);
         // Returns at once; the save runs in the launched coroutine.
-        BuildersKt.launch$default(this.scope, null, null, saveRecord, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveRecord);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.net.Uri;
@@ -49,7 +53,7 @@ implements Function1 {
                 // A null uri, a busy flag already set or a loading department makes the call do
                 // nothing, so a second pick cannot start an overlapping task.
                 if (uri != null && !(Boolean) busyState.getValue() && !department.isLoading()) {
-                    BuildersKt.launch$default(scope, null, null, new UriTask(context, uri, department, busyState, resultState, null, 8), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UriTask(context, uri, department, busyState, resultState, null, 8));
                 }
                 return unit;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
@@ -15,7 +19,7 @@ public final class FourStringLauncher extends BoundReference implements Function
         FinanceApiClient authViewModel = (FinanceApiClient) this.receiver;
         // Starts the work in the view model's scope and returns at once. The receiver must be an
         // FinanceApiClient, and the four strings are passed in the order received.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(authViewModel), null, null, new ActionCoroutine(authViewModel, p0, p1, p2, p3, null, 7), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(authViewModel, p0, p1, p2, p3, null, 7));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -37,7 +41,7 @@ public final class LifecycleCancelObserver implements EventHandler {
             LockedBlock lockedBlock = new LockedBlock(lock, block, null, 14);
             // Storing the job lets stopEvent cancel it. The early return means a start event never
             // reaches the checks below.
-            deleteState.job = BuildersKt.launch$default(scope, null, null, lockedBlock, 3, null);
+            deleteState.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lockedBlock);
             return;
         }
         // Cancels the running job, if any, and clears it, so a second stop does nothing.

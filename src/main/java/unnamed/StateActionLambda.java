@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -104,7 +108,7 @@ public final class StateActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                BuildersKt.launch$default(((CoroutineScope)this.first), null, null, new DraftTask(((DraftCreateViewModel)this.second), null, 0), 3, null);
+                BuildersKt.launch(((CoroutineScope)this.first), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DraftTask(((DraftCreateViewModel)this.second), null, 0));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -133,7 +137,7 @@ public final class StateActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                BuildersKt.launch$default(((CoroutineScope)this.first), null, null, new TaskListTask(((TaskListViewModel)this.second), null, 2), 3, null);
+                BuildersKt.launch(((CoroutineScope)this.first), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskListTask(((TaskListViewModel)this.second), null, 2));
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import java.time.ZoneId;
 import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
@@ -89,13 +93,13 @@ public final class StateLambda extends ComposableLambdaBase implements Function0
             SheetValue partial = SheetValue.PartiallyExpanded;
             if (anchors.positions.containsKey(partial)) {
                // Both jobs run, and this path never calls second.
-               BuildersKt.launch$default(scope, null, null, new TextFieldState5((TextRangeState)fourth, null, 1), 3, null);
-               BuildersKt.launch$default(scope, null, null, new SheetAnimationJob(sheet, null, 0), 3, null);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextFieldState5((TextRangeState)fourth, null, 1));
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetAnimationJob(sheet, null, 0));
                return unit;
             }
          }
          // Every other case hides the sheet and runs second once that job completes.
-         BuildersKt.launch$default(scope, null, null, new SheetAnimationJob(sheet, null, 1), 3, null).invokeOnCompletion(new ZipInputEntry((Function0)second, 1));
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetAnimationJob(sheet, null, 1)).invokeOnCompletion(new ZipInputEntry((Function0)second, 1));
          return unit;
       }
       case 4:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -59,7 +63,7 @@ public final class SuspendAction2 implements Function0 {
          Account account = (Account)items;
          FormState form = (FormState)payload;
          MutableState state = (MutableState)handler;
-         BuildersKt.launch$default(scope, null, null, new UpdateJob(account, form, this.loading, this.error, state, null, 1), 3, null);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateJob(account, form, this.loading, this.error, state, null, 1));
          return unit;
       }
       case 1: {
@@ -76,7 +80,7 @@ public final class SuspendAction2 implements Function0 {
          // to report into.
          errorState.setValue("");
          viewModel.reset();
-         BuildersKt.launch$default(scope, null, null, new SendJob(value, viewModel, recordType, state, errorState, null), 3, null);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendJob(value, viewModel, recordType, state, errorState, null));
          return unit;
       }
       case 2: {
@@ -85,7 +89,7 @@ public final class SuspendAction2 implements Function0 {
          JSONObject object = (JSONObject)payload;
          MutableState state = (MutableState)handler;
          loading.setValue(Boolean.FALSE);
-         BuildersKt.launch$default(scope, null, null, new JobRunner(viewModel, object, this.error, state, null, 11), 3, null);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobRunner(viewModel, object, this.error, state, null, 11));
          return unit;
       }
       case 3: {
@@ -94,7 +98,7 @@ public final class SuspendAction2 implements Function0 {
          String text = (String)payload;
          Function0 callback = (Function0)handler;
          loading.setValue(Boolean.FALSE);
-         BuildersKt.launch$default(scope, null, null, new JobRunner(viewModel, text, callback, this.error, null, 12), 3, null);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobRunner(viewModel, text, callback, this.error, null, 12));
          return unit;
       }
       case 4: {
@@ -102,7 +106,7 @@ public final class SuspendAction2 implements Function0 {
          Account account = (Account)items;
          EditEntry entry = (EditEntry)payload;
          MutableState state = (MutableState)handler;
-         BuildersKt.launch$default(scope, null, null, new ApplyJob(account, entry, this.loading, this.error, state, null, 1), 3, null);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyJob(account, entry, this.loading, this.error, state, null, 1));
          return unit;
       }
       case 5: {
@@ -172,7 +176,7 @@ public final class SuspendAction2 implements Function0 {
          TaskListViewModel viewModel = (TaskListViewModel)items;
          Task result = (Task)payload;
          Function0 callback = (Function0)handler;
-         BuildersKt.launch$default(scope, null, null, new JobRunner3(viewModel, result, callback, this.loading, this.error, null, 11), 3, null);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobRunner3(viewModel, result, callback, this.loading, this.error, null, 11));
          return unit;
       }
       case 7: {
@@ -181,7 +185,7 @@ public final class SuspendAction2 implements Function0 {
          TaskListViewModel viewModel = (TaskListViewModel)payload;
          Function0 callback = (Function0)handler;
          StyleSheet.reset(styleSheet);
-         BuildersKt.launch$default(scope, null, null, new JobRunner(viewModel, callback, this.loading, this.error, null, 18), 3, null);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobRunner(viewModel, callback, this.loading, this.error, null, 18));
          return unit;
       }
       case 8: {
@@ -190,7 +194,7 @@ public final class SuspendAction2 implements Function0 {
          TaskEditor editor = (TaskEditor)payload;
          Function0 callback = (Function0)handler;
          StyleSheet.reset(styleSheet);
-         BuildersKt.launch$default(scope, null, null, new JobRunner(editor, callback, this.loading, this.error, null, 19), 3, null);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobRunner(editor, callback, this.loading, this.error, null, 19));
          return unit;
       }
       case 9: {

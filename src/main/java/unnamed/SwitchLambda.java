@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -72,7 +76,7 @@ public final class SwitchLambda implements Function1 {
                 str2.getClass();
                 // The work is launched on the given scope, so this lambda returns before the store
                 // work finishes.
-                BuildersKt.launch$default(scope, null, null, new SuspendBlock(projectStore, list, str2, null, 19), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(projectStore, list, str2, null, 19));
                 return unit;
             case 3:
                 SharedPreferencesRegistry sharedPreferencesRegistry = (SharedPreferencesRegistry) second;
