@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineStart;
-
 import kotlin.coroutines.EmptyCoroutineContext;
-
+import kotlinx.coroutines.CoroutineStart;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineStart;
-
 import kotlin.coroutines.EmptyCoroutineContext;
-
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;

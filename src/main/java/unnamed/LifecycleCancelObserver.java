@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineStart;
-
 import kotlin.coroutines.EmptyCoroutineContext;
-
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineStart;
-
 import kotlin.coroutines.EmptyCoroutineContext;
-
+import kotlinx.coroutines.CoroutineStart;
 import java.time.ZoneId;
 import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
