@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class AppColors {
     public static final long lightGray = Color2.colorOf(4294046709L);
-    public static final long base = Color2.BASE;
+    public static final long base = Color2.colorOf(4278190080L);
     public static final long nearBlack = Color2.colorOf(4279899924L);
     public static final long warmGray = Color2.colorOf(4286214760L);
     public static final long sand = Color2.colorOf(4293386454L);
@@ -36,22 +36,22 @@ public abstract class AppColors {
     /** Main text and the dark primary of buttons, checkboxes and dividers. */
     public static final long textPrimary = nearBlack;
     public static final long primary = nearBlack;
-    /** Secondary text: captions, subtitles, times, small icons (fe0.d). */
+    /** Secondary text: captions, subtitles, times, small icons (AppColors.paletteD). */
     public static final long textSecondary = warmGray;
     public static final long paletteD = warmGray;
-    /** The accent: action text such as 完成 or 清除筛选, the selected navigation item (fe0.c). */
+    /** The accent: action text such as 完成 or 清除筛选, the selected navigation item (AppColors.paletteC). */
     public static final long accent = rust;
     public static final long paletteC = rust;
-    /** Errors and destructive or overdue marks (fe0.f): a dark red readable on white. */
+    /** Errors and destructive or overdue marks (AppColors.paletteF): a dark red readable on white. */
     public static final long error = 0xFFD93025_00000000L;
     public static final long paletteF = error;
     /** Confirmations such as 验证码已发送: a dark green readable on white. */
     public static final long notice = 0xFF1E7F3A_00000000L;
-    /** Dark neutral for neutral actions and dark panels (fe0.h). */
+    /** Dark neutral for neutral actions and dark panels (AppColors.paletteH). */
     public static final long paletteH = 0xFF3C3C43_00000000L;
-    /** Links of the sign-in dialogs: 忘记密码, 返回登录, 取消 (fe0.m). */
+    /** Links of the sign-in dialogs: 忘记密码, 返回登录, 取消 (AppColors.paletteM). */
     public static final long paletteM = blue;
-    /** Counts of the task summary: in progress (fe0.i), due today (fe0.j). */
+    /** Counts of the task summary: in progress (AppColors.paletteI), due today (AppColors.paletteJ). */
     public static final long paletteI = blue;
     public static final long paletteJ = 0xFFB35A00_00000000L;
     /** Sheets and dialogs. */
@@ -62,15 +62,27 @@ public abstract class AppColors {
     public static final long panelBackground = lightGray;
     /** Hairlines and outlines. */
     public static final long borderColor = silver;
-    /** Background of the main screen behind its cards (fe0.a). */
+    /** Background of the main screen behind its cards (AppColors.paletteA). */
     public static final long screenBackground = offWhite;
     public static final long paletteA = screenBackground;
-    /** The selected navigation item's fill and the progress bar of a project (fe0.o). */
+    /** The selected navigation item's fill and the progress bar of a project (AppColors.paletteO). */
     public static final long paletteO = primary;
-    /** Cards and tiles of the main screen (fe0.v). */
+    /** Cards and tiles of the main screen (AppColors.cardShape). */
     public static final Shape cardShape = new RoundedCornerShape(18.0f);
-    /** Fully rounded ends: navigation items, page bars (fe0.z). */
+    /** Fully rounded ends: navigation items, page bars (AppColors.pillShape). */
     public static final Shape pillShape = new RoundedCornerShape(100.0f);
+    /**
+     * Rows, fields, menus and small panels inside a card (fe0.w): a tighter corner than the
+     * cards around them.
+     */
+    public static final Shape smallShape = new RoundedCornerShape(12.0f);
+    /** Buttons of dialogs and forms. */
+    public static final Shape buttonShape = new RoundedCornerShape(14.0f);
+    /**
+     * Space kept below a scrolling page on a narrow screen so its last item clears the floating
+     * navigation bar (fe0.y): the bar's 60 dp and its margins, in dp.
+     */
+    public static final float floatingNavSpace = 96.0f;
     /** Padding of a screen's content, in dp. */
     public static final float screenPadding = 20.0f;
     public static final List swatchColors;
@@ -95,11 +107,11 @@ public abstract class AppColors {
         swatchColors = CollectionsKt.listOf(swatches);
         // Plain float sizes are in dp, the same as the Dp-wrapped values below.
         headerHeight = 24.0f;
-        horizontalPadding = DpFactory.of(20.0f);
-        verticalPadding = DpFactory.of(12.0f);
+        horizontalPadding = new Dp(20.0f);
+        verticalPadding = new Dp(12.0f);
         buttonHeight = 52.0f;
         cardHeight = 112.0f;
-        largePadding = DpFactory.of(100.0f);
+        largePadding = new Dp(100.0f);
     }
 
     /**

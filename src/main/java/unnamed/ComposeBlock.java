@@ -75,7 +75,7 @@ public final class ComposeBlock implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer0, keyHash, setKeyHash);
                     }
                     Updater.set(composer0, ComposeNode.SetModifier, modifier0);
-                    TextKt.text((String)titleState.getValue(), null, AppColors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 131066);
+                    TextKt.text((String)titleState.getValue(), null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 131066);
                     // Only scope, account and repository are keys. The state holders are captured
                     // from the first build until one of those keys changes.
                     boolean changed = composer0.changedInstance(scope) | composer0.changedInstance(this.account) | composer0.changedInstance(orgRepository);
@@ -184,7 +184,7 @@ public final class ComposeBlock implements Function3 {
                     if(notices.isEmpty()) {
                         composer1.startReplaceGroup(107775740);
                         TextStyle textStyle0 = ((Typography)composer1.consume(TypographyLocals.LocalTypography)).bodyText;
-                        TextKt.text("暂无通知", null, AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle0, composer1, 6, 0, 65530);
+                        TextKt.text("暂无通知", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle0, composer1, 6, 0, 65530);
                     }
                     else {
                         composer1.startReplaceGroup(107850698);

@@ -121,7 +121,7 @@ public final class ComposeLambda3 implements Function3 {
             // Reads the text style from the k slot of the value returned for c32.a. The item cards
             // below use its o slot instead.
             TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).k;
-            TextKt.text(title, null, fe0.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            TextKt.text(title, null, AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             ModifierCompanion dimension = ModifierCompanion.INSTANCE;
             Modifier topPadding = androidx.compose.foundation.layout.c.l(dimension, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             long fontSize = Units.sp(52);
@@ -168,7 +168,7 @@ public final class ComposeLambda3 implements Function3 {
                 String label = (String) item.d;
                 String value = (String) item.e;
                 Modifier cardModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.a(yk0.q(ui1.a(1.0F),
-                        fe0.v), fe0.o, oj0.s), 16.0F);
+                        AppColors.cardShape), AppColors.paletteO, oj0.s), 16.0F);
                 MeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                 int hash4 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
@@ -189,7 +189,7 @@ public final class ComposeLambda3 implements Function3 {
                 }
                 Updater.set(composer, ComposeNode.SetModifier, modifier4);
                 TextStyle noticeBodyStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).o;
-                TextKt.text(label, null, fe0.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeBodyStyle, composer, 0, 0, 65530);
+                TextKt.text(label, null, AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeBodyStyle, composer, 0, 0, 65530);
                 TextKt.text(value, androidx.compose.foundation.layout.c.l(dimension, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, Units.sp(28), null,
                         0L, null, Units.sp(36), 0, false, 0, 0, null, composer, 3120, 6, 130036);
                 // Closes the card node inside the loop, so every b0 per item has its p(true)
@@ -301,7 +301,7 @@ public final class ComposeLambda3 implements Function3 {
                     columnScope.getClass();
                     if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.text("注销后账号、个人资料和登录凭据永久删除且不可恢复，所有设备将退出登录。",
-                                null, fe0.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
+                                null, AppColors.paletteH, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
                         TextKt.text("如果你曾购买 Apple 自动续订会员，请另行在 Apple 订阅设置中取消续订；注销账号不会自动取消订阅。",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).k, composerImpl, 6, 0,
                                 65534);
@@ -450,7 +450,7 @@ public final class ComposeLambda3 implements Function3 {
                         if (Intrinsics.areEqual(mode, "dissolve")) {
                             composerImpl.startReplaceGroup(-222380059);
                             TextKt.text("将删除此组织所有成员的共享业务数据；其他成员的个人账号保留。",
-                                    null, fe0.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
+                                    null, AppColors.paletteH, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
                             boolean dissolveConfirmed = pendingChoice.dissolveConfirmed;
                             boolean confirmEnabled = !(Boolean) busyState.getValue();
                             boolean changed2 = composerImpl.changedInstance(memberEntry) | composerImpl.changed(pendingChoice);
@@ -538,7 +538,7 @@ public final class ComposeLambda3 implements Function3 {
                             }
                             Effects.launchedEffect(composerImpl, (Function2) effect, effectKey);
                             Modifier background = androidx.compose.foundation.a.a(yk0.q(androidx.compose.foundation.relocation.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(dimension,
-                                    itemWidth, 0.0F, 2), 44.0F, 0.0F, 2), requester), fe0.z), isSelected ? sl.c : sl.f, oj0.s);
+                                    itemWidth, 0.0F, 2), 44.0F, 0.0F, 2), requester), AppColors.pillShape), isSelected ? sl.c : sl.f, oj0.s);
                             ii1 role = new ii1(4);
                             boolean clickChanged = composerImpl.changed(callback) | composerImpl.changed(option);
                             Object onClick = composerImpl.rememberedValue();

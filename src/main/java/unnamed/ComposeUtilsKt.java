@@ -1568,8 +1568,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             ComposeFunc setModifier = ComposeNode.SetModifier;
             Updater.set(composer, setModifier, boxModifier);
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
-            long background = fe0.b;
-            oi1 shape = fe0.w;
+            long background = AppColors.cardBackground;
+            oi1 shape = AppColors.smallShape;
             Modifier backgroundModifier = androidx.compose.foundation.a.a(fillWidth, background, shape);
             Object openSlot = composer.rememberedValue();
             if (openSlot == empty) {
@@ -1599,7 +1599,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             Updater.set(composer, setModifier, rowMaterialized);
             ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typography)).k;
-            long titleColor = fe0.d;
+            long titleColor = AppColors.paletteD;
             TextKt.text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             TextStyle valueStyle = ((Typography) composer.consume(typography)).j;
@@ -1615,7 +1615,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             boolean booleanValue = (Boolean) menuExpanded.getValue();
             Modifier menuModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.s(modifierCompanion, 220.0F, 320.0F),
                     0.0F, 320.0F, 1);
-            long menuColor = fe0.a;
+            long menuColor = AppColors.paletteA;
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
                 dismissSlot = new fs0(menuExpanded, 28);
@@ -1642,7 +1642,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier rowModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a,
-                    fe0.b, fe0.w), enabled, null, onClick, 6), 68.0F, 0.0F, 2), 16.0F);
+                    AppColors.cardBackground, AppColors.smallShape), enabled, null, onClick, 6), 68.0F, 0.0F, 2), 16.0F);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, ComposeFunc.spacingAlign), verticalAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -1666,7 +1666,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
             TextStyle labelStyle = ((Typography) composer.consume(typography)).k;
-            long textColor = fe0.d;
+            long textColor = AppColors.paletteD;
             TextKt.text(label, weight, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 65528);
             // Pattern "yyyy.M.d" does not zero-pad month or day.
             TextKt.text(ArrayUtils2.formatDate(dateMillis, "yyyy.M.d"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).j, composer, 0,
@@ -2574,9 +2574,9 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
-            long background = fe0.b;
+            long background = AppColors.cardBackground;
             Modifier modifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.a(fillWidth,
-                    background, fe0.w), 64.0F, 0.0F, 2), 16.0F, 0.0F, 2);
+                    background, AppColors.smallShape), 64.0F, 0.0F, 2), 16.0F, 0.0F, 2);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int previousRowAlignment = composer.compoundKeyHash;
@@ -2603,8 +2603,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             // share it.
             String switchTag = "profile-switch:".concat(detail);
             Modifier switchTestTag = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, switchTag);
-            long thumbColor = fe0.f;
-            long trackColor = fe0.r;
+            long thumbColor = AppColors.paletteF;
+            long trackColor = AppColors.borderColor;
             long d1 = xl.d(11, composer);
             long d2 = xl.d(39, composer);
             long b2 = Color2.copy(1.0F, xl.d(35, composer));

@@ -87,7 +87,7 @@ public final class CreateTaskContent implements Function3 {
                         ComposeFunc setModifier = ComposeNode.SetModifier;
                         Updater.set(composer, setModifier, modifier);
                         Modifier rowBase = Coroutines.withShape(androidx.compose.foundation.layout.d.h(
-                                androidx.compose.foundation.layout.d.a, 48.0F, 0.0F, 2), AppColors.CARD_SHAPE);
+                                androidx.compose.foundation.layout.d.a, 48.0F, 0.0F, 2), AppColors.cardShape);
                         TaskCreator creator = this.state;
                         // The header gets this flag together with the toggle action. The flag is
                         // false while the creator is busy.
@@ -120,7 +120,7 @@ public final class CreateTaskContent implements Function3 {
                         }
                         Updater.set(composer, setModifier, rowModifier);
                         TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
-                        TextKt.text("所属项目", null, AppColors.MUTED_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text("所属项目", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 6, 0, 65530);
                         // Finds the first project whose id equals selectedProject's value. match
                         // stays null when the list is empty or nothing matches.
@@ -155,8 +155,8 @@ public final class CreateTaskContent implements Function3 {
                                 androidx.compose.foundation.layout.d.h(
                                         androidx.compose.foundation.layout.d.r(emptyModifier, 280.0F), 0.0F, 292.0F, 1),
                                 "create-project-menu");
-                        long menuColor = AppColors.SURFACE_COLOR;
-                        Shape shape = AppColors.CARD_SHAPE;
+                        long menuColor = AppColors.surface;
+                        Shape shape = AppColors.cardShape;
                         Object dismissMenu = composer.rememberedValue();
                         if (dismissMenu == empty) {
                             dismissMenu = new StateAction(titleState, 22);
@@ -265,7 +265,7 @@ public final class CreateTaskContent implements Function3 {
                         String topic = creator.getTopic();
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
-                        TextKt.text(topic, element, AppColors.MUTED_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(topic, element, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 0, 0, 65528);
                         // The people and time chips appear only when there is more than one task
                         // row. With a single row, an empty group under a different key keeps the
@@ -438,9 +438,9 @@ public final class CreateTaskContent implements Function3 {
                                 androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 48.0F,
                                         0.0F, 2),
                                 "create-add-row");
-                        Shape shape = AppColors.CARD_SHAPE;
+                        Shape shape = AppColors.cardShape;
                         Buttons buttonStyleSet = Buttons.INSTANCE;
-                        ButtonColors buttonColors = Buttons.outlinedColors(AppColors.MUTED_COLOR, composer);
+                        ButtonColors buttonColors = Buttons.outlinedColors(AppColors.textSecondary, composer);
                         // The add action is rebuilt when onRemove or the creator changes.
                         boolean addChanged = composer.changedInstance(onRemove) | composer.changed(creator);
                         Object onAdd = composer.rememberedValue();

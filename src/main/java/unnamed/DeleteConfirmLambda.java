@@ -19,7 +19,7 @@ public final class DeleteConfirmLambda implements Function2 {
             // When true, the danger-coloured label asks to remove sub-departments first instead of
             // offering 删除.
             String label = this.isDeleteWithChildren ? "先去掉下级部门" : "删除";
-            TextKt.text(label, null, AppColors.dangerText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextKt.text(label, null, AppColors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

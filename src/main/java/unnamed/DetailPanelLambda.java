@@ -138,7 +138,7 @@ public final class DetailPanelLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(1737962169);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).k;
-                        TextKt.text("会员兑换需要组织管理员操作。", null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                        TextKt.text("会员兑换需要组织管理员操作。", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                     }
                     composer.end(false);
                     if (Intrinsics.areEqual(field, "redeem")) {
@@ -159,7 +159,7 @@ public final class DetailPanelLambda implements Function3 {
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Mode 1 header shows whether this panel lists collected or pending records.
-                    TextKt.text(collected ? "已收款" : "待收款", null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).n, composer, 0, 0, 65530);
+                    TextKt.text(collected ? "已收款" : "待收款", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).n, composer, 0, 0, 65530);
                     List records = (List) userInfo;
                     ArrayList matched = new ArrayList();
                     for (Object element : records) {

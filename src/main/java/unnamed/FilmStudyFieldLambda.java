@@ -44,7 +44,7 @@ public final class FilmStudyFieldLambda implements Function3 {
             // endReplaceGroup that follows.
             if (!StringsKt.isBlank((String) mutableState.getValue())) {
                 composer.startReplaceGroup(1086833304);
-                TextKt.text((String) mutableState.getValue(), null, AppColors.errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                TextKt.text((String) mutableState.getValue(), null, AppColors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-667870385);
             }

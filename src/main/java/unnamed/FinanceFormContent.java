@@ -321,7 +321,7 @@ public final class FinanceFormContent implements TernaryFunction {
                     }
                     TaskFormHelpers.textField("结束月份", endMonth, "finance-end", endEditable, false, false, (Function1) endCallback, composer, 390, 48);
                     TextStyle hintStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).smallText;
-                    TextKt.text("月份格式 yyyy-MM，最多120个月", null, AppColors.hintText, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+                    TextKt.text("月份格式 yyyy-MM，最多120个月", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(415175997);

@@ -91,7 +91,7 @@ public final class GreetingHeader implements Function2 {
                 String str = 5 <= hour && hour < 11 ? "早上好" : 11 <= hour && hour < 13 ? "中午好" : 13 <= hour && hour < 18 ? "下午好" : "晚上好";
                 ProvidableCompositionLocal localKey = TypographyLocals.LocalTypography;
                 TextStyle greetingStyle = ((Typography) composer.consume(localKey)).greetingStyle;
-                TextKt.text(str, null, AppColors.greetingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, greetingStyle, composer, 0, 0, 65530);
+                TextKt.text(str, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, greetingStyle, composer, 0, 0, 65530);
                 TextKt.text(authAccount.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(localKey)).nameStyle, composer, 0, 3120, 55294);
                 // end(true) closes the column node and end(false) its group; the outer end(true)
                 // closes the row node.

@@ -75,7 +75,7 @@ public final class LabelContent implements Function3 {
                         // variants.
                         composer.startReplaceGroup(221058397);
                         textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).k;
-                        textColor = fe0.d;
+                        textColor = AppColors.paletteD;
                         // Variants 0 and default pass the same trailing arguments. Variant 1
                         // passes zeros with mask 65530, so changing one call does not change the
                         // others.
@@ -133,7 +133,7 @@ public final class LabelContent implements Function3 {
                     if (this.value.length() == 0) {
                         composer.startReplaceGroup(-1678417016);
                         textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).k;
-                        textColor = fe0.d;
+                        textColor = AppColors.paletteD;
                         TextKt.text(this.hint, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                         composer.end(false);
                     }
@@ -187,7 +187,7 @@ public final class LabelContent implements Function3 {
                         // Style j instead of k; this is the only difference from variant 0 apart
                         // from the alignment.
                         textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).j;
-                        textColor = fe0.d;
+                        textColor = AppColors.paletteD;
                         TextKt.text(this.hint, null, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
                         composer.end(false);
                     }

@@ -58,7 +58,7 @@ public final class LoadingContent implements Function3 {
                         }
                         Updater.set(composer, ComposeNode.SetModifier, materialized);
                         // Shows "无" once projects have loaded, otherwise the loading text.
-                        TextKt.text(appState.projectsLoaded ? "无" : "正在读取项目…", null, AppColors.muted, 0L, null, 0L,
+                        TextKt.text(appState.projectsLoaded ? "无" : "正在读取项目…", null, AppColors.textSecondary, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         // endGroup(true) closes the node opened by startReusableNode.
                         composer.end(true);

@@ -183,7 +183,7 @@ public final class MultiContentLambda implements Function2 {
                 if (composer4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
                     // Checked exactly when the set holds the project id; no change handler is
                     // passed.
-                    CoroutineBuilders.checkbox(set.contains(project.id), null, null, false, ArrayUtils.checkboxColors(AppColors.PRIMARY, 0L, 0L, composer4, 62), composer4, 48, 44);
+                    CoroutineBuilders.checkbox(set.contains(project.id), null, null, false, ArrayUtils.checkboxColors(AppColors.primary, 0L, 0L, composer4, 62), composer4, 48, 44);
                 } else {
                     composer4.skipToGroupEnd();
                 }

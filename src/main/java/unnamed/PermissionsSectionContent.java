@@ -247,9 +247,9 @@ public final class PermissionsSectionContent implements Function3 {
                             visibleTypes.add(next);
                         }
                     }
-                    // Widths below 600 use fe0.y as extra bottom space, otherwise 24. That amount
+                    // Widths below 600 use AppColors.floatingNavSpace as extra bottom space, otherwise 24. That amount
                     // is added to the bottom inset taken from the view scope.
-                    float bottomExtra = Float.compare(constraints.c(), 600.0f) < 0 ? fe0.y : 24.0f;
+                    float bottomExtra = Float.compare(constraints.c(), 600.0f) < 0 ? AppColors.floatingNavSpace : 24.0f;
                     Modifier scrollModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "profile-home-scroll");
                     WeakHashMap weakHashMap = o72.v;
                     float bottomPadding = ch0.p(ApiJsonMapper.obtainViewScope(composer).e, composer).c() + bottomExtra;

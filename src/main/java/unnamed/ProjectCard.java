@@ -107,7 +107,7 @@ public final class ProjectCard implements Function2 {
             final ProvidableCompositionLocal a5 = TypographyLocals.LocalTypography;
             final TextStyle textStyle = ((Typography)composer.consume(a5)).k;
             final d90 h2 = d90.h;
-            TextKt.text(d, null, fe0.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(textStyle, 0L, 0L, h2, null, 0L, 0, 0L, null, 16777211), composer, 0, 0, 65530);
+            TextKt.text(d, null, AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(textStyle, 0L, 0L, h2, null, 0L, 0, 0L, null, 16777211), composer, 0, 0, 65530);
             // Closes the header row.
             composer.end(true);
             final Modifier titleRowModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a, 0.0f, 12.0f, 0.0f, 0.0f, 13);
@@ -257,7 +257,7 @@ public final class ProjectCard implements Function2 {
                     composer.startReplaceGroup(-1881573575);
                     final Modifier a7 = ui1.a(1.0f);
                     final TextStyle o3 = ((Typography)composer.consume(TypographyLocals.LocalTypography)).o;
-                    final long paletteD = fe0.d;
+                    final long paletteD = AppColors.paletteD;
                     TextKt.text("\u8fdb\u5ea6\u5f85\u66f4\u65b0", a7, paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3, composer, 6, 0, 65528);
                     composer.end(false);
                 }

@@ -68,7 +68,7 @@ public final class ProjectDetailPanel implements Function3 {
                     if (project.isSelfOperated()) {
                         composer.startReplaceGroup(-726796463);
                         TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).textStyle;
-                        long secondaryText = AppColors.secondaryText;
+                        long secondaryText = AppColors.textSecondary;
                         TextKt.text("当前进度", null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         // A stored published count takes priority. Without one, the number of
                         // videos in the list is shown instead.
@@ -106,7 +106,7 @@ public final class ProjectDetailPanel implements Function3 {
                             // 0.3. It is not clamped here, so 12 of 10 gives 1.2.
                             float f = (float) intValue / valueOf2.longValue();
                             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-                            xs0.b(f, 0, 4, 0L, AppColors.surfaceLight, composer, element);
+                            xs0.b(f, 0, 4, 0L, AppColors.panelBackground, composer, element);
                             // The label uses the same numbers as the bar, for example "3/10".
                             TextKt.text(intValue + "/" + valueOf2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).textStyle, composer, 0, 0, 65534);
                             composer.end(true);

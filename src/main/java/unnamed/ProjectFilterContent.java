@@ -134,7 +134,7 @@ public final class ProjectFilterContent implements Function3 {
             Updater.set(composer, ComposeNode.SetModifier, materialized);
             // A loading state wins. Otherwise one message shows when every filter is blank or
             // null, and another when at least one filter is set but nothing matched.
-            TextKt.text(((LoadState) this.state.getValue()).loading ? "读取中" : StringsKt.isBlank((String) ((MutableState) this.first).getValue()) && StringsKt.isBlank((String) ((MutableState) this.second).getValue()) && ((LocalDate) ((MutableState) this.third).getValue()) == null && ((LocalDate) ((MutableState) this.fourth).getValue()) == null ? "无" : "无匹配的拉片", null, AppTheme.TEXT_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextKt.text(((LoadState) this.state.getValue()).loading ? "读取中" : StringsKt.isBlank((String) ((MutableState) this.first).getValue()) && StringsKt.isBlank((String) ((MutableState) this.second).getValue()) && ((LocalDate) ((MutableState) this.third).getValue()) == null && ((LocalDate) ((MutableState) this.fourth).getValue()) == null ? "无" : "无匹配的拉片", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -215,7 +215,7 @@ public final class ProjectFilterContent implements Function3 {
                 String str3 = (String) labelPair2.getFirst();
                 String str4 = (String) labelPair2.getSecond();
                 long dateMillis = Intrinsics.areEqual(str3, "start") ? ((MutableLongState) this.third).getLongValue() : ((MutableLongState) this.fourth).getLongValue();
-                Modifier background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a, AppTheme.SURFACE_COLOR, AppTheme.SURFACE_SHAPE);
+                Modifier background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a, AppColors.surface, AppColors.smallShape);
                 // The click action is keyed on the row key, so each row keeps its own action.
                 boolean keyChanged = composer3.changed(str3);
                 Object onClick = composer3.rememberedValue();
@@ -245,11 +245,11 @@ public final class ProjectFilterContent implements Function3 {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composer3, keyHash, hashSetter);
                 }
                 Updater.set(composer3, ComposeNode.SetModifier, materialized);
-                TextKt.text(str4, new LayoutWeightElement(1.0f, true), AppTheme.TEXT_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyLocals.LocalTypography)).labelStyle, composer3, 0, 0, 65528);
+                TextKt.text(str4, new LayoutWeightElement(1.0f, true), AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyLocals.LocalTypography)).labelStyle, composer3, 0, 0, 65528);
                 // Only positive millis are formatted, and without zero padding of month or day.
                 // Zero or a negative value shows the no-limit text.
                 TextKt.text(dateMillis > 0 ? DateFormats.format(dateMillis, "yyyy.M.d") : "不限", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyLocals.LocalTypography)).valueStyle, composer3, 0, 0, 65534);
-                IconViews.icon("calendar", null, 18.0f, AppTheme.TEXT_COLOR, composer3, 390, 2);
+                IconViews.icon("calendar", null, 18.0f, AppColors.textSecondary, composer3, 390, 2);
                 composer3.end(true);
             }
         } else {
@@ -263,7 +263,7 @@ public final class ProjectFilterContent implements Function3 {
         int intValue6 = (Integer) obj3;
         itemScope.getClass();
         if (composer4.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-            Surfaces.surface(null, AppTheme.CARD_SHAPE, AppTheme.SURFACE_COLOR, 0L, 0.0f, 0.0f, null, ComposableHelpers.rememberComposableLambda(205940826, new FilterCardContent((Context) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, this.state, 4), composer4), composer4, 12582912, 121);
+            Surfaces.surface(null, AppColors.cardShape, AppColors.surface, 0L, 0.0f, 0.0f, null, ComposableHelpers.rememberComposableLambda(205940826, new FilterCardContent((Context) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, this.state, 4), composer4), composer4, 12582912, 121);
         } else {
             composer4.skipToGroupEnd();
         }
@@ -320,8 +320,8 @@ public final class ProjectFilterContent implements Function3 {
             // The third argument is true only while the runner's query is blank.
             IconButtons.iconButton((Function0) onOpen, ComposeHelpers.tagged("project-more:", projectId, androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 36.0f)), StringsKt.isBlank(((QueryRunner) this.fourth).getQuery()), null, ComposableHelpers.rememberComposableLambda(1893077052, new ProjectIconContent(project, 1), composer5), composer5, 196608, 24);
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-            long menuColor = AppTheme.MENU_COLOR;
-            Shape shape = AppTheme.SURFACE_SHAPE;
+            long menuColor = AppColors.surface;
+            Shape shape = AppColors.smallShape;
             boolean dismissChanged = composer5.changed(mutableState);
             Object onDismiss = composer5.rememberedValue();
             if (dismissChanged || onDismiss == ComposerCompanion.Empty) {
@@ -371,7 +371,7 @@ public final class ProjectFilterContent implements Function3 {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composer6, keyHash, hashSetter);
                 }
                 Updater.set(composer6, ComposeNode.SetModifier, materialized);
-                Surfaces.surface(null, Shapes.DEFAULT_SHAPE, AppTheme.BANNER_COLOR, 0L, 0.0f, 1.0f, null, ComposableHelpers.rememberComposableLambda(-271521200, new BannerContent((StyleSheet) this.third, resetStateTask, this.state, (MutableState) this.first, 5), composer6), composer6, 12779520, 89);
+                Surfaces.surface(null, Shapes.DEFAULT_SHAPE, AppColors.panelBackground, 0L, 0.0f, 1.0f, null, ComposableHelpers.rememberComposableLambda(-271521200, new BannerContent((StyleSheet) this.third, resetStateTask, this.state, (MutableState) this.first, 5), composer6), composer6, 12779520, 89);
                 composer6.end(true);
                 composer6.end(false);
             }

@@ -216,7 +216,7 @@ public final class ProjectFormContent implements Function3 {
                                     TextStyle captionStyle =
                                             ((Typography) composer.consume(TypographyLocals.LocalTypography)).o;
                                     TextKt.text("\u6b63\u5728\u8bfb\u53d6\u5ba2\u6237\u2026", null,
-                                            AppColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+                                            AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                                             composer, 6, 0, 65530);
                                 } else {
                                     composer.startReplaceGroup(-2058411759);

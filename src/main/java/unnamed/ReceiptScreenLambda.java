@@ -205,7 +205,7 @@ public final class ReceiptScreenLambda implements Function3 {
                     // here.
                     if (this.project.receipts.isEmpty()) {
                         composer3.startReplaceGroup(-200194292);
-                        TextKt.text(this.project.receiptsKnown ? "无" : "请刷新读取回款记录", null, AppColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
+                        TextKt.text(this.project.receiptsKnown ? "无" : "请刷新读取回款记录", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                     } else {
                         composer3.startReplaceGroup(-1910982718);
                     }
@@ -213,7 +213,7 @@ public final class ReceiptScreenLambda implements Function3 {
                     // Rows are emitted by position with no per-receipt key, so reordering the list
                     // rebinds existing rows to different receipts.
                     for (ProjectReceipt projectReceipt : (List<ProjectReceipt>) this.project.receipts) {
-                        Modifier modifierFillMax = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a, AppColors.CARD_BACKGROUND, AppColors.CARD_SHAPE), 76.0f, 0.0f, 2);
+                        Modifier modifierFillMax = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a, AppColors.cardBackground, AppColors.cardShape), 76.0f, 0.0f, 2);
                         String id = projectReceipt.id;
                         boolean z2 = projectReceipt.received;
                         // The test tag embeds the receipt id, so two receipts with the same id
@@ -271,7 +271,7 @@ public final class ReceiptScreenLambda implements Function3 {
                         // padding on month or day.
                         String receiptExpectedDate = HashUtils.concat(expectedDateLabel, "：", receiptDate > 0 ? WorkflowUtils.formatDate(receiptDate, "yyyy.M.d") : "无");
                         TextStyle style = ((Typography) composer3.consume(localKey)).caption;
-                        TextKt.text(receiptExpectedDate, null, AppColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 65530);
+                        TextKt.text(receiptExpectedDate, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 65530);
                         // The details column must be closed before the amount column starts, or
                         // the amount column would nest inside it.
                         composer3.end(true);

@@ -122,7 +122,7 @@ public final class RecordCardContent implements Function3 {
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 TextStyle captionStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).caption;
-                TextKt.text(projectName, element, AppColors.mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 3120, 55288);
+                TextKt.text(projectName, element, AppColors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 3120, 55288);
                 if (recordType == finance) {
                     composer.startReplaceGroup(-1420128169);
                     CommonWidgets.tag(item.optBoolean("collected") ? "\u5df2\u6536\u6b3e" : "\u5f85\u6536\u6b3e", null, false, null,
@@ -302,7 +302,7 @@ public final class RecordCardContent implements Function3 {
                 composer.startReplaceGroup(2112799878);
                 String email = JsonHelpers.getString(item, "email");
                 TextStyle bodyStyle = ((Typography) composer.consume(textStyles)).body;
-                TextKt.text(email, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120, 55290);
+                TextKt.text(email, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120, 55290);
             } else {
                 composer.startReplaceGroup(2112925769);
             }
@@ -360,7 +360,7 @@ public final class RecordCardContent implements Function3 {
             if (!StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(2113521620);
                 TextStyle subtitleStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).body;
-                TextKt.text(subtitle, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 3120, 55290);
+                TextKt.text(subtitle, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 3120, 55290);
             } else {
                 composer.startReplaceGroup(2113634057);
             }
@@ -401,7 +401,7 @@ public final class RecordCardContent implements Function3 {
                 // For example, 3 matching staff render as "3" followed by the unit literal.
                 String countText = staffCount + " \u4eba";
                 TextStyle countStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).caption;
-                TextKt.text(countText, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+                TextKt.text(countText, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             } else {
                 composer.startReplaceGroup(755297215);
             }
@@ -456,8 +456,8 @@ public final class RecordCardContent implements Function3 {
                             Modifier buttonSize = androidx.compose.foundation.layout.d.n(emptyModifier, 44.0F);
                             IconButtons.iconButton(onOpenMenu, HashUtils.taggedModifier("profile-more:", JsonHelpers.getString(item, "id"), buttonSize), false, null, ComposeHelpers.moreIconContent, composer, 196614, 28);
                             boolean expanded = (Boolean) menuExpanded.getValue();
-                            long menuBackground = AppColors.menuBackground;
-                            Shape menuShape = AppColors.menuShape;
+                            long menuBackground = AppColors.surface;
+                            Shape menuShape = AppColors.smallShape;
                             Object closeMenu = composer.rememberedValue();
                             if (closeMenu == empty) {
                                 closeMenu = new MenuExpandedToggle(menuExpanded, 1);
@@ -479,7 +479,7 @@ public final class RecordCardContent implements Function3 {
                 // group keeps the structure balanced.
                 if (!(Boolean) selectionMode.getValue() && recordType != archive) {
                     composer.startReplaceGroup(855694519);
-                    IconViews.icon("next", null, 14.0F, AppColors.mutedText, composer, 390, 2);
+                    IconViews.icon("next", null, 14.0F, AppColors.textSecondary, composer, 390, 2);
                 } else {
                     composer.startReplaceGroup(756776287);
                 }
@@ -524,7 +524,7 @@ public final class RecordCardContent implements Function3 {
                         String archiveText = HashUtils.concat(kindLabel, " \u00b7 ",
                                 item.optLong("deletedAt") > 0L ? JsonHelpers.formatDate(item.optLong("deletedAt"), "yyyy.M.d") : emptyText);
                         TextStyle footnoteStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).footnote;
-                        TextKt.text(archiveText, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 0, 65530);
+                        TextKt.text(archiveText, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 0, 65530);
                         composer.end(false);
                     }
                 } else {
@@ -572,7 +572,7 @@ public final class RecordCardContent implements Function3 {
                         composer.startReplaceGroup(497134771);
                         String occurredText = JsonHelpers.formatDate(item.optLong("occurredOn"), "yyyy.M.d");
                         TextStyle occurredStyle = ((Typography) composer.consume(amountStyles)).caption;
-                        TextKt.text(occurredText, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, occurredStyle, composer, 0, 0, 65530);
+                        TextKt.text(occurredText, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, occurredStyle, composer, 0, 0, 65530);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(497251052);
@@ -606,7 +606,7 @@ public final class RecordCardContent implements Function3 {
                         : "\u672a\u5b9a\u65f6";
                 ProvidableCompositionLocal publishStyles = TypographyLocals.LocalTypography;
                 TextStyle dateStyle = ((Typography) composer.consume(publishStyles)).dateStyle();
-                TextKt.text(publishedText, null, AppColors.getSecondaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
+                TextKt.text(publishedText, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
                 Modifier linkRowSize = androidx.compose.foundation.layout.d.e(emptyModifier);
                 MeasurePolicy linkPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlign), rowCenter, composer, 54);
                 int linkKey = ComposerKeys.currentKeyHash(composer);
@@ -633,7 +633,7 @@ public final class RecordCardContent implements Function3 {
                 String linkText = StringsKt.isBlank(url) ? "\u672a\u586b\u5199\u53d1\u5e03\u94fe\u63a5" : url;
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 TextStyle linkStyle = ((Typography) composer.consume(publishStyles)).linkStyle();
-                TextKt.text(linkText, element, AppColors.getSecondaryText(), 0L, null, 0L, null, 0L, 2, false, 1, 0, linkStyle, composer, 0, 3120, 55288);
+                TextKt.text(linkText, element, AppColors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, linkStyle, composer, 0, 3120, 55288);
                 // The open-link button is hidden during selection mode and when there is no url to
                 // open.
                 if (!(Boolean) selectionMode.getValue() && !StringsKt.isBlank(JsonHelpers.getString(item, "url"))) {

@@ -298,7 +298,7 @@ public final class RecordFormContent implements Function3 {
                                     $composer, 3078);
                             TextStyle hintStyle = ((Typography) $composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
                             TextKt.text("\u8d60\u9001\u4e0d\u8ba1\u5165\u9879\u76ee\u5468\u671f\u6838\u9500\u3002", null,
-                                    HomeCardPalette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 6,
+                                    AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 6,
                                     0, 65530);
                             $composer.end(false);
                         } else {
@@ -604,7 +604,7 @@ public final class RecordFormContent implements Function3 {
                         if (!(inviteCollection == null ? emptyInvites : inviteCollection).isEmpty()) {
                             $composer.startReplaceGroup(1242242656);
                             TextStyle headerStyle = ((Typography) $composer.consume(TypographyLocals.LocalTypography)).sectionLabelStyle;
-                            TextKt.text("\u5df2\u9080\u8bf7", null, HomeCardPalette.mutedText, 0L, null, 0L, null, 0L,
+                            TextKt.text("\u5df2\u9080\u8bf7", null, AppColors.textSecondary, 0L, null, 0L, null, 0L,
                                     0, false, 0, 0, headerStyle, $composer, 6, 0, 65530);
                             List invites = null;
                             if (inviteData != null) {
@@ -618,7 +618,7 @@ public final class RecordFormContent implements Function3 {
                                 // locals, key hash and modifier are set on it.
                                 Modifier rowModifier = androidx.compose.foundation.layout.c.i(
                                         androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a,
-                                                HomeCardPalette.cardBackground, HomeCardPalette.cardShape),
+                                                AppColors.cardBackground, AppColors.cardShape),
                                         16.0F);
                                 VerticalAlignment rowAlignment = Alignments.centerVertically;
                                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment,
@@ -686,7 +686,7 @@ public final class RecordFormContent implements Function3 {
                                     $composer.startReplaceGroup(-1934140676);
                                     String invitePhone = JsonExt.optTrimmedString(invite, "phone");
                                     TextStyle captionStyle = ((Typography) $composer.consume(typographyKey)).captionStyle;
-                                    TextKt.text(invitePhone, null, HomeCardPalette.mutedText, 0L, null, 0L, null, 0L, 0,
+                                    TextKt.text(invitePhone, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0,
                                             false, 0, 0, captionStyle, $composer, 0, 0, 65530);
                                 } else {
                                     $composer.startReplaceGroup(-1934052264);
@@ -696,7 +696,7 @@ public final class RecordFormContent implements Function3 {
                                     $composer.startReplaceGroup(-1933978980);
                                     String inviteEmail = JsonExt.optTrimmedString(invite, "email");
                                     TextStyle captionStyle = ((Typography) $composer.consume(typographyKey)).captionStyle;
-                                    TextKt.text(inviteEmail, null, HomeCardPalette.mutedText, 0L, null, 0L, null, 0L, 0,
+                                    TextKt.text(inviteEmail, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0,
                                             false, 0, 0, captionStyle, $composer, 0, 0, 65530);
                                 } else {
                                     $composer.startReplaceGroup(-1933890568);
@@ -711,7 +711,7 @@ public final class RecordFormContent implements Function3 {
                                         ? "\u5df2\u52a0\u5165"
                                         : "\u5f85\u52a0\u5165";
                                 TextStyle statusStyle = ((Typography) $composer.consume(typographyKey)).captionStyle;
-                                TextKt.text(statusLabel, null, HomeCardPalette.mutedText, 0L, null, 0L, null, 0L, 0,
+                                TextKt.text(statusLabel, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0,
                                         false, 0, 0, statusStyle, $composer, 0, 0, 65530);
                                 String code = JsonExt.optTrimmedString(invite, "code");
                                 // Pending invites with a code get an action button.

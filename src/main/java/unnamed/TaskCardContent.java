@@ -215,7 +215,7 @@ public final class TaskCardContent implements Function2 {
                     Updater.set(composer2, ComposeNode.SetModifier, materializedModifier3);
                     long j4 = j;
                     // An 8dp box filled with that colour sits before the label.
-                    BoxDefaults.emptyBox(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 8.0f), j4, DpFactory.DEFAULT), composer2, 0);
+                    BoxDefaults.emptyBox(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 8.0f), j4, AppColors.pillShape), composer2, 0);
                     // An 11sp font on a 16sp line height.
                     long fontSize = Units.sp(11);
                     long lineHeight = Units.sp(16);

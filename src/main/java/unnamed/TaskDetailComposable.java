@@ -209,7 +209,7 @@ public final class TaskDetailComposable implements Function3 {
                         StyleSheet task2 = this.$task;
                         if (z4) {
                             composer3.startReplaceGroup(139675814);
-                            Modifier l2 = DelayKt.applyStyle(modifier, AppColors.fieldBackground);
+                            Modifier l2 = DelayKt.applyStyle(modifier, AppColors.panelBackground);
                             Modifier tagged = SystemIcons.tagged("handle-person:", viewModel.id, l2);
                             boolean g = editor.isEditable();
                             String str = editor.status;
@@ -327,7 +327,7 @@ public final class TaskDetailComposable implements Function3 {
                         }
                         if (this.$showTime) {
                             composer3.startReplaceGroup(139701628);
-                            Modifier l3 = DelayKt.applyStyle(modifier, AppColors.fieldBackground);
+                            Modifier l3 = DelayKt.applyStyle(modifier, AppColors.panelBackground);
                             Modifier tagged = SystemIcons.tagged("handle-time:", viewModel.id, l3);
                             // Unlike the assignee row, the time row's clickability ignores the
                             // status.

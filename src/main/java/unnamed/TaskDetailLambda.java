@@ -202,7 +202,7 @@ public final class TaskDetailLambda implements Function3 {
                                             48.0F, 0.0F, 2));
                             PaddingValues confirmPadding = androidx.compose.foundation.layout.c.a(4.0F, 2);
                             PaddingValues defaultPadding = Buttons.CONTENT_PADDING;
-                            ButtonColors confirmColors = Buttons.colors(0L, AppColors.dangerColor, composer, 13);
+                            ButtonColors confirmColors = Buttons.colors(0L, AppColors.error, composer, 13);
                             // Plain | rather than || so every changed call runs. Each call reads
                             // its own slot, and skipping one would misalign the later ones. The
                             // callback is rebuilt only when an input changed or nothing was
@@ -515,7 +515,7 @@ public final class TaskDetailLambda implements Function3 {
                                 androidx.compose.foundation.layout.d.a, 48.0F, 0.0F, 2), "task-add-subtask");
                         Shape cardShape = AppColors.cardShape;
                         PaddingValues defaultPadding = Buttons.CONTENT_PADDING;
-                        ButtonColors addColors = Buttons.outlinedColors(AppColors.primaryColor, composer);
+                        ButtonColors addColors = Buttons.outlinedColors(AppColors.primary, composer);
                         boolean addChanged = composer.changedInstance(callbacks) | composer.changed(focusState);
                         Object onAdd = composer.rememberedValue();
                         if (addChanged || onAdd == empty) {

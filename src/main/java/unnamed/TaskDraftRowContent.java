@@ -89,7 +89,7 @@ public final class TaskDraftRowContent implements Function3 {
                 if (siteConfig.handledIds().contains(taskId)) {
                     composer.startReplaceGroup(-1034172526);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
-                    TextKt.text("已处理", null, AppColors.ACCENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                    TextKt.text("已处理", null, AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                 } else {
                     composer.startReplaceGroup(-1034092763);
                 }

@@ -925,7 +925,7 @@ public abstract class TaskFormHelpers {
             // The close button is disabled while busy. Its dismiss action also captures busy and
             // is rebuilt when busy or onDismiss changes.
             boolean closeEnabled = !busy;
-            Modifier closeModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0F), Theme.SURFACE, Theme.PILL_SHAPE);
+            Modifier closeModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0F), AppColors.surface, AppColors.pillShape);
             boolean dismissChanged = (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == ComposerCompanion.Empty) {
@@ -1031,7 +1031,7 @@ public abstract class TaskFormHelpers {
                 labelOnTop = false;
             }
             Modifier containerModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a,
-                    Theme.SURFACE, Theme.CARD_SHAPE), 16.0F);
+                    AppColors.surface, AppColors.cardShape), 16.0F);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, center), Alignments.start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1059,7 +1059,7 @@ public abstract class TaskFormHelpers {
             if (labelOnTop) {
                 composer.startReplaceGroup(135312082);
                 TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
-                TextKt.text(label, null, Theme.SECONDARY_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 65530);
+                TextKt.text(label, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 65530);
             } else {
                 composer.startReplaceGroup(135386079);
             }
@@ -1084,7 +1084,7 @@ public abstract class TaskFormHelpers {
             if (!labelOnTop) {
                 composer.startReplaceGroup(-1640042346);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
-                TextKt.text(label, null, Theme.SECONDARY_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 65530);
+                TextKt.text(label, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 65530);
             } else {
                 composer.startReplaceGroup(-1639968349);
             }
@@ -1101,7 +1101,7 @@ public abstract class TaskFormHelpers {
             // Only the inline-label layout is single line.
             boolean singleLine = !labelOnTop;
             TextStyle inputStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).inputStyle;
-            long primary = Theme.PRIMARY;
+            long primary = AppColors.primary;
             TextStyle placeholderStyle = TextStyle.copy(inputStyle, primary, 0L, null, null, 0L, labelOnTop ? 5 : 6, 0L, null, 16744446);
             SolidBrush cursorBrush = new SolidBrush(primary);
             // The flags remap slots: value moves from 0x70 to 0xe (>>3), onValueChange from
@@ -1168,10 +1168,10 @@ public abstract class TaskFormHelpers {
                     52.0F, 0.0F, 2), "profile-save");
             // Clicks are accepted only when enabled and not saving.
             boolean clickable = isEnabled && !saving;
-            Shape shape = Theme.PILL_SHAPE;
+            Shape shape = AppColors.pillShape;
             PaddingValues contentPadding = Buttons.CONTENT_PADDING;
             // flags >> 9 & 0xe moves the action's 0x1c00 slot into the button's first slot.
-            Widgets.button(action, type, clickable, shape, Buttons.colors(Theme.PRIMARY, 0L, 0L, composer, 14), null, null, null,
+            Widgets.button(action, type, clickable, shape, Buttons.colors(AppColors.primary, 0L, 0L, composer, 14), null, null, null,
                     ComposableHelpers.rememberComposableLambda(-1509646095, new TextContent(1, label, saving), composer), composer, flags >> 9 & 0xe | 0x30000030, 480);
         } else {
             composer.skipToGroupEnd();
@@ -1230,7 +1230,7 @@ public abstract class TaskFormHelpers {
         int dirty = changedFlags | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier surfaceVariant = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c(modifier,
-                    1.0F), Theme.CARD, Theme.CARD_SHAPE), 72.0F, 0.0F, 2), "project-metric:".concat(str)), 12.0F);
+                    1.0F), AppColors.cardBackground, AppColors.cardShape), 72.0F, 0.0F, 2), "project-metric:".concat(str)), 12.0F);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, ComposeFunc.spacingAlign), Alignments.start, composer, 6);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1254,7 +1254,7 @@ public abstract class TaskFormHelpers {
             TextKt.text(value, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyKey)).metricStyle, composer, dirty >> 3 & 0xe, 3120,
                     55294);
             TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
-            TextKt.text(str, null, Theme.SECONDARY_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
+            TextKt.text(str, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1370,7 +1370,7 @@ public abstract class TaskFormHelpers {
         Modifier center2 = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "project-overview-status");
         String colorName = (String) badge.second;
         // Colour names other than red and green fall back to gray.
-        long color = Intrinsics.areEqual(colorName, "red") ? Theme.RED : Intrinsics.areEqual(colorName, "green") ? Theme.GREEN : Theme.GRAY;
+        long color = Intrinsics.areEqual(colorName, "red") ? AppColors.red : Intrinsics.areEqual(colorName, "green") ? AppColors.green : AppColors.gray;
         UiKit.infoText(statusText, center2, false, new ColorBox(color), null, bottom, horizontal, composer, 48, 20);
         composer.end(true);
     }
@@ -1384,7 +1384,7 @@ public abstract class TaskFormHelpers {
                 | (composer.changedInstance(onToggleGift) ? 16384 : 8192) | (composer.changed(showGift) ? 131072 : 65536);
         // Six slots, and the body runs unless all read unchanged: 74898.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-            Modifier background = androidx.compose.foundation.a.a(modifier.then(androidx.compose.foundation.layout.d.a), Theme.CARD, Theme.CARD_SHAPE);
+            Modifier background = androidx.compose.foundation.a.a(modifier.then(androidx.compose.foundation.layout.d.a), AppColors.cardBackground, AppColors.cardShape);
             String videoId = video.id;
             // isPublished holds video.gift. A null value hides the gift control entirely.
             Boolean isPublished = video.gift;
@@ -1438,7 +1438,7 @@ public abstract class TaskFormHelpers {
             ModifierCompanion fillWidth = ModifierCompanion.INSTANCE;
             if (!noUrl) {
                 composer.startReplaceGroup(24001026);
-                Modifier box1 = androidx.compose.foundation.a.a(fillWidth, Theme.CHIP, Theme.PILL_SHAPE);
+                Modifier box1 = androidx.compose.foundation.a.a(fillWidth, AppColors.panelBackground, AppColors.pillShape);
                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                 int boxHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -1486,10 +1486,10 @@ public abstract class TaskFormHelpers {
                         composer.updateRememberedValue(semanticsValue);
                     }
                     Modifier type = Semantics.semantics(giftAction, false, (Function1) semanticsValue);
-                    Shape shape = Theme.PILL_SHAPE;
+                    Shape shape = AppColors.pillShape;
                     PaddingValues verticalPadding = androidx.compose.foundation.layout.c.a(8.0F, 2);
                     PaddingValues horizontalPadding = Buttons.CONTENT_PADDING;
-                    ButtonColors colors = Buttons.outlinedColors(Theme.CHIP, isPublished.booleanValue() ? Theme.ACCENT : Theme.GREEN, composer, 12);
+                    ButtonColors colors = Buttons.outlinedColors(AppColors.panelBackground, isPublished.booleanValue() ? AppColors.accent : AppColors.green, composer, 12);
                     // The click action is rebuilt when video (slot 0xe, value 4) or onToggleGift
                     // (slot 0xe000, value 16384) is flagged changed.
                     boolean clickChanged = videoMask == 4 | (dirty & 0xe000) == 16384;

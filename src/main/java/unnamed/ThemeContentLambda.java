@@ -129,7 +129,7 @@ public final class ThemeContentLambda implements Function3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     ProvidableCompositionLocal typographyLocal = Typographies.localTypography;
                     TextStyle labelStyle = ((Typography) composer2.consume(typographyLocal)).labelStyle;
-                    long labelColor = AppColors.labelColor;
+                    long labelColor = AppColors.textSecondary;
                     TextKt.text("核心主题", null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 6, 0, 65530);
                     MutableState themeState2 = this.titleState;
                     String theme2 = (String) themeState2.getValue();
@@ -140,7 +140,7 @@ public final class ThemeContentLambda implements Function3 {
                     boolean showHeader = this.showHeader;
                     boolean z3 = !showHeader;
                     TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).bodyStyle;
-                    Shape fieldShape = AppColors.fieldShape;
+                    Shape fieldShape = AppColors.smallShape;
                     Object rememberedValue2 = composer2.rememberedValue();
                     // This setter is created only on first composition because it has no keys. It
                     // stays bound to the first themeState seen, and the other two field setters
@@ -180,7 +180,7 @@ public final class ThemeContentLambda implements Function3 {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
                         Updater.set(composer2, ComposeNode.SetModifier, rowModifier);
-                        Surfaces.surface(null, AppColors.pillShape, AppColors.pillColor, 0L, 0.0f, 0.0f, null, ComposableHelpers.rememberComposableLambda(1818353096, new FilmStudyBadgeLambda(filmStudy, 0), composer2), composer2, 12582912, 121);
+                        Surfaces.surface(null, AppColors.pillShape, AppColors.panelBackground, 0L, 0.0f, 0.0f, null, ComposableHelpers.rememberComposableLambda(1818353096, new FilmStudyBadgeLambda(filmStudy, 0), composer2), composer2, 12582912, 121);
                         FontStyles.caption(CoroutineUtils.formatDate(filmStudy.date, "yyyy.M.d"), null, false, null, null, 0.0f, 0.0f, composer2, 0, 126);
                         // The first end closes the row node opened above and the second closes the
                         // replace group. Swapping them would unbalance the composer.

@@ -29,7 +29,7 @@ public final class TimelineDrawer implements Function1 {
         float stepWidth = width / stages.size();
         float halfStep = stepWidth / 2.0F;
         float lineLength = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - stepWidth;
-        long trackColor = Color2.copy(0.1F, AppColors.BASE_COLOR);
+        long trackColor = Color2.copy(0.1F, AppColors.primary);
         float centerY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F;
         long lineStart = (long) Float.floatToRawIntBits(halfStep) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
         float endY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F;
@@ -41,7 +41,7 @@ public final class TimelineDrawer implements Function1 {
         // Nothing is drawn for index 0, where the progress line would have zero length.
         if (selectedIndex > 0) {
             // track up to the selected stage
-            long doneColor = AppColors.DONE_COLOR;
+            long doneColor = AppColors.green;
             float progressY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F;
             long progressStart = (long) Float.floatToRawIntBits(halfStep) << 32
                     | Float.floatToRawIntBits(progressY) & 0xffffffffL;
@@ -66,8 +66,8 @@ public final class TimelineDrawer implements Function1 {
             // The selected marker is larger. Earlier markers use the done color, and later ones a
             // fixed color.
             float radius = scope.toPx(index == selectedIndex ? 7.0F : 5.0F);
-            DrawArea.drawCircle(scope, index < selectedIndex ? AppColors.DONE_COLOR
-                    : index == selectedIndex ? AppColors.CURRENT_COLOR : Color2.colorOf(4291940820L),
+            DrawArea.drawCircle(scope, index < selectedIndex ? AppColors.green
+                    : index == selectedIndex ? AppColors.accent : Color2.colorOf(4291940820L),
                     radius, center, null, 120);
             // The outline is drawn after the fill so it stays on top.
             DrawArea.drawCircle(scope, Color2.OUTLINE, radius, center, new StrokeStyle(scope.toPx(2.0F), 0.0F, 0, 0, 30),

@@ -53,7 +53,7 @@ public final class ToolbarLambda implements Function2 {
                 n = (int)(Integer)obj2;
                 if (composer3.shouldExecute(n & 1, (n & 0x3) != 2)) {
                     // Differs from the plain text labels by passing dangerColor as the colour.
-                    TextKt.text("删除项目", null, AppColors.dangerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
+                    TextKt.text("删除项目", null, AppColors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -115,7 +115,7 @@ public final class ToolbarLambda implements Function2 {
                 Composer composer8 = (Composer)obj;
                 n = (int)(Integer)obj2;
                 if (composer8.shouldExecute(n & 1, (n & 0x3) != 2)) {
-                    IconViews.icon("clock", null, 14.0f, AppColors.iconTint, composer8, 384 | 0x6, 2);
+                    IconViews.icon("clock", null, 14.0f, AppColors.textSecondary, composer8, 384 | 0x6, 2);
                 } else {
                     composer8.skipToGroupEnd();
                 }
