@@ -62,7 +62,7 @@ public final class GreetingHeader implements Function2 {
             ComposeFunc setModifier = ComposeNode.SetModifier;
             Updater.set(composer, setModifier, rowMaterialized);
             Account authAccount = this.account;
-            FontStyles.showAvatar(authAccount.name, 40.0f, authAccount.avatarUrl, authAccount.avatarColor, composer, 48, 0);
+            CommonWidgets.avatar(authAccount.name, 40.0f, authAccount.avatarUrl, authAccount.avatarColor, composer, 48, 0);
             if (!compact) {
                 // The two branches use distinct group keys, and compact still opens an empty
                 // group. This keeps the composer's slot structure consistent when compact toggles.

@@ -233,7 +233,7 @@ public final class MultiContentLambda implements Function2 {
                         memberName = memberItem.name;
                     }
                     // A null member or a null name displays as an empty string.
-                    FontStyles.labeledRow(str2, 20.0f, memberName == null ? "" : memberName, null, composer7, 48, 8);
+                    CommonWidgets.labeledRow(str2, 20.0f, memberName == null ? "" : memberName, null, composer7, 48, 8);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -223,7 +223,7 @@ public final class ProfileContentRenderer implements Function3 {
                     Updater.set(composer5, composeFunc10, modifier4);
                     // The avatar is sized 52 and is fed the account name plus the m and n fields
                     // of the account.
-                    FontStyles.avatar(account.c, 52.0f, account.m, account.n, composer5, 48, 0);
+                    CommonWidgets.avatar(account.c, 52.0f, account.m, account.n, composer5, 48, 0);
                     Modifier weightModifier2 = new LayoutWeightElement(1.0f, true);
                     MeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, true, composeFunc6), Alignments.start, composer5, 6);
                     int keyHash4 = composer5.compoundKeyHash;
@@ -355,11 +355,11 @@ public final class ProfileContentRenderer implements Function3 {
                     // Task.
                     String itemLabel = StringsKt.isBlank(itemName) ? "无" : itemName;
                     ComposableLambda2 trailing = ComposableHelpers.rememberComposableLambda(-1106441480, new ScheduleTrailing(apiResult, 1), composer9);
-                    FontStyles.infoRow(itemLabel, null, false, null, trailing, 0.0f, 0.0f, composer9, 24576, 110);
+                    CommonWidgets.tag(itemLabel, null, false, null, trailing, 0.0f, 0.0f, composer9, 24576, 110);
                     long scheduledAt = apiResult.scheduledAt;
                     // Only a positive scheduledAt is formatted, for example as "3月5日 14:30"; zero
                     // or negative values show the unscheduled label.
-                    FontStyles.infoRow(scheduledAt > 0 ? WorkflowUtils.format(scheduledAt, "M月d日 HH:mm") : "未定时", null, false, null, null, 0.0f, 0.0f, composer9, 0, 126);
+                    CommonWidgets.tag(scheduledAt > 0 ? WorkflowUtils.format(scheduledAt, "M月d日 HH:mm") : "未定时", null, false, null, null, 0.0f, 0.0f, composer9, 0, 126);
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -198,7 +198,7 @@ public final class ProjectCard implements Function2 {
                         ComposeHelpers.updateCompositeKeyHash(hashCode5, composer, hashCode5, g4);
                     }
                     Updater.set(composer, ComposeNode.SetModifier, k5);
-                    FontStyles.avatar(taskAlias.image, 22.0f, taskAlias.label, taskAlias.background, composer, 48, 0);
+                    CommonWidgets.avatar(taskAlias.image, 22.0f, taskAlias.label, taskAlias.background, composer, 48, 0);
                     composer.end(true);
                     n3 = n4;
                 }

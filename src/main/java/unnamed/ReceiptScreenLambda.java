@@ -302,7 +302,7 @@ public final class ReceiptScreenLambda implements Function3 {
                             composer3.startReplaceGroup(-1688575947);
                         }
                         composer3.end(false);
-                        FontStyles.tag(z2 ? "已收" : "待收", null, false, null, null, 0.0f, 0.0f, composer3, 0, 126);
+                        CommonWidgets.tag(z2 ? "已收" : "待收", null, false, null, null, 0.0f, 0.0f, composer3, 0, 126);
                         // The first end closes the amount column, the second closes the receipt
                         // row.
                         composer3.end(true);

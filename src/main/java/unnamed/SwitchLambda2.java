@@ -128,7 +128,7 @@ public final class SwitchLambda2 implements Function2 {
                                 avatarUrl = jsonUrl;
                             }
                         }
-                        FontStyles.Avatar(name, 18.0F, avatarUrl, null, composer, 48, 8);
+                        CommonWidgets.avatar(name, 18.0F, avatarUrl, null, composer, 48, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -199,7 +199,7 @@ public final class SwitchLambda2 implements Function2 {
                         if (member != null) {
                             key = member.avatarKey;
                         }
-                        FontStyles.Avatar(name, 28.0F, avatarUrl, key == null ? "" : key, composer, 48, 0);
+                        CommonWidgets.avatar(name, 28.0F, avatarUrl, key == null ? "" : key, composer, 48, 0);
                         return Unit.INSTANCE;
                     }
                     composer.skipToGroupEnd();
@@ -233,7 +233,7 @@ public final class SwitchLambda2 implements Function2 {
                         if (member != null) {
                             key = member.avatarKey;
                         }
-                        FontStyles.Avatar(name, 24.0F, avatarUrl, key == null ? "" : key, composer, 48, 0);
+                        CommonWidgets.avatar(name, 24.0F, avatarUrl, key == null ? "" : key, composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -181,7 +181,7 @@ public final class ThemeContentLambda implements Function3 {
                         }
                         Updater.set(composer2, ComposeNode.SetModifier, rowModifier);
                         Surfaces.surface(null, AppColors.pillShape, AppColors.panelBackground, 0L, 0.0f, 0.0f, null, ComposableHelpers.rememberComposableLambda(1818353096, new FilmStudyBadgeLambda(filmStudy, 0), composer2), composer2, 12582912, 121);
-                        FontStyles.caption(CoroutineUtils.formatDate(filmStudy.date, "yyyy.M.d"), null, false, null, null, 0.0f, 0.0f, composer2, 0, 126);
+                        CommonWidgets.tag(CoroutineUtils.formatDate(filmStudy.date, "yyyy.M.d"), null, false, null, null, 0.0f, 0.0f, composer2, 0, 126);
                         // The first end closes the row node opened above and the second closes the
                         // replace group. Swapping them would unbalance the composer.
                         composer2.end(true);

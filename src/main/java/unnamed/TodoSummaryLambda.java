@@ -113,7 +113,7 @@ public final class TodoSummaryLambda implements Function3 {
                         composer.startReplaceGroup(-999197113);
                         String tag = "task-time:" + taskTime.taskId;
                         Modifier modifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag);
-                        CloseableKt.labelChip(text, modifier, false, null, true, FontStyles.timeIcon, composer, 221184, 12);
+                        CloseableKt.labelChip(text, modifier, false, null, true, CommonWidgets.timeIcon, composer, 221184, 12);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-910179903);
