@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -422,13 +424,13 @@ public final class ComposeLambda3 implements Function3 {
                             ArrayList receiverOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
                             int count = members.size();
                             int position = 0;
-                            // Adds one entry per member through wl.v, in members order, so the
+                            // Adds one (id, name) pair per member, in members order, so the
                             // receiver list mirrors members.
                             while (position < count) {
                                 Object member = members.get(position);
                                 position++;
                                 ReceiverInfo candidate = (ReceiverInfo) member;
-                                wl.v(candidate.id, candidate.name, receiverOptions);
+                                receiverOptions.add(new Pair(candidate.id, candidate.name));
                             }
                             boolean receiverEnabled = !(Boolean) busyState.getValue();
                             // Rebuilds the handler when memberEntry or pendingChoice changes. A
@@ -701,9 +703,9 @@ public final class ComposeLambda3 implements Function3 {
                             composerImpl.updateRememberedValue(onSelectAll);
                         }
                         Widgets.textButton((Function0) onSelectAll, null, false, null, null, null, uu.g, composerImpl, 805306368, 510);
-                        // The count comes from the current selection size, passed to wl.i with a
+                        // The count comes from the current selection size, passed with a
                         // prefix and suffix. For example, three selected records pass 3.
-                        TextKt.text(wl.i(((Set) selectionState.getValue()).size(), "已选", "笔"),
+                        TextKt.text("已选" + ((Set) selectionState.getValue()).size() + "笔",
                                 new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 0, 0, 131068);
                         // Built once with no key, so it keeps the first confirmState it was given.
@@ -964,9 +966,9 @@ public final class ComposeLambda3 implements Function3 {
                         // " ×" suffix is always added.
                         if (!StringsKt.isBlank((String) startText.getValue())) {
                             composerImpl.startReplaceGroup(765818367);
-                            String rangeLabel = wl.k((String) startText.getValue(),
-                                    !StringsKt.isBlank((String) endText.getValue()) ? Intrinsics.stringPlus("～", (String) endText.getValue()) : "",
-                                    " ×");
+                            String rangeLabel = (String) startText.getValue()
+                                    + (!StringsKt.isBlank((String) endText.getValue()) ? Intrinsics.stringPlus("～", (String) endText.getValue()) : "")
+                                    + " ×";
                             boolean changed2 = composerImpl.changed(startText) | composerImpl.changed(endText);
                             Object onClick = composerImpl.rememberedValue();
                             if (changed2 || onClick == emptyMarker) {

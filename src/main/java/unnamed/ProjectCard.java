@@ -137,7 +137,7 @@ public final class ProjectCard implements Function2 {
                 // check keeps the formula from running for size 0, where it would give 6.
                 composer.startReplaceGroup(-1168360638);
                 // Faces overlap by 6 of their 22 units
-                final Modifier facesModifier = wl.g("project-faces:", a4, androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(companion, (d2.size() - 1) * 16 + 22), 22.0f));
+                final Modifier facesModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(companion, (d2.size() - 1) * 16 + 22), 22.0f), "project-faces:" + a4);
                 final MeasurePolicy d3 = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
                 final int hashCode4 = composer.compoundKeyHash;
                 final PersistentCompositionLocalMap m4 = composer.currentCompositionLocalMap();
@@ -219,7 +219,7 @@ public final class ProjectCard implements Function2 {
             // Monthly projects show the count sent this month instead of the progress row.
             if (d5) {
                 composer.startReplaceGroup(-1011380656);
-                TextKt.text(wl.i(a2.sentThisMonth, "\u672c\u6708\u5df2\u53d1 ", " \u6761"), androidx.compose.foundation.layout.c.l(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyLocals.LocalTypography)).o, composer, 48, 0, 65532);
+                TextKt.text("\u672c\u6708\u5df2\u53d1 " + a2.sentThisMonth + " \u6761", androidx.compose.foundation.layout.c.l(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyLocals.LocalTypography)).o, composer, 48, 0, 65532);
                 composer.end(false);
             }
             else {
@@ -268,7 +268,7 @@ public final class ProjectCard implements Function2 {
                     composer.startReplaceGroup(-1881335712);
                     // Remaining quota, never below zero
                     final double n5 = h - i2;
-                    TextKt.text(wl.i((int)(n5 < 0.0 ? 0.0 : n5), "\u5269 ", " \u6761"), null, e3, 0L, h2, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyLocals.LocalTypography)).o, composer, 196608, 0, 65498);
+                    TextKt.text("\u5269 " + (int)(n5 < 0.0 ? 0.0 : n5) + " \u6761", null, e3, 0L, h2, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyLocals.LocalTypography)).o, composer, 196608, 0, 65498);
                     composer.end(false);
                 }
                 else {
