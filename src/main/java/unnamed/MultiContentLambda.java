@@ -183,7 +183,7 @@ public final class MultiContentLambda implements Function2 {
                 if (composer4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
                     // Checked exactly when the set holds the project id; no change handler is
                     // passed.
-                    CoroutineBuilders.checkbox(set.contains(project.id), null, null, false, ArrayUtils.checkboxColors(AppColors.PRIMARY, 0L, 0L, composer4, 62), composer4, 48, 44);
+                    CoroutineBuilders.checkbox(set.contains(project.id), null, null, false, ArrayUtils.checkboxColors(AppColors.primary, 0L, 0L, composer4, 62), composer4, 48, 44);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -233,7 +233,7 @@ public final class MultiContentLambda implements Function2 {
                         memberName = memberItem.name;
                     }
                     // A null member or a null name displays as an empty string.
-                    FontStyles.labeledRow(str2, 20.0f, memberName == null ? "" : memberName, null, composer7, 48, 8);
+                    CommonWidgets.labeledRow(str2, 20.0f, memberName == null ? "" : memberName, null, composer7, 48, 8);
                 } else {
                     composer7.skipToGroupEnd();
                 }

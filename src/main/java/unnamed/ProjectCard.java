@@ -107,7 +107,7 @@ public final class ProjectCard implements Function2 {
             final ProvidableCompositionLocal a5 = TypographyLocals.LocalTypography;
             final TextStyle textStyle = ((Typography)composer.consume(a5)).k;
             final d90 h2 = d90.h;
-            TextKt.text(d, null, fe0.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(textStyle, 0L, 0L, h2, null, 0L, 0, 0L, null, 16777211), composer, 0, 0, 65530);
+            TextKt.text(d, null, AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(textStyle, 0L, 0L, h2, null, 0L, 0, 0L, null, 16777211), composer, 0, 0, 65530);
             // Closes the header row.
             composer.end(true);
             final Modifier titleRowModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a, 0.0f, 12.0f, 0.0f, 0.0f, 13);
@@ -137,7 +137,7 @@ public final class ProjectCard implements Function2 {
                 // check keeps the formula from running for size 0, where it would give 6.
                 composer.startReplaceGroup(-1168360638);
                 // Faces overlap by 6 of their 22 units
-                final Modifier facesModifier = wl.g("project-faces:", a4, androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(companion, (d2.size() - 1) * 16 + 22), 22.0f));
+                final Modifier facesModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(companion, (d2.size() - 1) * 16 + 22), 22.0f), "project-faces:" + a4);
                 final MeasurePolicy d3 = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
                 final int hashCode4 = composer.compoundKeyHash;
                 final PersistentCompositionLocalMap m4 = composer.currentCompositionLocalMap();
@@ -198,7 +198,7 @@ public final class ProjectCard implements Function2 {
                         ComposeHelpers.updateCompositeKeyHash(hashCode5, composer, hashCode5, g4);
                     }
                     Updater.set(composer, ComposeNode.SetModifier, k5);
-                    FontStyles.avatar(taskAlias.image, 22.0f, taskAlias.label, taskAlias.background, composer, 48, 0);
+                    CommonWidgets.avatar(taskAlias.image, 22.0f, taskAlias.label, taskAlias.background, composer, 48, 0);
                     composer.end(true);
                     n3 = n4;
                 }
@@ -219,7 +219,7 @@ public final class ProjectCard implements Function2 {
             // Monthly projects show the count sent this month instead of the progress row.
             if (d5) {
                 composer.startReplaceGroup(-1011380656);
-                TextKt.text(wl.i(a2.sentThisMonth, "\u672c\u6708\u5df2\u53d1 ", " \u6761"), androidx.compose.foundation.layout.c.l(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyLocals.LocalTypography)).o, composer, 48, 0, 65532);
+                TextKt.text("\u672c\u6708\u5df2\u53d1 " + a2.sentThisMonth + " \u6761", androidx.compose.foundation.layout.c.l(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyLocals.LocalTypography)).o, composer, 48, 0, 65532);
                 composer.end(false);
             }
             else {
@@ -257,7 +257,7 @@ public final class ProjectCard implements Function2 {
                     composer.startReplaceGroup(-1881573575);
                     final Modifier a7 = ui1.a(1.0f);
                     final TextStyle o3 = ((Typography)composer.consume(TypographyLocals.LocalTypography)).o;
-                    final long paletteD = fe0.d;
+                    final long paletteD = AppColors.paletteD;
                     TextKt.text("\u8fdb\u5ea6\u5f85\u66f4\u65b0", a7, paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3, composer, 6, 0, 65528);
                     composer.end(false);
                 }
@@ -268,7 +268,7 @@ public final class ProjectCard implements Function2 {
                     composer.startReplaceGroup(-1881335712);
                     // Remaining quota, never below zero
                     final double n5 = h - i2;
-                    TextKt.text(wl.i((int)(n5 < 0.0 ? 0.0 : n5), "\u5269 ", " \u6761"), null, e3, 0L, h2, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyLocals.LocalTypography)).o, composer, 196608, 0, 65498);
+                    TextKt.text("\u5269 " + (int)(n5 < 0.0 ? 0.0 : n5) + " \u6761", null, e3, 0L, h2, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyLocals.LocalTypography)).o, composer, 196608, 0, 65498);
                     composer.end(false);
                 }
                 else {
