@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.hotidea.android.R;
 
@@ -58,6 +60,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -431,16 +434,16 @@ public abstract class AppComposeKt {
             Object[] keys = new Object[4];
             ProfileModel host = viewModel.getAuthState();
             ProvidableCompositionLocal ownerLocal = LifecycleLocals.localOwner;
-            LifecycleProvider owner = (LifecycleProvider) composer.consume(ownerLocal);
+            LifecycleOwner owner = (LifecycleOwner) composer.consume(ownerLocal);
             StateFlow hostState = host.getState();
             keys[0] = host;
             // The host's current value is read before the state is remembered, so it seeds
             // appState only on the first composition. Later values arrive through the collector.
             Object initialValue = hostState.getValue();
-            LifecycleRef lifecycle = owner.lifecycle();
+            Lifecycle lifecycle = owner.getLifecycle();
             keys[1] = lifecycle;
-            LifecycleState minState = (LifecycleState) (keys[2] = LifecycleState.STARTED);
-            EmptyContext context = EmptyContext.instance;
+            Lifecycle.State minState = (Lifecycle.State) (keys[2] = Lifecycle.State.STARTED);
+            EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
             keys[3] = context;
             // The collector is rebuilt when the lifecycle, the context or the host instance
             // changes. The minimum lifecycle state is fixed at STARTED.
@@ -478,7 +481,7 @@ public abstract class AppComposeKt {
                 composer.updateRememberedValue(rememberedMessage);
             }
             MutableState message = (MutableState) rememberedMessage;
-            LifecycleRef currentLifecycle = ((LifecycleProvider) composer.consume(ownerLocal)).lifecycle();
+            Lifecycle currentLifecycle = ((LifecycleOwner) composer.consume(ownerLocal)).getLifecycle();
             Account account = ((AppState) appState.getValue()).viewer;
             String userId = account != null ? account.accountId : null;
             Account signedInAccount = ((AppState) appState.getValue()).viewer;
@@ -498,7 +501,7 @@ public abstract class AppComposeKt {
             boolean hasMessage = (String) message.getValue() != null;
             Object rememberedBack = composer.rememberedValue();
             if (rememberedBack == empty) {
-                rememberedBack = new StateResetAction(message, 3);
+                rememberedBack = new StateAction(message, 3);
                 composer.updateRememberedValue(rememberedBack);
             }
             // Back is intercepted only while a message is showing, and then it clears the message.
@@ -521,7 +524,7 @@ public abstract class AppComposeKt {
                 Function0 onConsent = (Function0) (ReflectedFunction) rememberedConsent;
                 Object rememberedCallback = composer.rememberedValue();
                 if (rememberedCallback == empty) {
-                    rememberedCallback = new StateCallback(message, 23);
+                    rememberedCallback = new StateListenerLambda(message, 23);
                     composer.updateRememberedValue(rememberedCallback);
                 }
                 UiKit.consentScreen(onConsent, (Function1) rememberedCallback, composer, 48);
@@ -533,14 +536,14 @@ public abstract class AppComposeKt {
             } else if (((AppState) appState.getValue()).restoreError) {
                 composer.startReplaceGroup(1241549046);
                 ComposeUi.statusScreen("\u6682\u65f6\u65e0\u6cd5\u8fde\u63a5",
-                        ComposableHelpers.rememberComposableLambda(2097708797, new ScreenContent(viewModel, appState, 1), composer), composer, 54);
+                        ComposableHelpers.rememberComposableLambda(2097708797, new RetryContent(viewModel, appState, 1), composer), composer, 54);
                 composer.end(false);
             } else if (((AppState) appState.getValue()).viewer == null) {
                 composer.startReplaceGroup(1241556373);
                 AppState currentState = (AppState) appState.getValue();
                 Object rememberedCallback = composer.rememberedValue();
                 if (rememberedCallback == empty) {
-                    rememberedCallback = new StateCallback(message, 24);
+                    rememberedCallback = new StateListenerLambda(message, 24);
                     composer.updateRememberedValue(rememberedCallback);
                 }
                 ComposeUi.signInScreen(viewModel, currentState, (Function1) rememberedCallback, composer, dirty & 0xe | 0x180);
@@ -572,7 +575,7 @@ public abstract class AppComposeKt {
                         AppState currentState = (AppState) appState.getValue();
                         Object rememberedCallback = composer.rememberedValue();
                         if (rememberedCallback == empty) {
-                            rememberedCallback = new StateCallback(message, 25);
+                            rememberedCallback = new StateListenerLambda(message, 25);
                             composer.updateRememberedValue(rememberedCallback);
                         }
                         HomeScreenUi.renderHome(viewModel, currentState, (Function1) rememberedCallback, composer, dirty & 0xe | 0x180);
@@ -599,7 +602,7 @@ public abstract class AppComposeKt {
                 long containerColor = AppColors.surface;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateResetAction(message, 4);
+                    rememberedDismiss = new StateAction(message, 4);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 BottomSheets.modalSheet((Function0) rememberedDismiss, null, sheetState, 0.0F, null, containerColor, 0L, 0L, null, null, null,
@@ -1230,7 +1233,7 @@ public abstract class AppComposeKt {
                     composer.startReplaceGroup(303361576);
                     Object rememberedDismiss = composer.rememberedValue();
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = new StateResetAction(confirmVisible, 1);
+                        rememberedDismiss = new StateAction(confirmVisible, 1);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * The main screen's actions on one state, picked by kind: 7-11 close an overlay (notices, task
+ * Actions on one state, picked by kind. The root screen's: 1 closes the withdraw-consent dialog,
+ * 3 and 4 clear the message (back, and the bottom sheet's dismiss). The main screen's: 7-11 close an overlay (notices, task
  * editor, detail, handle group, create sheet), 12 clears the editor's preset project, 13 opens
  * the create sheet, 14 shows or hides the search row, 15 opens the notices, 16 leaves the
  * sub-page named in the title.
@@ -22,11 +23,14 @@ public final class StateAction implements Function0 {
     public final Object invoke() {
         MutableState state = this.state;
         switch (this.kind) {
+            case 1:
             case 7:
             case 8:
             case 11:
                 state.setValue(Boolean.FALSE);
                 break;
+            case 3:
+            case 4:
             case 9:
             case 10:
                 state.setValue(null);

@@ -8,6 +8,8 @@ import kotlin.collections.CollectionsKt;
 /**
  * The main screen's listeners that write their argument into one state: the search text (2, 9),
  * the open task group (3, 4, 5, 8, 10), whether the project or profile tab holds the focus (6, 7).
+ * The root screen's (23 consent, 24 sign-in, 25 main screen) put the id of the legal document to
+ * show into the message state, which opens it in the bottom sheet.
  * Kind 10 opens an archived task alone, as the group "archive:" plus its id.
  */
 public final class StateListenerLambda implements Function1 {
