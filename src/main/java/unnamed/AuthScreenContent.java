@@ -69,14 +69,14 @@ public final class AuthScreenContent implements Function3 {
                     String str3 = (String) codeState.getValue();
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (objRememberedValue2 == empty) {
-                        objRememberedValue2 = new ValueSetter(codeState, 8);
+                        objRememberedValue2 = new StateListenerLambda(codeState, 8);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     Function1 callbackVar2 = (Function1) objRememberedValue2;
                     boolean z3 = archiveUiState.busy;
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (objRememberedValue3 == empty) {
-                        objRememberedValue3 = new ValueSetter(orgState, 9);
+                        objRememberedValue3 = new StateListenerLambda(orgState, 9);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     Function1 callbackVar3 = (Function1) objRememberedValue3;
@@ -145,7 +145,7 @@ public final class AuthScreenContent implements Function3 {
                         String str6 = (String) nameState2.getValue();
                         Object objRememberedValue7 = composer2.rememberedValue();
                         if (objRememberedValue7 == empty) {
-                            objRememberedValue7 = new ValueSetter(nameState2, 6);
+                            objRememberedValue7 = new StateListenerLambda(nameState2, 6);
                             composer2.updateRememberedValue(objRememberedValue7);
                         }
                         Function1 callbackVar4 = (Function1) objRememberedValue7;
@@ -186,7 +186,7 @@ public final class AuthScreenContent implements Function3 {
                         String str8 = (String) orgState2.getValue();
                         Object objRememberedValue9 = composer2.rememberedValue();
                         if (objRememberedValue9 == empty) {
-                            objRememberedValue9 = new ValueSetter(orgState2, 7);
+                            objRememberedValue9 = new StateListenerLambda(orgState2, 7);
                             composer2.updateRememberedValue(objRememberedValue9);
                         }
                         TextFields.textField(str7, str8, (Function1) objRememberedValue9, z7, false, 0, null, null, null, composer2, 384, 496);

@@ -196,6 +196,8 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         )
         if (viewer.isActive) {
             startSync()
+        } else if (viewer.needsOrg && !viewer.needsPhone && !viewer.awaitingAllow) {
+            loadJoinOffers()
         } else if (viewer.requiresSync) {
             val reviewGeneration = generation
             viewModelScope.launch {
@@ -218,6 +220,41 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
     fun register(email: String, code: String, password: String, name: String) {
         viewModelScope.launch {
             runAuth { apiClient.register(email, code, password, name) ?: ErrorLog.error("注册未完成，请重试") }
+        }
+    }
+
+    /** Setup step 0: binds the phone with its SMS code (POST app/auth/phone/bind). */
+    fun bindPhone(phone: String, code: String) {
+        val key = accountKey
+        viewModelScope.launch { runAuth { apiClient.bindPhone(key, WorkflowUtils.normalizePhone(phone), code.trim()) } }
+    }
+
+    /** Setup step 1: joins an organisation by invite code, or the offered one when orgId is set. */
+    fun joinOrganization(code: String, personName: String, orgId: String) {
+        val key = accountKey
+        viewModelScope.launch { runAuth { apiClient.joinOrganization(key, code.trim(), personName.trim(), orgId) } }
+    }
+
+    /** Setup step 1: creates an organisation with this person as its administrator. */
+    fun createOrganization(organizationName: String, personName: String) {
+        val key = accountKey
+        viewModelScope.launch { runAuth { apiClient.createOrganization(key, organizationName.trim(), personName.trim()) } }
+    }
+
+    /** The organisations the signed-in person may ask to join (state.offers); a failure leaves none. */
+    fun loadJoinOffers() {
+        val key = accountKey
+        val currentGeneration = generation
+        viewModelScope.launch {
+            val offers = try {
+                apiClient.fetchJoinOffers(key)
+            } catch (error: Exception) {
+                if (error is CancellationException) throw error
+                emptyList()
+            }
+            if (currentGeneration == generation) {
+                stateFlow.update { it.copy(offers = offers) }
+            }
         }
     }
 
@@ -520,6 +557,8 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
             stateFlow.value = AppState(consent = true, viewer = viewer, notificationTarget = stateFlow.value.notificationTarget)
             if (viewer.isActive) {
                 startSync()
+            } else if (viewer.needsOrg && !viewer.needsPhone && !viewer.awaitingAllow) {
+                loadJoinOffers()
             } else if (viewer.requiresSync) {
                 refreshViewer(currentGeneration)
             }
