@@ -47,7 +47,7 @@ public final class ComposeLambda implements Function3 {
      * Lists only the non-recurring projects in a lazy column under a caption. Here third is cast
      * to Account, so this body needs a value of that type in third.
      */
-    private final Object invoke(Object scope, Object composerArg, Object flagsArg) {
+    private final Object renderCurrentPeriod(Object scope, Object composerArg, Object flagsArg) {
         Iterable projects = (List) this.second;
         Function1 onSelect = (Function1) this.first;
         Account account = (Account) this.third;
@@ -87,7 +87,7 @@ public final class ComposeLambda implements Function3 {
     /**
      * Draws one selectable row per option. An empty list shows only a padded placeholder text.
      */
-    private final Object invoke(Object scope, Object composerArg, Object flagsArg) {
+    private final Object renderOptionList(Object scope, Object composerArg, Object flagsArg) {
         List options = (List) this.second;
         String selectedId = (String) this.third;
         Function1 onSelect = (Function1) this.first;
