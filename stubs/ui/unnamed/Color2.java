@@ -8,6 +8,10 @@ public final class Color2 {
     /** No colour given: the default applies. */
     public static final long UNSPECIFIED = 16L;
     public static final long transparent = 0L;
+    /** Color.White. */
+    public static final long white = 0xFFFFFFFF00000000L;
+    /** Color.Red. */
+    public static final long red = 0xFFFF000000000000L;
 
     public final long value;
 

@@ -8,6 +8,11 @@ public interface ColumnScope {
     ColumnScope INSTANCE = new ColumnScope() {
     };
 
+    /** align(alignment): the stand-in places nothing, so the chain is returned as it is. */
+    default Modifier align(Modifier modifier, HorizontalAlignment alignment) {
+        return modifier;
+    }
+
     /** weight(1f, fill): the child takes the space the others leave. */
     default Modifier fillWeight(boolean fill) {
         return new LayoutWeightElement(1.0f, fill);

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
-/** Stand-in of the UI toolkit (the kept holder of the compiled code's call): rememberCoroutineScope. */
+/**
+ * Stand-in of the UI toolkit (the kept holder of the compiled code's calls): rememberCoroutineScope
+ * and BackHandler.
+ */
 public final class FinanceUiUtils {
     private FinanceUiUtils() {
     }
@@ -36,5 +40,17 @@ public final class FinanceUiUtils {
             composer.updateRememberedValue(remembered);
         }
         return ((CompositionScope) remembered).scope;
+    }
+
+    /** BackHandler(enabled, onBack) as compiled: bit 0 of `defaults` set means enabled takes its default, true. */
+    public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.Empty) {
+            remembered = new BackHandlers.Entry();
+            composer.updateRememberedValue(remembered);
+        }
+        BackHandlers.Entry entry = (BackHandlers.Entry) remembered;
+        entry.enabled = (defaults & 1) != 0 || enabled;
+        entry.onBack = onBack;
     }
 }

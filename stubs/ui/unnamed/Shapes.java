@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in of the UI toolkit: the shape factories the files call. */
 public final class Shapes {
+    /** CircleShape: corners as round as the size allows. */
+    public static final Shape circle = new RoundedCornerShape(Float.POSITIVE_INFINITY);
+
     private Shapes() {
     }
 

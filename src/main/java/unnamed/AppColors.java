@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class AppColors {
     public static final long lightGray = Color2.colorOf(4294046709L);
-    public static final long base = Color2.BASE;
+    public static final long base = Color2.white;
     public static final long nearBlack = Color2.colorOf(4279899924L);
     public static final long warmGray = Color2.colorOf(4286214760L);
     public static final long sand = Color2.colorOf(4293386454L);

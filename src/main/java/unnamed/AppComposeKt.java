@@ -61,6 +61,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class AppComposeKt {
     public static boolean traceInitialized;
@@ -431,16 +434,16 @@ public abstract class AppComposeKt {
             Object[] keys = new Object[4];
             ProfileModel host = viewModel.getAuthState();
             ProvidableCompositionLocal ownerLocal = LifecycleLocals.localOwner;
-            LifecycleProvider owner = (LifecycleProvider) composer.consume(ownerLocal);
+            LifecycleOwner owner = (LifecycleOwner) composer.consume(ownerLocal);
             StateFlow hostState = host.getState();
             keys[0] = host;
             // The host's current value is read before the state is remembered, so it seeds
             // appState only on the first composition. Later values arrive through the collector.
             Object initialValue = hostState.getValue();
-            LifecycleRef lifecycle = owner.lifecycle();
+            Lifecycle lifecycle = owner.getLifecycle();
             keys[1] = lifecycle;
-            LifecycleState minState = (LifecycleState) (keys[2] = LifecycleState.STARTED);
-            EmptyContext context = EmptyContext.instance;
+            Lifecycle.State minState = (Lifecycle.State) (keys[2] = Lifecycle.State.STARTED);
+            EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
             keys[3] = context;
             // The collector is rebuilt when the lifecycle, the context or the host instance
             // changes. The minimum lifecycle state is fixed at STARTED.
@@ -478,7 +481,7 @@ public abstract class AppComposeKt {
                 composer.updateRememberedValue(rememberedMessage);
             }
             MutableState message = (MutableState) rememberedMessage;
-            LifecycleRef currentLifecycle = ((LifecycleProvider) composer.consume(ownerLocal)).lifecycle();
+            Lifecycle currentLifecycle = ((LifecycleOwner) composer.consume(ownerLocal)).getLifecycle();
             Account account = ((AppState) appState.getValue()).viewer;
             String userId = account != null ? account.accountId : null;
             Account signedInAccount = ((AppState) appState.getValue()).viewer;
@@ -807,7 +810,7 @@ public abstract class AppComposeKt {
                 ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, ComposeNode.SetModifier, materialized);
-            TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
+            TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).m;
             // dirty & 0xe forwards label's change group as the text's first group.
             TextKt.text(label, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 65530);
             ScreenUiHelper.selectable(null, ComposableHelpers.rememberComposableLambda(559461118, new TextContent(value, 8), composer), composer, 48, 1);
@@ -1817,7 +1820,7 @@ public abstract class AppComposeKt {
             rememberedToggle = toggle;
         }
         Checkboxes.checkbox(granted, (Function1) rememberedToggle, checkboxModifier, enabled, checkboxColors, composer, 0, 32);
-        TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
+        TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).k;
         // Disabled labels use the text colour at 45% alpha; enabled ones use primary.
         TextKt.text(label, null, enabled ? primary : Color2.copy(0.45F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                 composer, 6, 0, 65530);
@@ -1854,7 +1857,7 @@ public abstract class AppComposeKt {
         }
         ComposeFunc setModifier = ComposeNode.SetModifier;
         Updater.set(composer, setModifier, materialized);
-        TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
+        TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).k;
         TextKt.text(title, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
         Modifier cardModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.a(fillMaxWidth,
                 AppColors.cardBackground, RoundedCorners.of(20.0F)), 16.0F, 8.0F);
@@ -1927,7 +1930,7 @@ public abstract class AppComposeKt {
         // The label takes the remaining width through weight 1. Indented rows shift it by 16 dp.
         TextKt.text(label, androidx.compose.foundation.layout.c.l(new LayoutWeightElement(1.0F, true), indent ? 16.0F : noPadding, 0.0F,
                 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyStyle, composer, 0, 0, 65532);
+                ((Typography) composer.consume(TypographyLocals.LocalTypography)).k, composer, 0, 0, 65532);
         // The read toggle passes defaults 4, so it is never locked.
         PermissionToggle(editable, onChange, member, permissions, roles, effective, readKey, "\u53ef\u9605\u8bfb", false, composer, 48, 4);
         // A field row's edit toggle is locked unless the effective permissions include
@@ -2133,7 +2136,7 @@ public abstract class AppComposeKt {
             if (!StringsKt.isBlank((String) errorMessage.getValue())) {
                 composer.startReplaceGroup(1451843181);
                 String error = (String) errorMessage.getValue();
-                TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
+                TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).m;
                 TextKt.text(error, null, AppColors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             } else {
                 composer.startReplaceGroup(1451931593);

@@ -201,7 +201,7 @@ public final class AuthFormLambda implements Function3 {
 					}
 					// Sending is possible only when the form is enabled, the countdown has reached
 					// 0 and agreed is true.
-					Widgets.textButton((Function0) sendCodeAction, null, enabled && countdown.remaining() == 0 && (Boolean) agreed.getValue(), null, null, null,
+					Widgets.textButton((Function0) sendCodeAction, null, enabled && countdown.getIntValue() == 0 && (Boolean) agreed.getValue(), null, null, null,
 							ComposableHelpers.rememberComposableLambda(296591999, new CountdownLabel(0, countdown), composer), composer, 805306368, 506);
 					String passwordValue = (String) passwordState.getValue();
 					Object passwordHandler = composer.rememberedValue();
@@ -218,13 +218,13 @@ public final class AuthFormLambda implements Function3 {
 					}
 					TextFields.textField("\u786e\u8ba4", confirmValue, (Function1) confirmHandler, enabled, true, 0, null, null, null, composer, 24966, 480);
 					HorizontalArrangement arrangement = Arrangements.start;
-					VerticalAlignment alignment = LayoutHolder.ROW_ALIGNMENT;
+					VerticalAlignment alignment = Alignments.centerVertically;
 					// agreement checkbox row
 					MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 0);
 					int rowHash = composer.compoundKeyHash;
 					PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
 					Modifier rowModifier = ComposeHelpers.materializeModifier(composer, modifier);
-					NodeFactory.INSTANCE.getClass();
+					ComposeUiNode.COMPANION.getClass();
 					NodeFactory constructor = ComposeNode.Constructor;
 					composer.startReusableNode();
 					// O is true while nodes are being inserted; a new node is built then,
@@ -400,7 +400,7 @@ public final class AuthFormLambda implements Function3 {
 							"reset-confirm", null, composer, 14377350, 256);
 					// In this variant, code carries the error text shown under the form.
 					String errorValue = (String) code.getValue();
-					ProjectDetails.message(StringsKt.isBlank(errorValue) ? placeholder : errorValue, null, countdown.remaining(), composer, 0, 2);
+					ProjectDetails.message(StringsKt.isBlank(errorValue) ? placeholder : errorValue, null, countdown.getIntValue(), composer, 0, 2);
 					String label = enabled ? "\u6b63\u5728\u91cd\u7f6e\u2026" : "\u91cd\u7f6e\u5bc6\u7801\u5e76\u767b\u5f55";
 					boolean resetChanged = composer.changedInstance(styleSheet) | composer.changed(content);
 					CoroutineScope state = this.state;
@@ -419,7 +419,7 @@ public final class AuthFormLambda implements Function3 {
 						backAction = new RunAfterTask(styleSheet, onBack, 0);
 						composer.updateRememberedValue(backAction);
 					}
-					Widgets.textButton((Function0) backAction, scope.align(modifier, LayoutHolder.BUTTON_ALIGNMENT), editable, null, null, null,
+					Widgets.textButton((Function0) backAction, scope.align(modifier, Alignments.centerHorizontally), editable, null, null, null,
 							CoroutineUtils.FOOTER_LABEL, composer, 805306368, 504);
 				} else {
 					composer.skipToGroupEnd();
@@ -457,7 +457,7 @@ public final class AuthFormLambda implements Function3 {
 					boolean agreedValue = (Boolean) agreed.getValue();
 					MutableIntState countdown = this.countdown;
 					// The label text depends only on whether the countdown has reached 0.
-					String label = countdown.remaining() == 0 ? "\u9a8c\u8bc1\u5e76\u7ee7\u7eed" : "\u786e\u8ba4\u66f4\u6362";
+					String label = countdown.getIntValue() == 0 ? "\u9a8c\u8bc1\u5e76\u7ee7\u7eed" : "\u786e\u8ba4\u66f4\u6362";
 					boolean ownerChanged = composer.changedInstance(styleSheet) | composer.changedInstance(orgRepository);
 					CoroutineScope state = this.state;
 					boolean stateChanged = ownerChanged | composer.changedInstance(state);

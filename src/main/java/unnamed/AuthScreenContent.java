@@ -49,7 +49,7 @@ public final class AuthScreenContent implements Function3 {
                 // composer reports nothing to recompute, the body is skipped through
                 // skipToGroupEnd.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    TextKt.text("验证手机号后继续使用当前账号。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyStyle, composer, 6, 0, 65534);
+                    TextKt.text("验证手机号后继续使用当前账号。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).k, composer, 6, 0, 65534);
                     final MutableState nameState = this.nameState;
                     String str = (String) nameState.getValue();
                     Object objRememberedValue = composer.rememberedValue();

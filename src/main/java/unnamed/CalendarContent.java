@@ -89,7 +89,7 @@ public final class CalendarContent implements Function3 {
                 Composer composer2 = (Composer) composer;
                 int flags = ((Integer) intFlag).intValue();
                 VerticalSpacing measurePolicy = PageUtils.defaultMeasurePolicy;
-                RowAlignment alignment = Alignments.top;
+                VerticalAlignment alignment = Alignments.top;
                 HorizontalSpacing spacing = PageUtils.defaultSpacing;
                 lazyItemScope2.getClass();
                 if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {

@@ -108,7 +108,7 @@ public final class ComposableLambda implements Function2 {
                     // Editability follows the draft, not flag; flag only chooses between the two
                     // keyboard option values below.
                     boolean editable = projectDraft.isEditable();
-                    TextStyle bodyStyle = ((Typography) composer3.consume(TypographyLocals.LocalTypography)).body;
+                    TextStyle bodyStyle = ((Typography) composer3.consume(TypographyLocals.LocalTypography)).k;
                     long accent = AppColors.accent;
                     TextStyle textStyle = TextStyle.copy(bodyStyle, accent, 0L, null, null, 0L, 6, 0L, null, 16744446);
                     SolidBrush textFieldColors = new SolidBrush(accent);

@@ -64,7 +64,7 @@ public final class ComposeLambda implements Function3 {
                     list.add(item);
                 }
             }
-            TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
+            TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).l;
             TextKt.text("\u5f53\u524d\u5468\u671f", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, style, composer, 6, 0, 65530);
             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, ComposeFunc.spacingAlign);
@@ -243,7 +243,7 @@ public final class ComposeLambda implements Function3 {
                         flags |= composer.changedInstance(content) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_ALIGN, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, modifierBase);
@@ -268,7 +268,7 @@ public final class ComposeLambda implements Function3 {
                         if (text.length() == 0) {
                             composer.startReplaceGroup(-1324202470);
                             Modifier tagged = androidx.compose.ui.platform.a.a(modifierBase, "auth-placeholder:" + tag);
-                            TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).body;
+                            TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).k;
                             TextKt.text(placeholder, tagged, Color2.copy(0.6F, AppColors.textSecondary), 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65528);
                             composer.end(false);
@@ -308,7 +308,7 @@ public final class ComposeLambda implements Function3 {
                         Modifier columnModifier = androidx.compose.foundation.layout.c.i(ScrollSupport.verticalScroll(
                                 androidx.compose.foundation.layout.d.h(limited.then(fillWidth), maxHeight, 0.0F, 2),
                                 ScrollSupport.rememberScroll(composer), true), 24.0F);
-                        ColumnAlignment columnCenter = Alignments.centerHorizontally;
+                        HorizontalAlignment columnCenter = Alignments.centerHorizontally;
                         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
                                 columnCenter, composer, 48);
                         int keyHash = composer.compoundKeyHash;
@@ -366,7 +366,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         Updater.set(composer, setModifier, termsMaterialized);
                         ProvidableCompositionLocal typographyKey = TypographyLocals.LocalTypography;
-                        TextStyle introStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                        TextStyle introStyle = ((Typography) composer.consume(typographyKey)).l;
                         long secondaryColor = AppColors.textSecondary;
                         TextKt.text("\u8bf7\u9605\u8bfb\u4ee5\u4e0b\u534f\u8bae\uff0c\u4e86\u89e3\u670d\u52a1\u53ca\u4e2a\u4eba\u4fe1\u606f\u7684\u5904\u7406\u8303\u56f4\u3001\u76ee\u7684\u4e0e\u65b9\u5f0f\u3002",
                                 null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 6, 0, 65530);
@@ -401,7 +401,7 @@ public final class ComposeLambda implements Function3 {
                                 null, (Function0) openPrivacy, 7), 0.0F, 4.0F, 1);
                         long linkColor = AppColors.accent;
                         TextKt.text("\u300a\u9690\u79c1\u653f\u7b56\u300b", privacyModifier, linkColor, 0L, null, 0L, null,
-                                0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 6, 0, 65528);
+                                0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).l, composer, 6, 0, 65528);
                         boolean termsChanged = composer.changed(onOpenDocument);
                         Object openTerms = composer.rememberedValue();
                         if (termsChanged || openTerms == emptyMarker) {
@@ -411,16 +411,16 @@ public final class ComposeLambda implements Function3 {
                         TextKt.text("\u300a\u7528\u6237\u534f\u8bae\u300b",
                                 androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.d(base, false, null,
                                 (Function0) openTerms, 7), 0.0F, 4.0F, 1), linkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(typographyKey)).bodySmall, composer, 6, 0, 65528);
+                                ((Typography) composer.consume(typographyKey)).l, composer, 6, 0, 65528);
                         composer.end(true);
                         TextKt.text("\u70b9\u51fb\u201c\u540c\u610f\u201d\uff0c\u5373\u8868\u793a\u60a8\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u4e0a\u8ff0\u534f\u8bae\u3002",
                                 null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(typographyKey)).bodySmall, composer, 6, 0, 65530);
+                                ((Typography) composer.consume(typographyKey)).l, composer, 6, 0, 65530);
                         if ((Boolean) declined.getValue()) {
                             composer.startReplaceGroup(-1100340631);
                             TextKt.text("\u60a8\u53ef\u7ee7\u7eed\u67e5\u770b\u534f\u8bae\uff0c\u540c\u610f\u540e\u518d\u4f7f\u7528\u670d\u52a1\u3002",
                                     null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((Typography) composer.consume(typographyKey)).bodySmall, composer, 6, 0, 65530);
+                                    ((Typography) composer.consume(typographyKey)).l, composer, 6, 0, 65530);
                         } else {
                             composer.startReplaceGroup(-1100246453);
                         }
@@ -492,7 +492,7 @@ public final class ComposeLambda implements Function3 {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Modifier boxModifier = androidx.compose.foundation.layout.d.c(modifierBase, 0.94F);
-                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_ALIGN, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, boxModifier);
@@ -565,7 +565,7 @@ public final class ComposeLambda implements Function3 {
                         // holds.
                         TextKt.text(!((Boolean) uploading.getValue()).booleanValue() && !viewModel.isBusy() ? "\u5934\u50cf"
                                 : "\u6b63\u5728\u66f4\u65b0\u2026", new LayoutWeightElement(1.0F, true), 0L, 0L, null,
-                                0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).body,
+                                0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).k,
                                 composer, 0, 0, 65532);
                         FontStyles.avatar(account.name, 52.0F, account.avatarUrl, account.avatarColor, composer, 48, 0);
                         IconViews.icon("next", null, 16.0F, AppColors.textSecondary, composer, 390, 2);
@@ -785,14 +785,14 @@ public final class ComposeLambda implements Function3 {
                         String description = project.description;
                         ProvidableCompositionLocal typographyKey = TypographyLocals.LocalTypography;
                         TextKt.text(description, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                                ((Typography) composer.consume(typographyKey)).title, composer, 0, 3120, 55294);
+                                ((Typography) composer.consume(typographyKey)).h, composer, 0, 3120, 55294);
                         // Recurring projects show pending and sent-this-month counts. Other
                         // projects show the detail block instead.
                         if (project.isRecurring()) {
                             composer.startReplaceGroup(-1484137056);
                             TextKt.text(project.pendingCount + " \u4e2a\u5f85\u529e \u00b7 \u672c\u6708\u5df2\u53d1 "
                                     + project.sentThisMonth + " \u6761", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((Typography) composer.consume(typographyKey)).caption, composer, 0, 0, 65534);
+                                    ((Typography) composer.consume(typographyKey)).l, composer, 0, 0, 65534);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1156249267);
@@ -831,7 +831,7 @@ public final class ComposeLambda implements Function3 {
                                     "\u2013", WorkflowUtils.formatTime(periodEnd, "M.d"))
                                     : "\u5468\u671f\u5f85\u66f4\u65b0";
                         }
-                        TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
+                        TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).l;
                         TextKt.text(schedule, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 65530);
                         Pair status;

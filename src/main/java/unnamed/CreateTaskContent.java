@@ -101,7 +101,7 @@ public final class CreateTaskContent implements Function3 {
                         }
                         Modifier header = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.d(rowBase,
                                 enabled, null, (Function0) toggleMenu, 6), "create-project");
-                        RowAlignment rowAlignment = AlignmentHolder.ROW_ALIGNMENT;
+                        VerticalAlignment rowAlignment = Alignments.centerVertically;
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, spacingAlign),
                                 rowAlignment, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -119,7 +119,7 @@ public final class CreateTaskContent implements Function3 {
                             ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, rowModifier);
-                        TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).m;
                         TextKt.text("所属项目", null, AppColors.MUTED_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 6, 0, 65530);
                         // Finds the first project whose id equals selectedProject's value. match
@@ -237,7 +237,7 @@ public final class CreateTaskContent implements Function3 {
                 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    RowAlignment rowAlignment = AlignmentHolder.ROW_ALIGNMENT;
+                    VerticalAlignment rowAlignment = Alignments.centerVertically;
                     ComposeFunc spacingAlign = ComposeFunc.spacingAlign;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // header row: topic label and the mode toggles
@@ -264,7 +264,7 @@ public final class CreateTaskContent implements Function3 {
                         TaskCreator creator = this.state;
                         String topic = creator.getTopic();
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).m;
                         TextKt.text(topic, element, AppColors.MUTED_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 0, 0, 65528);
                         // The people and time chips appear only when there is more than one task

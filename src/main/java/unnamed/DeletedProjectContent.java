@@ -32,7 +32,7 @@ public final class DeletedProjectContent implements Function3 {
                 strOptTrimmedString = "已删除项目";
             }
             ProvidableCompositionLocal sr1Var = TypographyLocals.LocalTypography;
-            TextKt.text(strOptTrimmedString, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(sr1Var)).titleStyle, composer, 0, 0, 65534);
+            TextKt.text(strOptTrimmedString, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(sr1Var)).g, composer, 0, 0, 65534);
             // A missing "deletedAt" gives 0 from optLong, which is formatted like any other time.
             TextKt.text(WorkflowUtils.formatEpochMillis(jSONObject.optLong("deletedAt"), "yyyy.M.d"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(sr1Var)).textStyle, composer, 0, 0, 65534);
             // The action is kept across recompositions and rebuilt only when the JSON object

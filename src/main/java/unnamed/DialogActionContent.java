@@ -261,7 +261,7 @@ public final class DialogActionContent implements Function3 {
                     Updater.set($composer21, ComposeNode.SetModifier, modifier);
                     // 390 is 6 | 6 << 6, carrying the same 3-bit flag for the text and for the
                     // color in third position.
-                    TextKt.text("删除", null, Color2.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer21, 390, 0, 131066);
+                    TextKt.text("删除", null, Color2.red, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer21, 390, 0, 131066);
                     // This closes the node opened by startReusableNode. Without it the box and its
                     // label would leave the node group open.
                     $composer21.end(true);

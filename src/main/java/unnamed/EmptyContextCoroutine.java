@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class EmptyContextCoroutine extends ContinuationBase {
     public EmptyContextCoroutine(Continuation completion) {
         super(completion);
         // A null completion is accepted. Any non-empty context is reported and then fails with a
         // NullPointerException.
-        if (completion != null && completion.getContext() != EmptyContext.INSTANCE) {
+        if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
             ErrorLog.report("Coroutines with restricted suspension must have EmptyCoroutineContext");
             throw null;
         }
@@ -15,6 +16,6 @@ public abstract class EmptyContextCoroutine extends ContinuationBase {
 
     @Override
     public final Scope getContext() {
-        return EmptyContext.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resumeWithException
 import kotlin.math.max
 
@@ -16,7 +17,7 @@ class GestureScope(private val node: PointerNode,
 
     private var pointerPass = PointerEventPass.Main
 
-    override val context: CoroutineContext = EmptyContext.instance
+    override val context: CoroutineContext = EmptyCoroutineContext
 
     override fun toDp(value: Float): Float = value / density()
 

@@ -163,7 +163,7 @@ public final class HomeScreen implements Function3 {
             composer.startReplaceGroup(-107364602);
             // Rail column is 88 wide, fills the height, sits on the background colour and has 16
             // of top spacing. Its children are spaced 18 apart and centred.
-            Modifier railModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.r(modifier, 88.0F), 1.0F), Color2.background, Widgets.defaultShape), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier railModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.r(modifier, 88.0F), 1.0F), Color2.white, Widgets.defaultShape), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy railPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(18.0F, true, spacingAlign), Alignments.centerHorizontally, composer, 54);
             keyHash = composer.compoundKeyHash;
             locals = composer.currentCompositionLocalMap();
@@ -386,7 +386,7 @@ public final class HomeScreen implements Function3 {
                title = ((NavItem)tabs.get(tabState.getIntValue())).title;
             }
 
-            TextKt.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyLocals.LocalTypography)).titleStyle, composer, 0, 0, 65532);
+            TextKt.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyLocals.LocalTypography)).g, composer, 0, 0, 65532);
             if (StringsKt.isBlank((String)titleState.getValue())) {
                composer.startReplaceGroup(1651039347);
                int current = tabState.getIntValue();

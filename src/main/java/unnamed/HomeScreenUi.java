@@ -1011,7 +1011,7 @@ public abstract class HomeScreenUi
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             LazyListState scrollState = Lists.rememberLazyListState(0, renderer, 3);
-            i92.d(androidx.compose.foundation.layout.d.c, null,
+            Boxes.boxWithConstraints(androidx.compose.foundation.layout.d.c, null,
                     ComposableHelpers.rememberComposableLambda(-923755015,
                     new l82(rangeGroups, selectedProject, scrollState, pagerState, appState, accessibleTasks, nowMillis, allGroupTasks, groups, rangeStart, rangeEnd, coroutineScope, viewMode, onToggleViewMode, projectId, onDateChange, onOpenTasks, onTaskOpen), renderer),
                     renderer, 3078, 6);
@@ -1471,7 +1471,7 @@ public abstract class HomeScreenUi
                 onBack = new HomeNavAction(focusManager, searchQuery, calendarOpen, calendarDate, tabState, visibleTabs);
                 renderer.updateRememberedValue(onBack);
             }
-            i92.c(backEnabled, (Function0) onBack, renderer, 0, 0);
+            FinanceUiUtils.backHandler(backEnabled, (Function0) onBack, renderer, 0, 0);
             boolean tabSelectChanged = renderer.changedInstance(visibleTabs) | renderer.changed(tabState) | renderer.changedInstance(focusManager) | renderer.changed(searchQuery) | renderer.changed(calendarOpen) | renderer.changed(calendarDate);
             Object onTabSelect = renderer.rememberedValue();
             if (tabSelectChanged || onTabSelect == empty) {
@@ -1487,7 +1487,7 @@ public abstract class HomeScreenUi
             HomeScreen content = new HomeScreen(tabState, pendingRefresh, pendingSync, visibleTabs, onSelectTab, imeVisible, appState, account, now, calendarDate, calendarOpen,
                     notices, searchQuery, showNotices, focusManager, showTaskEditor, editorPreset, onRefresh, renderCalendarLauncher, navLauncher, domainScopeLauncher, onStatusFilterChange, onLogout, userSwitchLauncher, shortcutLauncher,
                     detailGroup, showCreateSheet, editGroup);
-            i92.d(contentModifier, null, ComposableHelpers.rememberComposableLambda(1387398172, content, renderer), renderer, 3072, 6);
+            Boxes.boxWithConstraints(contentModifier, null, ComposableHelpers.rememberComposableLambda(1387398172, content, renderer), renderer, 3072, 6);
 
             if ((Boolean) showNotices.getValue()) {
                 renderer.startReplaceGroup(-561116984);

@@ -118,8 +118,8 @@ public abstract class NavigationBar {
             if (list.contains(0)) {
                 composer.startReplaceGroup(2036418855);
                 Modifier sized = androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 58.0f);
-                SelectionColors selectionColors = SelectionColorsDefaults.standard;
-                Modifier clipped = yk0.q(sized, selectionColors);
+                Shape selectionColors = Shapes.circle;
+                Modifier clipped = ModifierExt.clip(sized, selectionColors);
                 boolean z = i == 0;
                 AccessibilityRole role = new AccessibilityRole(4);
                 boolean changed2 = composer.changedInstance(list) | composer.changed(rememberStateValue);
@@ -128,7 +128,7 @@ public abstract class NavigationBar {
                     remembered4 = new ItemClickLambda(0, rememberStateValue, list);
                     composer.updateRememberedValue(remembered4);
                 }
-                Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.selection.b.b(clipped, z, role, (Function0) remembered4), "nav:0"), selectionColors, i == 0 ? AppColors.accent : Color2.baseColor, 0L, 0.0f, 5.0f, q22.g(1.0f, AppColors.borderColor), ComposableHelpers.rememberComposableLambda(-710447902, new ColumnContent(i), composer), composer, 12779520, 24);
+                Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.selection.b.b(clipped, z, role, (Function0) remembered4), "nav:0"), selectionColors, i == 0 ? AppColors.accent : Color2.white, 0L, 0.0f, 5.0f, new BorderStroke(1.0f, AppColors.borderColor), ComposableHelpers.rememberComposableLambda(-710447902, new ColumnContent(i), composer), composer, 12779520, 24);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2036956054);
@@ -137,7 +137,7 @@ public abstract class NavigationBar {
             if (!arrayList.isEmpty()) {
                 composer.startReplaceGroup(2037048310);
                 // This width must match the track term used for the row width above.
-                Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(ModifierCompanion.INSTANCE, (arrayList.size() * 56) + 10), 60.0f), "nav-drag-track"), AppColors.largePadding, Color2.copy(0.97f, Color2.baseColor), 0L, 0.0f, 5.0f, q22.g(1.0f, AppColors.borderColor), ComposableHelpers.rememberComposableLambda(1357744857, new DragTrackLambda(itemWidth, trackPadding, lastIndex, arrayList, dragOffset, list, rememberStateValue, i, indicatorOffset, i2), composer), composer, 12779904, 24);
+                Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(ModifierCompanion.INSTANCE, (arrayList.size() * 56) + 10), 60.0f), "nav-drag-track"), AppColors.largePadding, Color2.copy(0.97f, Color2.white), 0L, 0.0f, 5.0f, new BorderStroke(1.0f, AppColors.borderColor), ComposableHelpers.rememberComposableLambda(1357744857, new DragTrackLambda(itemWidth, trackPadding, lastIndex, arrayList, dragOffset, list, rememberStateValue, i, indicatorOffset, i2), composer), composer, 12779904, 24);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2038678166);

@@ -56,7 +56,7 @@ public final class ProfileContentRenderer implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
                     // A positive countdown shows the seconds left, so 30 renders as "30秒后重发". At
                     // zero or below, the send-email-code label is shown instead.
-                    TextKt.text(countdown2.remainingSeconds() > 0 ? countdown2.remainingSeconds() + "秒后重发" : "发送邮箱验证码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.text(countdown2.getIntValue() > 0 ? countdown2.getIntValue() + "秒后重发" : "发送邮箱验证码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -245,7 +245,7 @@ public final class ProjectFilterContent implements Function3 {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composer3, keyHash, hashSetter);
                 }
                 Updater.set(composer3, ComposeNode.SetModifier, materialized);
-                TextKt.text(str4, new LayoutWeightElement(1.0f, true), AppTheme.TEXT_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyLocals.LocalTypography)).labelStyle, composer3, 0, 0, 65528);
+                TextKt.text(str4, new LayoutWeightElement(1.0f, true), AppTheme.TEXT_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyLocals.LocalTypography)).m, composer3, 0, 0, 65528);
                 // Only positive millis are formatted, and without zero padding of month or day.
                 // Zero or a negative value shows the no-limit text.
                 TextKt.text(dateMillis > 0 ? DateFormats.format(dateMillis, "yyyy.M.d") : "不限", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyLocals.LocalTypography)).valueStyle, composer3, 0, 0, 65534);
@@ -292,7 +292,7 @@ public final class ProjectFilterContent implements Function3 {
             // The two branches use different replace-group keys so the composer never mixes their
             // slots. Each branch closes its group with end(false).
             composer5.startReplaceGroup(1668256344);
-            MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
+            MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer5.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer5.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer5, ModifierCompanion.INSTANCE);
@@ -352,7 +352,7 @@ public final class ProjectFilterContent implements Function3 {
                 composer6.end(false);
             } else {
                 composer6.startReplaceGroup(1736169685);
-                MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
+                MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                 int keyHash = composer6.compoundKeyHash;
                 PersistentCompositionLocalMap locals = composer6.currentCompositionLocalMap();
                 Modifier materialized = ComposeHelpers.materializeModifier(composer6, ModifierCompanion.INSTANCE);

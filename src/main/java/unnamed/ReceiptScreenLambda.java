@@ -263,14 +263,14 @@ public final class ReceiptScreenLambda implements Function3 {
                         Updater.set(composer3, setModifier4, modifier5);
                         String receiptLabel = projectReceipt.title;
                         ProvidableCompositionLocal localKey = TypographyLocals.LocalTypography;
-                        TextKt.text(receiptLabel, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer3.consume(localKey)).body, composer3, 0, 3120, 55294);
+                        TextKt.text(receiptLabel, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer3.consume(localKey)).k, composer3, 0, 3120, 55294);
                         String expectedDateLabel = z2 ? "到账日期" : "预计收款";
                         long receiptDate = projectReceipt.date;
                         // The label depends on whether the receipt is received. A date of zero or
                         // below shows the fixed fallback text instead. The pattern has no zero
                         // padding on month or day.
                         String receiptExpectedDate = HashUtils.concat(expectedDateLabel, "：", receiptDate > 0 ? WorkflowUtils.formatDate(receiptDate, "yyyy.M.d") : "无");
-                        TextStyle style = ((Typography) composer3.consume(localKey)).caption;
+                        TextStyle style = ((Typography) composer3.consume(localKey)).l;
                         TextKt.text(receiptExpectedDate, null, AppColors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 65530);
                         // The details column must be closed before the amount column starts, or
                         // the amount column would nest inside it.
@@ -297,7 +297,7 @@ public final class ReceiptScreenLambda implements Function3 {
                         // below is always shown.
                         if (this.account.hasPermission("fields.receiptAmount")) {
                             composer3.startReplaceGroup(-1688682618);
-                            TextKt.text(TaskFormHelpers.formatAmount(projectReceipt.amount), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer3.consume(localKey)).body, composer3, 0, 3120, 55294);
+                            TextKt.text(TaskFormHelpers.formatAmount(projectReceipt.amount), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer3.consume(localKey)).k, composer3, 0, 3120, 55294);
                         } else {
                             composer3.startReplaceGroup(-1688575947);
                         }

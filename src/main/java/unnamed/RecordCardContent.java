@@ -121,7 +121,7 @@ public final class RecordCardContent implements Function3 {
                     }
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                TextStyle captionStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).caption;
+                TextStyle captionStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).l;
                 TextKt.text(projectName, element, AppColors.mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 3120, 55288);
                 if (recordType == finance) {
                     composer.startReplaceGroup(-1420128169);
@@ -295,13 +295,13 @@ public final class RecordCardContent implements Function3 {
             String displayTitle = indent + title;
             Modifier titleWeight = WeightModifiers.weight(1.0F);
             ProvidableCompositionLocal textStyles = TypographyLocals.LocalTypography;
-            TextKt.text(displayTitle, titleWeight, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(textStyles)).title, composer, 0, 3120, 55292);
+            TextKt.text(displayTitle, titleWeight, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(textStyles)).h, composer, 0, 3120, 55292);
             composer.end(true);
             // The email line needs the member section and a non-blank email.
             if (recordType == companyType && (Intrinsics.areEqual(section, "\u6210\u5458") && !StringsKt.isBlank(JsonHelpers.getString(item, "email")))) {
                 composer.startReplaceGroup(2112799878);
                 String email = JsonHelpers.getString(item, "email");
-                TextStyle bodyStyle = ((Typography) composer.consume(textStyles)).body;
+                TextStyle bodyStyle = ((Typography) composer.consume(textStyles)).k;
                 TextKt.text(email, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120, 55290);
             } else {
                 composer.startReplaceGroup(2112925769);
@@ -359,7 +359,7 @@ public final class RecordCardContent implements Function3 {
             // A blank subtitle produces no text node at all, only an empty group.
             if (!StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(2113521620);
-                TextStyle subtitleStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).body;
+                TextStyle subtitleStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).k;
                 TextKt.text(subtitle, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 3120, 55290);
             } else {
                 composer.startReplaceGroup(2113634057);
@@ -400,7 +400,7 @@ public final class RecordCardContent implements Function3 {
                 }
                 // For example, 3 matching staff render as "3" followed by the unit literal.
                 String countText = staffCount + " \u4eba";
-                TextStyle countStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).caption;
+                TextStyle countStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).l;
                 TextKt.text(countText, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             } else {
                 composer.startReplaceGroup(755297215);
@@ -571,7 +571,7 @@ public final class RecordCardContent implements Function3 {
                     if (item.optLong("occurredOn") > 0L) {
                         composer.startReplaceGroup(497134771);
                         String occurredText = JsonHelpers.formatDate(item.optLong("occurredOn"), "yyyy.M.d");
-                        TextStyle occurredStyle = ((Typography) composer.consume(amountStyles)).caption;
+                        TextStyle occurredStyle = ((Typography) composer.consume(amountStyles)).l;
                         TextKt.text(occurredText, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, occurredStyle, composer, 0, 0, 65530);
                         composer.end(false);
                     } else {

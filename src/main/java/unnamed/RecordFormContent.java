@@ -296,7 +296,7 @@ public final class RecordFormContent implements Function3 {
                             }
                             ComposeUtilsKt.renderProfileSwitchRow("\u8d60\u9001", gift, $editable, (Function1) onGiftChange,
                                     $composer, 3078);
-                            TextStyle hintStyle = ((Typography) $composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
+                            TextStyle hintStyle = ((Typography) $composer.consume(TypographyLocals.LocalTypography)).k;
                             TextKt.text("\u8d60\u9001\u4e0d\u8ba1\u5165\u9879\u76ee\u5468\u671f\u6838\u9500\u3002", null,
                                     HomeCardPalette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 6,
                                     0, 65530);
@@ -678,7 +678,7 @@ public final class RecordFormContent implements Function3 {
                                 }
                                 ProvidableCompositionLocal typographyKey = TypographyLocals.LocalTypography;
                                 TextKt.text(inviteeLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                        ((Typography) $composer.consume(typographyKey)).bodyStyle, $composer, 0, 0, 65534);
+                                        ((Typography) $composer.consume(typographyKey)).k, $composer, 0, 0, 65534);
                                 // The phone appears as a second line only when the name is also
                                 // set. Otherwise the phone is already the main label.
                                 if (!StringsKt.isBlank(JsonExt.optTrimmedString(invite, "name"))

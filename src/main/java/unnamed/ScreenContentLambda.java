@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements Function2 {
                         long publishedAt = videoItem.publishedAt;
                         date = publishedAt > 0 ? WorkflowUtils.formatEpochMillis(publishedAt, "yyyy.M.d") : "发布时间未记录";
                     }
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelSmall;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).o;
                     TextKt.text(date, null, AppColors.paletteD, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
                 } else {
                     composer.skipToGroupEnd();
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements Function2 {
                     Updater.set(composer, ComposeNode.SetModifier, materialized);
                     long signedAt = projectDraft.signedAt;
                     // A signedAt of zero or less shows a choose-date prompt instead of a date.
-                    TextKt.text(signedAt > 0 ? WorkflowUtils.formatEpochMillis(signedAt, "yyyy.M.d") : "选择日期", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
+                    TextKt.text(signedAt > 0 ? WorkflowUtils.formatEpochMillis(signedAt, "yyyy.M.d") : "选择日期", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).k, composer, 0, 0, 65534);
                     IconViews.icon("calendar", null, 14.0f, AppColors.paletteD, composer, 390, 2);
                     composer.end(true);
                 } else {
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     String joined = ListConcat.joinToString(nonBlankLines, "\n", null, null, null, 62);
                     String shown = StringsKt.isBlank(joined) ? "无" : joined;
-                    TextKt.text(shown, androidx.compose.foundation.layout.c.i(TaskDetailComponents.applyCardStyle(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 88.0f, 0.0f, 2)), 12.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge, composer, 0, 0, 65532);
+                    TextKt.text(shown, androidx.compose.foundation.layout.c.i(TaskDetailComponents.applyCardStyle(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 88.0f, 0.0f, 2)), 12.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).j, composer, 0, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();
                 }

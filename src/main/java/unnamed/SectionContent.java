@@ -61,7 +61,7 @@ public final class SectionContent implements Function3 {
                 if (!composer2.shouldExecute(flags2 & 1, z)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.text(CloseableKt.isEmailMode(mutableState) ? "使用手机号登录" : "使用邮箱登录", null, AppColors.blue, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyLocals.LocalTypography)).bodyStyle, composer2, 0, 0, 65530);
+                    TextKt.text(CloseableKt.isEmailMode(mutableState) ? "使用手机号登录" : "使用邮箱登录", null, AppColors.blue, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyLocals.LocalTypography)).k, composer2, 0, 0, 65530);
                 }
                 return unit;
             case 2:

@@ -129,7 +129,7 @@ public final class TaskCardContent implements Function2 {
                     CloseableKt.tagText(status, null, false, new Color2(statusColor), false, null, composer, 0, 54);
                     composer.end(true);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 16.0f));
-                    TextKt.text(task.getTitle(), fillElement, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleStyle, composer, 48, 3120, 55292);
+                    TextKt.text(task.getTitle(), fillElement, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).g, composer, 48, 3120, 55292);
                     // Names are trimmed before the blank check, so a name made only of spaces
                     // counts as blank. An empty assignee list also leaves allBlank true.
                     Iterable<Task> iterable = task.assignees;
@@ -174,7 +174,7 @@ public final class TaskCardContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(-510936408);
                         Modifier topPadded = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                        TextStyle assigneeStyle = TextStyle.copy(((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyStyle, 0L, 0L, FontRequest.labelWeight, null, 0L, 0, 0L, null, 16777211);
+                        TextStyle assigneeStyle = TextStyle.copy(((Typography) composer.consume(TypographyLocals.LocalTypography)).k, 0L, 0L, FontRequest.labelWeight, null, 0L, 0, 0L, null, 16777211);
                         TextKt.text(assigneeText, topPadded, AppColors.warmGray, 0L, null, 0L, null, 0L, 2, false, 1, 0, assigneeStyle, composer, 48, 3120, 55288);
                         composer.end(false);
                     }

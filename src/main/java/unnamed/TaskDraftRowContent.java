@@ -88,7 +88,7 @@ public final class TaskDraftRowContent implements Function3 {
                 // branches leave the same group nesting.
                 if (siteConfig.handledIds().contains(taskId)) {
                     composer.startReplaceGroup(-1034172526);
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).m;
                     TextKt.text("已处理", null, AppColors.ACCENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                 } else {
                     composer.startReplaceGroup(-1034092763);
@@ -127,7 +127,7 @@ public final class TaskDraftRowContent implements Function3 {
                 // Notes are shown joined by newlines, and only when there is at least one.
                 if (!collection.isEmpty()) {
                     composer.startReplaceGroup(105203887);
-                    TextKt.text(ListConcat.joinToString(collection, "\n", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyStyle, composer, 0, 0, 65534);
+                    TextKt.text(ListConcat.joinToString(collection, "\n", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).k, composer, 0, 0, 65534);
                 } else {
                     composer.startReplaceGroup(-1033567995);
                 }

@@ -921,7 +921,7 @@ public abstract class TaskFormHelpers {
             Updater.set(composer, setModifier, headerMaterialized);
             // dirty & 0xe passes the title's change slot straight through to the text.
             TextKt.text(title, androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), "profile-sheet-title"), 0L,
-                    0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleStyle, composer, dirty & 0xe, 0, 65532);
+                    0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).g, composer, dirty & 0xe, 0, 65532);
             // The close button is disabled while busy. Its dismiss action also captures busy and
             // is rebuilt when busy or onDismiss changes.
             boolean closeEnabled = !busy;
@@ -1058,7 +1058,7 @@ public abstract class TaskFormHelpers {
             // every pass, empty when unused, so group positions hold when labelOnTop flips.
             if (labelOnTop) {
                 composer.startReplaceGroup(135312082);
-                TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
+                TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).m;
                 TextKt.text(label, null, Theme.SECONDARY_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 65530);
             } else {
                 composer.startReplaceGroup(135386079);
@@ -1083,7 +1083,7 @@ public abstract class TaskFormHelpers {
             Updater.set(composer, setModifier, rowMaterialized);
             if (!labelOnTop) {
                 composer.startReplaceGroup(-1640042346);
-                TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
+                TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).m;
                 TextKt.text(label, null, Theme.SECONDARY_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 65530);
             } else {
                 composer.startReplaceGroup(-1639968349);
@@ -1430,7 +1430,7 @@ public abstract class TaskFormHelpers {
                 ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             Updater.set(composer, setModifier, columnMaterialized);
-            TextKt.text(video.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle, composer, 0, 3120, 55294);
+            TextKt.text(video.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).m, composer, 0, 3120, 55294);
             States.labelRow(null, ComposableHelpers.rememberComposableLambda(2117217026, new VideoMetaContent(6, video), composer), composer, 48, 1);
             composer.end(true);
             // The link button appears only when url is non-blank.

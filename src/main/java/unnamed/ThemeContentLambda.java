@@ -128,7 +128,7 @@ public final class ThemeContentLambda implements Function3 {
                 scope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     ProvidableCompositionLocal typographyLocal = Typographies.localTypography;
-                    TextStyle labelStyle = ((Typography) composer2.consume(typographyLocal)).labelStyle;
+                    TextStyle labelStyle = ((Typography) composer2.consume(typographyLocal)).m;
                     long labelColor = AppColors.labelColor;
                     TextKt.text("核心主题", null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 6, 0, 65530);
                     MutableState themeState2 = this.titleState;
@@ -139,7 +139,7 @@ public final class ThemeContentLambda implements Function3 {
                     boolean z2 = !z;
                     boolean showHeader = this.showHeader;
                     boolean z3 = !showHeader;
-                    TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).k;
                     Shape fieldShape = AppColors.fieldShape;
                     Object rememberedValue2 = composer2.rememberedValue();
                     // This setter is created only on first composition because it has no keys. It
@@ -190,11 +190,11 @@ public final class ThemeContentLambda implements Function3 {
                         composer2.startReplaceGroup(1780037440);
                         composer2.end(false);
                     }
-                    TextKt.text("阐述", null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).labelStyle, composer2, 6, 0, 65530);
+                    TextKt.text("阐述", null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).m, composer2, 6, 0, 65530);
                     MutableState explanationState2 = this.state;
                     String explanation2 = (String) explanationState2.getValue();
                     Modifier explanationModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(fillWidth, 200.0f), "film-study-explanation");
-                    TextStyle bodyStyle2 = ((Typography) composer2.consume(typographyLocal)).bodyStyle;
+                    TextStyle bodyStyle2 = ((Typography) composer2.consume(typographyLocal)).k;
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = new SetTextLambda(explanationState2, 15);
@@ -222,7 +222,7 @@ public final class ThemeContentLambda implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     Updater.set(composer2, ComposeNode.SetModifier, rowModifier2);
-                    TextKt.text("视频链接", new LayoutWeightElement(1.0f, true), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).labelStyle, composer2, 6, 0, 65528);
+                    TextKt.text("视频链接", new LayoutWeightElement(1.0f, true), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).m, composer2, 6, 0, 65528);
                     MutableState urlState2 = this.urlState;
                     // Only offer to open the video when the link parses.
                     if (FontStyles.parseLink((String) urlState2.getValue()) != null) {
@@ -246,7 +246,7 @@ public final class ThemeContentLambda implements Function3 {
                     composer2.end(true);
                     String url2 = (String) urlState2.getValue();
                     Modifier urlModifier = androidx.compose.ui.platform.a.a(fillWidth, "film-study-url");
-                    TextStyle bodyStyle3 = ((Typography) composer2.consume(typographyLocal)).bodyStyle;
+                    TextStyle bodyStyle3 = ((Typography) composer2.consume(typographyLocal)).k;
                     KeyboardOptions linkStyle = new KeyboardOptions(5, 0, 123);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (rememberedValue5 == empty) {

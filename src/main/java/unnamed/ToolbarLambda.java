@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One Callback2 shared by many small blocks. index picks the branch, and each branch decides what
@@ -211,7 +212,7 @@ public final class ToolbarLambda implements Function2 {
                 // Removing the element's own key first means an existing entry with that key is
                 // replaced, not duplicated.
                 FlowSource remaining = collector.minusKey(key.getKey());
-                EmptyContext context = EmptyContext.INSTANCE;
+                EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 // The interceptor, if any, is moved to the outermost position.
                 if (remaining != context) {
                     ElementKey interceptorKey = ElementKey.INTERCEPTOR;

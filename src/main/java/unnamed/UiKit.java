@@ -35,7 +35,7 @@ public final class UiKit {
                 composer.updateRememberedValue(remembered);
             }
             MutableState declined = (MutableState) remembered;
-            i92.d(androidx.compose.foundation.layout.d.c, null,
+            Boxes.boxWithConstraints(androidx.compose.foundation.layout.d.c, null,
                     ComposableHelpers.rememberComposableLambda(1530722373, new ComposeLambda(onOpenDocument, declined, onConsent, 2), composer),
                     composer, 3072, 6);
         } else {
