@@ -14,4 +14,14 @@ public final class ComposeHelpers {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    /**
+     * Composes a node's content with its changed bits, then closes the node (endNode true), as the
+     * compiled node-emission code does after the node's updaters.
+     */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer,
+            boolean endNode) {
+        content.invoke(composer, changed);
+        composer.end(endNode);
+    }
 }

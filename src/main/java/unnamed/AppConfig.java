@@ -118,7 +118,7 @@ public final class AppConfig extends ComposableLambdaBase implements Function2 {
                     Updater.set(composer, ComposeNode.SetModifier, materialized);
                     // Content is emitted after measure policy, locals, key hash and modifier are
                     // set on the node.
-                    ComposeSupport.invokeContent(0, content, composer, true);
+                    ComposeHelpers.invokeContent(0, content, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -278,7 +278,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         // content is always placed in the box, with its own changed bits (flags &
                         // 0xe). The placeholder, when present, is composed before it.
-                        ComposeHelpers.endBox(flags & 0xe, content, composer, true);
+                        ComposeHelpers.invokeContent(flags & 0xe, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }

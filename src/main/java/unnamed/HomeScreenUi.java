@@ -98,7 +98,7 @@ public abstract class HomeScreenUi
                 renderer.startReplaceGroup(2068997704);
                 float f = (float)progress.doubleValue();
                 Modifier barModifier = ui1.a(1.0f);
-                xs0.b(f, 0, 4, 0L, AppColors.paletteO, renderer, barModifier);
+                FillIndicator.render(f, 0, 4, 0L, AppColors.paletteO, renderer, barModifier);
                 renderer.end(false);
             }
             else {
@@ -1617,7 +1617,7 @@ public abstract class HomeScreenUi
                     onDismiss = new StateAction(showCreateSheet, 11);
                     renderer.updateRememberedValue(onDismiss);
                 }
-                ru0.a((Function0) onDismiss, null, null, 0.0f, null, background, 0L, 0L, null, null, null,
+                BottomSheets.modalSheet((Function0) onDismiss, null, null, 0.0f, null, background, 0L, 0L, null, null, null,
                         ComposableHelpers.rememberComposableLambda(2138276471, new v1(editorPreset, appState, account, showCreateSheet, 14), renderer), renderer, 6, 4062);
                 renderer.end(false);
             }

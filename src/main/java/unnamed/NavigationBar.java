@@ -76,7 +76,7 @@ public abstract class NavigationBar {
                 f = (indexOf < 0 ? 0 : indexOf) * 56;
             }
             // A stored drag offset selects ImmediateSpec; no offset selects the 600f spec.
-            State indicatorOffset = wa.a(f, (Float) dragOffset.getValue() != null ? new ImmediateSpec(0) : Async.animationSpec(600.0f, null, 4), "navigation-selection", composer, 384, 8);
+            State indicatorOffset = Animations.animateFloatAsState(f, (Float) dragOffset.getValue() != null ? new ImmediateSpec(0) : Async.animationSpec(600.0f, null, 4), "navigation-selection", composer, 384, 8);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == emptyMarker) {
                 remembered2 = new MutableIntState(i);

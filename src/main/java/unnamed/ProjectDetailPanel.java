@@ -106,7 +106,7 @@ public final class ProjectDetailPanel implements Function3 {
                             // 0.3. It is not clamped here, so 12 of 10 gives 1.2.
                             float f = (float) intValue / valueOf2.longValue();
                             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-                            xs0.b(f, 0, 4, 0L, AppColors.surfaceLight, composer, element);
+                            FillIndicator.render(f, 0, 4, 0L, AppColors.surfaceLight, composer, element);
                             // The label uses the same numbers as the bar, for example "3/10".
                             TextKt.text(intValue + "/" + valueOf2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).textStyle, composer, 0, 0, 65534);
                             composer.end(true);

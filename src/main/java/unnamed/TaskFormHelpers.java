@@ -935,8 +935,8 @@ public abstract class TaskFormHelpers {
             IconButtons.iconButton((Function0) dismissValue, closeModifier, closeEnabled, null, ComposableHelpers.rememberComposableLambda(-1065000942, new CloseIcon(title, 2), composer), composer, 196608, 24);
             composer.end(true);
             ColumnScope columnScope = ColumnScope.INSTANCE;
-            Modifier scrollModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.k(ScrollUtils.verticalScroll(columnScope.fillWeight(false),
-                    ScrollUtils.rememberScroll(composer), true), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7), "profile-sheet-scroll");
+            Modifier scrollModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.k(ScrollSupport.verticalScroll(columnScope.fillWeight(false),
+                    ScrollSupport.rememberScroll(composer), true), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7), "profile-sheet-scroll");
             ComposeFunc alignment;
             SpacedArrangement scrollSpacing = new SpacedArrangement(12.0F, true, alignment = center);
             // actions fills the scrolling middle column, and content the fixed footer. The actions
