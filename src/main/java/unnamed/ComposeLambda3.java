@@ -167,7 +167,7 @@ public final class ComposeLambda3 implements Function3 {
             for (o31 item : (Iterable<o31>) items) {
                 String label = (String) item.d;
                 String value = (String) item.e;
-                Modifier cardModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.a(yk0.q(ui1.a(1.0F),
+                Modifier cardModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.a(ModifierExt.clip(ui1.a(1.0F),
                         fe0.v), fe0.o, oj0.s), 16.0F);
                 MeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                 int hash4 = composer.compoundKeyHash;
@@ -537,7 +537,7 @@ public final class ComposeLambda3 implements Function3 {
                                 composerImpl.updateRememberedValue(effect);
                             }
                             Effects.launchedEffect(composerImpl, (Function2) effect, effectKey);
-                            Modifier background = androidx.compose.foundation.a.a(yk0.q(androidx.compose.foundation.relocation.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(dimension,
+                            Modifier background = androidx.compose.foundation.a.a(ModifierExt.clip(androidx.compose.foundation.relocation.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(dimension,
                                     itemWidth, 0.0F, 2), 44.0F, 0.0F, 2), requester), fe0.z), isSelected ? sl.c : sl.f, oj0.s);
                             ii1 role = new ii1(4);
                             boolean clickChanged = composerImpl.changed(callback) | composerImpl.changed(option);

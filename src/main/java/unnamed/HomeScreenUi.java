@@ -498,7 +498,7 @@ public abstract class HomeScreenUi
                 semantics = new ku1(6, selected);
                 renderer.updateRememberedValue(semantics);
             }
-            Modifier columnModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(yk0.q(cn1.b(modifier,
+            Modifier columnModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(ModifierExt.clip(cn1.b(modifier,
                     false, (Function1) semantics), AppColors.pillShape), selected ? AppColors.paletteO : sl.f, oj0.s), false, null, onClick, 7), 0.0f, 4.0f, 1);
 
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
@@ -745,7 +745,7 @@ public abstract class HomeScreenUi
             Modifier filled = modifier1.then(androidx.compose.foundation.layout.d.a);
             oi1 shape = AppColors.cardShape;
             // The card is only clickable when a click handler is given
-            ws1.a(yk0.q(filled, shape).c(onClick2 != null ? androidx.compose.foundation.a.d(modifierBase, false, null, onClick2, 7) : modifierBase), shape, sl.c,
+            ws1.a(ModifierExt.clip(filled, shape).c(onClick2 != null ? androidx.compose.foundation.a.d(modifierBase, false, null, onClick2, 7) : modifierBase), shape, sl.c,
                     0L, 0.0f, 0.0f, null, ComposableHelpers.rememberComposableLambda(-809016630, new a12(content), renderer), renderer, 12583296, 120);
         }
         else {

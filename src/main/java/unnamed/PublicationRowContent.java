@@ -55,7 +55,7 @@ public final class PublicationRowContent extends ComposableLambdaBase implements
             // The index must be within rows, or get throws.
             ProjectCategory projectCategory = (ProjectCategory) this.rows.get(intValue);
             composer.startReplaceGroup(-1924322584);
-            Modifier modifierA = androidx.compose.foundation.a.a(yk0.q(androidx.compose.foundation.layout.d.a, AppColors.verticalPadding), AppColors.surfaceLight, FontStyles.DEFAULT);
+            Modifier modifierA = androidx.compose.foundation.a.a(ModifierExt.clip(androidx.compose.foundation.layout.d.a, AppColors.verticalPadding), AppColors.surfaceLight, FontStyles.DEFAULT);
             VerticalAlignment rowAlignment = Alignments.centerVertically;
             MeasurePolicy measurePolicyA = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
             int slot = composer.compoundKeyHash;
