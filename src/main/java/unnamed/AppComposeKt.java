@@ -64,6 +64,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class AppComposeKt {
     public static boolean traceInitialized;
@@ -810,7 +813,7 @@ public abstract class AppComposeKt {
                 ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, ComposeNode.SetModifier, materialized);
-            TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
+            TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).m;
             // dirty & 0xe forwards label's change group as the text's first group.
             TextKt.text(label, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 65530);
             ScreenUiHelper.selectable(null, ComposableHelpers.rememberComposableLambda(559461118, new TextContent(value, 8), composer), composer, 48, 1);
@@ -1820,7 +1823,7 @@ public abstract class AppComposeKt {
             rememberedToggle = toggle;
         }
         Checkboxes.checkbox(granted, (Function1) rememberedToggle, checkboxModifier, enabled, checkboxColors, composer, 0, 32);
-        TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
+        TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).k;
         // Disabled labels use the text colour at 45% alpha; enabled ones use primary.
         TextKt.text(label, null, enabled ? primary : Color2.copy(0.45F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                 composer, 6, 0, 65530);
@@ -1857,7 +1860,7 @@ public abstract class AppComposeKt {
         }
         ComposeFunc setModifier = ComposeNode.SetModifier;
         Updater.set(composer, setModifier, materialized);
-        TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
+        TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).k;
         TextKt.text(title, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
         Modifier cardModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.a(fillMaxWidth,
                 AppColors.cardBackground, RoundedCorners.of(20.0F)), 16.0F, 8.0F);
@@ -1930,7 +1933,7 @@ public abstract class AppComposeKt {
         // The label takes the remaining width through weight 1. Indented rows shift it by 16 dp.
         TextKt.text(label, androidx.compose.foundation.layout.c.l(new LayoutWeightElement(1.0F, true), indent ? 16.0F : noPadding, 0.0F,
                 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyStyle, composer, 0, 0, 65532);
+                ((Typography) composer.consume(TypographyLocals.LocalTypography)).k, composer, 0, 0, 65532);
         // The read toggle passes defaults 4, so it is never locked.
         PermissionToggle(editable, onChange, member, permissions, roles, effective, readKey, "\u53ef\u9605\u8bfb", false, composer, 48, 4);
         // A field row's edit toggle is locked unless the effective permissions include
@@ -2136,7 +2139,7 @@ public abstract class AppComposeKt {
             if (!StringsKt.isBlank((String) errorMessage.getValue())) {
                 composer.startReplaceGroup(1451843181);
                 String error = (String) errorMessage.getValue();
-                TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
+                TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).m;
                 TextKt.text(error, null, AppColors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             } else {
                 composer.startReplaceGroup(1451931593);

@@ -98,7 +98,7 @@ public abstract class HomeScreenUi
                 renderer.startReplaceGroup(2068997704);
                 float f = (float)progress.doubleValue();
                 Modifier barModifier = ui1.a(1.0f);
-                xs0.b(f, 0, 4, 0L, AppColors.paletteO, renderer, barModifier);
+                FillIndicator.render(f, 0, 4, 0L, AppColors.paletteO, renderer, barModifier);
                 renderer.end(false);
             }
             else {
@@ -498,7 +498,7 @@ public abstract class HomeScreenUi
                 semantics = new ku1(6, selected);
                 renderer.updateRememberedValue(semantics);
             }
-            Modifier columnModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(yk0.q(cn1.b(modifier,
+            Modifier columnModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(ModifierExt.clip(cn1.b(modifier,
                     false, (Function1) semantics), AppColors.pillShape), selected ? AppColors.paletteO : sl.f, oj0.s), false, null, onClick, 7), 0.0f, 4.0f, 1);
 
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
@@ -745,7 +745,7 @@ public abstract class HomeScreenUi
             Modifier filled = modifier1.then(androidx.compose.foundation.layout.d.a);
             oi1 shape = AppColors.cardShape;
             // The card is only clickable when a click handler is given
-            ws1.a(yk0.q(filled, shape).c(onClick2 != null ? androidx.compose.foundation.a.d(modifierBase, false, null, onClick2, 7) : modifierBase), shape, sl.c,
+            ws1.a(ModifierExt.clip(filled, shape).c(onClick2 != null ? androidx.compose.foundation.a.d(modifierBase, false, null, onClick2, 7) : modifierBase), shape, sl.c,
                     0L, 0.0f, 0.0f, null, ComposableHelpers.rememberComposableLambda(-809016630, new a12(content), renderer), renderer, 12583296, 120);
         }
         else {
@@ -1011,7 +1011,7 @@ public abstract class HomeScreenUi
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             LazyListState scrollState = Lists.rememberLazyListState(0, renderer, 3);
-            i92.d(androidx.compose.foundation.layout.d.c, null,
+            Boxes.boxWithConstraints(androidx.compose.foundation.layout.d.c, null,
                     ComposableHelpers.rememberComposableLambda(-923755015,
                     new l82(rangeGroups, selectedProject, scrollState, pagerState, appState, accessibleTasks, nowMillis, allGroupTasks, groups, rangeStart, rangeEnd, coroutineScope, viewMode, onToggleViewMode, projectId, onDateChange, onOpenTasks, onTaskOpen), renderer),
                     renderer, 3078, 6);
@@ -1471,7 +1471,7 @@ public abstract class HomeScreenUi
                 onBack = new HomeNavAction(focusManager, searchQuery, calendarOpen, calendarDate, tabState, visibleTabs);
                 renderer.updateRememberedValue(onBack);
             }
-            i92.c(backEnabled, (Function0) onBack, renderer, 0, 0);
+            FinanceUiUtils.backHandler(backEnabled, (Function0) onBack, renderer, 0, 0);
             boolean tabSelectChanged = renderer.changedInstance(visibleTabs) | renderer.changed(tabState) | renderer.changedInstance(focusManager) | renderer.changed(searchQuery) | renderer.changed(calendarOpen) | renderer.changed(calendarDate);
             Object onTabSelect = renderer.rememberedValue();
             if (tabSelectChanged || onTabSelect == empty) {
@@ -1487,7 +1487,7 @@ public abstract class HomeScreenUi
             HomeScreen content = new HomeScreen(tabState, pendingRefresh, pendingSync, visibleTabs, onSelectTab, imeVisible, appState, account, now, calendarDate, calendarOpen,
                     notices, searchQuery, showNotices, focusManager, showTaskEditor, editorPreset, onRefresh, renderCalendarLauncher, navLauncher, domainScopeLauncher, onStatusFilterChange, onLogout, userSwitchLauncher, shortcutLauncher,
                     detailGroup, showCreateSheet, editGroup);
-            i92.d(contentModifier, null, ComposableHelpers.rememberComposableLambda(1387398172, content, renderer), renderer, 3072, 6);
+            Boxes.boxWithConstraints(contentModifier, null, ComposableHelpers.rememberComposableLambda(1387398172, content, renderer), renderer, 3072, 6);
 
             if ((Boolean) showNotices.getValue()) {
                 renderer.startReplaceGroup(-561116984);
@@ -1617,7 +1617,7 @@ public abstract class HomeScreenUi
                     onDismiss = new StateAction(showCreateSheet, 11);
                     renderer.updateRememberedValue(onDismiss);
                 }
-                ru0.a((Function0) onDismiss, null, null, 0.0f, null, background, 0L, 0L, null, null, null,
+                BottomSheets.modalSheet((Function0) onDismiss, null, null, 0.0f, null, background, 0L, 0L, null, null, null,
                         ComposableHelpers.rememberComposableLambda(2138276471, new v1(editorPreset, appState, account, showCreateSheet, 14), renderer), renderer, 6, 4062);
                 renderer.end(false);
             }
