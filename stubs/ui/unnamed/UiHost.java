@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
@@ -27,14 +24,13 @@ import kotlin.jvm.functions.Function2;
  * write made while composing), marks the scopes that read it; on the main looper their blocks run
  * again, or the whole content when they can't run alone.
  *
- * The host is the composition's lifecycle owner (LifecycleLocals.localOwner): its lifecycle is
- * CREATED once the content is set and follows the activity given to setContent (STARTED, RESUMED
- * and back down to DESTROYED). A back press ({@link #back}) goes to the BackHandlers in the
+ * The host is the composition's lifecycle owner (LifecycleLocals.localOwner), with the lifecycle of
+ * the owner given to setContent (the activity). A back press ({@link #back}) goes to the BackHandlers in the
  * composition.
  */
 public final class UiHost implements LifecycleOwner {
     private static volatile UiHost current;
-    private final HostLifecycle lifecycle = new HostLifecycle(this);
+    private final LifecycleOwner owner;
     public final LayoutNode root = new LayoutNode();
     private final Composer composer = new Composer(root);
     private final Function2 content;
@@ -52,72 +48,20 @@ public final class UiHost implements LifecycleOwner {
         return Unit.INSTANCE;
     };
 
-    private UiHost(Function2 content) {
+    private UiHost(LifecycleOwner owner, Function2 content) {
+        this.owner = owner;
         this.content = content;
     }
 
-    /** Composes content (a composable taking the composer and its changed bits) and keeps it live. */
-    public static UiHost setContent(Function2 content) {
-        UiHost host = new UiHost(content);
+    /**
+     * Composes content (a composable taking the composer and its changed bits) and keeps it live;
+     * the owner (the activity) gives the composition its lifecycle.
+     */
+    public static UiHost setContent(LifecycleOwner owner, Function2 content) {
+        UiHost host = new UiHost(owner, content);
         current = host;
-        host.lifecycle.moveTo(Lifecycle.State.CREATED);
         SnapshotKt.registerGlobalWriteObserver(host.writeObserver);
         host.recompose();
-        return host;
-    }
-
-    /**
-     * Composes content for an activity (called from its onCreate): the host's lifecycle then
-     * follows the activity's, so it is RESUMED while the activity is, and the host is disposed
-     * when the activity is destroyed.
-     */
-    public static UiHost setContent(Activity activity, Function2 content) {
-        UiHost host = setContent(content);
-        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity created, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity started) {
-                if (started == activity) {
-                    host.lifecycle.moveTo(Lifecycle.State.STARTED);
-                }
-            }
-
-            @Override
-            public void onActivityResumed(Activity resumed) {
-                if (resumed == activity) {
-                    host.lifecycle.moveTo(Lifecycle.State.RESUMED);
-                }
-            }
-
-            @Override
-            public void onActivityPaused(Activity paused) {
-                if (paused == activity) {
-                    host.lifecycle.moveTo(Lifecycle.State.STARTED);
-                }
-            }
-
-            @Override
-            public void onActivityStopped(Activity stopped) {
-                if (stopped == activity) {
-                    host.lifecycle.moveTo(Lifecycle.State.CREATED);
-                }
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity saved, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity destroyed) {
-                if (destroyed == activity) {
-                    activity.getApplication().unregisterActivityLifecycleCallbacks(this);
-                    host.dispose();
-                }
-            }
-        });
         return host;
     }
 
@@ -128,12 +72,11 @@ public final class UiHost implements LifecycleOwner {
 
     @Override
     public Lifecycle getLifecycle() {
-        return lifecycle;
+        return owner.getLifecycle();
     }
 
     public void dispose() {
         SnapshotKt.unregisterGlobalWriteObserver(writeObserver);
-        lifecycle.moveTo(Lifecycle.State.DESTROYED);
     }
 
     /** A back press: the last enabled BackHandler in the composition takes it; false when none did. */
