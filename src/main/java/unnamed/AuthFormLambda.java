@@ -168,7 +168,7 @@ public final class AuthFormLambda implements Function3 {
 					// A handler with no keys is built once and reused on every later pass, so it
 					// may capture only the state holders, never their current values.
 					if (emailHandler == empty) {
-						emailHandler = new EmailInputHandler(phone, agreed, code, extra, 0);
+						emailHandler = new ResetFieldsAction(phone, agreed, code, extra, 0);
 						composer.updateRememberedValue(emailHandler);
 					}
 					Function1 onEmailChange = (Function1) emailHandler;
@@ -178,14 +178,14 @@ public final class AuthFormLambda implements Function3 {
 					String nameValue = (String) name.getValue();
 					Object nameHandler = composer.rememberedValue();
 					if (nameHandler == empty) {
-						nameHandler = new StateUpdater(name, 0);
+						nameHandler = new StateSetter(name, 0);
 						composer.updateRememberedValue(nameHandler);
 					}
 					TextFields.textField("\u59d3\u540d", nameValue, (Function1) nameHandler, enabled, false, 0, null, null, null, composer, 390, 496);
 					String codeValue = (String) code.getValue();
 					Object codeHandler = composer.rememberedValue();
 					if (codeHandler == empty) {
-						codeHandler = new StateUpdater(code, 1);
+						codeHandler = new StateSetter(code, 1);
 						composer.updateRememberedValue(codeHandler);
 					}
 					TextFields.textField("\u9a8c\u8bc1\u7801", codeValue, (Function1) codeHandler, enabled, false, 0, null, null, null, composer, 390, 496);
@@ -206,14 +206,14 @@ public final class AuthFormLambda implements Function3 {
 					String passwordValue = (String) passwordState.getValue();
 					Object passwordHandler = composer.rememberedValue();
 					if (passwordHandler == empty) {
-						passwordHandler = new StateUpdater(passwordState, 2);
+						passwordHandler = new StateSetter(passwordState, 2);
 						composer.updateRememberedValue(passwordHandler);
 					}
 					TextFields.textField("\u5bc6\u7801", passwordValue, (Function1) passwordHandler, enabled, true, 0, null, null, null, composer, 24966, 480);
 					String confirmValue = (String) confirmState.getValue();
 					Object confirmHandler = composer.rememberedValue();
 					if (confirmHandler == empty) {
-						confirmHandler = new StateUpdater(confirmState, 3);
+						confirmHandler = new StateSetter(confirmState, 3);
 						composer.updateRememberedValue(confirmHandler);
 					}
 					TextFields.textField("\u786e\u8ba4", confirmValue, (Function1) confirmHandler, enabled, true, 0, null, null, null, composer, 24966, 480);
@@ -249,7 +249,7 @@ public final class AuthFormLambda implements Function3 {
 					boolean agreedValue = (Boolean) agreed.getValue();
 					Object agreedHandler = composer.rememberedValue();
 					if (agreedHandler == empty) {
-						agreedHandler = new StateUpdater(agreed, 4);
+						agreedHandler = new StateSetter(agreed, 4);
 						composer.updateRememberedValue(agreedHandler);
 					}
 					Checkboxes.checkbox(agreedValue, (Function1) agreedHandler, null, enabled, null, composer, 48, 52);
@@ -283,21 +283,21 @@ public final class AuthFormLambda implements Function3 {
 					// Both link actions are keyed on the same callback and differ only by the
 					// index passed, 0 or 1.
 					if (firstChanged || firstLinkAction == empty) {
-						firstLinkAction = new CallbackInvoker(callback, 0);
+						firstLinkAction = new ClickActions(callback, 0);
 						composer.updateRememberedValue(firstLinkAction);
 					}
 					Widgets.textButton((Function0) firstLinkAction, null, false, null, null, null, ButtonLabels.FIRST_LINK_LABEL, composer, 805306368, 510);
 					boolean secondChanged = composer.changed(callback);
 					Object secondLinkAction = composer.rememberedValue();
 					if (secondChanged || secondLinkAction == empty) {
-						secondLinkAction = new CallbackInvoker(callback, 1);
+						secondLinkAction = new ClickActions(callback, 1);
 						composer.updateRememberedValue(secondLinkAction);
 					}
 					Widgets.textButton((Function0) secondLinkAction, null, false, null, null, null, ButtonLabels.SECOND_LINK_LABEL, composer, 805306368, 510);
 					composer.end(true);
 					String errorValue = (String) extra.getValue();
 					// A blank error text falls back to placeholder.
-					ProjectDetails.message(StringsKt.isBlank(errorValue) ? placeholder : errorValue, null, 0, composer, 0, 6);
+					ErrorMessages.showError(StringsKt.isBlank(errorValue) ? placeholder : errorValue, null, 0, composer, 0, 6);
 					// Registering requires enabled and a checked agreement, without regard to the
 					// countdown.
 					boolean canSubmit = enabled && (Boolean) agreedState.getValue();
@@ -307,8 +307,8 @@ public final class AuthFormLambda implements Function3 {
 						registerAction = new FormAction(filterParams, extra, phone, name, passwordState, confirmState, code);
 						composer.updateRememberedValue(registerAction);
 					}
-					ProjectDetails.submitButton(390, 0, composer, (Function0) registerAction, "\u6ce8\u518c", canSubmit, true);
-					CoroutineComponent footerLabel = ButtonLabels.FOOTER_LABEL;
+					ActionButtons.primaryButton(390, 0, composer, (Function0) registerAction, "\u6ce8\u518c", canSubmit, true);
+					ComposableLambda2 footerLabel = ButtonLabels.FOOTER_LABEL;
 					Widgets.textButton(this.content, null, enabled, null, null, null, footerLabel, composer, 805306368, 506);
 				} else {
 					composer.skipToGroupEnd();
@@ -360,7 +360,7 @@ public final class AuthFormLambda implements Function3 {
 					String codeValue = (String) agreed.getValue();
 					Object codeHandler = composer.rememberedValue();
 					if (codeHandler == empty) {
-						codeHandler = new FieldUpdater(agreed, code, 0);
+						codeHandler = new TextStateUpdater(agreed, code, 0);
 						composer.updateRememberedValue(codeHandler);
 					}
 					Function1 onCodeChange = (Function1) codeHandler;
@@ -384,7 +384,7 @@ public final class AuthFormLambda implements Function3 {
 					String newPassword = (String) extra.getValue();
 					Object newPasswordHandler = composer.rememberedValue();
 					if (newPasswordHandler == empty) {
-						newPasswordHandler = new FieldUpdater(extra, code, 1);
+						newPasswordHandler = new TextStateUpdater(extra, code, 1);
 						composer.updateRememberedValue(newPasswordHandler);
 					}
 					TextFields.textField("\u65b0\u5bc6\u7801", newPassword, (Function1) newPasswordHandler, editable, true, 7, "6\u81f3128\u4f4d", "reset-password",
@@ -393,14 +393,14 @@ public final class AuthFormLambda implements Function3 {
 					String confirmValue = (String) name.getValue();
 					Object confirmHandler = composer.rememberedValue();
 					if (confirmHandler == empty) {
-						confirmHandler = new FieldUpdater(name, code, 2);
+						confirmHandler = new TextStateUpdater(name, code, 2);
 						composer.updateRememberedValue(confirmHandler);
 					}
 					TextFields.textField("\u786e\u8ba4", confirmValue, (Function1) confirmHandler, editable, true, 7, "\u518d\u6b21\u8f93\u5165\u5bc6\u7801",
 							"reset-confirm", null, composer, 14377350, 256);
 					// In this variant, code carries the error text shown under the form.
 					String errorValue = (String) code.getValue();
-					ProjectDetails.message(StringsKt.isBlank(errorValue) ? placeholder : errorValue, null, countdown.getIntValue(), composer, 0, 2);
+					ErrorMessages.showError(StringsKt.isBlank(errorValue) ? placeholder : errorValue, null, countdown.getIntValue(), composer, 0, 2);
 					String label = enabled ? "\u6b63\u5728\u91cd\u7f6e\u2026" : "\u91cd\u7f6e\u5bc6\u7801\u5e76\u767b\u5f55";
 					boolean resetChanged = composer.changedInstance(styleSheet) | composer.changed(content);
 					CoroutineScope state = this.state;
@@ -412,7 +412,7 @@ public final class AuthFormLambda implements Function3 {
 						resetAction = new PasswordResetAction(styleSheet, content, state, countdown, phone, agreed, extra, name, code, callback2, onReset, this.confirm);
 						composer.updateRememberedValue(resetAction);
 					}
-					ProjectDetails.submitButton(384, 0, composer, (Function0) resetAction, label, editable, true);
+					ActionButtons.primaryButton(384, 0, composer, (Function0) resetAction, label, editable, true);
 					boolean backChanged = composer.changedInstance(styleSheet) | composer.changed(onBack);
 					Object backAction = composer.rememberedValue();
 					if (backChanged || backAction == empty) {
@@ -420,7 +420,7 @@ public final class AuthFormLambda implements Function3 {
 						composer.updateRememberedValue(backAction);
 					}
 					Widgets.textButton((Function0) backAction, scope.align(modifier, Alignments.centerHorizontally), editable, null, null, null,
-							CoroutineUtils.FOOTER_LABEL, composer, 805306368, 504);
+							ButtonLabels.FOOTER_LABEL, composer, 805306368, 504);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -447,7 +447,7 @@ public final class AuthFormLambda implements Function3 {
 						// colour only when it equals the literal below, and in the error colour
 						// otherwise.
 						TextKt.text((String) phone.getValue(), null,
-								CoroutineBuilders.isEqual((String) phone.getValue(), "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001") ? AppColors.notice : AppColors.error,
+								Intrinsics.areEqual((String) phone.getValue(), "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001") ? AppColors.notice : AppColors.error,
 								0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).k, composer, 0, 0, 65530);
 					} else {
 						composer.startReplaceGroup(-1563857575);

@@ -99,14 +99,14 @@ public final class AuthScreenContent implements Function3 {
                         objRememberedValue4 = new ActionClick(authViewModel, nameState, codeState, 1);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
-                    ErrorMessages.showActionButton(384, 0, composer, (Function0) objRememberedValue4, str5, z4, true);
+                    ActionButtons.primaryButton(384, 0, composer, (Function0) objRememberedValue4, str5, z4, true);
                     boolean zChanged2 = composer.changed(authViewModel);
                     Object objRememberedValue5 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue5 == empty) {
                         objRememberedValue5 = new ViewHolderAction(0, authViewModel, FinanceApiClient.class, "logout", "logout()V", 0, 0, 3);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
-                    Widgets.textButton((Function0) ((Function0) objRememberedValue5), null, z2, null, null, null, CoroutineUtils.exitContent, composer, 805306368, 506);
+                    Widgets.textButton((Function0) ((Function0) objRememberedValue5), null, z2, null, null, null, ButtonLabels.exitContent, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -137,7 +137,7 @@ public final class AuthScreenContent implements Function3 {
                             objRememberedValue6 = new ViewHolderAction(0, authViewModel2, FinanceApiClient.class, "restore", "restore()V", 0, 0, 5);
                             composer2.updateRememberedValue(objRememberedValue6);
                         }
-                        ErrorMessages.showActionButton(390, 0, composer2, (Function0) ((Function0) objRememberedValue6), "检查审核结果", z6, true);
+                        ActionButtons.primaryButton(390, 0, composer2, (Function0) ((Function0) objRememberedValue6), "检查审核结果", z6, true);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-227003381);
@@ -200,7 +200,7 @@ public final class AuthScreenContent implements Function3 {
                             objRememberedValue10 = new ActionRunner(authViewModel2, codeState2, orgState2, nameState2, 0);
                             composer2.updateRememberedValue(objRememberedValue10);
                         }
-                        ErrorMessages.showActionButton(384, 0, composer2, (Function0) objRememberedValue10, str9, z9, true);
+                        ActionButtons.primaryButton(384, 0, composer2, (Function0) objRememberedValue10, str9, z9, true);
                         boolean zChanged6 = composer2.changed(authViewModel2);
                         Object objRememberedValue11 = composer2.rememberedValue();
                         if (zChanged6 || objRememberedValue11 == empty) {
@@ -219,7 +219,7 @@ public final class AuthScreenContent implements Function3 {
                         objRememberedValue12 = new ViewHolderAction(0, authViewModel2, FinanceApiClient.class, "logout", "logout()V", 0, 0, 6);
                         composer2.updateRememberedValue(objRememberedValue12);
                     }
-                    Widgets.textButton((Function0) ((Function0) objRememberedValue12), null, !z5, null, null, null, CoroutineUtils.exitIconContent, composer2, 805306368, 506);
+                    Widgets.textButton((Function0) ((Function0) objRememberedValue12), null, !z5, null, null, null, ButtonLabels.exitContent, composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -60,7 +60,7 @@ public final class ComposeLambda implements Function3 {
             // false. An empty source gives an empty list, and the column is still composed.
             ArrayList list = new ArrayList<>();
             for (Object item : projects) {
-                if (!((ProjectEntry) item).isRecurring()) {
+                if (!((ProjectEntry) item).isSelfOperated()) {
                     list.add(item);
                 }
             }
@@ -174,7 +174,7 @@ public final class ComposeLambda implements Function3 {
                 long textColor = AppColors.textPrimary;
                 TextKt.text(mark, markModifier, textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3120, 0, 131056);
-                FontStyles.avatar(option.name, 22.0F, option.avatarUrl, option.avatarColor, composer, 48, 0);
+                CommonWidgets.avatar(option.name, 22.0F, option.avatarUrl, option.avatarColor, composer, 48, 0);
                 // The name is bold only when the row is selected.
                 TextKt.text(option.name, null, textColor, Units.sp(13), selected ? FontWeights.BOLD : FontWeights.NORMAL,
                         0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120786);
@@ -515,16 +515,16 @@ public final class ComposeLambda implements Function3 {
                         // which slot each one occupies.
                         Object onChange = composer.rememberedValue();
                         if (onChange == emptyMarker) {
-                            onChange = new StateSetterLambda(state, 26);
+                            onChange = new StateListenerLambda(state, 26);
                             composer.updateRememberedValue(onChange);
                         }
                         Function1 changeCallback = (Function1) onChange;
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == emptyMarker) {
-                            onDismiss = new ActionLambda(state, 0);
+                            onDismiss = new StateAction(state, 0);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        EagerRoutes.show(title, client, changeCallback, (Function0) onDismiss, composer, 3456);
+                        AppComposeKt.PrivacyPolicyContent(title, client, changeCallback, (Function0) onDismiss, composer, 3456);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -567,7 +567,7 @@ public final class ComposeLambda implements Function3 {
                                 : "\u6b63\u5728\u66f4\u65b0\u2026", new LayoutWeightElement(1.0F, true), 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).k,
                                 composer, 0, 0, 65532);
-                        FontStyles.avatar(account.name, 52.0F, account.avatarUrl, account.avatarColor, composer, 48, 0);
+                        CommonWidgets.avatar(account.name, 52.0F, account.avatarUrl, account.avatarColor, composer, 48, 0);
                         IconViews.icon("next", null, 16.0F, AppColors.textSecondary, composer, 390, 2);
                         composer.end(true);
                     } else {
@@ -752,18 +752,18 @@ public final class ComposeLambda implements Function3 {
                         }
                         ComposeFunc setModifier = ComposeNode.SetModifier;
                         Updater.set(composer, setModifier, materialized);
-                        String title = project.title();
-                        long periodEnd = project.periodEnd;
+                        String title = project.getName();
+                        long periodEnd = project.cycleEnd;
                         // A blank title is replaced by a fixed placeholder string, so the tag is
                         // never empty.
-                        FontStyles.tag(StringsKt.isBlank(title) ? "\u65e0" : title, null, true, null, null, 0.0F, 0.0F, composer, 384,
+                        CommonWidgets.tag(StringsKt.isBlank(title) ? "\u65e0" : title, null, true, null, null, 0.0F, 0.0F, composer, 384,
                                 122);
                         // The billing tag is shown only when the account has the
                         // "fields.billingType" field and the project's billingType is not blank.
                         // Otherwise an empty group with another key keeps the slots aligned.
-                        if (account.hasPermission("fields.billingType") && !StringsKt.isBlank(project.billingType)) {
+                        if (account.hasPermission("fields.billingType") && !StringsKt.isBlank(project.billing)) {
                             composer.startReplaceGroup(668299075);
-                            FontStyles.tag(project.billingType, null, false, null, null, 0.0F, 0.0F, composer, 0, 126);
+                            CommonWidgets.tag(project.billing, null, false, null, null, 0.0F, 0.0F, composer, 0, 126);
                         } else {
                             composer.startReplaceGroup(-757542089);
                         }
@@ -771,7 +771,7 @@ public final class ComposeLambda implements Function3 {
                         // The weighted spacer pushes the owner avatar and the optional trailing
                         // content to the end of the row.
                         Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
-                        FontStyles.avatar(project.ownerName, 0.0F, project.ownerAvatar, null, composer, 0, 10);
+                        CommonWidgets.avatar(project.producer, 0.0F, project.producerAvatar, null, composer, 0, 10);
                         // A null trailing content still opens an empty group, so the slot layout
                         // is the same with or without it.
                         if (trailing == null) {
@@ -782,21 +782,21 @@ public final class ComposeLambda implements Function3 {
                         }
                         composer.end(false);
                         composer.end(true);
-                        String description = project.description;
+                        String description = project.customer;
                         ProvidableCompositionLocal typographyKey = TypographyLocals.LocalTypography;
                         TextKt.text(description, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 ((Typography) composer.consume(typographyKey)).h, composer, 0, 3120, 55294);
                         // Recurring projects show pending and sent-this-month counts. Other
                         // projects show the detail block instead.
-                        if (project.isRecurring()) {
+                        if (project.isSelfOperated()) {
                             composer.startReplaceGroup(-1484137056);
-                            TextKt.text(project.pendingCount + " \u4e2a\u5f85\u529e \u00b7 \u672c\u6708\u5df2\u53d1 "
-                                    + project.sentThisMonth + " \u6761", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextKt.text(project.openTaskCount + " \u4e2a\u5f85\u529e \u00b7 \u672c\u6708\u5df2\u53d1 "
+                                    + project.monthlyPublishedCount + " \u6761", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((Typography) composer.consume(typographyKey)).l, composer, 0, 0, 65534);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1156249267);
-                            HomeScreenUi.details(project, account, null, composer, 0, 4);
+                            HomeScreenUi.renderProgress(project, account, null, composer, 0, 4);
                             composer.end(false);
                         }
                         MeasurePolicy footerPolicy = RowPolicies.rowMeasurePolicy(FinanceUiUtils.ROW_ARRANGEMENT, rowCenter,
@@ -819,15 +819,15 @@ public final class ComposeLambda implements Function3 {
                         String schedule;
                         // For recurring projects, the schedule shows a prefix plus the next send
                         // time in "M.d HH:mm". It is empty when nextSendTime is 0 or negative.
-                        if (project.isRecurring()) {
-                            long nextTime = project.nextSendTime;
+                        if (project.isSelfOperated()) {
+                            long nextTime = project.nextTaskAt;
                             schedule = nextTime > 0L ? "\u4e0b\u4e00\u6761 ".concat(WorkflowUtils.formatTime(nextTime, "M.d HH:mm")) : "";
                         } else {
                             // For other projects, only periodEnd decides the range. When periodEnd
                             // > 0, the text is periodStart and periodEnd in "M.d" joined by a
                             // dash, and periodStart is formatted whatever its value. Otherwise a
                             // fixed placeholder is shown.
-                            schedule = periodEnd > 0L ? ComposeHelpers.concat3(WorkflowUtils.formatTime(project.periodStart, "M.d"),
+                            schedule = periodEnd > 0L ? ComposeHelpers.concat3(WorkflowUtils.formatTime(project.cycleStart, "M.d"),
                                     "\u2013", WorkflowUtils.formatTime(periodEnd, "M.d"))
                                     : "\u5468\u671f\u5f85\u66f4\u65b0";
                         }
@@ -837,9 +837,9 @@ public final class ComposeLambda implements Function3 {
                         Pair status;
                         // A recurring status is green only when statusOf equals one fixed string.
                         // Every other status is gray.
-                        if (project.isRecurring()) {
-                            String statusText = ProjectUtils.statusText(project.state);
-                            String statusColor = ProjectUtils.statusOf(project).equals("\u8fdb\u884c\u4e2d") ? "green" : "gray";
+                        if (project.isSelfOperated()) {
+                            String statusText = ProjectUtils.normalizeStatus(project.status);
+                            String statusColor = ProjectUtils.getProjectStatus(project).equals("\u8fdb\u884c\u4e2d") ? "green" : "gray";
                             status = new Pair(statusText, statusColor);
                         } else {
                             status = ComposeViewUtils.statusLabel(project);
@@ -849,7 +849,7 @@ public final class ComposeLambda implements Function3 {
                         // Only "red" and "green" map to their colors. Any other value gives gray.
                         long tint = Intrinsics.areEqual(color, "red") ? AppColors.red
                                 : Intrinsics.areEqual(color, "green") ? AppColors.green : AppColors.gray;
-                        FontStyles.tag(label, null, false, new Color2(tint), null, 0.0F, 0.0F, composer, 0, 118);
+                        CommonWidgets.tag(label, null, false, new Color2(tint), null, 0.0F, 0.0F, composer, 0, 118);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

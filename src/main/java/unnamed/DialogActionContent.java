@@ -193,7 +193,7 @@ public final class DialogActionContent implements Function3 {
                     Typography localDialogTextStyle = (Typography) $composer17.consume(TypographyLocals.LocalTypography);
                     // 65530 is 0xFFFA, leaving bits 0, 2 and 16 clear for the text, the color and
                     // the style argument.
-                    TextKt.text("打开视频", null, AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, localDialogTextStyle.labelStyle, $composer17, 6, 0, 65530);
+                    TextKt.text("打开视频", null, AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, localDialogTextStyle.m, $composer17, 6, 0, 65530);
                     break;
                 }
             case 17:
@@ -231,8 +231,8 @@ public final class DialogActionContent implements Function3 {
                 } else {
                     // The modifier and the measure policy are built before the node starts, so
                     // they are ready for the setters below.
-                    Modifier boxModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c, AppColors.paletteH, FontStyles.shape), 20.0f);
-                    MeasurePolicy maybeCachedBoxMeasurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.contentAlignment, false);
+                    Modifier boxModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c, AppColors.paletteH, AppColors.cardShape), 20.0f);
+                    MeasurePolicy maybeCachedBoxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                     int keyHash = $composer21.compoundKeyHash;
                     PersistentCompositionLocalMap parentContext = $composer21.currentCompositionLocalMap();
                     Modifier modifier = ComposeHelpers.materializeModifier($composer21, boxModifier);
@@ -350,7 +350,7 @@ public final class DialogActionContent implements Function3 {
                     // This branch is reached for every index not matched above. 65534 is 0xFFFE,
                     // leaving bit 16 clear for the title style passed here.
                     text = (Typography) $composer30.consume(TypographyLocals.LocalTypography);
-                    TextKt.text("支出构成", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, text.titleStyle, $composer30, 6, 0, 65534);
+                    TextKt.text("支出构成", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, text.g, $composer30, 6, 0, 65534);
                     break;
                 }
         }

@@ -5,7 +5,8 @@ import kotlin.Unit;
 
 /**
  * Actions on one state, picked by kind. The root screen's: 1 closes the withdraw-consent dialog,
- * 3 and 4 clear the message (back, and the bottom sheet's dismiss). The main screen's: 7-11 close an overlay (notices, task
+ * 3 and 4 clear the message (back, and the bottom sheet's dismiss); 0 closes the legal document that
+ * ComposeLambda case 4 shows. The main screen's: 7-11 close an overlay (notices, task
  * editor, detail, handle group, create sheet), 12 clears the editor's preset project, 13 opens
  * the create sheet, 14 shows or hides the search row, 15 opens the notices, 16 leaves the
  * sub-page named in the title.
@@ -29,6 +30,7 @@ public final class StateAction implements Function0 {
             case 11:
                 state.setValue(Boolean.FALSE);
                 break;
+            case 0:
             case 3:
             case 4:
             case 9:

@@ -9,7 +9,8 @@ import kotlin.collections.CollectionsKt;
  * The main screen's listeners that write their argument into one state: the search text (2, 9),
  * the open task group (3, 4, 5, 8, 10), whether the project or profile tab holds the focus (6, 7).
  * The root screen's (23 consent, 24 sign-in, 25 main screen) put the id of the legal document to
- * show into the message state, which opens it in the bottom sheet.
+ * show into the message state, which opens it in the bottom sheet; 26 does the same for the legal
+ * document ComposeLambda case 4 shows.
  * The account setup's fields (AuthScreenContent): 6 the name, 7 the organisation, 8 the SMS code, 9
  * the code field's message.
  * Kind 10 opens an archived task alone, as the group "archive:" plus its id.
