@@ -17,6 +17,11 @@ public final class DensityKey {
     public static final ProvidableCompositionLocal focusManager =
             new ProvidableCompositionLocal(() -> defaultFocusManager);
 
+    private static final HapticFeedback noHaptics = type -> {
+    };
+    /** LocalHapticFeedback: the stand-in has no vibrator, so feedback does nothing. */
+    public static final ProvidableCompositionLocal selectionLocal = new ProvidableCompositionLocal(() -> noHaptics);
+
     private DensityKey() {
     }
 }

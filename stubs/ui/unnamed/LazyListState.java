@@ -12,4 +12,8 @@ public final class LazyListState {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    public int getFirstVisibleItemIndex() {
+        return firstVisibleItemIndex;
+    }
 }

@@ -13,4 +13,12 @@ public final class PaddingValues {
         this.end = end;
         this.bottom = bottom;
     }
+
+    public float calculateBottomPadding() {
+        return bottom;
+    }
+
+    public float calculateTopPadding() {
+        return top;
+    }
 }

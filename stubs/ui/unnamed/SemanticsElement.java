@@ -18,6 +18,12 @@ public final class SemanticsElement implements Modifier {
     /** Selected or checked; null where the node has no such state. */
     public Boolean checked;
     public boolean enabled = true;
+    /** What the node says to accessibility services in place of (or beside) its text. */
+    public String contentDescription;
+    /** Its state in words (for example "已选中"). */
+    public String stateDescription;
+    /** Its role (button, checkbox, tab, ...); null where none is set. */
+    public AccessibilityRole role;
 
     public static SemanticsElement tag(String testTag) {
         SemanticsElement element = new SemanticsElement();

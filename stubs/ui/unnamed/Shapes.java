@@ -4,6 +4,8 @@ package unnamed;
 public final class Shapes {
     /** CircleShape: corners as round as the size allows. */
     public static final Shape circle = new RoundedCornerShape(Float.POSITIVE_INFINITY);
+    /** RectangleShape: square corners. */
+    public static final Shape rectangle = new RoundedCornerShape(0.0f);
 
     private Shapes() {
     }

@@ -164,6 +164,9 @@ public final class UiHost implements LifecycleOwner {
             if (element.text != null) {
                 line.append(" \"").append(element.text).append('"');
             }
+            if (element.contentDescription != null) {
+                line.append(" desc=\"").append(element.contentDescription).append('"');
+            }
             if (element.onValueChange != null) {
                 line.append(" editable=\"").append(element.value).append('"');
             }
@@ -199,7 +202,8 @@ public final class UiHost implements LifecycleOwner {
 
     private static LayoutNode find(LayoutNode node, String tagOrText) {
         for (SemanticsElement element : semantics(node)) {
-            if (tagOrText.equals(element.testTag) || tagOrText.equals(element.text)) {
+            if (tagOrText.equals(element.testTag) || tagOrText.equals(element.text)
+                    || tagOrText.equals(element.contentDescription)) {
                 return node;
             }
         }

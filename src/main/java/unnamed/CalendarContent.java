@@ -42,7 +42,7 @@ public final class CalendarContent implements Function3 {
      * scroll-sync action, and the three lists plus two state holders are handed on to
      * TaskOverviewContent unchanged.
      */
-    public CalendarContent(ScrollAxisInfo pageState, UiScope weekStart, AppState dayPicker,
+    public CalendarContent(LazyListState pageState, UiScope weekStart, AppState dayPicker,
                            ArrayList rangeStart, ArrayList rangeEnd, long selectedMillis, ArrayList onClick,
                            StateHolder dayStyle, StateHolder countsByDate) {
         mode = 1;
@@ -309,7 +309,7 @@ public final class CalendarContent implements Function3 {
                                 lastCell = new DaySelectAction(5, selected);
                                 composer2.updateRememberedValue(lastCell);
                             }
-                            Modifier cellModifier2 = SemanticsHelpers.semantics(cellModifier, false, (Function1) lastCell);
+                            Modifier cellModifier2 = SemanticsModifiers.semantics(cellModifier, false, (Function1) lastCell);
                             // The click action captures both dayStyle and this cell's date, so it
                             // is rebuilt when either one changes.
                             boolean changedClick = composer2.changed((Function1) dayStyle) | composer2.changedInstance(cellDate2);
@@ -375,14 +375,14 @@ public final class CalendarContent implements Function3 {
                 if (composer3.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     PaddingValues contentPadding = androidx.compose.foundation.layout.c.a(24.0f, 2);
                     Modifier rowModifier2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "task-overview-viewport");
-                    ErrorMessages.lazyColumn(12.0f, 197040, 16344, null, null, null, ComposableHelpers.rememberComposableLambda(-1263712753, new TaskOverviewContent((AppState) dayPicker, (ArrayList) rangeStart, (ArrayList) rangeEnd, selectedMillis, (ArrayList) onClick, (StateHolder) dayStyle, (StateHolder) countsByDate), composer3), composer3, null, rowModifier2, null, contentPadding, (ScrollAxisInfo) pageState, null, null, false);
-                    int firstIndex = ((ScrollAxisInfo) pageState).firstVisibleIndex();
+                    ErrorMessages.lazyColumn(12.0f, 197040, 16344, null, null, null, ComposableHelpers.rememberComposableLambda(-1263712753, new TaskOverviewContent((AppState) dayPicker, (ArrayList) rangeStart, (ArrayList) rangeEnd, selectedMillis, (ArrayList) onClick, (StateHolder) dayStyle, (StateHolder) countsByDate), composer3), composer3, null, rowModifier2, null, contentPadding, (LazyListState) pageState, null, null, false);
+                    int firstIndex = ((LazyListState) pageState).getFirstVisibleItemIndex();
                     // The scroll-sync action is rebuilt when either the scope or the scroll state
                     // changes.
-                    boolean changedScroll = composer3.changedInstance((UiScope) weekStart) | composer3.changed((ScrollAxisInfo) pageState);
+                    boolean changedScroll = composer3.changedInstance((UiScope) weekStart) | composer3.changed((LazyListState) pageState);
                     Object lastScroll = composer3.rememberedValue();
                     if (changedScroll || lastScroll == ComposerCompanion.Empty) {
-                        lastScroll = new ScrollSyncAction(1, (UiScope) weekStart, (ScrollAxisInfo) pageState);
+                        lastScroll = new ScrollSyncAction(1, (UiScope) weekStart, (LazyListState) pageState);
                         composer3.updateRememberedValue(lastScroll);
                     }
                     HomeScreenUi.indicator(firstIndex, 0, composer3, (Function1) lastScroll);

@@ -20,7 +20,7 @@ public final class ColumnContent implements Function2 {
         Composer scopeComposer = (Composer) composer;
         int changedFlags = (Integer) changed;
         if (scopeComposer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.contentAlignment, false);
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = scopeComposer.compoundKeyHash;
             PersistentCompositionLocalMap compositionLocalMap = scopeComposer.currentCompositionLocalMap();
             ModifierCompanion fixedSize = ModifierCompanion.INSTANCE;

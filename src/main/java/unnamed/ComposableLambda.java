@@ -104,7 +104,7 @@ public final class ComposableLambda implements Function2 {
                         remembered2 = new DescriptionSetter(str3, 4);
                         composer3.updateRememberedValue(remembered2);
                     }
-                    Modifier modifier2 = Semantics.semantics(modifier, false, (Function1) remembered2);
+                    Modifier modifier2 = SemanticsModifiers.semantics(modifier, false, (Function1) remembered2);
                     // Editability follows the draft, not flag; flag only chooses between the two
                     // keyboard option values below.
                     boolean editable = projectDraft.isEditable();

@@ -44,7 +44,7 @@ public final class ComposeLambda3 implements Function3 {
      * Fixed to case 8, matching its casts: onFilter into second, textState into first, startState
      * into third and endState into fourth.
      */
-    public ComposeLambda3(Function3 onFilter, MutableState textState, y31 startState, y31 endState) {
+    public ComposeLambda3(Function3 onFilter, MutableState textState, MutableLongState startState, MutableLongState endState) {
         classId = 8;
         this.second = onFilter;
         this.first = textState;
@@ -170,7 +170,7 @@ public final class ComposeLambda3 implements Function3 {
                 String label = (String) item.d;
                 String value = (String) item.e;
                 Modifier cardModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.a(ModifierExt.clip(ui1.a(1.0F),
-                        AppColors.cardShape), AppColors.paletteO, oj0.s), 16.0F);
+                        AppColors.cardShape), AppColors.paletteO, Shapes.rectangle), 16.0F);
                 MeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                 int hash4 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
@@ -540,7 +540,7 @@ public final class ComposeLambda3 implements Function3 {
                             }
                             Effects.launchedEffect(composerImpl, (Function2) effect, effectKey);
                             Modifier background = androidx.compose.foundation.a.a(ModifierExt.clip(androidx.compose.foundation.relocation.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(dimension,
-                                    itemWidth, 0.0F, 2), 44.0F, 0.0F, 2), requester), AppColors.pillShape), isSelected ? sl.c : sl.f, oj0.s);
+                                    itemWidth, 0.0F, 2), 44.0F, 0.0F, 2), requester), AppColors.pillShape), isSelected ? sl.c : sl.f, Shapes.rectangle);
                             ii1 role = new ii1(4);
                             boolean clickChanged = composerImpl.changed(callback) | composerImpl.changed(option);
                             Object onClick = composerImpl.rememberedValue();
@@ -760,8 +760,8 @@ public final class ComposeLambda3 implements Function3 {
             case 7:
                 {
                     MutableState textState = (MutableState) first;
-                    y31 startState = (y31) third;
-                    y31 endState = (y31) fourth;
+                    MutableLongState startState = (MutableLongState) third;
+                    MutableLongState endState = (MutableLongState) fourth;
                     MutableState visibleState = (MutableState) second;
                     String text = (String) lazyScope;
                     long start = (Long) composer;
@@ -771,8 +771,8 @@ public final class ComposeLambda3 implements Function3 {
                     // The text and both positions are stored before visibleState turns false, so
                     // any reader that reacts to hiding sees the new values.
                     textState.setValue(text);
-                    startState.h(start);
-                    endState.h(end);
+                    startState.setLongValue(start);
+                    endState.setLongValue(end);
                     visibleState.setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -780,8 +780,8 @@ public final class ComposeLambda3 implements Function3 {
                 {
                     Function3 onFilter = (Function3) second;
                     MutableState textState = (MutableState) first;
-                    y31 startState = (y31) third;
-                    y31 endState = (y31) fourth;
+                    MutableLongState startState = (MutableLongState) third;
+                    MutableLongState endState = (MutableLongState) fourth;
                     ColumnScope columnScope = (ColumnScope) lazyScope;
                     Composer composerImpl = (Composer) composer;
                     int changed = (Integer) changedFlags;

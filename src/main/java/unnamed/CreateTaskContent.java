@@ -60,7 +60,7 @@ public final class CreateTaskContent implements Function3 {
                     // the composer skip this body and jump to the group end.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // box holding the project picker and its dropdown menu
-                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.BOX_ALIGNMENT, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier modifier = ComposeHelpers.materializeModifier(composer, emptyModifier);

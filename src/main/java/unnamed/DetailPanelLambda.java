@@ -167,7 +167,7 @@ public final class DetailPanelLambda implements Function3 {
                         // A record is kept only if it passes the filter and its "collected" flag
                         // equals this panel's. optBoolean reads a missing flag as false, so such a
                         // record counts as pending.
-                        if (!ComposeViewUtils.matchesFilter((RecordType) type, (JSONObject) extra, this.titleState, this.actionState, (y31) this.secondaryState, (y31) contactState, record) || record.optBoolean("collected") != collected) {
+                        if (!ComposeViewUtils.matchesFilter((RecordType) type, (JSONObject) extra, this.titleState, this.actionState, (MutableLongState) this.secondaryState, (MutableLongState) contactState, record) || record.optBoolean("collected") != collected) {
                             record = null;
                         }
                         if (record != null) {
@@ -230,10 +230,10 @@ public final class DetailPanelLambda implements Function3 {
     }
 
     /**
-     * Mode 1 constructor. secondaryState and contactState must be y31 because c casts them back
+     * Mode 1 constructor. secondaryState and contactState must be MutableLongState because c casts them back
      * for the filter.
      */
-    public DetailPanelLambda(boolean collected, List records, Account account, RecordType recordType, JSONObject filter, MutableState titleState, MutableState actionState, y31 secondaryState, y31 contactState) {
+    public DetailPanelLambda(boolean collected, List records, Account account, RecordType recordType, JSONObject filter, MutableState titleState, MutableState actionState, MutableLongState secondaryState, MutableLongState contactState) {
         this.mode = 1;
         this.collected = collected;
         this.userInfo = records;

@@ -54,7 +54,7 @@ public abstract class DialogHostKt {
             String testTag = (String) composer.consume(dialogWindowLocal);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(DensityKey.localLayoutDirection);
             CompositionContext parentContext = PageUtils.rememberContext(composer);
-            StateHolder currentContent = States.rememberUpdatedState(composableLambda2, composer);
+            MutableState currentContent = States.rememberUpdatedState(composableLambda2, composer);
             // The UUID is saved with the instance state, so a recreated dialog keeps the same id.
             UUID uuid = (UUID) LayoutUtils.rememberSaved(new Object[0], null, LocalFactories.uuidFactory, composer, 3072, 6);
             Object remembered = composer.rememberedValue();

@@ -466,7 +466,7 @@ public abstract class HomeScreenUi
         // 2 or 4 there, that value is kept.
         int bitfield$0000 = ((bitfield & 6) == 0 ? bitfield | (renderer.changed(label) ? 4 : 2) : bitfield) | (renderer.changed(selected) ? 32 : 16) | (renderer.changedInstance(onClick) ? 256 : 128);
         if (renderer.shouldExecute(bitfield$0000 & 1, (bitfield$0000 & 0x93) != 146)) {
-            ws1.a(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d.a, false, null, onClick, 7), AppColors.cardShape,
+            Surfaces.surface(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d.a, false, null, onClick, 7), AppColors.cardShape,
                     sl.c, 0L, 0.0f, 0.0f, null, ComposableHelpers.rememberComposableLambda(-585415221, new b50(3, label, selected), renderer), renderer, 12583296, 120);
         }
         else {
@@ -499,7 +499,7 @@ public abstract class HomeScreenUi
                 renderer.updateRememberedValue(semantics);
             }
             Modifier columnModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(ModifierExt.clip(cn1.b(modifier,
-                    false, (Function1) semantics), AppColors.pillShape), selected ? AppColors.paletteO : sl.f, oj0.s), false, null, onClick, 7), 0.0f, 4.0f, 1);
+                    false, (Function1) semantics), AppColors.pillShape), selected ? AppColors.paletteO : sl.f, Shapes.rectangle), false, null, onClick, 7), 0.0f, 4.0f, 1);
 
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontalAlignment, renderer, 48);
@@ -743,9 +743,9 @@ public abstract class HomeScreenUi
                 onClick2 = null;
             }
             Modifier filled = modifier1.then(androidx.compose.foundation.layout.d.a);
-            oi1 shape = AppColors.cardShape;
+            Shape shape = AppColors.cardShape;
             // The card is only clickable when a click handler is given
-            ws1.a(ModifierExt.clip(filled, shape).c(onClick2 != null ? androidx.compose.foundation.a.d(modifierBase, false, null, onClick2, 7) : modifierBase), shape, sl.c,
+            Surfaces.surface(ModifierExt.clip(filled, shape).c(onClick2 != null ? androidx.compose.foundation.a.d(modifierBase, false, null, onClick2, 7) : modifierBase), shape, sl.c,
                     0L, 0.0f, 0.0f, null, ComposableHelpers.rememberComposableLambda(-809016630, new a12(content), renderer), renderer, 12583296, 120);
         }
         else {
@@ -835,10 +835,10 @@ public abstract class HomeScreenUi
                 value = new HomeStateInit(27);
                 renderer.updateRememberedValue(value);
             }
-            y31 monthOffset = (y31) SaveableHelpers.rememberSaveable(inputs, null, (Function0) value, renderer, 0, 6);
+            MutableLongState monthOffset = (MutableLongState) SaveableHelpers.rememberSaveable(inputs, null, (Function0) value, renderer, 0, 6);
             // The month is always the first day of the month derived from userId, shifted by
             // monthOffset months. A negative offset moves it back.
-            LocalDate month = JsonUtils.toLocalDate2(userId).withDayOfMonth(1).plusMonths(monthOffset.g());
+            LocalDate month = JsonUtils.toLocalDate2(userId).withDayOfMonth(1).plusMonths(monthOffset.getLongValue());
 
             // Group the task groups by their date
             LinkedHashMap groups = new LinkedHashMap<>();
@@ -1003,7 +1003,7 @@ public abstract class HomeScreenUi
                 pageCount = new HomeStateInit(5);
                 renderer.updateRememberedValue(pageCount);
             }
-            qv pagerState = h31.b((Function0) pageCount, renderer, 384);
+            PagerState pagerState = Pagers.rememberPagerState((Function0) pageCount, renderer, 384);
             Object scopeValue = renderer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = FinanceUiUtils.rememberCoroutineScope(renderer);
@@ -1384,10 +1384,10 @@ public abstract class HomeScreenUi
             }
             MutableState editorPreset = (MutableState) SaveableHelpers.rememberSaveable(presetInputs, null, (Function0) presetValue, renderer, 0, 6);
             StyleSheet focusManager = (StyleSheet) renderer.consume(DensityKey.focusManager);
-            WeakHashMap insetsCache = o72.v;
-            ra imeInsets = rf1.e(renderer).c;
+            WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
+            AndroidWindowInsets imeInsets = WindowInsetsHolder.current(renderer).ime;
             Density density = (Density) renderer.consume(DensityKey.localDensity);
-            boolean imeVisible = imeInsets.e().d > 0;
+            boolean imeVisible = imeInsets.getInsets().bottom > 0;
             // startMillis is read on every pass, but only the first one seeds clock. Later passes
             // use the value the effect writes.
             Long startMillis = System.currentTimeMillis();
@@ -1481,9 +1481,9 @@ public abstract class HomeScreenUi
             Function1 onSelectTab = (Function1) onTabSelect;
             FillElement fillModifier = androidx.compose.foundation.layout.d.c;
             long background = AppColors.paletteA;
-            Modifier surfaceModifier = androidx.compose.foundation.a.a(fillModifier, background, oj0.s);
-            i32 systemInsets = rf1.e(renderer).k;
-            Modifier contentModifier = mh0.a0(p72.a(surfaceModifier, new xp0(systemInsets, 0x10 | 0xf)));
+            Modifier surfaceModifier = androidx.compose.foundation.a.a(fillModifier, background, Shapes.rectangle);
+            WindowInsets systemInsets = WindowInsetsHolder.current(renderer).safeDrawing;
+            Modifier contentModifier = WindowInsetsPadding.imePadding(WindowInsetsPadding.windowInsetsPadding(surfaceModifier, new LimitInsets(systemInsets, 0x10 | 0xf)));
             HomeScreen content = new HomeScreen(tabState, pendingRefresh, pendingSync, visibleTabs, onSelectTab, imeVisible, appState, account, now, calendarDate, calendarOpen,
                     notices, searchQuery, showNotices, focusManager, showTaskEditor, editorPreset, onRefresh, renderCalendarLauncher, navLauncher, domainScopeLauncher, onStatusFilterChange, onLogout, userSwitchLauncher, shortcutLauncher,
                     detailGroup, showCreateSheet, editGroup);
@@ -1657,9 +1657,9 @@ public abstract class HomeScreenUi
         // 1 and renderTaskBoard passes 0.
         float start = edgeToEdge ? 0.0f : 24.0f;
         float end = edgeToEdge ? 0.0f : 24.0f;
-        WeakHashMap insetsCache = o72.v;
+        WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
         // The bottom is the inset value plus 112, and the top is always 8.
-        float bottom = ch0.p(rf1.e(renderer).e, renderer).c() + 112.0f;
+        float bottom = WindowInsetsPadding.asPaddingValues(WindowInsetsHolder.current(renderer).navigationBars, renderer).calculateBottomPadding() + 112.0f;
         return new PaddingValues(start, 8.0f, end, bottom);
     }
 }

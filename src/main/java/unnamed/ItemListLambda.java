@@ -57,7 +57,7 @@ public final class ItemListLambda extends ComposableLambdaBase implements Functi
             ProjectEntry project = (ProjectEntry) this.items.get(index);
             composer.startReplaceGroup(945765006);
             Modifier boxModifier = androidx.compose.foundation.layout.d.r(ModifierCompanion.INSTANCE, this.spacing);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, boxModifier);

@@ -34,7 +34,7 @@ public final class LoadingContent implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier boxModifier = androidx.compose.foundation.layout.d.h(modifier, 120.0F, 0.0F, 2)
                                 .then(androidx.compose.foundation.layout.d.a);
-                        MeasurePolicy rememberBox = BoxPolicies.boxMeasurePolicy(AlignmentHolder.messageAlignment, false);
+                        MeasurePolicy rememberBox = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                         int hash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, boxModifier);
@@ -74,7 +74,7 @@ public final class LoadingContent implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier boxModifier = androidx.compose.foundation.layout.c.k(modifier, 24.0F, 0.0F, 2);
                         // Same node sequence as variant 0, but with the error alignment.
-                        MeasurePolicy rememberBox = BoxPolicies.boxMeasurePolicy(AlignmentHolder.errorAlignment, false);
+                        MeasurePolicy rememberBox = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                         int hash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, boxModifier);

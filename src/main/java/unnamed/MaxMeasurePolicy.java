@@ -16,23 +16,23 @@ public final class MaxMeasurePolicy implements WindowInsets {
     }
 
     @Override // unnamed.WindowInsets
-    public final int a(Density density) {
-        return Math.max(this.first.a(density), this.second.a(density));
+    public final int getBottom(Density density) {
+        return Math.max(this.first.getBottom(density), this.second.getBottom(density));
     }
 
     @Override // unnamed.WindowInsets
-    public final int b(Density density) {
-        return Math.max(this.first.b(density), this.second.b(density));
+    public final int getTop(Density density) {
+        return Math.max(this.first.getTop(density), this.second.getTop(density));
     }
 
     @Override // unnamed.WindowInsets
-    public final int c(Density density, LayoutDirection layoutDirection) {
-        return Math.max(this.first.c(density, layoutDirection), this.second.c(density, layoutDirection));
+    public final int getLeft(Density density, LayoutDirection layoutDirection) {
+        return Math.max(this.first.getLeft(density, layoutDirection), this.second.getLeft(density, layoutDirection));
     }
 
     @Override // unnamed.WindowInsets
-    public final int d(Density density, LayoutDirection layoutDirection) {
-        return Math.max(this.first.d(density, layoutDirection), this.second.d(density, layoutDirection));
+    public final int getRight(Density density, LayoutDirection layoutDirection) {
+        return Math.max(this.first.getRight(density, layoutDirection), this.second.getRight(density, layoutDirection));
     }
 
     @Override

@@ -54,7 +54,7 @@ public abstract class NavigationBar {
                 lastIndex = 0;
             }
             MutableState rememberStateValue = States.rememberUpdatedState(callback, composer);
-            yb0 selectionValue = (yb0) composer.consume(DensityKey.selectionLocal);
+            HapticFeedback selectionValue = (HapticFeedback) composer.consume(DensityKey.selectionLocal);
             Density density = (Density) composer.consume(DensityKey.localDensity);
             float itemWidth = density.toPx(56.0f);
             float trackPadding = density.toPx(5.0f);

@@ -251,8 +251,8 @@ public final class PermissionsSectionContent implements Function3 {
                     // is added to the bottom inset taken from the view scope.
                     float bottomExtra = Float.compare(constraints.c(), 600.0f) < 0 ? AppColors.floatingNavSpace : 24.0f;
                     Modifier scrollModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "profile-home-scroll");
-                    WeakHashMap weakHashMap = o72.v;
-                    float bottomPadding = ch0.p(ApiJsonMapper.obtainViewScope(composer).e, composer).c() + bottomExtra;
+                    WeakHashMap weakHashMap = WindowInsetsHolder.viewMap;
+                    float bottomPadding = WindowInsetsPadding.asPaddingValues(WindowInsetsHolder.current(composer).navigationBars, composer).calculateBottomPadding() + bottomExtra;
                     PaddingValues contentPadding = new PaddingValues(24.0f, 12.0f, 24.0f, bottomPadding);
                     SpacedArrangement spacing = new SpacedArrangement(24.0f, true, ComposeFunc.spacingAlign);
                     Function1 onToggle = this.onToggle;

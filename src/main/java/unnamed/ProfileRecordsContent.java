@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 public final class ProfileRecordsContent implements Function4 {
     public final List tabKeys;
     public final RecordType recordType;
-    public final qv pagerState;
+    public final PagerState pagerState;
     public final Function1 onPageChanged;
     public final JSONObject profile;
     public final Account account;
@@ -40,7 +40,7 @@ public final class ProfileRecordsContent implements Function4 {
     public final MutableState archivingState;
     public final MutableState menuState;
 
-    public ProfileRecordsContent(AppState archiveState, qv pagerState, Function1 onPageChanged, Function1 onRecordClick, Function1 onRecordsChange, MutableState selectedState, MutableState keywordState, MutableState statusState, MutableState categoryState, MutableState sortState, MutableState dialogState, MutableState editingState, MutableState deletingState, MutableState archivingState, MutableState menuState, MutableLongState startDate, MutableLongState endDate, DepartmentViewModel viewModel, RecordType recordType, Account account, List tabKeys, List records, JSONObject profile, boolean editable) {
+    public ProfileRecordsContent(AppState archiveState, PagerState pagerState, Function1 onPageChanged, Function1 onRecordClick, Function1 onRecordsChange, MutableState selectedState, MutableState keywordState, MutableState statusState, MutableState categoryState, MutableState sortState, MutableState dialogState, MutableState editingState, MutableState deletingState, MutableState archivingState, MutableState menuState, MutableLongState startDate, MutableLongState endDate, DepartmentViewModel viewModel, RecordType recordType, Account account, List tabKeys, List records, JSONObject profile, boolean editable) {
         this.tabKeys = tabKeys;
         this.recordType = recordType;
         this.pagerState = pagerState;
@@ -102,13 +102,13 @@ public final class ProfileRecordsContent implements Function4 {
         }
         // Each page keeps its own list state.
         LazyListState listState = Lists.rememberLazyListState(0, composer, 3);
-        // The effect is keyed on the list's g() and h(), the page and pagerState.j(). It is rerun
+        // The effect is keyed on the list's g() and h(), the page and pagerState.getCurrentPage(). It is rerun
         // when any of them changes.
-        Object[] keys = {listState.g(), listState.h(), page, this.pagerState.j()};
+        Object[] keys = {listState.g(), listState.h(), page, this.pagerState.getCurrentPage()};
         // The page counts as changed when the flag bits in changed report it, or when those bits
         // are inconclusive and composer.e reports a different index.
         boolean pageChanged = ((changed & 112) ^ 48) > 32 && composer.changed(pageIndex) || (changed & 48) == 32;
-        qv pagerState = this.pagerState;
+        PagerState pagerState = this.pagerState;
         boolean invalid = composer.changed(pagerState) | pageChanged;
         Function1 onPageChanged = this.onPageChanged;
         invalid |= composer.changed(onPageChanged);
@@ -119,9 +119,9 @@ public final class ProfileRecordsContent implements Function4 {
             composer.updateRememberedValue(effect);
         }
         Effects.launchedEffect(keys, (Function2) effect, composer);
-        // A page other than pagerState.j() gets a tag with its index, e.g. "profile-page:2". The
+        // A page other than pagerState.getCurrentPage() gets a tag with its index, e.g. "profile-page:2". The
         // current page gets "archive-scroll" or "profile-records" depending on the type.
-        Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, pageIndex != this.pagerState.j() ? "profile-page:" + pageIndex : type == archive ? "archive-scroll" : "profile-records");
+        Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, pageIndex != this.pagerState.getCurrentPage() ? "profile-page:" + pageIndex : type == archive ? "archive-scroll" : "profile-records");
         PaddingValues padding = ScreenUiHelper.rememberScreenPadding(composer);
         SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign);
         // Any change in type, tab, rows, profile, account, the archive state, callbacks, view

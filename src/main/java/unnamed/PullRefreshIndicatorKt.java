@@ -46,7 +46,7 @@ public abstract class PullRefreshIndicatorKt {
                 // In this branch the passed refreshState, alignment and indicator are replaced by
                 // defaults. rememberSaveable keeps the state across recreation.
                 refreshState = (PullRefreshState) SaveableHelpers.rememberSaveable(args, PullRefreshState.saver, StateFactories.newPullRefreshState, composer, 3072, 4);
-                alignment = AlignmentHolder.defaultAlignment;
+                alignment = Alignments.topCenter;
                 indicatorContent = ComposableHelpers.rememberComposableLambda(1989171225, new DrawModifierContent(1, refreshState, refreshing), composer);
             }
             composer.endDefaults();
@@ -123,7 +123,7 @@ public abstract class PullRefreshIndicatorKt {
                 composer.updateRememberedValue(o);
             }
             Function1 v = (Function1) o;
-            Modifier modifier = androidx.compose.foundation.layout.d.n(SemanticsHelpers.semantics(ModifierCompanion.INSTANCE, true, v), 16.0F);
+            Modifier modifier = androidx.compose.foundation.layout.d.n(SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, true, v), 16.0F);
             boolean colorChanged = (changedBits & 0x70) == 32;
             // Non-short-circuit | runs every changed check, keeping the comparisons in step on
             // each pass.

@@ -32,19 +32,19 @@ public final class RecordCardContent implements Function3 {
     public final String section;
     public final JSONObject company;
     public final boolean menuEnabled;
-    public final StateHolder selectionMode;
-    public final StateHolder selectedIds;
-    public final StateHolder menuExpanded;
+    public final MutableState selectionMode;
+    public final MutableState selectedIds;
+    public final MutableState menuExpanded;
     public final DepartmentViewModel viewModel;
     public final ActionKind actionHandler;
-    public final StateHolder dialogState;
-    public final StateHolder secondaryDialogState;
-    public final StateHolder confirmDialogState;
+    public final MutableState dialogState;
+    public final MutableState secondaryDialogState;
+    public final MutableState confirmDialogState;
 
     public RecordCardContent(RecordType recordType, JSONObject item, AppState appState, Account account, String section,
-            JSONObject company, boolean menuEnabled, StateHolder selectionMode, StateHolder selectedIds,
-            StateHolder menuExpanded, DepartmentViewModel viewModel, ActionKind actionHandler,
-            StateHolder dialogState, StateHolder secondaryDialogState, StateHolder confirmDialogState) {
+            JSONObject company, boolean menuEnabled, MutableState selectionMode, MutableState selectedIds,
+            MutableState menuExpanded, DepartmentViewModel viewModel, ActionKind actionHandler,
+            MutableState dialogState, MutableState secondaryDialogState, MutableState confirmDialogState) {
         this.recordType = recordType;
         this.item = item;
         this.appState = appState;
@@ -174,7 +174,7 @@ public final class RecordCardContent implements Function3 {
             // The checkbox is drawn only for PUBLISH records while selection mode is on.
             if (recordType == publish && (Boolean) selectionMode.getValue()) {
                 composer.startReplaceGroup(855546748);
-                StateHolder selectedIds = this.selectedIds;
+                MutableState selectedIds = this.selectedIds;
                 boolean selected = ((Set) selectedIds.getValue()).contains(JsonHelpers.getString(item, "id"));
                 // The toggle callback is cached in the slot table and rebuilt only when item
                 // changes, so the checkbox keeps the same callback instance between
@@ -447,7 +447,7 @@ public final class RecordCardContent implements Function3 {
                             // Both menu callbacks are created on first composition only and reused
                             // afterwards. They are never rebuilt when menuExpanded changes.
                             Object openMenu = composer.rememberedValue();
-                            StateHolder menuExpanded = this.menuExpanded;
+                            MutableState menuExpanded = this.menuExpanded;
                             if (openMenu == empty) {
                                 openMenu = new MenuExpandedToggle(menuExpanded, 0);
                                 composer.updateRememberedValue(openMenu);

@@ -12,7 +12,7 @@ public final class RefreshContentLambda implements Function2 {
     public final TaskScope scope;
     public final DraftCreateViewModel viewModel;
     public final String key;
-    public final StateHolder stateHolder;
+    public final MutableState stateHolder;
     public final Function0 action;
     public final State inputState;
     public final State flagState;
@@ -23,7 +23,7 @@ public final class RefreshContentLambda implements Function2 {
     public RefreshContentLambda(TaskScope scope, Function0 
                                 action, State inputState, State flagState, 
                                 State firstForwardedState, State secondForwardedState, MutableIntState countdown, 
-                                DraftCreateViewModel viewModel, StateHolder stateHolder, String key) {
+                                DraftCreateViewModel viewModel, MutableState stateHolder, String key) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.key = key;

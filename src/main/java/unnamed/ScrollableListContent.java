@@ -18,7 +18,7 @@ public final class ScrollableListContent implements Function3 {
     public final ArrayList cards;
     public final ProjectEntry project;
     public final LazyListState listState;
-    public final f31 scrollState;
+    public final PagerState scrollState;
     public final AppState archiveState;
     public final ArrayList todoItems;
     public final long currentTime;
@@ -34,7 +34,7 @@ public final class ScrollableListContent implements Function3 {
     public final Function0 onBack;
     public final Function1 onOpen;
 
-    public ScrollableListContent(ArrayList cards, ProjectEntry project, LazyListState listState, qv scrollState, AppState archiveState, ArrayList todoItems, long currentTime, ArrayList doneItems, ArrayList otherItems, MutableState queryState, MutableState filterState, CoroutineScope scope, MutableState expandedState, Function0 onRefresh, String title, Function0 onCreate, Function0 onBack, Function1 onOpen) {
+    public ScrollableListContent(ArrayList cards, ProjectEntry project, LazyListState listState, PagerState scrollState, AppState archiveState, ArrayList todoItems, long currentTime, ArrayList doneItems, ArrayList otherItems, MutableState queryState, MutableState filterState, CoroutineScope scope, MutableState expandedState, Function0 onRefresh, String title, Function0 onCreate, Function0 onBack, Function1 onOpen) {
         this.cards = cards;
         this.project = project;
         this.listState = listState;
@@ -73,15 +73,15 @@ public final class ScrollableListContent implements Function3 {
             MutableState query = this.queryState;
             // The header takes 38 unless there is no project and wr1.W accepts the query text.
             float headerHeight = (task == null && StringsKt.isBlank((String) query.getValue())) ? 0.0f : 38.0f;
-            WeakHashMap insets = o72.v;
-            float bottomHeight = ch0.p(rf1.e(composer).e, composer).c() + 112.0f;
+            WeakHashMap insets = WindowInsetsHolder.viewMap;
+            float bottomHeight = WindowInsetsPadding.asPaddingValues(WindowInsetsHolder.current(composer).navigationBars, composer).calculateBottomPadding() + 112.0f;
             // Height left for the list, never below zero
             float available = boxScope.b() - 78.0f - cardsHeight - headerHeight - bottomHeight;
             float height = ((Dp) ComparisonsKt.maxOf(new Dp(available), new Dp(0.0f))).value;
             Modifier modifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "task-center-scroll");
             PaddingValues padding = HomeScreenUi.buildPaddingValues(0, composer);
             SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, ComposeFunc.spacingAlign);
-            f31 scrollState = this.scrollState;
+            PagerState scrollState = this.scrollState;
             // Every captured value and the computed height are checked. A change in any of them
             // rebuilds the item lambda instead of reusing the cached one with stale values.
             boolean invalid = composer.changed(scrollState);

@@ -183,7 +183,7 @@ public final class SectionContent implements Function3 {
                 } else {
                     // Adds 20dp above and 4dp below the filter section.
                     Modifier paddedModifier = androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 0.0f, 20.0f, 0.0f, 4.0f, 5);
-                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     int currentCompoundKeyHash = composer9.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer9.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposeHelpers.materializeModifier(composer9, paddedModifier);

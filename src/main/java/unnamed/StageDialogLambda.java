@@ -66,10 +66,10 @@ public final class StageDialogLambda implements Function2 {
                     int changed = (Integer) o1;
                     // When composer.P returns false, the body is skipped through composer.S().
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        WeakHashMap viewMap = o72.v;
-                        i32 insets = rf1.e(composer).k;
-                        xp0 sides = new xp0(insets, 0xf | 0x20);
-                        Modifier padded = p72.a(ModifierCompanion.INSTANCE, sides);
+                        WeakHashMap viewMap = WindowInsetsHolder.viewMap;
+                        WindowInsets insets = WindowInsetsHolder.current(composer).safeDrawing;
+                        LimitInsets sides = new LimitInsets(insets, 0xf | 0x20);
+                        Modifier padded = WindowInsetsPadding.windowInsetsPadding(ModifierCompanion.INSTANCE, sides);
                         MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                         int compositeKey = composer.compoundKeyHash;
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -172,7 +172,7 @@ public final class TaskDetailLambda implements Function3 {
                         // draws over it and hides it until it slides left.
                         Modifier surfaceModifier = StringsKt.testTagWithId("task-delete-surface:", taskId,
                                 ModifierShapes.clip(fillElement, AppColors.cardShape));
-                        MeasurePolicy surfacePolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.surfaceAlignment, false);
+                        MeasurePolicy surfacePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                         int surfaceKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap surfaceLocalMap = composer.currentCompositionLocalMap();
                         Modifier surfaceMaterialized = ComposeHelpers.materializeModifier(composer, surfaceModifier);
@@ -195,7 +195,7 @@ public final class TaskDetailLambda implements Function3 {
                             // focusState is non-null here: revealed implies deletable, and
                             // deletable requires focusState.
                             boolean confirmEnabled = !focusState.isSaving();
-                            BoxAlignment confirmAlignment = AlignmentHolder.confirmAlignment;
+                            Alignment confirmAlignment = Alignments.center;
                             Modifier confirmModifier = StringsKt.testTagWithId("task-delete-confirm:", taskId,
                                     androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(
                                             androidx.compose.foundation.layout.a.a.a(dimension2, confirmAlignment), 64.0F),
@@ -269,7 +269,7 @@ public final class TaskDetailLambda implements Function3 {
                                 checkSemantics = new IndexedCallback(11, task);
                                 composer.updateRememberedValue(checkSemantics);
                             }
-                            Modifier semanticModifier = SemanticsHelper.semantics(checkModifier, false,
+                            Modifier semanticModifier = SemanticsModifiers.semantics(checkModifier, false,
                                     (Function1) checkSemantics);
                             boolean toggleChanged = composer.changedInstance(callbacks) | composer.changed(focusState)
                                     | composer.changedInstance(task);
@@ -285,7 +285,7 @@ public final class TaskDetailLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(915273450);
                             Modifier iconModifier = androidx.compose.foundation.layout.d.r(dimension2, 44.0F);
-                            MeasurePolicy iconPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.iconAlignment, false);
+                            MeasurePolicy iconPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                             int iconKeyHash = composer.compoundKeyHash;
                             PersistentCompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
                             Modifier iconMaterialized = ComposeHelpers.materializeModifier(composer, iconModifier);
@@ -352,7 +352,7 @@ public final class TaskDetailLambda implements Function3 {
                                 composer.updateRememberedValue(revealSemantics);
                             }
                             IconButtons.iconButton(revealAction,
-                                    SemanticsHelper.semantics(revealModifier, false, (Function1) revealSemantics), false, null,
+                                    SemanticsModifiers.semantics(revealModifier, false, (Function1) revealSemantics), false, null,
                                     ComposableHelpers.rememberComposableLambda(219849978, new RevealIcon(revealed, 2, (byte) 0),
                                             composer),
                                     composer, 196608, 28);

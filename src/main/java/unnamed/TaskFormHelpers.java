@@ -1097,7 +1097,7 @@ public abstract class TaskFormHelpers {
                 semanticsValue = new InputSemantics(label, 1);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Modifier semanticModifier = Semantics.semantics(fieldModifier, false, (Function1) semanticsValue);
+            Modifier semanticModifier = SemanticsModifiers.semantics(fieldModifier, false, (Function1) semanticsValue);
             // Only the inline-label layout is single line.
             boolean singleLine = !labelOnTop;
             TextStyle inputStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).inputStyle;
@@ -1363,7 +1363,7 @@ public abstract class TaskFormHelpers {
             semanticsValue = new ProjectSemantics(project, 2);
             composer.updateRememberedValue(semanticsValue);
         }
-        UiKit.infoText(producer, Semantics.semantics(center, false, (Function1) semanticsValue), false, null,
+        UiKit.infoText(producer, SemanticsModifiers.semantics(center, false, (Function1) semanticsValue), false, null,
                 ComposableHelpers.rememberComposableLambda(1290596746, new ProducerIcon(1, project, active), composer), bottom, horizontal, composer,
                 24576, 12);
         String statusText = (String) badge.first;
@@ -1485,7 +1485,7 @@ public abstract class TaskFormHelpers {
                         semanticsValue = new VideoGiftSemantics(9, video);
                         composer.updateRememberedValue(semanticsValue);
                     }
-                    Modifier type = Semantics.semantics(giftAction, false, (Function1) semanticsValue);
+                    Modifier type = SemanticsModifiers.semantics(giftAction, false, (Function1) semanticsValue);
                     Shape shape = AppColors.pillShape;
                     PaddingValues verticalPadding = androidx.compose.foundation.layout.c.a(8.0F, 2);
                     PaddingValues horizontalPadding = Buttons.CONTENT_PADDING;

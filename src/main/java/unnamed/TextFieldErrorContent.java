@@ -100,7 +100,7 @@ public final class TextFieldErrorContent extends ComposableLambdaBase implements
                     // With a leading icon the field gets extra semantics and a top padding of
                     // labelOffset converted through density. Without one the caller's modifier is
                     // used unchanged.
-                    Modifier fieldModifier = modifier.then(leadingIcon != null ? androidx.compose.foundation.layout.c.l(SemanticsHelpers.withSemantics(companion, true, Dispatchers2.stringFieldSemantics), 0.0f, density.F(FieldLabelMetrics.labelOffset), 0.0f, 0.0f, 13) : companion);
+                    Modifier fieldModifier = modifier.then(leadingIcon != null ? androidx.compose.foundation.layout.c.l(SemanticsModifiers.semantics(companion, true, Dispatchers2.stringFieldSemantics), 0.0f, density.F(FieldLabelMetrics.labelOffset), 0.0f, 0.0f, 13) : companion);
                     TaskFormHelpers.getStringResource(R.string.default_error_message, composer);
                     float minHeight = FieldMetrics.minHeight;
                     FieldColors colors = this.colors;
@@ -119,7 +119,7 @@ public final class TextFieldErrorContent extends ComposableLambdaBase implements
                 } else {
                     // The same leading-icon rule as mode 0 applies, using the value-field
                     // semantics instead.
-                    Modifier modifier2 = modifier.then(leadingIcon != null ? androidx.compose.foundation.layout.c.l(SemanticsHelpers.withSemantics(companion, true, Dispatchers2.valueFieldSemantics), 0.0f, density.F(FieldLabelMetrics.labelOffset), 0.0f, 0.0f, 13) : companion);
+                    Modifier modifier2 = modifier.then(leadingIcon != null ? androidx.compose.foundation.layout.c.l(SemanticsModifiers.semantics(companion, true, Dispatchers2.valueFieldSemantics), 0.0f, density.F(FieldLabelMetrics.labelOffset), 0.0f, 0.0f, 13) : companion);
                     String errorMessage = TaskFormHelpers.getStringResource(R.string.default_error_message, composer2);
                     float minHeight = FieldMetrics.minHeight;
                     // showError is read from enabled, so an enabled field carries the error
@@ -133,7 +133,7 @@ public final class TextFieldErrorContent extends ComposableLambdaBase implements
                     InteractionTracker actions = this.keyboardActions;
                     boolean enabled = this.enabled;
                     ComposableLambda2 decoration = ComposableHelpers.rememberComposableLambda(-757328870, new ValueFieldDecoration(value, readOnly, singleLine, transformation, actions, enabled, leadingIcon, this.trailingIcon, this.supportingText, colors, this.textSelectionColors), composer2);
-                    Modifier modifier3 = androidx.compose.foundation.layout.d.a(showError ? SemanticsHelpers.withSemantics(modifier2, false, new SemanticsLambda(errorMessage, 7)) : modifier2, 280.0f, 56.0f);
+                    Modifier modifier3 = androidx.compose.foundation.layout.d.a(showError ? SemanticsModifiers.semantics(modifier2, false, new SemanticsLambda(errorMessage, 7)) : modifier2, 280.0f, 56.0f);
                     // enabled is not passed to valueInput; in this mode it only drives the error
                     // semantics and the cursor color.
                     TextInputs.valueInput(value, this.indicatorShape, modifier3, this.readOnly, this.textStyle, this.interactionSource, this.keyboardOptions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, null, this.keyboardActions, new ColorBrush(showError ? colors.errorCursorColor : colors.cursorColor), decoration, composer2, 0);

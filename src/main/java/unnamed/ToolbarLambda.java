@@ -81,7 +81,7 @@ public final class ToolbarLambda implements Function2 {
                         semanticsBlock = new IndexedCallback(2);
                         composer5.updateRememberedValue(semanticsBlock);
                     }
-                    Modifier modifier2 = Async.semantics(modifier, false, (Function1)semanticsBlock);
+                    Modifier modifier2 = SemanticsModifiers.semantics(modifier, false, (Function1)semanticsBlock);
                     Object drawBlock = composer5.rememberedValue();
                     if (drawBlock == empty) {
                         drawBlock = new IndexedCallback(3);

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in of the UI toolkit: the receiver of a semantics block (SemanticsPropertyReceiver). The
+ * properties the block sets go onto the node's SemanticsElement, which the host prints and acts on.
+ */
+public final class SemanticsReceiver {
+    public final SemanticsElement element;
+
+    public SemanticsReceiver(SemanticsElement element) {
+        this.element = element;
+    }
+}
