@@ -309,7 +309,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         // null, which is how the second pass finds them again.
         for (int index = startIndex; index < endIndex; index++) {
             ValueSource child = (ValueSource) measurables.get(index);
-            float weight = AppComposeKt.getValueOrZero(AppComposeKt.asSegment(child));
+            float weight = UiToolkitHelpers.getValueOrZero(UiToolkitHelpers.asSegment(child));
             if (weight > 0.0F) {
                 weightSum += weight;
                 weightedCount++;
@@ -369,14 +369,14 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 // Subtracting every child's rounded share leaves only the rounding error in
                 // remainingSpace; unweighted children contribute 0. In the example, three shares
                 // of 33 leave 1.
-                remainingSpace -= (long) Math.round(AppComposeKt.getValueOrZero(AppComposeKt.asSegment((ValueSource) measurables.get(index))) * weightUnit);
+                remainingSpace -= (long) Math.round(UiToolkitHelpers.getValueOrZero(UiToolkitHelpers.asSegment((ValueSource) measurables.get(index))) * weightUnit);
             }
             int weightedMain = 0;
             for (int index = startIndex; index < endIndex; index++) {
                 if (placeables[index] == null) {
                     ValueSource child = (ValueSource) measurables.get(index);
-                    ri1 parentData = AppComposeKt.asSegment(child);
-                    float weight = AppComposeKt.getValueOrZero(parentData);
+                    ri1 parentData = UiToolkitHelpers.asSegment(child);
+                    float weight = UiToolkitHelpers.getValueOrZero(parentData);
                     // Any placeable still null at this point must belong to a weighted child.
                     // Otherwise oh0.b is called with this message.
                     if (!(weight > 0.0F)) {

@@ -80,7 +80,7 @@ public final class ParagraphHolder {
 
     public final MultiParagraph layoutWithConstraints(long constraints, LayoutDirection direction) {
         ParagraphIntrinsics paragraphIntrinsics = paragraphIntrinsics(direction);
-        long finalConstraints = AppComposeKt.constrainSize(
+        long finalConstraints = UiToolkitHelpers.constrainSize(
                 constraints, softWrap, overflow, paragraphIntrinsics.maxIntrinsicWidth());
         boolean wrap = softWrap;
         int currentOverflow = overflow;

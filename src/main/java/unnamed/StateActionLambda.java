@@ -119,7 +119,7 @@ public final class StateActionLambda implements Function0 {
                 String s = (String)this.second;
                 Matcher matcher = ((Pattern)((DeleteState)this.first).pattern).matcher(s);
                 // Unlike the other kinds, this returns the match result instead of Unit.
-                return AppComposeKt.findMatch(matcher, 0, s);
+                return UiToolkitHelpers.findMatch(matcher, 0, s);
             }
             case 10: {
                 TaskCreator taskCreator0 = (TaskCreator)this.first;
