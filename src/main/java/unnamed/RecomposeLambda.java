@@ -132,7 +132,7 @@ public final class RecomposeLambda extends ComposableLambdaBase implements Funct
                 // Setting the lowest bit before ch0.I turns 6 into 7 and leaves 7 as it is.
                 int flags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
                 int flags2 = RuntimeHelpers.updateChangedFlags(changedFlags2);
-                AppComposeKt.ScrollableList(this.scale, flags, flags2, alignmentHolder, overscrollEffects, alignment, this.spring, composer, this.callback, colorScheme, layoutProvider, this.scopeState, scrollAxisInfo, recomposeState, emptyMarker, this.enabled);
+                HorizontalPagerLayout.ScrollableList(this.scale, flags, flags2, alignmentHolder, overscrollEffects, alignment, this.spring, composer, this.callback, colorScheme, layoutProvider, this.scopeState, scrollAxisInfo, recomposeState, emptyMarker, this.enabled);
                 return unit;
             }
             case 1: {
