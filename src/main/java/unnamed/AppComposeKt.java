@@ -21,7 +21,6 @@ import android.view.Window;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -1017,39 +1016,6 @@ public abstract class AppComposeKt {
         Widgets.divider(null, 0.0F, Color2.copy(0.04F, AppColors.primary), composer, 0, 3);
     }
 
-    public static final void TintedBox(long color, TextStyle style, Function2 content, Composer composer, int changed) {
-        composer.startRestartGroup(-716124955);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(color) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(style) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(content) ? 256 : 128;
-        }
-        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            ProvidedValue2[] values = new ProvidedValue2[2];
-            ProvidableCompositionLocal styleLocal = TextUi.localStyle;
-            // The incoming style is merged onto the current local style, so fields it leaves unset
-            // keep their inherited values.
-            TextStyle merged = ((TextStyle) composer.consume(styleLocal)).merge(style);
-            values[0] = ContentColorLocal.local.provides(new Color2(color));
-            values[1] = styleLocal.provides(merged);
-            // content's group moves from 0x380 down to 0x70 for provideAll, with 8 always added.
-            LocalProviders.provideAll(values, content, composer, dirty >> 3 & 0x70 | 8);
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new TintedBoxRecompose(color, style, content, changed, 0);
-        }
-    }
-
     /**
      * This is the detail view for detail's tasks: a header, a scrolling field list and a footer
      * with error text, reload, an optional reject button and the primary action. It also owns the
@@ -1277,7 +1243,7 @@ public abstract class AppComposeKt {
                     rememberedRejectAction = new RejectAction(focus, rejectDialogVisible, 4);
                     composer.updateRememberedValue(rememberedRejectAction);
                 }
-                ToggleSwitch((Function0) rememberedRejectAction, rejectModifier, canReject, shape, rejectColors, composer, 1572912);
+                MaterialComposables.ToggleSwitch((Function0) rememberedRejectAction, rejectModifier, canReject, shape, rejectColors, composer, 1572912);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-261361435);

@@ -126,7 +126,7 @@ public final class CalendarContent implements Function3 {
                         lastPrev = new MonthNavAction((MutableLongState) dayPicker, 0);
                         composer2.updateRememberedValue(lastPrev);
                     }
-                    IconButtonComposables.SelectableCheckbox((Function0) lastPrev, androidx.compose.foundation.layout.d.n(dim, 28.0f), false, null, NodeUtils.prevMonthIcon, composer2, 196656, 28);
+                    MaterialComposables.SelectableCheckbox((Function0) lastPrev, androidx.compose.foundation.layout.d.n(dim, 28.0f), false, null, NodeUtils.prevMonthIcon, composer2, 196656, 28);
                     // The title comes from pageState alone, so it changes only when the caller
                     // passes a new month.
                     String monthTitle = ((LocalDate) pageState).format(DateTimeFormatter.ofPattern("yyyy年M月"));
@@ -140,7 +140,7 @@ public final class CalendarContent implements Function3 {
                         lastNext = new MonthNavAction((MutableLongState) dayPicker, 1);
                         composer2.updateRememberedValue(lastNext);
                     }
-                    IconButtonComposables.SelectableCheckbox((Function0) lastNext, androidx.compose.foundation.layout.d.n(dim, 28.0f), false, null, NodeUtils.nextMonthIcon, composer2, 196656, 28);
+                    MaterialComposables.SelectableCheckbox((Function0) lastNext, androidx.compose.foundation.layout.d.n(dim, 28.0f), false, null, NodeUtils.nextMonthIcon, composer2, 196656, 28);
                     Spacers.spacer(composer2, LayoutWeights.weight(1.0f));
                     // A blank rangeStart means no range is set and the label switches; onClick
                     // receives the tap in both cases.

@@ -401,7 +401,7 @@ public final class CreateTaskContent implements Function3 {
                                     onRemoveRow = new TaskAction(onRemove, creator, row, 11);
                                     composer.updateRememberedValue(onRemoveRow);
                                 }
-                                IconButtonComposables.SelectableCheckbox((Function0) onRemoveRow, removeModifier, removeEnabled,
+                                MaterialComposables.SelectableCheckbox((Function0) onRemoveRow, removeModifier, removeEnabled,
                                         null, Lambdas.REMOVE_ICON, composer, 196608, 24);
                                 composer.end(false);
                             } else {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of AppComposeKt.TintedBox (tinted box): calls it again with the same arguments and the
+ * Restart block of MaterialComposables.TintedBox (tinted box): calls it again with the same arguments and the
  * caller's flags with bit 0 forced. The trailing int is the merged lambda's case number; it picks nothing here.
  */
 public final class TintedBoxRecompose implements Function2 {
@@ -22,7 +22,7 @@ public final class TintedBoxRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AppComposeKt.TintedBox(this.color, this.style, this.content, (Composer) composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+        MaterialComposables.TintedBox(this.color, this.style, this.content, (Composer) composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

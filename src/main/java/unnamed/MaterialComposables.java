@@ -62,11 +62,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
- * The toolkit's icon buttons that were merged into AppComposeKt, in compiled form: a filled icon button on a
- * surface (ToggleSwitch), the icon button (SelectableCheckbox) and the icon toggle button (SelectableRow).
+ * The toolkit's material composables that were merged into AppComposeKt, in compiled form: a filled icon
+ * button on a surface (ToggleSwitch), the icon button (SelectableCheckbox), the icon toggle button
+ * (SelectableRow) and the provider of a content colour and merged text style (TintedBox).
  */
-public final class IconButtonComposables {
-    private IconButtonComposables() {
+public final class MaterialComposables {
+    private MaterialComposables() {
     }
 
     public static final void ToggleSwitch(Function0 onClick, Modifier modifier, boolean enabled, Shape2 shape, ColorSet colors,
@@ -302,6 +303,39 @@ public final class IconButtonComposables {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconToggleRecompose(checked, onCheckedChange, modifier, enabled, currentColors, content, changed);
+        }
+    }
+
+    public static final void TintedBox(long color, TextStyle style, Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-716124955);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(style) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ProvidedValue2[] values = new ProvidedValue2[2];
+            ProvidableCompositionLocal styleLocal = TextUi.localStyle;
+            // The incoming style is merged onto the current local style, so fields it leaves unset
+            // keep their inherited values.
+            TextStyle merged = ((TextStyle) composer.consume(styleLocal)).merge(style);
+            values[0] = ContentColorLocal.local.provides(new Color2(color));
+            values[1] = styleLocal.provides(merged);
+            // content's group moves from 0x380 down to 0x70 for provideAll, with 8 always added.
+            LocalProviders.provideAll(values, content, composer, dirty >> 3 & 0x70 | 8);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TintedBoxRecompose(color, style, content, changed, 0);
         }
     }
 }
