@@ -1043,7 +1043,7 @@ public abstract class AppComposeKt {
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
-            FocusController focus = (FocusController) composer.consume(DensityKey.focusManager);
+            StyleSheet focus = (StyleSheet) composer.consume(DensityKey.focusManager);
             // The header, the project lookup and the fallback focus all use the first task of
             // detail.taskListItems().
             Task task = (Task) CollectionUtils.first(detail.taskListItems());
@@ -1240,7 +1240,7 @@ public abstract class AppComposeKt {
                 boolean focusChanged = composer.changedInstance(focus);
                 Object rememberedRejectAction = composer.rememberedValue();
                 if (focusChanged || rememberedRejectAction == empty) {
-                    rememberedRejectAction = new RejectAction(focus, rejectDialogVisible, 4);
+                    rememberedRejectAction = new StyleActionLambda(focus, rejectDialogVisible, 4);
                     composer.updateRememberedValue(rememberedRejectAction);
                 }
                 MaterialComposables.ToggleSwitch((Function0) rememberedRejectAction, rejectModifier, canReject, shape, rejectColors, composer, 1572912);
@@ -1297,7 +1297,7 @@ public abstract class AppComposeKt {
                         | submittedBits == 131072;
                 Object rememberedConfirm = composer.rememberedValue();
                 if (confirmInvalid || rememberedConfirm == empty) {
-                    rememberedConfirm = new RejectSubmit(focus, scope, detail, onSubmitted, rejectReason, rejectDialogVisible, 8);
+                    rememberedConfirm = new SuspendAction2(focus, scope, detail, onSubmitted, rejectReason, rejectDialogVisible, 8);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 TaskUi.reasonDialog(reason, onReasonChange, busy, error, "\u9a73\u56de\u4fee\u6539",
@@ -1343,7 +1343,7 @@ public abstract class AppComposeKt {
      * This lays out one task's fields as a flow row with 8 dp gaps. The task's draft is looked up
      * by id in detail.taskDetails().
      */
-    public static final void TaskHandleSection(TaskEditor detail, FocusController focus, MutableState selectedField, List members,
+    public static final void TaskHandleSection(TaskEditor detail, StyleSheet focus, MutableState selectedField, List members,
             ProjectEntry project, MutableState editingValue, long currentTime, Task task, boolean isReview, boolean editable,
             Composer composer) {
         Map drafts = detail.taskDetails();

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Drops the keyboard focus, then raises a flag: kind 5 opens the task editor.
+ * Drops the keyboard focus, then raises a flag: kind 5 opens the task editor, kind 4 the handle
+ * centre's reject-reason dialog.
  */
 public final class StyleActionLambda implements Function0 {
     public final StyleSheet focusManager;

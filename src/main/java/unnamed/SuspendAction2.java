@@ -45,6 +45,21 @@ public final class SuspendAction2 implements Function0 {
       this.payload = payload;
    }
 
+   /**
+    * Builds the kinds whose fields arrive in one order: kind 8 is the handle centre's "驳回修改"
+    * confirm, with the focus manager as items, the scope as owner, the task editor as payload, the
+    * on-submitted callback as handler, the reason as loading and the dialog flag as error.
+    */
+   public SuspendAction2(Object items, Object owner, Object payload, Object handler, MutableState loading, MutableState error, int kind) {
+      this.kind = kind;
+      this.owner = owner;
+      this.items = items;
+      this.loading = loading;
+      this.error = error;
+      this.handler = handler;
+      this.payload = payload;
+   }
+
    @Override
    public final Object invoke() {
       int kind = this.kind;
