@@ -88,8 +88,8 @@ public final class ProjectCard implements Function2 {
             Updater.set(composer, setModifier, k2);
             final ProjectEntry a2 = this.project;
             final String a3 = a2.coverUrl();
-            final Double i2 = a2.used;
-            final Double h = a2.quota;
+            final Double i2 = a2.quotaUsed;
+            final Double h = a2.quotaTotal;
             final String a4 = a2.id;
             // Each branch opens exactly one group, which the single p(false) after the block
             // closes. The image is drawn only when wr1.W(a3) is false.

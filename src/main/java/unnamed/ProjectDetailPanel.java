@@ -65,7 +65,7 @@ public final class ProjectDetailPanel implements Function3 {
                     TextKt.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).headerStyle, composer, 0, 0, 65534);
                     // Every Y here is closed by exactly one p(false) before the branch ends.
                     // Removing either side unbalances the composer.
-                    if (project.isSelfOperated()) {
+                    if (project.isPersonal()) {
                         composer.startReplaceGroup(-726796463);
                         TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).textStyle;
                         long secondaryText = AppColors.textSecondary;
@@ -143,7 +143,7 @@ public final class ProjectDetailPanel implements Function3 {
                     Updater.set(composer, ComposeNode.SetModifier, modifierK2);
                     // num may be null here. The unit "条" is passed to formatCount either way.
                     TaskFormHelpers.statItem("总条数", TaskFormHelpers.formatCount(num, "条"), LayoutWeights.weight(1.0f), composer, 6);
-                    if (project.isSelfOperated()) {
+                    if (project.isPersonal()) {
                         composer.startReplaceGroup(383452306);
                         TaskFormHelpers.statItem("本月已发", TaskFormHelpers.formatCount(project.monthlyPublishedCount, "条"), LayoutWeights.weight(1.0f), composer, 6);
                         composer.end(false);
@@ -209,7 +209,7 @@ public final class ProjectDetailPanel implements Function3 {
                     composer.end(true);
                     // The self-operated extras each open a group that is closed below, even when
                     // nothing is shown.
-                    if (project.isSelfOperated()) {
+                    if (project.isPersonal()) {
                         composer.startReplaceGroup(-725279602);
                         Iterator it2 = list.iterator();
                         Long lastPublished;

@@ -18,10 +18,10 @@ object ProjectDetails {
             project.level,
             project.billing,
             project.rawStatus.ifBlank { project.status },
-            numberText(project.quota),
+            numberText(project.quotaTotal),
             numberText(project.amount),
             if (project.signedAt > 0) project.signedAt else timeMillis,
-            project.producerId,
+            project.ownerId,
             null,
             project.operationMode,
             project.publicationTarget?.toString() ?: ""

@@ -208,7 +208,7 @@ public final class ProjectDraft {
         String categoryId = project.categoryId;
         saved = saved.put("projectCategoryId", (categoryId == null || StringsKt.isBlank(categoryId)) ? current.level : categoryId).put("status", current.status).put("producerId", current.producerId).put("operationMode", current.operationMode).put("publicationTarget", project.publicationTarget);
         String contractTypeId = project.contractId;
-        saved = saved.put("contractTypeId", (contractTypeId == null || StringsKt.isBlank(contractTypeId)) ? current.billing : contractTypeId).put("quotaCount", project.quota).put("cycleAmount", project.amount).put("signedOn", current.signedAt);
+        saved = saved.put("contractTypeId", (contractTypeId == null || StringsKt.isBlank(contractTypeId)) ? current.billing : contractTypeId).put("quotaCount", project.quotaTotal).put("cycleAmount", project.amount).put("signedOn", current.signedAt);
         JSONObject changes = new JSONObject();
         Iterator<String> keys = request.keys();
         while (keys.hasNext()) {

@@ -13,11 +13,11 @@ public final class ProjectEntry {
     public final String name;
     public final String level;
     public final String status;
-    public final String producerId;
+    public final String ownerId;
     public final String producer;
     public final List members;
-    public final Double quota;
-    public final Double cycleDone;
+    public final Double quotaTotal;
+    public final Double quotaUsed;
     public final Double progress;
     public final Double collected;
     public final Double receivable;
@@ -57,8 +57,8 @@ public final class ProjectEntry {
      * Full constructor. The reference arguments checked below must be non-null. The boxed numbers
      * and videos may be null.
      */
-    public ProjectEntry(String id, String name, String level, String status, String producerId, String producer, 
-                        List members, Double quota, Double cycleDone, Double progress, Double collected, 
+    public ProjectEntry(String id, String name, String level, String status, String ownerId, String producer, 
+                        List members, Double quotaTotal, Double quotaUsed, Double progress, Double collected, 
                         Double receivable, Double amount, String customer, String billing, long cycleStart, 
                         long cycleEnd, String producerAvatar, Double completedCycles, String warning, 
                         int elapsedDays, long signedAt, Integer publishedCount, Integer currentCycle, 
@@ -74,7 +74,7 @@ public final class ProjectEntry {
         name.getClass();
         level.getClass();
         status.getClass();
-        producerId.getClass();
+        ownerId.getClass();
         producer.getClass();
         members.getClass();
         customer.getClass();
@@ -93,11 +93,11 @@ public final class ProjectEntry {
         this.name = name;
         this.level = level;
         this.status = status;
-        this.producerId = producerId;
+        this.ownerId = ownerId;
         this.producer = producer;
         this.members = members;
-        this.quota = quota;
-        this.cycleDone = cycleDone;
+        this.quotaTotal = quotaTotal;
+        this.quotaUsed = quotaUsed;
         this.progress = progress;
         this.collected = collected;
         this.receivable = receivable;
@@ -173,14 +173,14 @@ public final class ProjectEntry {
      * show level unchanged.
      */
     public final String getLevelLabel() {
-        return isSelfOperated() ? "自运营" : level;
+        return isPersonal() ? "自运营" : level;
     }
 
     /**
      * True only when operationMode matches "self" exactly. An empty operationMode, as set by the
      * two-argument constructor, gives false.
      */
-    public final boolean isSelfOperated() {
+    public final boolean isPersonal() {
         return Intrinsics.areEqual(operationMode, "self");
     }
 
@@ -211,7 +211,7 @@ public final class ProjectEntry {
         if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
-        if (!Intrinsics.areEqual(producerId, other.producerId)) {
+        if (!Intrinsics.areEqual(ownerId, other.ownerId)) {
             return false;
         }
         if (!Intrinsics.areEqual(producer, other.producer)) {
@@ -220,10 +220,10 @@ public final class ProjectEntry {
         if (!Intrinsics.areEqual(members, other.members)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) quota, other.quota)) {
+        if (!Intrinsics.areEqual((Object) quotaTotal, other.quotaTotal)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) cycleDone, other.cycleDone)) {
+        if (!Intrinsics.areEqual((Object) quotaUsed, other.quotaUsed)) {
             return false;
         }
         if (!Intrinsics.areEqual((Object) progress, other.progress)) {
@@ -336,15 +336,15 @@ public final class ProjectEntry {
     public final int hashCode() {
         // id is hashed directly without a null check; the constructor guarantees it is non-null.
         int textHash = (((((this.id.hashCode() * 31 + this.name.hashCode()) * 31
-                + this.level.hashCode()) * 31 + this.status.hashCode()) * 31 + producerId.hashCode()) * 31
+                + this.level.hashCode()) * 31 + this.status.hashCode()) * 31 + ownerId.hashCode()) * 31
                 + producer.hashCode()) * 31;
         int membersHash = (textHash + members.hashCode()) * 31;
-        Double quota = this.quota;
+        Double quotaTotal = this.quotaTotal;
         // A null boxed value adds 0 before the multiply. For example, membersHash 5 with a null
         // quota gives (5 + 0) * 31 = 155.
-        int hash1 = (membersHash + (quota == null ? 0 : quota.hashCode())) * 31;
-        Double cycleDone = this.cycleDone;
-        int hash2 = (hash1 + (cycleDone == null ? 0 : cycleDone.hashCode())) * 31;
+        int hash1 = (membersHash + (quotaTotal == null ? 0 : quotaTotal.hashCode())) * 31;
+        Double quotaUsed = this.quotaUsed;
+        int hash2 = (hash1 + (quotaUsed == null ? 0 : quotaUsed.hashCode())) * 31;
         Double progress = this.progress;
         int hash3 = (hash2 + (progress == null ? 0 : progress.hashCode())) * 31;
         Double collected = this.collected;
@@ -390,9 +390,9 @@ public final class ProjectEntry {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("Project(id=").append(id).append(", name=").append(name).append(", level=");
-        builder.append(level).append(", status=").append(status).append(", producerId=");
-        builder.append(producerId).append(", producer=").append(producer).append(", members=");
-        return builder.append(members).append(", quota=").append(quota).append(", cycleDone=").append(cycleDone)
+        builder.append(level).append(", status=").append(status).append(", ownerId=");
+        builder.append(ownerId).append(", producer=").append(producer).append(", members=");
+        return builder.append(members).append(", quotaTotal=").append(quotaTotal).append(", quotaUsed=").append(quotaUsed)
                 .append(", progress=").append(progress).append(", collected=").append(collected)
                 .append(", receivable=").append(receivable).append(", amount=").append(amount)
                 .append(", customer=").append(customer).append(", billing=").append(billing)

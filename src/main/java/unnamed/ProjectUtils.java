@@ -59,13 +59,13 @@ public abstract class ProjectUtils {
             case "cycleAmount":
                 return project.amount;
             case "quotaCount":
-                return project.quota;
+                return project.quotaTotal;
             case "operationMode":
                 return project.operationMode;
             case "signedOn":
                 return project.signedAt;
             case "producerId":
-                return project.producerId;
+                return project.ownerId;
             case "projectCategoryId":
                 String categoryId = project.categoryId;
                 return StringsKt.isBlank(categoryId) ? level : categoryId;
@@ -115,7 +115,7 @@ public abstract class ProjectUtils {
      */
     public static final boolean isVisibleTo(ProjectEntry project, Account user, List filters) {
         String id = user.openId;
-        if (user.hasPermission("read.projects") && (user.isSuper || Intrinsics.areEqual(project.producerId, id) || project.members.contains(id))) {
+        if (user.hasPermission("read.projects") && (user.isSuper || Intrinsics.areEqual(project.ownerId, id) || project.members.contains(id))) {
             return true;
         }
         if (!user.hasPermission("read.projects") || filters.isEmpty()) {
@@ -140,7 +140,7 @@ public abstract class ProjectUtils {
     }
 
     public static final boolean isEditableBy(ProjectEntry project, Account user) {
-        String producerId = project.producerId;
+        String producerId = project.ownerId;
         // A blank producerId never matches, so for non-admins it makes the project read-only.
         return canReadAndEditProjects(user) && (user.isSuper || (!StringsKt.isBlank(producerId) && producerId.equals(user.openId)));
     }

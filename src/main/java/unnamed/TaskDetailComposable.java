@@ -115,7 +115,7 @@ public final class TaskDetailComposable implements Function3 {
                             ComposeHelpers.updateCompositeKeyHash(i2, composer, i2, function2);
                         }
                         Updater.set(composer, ComposeNode.SetModifier, V);
-                        TaskDetailComponents.sectionTitle("任务备注", composer, 6);
+                        TaskDetailComponents.SectionTitle("任务备注", composer, 6);
                         List list;
                         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list = this.$people, 10));
                         for (Task apiResult : (List<Task>) list) {
@@ -127,7 +127,7 @@ public final class TaskDetailComposable implements Function3 {
                             // own note.
                             if (listView == null || (drafts = listView.getDrafts()) == null || (draft = (TaskDraft) drafts.get(apiResult.id)) == null
                                     || (remark = draft.remark) == null) {
-                                remark = apiResult.note;
+                                remark = apiResult.remark;
                             }
                             arrayList.add(remark);
                         }
@@ -266,7 +266,7 @@ public final class TaskDetailComposable implements Function3 {
                             if (taskAlias2 == null || (str3 = taskAlias2.displayName) == null) {
                                 if (Intrinsics.areEqual(str, "发布")) {
                                     if (project != null) {
-                                        str3 = project.publisher;
+                                        str3 = project.producer;
                                     } else {
                                         str3 = null;
                                     }

@@ -116,25 +116,25 @@ public final class TaskDetailLambda implements Function3 {
                     while (iterator.hasNext()) {
                         Task task = (Task) iterator.next();
                         String taskId = task.id;
-                        Collection reworkNotes = task.reworkNotes;
-                        String reviewNote = task.reviewNote;
+                        Collection reworkNotes = task.reviewFeedback;
+                        String reviewNote = task.reviewStatus;
                         // Movable group keyed by the subtask id, so remembered values and the
                         // slide animation follow the subtask when the list order changes. It is
                         // closed by the last end(false) of the loop body.
                         composer.startMovableGroup(-786754682, taskId);
                         Map map;
-                        RequestBody draft;
+                        TaskDraft draft;
                         // With a null focusState there are no drafts, no row is editing or
                         // deletable, and no add button is shown.
                         if (focusState != null && (map = focusState.getDrafts()) != null) {
-                            draft = (RequestBody) map.get(taskId);
+                            draft = (TaskDraft) map.get(taskId);
                         } else {
                             draft = null;
                         }
                         boolean editing = focusState != null && focusState.isEditing(taskId);
                         // This draft only feeds mergedTask, which only the extras section reads;
                         // the rest of the row uses the map draft above.
-                        RequestBody pendingDraft = focusState != null ? focusState.getDraft(taskId) : null;
+                        TaskDraft pendingDraft = focusState != null ? focusState.getDraft(taskId) : null;
                         Task mergedTask = ComposeViewUtils.mergeDraft(task, pendingDraft, tagList);
                         boolean deletable = focusState != null && focusState.canDelete(taskId);
                         // selectedId holds the id of the one row whose delete button is shown. A
@@ -254,10 +254,10 @@ public final class TaskDetailLambda implements Function3 {
                         Updater.set(composer, ComposeNode.SetModifier, rowMaterialized);
 
                         // Same test as editing && draft != null. Only that row gets a live
-                        // checkbox bound to draft.done; other rows show a static status icon.
+                        // checkbox bound to draft.circled; other rows show a static status icon.
                         if (focusState != null && focusState.isEditing(taskId) && draft != null) {
                             composer.startReplaceGroup(-1691948933);
-                            boolean done = draft.done;
+                            boolean done = draft.circled;
                             // Inputs in this row are disabled while focusState reports a save in
                             // progress.
                             boolean checkEnabled = !focusState.isSaving();
@@ -301,7 +301,7 @@ public final class TaskDetailLambda implements Function3 {
                                 ComposeHelpers.updateCompositeKeyHash(iconKeyHash, composer, iconKeyHash, ComposeNode.SetCompositeKeyHash);
                             }
                             Updater.set(composer, ComposeNode.SetModifier, iconMaterialized);
-                            TaskDetailComponents.ToggleIcon(task.status, task.terminated, null, composer, 0, 4);
+                            TaskDetailComponents.ToggleIcon(task.completed, task.terminated, null, composer, 0, 4);
                             // Closes the icon box node, then the replace group.
                             composer.end(true);
                             composer.end(false);
@@ -414,13 +414,13 @@ public final class TaskDetailLambda implements Function3 {
                         composer.end(false);
                         // An editing row with a draft gets editable caption and link fields.
                         if (editing && draft != null) {
-                            boolean done = draft.done;
+                            boolean done = draft.circled;
                             composer.startReplaceGroup(-891902699);
                             // The caption field shows for a stage equal to the first literal in
-                            // any state, or the second literal once draft.done is set. The link
+                            // any state, or the second literal once draft.circled is set. The link
                             // field further needs the first literal and done.
-                            if (!task.getStage().equals("\u53d1\u5e03")
-                                    && (!done || !task.getStage().equals("\u526a\u8f91"))) {
+                            if (!task.stageName().equals("\u53d1\u5e03")
+                                    && (!done || !task.stageName().equals("\u526a\u8f91"))) {
                                 composer.startReplaceGroup(-891024190);
                                 composer.end(false);
                             } else {
@@ -439,9 +439,9 @@ public final class TaskDetailLambda implements Function3 {
                                 ComposeViewUtils.labeledField("\u6587\u6848", caption, captionTag,
                                         "\u586b\u5199\u53d1\u5e03\u6587\u6848", captionEnabled, captionCallback, null,
                                         fieldModifier, composer, 12585990, 64);
-                                if (task.getStage().equals("\u53d1\u5e03") && done) {
+                                if (task.stageName().equals("\u53d1\u5e03") && done) {
                                     composer.startReplaceGroup(-891391261);
-                                    String link = draft.publishLink;
+                                    String link = draft.publish;
                                     String linkTag = Intrinsics.stringPlus("task-publish:", taskId);
                                     boolean linkEnabled = !focusState.isSaving();
                                     boolean linkChanged = composer.changed(focusState) | composer.changedInstance(task);
@@ -475,9 +475,9 @@ public final class TaskDetailLambda implements Function3 {
                                 composer.startReplaceGroup(-890810910);
                             }
                             composer.end(false);
-                            if (!kotlin.text.StringsKt.isBlank(task.publishLink)) {
+                            if (!kotlin.text.StringsKt.isBlank(task.publishUrl)) {
                                 composer.startReplaceGroup(-167281134);
-                                ComposeViewUtils.labeledField("\u53d1\u5e03\u94fe\u63a5", task.publishLink,
+                                ComposeViewUtils.labeledField("\u53d1\u5e03\u94fe\u63a5", task.publishUrl,
                                         "task-link:\u6253\u5f00\u53d1\u5e03\u94fe\u63a5", null, false, null,
                                         "\u6253\u5f00\u53d1\u5e03\u94fe\u63a5", TaskDetailComponents.fieldModifier,
                                         composer, 14156166, 56);
@@ -490,7 +490,7 @@ public final class TaskDetailLambda implements Function3 {
                         }
                         // Pending subtasks show no time. Others show the termination time if
                         // terminated, else the completion time.
-                        if (!task.isPending()) {
+                        if (!task.isOpen()) {
                             composer.startReplaceGroup(-167274348);
                             boolean terminated = task.terminated;
                             TaskDetailComponents.InfoRow(terminated ? "\u7ec8\u6b62\u65f6\u95f4" : "\u5b8c\u6210\u65f6\u95f4",

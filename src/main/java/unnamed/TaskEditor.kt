@@ -140,7 +140,7 @@ class TaskEditor(
         }
         // Publishing assigns the producer of the matching workflow step; other modes start unassigned.
         val assigneeId = if (mode == "发布") {
-            workflowSteps.firstOrNull { step -> belongsTo(step) }?.producerId.orEmpty()
+            workflowSteps.firstOrNull { step -> belongsTo(step) }?.ownerId.orEmpty()
         } else {
             ""
         }

@@ -484,7 +484,7 @@ public final class TaskPayloads {
                                     break noMatch;
                                 }
                                 project = (ProjectEntry) iterator.next();
-                            } while (!task.belongsTo(project) || !Intrinsics.areEqual(project.producerId, userId));
+                            } while (!task.belongsTo(project) || !Intrinsics.areEqual(project.ownerId, userId));
                             allowed = true;
                             break resolved;
                         }

@@ -86,7 +86,7 @@ public class ProjectTest {
         assertEquals("春季探店账号", listed.name);
         assertEquals("待合作", listed.status);
         assertEquals("月度", listed.level);
-        assertEquals(form("x").getState().producerId, listed.producerId);
+        assertEquals(form("x").getState().producerId, listed.ownerId);
     }
 
     @Test
