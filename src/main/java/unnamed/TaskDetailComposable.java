@@ -133,7 +133,7 @@ public final class TaskDetailComposable implements Function3 {
                         }
                         // Duplicate remarks are dropped, so a remark shared by several items shows
                         // once.
-                        List Z = ListConcat.distinct(arrayList);
+                        List Z = CollectionsKt.distinct(arrayList);
                         done: {
                             readOnly: {
                                 // The editor appears only when listView exists, the list is
@@ -149,7 +149,7 @@ public final class TaskDetailComposable implements Function3 {
                                     composer.startReplaceGroup(1478544315);
                                     // The distinct remarks are joined with newlines into one
                                     // editable text. Example: ["a","b","a"] becomes "a\nb".
-                                    String remark = ListConcat.joinToString(Z, "\n", null, null, null, 62);
+                                    String remark = CollectionsKt.joinToString(Z, "\n", "", "", -1, "...", null);
                                     boolean changed = composer.changed(listView);
                                     Object M = composer.rememberedValue();
                                     // The setter is rebuilt only when listView changes.

@@ -44,7 +44,7 @@ public final class TaskModeSection implements Function3 {
          // one of the three listed names.
          boolean showPeopleMode = task != null ? task.supportsPeopleMode()
                : items.size() > 1
-               && CollectionsKt.listOf(new String[]{"脚本", "拍摄", "剪辑"}).contains(((Task) ListConcat.last(items)).stageName());
+               && CollectionsKt.listOf(new String[]{"脚本", "拍摄", "剪辑"}).contains(((Task) CollectionsKt.last(items)).stageName());
          TaskScope modifier = this.modifier;
          EmptyMarker empty = ComposerCompanion.Empty;
          // Both branches open a group under distinct keys, so the slot layout stays aligned
@@ -73,7 +73,7 @@ public final class TaskModeSection implements Function3 {
 
          // With no task, time mode needs at least two items and a last stage other than the listed
          // one.
-         if (task != null ? task.supportsTimeMode() : items.size() > 1 && !((Task) ListConcat.last(items)).stageName().equals("发布")) {
+         if (task != null ? task.supportsTimeMode() : items.size() > 1 && !((Task) CollectionsKt.last(items)).stageName().equals("发布")) {
             composer.startReplaceGroup(279669163);
             boolean timeMode = this.timeMode;
             String chipLabel = timeMode ? "不同时间" : "同一时间";
