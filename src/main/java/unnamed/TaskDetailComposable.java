@@ -115,7 +115,7 @@ public final class TaskDetailComposable implements Function3 {
                             ComposeHelpers.updateCompositeKeyHash(i2, composer, i2, function2);
                         }
                         Updater.set(composer, ComposeNode.SetModifier, V);
-                        TaskDetailComponents.sectionTitle("任务备注", composer, 6);
+                        TaskDetailComponents.SectionTitle("任务备注", composer, 6);
                         List list;
                         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list = this.$people, 10));
                         for (Task apiResult : (List<Task>) list) {
@@ -127,13 +127,13 @@ public final class TaskDetailComposable implements Function3 {
                             // own note.
                             if (listView == null || (drafts = listView.getDrafts()) == null || (draft = (TaskDraft) drafts.get(apiResult.id)) == null
                                     || (remark = draft.remark) == null) {
-                                remark = apiResult.note;
+                                remark = apiResult.remark;
                             }
                             arrayList.add(remark);
                         }
                         // Duplicate remarks are dropped, so a remark shared by several items shows
                         // once.
-                        List Z = ListConcat.distinct(arrayList);
+                        List Z = CollectionsKt.distinct(arrayList);
                         done: {
                             readOnly: {
                                 // The editor appears only when listView exists, the list is
@@ -149,7 +149,7 @@ public final class TaskDetailComposable implements Function3 {
                                     composer.startReplaceGroup(1478544315);
                                     // The distinct remarks are joined with newlines into one
                                     // editable text. Example: ["a","b","a"] becomes "a\nb".
-                                    String remark = ListConcat.joinToString(Z, "\n", null, null, null, 62);
+                                    String remark = CollectionsKt.joinToString(Z, "\n", "", "", -1, "...", null);
                                     boolean changed = composer.changed(listView);
                                     Object M = composer.rememberedValue();
                                     // The setter is rebuilt only when listView changes.
@@ -266,7 +266,7 @@ public final class TaskDetailComposable implements Function3 {
                             if (taskAlias2 == null || (str3 = taskAlias2.displayName) == null) {
                                 if (Intrinsics.areEqual(str, "发布")) {
                                     if (project != null) {
-                                        str3 = project.publisher;
+                                        str3 = project.producer;
                                     } else {
                                         str3 = null;
                                     }
