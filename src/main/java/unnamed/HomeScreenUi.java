@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -97,13 +99,13 @@ public abstract class HomeScreenUi
             if (progress != null) {
                 renderer.startReplaceGroup(2068997704);
                 float f = (float)progress.doubleValue();
-                Modifier barModifier = ui1.a(1.0f);
+                Modifier barModifier = LayoutWeights.weight(1.0f);
                 FillIndicator.render(f, 0, 4, 0L, AppColors.paletteO, renderer, barModifier);
                 renderer.end(false);
             }
             else {
                 renderer.startReplaceGroup(-285464333);
-                Modifier textModifier = ui1.a(1.0f);
+                Modifier textModifier = LayoutWeights.weight(1.0f);
                 TextStyle style = ((Typography)renderer.consume(TypographyLocals.LocalTypography)).o;
                 TextKt.text("\u8fdb\u5ea6\u5f85\u66f4\u65b0", textModifier, AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, renderer, 6, 0, 65528);
                 renderer.end(false);
@@ -130,7 +132,7 @@ public abstract class HomeScreenUi
         if (updateScope != null) {
             // modifier1 is stored rather than modifier. When the default bit was set and the body
             // ran, the stored value is vu0.a.
-            updateScope.block = new fa1(project, currentAccount, modifier1, flags, switchParam);
+            updateScope.block = new HomeRestart(project, currentAccount, modifier1, flags, switchParam);
         }
     }
 
@@ -170,7 +172,7 @@ public abstract class HomeScreenUi
         }
         RestartScope updateScope = renderer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new qn(borderParam, 29);
+            updateScope.block = new ToolbarLambda(borderParam, 29);
         }
     }
 
@@ -315,7 +317,7 @@ public abstract class HomeScreenUi
 
             // extraTasks join only here. They can make a project appear on the board, but they
             // never enter visibleTasks or the groupings below.
-            ArrayList allTasks = CollectionsKt.plus(authorizedTasks, appState.archive);
+            ArrayList allTasks = (ArrayList) CollectionsKt.plus(authorizedTasks, appState.archive);
             ArrayList accessibleTasks = new ArrayList<>();
             int allCount = allTasks.size();
             for (int index = 0; index < allCount; index++) {
@@ -361,7 +363,7 @@ public abstract class HomeScreenUi
             for (int index = 0; index < accessibleCount; index++) {
                 Task task = (Task) accessibleTasks.get(index);
                 // Tasks whose projectId satisfies wr1.W never produce a placeholder.
-                String projectId = task.projectId;
+                String projectId = task.project;
                 if (StringsKt.isBlank(projectId)) {
                     continue;
                 }
@@ -386,7 +388,7 @@ public abstract class HomeScreenUi
                     }
                 }
                 // The placeholder title falls back to projectId when ll.D0 returns null.
-                String alias = (String) ll.D0(task.projectNames);
+                String alias = (String) CollectionsKt.firstOrNull(task.projectIds);
                 boardProjects.add(new ProjectEntry(alias == null ? projectId : alias, projectId));
             }
 
@@ -424,13 +426,13 @@ public abstract class HomeScreenUi
             ArrayList sectionTaskItems = new ArrayList<>();
             int sectionCount = sectionsTasks.size();
             for (int index = 0; index < sectionCount; index++) {
-                ql.n0(sectionTaskItems, ((TaskGroup) sectionsTasks.get(index)).tasks);
+                CollectionsKt.addAll(sectionTaskItems, ((TaskGroup) sectionsTasks.get(index)).tasks);
             }
             ArrayList allGroups = JsonUtils.groupRecordsWithDefaults(visibleTasks, AccountCopy.asMember(account), nowMillis, null, null, null, 112);
             ArrayList allGroupItems = new ArrayList<>();
             int groupCount = allGroups.size();
             for (int index = 0; index < groupCount; index++) {
-                ql.n0(allGroupItems, ((TaskGroup) allGroups.get(index)).tasks);
+                CollectionsKt.addAll(allGroupItems, ((TaskGroup) allGroups.get(index)).tasks);
             }
 
             PaddingValues contentPadding = listPadding(0, renderer);
@@ -467,14 +469,14 @@ public abstract class HomeScreenUi
         int bitfield$0000 = ((bitfield & 6) == 0 ? bitfield | (renderer.changed(label) ? 4 : 2) : bitfield) | (renderer.changed(selected) ? 32 : 16) | (renderer.changedInstance(onClick) ? 256 : 128);
         if (renderer.shouldExecute(bitfield$0000 & 1, (bitfield$0000 & 0x93) != 146)) {
             Surfaces.surface(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d.a, false, null, onClick, 7), AppColors.cardShape,
-                    sl.c, 0L, 0.0f, 0.0f, null, ComposableHelpers.rememberComposableLambda(-585415221, new b50(3, label, selected), renderer), renderer, 12583296, 120);
+                    Color2.white, 0L, 0.0f, 0.0f, null, ComposableHelpers.rememberComposableLambda(-585415221, new b50(3, label, selected), renderer), renderer, 12583296, 120);
         }
         else {
             renderer.skipToGroupEnd();
         }
         RestartScope updateScope = renderer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new a82(label, selected, onClick, bitfield);
+            updateScope.block = new HomeRestart(label, selected, onClick, bitfield);
         }
     }
 
@@ -498,8 +500,8 @@ public abstract class HomeScreenUi
                 semantics = new ku1(6, selected);
                 renderer.updateRememberedValue(semantics);
             }
-            Modifier columnModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(ModifierExt.clip(cn1.b(modifier,
-                    false, (Function1) semantics), AppColors.pillShape), selected ? AppColors.paletteO : sl.f, Shapes.rectangle), false, null, onClick, 7), 0.0f, 4.0f, 1);
+            Modifier columnModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(ModifierExt.clip(SemanticsModifiers.semantics(modifier,
+                    false, (Function1) semantics), AppColors.pillShape), selected ? AppColors.paletteO : Color2.transparent, Shapes.rectangle), false, null, onClick, 7), 0.0f, 4.0f, 1);
 
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontalAlignment, renderer, 48);
@@ -538,7 +540,7 @@ public abstract class HomeScreenUi
 
         RestartScope updateScope = renderer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new a82(navItem, index, selected, onClick, bitfield);
+            updateScope.block = new HomeRestart(navItem, index, selected, onClick, bitfield);
         }
     }
 
@@ -574,7 +576,7 @@ public abstract class HomeScreenUi
 
         RestartScope updateScope = renderer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new t30(detailText, label, content, right, borderParam, switchParam);
+            updateScope.block = new HomeRestart(detailText, label, content, right, borderParam, switchParam);
         }
     }
 
@@ -659,7 +661,7 @@ public abstract class HomeScreenUi
 
         RestartScope updateScope = renderer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new qb1(selectedPage, changed, onSelect);
+            updateScope.block = new HomeRestart(selectedPage, changed, onSelect);
         }
     }
 
@@ -675,7 +677,7 @@ public abstract class HomeScreenUi
             // Shifting right by 9 moves slot 4 (bits 13–15) into slot 1 (bits 4–6), for example
             // 16384 >> 9 = 32, which renderCard reads as its onClick slot. 0x180 marks
             // renderCard's content slot as already filled.
-            renderCard(wl.g("project-card:", project.id, modifier), onOpenProject, ComposableHelpers.rememberComposableLambda(986505199, new cd(project, account, onRefresh, 11), renderer), renderer,
+            renderCard(androidx.compose.ui.platform.a.a(modifier, "project-card:" + project.id), onOpenProject, ComposableHelpers.rememberComposableLambda(986505199, new cd(project, account, onRefresh, 11), renderer), renderer,
                     bitfield$0000 >> 9 & 0x70 | 0x180, 0);
         }
         else {
@@ -684,7 +686,7 @@ public abstract class HomeScreenUi
 
         RestartScope updateScope = renderer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new g30(project, account, onOpenProject, onRefresh, stateFlag, 8);
+            updateScope.block = new HomeRestart(project, account, onOpenProject, onRefresh, stateFlag, 8);
         }
     }
 
@@ -745,7 +747,7 @@ public abstract class HomeScreenUi
             Modifier filled = modifier1.then(androidx.compose.foundation.layout.d.a);
             Shape shape = AppColors.cardShape;
             // The card is only clickable when a click handler is given
-            Surfaces.surface(ModifierExt.clip(filled, shape).c(onClick2 != null ? androidx.compose.foundation.a.d(modifierBase, false, null, onClick2, 7) : modifierBase), shape, sl.c,
+            Surfaces.surface(ModifierExt.clip(filled, shape).c(onClick2 != null ? androidx.compose.foundation.a.d(modifierBase, false, null, onClick2, 7) : modifierBase), shape, Color2.white,
                     0L, 0.0f, 0.0f, null, ComposableHelpers.rememberComposableLambda(-809016630, new a12(content), renderer), renderer, 12583296, 120);
         }
         else {
@@ -756,7 +758,7 @@ public abstract class HomeScreenUi
         if (updateScope != null) {
             // modifier1 and onClick2 carry the resolved defaults only when the body ran. In the
             // skip branch they still hold the caller's arguments.
-            updateScope.block = new ad(modifier1, onClick2, content, stateFlag, optionsFlag, 2);
+            updateScope.block = new HomeRestart(modifier1, onClick2, content, stateFlag, optionsFlag, 2);
         }
     }
 
@@ -816,7 +818,7 @@ public abstract class HomeScreenUi
 
         RestartScope updateScope = renderer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new x1(backFlag, 4, detailText, onBack);
+            updateScope.block = new HomeRestart(backFlag, 4, detailText, onBack);
         }
     }
 
@@ -857,7 +859,7 @@ public abstract class HomeScreenUi
                 ((List) tasksForDate).add(task);
             }
 
-            LinkedHashMap counts = new LinkedHashMap<>(ss0.c0(groups.size()));
+            LinkedHashMap counts = new LinkedHashMap<>(MapsKt.mapCapacity(groups.size()));
             for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                 Object date = entry.getKey();
                 int count = 0;
@@ -882,7 +884,7 @@ public abstract class HomeScreenUi
 
         RestartScope updateScope = renderer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new jd1(userId, tasks, projectId, selectedTagId, onDateChange, onTaskOpen, stateFlag);
+            updateScope.block = new HomeRestart(userId, tasks, projectId, selectedTagId, onDateChange, onTaskOpen, stateFlag);
         }
     }
 
@@ -984,7 +986,7 @@ public abstract class HomeScreenUi
             ArrayList allGroupTasks = new ArrayList<>();
             int groupCount = allGroups.size();
             for (int groupIndex = 0; groupIndex < groupCount; groupIndex++) {
-                ql.n0(allGroupTasks, ((TaskGroup) allGroups.get(groupIndex)).tasks);
+                CollectionsKt.addAll(allGroupTasks, ((TaskGroup) allGroups.get(groupIndex)).tasks);
             }
 
             // accessibleTasks comes from the unfiltered grouping, not from rangeGroups. The
@@ -1299,7 +1301,7 @@ public abstract class HomeScreenUi
                 // The key joins both ids with "|", for example "cleared:u1|o2". A null id is
                 // concatenated as the text "null".
                 String prefKey = "cleared:".concat(userId + "|" + orgId);
-                Set emptySet = o10.d;
+                Set emptySet = SetsKt.emptySet();
                 // Mode 0 is Context.MODE_PRIVATE. An absent key returns emptySet, and the null
                 // check guards the cast below.
                 Set<String> stringSet = preferences.getStringSet(prefKey, emptySet);

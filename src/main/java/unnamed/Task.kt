@@ -1,5 +1,9 @@
 package unnamed
 
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+
 /**
  * One task as ApiJsonMapper.parseTask reads it. kind is the stage the task stands in (选题, 脚本,
  * 拍摄, 剪辑, 审核, 发布).
@@ -59,6 +63,10 @@ data class Task(
     val taskName: String get() = title
     val script: String get() = scriptUrl
     val code: String get() = project
+
+    /** The day the task is due, in the app's zone (Asia/Shanghai, as JsonUtils); null when it has no due time. */
+    fun date(): LocalDate? =
+        if (dueAt > 0L) Instant.ofEpochMilli(dueAt).atZone(ZoneId.of("Asia/Shanghai")).toLocalDate() else null
 
     fun isOpen(): Boolean = !completed && !terminated
 
