@@ -163,7 +163,7 @@ public final class HomeScreen implements Function3 {
             composer.startReplaceGroup(-107364602);
             // Rail column is 88 wide, fills the height, sits on the background colour and has 16
             // of top spacing. Its children are spaced 18 apart and centred.
-            Modifier railModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.r(modifier, 88.0F), 1.0F), Color2.white, Widgets.defaultShape), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier railModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.r(modifier, 88.0F), 1.0F), Color2.white, Shapes.rectangle), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy railPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(18.0F, true, spacingAlign), Alignments.centerHorizontally, composer, 54);
             keyHash = composer.compoundKeyHash;
             locals = composer.currentCompositionLocalMap();
@@ -260,7 +260,7 @@ public final class HomeScreen implements Function3 {
 
          Updater.set(composer, setModifier, materialized);
          FillElement fill = androidx.compose.foundation.layout.d.c;
-         ColumnArrangement columnTop = LayoutDefaults.columnTop;
+         VerticalArrangement columnTop = Arrangements.top;
          HorizontalAlignment columnStart = Alignments.start;
          MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnTop, columnStart, composer, 0);
          keyHash = composer.compoundKeyHash;
@@ -342,7 +342,7 @@ public final class HomeScreen implements Function3 {
             composer.startReplaceGroup(747635785);
             // Title row with 24 horizontal and 10 vertical padding and 8 between its items.
             Modifier headerModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 72.0F, 0.0F, 2), 24.0F, 10.0F);
-            AlignmentKey rowCenter = Alignments.centerVertically;
+            VerticalAlignment rowCenter = Alignments.centerVertically;
             MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlign), rowCenter, composer, 54);
             keyHash = composer.compoundKeyHash;
             locals = composer.currentCompositionLocalMap();
@@ -372,7 +372,7 @@ public final class HomeScreen implements Function3 {
                   composer.updateRememberedValue(onBack);
                }
 
-               Widgets.iconButton("back", "返回", (Function0)onBack, false, composer, 54, 8);
+               IconActionButton.iconButton("back", "返回", (Function0)onBack, false, composer, 54, 8);
             } else {
                composer.startReplaceGroup(1650841598);
             }
@@ -402,7 +402,7 @@ public final class HomeScreen implements Function3 {
                      composer.updateRememberedValue(onSearch);
                   }
 
-                  Widgets.iconButton("search", "搜索", (Function0)onSearch, HomeScreenUi.isSet(searchVisible), composer, 54, 0);
+                  IconActionButton.iconButton("search", "搜索", (Function0)onSearch, HomeScreenUi.isSet(searchVisible), composer, 54, 0);
                } else {
                   composer.startReplaceGroup(1651156062);
                }
@@ -424,7 +424,7 @@ public final class HomeScreen implements Function3 {
                         composer.updateRememberedValue(onAdd);
                      }
 
-                     Widgets.iconButton("plus", "添加任务", (Function0)onAdd, false, composer, 54, 8);
+                     IconActionButton.iconButton("plus", "添加任务", (Function0)onAdd, false, composer, 54, 8);
                   } else {
                      composer.startReplaceGroup(1651298910);
                   }
@@ -618,7 +618,7 @@ public final class HomeScreen implements Function3 {
             // Shown only when narrow, with no title override and not loading, and never while tab
             // 2 or tab 4 holds focus.
             int current = tabState.getIntValue();
-            BoxAlign bottomCenter = Alignments.bottomCenter;
+            Alignment bottomCenter = Alignments.bottomCenter;
             // The bar is anchored to the bottom centre with 16 bottom padding. The count passed is
             // the number of entries filtered under the "全部" label for this session.
             NavigationBar.FloatingNavigationBar(current, onTabSelected, androidx.compose.foundation.layout.c.l(ComposeUtils.applySpec(androidx.compose.foundation.layout.a.a.a(modifier, bottomCenter), new ModifierSpec(3, 4)), 0.0F, 0.0F, 0.0F, 16.0F, 7), tabIds, JsonUtils.groupByHandle(taskList.tasks, taskList.projects, session, "全部").size(), composer, 0);

@@ -497,7 +497,7 @@ public abstract class HomeScreenUi
             boolean selectedChanged = (bitfield$0000 & 0x380) == 256;
             Object semantics = renderer.rememberedValue();
             if (selectedChanged || semantics == ComposerCompanion.Empty) {
-                semantics = new ku1(6, selected);
+                semantics = new NavItemSemantics(6, selected);
                 renderer.updateRememberedValue(semantics);
             }
             Modifier columnModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(ModifierExt.clip(SemanticsModifiers.semantics(modifier,
@@ -589,7 +589,7 @@ public abstract class HomeScreenUi
 
         if (renderer.shouldExecute(bitfield$0000 & 1, (bitfield$0000 & 0x13) != 18)) {
             Modifier modifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.a, 32.0f);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(i92.d_2, Alignments.centerVertically, renderer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(CenterArrangement.center, Alignments.centerVertically, renderer, 54);
             int compositeKey = renderer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = renderer.currentCompositionLocalMap();
             Modifier rowModifier = ComposeHelpers.materializeModifier(renderer, modifier);
@@ -621,7 +621,7 @@ public abstract class HomeScreenUi
                 boolean pageChanged = (bitfield$0000 & 0x70) == 32 | renderer.changed(page);
                 Object onPageClick = renderer.rememberedValue();
                 if (pageChanged || onPageClick == ComposerCompanion.Empty) {
-                    onPageClick = new d82(page, 0, onSelect);
+                    onPageClick = new IndexActionLambda(page, 0, onSelect);
                     renderer.updateRememberedValue(onPageClick);
                 }
                 Modifier clickableModifier = androidx.compose.foundation.a.d(pageModifier, false, null, (Function0) onPageClick, 7);
@@ -747,7 +747,7 @@ public abstract class HomeScreenUi
             Modifier filled = modifier1.then(androidx.compose.foundation.layout.d.a);
             Shape shape = AppColors.cardShape;
             // The card is only clickable when a click handler is given
-            Surfaces.surface(ModifierExt.clip(filled, shape).c(onClick2 != null ? androidx.compose.foundation.a.d(modifierBase, false, null, onClick2, 7) : modifierBase), shape, Color2.white,
+            Surfaces.surface(ModifierExt.clip(filled, shape).then(onClick2 != null ? androidx.compose.foundation.a.d(modifierBase, false, null, onClick2, 7) : modifierBase), shape, Color2.white,
                     0L, 0.0f, 0.0f, null, ComposableHelpers.rememberComposableLambda(-809016630, new a12(content), renderer), renderer, 12583296, 120);
         }
         else {
@@ -808,7 +808,7 @@ public abstract class HomeScreenUi
 
             // Shifting left by 3 moves onBack's slot 1 (0x70) into slot 2 (0x380) of this call.
             // 0x36 fills slots 0 and 1 for the two string constants.
-            oj0.f("close", "\u5173\u95ed\u8be6\u60c5", onBack, false, renderer, bitfield$0001 << 3 & 0x380 | 0x36, 8);
+            IconActionButton.iconButton("close", "\u5173\u95ed\u8be6\u60c5", onBack, false, renderer, bitfield$0001 << 3 & 0x380 | 0x36, 8);
 
             renderer.end(true);
         }

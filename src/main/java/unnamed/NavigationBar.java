@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -91,7 +92,7 @@ public abstract class NavigationBar {
                 remembered3 = new SuspendTask(i, selectionValue, countdown, null);
                 composer.updateRememberedValue(remembered3);
             }
-            PageUtils.rememberCallbackOneKey(composer, (Function3) remembered3, Integer.valueOf(i));
+            Effects.launchedEffect(composer, (Function2) remembered3, Integer.valueOf(i));
             // Row width is the track (56 per item plus 10), plus 72 when item 0 is shown: its 58
             // width and the row's 14 spacing. Four track items with item 0 give 224+10+72 = 306.
             Modifier navModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(modifier, (arrayList.size() * 56) + 10 + (list.contains(0) ? 72 : 0)), 60.0f), "floating-nav");
@@ -170,7 +171,7 @@ public abstract class NavigationBar {
         indicatorBx.setValue(ComposeUtilsKt.coerceInFloatRange(offset - itemWidth / 2.0f, 0.0f, lastIndex * itemWidth));
         // The cast truncates toward zero and the index is clamped to 0..lastIndex, so a touch past
         // either end picks the end item.
-        Number number = (Integer) CollectionUtils.getOrNull(ComposeUtilsKt.coerceInIntBounds((int) (offset / itemWidth), 0, lastIndex), items);
+        Number number = (Integer) CollectionsKt.getOrNull(items, ComposeUtilsKt.coerceInIntBounds((int) (offset / itemWidth), 0, lastIndex));
         // Nothing is selected when no item sits at that index.
         if (number != null) {
             selectItem(number.intValue(), callback, list);

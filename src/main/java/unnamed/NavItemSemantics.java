@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+/**
+ * Semantics of a side-rail navigation item (HomeScreenUi.renderNavItem): selected or not. kind is
+ * kept as the caller passes it.
+ */
+public final class NavItemSemantics implements Function1 {
+    public final int kind;
+    public final boolean selected;
+
+    public NavItemSemantics(int kind, boolean selected) {
+        this.kind = kind;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsProps.setSelected((SemanticsReceiver) obj, this.selected);
+        return Unit.INSTANCE;
+    }
+}
