@@ -57,18 +57,18 @@ class SubmitCoroutine(
 
     // sendCode
     internal suspend fun sendVerifyCode(
-        repository: AccountRepository,
+        repository: suspend (String, String) -> Any?,
         cooldownStore: MutableLongState,
         nowClock: Function0<Any?>,
         normalized: String,
         phone: String,
-        phoneNumber: TextState,
+        phoneNumber: State<String>,
         codeSending: MutableState<Boolean>,
         showMessage: Function1<Any?, Any?>,
     ) {
         codeSending.value = true
         try {
-            repository.sendCode(normalized, phone)
+            repository(normalized, phone)
             // The cooldown and toast apply only if the field still holds the number the code was
             // sent to; if the user edited it meanwhile, the result is dropped.
             if (normalized == phoneNumber.value) {
@@ -87,51 +87,19 @@ class SubmitCoroutine(
         }
     }
 
-    // renderLoop
-    internal suspend fun renderPublish(
-        puppeteerPage: DeferredRenderer,
-        renderScope: Dispatcher,
-        renderMutex: Preferences,
-        pageObserver: FeedbackRepository,
-        taskMap: ActionLambda,
-        activeTasks: ActionLambda,
-        onComplete: ComposeSlotLambda,
-        scope: CoroutineScope,
-    ) {
-        try {
-            val renderState = gg1()
-            ContextRunner.runIn(
-                renderScope,
-                RenderBlock(
-                    activeTasks, renderState, puppeteerPage.sizeSpec, renderMutex,
-                    onComplete, taskMap, pageObserver, null,
-                ),
-            )
-        } catch (error: CancellationException) {
-            // Notify the owner that rendering was cancelled
-            puppeteerPage.owner?.post(ClosedSignal)
-            // Re-throw if current context also cancelled
-            if (!NodeUtils.isActive(scope)) {
-                // Cancellation is swallowed while the given scope is still active; only
-                // cancellation of that scope is rethrown.
-                throw error
-            }
-        }
-    }
-
     // submitTask
     internal suspend fun submitReport(
         dismiss: Function0<Any?>,
         type: String,
         inputValue: MutableState<String>,
-        contactValue: TextState,
+        contactValue: State<String>,
         reportId: MutableState<String>,
         errorMessage: MutableState<String>,
         repository: DepartmentViewModel,
         initialValue: String,
     ) {
         try {
-            val description = StringUtils.trim(inputValue.value).toString()
+            val description = inputValue.value.trim()
             // The text is trimmed first, so whitespace-only input fails; the message names the
             // field for each type.
             require(description.isNotEmpty()) { "请填写${if (type == "company") "公司名" else if (type == "nickname") "昵称" else if (type == "redeem") "兑换码" else "故障描述"}" }
@@ -149,16 +117,14 @@ class SubmitCoroutine(
                     TypedState(ActionKind.REDEEM, null, JSONObject().put("code", description))
                 }
                 else -> {
-                    require(description.length <= 4000 && StringUtils.trim(
-                        contactValue.value
-                    ).toString().isNotEmpty() && contactValue.value.length <= 200
+                    require(description.length <= 4000 && contactValue.value.trim().isNotEmpty() && contactValue.value.length <= 200
                     ) { "描述最多4000字，请填写200字以内的联系方式" }
                     TypedState(
                         ActionKind.SUBMIT,
                         null,
                         JSONObject()
                             .put("description", description)
-                            .put("contact", StringUtils.trim(contactValue.value).toString())
+                            .put("contact", contactValue.value.trim())
                             .put("reportId", reportId.value)
                             .put("version", "0.1.45-beta.1")
                             .put("platform", "Android"),
