@@ -62,7 +62,7 @@ public final class TextStateUpdater implements Function1 {
                 }
             case 4:
                 {
-                    ((PublishTaskAction) value).getClass();
+                    ((Effects.DisposableEffectScope) value).getClass();
                     return new StateDisposer(2, description, nameError);
                 }
             case 5:
