@@ -202,7 +202,7 @@ public final class AuthFormLambda implements Function3 {
 					// Sending is possible only when the form is enabled, the countdown has reached
 					// 0 and agreed is true.
 					Widgets.textButton((Function0) sendCodeAction, null, enabled && countdown.getIntValue() == 0 && (Boolean) agreed.getValue(), null, null, null,
-							ComposableHelpers.rememberComposableLambda(296591999, new CountdownLabel(0, countdown), composer), composer, 805306368, 506);
+							ComposableHelpers.rememberComposableLambda(296591999, new ProfileContentRenderer(0, countdown), composer), composer, 805306368, 506);
 					String passwordValue = (String) passwordState.getValue();
 					Object passwordHandler = composer.rememberedValue();
 					if (passwordHandler == empty) {
