@@ -53,10 +53,10 @@ public final class PasswordResetAction implements Function0 {
         MutableIntState countdown = this.phoneInput;
         // The counter rises on every run, valid or not.
         countdown.setIntValue(countdown.getIntValue() + 1);
-        State textState = this.phone;
+        MutableState textState = this.phone;
         boolean validPhone = WorkflowUtils.isValidPhone((String) textState.getValue());
-        State codeState = this.code;
-        State passwordState = this.password;
+        MutableState codeState = this.code;
+        MutableState passwordState = this.password;
         String str = "";
         if (!validPhone) {
             str = "手机号格式有误";
