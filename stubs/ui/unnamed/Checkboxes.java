@@ -23,4 +23,18 @@ public final class Checkboxes {
         element.checked = checked;
         Nodes.emit(composer, -2118660998, base.then(element), null);
     }
+
+    /**
+     * CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor) as compiled (a set bit
+     * of `defaults` means that colour takes its default, the scheme's content colour: bit 1
+     * checked, bit 2 unchecked, bit 4 check mark; the higher bits are the disabled colours, which
+     * the stand-in does not keep).
+     */
+    public static CheckboxColors colors(long checkedColor, long uncheckedColor, long checkmarkColor, Composer composer,
+            int defaults) {
+        SchemeColors scheme = (SchemeColors) composer.consume(ColorSchemeLocal.local);
+        return new CheckboxColors((defaults & 1) != 0 ? scheme.onSurface : checkedColor,
+                (defaults & 2) != 0 ? scheme.onSurface : uncheckedColor,
+                (defaults & 4) != 0 ? scheme.surface : checkmarkColor);
+    }
 }

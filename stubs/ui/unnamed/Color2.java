@@ -50,6 +50,24 @@ public final class Color2 {
         return ((long) ((a << 24) | (argb(color) & 0xFFFFFF))) << 32;
     }
 
+    /** foreground.compositeOver(background): the foreground laid over the background, alpha blended. */
+    public static long compositeOver(long foreground, long background) {
+        float fa = alpha(foreground);
+        float ba = alpha(background);
+        float a = fa + ba * (1.0f - fa);
+        if (a == 0.0f) {
+            return transparent;
+        }
+        int r = blend(red(foreground), red(background), fa, ba, a);
+        int g = blend(green(foreground), green(background), fa, ba, a);
+        int b = blend(blue(foreground), blue(background), fa, ba, a);
+        return colorOf(((long) Math.round(a * 255.0f) << 24) | (r << 16) | (g << 8) | b);
+    }
+
+    private static int blend(float fc, float bc, float fa, float ba, float a) {
+        return Math.round((fc * fa + bc * ba * (1.0f - fa)) / a * 255.0f);
+    }
+
     public static boolean isSameColor(long first, long second) {
         return first == second;
     }

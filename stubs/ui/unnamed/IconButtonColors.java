@@ -14,4 +14,16 @@ public final class IconButtonColors {
         this.disabledContainerColor = disabledContainerColor;
         this.disabledContentColor = disabledContentColor;
     }
+
+    /** copy(...): these colours with the given ones in place; an unspecified colour keeps this one. */
+    public IconButtonColors copy(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor) {
+        return new IconButtonColors(pick(containerColor, this.containerColor), pick(contentColor, this.contentColor),
+                pick(disabledContainerColor, this.disabledContainerColor),
+                pick(disabledContentColor, this.disabledContentColor));
+    }
+
+    private static long pick(long given, long current) {
+        return given != Color2.UNSPECIFIED ? given : current;
+    }
 }

@@ -40,6 +40,11 @@ public class Snapshot {
         }
     }
 
+    /** The observer told of every state this snapshot reads, or null. */
+    public final Function1 getReadObserver() {
+        return readObserver;
+    }
+
     public final long getId() {
         return id;
     }

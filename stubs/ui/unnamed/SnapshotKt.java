@@ -70,8 +70,37 @@ public final class SnapshotKt {
         }
     }
 
+    /**
+     * Snapshot.currentThreadSnapshot: the snapshot the calling thread entered, or null outside
+     * any (the global snapshot is then current).
+     */
+    public static Snapshot currentThreadSnapshot() {
+        return threadSnapshot.get();
+    }
+
+    /**
+     * Snapshot.makeCurrentNonObservable(snapshot): from now until the matching
+     * restoreNonObservable, this thread's reads are told to no read observer. Returns the snapshot
+     * to hand back to restoreNonObservable.
+     */
+    public static Snapshot makeCurrentNonObservable(Snapshot snapshot) {
+        unobservedDepth.set(unobservedDepth.get() + 1);
+        return snapshot;
+    }
+
+    /** Snapshot.restoreNonObservable(snapshot, previous, observer): ends makeCurrentNonObservable. */
+    public static void restoreNonObservable(Snapshot snapshot, Snapshot previous, Function1 observer) {
+        unobservedDepth.set(unobservedDepth.get() - 1);
+    }
+
+    /** How deep this thread is in makeCurrentNonObservable calls; reads are observed at 0 only. */
+    private static final ThreadLocal<Integer> unobservedDepth = ThreadLocal.withInitial(() -> 0);
+
     /** Tells the read observers of snapshot and of this thread that state is read. */
     static void notifyRead(Snapshot snapshot, Object state) {
+        if (unobservedDepth.get() > 0) {
+            return;
+        }
         if (snapshot.readObserver != null) {
             snapshot.readObserver.invoke(state);
         }

@@ -29,4 +29,21 @@ public final class Surfaces {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         Nodes.emit(composer, -789752804, base.then(SemanticsElement.click(isEnabled, onClick)), null, content);
     }
+
+    /**
+     * Modifier.surface(shape, backgroundColor, border, shadowElevation px): the surface's shadow,
+     * border, background and clip. The stand-in draws none of them, so the chain is returned as it is.
+     */
+    public static Modifier surfaceModifier(Modifier modifier, Shape shape, long backgroundColor, BorderStroke border,
+            float shadowElevation) {
+        return modifier;
+    }
+
+    /**
+     * surfaceColorAtElevation(color, elevation): the surface colour tinted for its tonal elevation.
+     * The stand-in's scheme has no tonal tint, so the colour is the one given.
+     */
+    public static long surfaceColorAtElevation(long color, float elevation, Composer composer) {
+        return color;
+    }
 }

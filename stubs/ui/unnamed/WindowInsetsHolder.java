@@ -20,6 +20,10 @@ public final class WindowInsetsHolder {
     private WindowInsetsHolder() {
     }
 
+    /** The holder of a view's insets; the stand-in's insets are zero whatever the view. */
+    public WindowInsetsHolder(android.view.View view) {
+    }
+
     /** WindowInsetsHolder.current(): the holder of the composition's view. */
     public static WindowInsetsHolder current(Composer composer) {
         return instance;

@@ -153,7 +153,7 @@ public final class AppConfig extends ComposableLambdaBase implements Function2 {
                     Modifier modifier = androidx.compose.foundation.layout.c.h(
                             androidx.compose.foundation.layout.d.a(dimension, Dimens.defaultWidth,
                                     Dimens.defaultHeight),
-                            (PaddingSpec) first);
+                            (PaddingValues) first);
                     EmptyMarker arrangement = UiFunctions.startArrangement;
                     VerticalAlignment alignment = Alignments.centerVertically;
                     Function3 content = (Function3) second;

@@ -9,16 +9,16 @@ import kotlin.Unit;
 public final class BoxContentLambda extends ComposableLambdaBase implements Function2 {
     public final Modifier modifier;
     public final gw0 indication;
-    public final io1 border;
+    public final Shape border;
     public final long color;
-    public final mg shape;
+    public final BorderStroke shape;
     public final boolean enabled;
     public final float sizeDp;
     public final float borderWidth;
     public final Function0 onClick;
     public final ComposableLambda2 content;
 
-    public BoxContentLambda(Modifier modifier, io1 border, long color, float borderWidth, mg shape, gw0 indication, boolean enabled, Function0 onClick, float sizeDp, ComposableLambda2 content) {
+    public BoxContentLambda(Modifier modifier, Shape border, long color, float borderWidth, BorderStroke shape, gw0 indication, boolean enabled, Function0 onClick, float sizeDp, ComposableLambda2 content) {
         super(2);
         this.modifier = modifier;
         this.border = border;
@@ -43,12 +43,12 @@ public final class BoxContentLambda extends ComposableLambdaBase implements Func
             ProvidableCompositionLocal local = cj0.a;
             MinimumInteractiveModifier interactive = MinimumInteractiveModifier.a;
             Modifier sized = this.modifier.then(interactive);
-            long surfaceColor = ws1.d(this.color, this.borderWidth, composer);
+            long surfaceColor = Surfaces.surfaceColorAtElevation(this.color, this.borderWidth, composer);
             Object density = composer.consume(DensityKey.localDensity);
             float sizeDp = this.sizeDp;
             // sizeDp is turned into pixels using the density read from the composition.
             float sizePx = ((Density) density).toPx(sizeDp);
-            Modifier surface = ws1.c(sized, this.border, surfaceColor, this.shape, sizePx);
+            Modifier surface = Surfaces.surfaceModifier(sized, this.border, surfaceColor, this.shape, sizePx);
             dh0 ripple = ei1.a(false, 0.0F, composer, 0, 7);
             Function0 onClick = this.onClick;
             Modifier clickable = androidx.compose.foundation.a.c(surface, this.indication, ripple, this.enabled, null, onClick, 24);

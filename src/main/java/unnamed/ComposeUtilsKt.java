@@ -1395,16 +1395,16 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             a41 parentState = item.g;
             ProvidableCompositionLocal localContainer = u51.a;
             rn0 parent = (rn0) composer.consume(localContainer);
-            xp1 snapshot = DensityUtils.x();
+            Snapshot snapshot = SnapshotKt.currentThreadSnapshot();
             Function1 readObserver;
             if (snapshot != null) {
-                readObserver = snapshot.e();
+                readObserver = snapshot.getReadObserver();
             } else {
                 readObserver = null;
             }
             // The parent update runs between DensityUtils.F and DensityUtils.L. The finally block
             // restores the previous state even if setValue throws.
-            xp1 previous = DensityUtils.F(snapshot);
+            Snapshot previous = SnapshotKt.makeCurrentNonObservable(snapshot);
             try {
                 if (parent != (rn0) parentState.getValue()) {
                     parentState.setValue(parent);
@@ -1422,7 +1422,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     }
                 }
             } finally {
-                DensityUtils.L(snapshot, previous, readObserver);
+                SnapshotKt.restoreNonObservable(snapshot, previous, readObserver);
             }
             boolean itemChanged = composer.changed(item);
             Object disposeSlot = composer.rememberedValue();
@@ -2605,18 +2605,18 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             Modifier switchTestTag = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, switchTag);
             long thumbColor = AppColors.paletteF;
             long trackColor = AppColors.borderColor;
-            long d1 = xl.d(11, composer);
-            long d2 = xl.d(39, composer);
-            long b2 = Color2.copy(1.0F, xl.d(35, composer));
-            ProvidableCompositionLocal colorScheme = xl.a;
-            long t = uu.t(b2, ((vl) composer.consume(colorScheme)).p);
-            long t1 = uu.t(Color2.copy(0.12F, xl.d(18, composer)), ((vl) composer.consume(colorScheme)).p);
+            long d1 = ColorSchemeLocal.fromToken(11, composer);
+            long d2 = ColorSchemeLocal.fromToken(39, composer);
+            long b2 = Color2.copy(1.0F, ColorSchemeLocal.fromToken(35, composer));
+            ProvidableCompositionLocal colorScheme = ColorSchemeLocal.local;
+            long t = Color2.compositeOver(b2, ((SchemeColors) composer.consume(colorScheme)).surface);
+            long t1 = Color2.compositeOver(Color2.copy(0.12F, ColorSchemeLocal.fromToken(18, composer)), ((SchemeColors) composer.consume(colorScheme)).surface);
             long f1 = sl.f;
-            long t2 = uu.t(Color2.copy(0.38F, xl.d(18, composer)), ((vl) composer.consume(colorScheme)).p);
-            long t3 = uu.t(Color2.copy(0.38F, xl.d(18, composer)), ((vl) composer.consume(colorScheme)).p);
-            long t4 = uu.t(Color2.copy(0.12F, xl.d(39, composer)), ((vl) composer.consume(colorScheme)).p);
-            long t5 = uu.t(Color2.copy(0.12F, xl.d(18, composer)), ((vl) composer.consume(colorScheme)).p);
-            long t6 = uu.t(Color2.copy(0.38F, xl.d(39, composer)), ((vl) composer.consume(colorScheme)).p);
+            long t2 = Color2.compositeOver(Color2.copy(0.38F, ColorSchemeLocal.fromToken(18, composer)), ((SchemeColors) composer.consume(colorScheme)).surface);
+            long t3 = Color2.compositeOver(Color2.copy(0.38F, ColorSchemeLocal.fromToken(18, composer)), ((SchemeColors) composer.consume(colorScheme)).surface);
+            long t4 = Color2.compositeOver(Color2.copy(0.12F, ColorSchemeLocal.fromToken(39, composer)), ((SchemeColors) composer.consume(colorScheme)).surface);
+            long t5 = Color2.compositeOver(Color2.copy(0.12F, ColorSchemeLocal.fromToken(18, composer)), ((SchemeColors) composer.consume(colorScheme)).surface);
+            long t6 = Color2.compositeOver(Color2.copy(0.38F, ColorSchemeLocal.fromToken(39, composer)), ((SchemeColors) composer.consume(colorScheme)).surface);
             androidx.compose.material3.a.a(checked, onCheckedChange, switchTestTag, enabled,
                     new lt1(background, thumbColor, thumbColor, d1, background, trackColor, trackColor, d2, t, t1, f1, t2, t3, t4, t5, t6), composer,
                     dirty >> 3 & 0xe | dirty >> 6 & 0x70 | 0xe000 & dirty << 6);

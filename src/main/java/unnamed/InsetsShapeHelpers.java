@@ -23,7 +23,7 @@ public class InsetsShapeHelpers implements ComposeShape {
     public final int kind;
 
     public static final SystemInsets systemInsets(String name, int type) {
-        WeakHashMap holders = InsetsHolder.byView;
+        WeakHashMap holders = WindowInsetsHolder.byView;
         return new SystemInsets(name, type);
     }
 
@@ -34,7 +34,7 @@ public class InsetsShapeHelpers implements ComposeShape {
     }
 
     public static final FixedInsets fixedInsets(String name, int type) {
-        WeakHashMap holders = InsetsHolder.byView;
+        WeakHashMap holders = WindowInsetsHolder.byView;
         InsetsValues insetsValues = new InsetsValues(0, 0, 0, 0);
         return new FixedInsets(insetsValues, name);
     }
@@ -94,20 +94,20 @@ public class InsetsShapeHelpers implements ComposeShape {
     }
 
     /**
-     * Returns one InsetsHolder per View. The map is shared across threads, so lookup and insert
+     * Returns one WindowInsetsHolder per View. The map is shared across threads, so lookup and insert
      * happen together under its lock.
      */
-    public static InsetsHolder current(Composer composer) {
+    public static WindowInsetsHolder current(Composer composer) {
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-        WeakHashMap holders = InsetsHolder.byView;
-        InsetsHolder holder;
+        WeakHashMap holders = WindowInsetsHolder.byView;
+        WindowInsetsHolder holder;
         synchronized (holders) {
             Object existing = holders.get(view);
             if (existing == null) {
-                existing = new InsetsHolder(view);
+                existing = new WindowInsetsHolder(view);
                 holders.put(view, existing);
             }
-            holder = (InsetsHolder) existing;
+            holder = (WindowInsetsHolder) existing;
         }
         // The bitwise | makes both changed() calls run every time, so the composer sees the same
         // calls on each composition.

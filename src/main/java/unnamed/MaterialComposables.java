@@ -70,7 +70,7 @@ public final class MaterialComposables {
     private MaterialComposables() {
     }
 
-    public static final void ToggleSwitch(Function0 onClick, Modifier modifier, boolean enabled, Shape2 shape, ColorSet colors,
+    public static final void ToggleSwitch(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, IconButtonColors colors,
             Composer composer, int changed) {
         composer.startRestartGroup(-783937767);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(enabled) ? 256 : 128)
@@ -106,7 +106,7 @@ public final class MaterialComposables {
      * enabled was not passed, and it becomes true. colors is re-derived from the scheme unless the
      * defaults group is skipped.
      */
-    public static final void SelectableCheckbox(Function0 onClick, Modifier modifier, boolean enabled, ColorSet colors,
+    public static final void SelectableCheckbox(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
             Function2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1142896114);
         int dirty;
@@ -137,7 +137,7 @@ public final class MaterialComposables {
         if ((0x30000 & changed) == 0) {
             flags |= composer.changedInstance(content) ? 131072 : 65536;
         }
-        ColorSet currentColors;
+        IconButtonColors currentColors;
         if ((0x12493 & flags) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentColors = colors;
@@ -163,7 +163,7 @@ public final class MaterialComposables {
                 // current content colour at 38% alpha.
                 if (currentColors == null) {
                     long transparent = Color2.transparent;
-                    currentColors = new ColorSet(transparent, contentColor, transparent, Color2.copy(0.38F, contentColor));
+                    currentColors = new IconButtonColors(transparent, contentColor, transparent, Color2.copy(0.38F, contentColor));
                     scheme.iconButtonColors = currentColors;
                 }
                 // When the local content colour differs from the cached set, a copy is made for

@@ -64,7 +64,7 @@ public final class ParagraphHolder {
             TextStyle currentStyle = style;
             Density currentDensity = density;
             Objects.requireNonNull(currentDensity);
-            constraints = (minLinesConstrainer = DensityUtils.minLinesConstrainer(
+            constraints = (minLinesConstrainer = MinLinesConstrainer.from(
                     previous, direction, currentStyle, currentDensity, fontResolver)).constrain(minLines, constraints);
         }
         int minHeight = Pixels.ceilToInt(layoutWithConstraints(constraints, direction).height);

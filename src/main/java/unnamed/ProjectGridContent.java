@@ -86,10 +86,10 @@ public final class ProjectGridContent implements Function3 {
             }
             Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c,
                     archived ? "project-archive-scroll" : "project-center-scroll");
-            WeakHashMap viewMap = InsetsRegistry.viewMap;
+            WeakHashMap viewMap = WindowInsetsHolder.viewMap;
             // The bottom padding is the navigation bar inset plus bottomExtra, so the last row
             // clears the bar.
-            PaddingValues padding = androidx.compose.foundation.layout.c.c(0.0F, 8.0F, 0.0F, RuntimeHelpers.asPaddingValues(InsetsProvider.current(composer).navigationBars, composer).bottomPadding() + bottomExtra, 5);
+            PaddingValues padding = androidx.compose.foundation.layout.c.c(0.0F, 8.0F, 0.0F, WindowInsetsPadding.asPaddingValues(WindowInsetsHolder.current(composer).navigationBars, composer).calculateBottomPadding() + bottomExtra, 5);
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, ComposeFunc.spacingAlign);
             // Every value captured by ProjectListContent must be checked here, or the remembered
             // body keeps stale values.
@@ -115,7 +115,7 @@ public final class ProjectGridContent implements Function3 {
                 remembered = listContent;
             }
             Function1 listBody = (Function1) remembered;
-            ComposeUtilsKt.VerticalList(modifier, this.scrollState, padding, arrangement, null, null, false, null, listBody, composer, 0x6000, 0x1e8);
+            Lists.lazyColumn(modifier, this.scrollState, padding, arrangement, null, null, false, null, listBody, composer, 0x6000, 0x1e8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -53,23 +53,23 @@ public final class ScrollableLayoutNode extends TreeNode implements Scope, Rende
         MutableIntState offset = scrollMeasureState.offset;
         // The new maximum is stored before the offset is clamped against it.
         countdown.set(overflow);
-        xp1 snapshot = DensityUtils.current();
+        Snapshot snapshot = SnapshotKt.currentThreadSnapshot();
         Function1 observer;
         if (snapshot != null) {
-            observer = snapshot.e();
+            observer = snapshot.getReadObserver();
         } else {
             observer = null;
         }
         // The offset is clamped between enter and exit. The finally block makes sure exit runs and
         // restores the observer even if set throws.
-        xp1 entered = DensityUtils.enter(snapshot);
+        Snapshot entered = SnapshotKt.makeCurrentNonObservable(snapshot);
         try {
             // Clamp the stored offset to the new scroll range.
             if (offset.get() > overflow) {
                 offset.set(overflow);
             }
         } finally {
-            DensityUtils.exit(snapshot, entered, observer);
+            SnapshotKt.restoreNonObservable(snapshot, entered, observer);
         }
         // Stores the visible extent along the scroll axis: the height when vertical, the width
         // otherwise.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 public abstract class SemaphoreConstants {
     /**
      * Read once, at class load, using the named system properties.
      */
-    public static final int maxSpinCycles = DensityUtils.systemProp(100, 12, "kotlinx.coroutines.semaphore.maxSpinCycles");
+    public static final int maxSpinCycles = SystemPropsKt.systemProp$default("kotlinx.coroutines.semaphore.maxSpinCycles", 100, 0, 0, 12, null);
     /**
      * Distinct sentinel instances for the semaphore's cell states.
      */
@@ -12,5 +14,5 @@ public abstract class SemaphoreConstants {
     public static final SemaphoreState takenState = new SemaphoreState("TAKEN", 1);
     public static final SemaphoreState brokenState = new SemaphoreState("BROKEN", 1);
     public static final SemaphoreState cancelledState = new SemaphoreState("CANCELLED", 1);
-    public static final int segmentSize = DensityUtils.systemProp(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
+    public static final int segmentSize = SystemPropsKt.systemProp$default("kotlinx.coroutines.semaphore.segmentSize", 16, 0, 0, 12, null);
 }

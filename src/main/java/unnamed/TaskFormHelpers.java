@@ -867,11 +867,11 @@ public abstract class TaskFormHelpers {
                 | (composer.changedInstance(actions) ? 16384 : 8192);
         // Five slots, and the body runs unless all read unchanged: 9362 (0x2492).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            WeakHashMap registeredViews = InsetsRegistry.VIEWS;
-            WindowInsetsValue safeDrawing = WindowState.current(composer).safeDrawing;
-            InsetsPadding insetsPadding = new InsetsPadding(safeDrawing, 0x20 | 0xf);
+            WeakHashMap registeredViews = WindowInsetsHolder.viewMap;
+            WindowInsets safeDrawing = WindowInsetsHolder.current(composer).safeDrawing;
+            LimitInsets insetsPadding = new LimitInsets(safeDrawing, 0x20 | 0xf);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier sheetModifier = androidx.compose.ui.platform.a.a(InsetsModifiers.padding(modifierCompanion, insetsPadding), "profile-sheet");
+            Modifier sheetModifier = androidx.compose.ui.platform.a.a(WindowInsetsPadding.windowInsetsPadding(modifierCompanion, insetsPadding), "profile-sheet");
             TopArrangement top = Effects.TOP_ARRANGEMENT;
             HorizontalAlignment start = Alignments.start;
             MeasurePolicy sheetPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
