@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -540,7 +541,7 @@ public final class ComposeLambda3 implements Function3 {
                             }
                             Effects.launchedEffect(composerImpl, (Function2) effect, effectKey);
                             Modifier background = androidx.compose.foundation.a.a(ModifierExt.clip(androidx.compose.foundation.relocation.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(dimension,
-                                    itemWidth, 0.0F, 2), 44.0F, 0.0F, 2), requester), AppColors.pillShape), isSelected ? sl.c : sl.f, Shapes.rectangle);
+                                    itemWidth, 0.0F, 2), 44.0F, 0.0F, 2), requester), AppColors.pillShape), isSelected ? Color2.white : Color2.transparent, Shapes.rectangle);
                             ii1 role = new ii1(4);
                             boolean clickChanged = composerImpl.changed(callback) | composerImpl.changed(option);
                             Object onClick = composerImpl.rememberedValue();
@@ -596,7 +597,7 @@ public final class ComposeLambda3 implements Function3 {
                     thirdText.getClass();
                     // The task captures the three strings and resultState. This body returns unit
                     // at once, without waiting on anything uu.E does.
-                    uu.E(coroutineScope, null, new SuspendActionTask(profileSyncController, filmStudyRequest, firstText, secondText, thirdText, resultState, null), 3);
+                    BuildersKt.launch$default(coroutineScope, null, null, new SuspendActionTask(profileSyncController, filmStudyRequest, firstText, secondText, thirdText, resultState, null), 3, null);
                     return unit;
                 }
             case 4:

@@ -2611,7 +2611,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             ProvidableCompositionLocal colorScheme = ColorSchemeLocal.local;
             long t = Color2.compositeOver(b2, ((SchemeColors) composer.consume(colorScheme)).surface);
             long t1 = Color2.compositeOver(Color2.copy(0.12F, ColorSchemeLocal.fromToken(18, composer)), ((SchemeColors) composer.consume(colorScheme)).surface);
-            long f1 = sl.f;
+            long f1 = Color2.transparent;
             long t2 = Color2.compositeOver(Color2.copy(0.38F, ColorSchemeLocal.fromToken(18, composer)), ((SchemeColors) composer.consume(colorScheme)).surface);
             long t3 = Color2.compositeOver(Color2.copy(0.38F, ColorSchemeLocal.fromToken(18, composer)), ((SchemeColors) composer.consume(colorScheme)).surface);
             long t4 = Color2.compositeOver(Color2.copy(0.12F, ColorSchemeLocal.fromToken(39, composer)), ((SchemeColors) composer.consume(colorScheme)).surface);

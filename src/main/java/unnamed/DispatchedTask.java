@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 
@@ -62,7 +64,7 @@ public abstract class DispatchedTask extends SchedulerTask {
             DispatchedWrapper dispatched = (DispatchedWrapper) getDelegate();
             Continuation continuation = dispatched.continuation;
             Object countOrElement = dispatched.countOrElement;
-            Scope context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             // The continuation's thread context is installed before resuming. It is restored on
             // both the normal and the thrown exit.
             Object oldValue = CoroutineBuilders.updateThreadContext(context, countOrElement);
@@ -75,7 +77,7 @@ public abstract class DispatchedTask extends SchedulerTask {
                 undispatched = null;
             }
             try {
-                Scope resumeContext = continuation.getContext();
+                CoroutineContext resumeContext = continuation.getContext();
                 Object state = takeState();
                 Throwable exception = exceptionOrNull(state);
                 if (exception == null) {

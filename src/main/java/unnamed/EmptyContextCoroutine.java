@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -15,7 +17,7 @@ public abstract class EmptyContextCoroutine extends ContinuationBase {
     }
 
     @Override
-    public final Scope getContext() {
+    public final CoroutineContext getContext() {
         return EmptyCoroutineContext.INSTANCE;
     }
 }

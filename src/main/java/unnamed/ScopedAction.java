@@ -26,8 +26,8 @@ public final class ScopedAction extends ComposableLambdaBase implements Function
             t31 cache = this.owner.J0();
             TextStyle baseStyle = this.owner.s;
             ul colorProducer = this.owner.y;
-            // The style is copied with colorProducer's color when present, otherwise sl.g.
-            TextStyle style = TextStyle.e(baseStyle, colorProducer != null ? colorProducer.a() : sl.g, 0L, null, 0L, 0, 0L, 16777214);
+            // The style is copied with colorProducer's color when present, otherwise Color2.UNSPECIFIED.
+            TextStyle style = TextStyle.e(baseStyle, colorProducer != null ? colorProducer.a() : Color2.UNSPECIFIED, 0L, null, 0L, 0, 0L, 16777214);
             tl0 direction = cache.o;
             h02 added = null;
             h02 layoutResult;

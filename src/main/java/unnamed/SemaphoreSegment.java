@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class SemaphoreSegment extends SegmentNode {
@@ -16,7 +18,7 @@ public final class SemaphoreSegment extends SegmentNode {
     }
 
     @Override
-    public final void clearSlot(int i, Scope scope) {
+    public final void clearSlot(int i, CoroutineContext context) {
         CancelledMarker cancelled = SemaphoreConstants.cancelledState;
         // The slot is set to the cancelled marker before onSlotCleaned runs, so anything reading
         // the slot after that notification sees the marker.

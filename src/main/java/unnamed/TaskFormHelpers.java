@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.Path;
 import android.os.LocaleList;
@@ -415,7 +417,7 @@ public abstract class TaskFormHelpers {
                 scopeValue = FinanceUiUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            Scope scope = (Scope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             DensityRef density = (DensityRef) composer.consume(DensityKey.localDensity);
             Object fieldValue = composer.rememberedValue();
             if (fieldValue == empty) {
@@ -557,7 +559,7 @@ public abstract class TaskFormHelpers {
                 scopeValue = FinanceUiUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            Scope scope = (Scope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object busyValue = composer.rememberedValue();
             if (busyValue == empty) {
                 busyValue = States.mutableStateOf(Boolean.FALSE);
@@ -1992,7 +1994,7 @@ public abstract class TaskFormHelpers {
         return (Boolean) state.getValue();
     }
 
-    public static final void submitSave(ProfileSaver saver, Scope scope, MutableState saving, MutableState errorText, SuspendFunction request) {
+    public static final void submitSave(ProfileSaver saver, CoroutineScope scope, MutableState saving, MutableState errorText, SuspendFunction request) {
         // If a save is already in flight, further calls do nothing.
         if ((Boolean) saving.getValue()) {
             return;

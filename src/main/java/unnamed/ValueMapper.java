@@ -43,7 +43,7 @@ public final class ValueMapper implements Function1 {
             case 3:
                 rz drawScope = (rz) obj;
                 drawScope.getClass();
-                rz.y(drawScope, sl.c, 0L, 0L, 0.0f, 126);
+                rz.y(drawScope, Color2.white, 0L, 0L, 0.0f, 126);
                 return unit;
             case 4:
                 OrganizationFields t = (OrganizationFields) obj;
