@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.Path;
 import android.os.LocaleList;
@@ -415,7 +417,7 @@ public abstract class TaskFormHelpers {
                 scopeValue = FinanceUiUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            Scope scope = (Scope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             DensityRef density = (DensityRef) composer.consume(DensityKey.localDensity);
             Object fieldValue = composer.rememberedValue();
             if (fieldValue == empty) {
@@ -557,7 +559,7 @@ public abstract class TaskFormHelpers {
                 scopeValue = FinanceUiUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            Scope scope = (Scope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object busyValue = composer.rememberedValue();
             if (busyValue == empty) {
                 busyValue = States.mutableStateOf(Boolean.FALSE);
@@ -867,11 +869,11 @@ public abstract class TaskFormHelpers {
                 | (composer.changedInstance(actions) ? 16384 : 8192);
         // Five slots, and the body runs unless all read unchanged: 9362 (0x2492).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            WeakHashMap registeredViews = InsetsRegistry.VIEWS;
-            WindowInsetsValue safeDrawing = WindowState.current(composer).safeDrawing;
-            InsetsPadding insetsPadding = new InsetsPadding(safeDrawing, 0x20 | 0xf);
+            WeakHashMap registeredViews = WindowInsetsHolder.viewMap;
+            WindowInsets safeDrawing = WindowInsetsHolder.current(composer).safeDrawing;
+            LimitInsets insetsPadding = new LimitInsets(safeDrawing, 0x20 | 0xf);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier sheetModifier = androidx.compose.ui.platform.a.a(InsetsModifiers.padding(modifierCompanion, insetsPadding), "profile-sheet");
+            Modifier sheetModifier = androidx.compose.ui.platform.a.a(WindowInsetsPadding.windowInsetsPadding(modifierCompanion, insetsPadding), "profile-sheet");
             TopArrangement top = Effects.TOP_ARRANGEMENT;
             HorizontalAlignment start = Alignments.start;
             MeasurePolicy sheetPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
@@ -1992,7 +1994,7 @@ public abstract class TaskFormHelpers {
         return (Boolean) state.getValue();
     }
 
-    public static final void submitSave(ProfileSaver saver, Scope scope, MutableState saving, MutableState errorText, SuspendFunction request) {
+    public static final void submitSave(ProfileSaver saver, CoroutineScope scope, MutableState saving, MutableState errorText, SuspendFunction request) {
         // If a save is already in flight, further calls do nothing.
         if ((Boolean) saving.getValue()) {
             return;
