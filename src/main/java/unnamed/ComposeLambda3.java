@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Pair;
 
 import android.content.Context;
@@ -597,7 +599,7 @@ public final class ComposeLambda3 implements Function3 {
                     thirdText.getClass();
                     // The task captures the three strings and resultState. This body returns unit
                     // at once, without waiting on anything uu.E does.
-                    BuildersKt.launch$default(coroutineScope, null, null, new SuspendActionTask(profileSyncController, filmStudyRequest, firstText, secondText, thirdText, resultState, null), 3, null);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionTask(profileSyncController, filmStudyRequest, firstText, secondText, thirdText, resultState, null));
                     return unit;
                 }
             case 4:
