@@ -89,7 +89,7 @@ public final class MultiContentLambda implements Function2 {
                         toggle = new StateLambda(mutableState, 10);
                         composer.updateRememberedValue(toggle);
                     }
-                    CoroutineBuilders.checkbox(zBooleanValue, (Function1) toggle, null, false, null, composer, 48, 60);
+                    Checkboxes.checkbox(zBooleanValue, (Function1) toggle, null, false, null, composer, 48, 60);
                     TextKt.text("我已阅读并同意", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     composer.end(true);
                     MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(rowArrangement, contentAlignment, composer, 0);
@@ -183,7 +183,7 @@ public final class MultiContentLambda implements Function2 {
                 if (composer4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
                     // Checked exactly when the set holds the project id; no change handler is
                     // passed.
-                    CoroutineBuilders.checkbox(set.contains(project.id), null, null, false, ArrayUtils.checkboxColors(AppColors.primary, 0L, 0L, composer4, 62), composer4, 48, 44);
+                    Checkboxes.checkbox(set.contains(project.id), null, null, false, Checkboxes.colors(AppColors.primary, 0L, 0L, composer4, 62), composer4, 48, 44);
                 } else {
                     composer4.skipToGroupEnd();
                 }
