@@ -62,6 +62,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.Pair;
+import kotlin.Result;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -169,7 +175,7 @@ public abstract class AppComposeKt {
                 }
                 // The method reference is remembered and rebuilt only when viewModel changes, so
                 // the consent screen gets a stable callback.
-                Function0 onConsent = (Function0) (ReflectedFunction) rememberedConsent;
+                Function0 onConsent = (Function0) (BoundFunction) rememberedConsent;
                 Object rememberedCallback = composer.rememberedValue();
                 if (rememberedCallback == empty) {
                     rememberedCallback = new StateListenerLambda(message, 23);
@@ -495,7 +501,7 @@ public abstract class AppComposeKt {
                 if (remembered == empty) {
                     InputStream stream = context.getAssets().open("legal.json");
                     stream.getClass();
-                    Charset charset = Charsets2.utf8;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     InputStreamReader streamReader = new InputStreamReader(stream, charset);
                     BufferedReader reader = new BufferedReader(streamReader, 8192);
                     JSONObject root;
@@ -515,7 +521,7 @@ public abstract class AppComposeKt {
                         try {
                             throw e;
                         } finally {
-                            ComposeUi.closeFinally(reader, e);
+                            kotlin.io.CloseableKt.closeFinally(reader, e);
                         }
                     }
                     // The reader is closed here only on the success path; the failure path has
@@ -525,15 +531,15 @@ public abstract class AppComposeKt {
                     // and "sections", each section being a two-element string array. A missing key
                     // throws JSONException.
                     JSONArray documents = root.getJSONArray("documents");
-                    IntRange2 documentRange = LayoutUtils.until(0, documents.length());
-                    int capacity = MapFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(documentRange, 10));
+                    IntRange documentRange = RangesKt.until(0, documents.length());
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(documentRange, 10));
                     // The initial capacity is never below 16.
                     int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                     Map documentMap = new LinkedHashMap<>(initialCapacity);
                     Iterator iterator = documentRange.iterator();
                     while (true) {
-                        IntRangeIterator cursor = (IntRangeIterator) iterator;
-                        if (!cursor.hasNextValue) {
+                        IntIterator cursor = (IntIterator) iterator;
+                        if (!cursor.hasNext()) {
                             break;
                         }
                         JSONObject document = documents.getJSONObject(cursor.nextInt());
@@ -541,17 +547,17 @@ public abstract class AppComposeKt {
                         String id = document.getString("id");
                         String title = document.getString("title");
                         title.getClass();
-                        IntRange2 sectionRange = LayoutUtils.until(0, sections.length());
+                        IntRange sectionRange = RangesKt.until(0, sections.length());
                         int sectionCount = CollectionsKt.collectionSizeOrDefault(sectionRange, 10);
                         ArrayList sectionList = new ArrayList<>(sectionCount);
                         Iterator sectionIterator = sectionRange.iterator();
                         while (true) {
-                            IntRangeIterator sectionCursor = (IntRangeIterator) sectionIterator;
-                            if (!sectionCursor.hasNextValue) {
+                            IntIterator sectionCursor = (IntIterator) sectionIterator;
+                            if (!sectionCursor.hasNext()) {
                                 break;
                             }
                             JSONArray section = sections.getJSONArray(sectionCursor.nextInt());
-                            StringHelpers.addPair(section.getString(0), section.getString(1), sectionList);
+                            sectionList.add(new Pair(section.getString(0), section.getString(1)));
                         }
                         // A repeated id overwrites the earlier entry, and LinkedHashMap keeps that
                         // entry's original position.
@@ -570,7 +576,7 @@ public abstract class AppComposeKt {
                 // An unknown documentId falls back to the "privacy" entry.
                 LegalDocument document = (LegalDocument) documentMap.get(documentId);
                 if (document == null) {
-                    document = (LegalDocument) MapFactory.getValue("privacy", documentMap);
+                    document = (LegalDocument) MapsKt.getValue(documentMap, "privacy");
                 }
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -701,9 +707,9 @@ public abstract class AppComposeKt {
             try {
                 parsed = Uri.parse(normalized);
             } catch (Throwable e) {
-                parsed = new ResultFailure(e);
+                parsed = new Result.Failure(e);
             }
-            boolean failed = parsed instanceof ResultFailure;
+            boolean failed = parsed instanceof Result.Failure;
             String host = null;
             Uri uri = (Uri) (failed ? null : parsed);
             MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -738,7 +744,7 @@ public abstract class AppComposeKt {
             boolean openable;
             // The button is enabled only for http or https URIs with a non-blank host. A null uri
             // gives a null scheme, which is not in the list.
-            if (CollectionUtils.contains(CollectionsKt.listOf(new String[]{"https", "http"}), uri != null ? uri.getScheme() : null)) {
+            if (CollectionsKt.contains(CollectionsKt.listOf(new String[]{"https", "http"}), uri != null ? uri.getScheme() : null)) {
                 if (uri != null) {
                     host = uri.getHost();
                 }
@@ -1046,7 +1052,7 @@ public abstract class AppComposeKt {
             StyleSheet focus = (StyleSheet) composer.consume(DensityKey.focusManager);
             // The header, the project lookup and the fallback focus all use the first task of
             // detail.taskListItems().
-            Task task = (Task) CollectionUtils.first(detail.taskListItems());
+            Task task = (Task) CollectionsKt.first(detail.taskListItems());
             Iterator iterator = projects.iterator();
             Object found;
             // This finds the first project the task belongs to. project is null when none matches.
@@ -1089,7 +1095,7 @@ public abstract class AppComposeKt {
             }
             MutableState reloadDialogVisible = (MutableState) rememberedReload;
             boolean isReview = Intrinsics.areEqual(stage, "\u5ba1\u6838");
-            Task selectedTask = (Task) CollectionUtils.firstOrNull(detail.unselectedTasks());
+            Task selectedTask = (Task) CollectionsKt.firstOrNull(detail.unselectedTasks());
             // Edits target the first task still to handle, or the first task when none is left.
             Task focusTask = selectedTask == null ? task : selectedTask;
             Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "handle-detail");
@@ -1347,7 +1353,7 @@ public abstract class AppComposeKt {
             ProjectEntry project, MutableState editingValue, long currentTime, Task task, boolean isReview, boolean editable,
             Composer composer) {
         Map drafts = detail.taskDetails();
-        TaskDraft draft = (TaskDraft) MapFactory.getValue(task.id, drafts);
+        TaskDraft draft = (TaskDraft) MapsKt.getValue(drafts, task.id);
         ComposeFunc alignment = ComposeFunc.spacingAlign;
         Widgets.flowRow(null, new SpacedArrangement(8.0F, true, alignment), new SpacedArrangement(8.0F, true, alignment), null, 0, 0,
                 ComposableHelpers.rememberComposableLambda(31430224, new TaskFields(isReview, task, detail, focus, editable, selectedField, members, project,
