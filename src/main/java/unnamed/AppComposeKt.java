@@ -312,7 +312,7 @@ public abstract class AppComposeKt {
                 }
             }
             // archived comes first, so when an id appears in both lists the archived copy is kept.
-            ArrayList merged = CollectionsKt.plus(archived, closed);
+            List merged = CollectionsKt.plus(archived, closed);
             HashSet seenIds = new HashSet<>();
             ArrayList distinct = new ArrayList<>();
             int mergedSize = merged.size();
@@ -339,7 +339,7 @@ public abstract class AppComposeKt {
                 }
                 visible.add(item);
             }
-            List sorted = CollectionsKt.sortedWith(visible, new TaskComparator(23));
+            List sorted = CollectionsKt.sortedWith(visible, new SortComparator(23));
             Modifier modifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "archive-scroll");
             float padding = AppColors.screenPadding;
             WeakHashMap insetsViews = InsetsRegistry.viewMap;
