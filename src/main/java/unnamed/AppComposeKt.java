@@ -412,7 +412,7 @@ public abstract class AppComposeKt {
                     | composer.changed(currentDismiss) | (dirty & 0x380) == 256 | composer.changed(currentConfirm);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.Empty) {
-                DialogEffect effect = new DialogEffect(context, title, message, confirmLabel, currentDismiss, currentConfirm);
+                DialogLambda effect = new DialogLambda(context, title, message, confirmLabel, currentDismiss, currentConfirm);
                 composer.updateRememberedValue(effect);
                 remembered = effect;
             }
@@ -439,7 +439,7 @@ public abstract class AppComposeKt {
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a,
-                    AppColors.panelBackground, AppColors.panelShape), 12.0F);
+                    AppColors.panelBackground, AppColors.smallShape), 12.0F);
             MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, ComposeFunc.spacingAlign),
                     Alignments.start, composer, 6);
             int hash = composer.compoundKeyHash;
@@ -798,7 +798,7 @@ public abstract class AppComposeKt {
         int dirty = changed | (composer.changedInstance(member) ? 4 : 2) | (composer.changedInstance(permissions) ? 32 : 16)
                 | (composer.changedInstance(roles) ? 256 : 128) | (composer.changed(editable) ? 16384 : 8192) | 0x30000;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            JSONObject effective = PermissionJson.merge(member, roles);
+            JSONObject effective = PermissionJson.applyPermissions(member, roles);
             Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "profile-permissions");
             MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(28.0F, true, ComposeFunc.spacingAlign),
                     Alignments.start, composer, 6);
@@ -821,15 +821,15 @@ public abstract class AppComposeKt {
             }
             Updater.set(composer, ComposeNode.SetModifier, materialized);
             SectionHeader("\u9875\u9762\u6743\u9650", ComposableHelpers.rememberComposableLambda(859075861,
-                    new PermissionGroupContent(editable, onChange, member, permissions, roles, effective, 0), composer), composer);
+                    new PermissionsSectionContent(editable, onChange, member, permissions, roles, effective, 0), composer), composer);
             SectionHeader("\u5b57\u6bb5\u6743\u9650", ComposableHelpers.rememberComposableLambda(-1380608308,
-                    new PermissionGroupContent(editable, onChange, member, permissions, roles, effective, 1), composer), composer);
+                    new PermissionsSectionContent(editable, onChange, member, permissions, roles, effective, 1), composer), composer);
             // The third group is built with a different constructor argument order from the other
             // three.
             SectionHeader("\u5220\u9664\u6743\u9650", ComposableHelpers.rememberComposableLambda(-373685619,
-                    new PermissionGroupContent(effective, permissions, editable, onChange, member, roles), composer), composer);
+                    new PermissionsSectionContent(effective, permissions, editable, onChange, member, roles), composer), composer);
             SectionHeader("\u5ba1\u6838\u6743\u9650", ComposableHelpers.rememberComposableLambda(633237070,
-                    new PermissionGroupContent(editable, onChange, member, permissions, roles, effective, 3), composer), composer);
+                    new PermissionsSectionContent(editable, onChange, member, permissions, roles, effective, 3), composer), composer);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -871,7 +871,7 @@ public abstract class AppComposeKt {
         Updater.set(composer, ComposeNode.SetModifier, materialized);
         // granted is read from the merged and the raw permissions on every call, so the checkbox
         // follows the latest data.
-        boolean granted = PermissionCheck.has(effective, permissions, permissionKey);
+        boolean granted = PermissionRules.isAllowed(effective, permissions, permissionKey);
         long primary = AppColors.primary;
         long textColor = AppColors.textPrimary;
         CheckboxColorSet checkboxColors = ArrayUtils.checkboxColors(primary, textColor, AppColors.cardBackground, composer, 56);
@@ -1013,7 +1013,7 @@ public abstract class AppComposeKt {
         // "edit.projects" for cycleAmount, or "edit.finance" for any other field. Page rows are
         // never locked.
         PermissionToggle(editable, onChange, member, permissions, roles, effective, editKey, "\u53ef\u4fee\u6539",
-                isField != 0 && !PermissionCheck.has(effective, permissions,
+                isField != 0 && !PermissionRules.isAllowed(effective, permissions,
                         "edit.".concat(Intrinsics.areEqual(field, "cycleAmount") ? "projects" : "finance")),
                 composer, 48, 0);
         composer.end(true);
