@@ -342,10 +342,10 @@ public abstract class AppComposeKt {
             List sorted = CollectionsKt.sortedWith(visible, new SortComparator(23));
             Modifier modifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "archive-scroll");
             float padding = AppColors.screenPadding;
-            WeakHashMap insetsViews = InsetsRegistry.viewMap;
+            WeakHashMap insetsViews = WindowInsetsHolder.viewMap;
             // The bottom padding adds the navigation-bar inset so the last item is not covered.
-            float bottom = NodeUpdater.asPaddingValues(InsetsHolder.current(composer).navigationBars, composer).bottomPadding() + padding;
-            PaddingSpec contentPadding = new PaddingSpec(padding, padding, padding, bottom);
+            float bottom = WindowInsetsPadding.asPaddingValues(WindowInsetsHolder.current(composer).navigationBars, composer).calculateBottomPadding() + padding;
+            PaddingValues contentPadding = new PaddingValues(padding, padding, padding, bottom);
             SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, ComposeFunc.spacingAlign);
             // The content is rebuilt when the sorted list instance changes or currentTime is
             // reported different ((dirty & 0x70) == 32).
@@ -630,7 +630,7 @@ public abstract class AppComposeKt {
                         ComposableHelpers.rememberComposableLambda(994720917, new DocumentLabel(documentId, 2), composer), composer, 805306368, 510);
                 composer.end(true);
                 float padding = AppColors.screenPadding;
-                PaddingSpec contentPadding = new PaddingSpec(padding, padding, padding, padding);
+                PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
                 ComposeFunc alignment = ComposeFunc.spacingAlign;
                 SpacedArrangement arrangement = new SpacedArrangement(18.0F, true, alignment);
                 // The list content is rebuilt when the chosen document or the viewModel instance
@@ -907,7 +907,7 @@ public abstract class AppComposeKt {
      * This places a title over a rounded card (20 dp corners, 16 by 8 dp padding) whose content
      * runs in a column. Two nodes are opened, hence the two end(true) calls.
      */
-    public static final void SectionHeader(String title, ComposableBlock content, Composer composer) {
+    public static final void SectionHeader(String title, ComposableLambda2 content, Composer composer) {
         FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
         SpacedArrangement spacing = new SpacedArrangement(8.0F, true, ComposeFunc.spacingAlign);
         HorizontalAlignment start = Alignments.start;
@@ -936,7 +936,7 @@ public abstract class AppComposeKt {
         TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).k;
         TextKt.text(title, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
         Modifier cardModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.a(fillMaxWidth,
-                AppColors.cardBackground, RoundedCorners.of(20.0F)), 16.0F, 8.0F);
+                AppColors.cardBackground, Shapes.rounded(20.0F)), 16.0F, 8.0F);
         MeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer, 0);
         int cardHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
@@ -954,7 +954,7 @@ public abstract class AppComposeKt {
         }
         Updater.set(composer, setModifier, cardMaterialized);
         Integer flags = 54;
-        content.invoke(ColumnScopeInstance.instance, composer, flags);
+        content.invoke(ColumnScope.INSTANCE, composer, flags);
         composer.end(true);
         composer.end(true);
     }
@@ -1134,10 +1134,10 @@ public abstract class AppComposeKt {
             }
             ProjectDetails.detailHeader(headerTitle, projectName,
                     isReview ? "\u5f85\u5ba1\u6838" : Intrinsics.areEqual(stage, "\u53d1\u5e03") ? "\u5f85\u53d1\u5e03" : "\u5f85\u6d3e\u5355",
-                    "handle", null, null, 24.0F, ComposableHelpers.rememberComposableLambda(1902581200, new ScreenContent(7, detail, onBack), composer),
+                    "handle", null, null, 24.0F, ComposableHelpers.rememberComposableLambda(1902581200, new MultiContentLambda(10, detail, onBack), composer),
                     composer, 14158848, 48);
             Modifier scrollModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), "handle-detail-scroll");
-            PaddingSpec contentPadding = new PaddingSpec(24.0F, 8.0F, 24.0F, 8.0F);
+            PaddingValues contentPadding = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
             SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, alignment);
             boolean reviewChanged = composer.changed(isReview) | composer.changedInstance(task);
             int detailBits = dirty & 0xe;
@@ -1149,7 +1149,7 @@ public abstract class AppComposeKt {
                     | (dirty & 0x1c00) == 2048;
             Object rememberedContent = composer.rememberedValue();
             if (contentInvalid || rememberedContent == empty) {
-                rememberedContent = new TaskDetailContent(detail, isReview, task, focusTask, focus, selectedField, members, project,
+                rememberedContent = new ScreenContent(detail, isReview, task, focusTask, focus, selectedField, members, project,
                         editingValue, currentTime, formats);
                 composer.updateRememberedValue(rememberedContent);
             }
@@ -1229,7 +1229,7 @@ public abstract class AppComposeKt {
                 boolean canReject = detail.canSubmit();
                 Modifier rejectModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(base, 52.0F),
                         "handle-reject");
-                CornerShape shape = AppColors.buttonShape;
+                Shape shape = AppColors.buttonShape;
                 long rejectContainer = AppColors.panelBackground;
                 long rejectContent = AppColors.primary;
                 long unspecified = Color2.UNSPECIFIED;
@@ -1258,7 +1258,7 @@ public abstract class AppComposeKt {
             boolean canSubmit = detail.canSubmit();
             Modifier primaryModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(
                     new LayoutWeightElement(1.0F, true), 52.0F, 0.0F, 2), "handle-primary");
-            CornerShape primaryShape = AppColors.buttonShape;
+            Shape primaryShape = AppColors.buttonShape;
             PaddingValues buttonPadding = Buttons.CONTENT_PADDING;
             ButtonColors primaryColors = Buttons.colors(AppColors.primary, 0L, 0L, composer, 14);
             boolean submitInputsChanged = composer.changedInstance(focus) | composer.changedInstance(scope);
@@ -1286,7 +1286,7 @@ public abstract class AppComposeKt {
                 String reason = (String) rejectReason.getValue();
                 Object rememberedReasonUpdate = composer.rememberedValue();
                 if (rememberedReasonUpdate == empty) {
-                    rememberedReasonUpdate = new ReasonUpdate(rejectReason, 29);
+                    rememberedReasonUpdate = new StateListenerLambda(rejectReason, 29);
                     composer.updateRememberedValue(rememberedReasonUpdate);
                 }
                 Function1 onReasonChange = (Function1) rememberedReasonUpdate;
@@ -1295,7 +1295,7 @@ public abstract class AppComposeKt {
                 int dismissInvalid = detailBits == 4 ? 1 : 0;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissInvalid != 0 || rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissReason(13, detail, rejectDialogVisible);
+                    rememberedDismiss = new StateActionLambda(13, detail, rejectDialogVisible);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1356,11 +1356,11 @@ public abstract class AppComposeKt {
         TaskDraft draft = (TaskDraft) MapsKt.getValue(drafts, task.id);
         ComposeFunc alignment = ComposeFunc.spacingAlign;
         Widgets.flowRow(null, new SpacedArrangement(8.0F, true, alignment), new SpacedArrangement(8.0F, true, alignment), null, 0, 0,
-                ComposableHelpers.rememberComposableLambda(31430224, new TaskFields(isReview, task, detail, focus, editable, selectedField, members, project,
+                ComposableHelpers.rememberComposableLambda(31430224, new TaskDetailComposable(isReview, task, detail, focus, editable, selectedField, members, project,
                         draft, editingValue, currentTime), composer), composer, 1573296, 57);
     }
 
-    public static final void TaskListScreen(TaskRoute route, Account account, List projects, List members, long currentTime,
+    public static final void TaskListScreen(TaskGroup route, Account account, List projects, List members, long currentTime,
             FlowLauncher formats, Function0 onBack, Composer composer, int changed) {
         projects.getClass();
         members.getClass();
@@ -1377,7 +1377,7 @@ public abstract class AppComposeKt {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (stateInvalid || remembered == empty) {
-                remembered = new TaskEditor(route.task, account, projects, formats.$owner, formats.$path);
+                remembered = new TaskEditor(route.tasks, account, projects, formats.$owner, formats.$path);
                 composer.updateRememberedValue(remembered);
             }
             TaskEditor detail = (TaskEditor) remembered;
@@ -1411,7 +1411,7 @@ public abstract class AppComposeKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TaskListContent(route, account, projects, members, currentTime, formats, onBack, changed);
+            scope.block = new ParamLambda(route, account, projects, members, currentTime, formats, onBack, changed);
         }
     }
 

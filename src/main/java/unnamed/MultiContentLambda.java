@@ -241,7 +241,7 @@ public final class MultiContentLambda implements Function2 {
             default:
                 // Every variant from 10 upward lands here; the button is disabled while the config
                 // is submitting.
-                SiteConfig siteConfig = (SiteConfig) this.first;
+                TaskEditor siteConfig = (TaskEditor) this.first;
                 Function0 action3 = (Function0) this.second;
                 Composer composer8 = (Composer) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();

@@ -24,7 +24,7 @@ public final class ParamLambda implements Function2 {
     /**
      * This constructor always produces kind 2, so its parameter types match the default branch.
      */
-    public ParamLambda(Resource first, Account owner, List items, List second, long packedValue, FlowLauncher third, Function0 onAction, int changedFlags) {
+    public ParamLambda(TaskGroup first, Account owner, List items, List second, long packedValue, FlowLauncher third, Function0 onAction, int changedFlags) {
         kind = 2;
         this.first = first;
         this.owner = owner;
@@ -65,20 +65,20 @@ public final class ParamLambda implements Function2 {
                 }
             default:
                 {
-                    Resource resource = (Resource) this.first;
+                    TaskGroup resource = (TaskGroup) this.first;
                     List list = (List) this.second;
                     FlowLauncher launcher = (FlowLauncher) this.third;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                    RuntimeHelpers.ResourceSection(resource, this.owner, this.items, list, this.packedValue, launcher, this.onAction, composer, flags);
+                    AppComposeKt.TaskListScreen(resource, this.owner, this.items, list, this.packedValue, launcher, this.onAction, composer, flags);
                     return Unit.INSTANCE;
                 }
         }
     }
 
     /**
-     * Any kind other than 0 or 1 runs the default branch, which casts first to Resource and third
+     * Any kind other than 0 or 1 runs the default branch, which casts first to TaskGroup and third
      * to FlowLauncher.
      */
     public ParamLambda(Account owner, Object first, List items, long packedValue, Object second, Object third, Function0 onAction, int changedFlags, int kind) {

@@ -13,17 +13,17 @@ public final class ScreenContent implements Function1 {
     public final StyleSheet styleSheet;
     public final FlowLauncher flowLauncher;
     public final boolean showExtra;
-    public final Page primaryPage;
-    public final SiteConfig siteConfig;
+    public final Task primaryPage;
+    public final TaskEditor siteConfig;
 
-    public final Page secondaryPage;
+    public final Task secondaryPage;
     public final ProjectEntry project;
     public final MutableState primaryState;
     public final MutableState secondaryState;
     public final List items;
     public final long longValue;
 
-    public ScreenContent(SiteConfig siteConfig, boolean showExtra, Page primaryPage, Page secondaryPage, StyleSheet styleSheet, MutableState primaryState, List items, ProjectEntry project, MutableState secondaryState, long longValue, FlowLauncher flowLauncher) {
+    public ScreenContent(TaskEditor siteConfig, boolean showExtra, Task primaryPage, Task secondaryPage, StyleSheet styleSheet, MutableState primaryState, List items, ProjectEntry project, MutableState secondaryState, long longValue, FlowLauncher flowLauncher) {
         this.styleSheet = styleSheet;
         this.flowLauncher = flowLauncher;
         this.showExtra = showExtra;
@@ -54,8 +54,8 @@ public final class ScreenContent implements Function1 {
         ScopedContentHost.showWithOptionalText(host, null, new ComposableLambda2(110906384, footer, true), 3);
 
         // One keyed entry per page.
-        for (Iterator iterator = this.siteConfig.getPages().iterator(); iterator.hasNext(); ) {
-            Page page = (Page)iterator.next();
+        for (Iterator iterator = this.siteConfig.taskListItems().iterator(); iterator.hasNext(); ) {
+            Task page = (Task)iterator.next();
             boolean extra = this.showExtra;
             ScreenContent$content$8 block8 = new ScreenContent$content$8(page, this.siteConfig, extra, this.styleSheet, this.primaryState, this.items, this.project, this.secondaryState, this.longValue);
             // Page entries pass page.id where every other entry passes null, so each page's entry

@@ -143,7 +143,7 @@ public final class StateActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                if(!((SiteConfig)this.first).isActive()) {
+                if(!((TaskEditor)this.first).isLoading()) {
                     ((MutableState)this.second).setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

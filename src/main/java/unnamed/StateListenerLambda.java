@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
  * The account setup's fields (AuthScreenContent): 6 the name, 7 the organisation, 8 the SMS code, 9
  * the code field's message.
  * Kind 10 opens an archived task alone, as the group "archive:" plus its id.
+ * The handle centre's: 29 the reject-reason dialog's text.
  */
 public final class StateListenerLambda implements Function1 {
     public final MutableState state;
