@@ -185,7 +185,7 @@ public abstract class AppComposeKt {
                 composer.end(false);
             } else if (((AppState) appState.getValue()).restoring) {
                 composer.startReplaceGroup(1241543730);
-                ComposeUi.statusScreen("\u6b63\u5728\u6062\u590d\u767b\u5f55", CoroutineUtils.loadingContent, composer, 54);
+                ComposeUi.statusScreen("\u6b63\u5728\u6062\u590d\u767b\u5f55", ComposeUi.loadingContent, composer, 54);
                 composer.end(false);
             } else if (((AppState) appState.getValue()).restoreError) {
                 composer.startReplaceGroup(1241549046);
@@ -601,7 +601,7 @@ public abstract class AppComposeKt {
                 }
                 ComposeFunc setModifier = ComposeNode.SetModifier;
                 Updater.set(composer, setModifier, materialized);
-                HomeScreenUi.topBar(document.title, onBack, composer, 48);
+                HomeScreenUi.renderTopBar(document.title, onBack, composer, 48);
                 Modifier rowModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.a, 24.0F, 0.0F, 2);
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 6);
                 int rowHash = composer.compoundKeyHash;
@@ -757,7 +757,7 @@ public abstract class AppComposeKt {
                 openable = false;
             }
             Widgets.textButton(onOpen, null, openable, null, null, null, ComposeUi.openLinkLabel, composer, 805306368, 506);
-            ProjectDetails.statusMessage((String) status.getValue(), null, 0, composer, 0, 6);
+            ErrorMessages.showError((String) status.getValue(), null, 0, composer, 0, 6);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -775,7 +775,7 @@ public abstract class AppComposeKt {
         int dirty = (composer.changedInstance(member) ? 4 : 2) | changed | (composer.changed(name) ? 32 : 16)
                 | (composer.changed(role) ? 256 : 128) | (composer.changed(editable) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            HomeScreenUi.card(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "profile-member-identity"), null,
+            HomeScreenUi.renderCard(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "profile-member-identity"), null,
                     ComposableHelpers.rememberComposableLambda(1611676, new MemberIdentityContent(member, name, role, editable), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
@@ -1121,7 +1121,7 @@ public abstract class AppComposeKt {
             }
             ComposeFunc setModifier = ComposeNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
-            String projectTitle = TaskUi.describe(task, projects, null).title;
+            String projectTitle = ComposeViewUtils.resolveSelection(task, projects, null).project;
             // A blank project title falls back to one fixed string, and a null or blank project
             // name falls back to another.
             String headerTitle = StringsKt.isBlank(projectTitle) ? "\u9879\u76ee\u5f85\u540c\u6b65" : projectTitle;
@@ -1132,7 +1132,7 @@ public abstract class AppComposeKt {
                     projectName = name;
                 }
             }
-            ProjectDetails.detailHeader(headerTitle, projectName,
+            DetailHeader.detailHeader(headerTitle, projectName,
                     isReview ? "\u5f85\u5ba1\u6838" : Intrinsics.areEqual(stage, "\u53d1\u5e03") ? "\u5f85\u53d1\u5e03" : "\u5f85\u6d3e\u5355",
                     "handle", null, null, 24.0F, ComposableHelpers.rememberComposableLambda(1902581200, new MultiContentLambda(10, detail, onBack), composer),
                     composer, 14158848, 48);
@@ -1318,7 +1318,7 @@ public abstract class AppComposeKt {
                 composer.startReplaceGroup(735064283);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissReload(reloadDialogVisible, 4);
+                    rememberedDismiss = new DismissDialogAction(reloadDialogVisible, 4);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;

@@ -18,6 +18,11 @@ import kotlinx.coroutines.CoroutineScope;
  * while the join waits for approval, offers "检查审核结果").
  */
 public final class ComposeUi {
+    /** The status screen's content while the session is restored: a spinner. */
+    public static final ComposableLambda2 loadingContent = new ComposableLambda2(-1823062457, new LoadingIndicator(), false);
+    /** The label of AppComposeKt.LinkSection's open button. */
+    public static final ComposableLambda2 openLinkLabel = new ComposableLambda2(1094715202, new ButtonText("\u6253\u5f00\u94fe\u63a5"), false);
+
     private ComposeUi() {
     }
 
