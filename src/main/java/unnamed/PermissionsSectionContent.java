@@ -170,7 +170,7 @@ public final class PermissionsSectionContent implements Function3 {
                         String deleteKey = Intrinsics.stringPlus("delete.", key);
                         // Deleting requires both read and edit access
                         boolean locked = !PermissionRules.isAllowed(base, override, "read." + key) || !PermissionRules.isAllowed(base, override, "edit." + key);
-                        AppComposeKt.PermissionItem(this.canEdit, this.onToggle, extra, override, permissionMap, base, deleteKey, "可删除", locked, composer, 48, 0);
+                        AppComposeKt.PermissionToggle(this.canEdit, this.onToggle, extra, override, permissionMap, base, deleteKey, "可删除", locked, composer, 48, 0);
                         composer.end(true);
                     }
                 } else {
@@ -210,7 +210,7 @@ public final class PermissionsSectionContent implements Function3 {
                     }
                     Updater.set(composer, ComposeNode.SetModifier, modifier);
                     TextKt.text("作品审核", new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).l, composer, 6, 0, 65532);
-                    AppComposeKt.PermissionItem(this.canEdit, this.onToggle, base, override, permissionMap, extra, "edit.review", "通过 / 退回", false, composer, 54, 4);
+                    AppComposeKt.PermissionToggle(this.canEdit, this.onToggle, base, override, permissionMap, extra, "edit.review", "通过 / 退回", false, composer, 54, 4);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
