@@ -62,6 +62,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.Pair;
+import kotlin.Result;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -169,7 +175,7 @@ public abstract class AppComposeKt {
                 }
                 // The method reference is remembered and rebuilt only when viewModel changes, so
                 // the consent screen gets a stable callback.
-                Function0 onConsent = (Function0) (ReflectedFunction) rememberedConsent;
+                Function0 onConsent = (Function0) (BoundFunction) rememberedConsent;
                 Object rememberedCallback = composer.rememberedValue();
                 if (rememberedCallback == empty) {
                     rememberedCallback = new StateListenerLambda(message, 23);
@@ -179,7 +185,7 @@ public abstract class AppComposeKt {
                 composer.end(false);
             } else if (((AppState) appState.getValue()).restoring) {
                 composer.startReplaceGroup(1241543730);
-                ComposeUi.statusScreen("\u6b63\u5728\u6062\u590d\u767b\u5f55", CoroutineUtils.loadingContent, composer, 54);
+                ComposeUi.statusScreen("\u6b63\u5728\u6062\u590d\u767b\u5f55", ComposeUi.loadingContent, composer, 54);
                 composer.end(false);
             } else if (((AppState) appState.getValue()).restoreError) {
                 composer.startReplaceGroup(1241549046);
@@ -306,7 +312,7 @@ public abstract class AppComposeKt {
                 }
             }
             // archived comes first, so when an id appears in both lists the archived copy is kept.
-            ArrayList merged = CollectionsKt.plus(archived, closed);
+            List merged = CollectionsKt.plus(archived, closed);
             HashSet seenIds = new HashSet<>();
             ArrayList distinct = new ArrayList<>();
             int mergedSize = merged.size();
@@ -333,13 +339,13 @@ public abstract class AppComposeKt {
                 }
                 visible.add(item);
             }
-            List sorted = CollectionsKt.sortedWith(visible, new TaskComparator(23));
+            List sorted = CollectionsKt.sortedWith(visible, new SortComparator(23));
             Modifier modifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "archive-scroll");
             float padding = AppColors.screenPadding;
-            WeakHashMap insetsViews = InsetsRegistry.viewMap;
+            WeakHashMap insetsViews = WindowInsetsHolder.viewMap;
             // The bottom padding adds the navigation-bar inset so the last item is not covered.
-            float bottom = NodeUpdater.asPaddingValues(InsetsHolder.current(composer).navigationBars, composer).bottomPadding() + padding;
-            PaddingSpec contentPadding = new PaddingSpec(padding, padding, padding, bottom);
+            float bottom = WindowInsetsPadding.asPaddingValues(WindowInsetsHolder.current(composer).navigationBars, composer).calculateBottomPadding() + padding;
+            PaddingValues contentPadding = new PaddingValues(padding, padding, padding, bottom);
             SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, ComposeFunc.spacingAlign);
             // The content is rebuilt when the sorted list instance changes or currentTime is
             // reported different ((dirty & 0x70) == 32).
@@ -406,7 +412,7 @@ public abstract class AppComposeKt {
                     | composer.changed(currentDismiss) | (dirty & 0x380) == 256 | composer.changed(currentConfirm);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.Empty) {
-                DialogEffect effect = new DialogEffect(context, title, message, confirmLabel, currentDismiss, currentConfirm);
+                DialogLambda effect = new DialogLambda(context, title, message, confirmLabel, currentDismiss, currentConfirm);
                 composer.updateRememberedValue(effect);
                 remembered = effect;
             }
@@ -433,7 +439,7 @@ public abstract class AppComposeKt {
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a,
-                    AppColors.panelBackground, AppColors.panelShape), 12.0F);
+                    AppColors.panelBackground, AppColors.smallShape), 12.0F);
             MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, ComposeFunc.spacingAlign),
                     Alignments.start, composer, 6);
             int hash = composer.compoundKeyHash;
@@ -495,7 +501,7 @@ public abstract class AppComposeKt {
                 if (remembered == empty) {
                     InputStream stream = context.getAssets().open("legal.json");
                     stream.getClass();
-                    Charset charset = Charsets2.utf8;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     InputStreamReader streamReader = new InputStreamReader(stream, charset);
                     BufferedReader reader = new BufferedReader(streamReader, 8192);
                     JSONObject root;
@@ -515,7 +521,7 @@ public abstract class AppComposeKt {
                         try {
                             throw e;
                         } finally {
-                            ComposeUi.closeFinally(reader, e);
+                            kotlin.io.CloseableKt.closeFinally(reader, e);
                         }
                     }
                     // The reader is closed here only on the success path; the failure path has
@@ -525,15 +531,15 @@ public abstract class AppComposeKt {
                     // and "sections", each section being a two-element string array. A missing key
                     // throws JSONException.
                     JSONArray documents = root.getJSONArray("documents");
-                    IntRange2 documentRange = LayoutUtils.until(0, documents.length());
-                    int capacity = MapFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(documentRange, 10));
+                    IntRange documentRange = RangesKt.until(0, documents.length());
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(documentRange, 10));
                     // The initial capacity is never below 16.
                     int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                     Map documentMap = new LinkedHashMap<>(initialCapacity);
                     Iterator iterator = documentRange.iterator();
                     while (true) {
-                        IntRangeIterator cursor = (IntRangeIterator) iterator;
-                        if (!cursor.hasNextValue) {
+                        IntIterator cursor = (IntIterator) iterator;
+                        if (!cursor.hasNext()) {
                             break;
                         }
                         JSONObject document = documents.getJSONObject(cursor.nextInt());
@@ -541,17 +547,17 @@ public abstract class AppComposeKt {
                         String id = document.getString("id");
                         String title = document.getString("title");
                         title.getClass();
-                        IntRange2 sectionRange = LayoutUtils.until(0, sections.length());
+                        IntRange sectionRange = RangesKt.until(0, sections.length());
                         int sectionCount = CollectionsKt.collectionSizeOrDefault(sectionRange, 10);
                         ArrayList sectionList = new ArrayList<>(sectionCount);
                         Iterator sectionIterator = sectionRange.iterator();
                         while (true) {
-                            IntRangeIterator sectionCursor = (IntRangeIterator) sectionIterator;
-                            if (!sectionCursor.hasNextValue) {
+                            IntIterator sectionCursor = (IntIterator) sectionIterator;
+                            if (!sectionCursor.hasNext()) {
                                 break;
                             }
                             JSONArray section = sections.getJSONArray(sectionCursor.nextInt());
-                            StringHelpers.addPair(section.getString(0), section.getString(1), sectionList);
+                            sectionList.add(new Pair(section.getString(0), section.getString(1)));
                         }
                         // A repeated id overwrites the earlier entry, and LinkedHashMap keeps that
                         // entry's original position.
@@ -570,7 +576,7 @@ public abstract class AppComposeKt {
                 // An unknown documentId falls back to the "privacy" entry.
                 LegalDocument document = (LegalDocument) documentMap.get(documentId);
                 if (document == null) {
-                    document = (LegalDocument) MapFactory.getValue("privacy", documentMap);
+                    document = (LegalDocument) MapsKt.getValue(documentMap, "privacy");
                 }
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -595,7 +601,7 @@ public abstract class AppComposeKt {
                 }
                 ComposeFunc setModifier = ComposeNode.SetModifier;
                 Updater.set(composer, setModifier, materialized);
-                HomeScreenUi.topBar(document.title, onBack, composer, 48);
+                HomeScreenUi.renderTopBar(document.title, onBack, composer, 48);
                 Modifier rowModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.a, 24.0F, 0.0F, 2);
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 6);
                 int rowHash = composer.compoundKeyHash;
@@ -624,7 +630,7 @@ public abstract class AppComposeKt {
                         ComposableHelpers.rememberComposableLambda(994720917, new DocumentLabel(documentId, 2), composer), composer, 805306368, 510);
                 composer.end(true);
                 float padding = AppColors.screenPadding;
-                PaddingSpec contentPadding = new PaddingSpec(padding, padding, padding, padding);
+                PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
                 ComposeFunc alignment = ComposeFunc.spacingAlign;
                 SpacedArrangement arrangement = new SpacedArrangement(18.0F, true, alignment);
                 // The list content is rebuilt when the chosen document or the viewModel instance
@@ -701,9 +707,9 @@ public abstract class AppComposeKt {
             try {
                 parsed = Uri.parse(normalized);
             } catch (Throwable e) {
-                parsed = new ResultFailure(e);
+                parsed = new Result.Failure(e);
             }
-            boolean failed = parsed instanceof ResultFailure;
+            boolean failed = parsed instanceof Result.Failure;
             String host = null;
             Uri uri = (Uri) (failed ? null : parsed);
             MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -738,7 +744,7 @@ public abstract class AppComposeKt {
             boolean openable;
             // The button is enabled only for http or https URIs with a non-blank host. A null uri
             // gives a null scheme, which is not in the list.
-            if (CollectionUtils.contains(CollectionsKt.listOf(new String[]{"https", "http"}), uri != null ? uri.getScheme() : null)) {
+            if (CollectionsKt.contains(CollectionsKt.listOf(new String[]{"https", "http"}), uri != null ? uri.getScheme() : null)) {
                 if (uri != null) {
                     host = uri.getHost();
                 }
@@ -751,7 +757,7 @@ public abstract class AppComposeKt {
                 openable = false;
             }
             Widgets.textButton(onOpen, null, openable, null, null, null, ComposeUi.openLinkLabel, composer, 805306368, 506);
-            ProjectDetails.statusMessage((String) status.getValue(), null, 0, composer, 0, 6);
+            ErrorMessages.showError((String) status.getValue(), null, 0, composer, 0, 6);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -769,7 +775,7 @@ public abstract class AppComposeKt {
         int dirty = (composer.changedInstance(member) ? 4 : 2) | changed | (composer.changed(name) ? 32 : 16)
                 | (composer.changed(role) ? 256 : 128) | (composer.changed(editable) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            HomeScreenUi.card(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "profile-member-identity"), null,
+            HomeScreenUi.renderCard(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "profile-member-identity"), null,
                     ComposableHelpers.rememberComposableLambda(1611676, new MemberIdentityContent(member, name, role, editable), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
@@ -792,7 +798,7 @@ public abstract class AppComposeKt {
         int dirty = changed | (composer.changedInstance(member) ? 4 : 2) | (composer.changedInstance(permissions) ? 32 : 16)
                 | (composer.changedInstance(roles) ? 256 : 128) | (composer.changed(editable) ? 16384 : 8192) | 0x30000;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            JSONObject effective = PermissionJson.merge(member, roles);
+            JSONObject effective = PermissionJson.applyPermissions(member, roles);
             Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "profile-permissions");
             MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(28.0F, true, ComposeFunc.spacingAlign),
                     Alignments.start, composer, 6);
@@ -815,15 +821,15 @@ public abstract class AppComposeKt {
             }
             Updater.set(composer, ComposeNode.SetModifier, materialized);
             SectionHeader("\u9875\u9762\u6743\u9650", ComposableHelpers.rememberComposableLambda(859075861,
-                    new PermissionGroupContent(editable, onChange, member, permissions, roles, effective, 0), composer), composer);
+                    new PermissionsSectionContent(editable, onChange, member, permissions, roles, effective, 0), composer), composer);
             SectionHeader("\u5b57\u6bb5\u6743\u9650", ComposableHelpers.rememberComposableLambda(-1380608308,
-                    new PermissionGroupContent(editable, onChange, member, permissions, roles, effective, 1), composer), composer);
+                    new PermissionsSectionContent(editable, onChange, member, permissions, roles, effective, 1), composer), composer);
             // The third group is built with a different constructor argument order from the other
             // three.
             SectionHeader("\u5220\u9664\u6743\u9650", ComposableHelpers.rememberComposableLambda(-373685619,
-                    new PermissionGroupContent(effective, permissions, editable, onChange, member, roles), composer), composer);
+                    new PermissionsSectionContent(effective, permissions, editable, onChange, member, roles), composer), composer);
             SectionHeader("\u5ba1\u6838\u6743\u9650", ComposableHelpers.rememberComposableLambda(633237070,
-                    new PermissionGroupContent(editable, onChange, member, permissions, roles, effective, 3), composer), composer);
+                    new PermissionsSectionContent(editable, onChange, member, permissions, roles, effective, 3), composer), composer);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -865,7 +871,7 @@ public abstract class AppComposeKt {
         Updater.set(composer, ComposeNode.SetModifier, materialized);
         // granted is read from the merged and the raw permissions on every call, so the checkbox
         // follows the latest data.
-        boolean granted = PermissionCheck.has(effective, permissions, permissionKey);
+        boolean granted = PermissionRules.isAllowed(effective, permissions, permissionKey);
         long primary = AppColors.primary;
         long textColor = AppColors.textPrimary;
         CheckboxColorSet checkboxColors = ArrayUtils.checkboxColors(primary, textColor, AppColors.cardBackground, composer, 56);
@@ -901,7 +907,7 @@ public abstract class AppComposeKt {
      * This places a title over a rounded card (20 dp corners, 16 by 8 dp padding) whose content
      * runs in a column. Two nodes are opened, hence the two end(true) calls.
      */
-    public static final void SectionHeader(String title, ComposableBlock content, Composer composer) {
+    public static final void SectionHeader(String title, ComposableLambda2 content, Composer composer) {
         FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
         SpacedArrangement spacing = new SpacedArrangement(8.0F, true, ComposeFunc.spacingAlign);
         HorizontalAlignment start = Alignments.start;
@@ -930,7 +936,7 @@ public abstract class AppComposeKt {
         TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).k;
         TextKt.text(title, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
         Modifier cardModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.a(fillMaxWidth,
-                AppColors.cardBackground, RoundedCorners.of(20.0F)), 16.0F, 8.0F);
+                AppColors.cardBackground, Shapes.rounded(20.0F)), 16.0F, 8.0F);
         MeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer, 0);
         int cardHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
@@ -948,7 +954,7 @@ public abstract class AppComposeKt {
         }
         Updater.set(composer, setModifier, cardMaterialized);
         Integer flags = 54;
-        content.invoke(ColumnScopeInstance.instance, composer, flags);
+        content.invoke(ColumnScope.INSTANCE, composer, flags);
         composer.end(true);
         composer.end(true);
     }
@@ -1007,7 +1013,7 @@ public abstract class AppComposeKt {
         // "edit.projects" for cycleAmount, or "edit.finance" for any other field. Page rows are
         // never locked.
         PermissionToggle(editable, onChange, member, permissions, roles, effective, editKey, "\u53ef\u4fee\u6539",
-                isField != 0 && !PermissionCheck.has(effective, permissions,
+                isField != 0 && !PermissionRules.isAllowed(effective, permissions,
                         "edit.".concat(Intrinsics.areEqual(field, "cycleAmount") ? "projects" : "finance")),
                 composer, 48, 0);
         composer.end(true);
@@ -1046,7 +1052,7 @@ public abstract class AppComposeKt {
             StyleSheet focus = (StyleSheet) composer.consume(DensityKey.focusManager);
             // The header, the project lookup and the fallback focus all use the first task of
             // detail.taskListItems().
-            Task task = (Task) CollectionUtils.first(detail.taskListItems());
+            Task task = (Task) CollectionsKt.first(detail.taskListItems());
             Iterator iterator = projects.iterator();
             Object found;
             // This finds the first project the task belongs to. project is null when none matches.
@@ -1089,7 +1095,7 @@ public abstract class AppComposeKt {
             }
             MutableState reloadDialogVisible = (MutableState) rememberedReload;
             boolean isReview = Intrinsics.areEqual(stage, "\u5ba1\u6838");
-            Task selectedTask = (Task) CollectionUtils.firstOrNull(detail.unselectedTasks());
+            Task selectedTask = (Task) CollectionsKt.firstOrNull(detail.unselectedTasks());
             // Edits target the first task still to handle, or the first task when none is left.
             Task focusTask = selectedTask == null ? task : selectedTask;
             Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "handle-detail");
@@ -1115,7 +1121,7 @@ public abstract class AppComposeKt {
             }
             ComposeFunc setModifier = ComposeNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
-            String projectTitle = TaskUi.describe(task, projects, null).title;
+            String projectTitle = ComposeViewUtils.resolveSelection(task, projects, null).project;
             // A blank project title falls back to one fixed string, and a null or blank project
             // name falls back to another.
             String headerTitle = StringsKt.isBlank(projectTitle) ? "\u9879\u76ee\u5f85\u540c\u6b65" : projectTitle;
@@ -1126,12 +1132,12 @@ public abstract class AppComposeKt {
                     projectName = name;
                 }
             }
-            ProjectDetails.detailHeader(headerTitle, projectName,
+            DetailHeader.detailHeader(headerTitle, projectName,
                     isReview ? "\u5f85\u5ba1\u6838" : Intrinsics.areEqual(stage, "\u53d1\u5e03") ? "\u5f85\u53d1\u5e03" : "\u5f85\u6d3e\u5355",
-                    "handle", null, null, 24.0F, ComposableHelpers.rememberComposableLambda(1902581200, new ScreenContent(7, detail, onBack), composer),
+                    "handle", null, null, 24.0F, ComposableHelpers.rememberComposableLambda(1902581200, new MultiContentLambda(10, detail, onBack), composer),
                     composer, 14158848, 48);
             Modifier scrollModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), "handle-detail-scroll");
-            PaddingSpec contentPadding = new PaddingSpec(24.0F, 8.0F, 24.0F, 8.0F);
+            PaddingValues contentPadding = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
             SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, alignment);
             boolean reviewChanged = composer.changed(isReview) | composer.changedInstance(task);
             int detailBits = dirty & 0xe;
@@ -1143,7 +1149,7 @@ public abstract class AppComposeKt {
                     | (dirty & 0x1c00) == 2048;
             Object rememberedContent = composer.rememberedValue();
             if (contentInvalid || rememberedContent == empty) {
-                rememberedContent = new TaskDetailContent(detail, isReview, task, focusTask, focus, selectedField, members, project,
+                rememberedContent = new ScreenContent(detail, isReview, task, focusTask, focus, selectedField, members, project,
                         editingValue, currentTime, formats);
                 composer.updateRememberedValue(rememberedContent);
             }
@@ -1223,7 +1229,7 @@ public abstract class AppComposeKt {
                 boolean canReject = detail.canSubmit();
                 Modifier rejectModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(base, 52.0F),
                         "handle-reject");
-                CornerShape shape = AppColors.buttonShape;
+                Shape shape = AppColors.buttonShape;
                 long rejectContainer = AppColors.panelBackground;
                 long rejectContent = AppColors.primary;
                 long unspecified = Color2.UNSPECIFIED;
@@ -1252,7 +1258,7 @@ public abstract class AppComposeKt {
             boolean canSubmit = detail.canSubmit();
             Modifier primaryModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(
                     new LayoutWeightElement(1.0F, true), 52.0F, 0.0F, 2), "handle-primary");
-            CornerShape primaryShape = AppColors.buttonShape;
+            Shape primaryShape = AppColors.buttonShape;
             PaddingValues buttonPadding = Buttons.CONTENT_PADDING;
             ButtonColors primaryColors = Buttons.colors(AppColors.primary, 0L, 0L, composer, 14);
             boolean submitInputsChanged = composer.changedInstance(focus) | composer.changedInstance(scope);
@@ -1280,7 +1286,7 @@ public abstract class AppComposeKt {
                 String reason = (String) rejectReason.getValue();
                 Object rememberedReasonUpdate = composer.rememberedValue();
                 if (rememberedReasonUpdate == empty) {
-                    rememberedReasonUpdate = new ReasonUpdate(rejectReason, 29);
+                    rememberedReasonUpdate = new StateListenerLambda(rejectReason, 29);
                     composer.updateRememberedValue(rememberedReasonUpdate);
                 }
                 Function1 onReasonChange = (Function1) rememberedReasonUpdate;
@@ -1289,7 +1295,7 @@ public abstract class AppComposeKt {
                 int dismissInvalid = detailBits == 4 ? 1 : 0;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissInvalid != 0 || rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissReason(13, detail, rejectDialogVisible);
+                    rememberedDismiss = new StateActionLambda(13, detail, rejectDialogVisible);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1312,7 +1318,7 @@ public abstract class AppComposeKt {
                 composer.startReplaceGroup(735064283);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissReload(reloadDialogVisible, 4);
+                    rememberedDismiss = new DismissDialogAction(reloadDialogVisible, 4);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1347,14 +1353,14 @@ public abstract class AppComposeKt {
             ProjectEntry project, MutableState editingValue, long currentTime, Task task, boolean isReview, boolean editable,
             Composer composer) {
         Map drafts = detail.taskDetails();
-        TaskDraft draft = (TaskDraft) MapFactory.getValue(task.id, drafts);
+        TaskDraft draft = (TaskDraft) MapsKt.getValue(drafts, task.id);
         ComposeFunc alignment = ComposeFunc.spacingAlign;
         Widgets.flowRow(null, new SpacedArrangement(8.0F, true, alignment), new SpacedArrangement(8.0F, true, alignment), null, 0, 0,
-                ComposableHelpers.rememberComposableLambda(31430224, new TaskFields(isReview, task, detail, focus, editable, selectedField, members, project,
+                ComposableHelpers.rememberComposableLambda(31430224, new TaskDetailComposable(isReview, task, detail, focus, editable, selectedField, members, project,
                         draft, editingValue, currentTime), composer), composer, 1573296, 57);
     }
 
-    public static final void TaskListScreen(TaskRoute route, Account account, List projects, List members, long currentTime,
+    public static final void TaskListScreen(TaskGroup route, Account account, List projects, List members, long currentTime,
             FlowLauncher formats, Function0 onBack, Composer composer, int changed) {
         projects.getClass();
         members.getClass();
@@ -1371,7 +1377,7 @@ public abstract class AppComposeKt {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (stateInvalid || remembered == empty) {
-                remembered = new TaskEditor(route.task, account, projects, formats.$owner, formats.$path);
+                remembered = new TaskEditor(route.tasks, account, projects, formats.$owner, formats.$path);
                 composer.updateRememberedValue(remembered);
             }
             TaskEditor detail = (TaskEditor) remembered;
@@ -1405,7 +1411,7 @@ public abstract class AppComposeKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TaskListContent(route, account, projects, members, currentTime, formats, onBack, changed);
+            scope.block = new ParamLambda(route, account, projects, members, currentTime, formats, onBack, changed);
         }
     }
 
