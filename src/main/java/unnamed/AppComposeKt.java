@@ -467,7 +467,7 @@ public abstract class AppComposeKt {
             TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).m;
             // dirty & 0xe forwards label's change group as the text's first group.
             TextKt.text(label, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 65530);
-            ScreenUiHelper.selectable(null, ComposableHelpers.rememberComposableLambda(559461118, new TextContent(value, 8), composer), composer, 48, 1);
+            SelectionContainers.selectionContainer(null, ComposableHelpers.rememberComposableLambda(559461118, new TextContent(value, 8), composer), composer, 48, 1);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -874,7 +874,7 @@ public abstract class AppComposeKt {
         boolean granted = PermissionRules.isAllowed(effective, permissions, permissionKey);
         long primary = AppColors.primary;
         long textColor = AppColors.textPrimary;
-        CheckboxColorSet checkboxColors = ArrayUtils.checkboxColors(primary, textColor, AppColors.cardBackground, composer, 56);
+        CheckboxColors checkboxColors = Checkboxes.colors(primary, textColor, AppColors.cardBackground, composer, 56);
         // The test tag includes the key, for example "profile-permission:edit.finance".
         Modifier tagged = androidx.compose.ui.platform.a.a(base, "profile-permission:".concat(permissionKey));
         Object remembered = composer.rememberedValue();
@@ -1234,15 +1234,15 @@ public abstract class AppComposeKt {
                 long rejectContent = AppColors.primary;
                 long unspecified = Color2.UNSPECIFIED;
                 SchemeColors scheme = (SchemeColors) composer.consume(ColorSchemeLocal.local);
-                ColorSet outlinedColors = scheme.outlinedButtonColors;
+                IconButtonColors outlinedColors = scheme.outlinedButtonColors;
                 if (outlinedColors == null) {
-                    outlinedColors = new ColorSet(ColorSchemeLocal.fromToken(scheme, 32),
+                    outlinedColors = new IconButtonColors(ColorSchemeLocal.fromToken(scheme, 32),
                             ColorSchemeLocal.contentColorFor(scheme, ColorSchemeLocal.fromToken(scheme, 32)),
                             Color2.copy(0.12F, ColorSchemeLocal.fromToken(scheme, 18)),
                             Color2.copy(0.38F, ColorSchemeLocal.fromToken(scheme, 18)));
                     scheme.outlinedButtonColors = outlinedColors;
                 }
-                ColorSet rejectColors = outlinedColors.copy(rejectContainer, rejectContent, unspecified, unspecified);
+                IconButtonColors rejectColors = outlinedColors.copy(rejectContainer, rejectContent, unspecified, unspecified);
                 boolean focusChanged = composer.changedInstance(focus);
                 Object rememberedRejectAction = composer.rememberedValue();
                 if (focusChanged || rememberedRejectAction == empty) {
