@@ -6,7 +6,8 @@ import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Kotlin's thenBy { ... }: the given order first, then the kind's own key on ties. Kind 6 breaks
- * ties between projects by id, kind 7 between videos by id.
+ * ties between projects by id, kind 7 between videos by id. Kinds 3 and 4 follow the handle
+ * centre's group order (JsonUtils.groupByHandle): kind 3 by the head task's due time, kind 4 by key.
  */
 public final class FunctionComparator implements Comparator {
     public final int kind;
@@ -24,6 +25,12 @@ public final class FunctionComparator implements Comparator {
             return previous;
         }
         switch (this.kind) {
+            case 3:
+                // Handle-centre groups of the same stage: the head due earlier first.
+                return ComparisonsKt.compareValues(((TaskGroup) obj).header().dueAt, ((TaskGroup) obj2).header().dueAt);
+            case 4:
+                // Then by group key, so the order does not depend on the tasks' arrival order.
+                return ComparisonsKt.compareValues(((TaskGroup) obj).key, ((TaskGroup) obj2).key);
             case 6:
                 return ComparisonsKt.compareValues(((ProjectEntry) obj).id, ((ProjectEntry) obj2).id);
             case 7:

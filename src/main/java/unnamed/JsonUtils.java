@@ -66,10 +66,10 @@ public abstract class JsonUtils {
 
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            ApiResult task = (ApiResult) element;
+            Task task = (Task) element;
             // && binds tighter than ||. A task is kept when selectedType is "全部" or equals its
             // status, and TaskPayloads.canEditHandle also passes.
-            if (!selectedType.equals("全部") && !task.status().equals(selectedType) || !TaskPayloads.canEditHandle(task, account, projects)) {
+            if (!selectedType.equals("全部") && !task.handleKind().equals(selectedType) || !TaskPayloads.canEditHandle(task, account, projects)) {
                 continue;
             }
             filtered.add(element);
@@ -79,10 +79,10 @@ public abstract class JsonUtils {
         int size = filtered.size();
         for (int i = 0; i < size; i++) {
             Object element = filtered.get(i);
-            ApiResult task = (ApiResult) element;
-            long primaryTime = task.primaryTime;
-            long secondaryTime = task.secondaryTime;
-            long fallbackTime = task.fallbackTime;
+            Task task = (Task) element;
+            long primaryTime = task.dueAt;
+            long secondaryTime = task.dispatchedAt;
+            long fallbackTime = task.createdAt;
             // First positive time wins, the last one is taken as is.
             long reviewTime = primaryTime > 0L ? primaryTime : (secondaryTime > 0L ? secondaryTime : fallbackTime);
 
@@ -100,9 +100,9 @@ public abstract class JsonUtils {
             // The handle comes from the first matching project's name. If there is none,
             // CollectionsKt.singleOrNull of task.handles is used, then task.handle.
             if (project == null || (handle = project.name) == null) {
-                handle = (String) CollectionsKt.singleOrNull(task.handles);
+                handle = (String) CollectionsKt.singleOrNull(task.projectIds);
                 if (handle == null) {
-                    handle = task.handle;
+                    handle = task.project;
                 }
             }
 
@@ -110,12 +110,12 @@ public abstract class JsonUtils {
             // Tasks with status "审核", with no positive review time, or with a blank handle each
             // get their own "handle:" + id group. All others share one group per status, handle,
             // stage and review day, e.g. "S|H|St|day".
-            if (!task.status().equals("审核") && reviewTime > 0L && !StringsKt.isBlank(handle)) {
-                String status = task.status();
-                String stage = task.subStage;
+            if (!task.handleKind().equals("审核") && reviewTime > 0L && !StringsKt.isBlank(handle)) {
+                String status = task.handleKind();
+                String stage = task.dispatchNext;
                 // A blank subStage falls back to stage().
                 if (StringsKt.isBlank(stage)) {
-                    stage = task.stage();
+                    stage = task.stageName();
                 }
                 LocalDate day = JsonUtils.toLocalDate2(reviewTime);
                 groupKey = status + "|" + handle + "|" + stage + "|" + day;
@@ -140,7 +140,7 @@ public abstract class JsonUtils {
             ArrayList uniqueTasks = new ArrayList();
             // Keeps the first task of each id.
             for (Object task : groupTasks) {
-                if (taskIds.add(((ApiResult) task).id)) {
+                if (taskIds.add(((Task) task).id)) {
                     uniqueTasks.add(task);
                 }
             }
@@ -158,7 +158,7 @@ public abstract class JsonUtils {
                                           ProjectEntry projectSubProject) {
         list.getClass();
         account.getClass();
-        boolean showApproval = account.canApprove;
+        boolean showApproval = account.hasPermission("edit.review");
         selectedType.getClass();
         query.getClass();
         ArrayList relatedIds = new ArrayList();
@@ -166,7 +166,7 @@ public abstract class JsonUtils {
         while (iterator.hasNext()) {
             // This collects every id that any record references, so the filter below can tell
             // which records are referenced.
-            CollectionsKt.addAll(relatedIds, ((ApiResult) iterator.next()).relatedIds);
+            CollectionsKt.addAll(relatedIds, ((Task) iterator.next()).parentIds);
         }
         Set relatedIdSet = CollectionsKt.toSet(relatedIds);
 
@@ -179,13 +179,13 @@ public abstract class JsonUtils {
         // belong to the project filter when one is given.
         while (recordIterator.hasNext()) {
             Object element = recordIterator.next();
-            ApiResult record = (ApiResult) element;
+            Task record = (Task) element;
             // Records referenced by others only show when their stage is a known stage.
-            if (relatedIdSet.contains(record.id) && !stages.contains(record.stage()) || !record.isActive()
-                    || record.hidden && (!showApproval || !record.needsApproval())
-                    || !showApproval && (record.needsApproval() || !record.isAssignedTo(account))
-                    || todayOnly && (!record.isAssignedTo(account) || !record.isOnDay(date))
-                    || !selectedType.equals("全部") && !record.stage().equals(selectedType)
+            if (relatedIdSet.contains(record.id) && !stages.contains(record.stageName()) || !record.isOpen()
+                    || record.dispatchHold && (!showApproval || !record.needsApproval())
+                    || !showApproval && (record.needsApproval() || !record.appliesTo(account))
+                    || todayOnly && (!record.appliesTo(account) || !record.isOnDay(date))
+                    || !selectedType.equals("全部") && !record.stageName().equals(selectedType)
                     || projectSubProject != null && !record.belongsTo(projectSubProject)) {
                 continue;
             }
@@ -196,22 +196,22 @@ public abstract class JsonUtils {
         int size = visibleRecords.size();
         for (int i = 0; i < size; i++) {
             Object element = visibleRecords.get(i);
-            ApiResult record = (ApiResult) element;
+            Task record = (Task) element;
             String key;
             // Records at stage "发布", records needing approval, and records with no date each stay
             // alone under "row:" + id.
-            if (!record.stage().equals("发布") && !record.needsApproval() && record.date() != null) {
+            if (!record.stageName().equals("发布") && !record.needsApproval() && record.date() != null) {
                 LocalDate localDate = record.date();
-                String handles = CollectionsKt.joinToString(record.handles, ", ", "", "", -1, "...", null);
+                String handles = CollectionsKt.joinToString(record.projectIds, ", ", "", "", -1, "...", null);
                 // If the joined handles are blank, the record's single handle is used. The same
                 // applies to members below.
                 if (StringsKt.isBlank(handles)) {
-                    handles = record.handle;
+                    handles = record.project;
                 }
-                String stage = record.stage();
-                String members = CollectionsKt.joinToString(record.members, ", ", "", "", -1, "...", null);
+                String stage = record.stageName();
+                String members = CollectionsKt.joinToString(record.assigneeIds, ", ", "", "", -1, "...", null);
                 if (StringsKt.isBlank(members)) {
-                    members = record.member;
+                    members = record.assigneeName;
                 }
                 key = localDate + "|" + handles + "|" + stage + "|" + members;
             } else {
@@ -240,10 +240,10 @@ public abstract class JsonUtils {
             TaskGroup group = (TaskGroup) element;
             // A blank query keeps every group.
             if (!StringsKt.isBlank(query)) {
-                List fields = CollectionsKt.listOf(new String[]{group.label(), group.first().handle, group.first().member});
-                Iterable groupItems = group.items;
+                List fields = CollectionsKt.listOf(new String[]{group.key, group.header().project, group.header().assigneeName});
+                Iterable groupItems = group.tasks;
                 ArrayList titles = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupItems, 10));
-                for (ApiResult record : (Iterable<ApiResult>) groupItems) {
+                for (Task record : (Iterable<Task>) groupItems) {
                     titles.add(record.title);
                 }
                 ArrayList candidates = (ArrayList) CollectionsKt.plus(fields, titles);

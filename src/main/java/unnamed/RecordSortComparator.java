@@ -6,9 +6,9 @@ import kotlin.comparisons.ComparisonsKt;
 
 /**
  * The app orders merged into SortComparator whose element classes are not in the build yet: film
- * studies (10, 11), handle-center groups and their tasks (13, 14), archive entries (15) and pending
- * notices (22). The merged class's kind numbers are kept, so each case can go back into
- * SortComparator together with its class.
+ * studies (10, 11), archive entries (15) and pending notices (22); the handle-center kinds 13 and
+ * 14 are back in SortComparator. The merged class's kind numbers are kept, so each case can go
+ * back into SortComparator together with its class.
  */
 public final class RecordSortComparator implements Comparator {
     /**
@@ -32,14 +32,6 @@ public final class RecordSortComparator implements Comparator {
                 return result;
             case 11:
                 result = ComparisonsKt.compareValues(((FilmStudy) obj).title, ((FilmStudy) obj2).title);
-                return result;
-            case 13:
-                // The stage name's position in the fixed three-name list is the sort key. A name
-                // not in the list gets -1 and sorts before all listed stages.
-                Integer stageIndex = Integer.valueOf(CollectionsKt.listOf(new String[]{"节点", "审核", "发布"}).indexOf(((WorkflowRecord) obj).getStage().getName()));
-                return ComparisonsKt.compareValues(stageIndex, Integer.valueOf(CollectionsKt.listOf(new String[]{"节点", "审核", "发布"}).indexOf(((WorkflowRecord) obj2).getStage().getName())));
-            case 14:
-                result = ComparisonsKt.compareValues(((Task) obj).sortOrder, ((Task) obj2).sortOrder);
                 return result;
             case 15:
                 result = ComparisonsKt.compareValues(((TaskEntry) obj2).deletedAtMillis(), ((TaskEntry) obj).deletedAtMillis());

@@ -9,7 +9,8 @@ import org.json.JSONObject;
 /**
  * Orders many unrelated element types; the kind given to the constructor picks the rule. The UI
  * toolkit's kinds (0 to 6 and 9, with the named constants) are in FocusOrderComparator, and the
- * kinds whose classes are not in the build yet in RecordSortComparator. Kinds 23 and above, and
+ * kinds whose classes are not in the build yet in RecordSortComparator. Kinds 13 and 14 order the
+ * handle centre's groups and their tasks (JsonUtils.groupByHandle). Kinds 23 and above, and
  * negative kinds, fall into the default branch.
  */
 public final class SortComparator implements Comparator {
@@ -17,6 +18,9 @@ public final class SortComparator implements Comparator {
      * Kind is fixed at construction, so one instance always applies the same rule.
      */
     public final int kind;
+
+    /** The handle centre's stages in the order its groups are listed (kind 13). */
+    private static final java.util.List HANDLE_STAGES = kotlin.collections.CollectionsKt.listOf(new String[]{"节点", "审核", "发布"});
 
     public SortComparator(int i) {
         this.kind = i;
@@ -39,6 +43,15 @@ public final class SortComparator implements Comparator {
                 Long firstTime = l != null ? l.longValue() : Long.MAX_VALUE;
                 Long l2 = (Long) ((Pair) obj).getSecond();
                 result = ComparisonsKt.compareValues(firstTime, l2 != null ? l2.longValue() : Long.MAX_VALUE);
+                return result;
+            case 13:
+                // Handle-centre groups by their head's handle stage in the fixed order 节点, 审核,
+                // 发布; a name not in the list gets -1 and sorts first.
+                Integer stageIndex = Integer.valueOf(HANDLE_STAGES.indexOf(((TaskGroup) obj).header().handleKind()));
+                return ComparisonsKt.compareValues(stageIndex, Integer.valueOf(HANDLE_STAGES.indexOf(((TaskGroup) obj2).header().handleKind())));
+            case 14:
+                // Tasks within a handle-centre group, oldest created first.
+                result = ComparisonsKt.compareValues(((Task) obj).createdAt, ((Task) obj2).createdAt);
                 return result;
             case 16:
                 // optLong yields 0 when the key is absent or not numeric, so such objects compare

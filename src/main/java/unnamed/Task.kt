@@ -70,6 +70,12 @@ data class Task(
 
     fun isOpen(): Boolean = !completed && !terminated
 
+    /** Waiting for review: the task stands in the review stage 审核. */
+    fun needsApproval(): Boolean = kind == "审核"
+
+    /** Due on the day (in the app's zone) that contains the given epoch-millisecond time. */
+    fun isOnDay(epochMillis: Long): Boolean = date() == JsonUtils.toLocalDate2(epochMillis)
+
     fun isDone(): Boolean = completed
 
     fun isTerminated(): Boolean = terminated
