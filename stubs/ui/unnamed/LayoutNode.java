@@ -14,4 +14,10 @@ public final class LayoutNode {
     public Object measurePolicy;
     public PersistentCompositionLocalMap locals;
     public int compositeKeyHash;
+    /** The modifier chain as nodes; null while none is built. */
+    public NodeChain nodes;
+
+    public LayoutNode getParent() {
+        return parent;
+    }
 }

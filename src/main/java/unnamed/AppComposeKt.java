@@ -1404,7 +1404,7 @@ public abstract class AppComposeKt {
             }
             // The load effect is keyed on the detail instance, so a rebuilt state loads again.
             Effects.launchedEffect(composer, (Function2) rememberedLoad, detail);
-            Checkboxes.dialog(onDismiss, new DialogOptions(7), ComposableHelpers.rememberComposableLambda(-231067073,
+            DialogWindows.dialog(onDismiss, new DialogOptions(7), ComposableHelpers.rememberComposableLambda(-231067073,
                     new TaskListContent(onBack, onDismiss, detail, members, currentTime, formats, confirmVisible), composer), composer, 432);
         } else {
             composer.skipToGroupEnd();

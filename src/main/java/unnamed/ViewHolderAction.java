@@ -21,8 +21,8 @@ public final class ViewHolderAction extends BoundFunction implements Function0 {
     public final int actionId;
 
     public ViewHolderAction(int arity, Object target, Class owner, String name, String signature, int flags, int mode, int actionId) {
-        this.actionId = actionId;
         super(arity, target, owner, name, signature, flags, mode);
+        this.actionId = actionId;
     }
 
     @Override // unnamed.Action
@@ -39,7 +39,7 @@ public final class ViewHolderAction extends BoundFunction implements Function0 {
                 // The view is detached only on API 30 and up. A content capture wrapper is
                 // returned only on API 29 and up when a session exists, otherwise null.
                 if (sdk >= 30) {
-                    ViewDetacher.detachView(view);
+                    ViewDetacher.INSTANCE.detachView(view);
                 }
                 if (sdk >= 29) {
                     ContentCaptureSession session = ContentCaptureSupport.getSession(view);
@@ -49,23 +49,23 @@ public final class ViewHolderAction extends BoundFunction implements Function0 {
                 }
                 return null;
             case 1:
-                BatchRenameUseCase batchRenameUseCase = (BatchRenameUseCase) obj;
+                ComposeOwnerView ownerView = (ComposeOwnerView) obj;
                 // Focus is cleared when the view itself or a descendant holds it. Otherwise
                 // nothing changes.
-                if (!batchRenameUseCase.isFocused() && !batchRenameUseCase.hasFocus()) {
-                    if (batchRenameUseCase.hasFocus()) {
-                        View focused = batchRenameUseCase.findFocus();
+                if (!ownerView.isFocused() && !ownerView.hasFocus()) {
+                    if (ownerView.hasFocus()) {
+                        View focused = ownerView.findFocus();
                         if (focused != null) {
                             focused.clearFocus();
                         }
-                        batchRenameUseCase.clearFocus();
+                        ownerView.clearFocus();
                     }
                 } else {
-                    batchRenameUseCase.clearFocus();
+                    ownerView.clearFocus();
                 }
                 return unit;
             case 2:
-                return ((BatchRenameUseCase) obj).computeValue();
+                return ((ComposeOwnerView) obj).computeValue();
             case 3:
                 ((FinanceApiClient) obj).reloadSession();
                 return unit;
@@ -79,10 +79,10 @@ public final class ViewHolderAction extends BoundFunction implements Function0 {
                 ((FinanceApiClient) obj).reloadSession();
                 return unit;
             case 7:
-                SnapshotRecordManager snapshotRecordManager = (SnapshotRecordManager) obj;
-                SnapshotSet snapshotSet = snapshotRecordManager.targetNodes;
-                SnapshotSet snapshotSet2 = snapshotRecordManager.eventNodes;
-                NodeHolder nodeHolder = (NodeHolder) snapshotRecordManager.rootTarget.get();
+                FocusInvalidationManager focusInvalidationManager = (FocusInvalidationManager) obj;
+                SnapshotSet snapshotSet = focusInvalidationManager.targetNodes;
+                SnapshotSet snapshotSet2 = focusInvalidationManager.eventNodes;
+                NodeHolder nodeHolder = (NodeHolder) focusInvalidationManager.rootTarget.get();
                 // Without a root target, every node still in eventNodes is set Inactive.
                 if (nodeHolder == null) {
                     Object[] elements = snapshotSet2.elements;
@@ -196,10 +196,10 @@ public final class ViewHolderAction extends BoundFunction implements Function0 {
                 }
                 // onApplied runs while both sets are still populated. The sets are cleared
                 // afterwards, and scheduled is reset last.
-                snapshotRecordManager.onApplied.run();
+                focusInvalidationManager.onApplied.run();
                 snapshotSet.clear();
                 snapshotSet2.clear();
-                snapshotRecordManager.scheduled = false;
+                focusInvalidationManager.scheduled = false;
                 return unit;
             case 8:
                 ActiveChecksHolder activeChecksHolder = (ActiveChecksHolder) obj;
@@ -230,10 +230,10 @@ public final class ViewHolderAction extends BoundFunction implements Function0 {
                 ((FinanceApiClient) obj).reloadSession();
                 return unit;
             case 12:
-                ((BackDispatcher) obj).onBackPressed();
+                ((BackDispatcher) obj).dispatch();
                 return unit;
             case 13:
-                ((BackDispatcher) obj).onBackPressed();
+                ((BackDispatcher) obj).dispatch();
                 return unit;
             case 14:
                 SurfaceSet surfaceSet = (SurfaceSet) obj;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in of the UI toolkit: internal precondition failures. */
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

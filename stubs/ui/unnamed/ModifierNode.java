@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in of the UI toolkit: one node of a layout's modifier chain. kindSet holds the kinds of this
+ * node, aggregateChildKindSet those of this node and every node after it; parent is the node before it.
+ */
+public class ModifierNode {
+    public boolean attached;
+    public ModifierNode parent;
+    public int kindSet;
+    public int aggregateChildKindSet;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in of the UI toolkit: node helpers. */
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    /** The layout the holder sits on; throws when it has none. */
+    public static LayoutNode requireLayoutNode(NodeHolder holder) {
+        LayoutNode layoutNode = holder.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+}
