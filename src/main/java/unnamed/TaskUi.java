@@ -36,7 +36,7 @@ public final class TaskUi {
                 }
                 return Unit.INSTANCE;
             };
-            Checkboxes.dialog(dismiss, null, ComposableHelpers.rememberComposableLambda(-1408118925,
+            DialogWindows.dialog(dismiss, null, ComposableHelpers.rememberComposableLambda(-1408118925,
                     new ReasonDialogContent(reason, onReasonChange, busy, error, title, label, maxLength, busyLabel, tag, dismiss,
                             onConfirm), composer), composer, 384);
         } else {
