@@ -1310,13 +1310,13 @@ public abstract class HomeScreenUi
             }
             MutableState clearedNoticeIds = (MutableState) clearedValue;
 
-            Iterable allNotices = ch0.F(tasks, projects, account, appState.reviewNotices);
+            Iterable allNotices = TaskNotices.collectNotices(tasks, projects, account, appState.reviewNotices);
             ArrayList notices = new ArrayList<>();
             for (Object item : allNotices) {
-                NoticeItem notice = (NoticeItem) item;
+                TaskNotices.Notice notice = (TaskNotices.Notice) item;
                 // A notice is dropped only when its id is in the cleared set. A notice with a new
                 // id shows again.
-                if (!((Set) clearedNoticeIds.getValue()).contains(notice.id)) {
+                if (!((Set) clearedNoticeIds.getValue()).contains(notice.getKey())) {
                     notices.add(item);
                 }
             }
@@ -1606,7 +1606,7 @@ public abstract class HomeScreenUi
                         onDismiss = new StateAction(editGroup, 10);
                         renderer.updateRememberedValue(onDismiss);
                     }
-                    eg0.t(editing, account, editProjects, members, now, domainScopeLauncher, (Function0) onDismiss, renderer, 1572864);
+                    AppComposeKt.TaskListScreen(editing, account, editProjects, members, now, domainScopeLauncher, (Function0) onDismiss, renderer, 1572864);
                     renderer.end(false);
                 }
                 renderer.end(false);
