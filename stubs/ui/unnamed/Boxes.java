@@ -26,4 +26,9 @@ public final class Boxes {
             return Unit.INSTANCE;
         });
     }
+
+    /** Box(modifier): a box node with no content. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        Nodes.emit(composer, 1781813502, modifier, BoxPolicies.boxMeasurePolicy(Alignments.topStart, false), (c, ch) -> Unit.INSTANCE);
+    }
 }

@@ -95,7 +95,7 @@ public abstract class HomeScreenUi
 
             // A null progress selects the placeholder text branch instead of the bar. The Y keys
             // of the two branches differ, so each branch keeps its own identity.
-            Double progress = wc0.c0(project);
+            Double progress = projectProgress(project);
             if (progress != null) {
                 renderer.startReplaceGroup(2068997704);
                 float f = (float)progress.doubleValue();
@@ -647,7 +647,7 @@ public abstract class HomeScreenUi
                 Updater.set(renderer, ComposeNode.SetModifier, boxModifier);
                 // The selected bar is 24 wide and drawn in AppColors.paletteC. The others are 16 wide and use
                 // AppColors.paletteJ at alpha 0.35. Every bar is 4 high.
-                qg.a(androidx.compose.foundation.a.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(modifierBase,
+                Boxes.box(androidx.compose.foundation.a.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(modifierBase,
                         selectedPage == page ? 24.0f : 16.0f), 4.0f), "overview-bar:" + page), selectedPage == page ? AppColors.paletteC : Color2.copy(0.35f, AppColors.paletteJ),
                         AppColors.pillShape), renderer, 0);
                 renderer.end(true);
@@ -1463,7 +1463,7 @@ public abstract class HomeScreenUi
                 navigationEffect = effect;
             }
             Effects.launchedEffect(navigationKeys, (Function2) navigationEffect, renderer);
-            ee0.c((String) toastMessage.getValue(), 0, renderer, 0, 2);
+            showToast((String) toastMessage.getValue(), 0, renderer, 0, 2);
 
             // Back press first leaves search, a non-home tab or the calendar
             boolean backEnabled = !StringsKt.isBlank((String) searchQuery.getValue()) || tabState.getIntValue() != 0 || isSet(calendarOpen);
@@ -1546,7 +1546,7 @@ public abstract class HomeScreenUi
             // shown.
             if ((Boolean) showTaskEditor.getValue() && account.hasPermission("edit.tasks")) {
                 renderer.startReplaceGroup(-561082629);
-                ArrayList projectOptions = su1.a(CollectionsKt.plus(appState.projectChoices, projects));
+                ArrayList projectOptions = distinctProjects(CollectionsKt.plus(appState.projectChoices, projects));
                 List members = appState.people;
                 String preset = (String) editorPreset.getValue();
                 Object onDismiss = renderer.rememberedValue();
@@ -1663,5 +1663,70 @@ public abstract class HomeScreenUi
         // The bottom is the inset value plus 112, and the top is always 8.
         float bottom = WindowInsetsPadding.asPaddingValues(WindowInsetsHolder.current(renderer).navigationBars, renderer).calculateBottomPadding() + 112.0f;
         return new PaddingValues(start, 8.0f, end, bottom);
+    }
+
+    /**
+     * A project's progress as a fraction for the progress bar: the quota used over the quota
+     * total when both are known and the total is positive, else the reported progress (a value
+     * above 1 is read as a percentage); null when neither is known.
+     */
+    public static final Double projectProgress(ProjectEntry project) {
+        Double used = project.quotaUsed;
+        Double total = project.quotaTotal;
+        double value;
+        if (used != null && total != null && total.doubleValue() > 0.0) {
+            value = used.doubleValue() / total.doubleValue();
+        }
+        else if (project.progress != null) {
+            value = project.progress.doubleValue();
+            if (value > 1.0) {
+                value /= 100.0;
+            }
+        }
+        else {
+            return null;
+        }
+        return Math.max(0.0, Math.min(1.0, value));
+    }
+
+    /** The project options for the task editor: the first project of each id, in order. */
+    public static final ArrayList distinctProjects(List projects) {
+        java.util.HashSet seen = new java.util.HashSet();
+        ArrayList result = new ArrayList();
+        for (Object item : projects) {
+            if (seen.add(((ProjectEntry) item).id)) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Shows message as a short Android toast once each time it changes to a non-null value.
+     * duration is Toast's length (0 short, 1 long); bit 1 of defaults leaves it short.
+     */
+    public static final void showToast(String message, int duration, Composer renderer, int changed, int defaults) {
+        renderer.startReplaceGroup(-1027781934);
+        Context context = (Context) renderer.consume(AndroidCompositionLocals_androidKt.b);
+        int length = (defaults & 2) != 0 ? 0 : duration;
+        Object shown = renderer.rememberedValue();
+        if (shown == ComposerCompanion.Empty) {
+            shown = new Object[]{null};
+            renderer.updateRememberedValue(shown);
+        }
+        Object[] lastShown = (Object[]) shown;
+        // Runs after every applied composition; a message equal to the last one shown is not
+        // shown again, and a null message resets it.
+        Effects.sideEffect(() -> {
+            if (message == null) {
+                lastShown[0] = null;
+            }
+            else if (!message.equals(lastShown[0])) {
+                lastShown[0] = message;
+                android.widget.Toast.makeText(context, message, length).show();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, renderer);
+        renderer.end(false);
     }
 }
