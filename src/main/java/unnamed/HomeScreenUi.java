@@ -212,7 +212,7 @@ public abstract class HomeScreenUi
             boolean changed = renderer.changed(searchQuery) | renderer.changedInstance(appState) | (bitfield$0000 & 0x1c00) == 2048 | renderer.changedInstance(authorizedTasks) | (bitfield$0000 & 0x380) == 256;
             Object nextValue = renderer.rememberedValue();
             if (changed || nextValue == empty) {
-                v81 content = new v81(authorizedTasks, appState, searchQuery, onCreateTask, onTaskOpen, 4);
+                DispatchLambda2 content = new DispatchLambda2(authorizedTasks, appState, searchQuery, onCreateTask, onTaskOpen, 4);
                 renderer.updateRememberedValue(content);
                 nextValue = content;
             }
@@ -565,7 +565,7 @@ public abstract class HomeScreenUi
                 right = rightContent;
             }
             renderCard(androidx.compose.foundation.layout.d.h(ModifierCompanion.INSTANCE, 264.0f, 0.0f, 2), null,
-                    ComposableHelpers.rememberComposableLambda(851594993, new v1(right, detailText, label, content, 12), renderer), renderer, 438, 0);
+                    ComposableHelpers.rememberComposableLambda(851594993, new ComposeLambda3(right, detailText, label, content, 12), renderer), renderer, 438, 0);
         }
         else {
             renderer.skipToGroupEnd();
@@ -677,7 +677,7 @@ public abstract class HomeScreenUi
             // Shifting right by 9 moves slot 4 (bits 13–15) into slot 1 (bits 4–6), for example
             // 16384 >> 9 = 32, which renderCard reads as its onClick slot. 0x180 marks
             // renderCard's content slot as already filled.
-            renderCard(androidx.compose.ui.platform.a.a(modifier, "project-card:" + project.id), onOpenProject, ComposableHelpers.rememberComposableLambda(986505199, new cd(project, account, onRefresh, 11), renderer), renderer,
+            renderCard(androidx.compose.ui.platform.a.a(modifier, "project-card:" + project.id), onOpenProject, ComposableHelpers.rememberComposableLambda(986505199, new ComposeLambda(project, account, onRefresh, 11), renderer), renderer,
                     bitfield$0000 >> 9 & 0x70 | 0x180, 0);
         }
         else {
@@ -875,7 +875,7 @@ public abstract class HomeScreenUi
             LocalDate calendarStart = month.minusDays(month.getDayOfWeek().getValue() - 1);
 
             renderCard(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(ModifierCompanion.INSTANCE, 264.0f, 0.0f, 2),
-                    "task-calendar"), null, ComposableHelpers.rememberComposableLambda(-1005670341, new e82(month, monthOffset, projectId, onDateChange, calendarStart, selectedTagId, onTaskOpen, userId, counts), renderer),
+                    "task-calendar"), null, ComposableHelpers.rememberComposableLambda(-1005670341, new CalendarContent(month, monthOffset, projectId, onDateChange, calendarStart, selectedTagId, onTaskOpen, userId, counts), renderer),
                     renderer, 390, 2);
         }
         else {
@@ -1015,7 +1015,7 @@ public abstract class HomeScreenUi
             LazyListState scrollState = Lists.rememberLazyListState(0, renderer, 3);
             Boxes.boxWithConstraints(androidx.compose.foundation.layout.d.c, null,
                     ComposableHelpers.rememberComposableLambda(-923755015,
-                    new l82(rangeGroups, selectedProject, scrollState, pagerState, appState, accessibleTasks, nowMillis, allGroupTasks, groups, rangeStart, rangeEnd, coroutineScope, viewMode, onToggleViewMode, projectId, onDateChange, onOpenTasks, onTaskOpen), renderer),
+                    new ScrollableListContent(rangeGroups, selectedProject, scrollState, pagerState, appState, accessibleTasks, nowMillis, allGroupTasks, groups, rangeStart, rangeEnd, coroutineScope, viewMode, onToggleViewMode, projectId, onDateChange, onOpenTasks, onTaskOpen), renderer),
                     renderer, 3078, 6);
         }
         else {
@@ -1499,8 +1499,8 @@ public abstract class HomeScreenUi
                     renderer.updateRememberedValue(onDismiss);
                 }
                 mh0.h("\u901a\u77e5", false, (Function0) onDismiss,
-                        ComposableHelpers.rememberComposableLambda(358905527, new v1(notices, context, account, clearedNoticeIds, 13), renderer),
-                        ComposableHelpers.rememberComposableLambda(-1446597768, new wd1(notices, context, account, clearedNoticeIds, showNotices, pendingTarget), renderer), renderer, 28086);
+                        ComposableHelpers.rememberComposableLambda(358905527, new ComposeLambda3(notices, context, account, clearedNoticeIds, 13), renderer),
+                        ComposableHelpers.rememberComposableLambda(-1446597768, new ComposeBlock(notices, context, account, clearedNoticeIds, showNotices, pendingTarget), renderer), renderer, 28086);
                 renderer.end(false);
             }
             else {
@@ -1620,7 +1620,7 @@ public abstract class HomeScreenUi
                     renderer.updateRememberedValue(onDismiss);
                 }
                 BottomSheets.modalSheet((Function0) onDismiss, null, null, 0.0f, null, background, 0L, 0L, null, null, null,
-                        ComposableHelpers.rememberComposableLambda(2138276471, new v1(editorPreset, appState, account, showCreateSheet, 14), renderer), renderer, 6, 4062);
+                        ComposableHelpers.rememberComposableLambda(2138276471, new ComposeLambda3(editorPreset, appState, account, showCreateSheet, 14), renderer), renderer, 6, 4062);
                 renderer.end(false);
             }
             else {
