@@ -138,7 +138,7 @@ public abstract class NavigationBar {
             if (!arrayList.isEmpty()) {
                 composer.startReplaceGroup(2037048310);
                 // This width must match the track term used for the row width above.
-                Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(ModifierCompanion.INSTANCE, (arrayList.size() * 56) + 10), 60.0f), "nav-drag-track"), AppColors.largePadding, Color2.copy(0.97f, Color2.white), 0L, 0.0f, 5.0f, new BorderStroke(1.0f, AppColors.borderColor), ComposableHelpers.rememberComposableLambda(1357744857, new DragTrackLambda(itemWidth, trackPadding, lastIndex, arrayList, dragOffset, list, rememberStateValue, i, indicatorOffset, i2), composer), composer, 12779904, 24);
+                Surfaces.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(ModifierCompanion.INSTANCE, (arrayList.size() * 56) + 10), 60.0f), "nav-drag-track"), AppColors.pillShape, Color2.copy(0.97f, Color2.white), 0L, 0.0f, 5.0f, new BorderStroke(1.0f, AppColors.borderColor), ComposableHelpers.rememberComposableLambda(1357744857, new DragTrackLambda(itemWidth, trackPadding, lastIndex, arrayList, dragOffset, list, rememberStateValue, i, indicatorOffset, i2), composer), composer, 12779904, 24);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2038678166);
