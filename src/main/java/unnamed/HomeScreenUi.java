@@ -95,7 +95,7 @@ public abstract class HomeScreenUi
 
             // A null progress selects the placeholder text branch instead of the bar. The Y keys
             // of the two branches differ, so each branch keeps its own identity.
-            Double progress = wc0.c0(project);
+            Double progress = projectProgress(project);
             if (progress != null) {
                 renderer.startReplaceGroup(2068997704);
                 float f = (float)progress.doubleValue();
@@ -212,7 +212,7 @@ public abstract class HomeScreenUi
             boolean changed = renderer.changed(searchQuery) | renderer.changedInstance(appState) | (bitfield$0000 & 0x1c00) == 2048 | renderer.changedInstance(authorizedTasks) | (bitfield$0000 & 0x380) == 256;
             Object nextValue = renderer.rememberedValue();
             if (changed || nextValue == empty) {
-                v81 content = new v81(authorizedTasks, appState, searchQuery, onCreateTask, onTaskOpen, 4);
+                DispatchLambda2 content = new DispatchLambda2(authorizedTasks, appState, searchQuery, onCreateTask, onTaskOpen, 4);
                 renderer.updateRememberedValue(content);
                 nextValue = content;
             }
@@ -565,7 +565,7 @@ public abstract class HomeScreenUi
                 right = rightContent;
             }
             renderCard(androidx.compose.foundation.layout.d.h(ModifierCompanion.INSTANCE, 264.0f, 0.0f, 2), null,
-                    ComposableHelpers.rememberComposableLambda(851594993, new v1(right, detailText, label, content, 12), renderer), renderer, 438, 0);
+                    ComposableHelpers.rememberComposableLambda(851594993, new ComposeLambda3(right, detailText, label, content, 12), renderer), renderer, 438, 0);
         }
         else {
             renderer.skipToGroupEnd();
@@ -647,7 +647,7 @@ public abstract class HomeScreenUi
                 Updater.set(renderer, ComposeNode.SetModifier, boxModifier);
                 // The selected bar is 24 wide and drawn in AppColors.paletteC. The others are 16 wide and use
                 // AppColors.paletteJ at alpha 0.35. Every bar is 4 high.
-                qg.a(androidx.compose.foundation.a.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(modifierBase,
+                Boxes.box(androidx.compose.foundation.a.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(modifierBase,
                         selectedPage == page ? 24.0f : 16.0f), 4.0f), "overview-bar:" + page), selectedPage == page ? AppColors.paletteC : Color2.copy(0.35f, AppColors.paletteJ),
                         AppColors.pillShape), renderer, 0);
                 renderer.end(true);
@@ -677,7 +677,7 @@ public abstract class HomeScreenUi
             // Shifting right by 9 moves slot 4 (bits 13–15) into slot 1 (bits 4–6), for example
             // 16384 >> 9 = 32, which renderCard reads as its onClick slot. 0x180 marks
             // renderCard's content slot as already filled.
-            renderCard(androidx.compose.ui.platform.a.a(modifier, "project-card:" + project.id), onOpenProject, ComposableHelpers.rememberComposableLambda(986505199, new cd(project, account, onRefresh, 11), renderer), renderer,
+            renderCard(androidx.compose.ui.platform.a.a(modifier, "project-card:" + project.id), onOpenProject, ComposableHelpers.rememberComposableLambda(986505199, new ComposeLambda(project, account, onRefresh, 11), renderer), renderer,
                     bitfield$0000 >> 9 & 0x70 | 0x180, 0);
         }
         else {
@@ -875,7 +875,7 @@ public abstract class HomeScreenUi
             LocalDate calendarStart = month.minusDays(month.getDayOfWeek().getValue() - 1);
 
             renderCard(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(ModifierCompanion.INSTANCE, 264.0f, 0.0f, 2),
-                    "task-calendar"), null, ComposableHelpers.rememberComposableLambda(-1005670341, new e82(month, monthOffset, projectId, onDateChange, calendarStart, selectedTagId, onTaskOpen, userId, counts), renderer),
+                    "task-calendar"), null, ComposableHelpers.rememberComposableLambda(-1005670341, new CalendarContent(month, monthOffset, projectId, onDateChange, calendarStart, selectedTagId, onTaskOpen, userId, counts), renderer),
                     renderer, 390, 2);
         }
         else {
@@ -1015,7 +1015,7 @@ public abstract class HomeScreenUi
             LazyListState scrollState = Lists.rememberLazyListState(0, renderer, 3);
             Boxes.boxWithConstraints(androidx.compose.foundation.layout.d.c, null,
                     ComposableHelpers.rememberComposableLambda(-923755015,
-                    new l82(rangeGroups, selectedProject, scrollState, pagerState, appState, accessibleTasks, nowMillis, allGroupTasks, groups, rangeStart, rangeEnd, coroutineScope, viewMode, onToggleViewMode, projectId, onDateChange, onOpenTasks, onTaskOpen), renderer),
+                    new ScrollableListContent(rangeGroups, selectedProject, scrollState, pagerState, appState, accessibleTasks, nowMillis, allGroupTasks, groups, rangeStart, rangeEnd, coroutineScope, viewMode, onToggleViewMode, projectId, onDateChange, onOpenTasks, onTaskOpen), renderer),
                     renderer, 3078, 6);
         }
         else {
@@ -1310,13 +1310,13 @@ public abstract class HomeScreenUi
             }
             MutableState clearedNoticeIds = (MutableState) clearedValue;
 
-            Iterable allNotices = ch0.F(tasks, projects, account, appState.reviewNotices);
+            Iterable allNotices = TaskNotices.collectNotices(tasks, projects, account, appState.reviewNotices);
             ArrayList notices = new ArrayList<>();
             for (Object item : allNotices) {
-                NoticeItem notice = (NoticeItem) item;
+                TaskNotices.Notice notice = (TaskNotices.Notice) item;
                 // A notice is dropped only when its id is in the cleared set. A notice with a new
                 // id shows again.
-                if (!((Set) clearedNoticeIds.getValue()).contains(notice.id)) {
+                if (!((Set) clearedNoticeIds.getValue()).contains(notice.getKey())) {
                     notices.add(item);
                 }
             }
@@ -1463,7 +1463,7 @@ public abstract class HomeScreenUi
                 navigationEffect = effect;
             }
             Effects.launchedEffect(navigationKeys, (Function2) navigationEffect, renderer);
-            ee0.c((String) toastMessage.getValue(), 0, renderer, 0, 2);
+            showToast((String) toastMessage.getValue(), 0, renderer, 0, 2);
 
             // Back press first leaves search, a non-home tab or the calendar
             boolean backEnabled = !StringsKt.isBlank((String) searchQuery.getValue()) || tabState.getIntValue() != 0 || isSet(calendarOpen);
@@ -1499,8 +1499,8 @@ public abstract class HomeScreenUi
                     renderer.updateRememberedValue(onDismiss);
                 }
                 mh0.h("\u901a\u77e5", false, (Function0) onDismiss,
-                        ComposableHelpers.rememberComposableLambda(358905527, new v1(notices, context, account, clearedNoticeIds, 13), renderer),
-                        ComposableHelpers.rememberComposableLambda(-1446597768, new wd1(notices, context, account, clearedNoticeIds, showNotices, pendingTarget), renderer), renderer, 28086);
+                        ComposableHelpers.rememberComposableLambda(358905527, new ComposeLambda3(notices, context, account, clearedNoticeIds, 13), renderer),
+                        ComposableHelpers.rememberComposableLambda(-1446597768, new ComposeBlock(notices, context, account, clearedNoticeIds, showNotices, pendingTarget), renderer), renderer, 28086);
                 renderer.end(false);
             }
             else {
@@ -1546,7 +1546,7 @@ public abstract class HomeScreenUi
             // shown.
             if ((Boolean) showTaskEditor.getValue() && account.hasPermission("edit.tasks")) {
                 renderer.startReplaceGroup(-561082629);
-                ArrayList projectOptions = su1.a(CollectionsKt.plus(appState.projectChoices, projects));
+                ArrayList projectOptions = distinctProjects(CollectionsKt.plus(appState.projectChoices, projects));
                 List members = appState.people;
                 String preset = (String) editorPreset.getValue();
                 Object onDismiss = renderer.rememberedValue();
@@ -1606,7 +1606,7 @@ public abstract class HomeScreenUi
                         onDismiss = new StateAction(editGroup, 10);
                         renderer.updateRememberedValue(onDismiss);
                     }
-                    eg0.t(editing, account, editProjects, members, now, domainScopeLauncher, (Function0) onDismiss, renderer, 1572864);
+                    AppComposeKt.TaskListScreen(editing, account, editProjects, members, now, domainScopeLauncher, (Function0) onDismiss, renderer, 1572864);
                     renderer.end(false);
                 }
                 renderer.end(false);
@@ -1620,7 +1620,7 @@ public abstract class HomeScreenUi
                     renderer.updateRememberedValue(onDismiss);
                 }
                 BottomSheets.modalSheet((Function0) onDismiss, null, null, 0.0f, null, background, 0L, 0L, null, null, null,
-                        ComposableHelpers.rememberComposableLambda(2138276471, new v1(editorPreset, appState, account, showCreateSheet, 14), renderer), renderer, 6, 4062);
+                        ComposableHelpers.rememberComposableLambda(2138276471, new ComposeLambda3(editorPreset, appState, account, showCreateSheet, 14), renderer), renderer, 6, 4062);
                 renderer.end(false);
             }
             else {
@@ -1663,5 +1663,70 @@ public abstract class HomeScreenUi
         // The bottom is the inset value plus 112, and the top is always 8.
         float bottom = WindowInsetsPadding.asPaddingValues(WindowInsetsHolder.current(renderer).navigationBars, renderer).calculateBottomPadding() + 112.0f;
         return new PaddingValues(start, 8.0f, end, bottom);
+    }
+
+    /**
+     * A project's progress as a fraction for the progress bar: the quota used over the quota
+     * total when both are known and the total is positive, else the reported progress (a value
+     * above 1 is read as a percentage); null when neither is known.
+     */
+    public static final Double projectProgress(ProjectEntry project) {
+        Double used = project.quotaUsed;
+        Double total = project.quotaTotal;
+        double value;
+        if (used != null && total != null && total.doubleValue() > 0.0) {
+            value = used.doubleValue() / total.doubleValue();
+        }
+        else if (project.progress != null) {
+            value = project.progress.doubleValue();
+            if (value > 1.0) {
+                value /= 100.0;
+            }
+        }
+        else {
+            return null;
+        }
+        return Math.max(0.0, Math.min(1.0, value));
+    }
+
+    /** The project options for the task editor: the first project of each id, in order. */
+    public static final ArrayList distinctProjects(List projects) {
+        java.util.HashSet seen = new java.util.HashSet();
+        ArrayList result = new ArrayList();
+        for (Object item : projects) {
+            if (seen.add(((ProjectEntry) item).id)) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Shows message as a short Android toast once each time it changes to a non-null value.
+     * duration is Toast's length (0 short, 1 long); bit 1 of defaults leaves it short.
+     */
+    public static final void showToast(String message, int duration, Composer renderer, int changed, int defaults) {
+        renderer.startReplaceGroup(-1027781934);
+        Context context = (Context) renderer.consume(AndroidCompositionLocals_androidKt.b);
+        int length = (defaults & 2) != 0 ? 0 : duration;
+        Object shown = renderer.rememberedValue();
+        if (shown == ComposerCompanion.Empty) {
+            shown = new Object[]{null};
+            renderer.updateRememberedValue(shown);
+        }
+        Object[] lastShown = (Object[]) shown;
+        // Runs after every applied composition; a message equal to the last one shown is not
+        // shown again, and a null message resets it.
+        Effects.sideEffect(() -> {
+            if (message == null) {
+                lastShown[0] = null;
+            }
+            else if (!message.equals(lastShown[0])) {
+                lastShown[0] = message;
+                android.widget.Toast.makeText(context, message, length).show();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, renderer);
+        renderer.end(false);
     }
 }
