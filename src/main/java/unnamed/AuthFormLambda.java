@@ -379,7 +379,7 @@ public final class AuthFormLambda implements Function3 {
 					}
 					// This is the only input in this branch that gets enabled rather than
 					// editable.
-					q22.x(phoneNumber, codeValue, onCodeChange, enabled, onSendCode, (Function1) countdownHandler, composer, 196992);
+					CloseableKt.VerificationCodeField(phoneNumber, codeValue, onCodeChange, enabled, onSendCode, (Function1) countdownHandler, composer, 196992);
 					MutableState extra = this.extra;
 					String newPassword = (String) extra.getValue();
 					Object newPasswordHandler = composer.rememberedValue();

@@ -19,7 +19,7 @@ internal class DraftCreateViewModel(
     val initialDraft: ProjectDraft = computeInitialDraft(project, permissions, timeMillis, options)
     private val state = mutableStateOf(initialDraft)
     private val options = mutableStateOf(options)
-    private val loading = mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false)
     private val message = mutableStateOf("")
     private val submitFailed = mutableStateOf(false)
     private val customers = mutableStateOf(emptyList<Any?>())

@@ -86,7 +86,7 @@ public final class MultiContentLambda implements Function2 {
                     // instance seen at first insertion.
                     Object toggle = composer.rememberedValue();
                     if (toggle == empty) {
-                        toggle = new StateLambda(mutableState, 10);
+                        toggle = new StateListenerLambda(mutableState, 10);
                         composer.updateRememberedValue(toggle);
                     }
                     Checkboxes.checkbox(zBooleanValue, (Function1) toggle, null, false, null, composer, 48, 60);

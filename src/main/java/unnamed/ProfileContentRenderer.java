@@ -26,7 +26,7 @@ public final class ProfileContentRenderer implements Function3 {
      * This constructor always selects case 4, so invoke releases the given MutationLock; the
      * waiter argument is not stored.
      */
-    public ProfileContentRenderer(MutationLock mutationLock, LockWaiter waiter) {
+    public ProfileContentRenderer(kotlinx.coroutines.sync.Mutex mutationLock, Object waiter) {
         this.caseId = 4;
         this.payload = mutationLock;
     }
@@ -70,17 +70,17 @@ public final class ProfileContentRenderer implements Function3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16 ? true : fallback)) {
                     // The offer name is appended after the fixed prefix and trailing space, so a
                     // name "A" reads "加入 A".
-                    TextKt.text(HashUtils.concat("加入 ", joinOffer.name), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.text("加入 " + joinOffer.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 // The first argument is forwarded as the failure; the scope argument is not used.
-                MapMapper mapMapper = (MapMapper) countdown;
+                kotlinx.coroutines.CancellableContinuation mapMapper = (kotlinx.coroutines.CancellableContinuation) countdown;
                 Throwable error = (Throwable) first;
-                Scope scope = (Scope) third;
-                mapMapper.fail(error);
+                kotlin.coroutines.CoroutineContext scope = (kotlin.coroutines.CoroutineContext) third;
+                mapMapper.cancel(error);
                 return unit;
             case 3:
                 TaskRow taskRow = (TaskRow) countdown;
@@ -97,8 +97,8 @@ public final class ProfileContentRenderer implements Function3 {
             // The owner field is cleared before unlock is called with a null owner. Keep this
             // order, so that unlock never runs while the field still names an owner.
             case 4:
-                MutationLock.ownerUpdater.set((MutationLock) countdown, null);
-                ((MutationLock) countdown).unlock(null);
+                // kotlinx's Mutex keeps its owner field private; unlock(null) clears it itself.
+                ((kotlinx.coroutines.sync.Mutex) countdown).unlock(null);
                 return unit;
             case 5:
                 RecordType recordType = (RecordType) countdown;
@@ -148,7 +148,7 @@ public final class ProfileContentRenderer implements Function3 {
                     Modifier iconModifier = androidx.compose.foundation.layout.d.n(companion, 36.0f);
                     // The tag is the prefix plus the constant name, for example
                     // "profile-icon:MEMBERSHIP".
-                    Images.image(painter, null, HashUtils.tagged("profile-icon:", recordType.name(), iconModifier), null, null, 0.0f, composer4, 48, 120);
+                    Images.image(painter, null, iconModifier.then(SemanticsElement.tag("profile-icon:" + recordType.name())), null, null, 0.0f, composer4, 48, 120);
                     Modifier weightModifier = new LayoutWeightElement(1.0f, true);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0f, true, composeFunc), Alignments.start, composer4, 6);
                     int keyHash2 = composer4.compoundKeyHash;
@@ -191,7 +191,7 @@ public final class ProfileContentRenderer implements Function3 {
                 }
                 return unit;
             case 6:
-                x52 account = (x52) countdown;
+                Account account = (Account) countdown;
                 ColumnScope lazyItemScope3 = (ColumnScope) first;
                 Composer composer5 = (Composer) second;
                 int intValue5 = ((Integer) third).intValue();
@@ -223,7 +223,7 @@ public final class ProfileContentRenderer implements Function3 {
                     Updater.set(composer5, composeFunc10, modifier4);
                     // The avatar is sized 52 and is fed the account name plus the m and n fields
                     // of the account.
-                    CommonWidgets.avatar(account.c, 52.0f, account.m, account.n, composer5, 48, 0);
+                    CommonWidgets.avatar(account.name, 52.0f, account.avatarUrl, account.avatarColor, composer5, 48, 0);
                     Modifier weightModifier2 = new LayoutWeightElement(1.0f, true);
                     MeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, true, composeFunc6), Alignments.start, composer5, 6);
                     int keyHash4 = composer5.compoundKeyHash;
@@ -241,10 +241,10 @@ public final class ProfileContentRenderer implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(keyHash4, composer5, keyHash4, composeFunc9);
                     }
                     Updater.set(composer5, composeFunc10, modifier5);
-                    String accountName = account.c;
+                    String accountName = account.name;
                     ProvidableCompositionLocal compositionLocalKey2 = TypographyLocals.LocalTypography;
                     TextKt.text(accountName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer5.consume(compositionLocalKey2)).h, composer5, 0, 3120, 55294);
-                    String accountId = account.b;
+                    String accountId = account.accountId;
                     // A blank ID falls back to the placeholder, so the line reads "ID: 无" instead
                     // of "ID: ".
                     if (StringsKt.isBlank(accountId)) {
@@ -335,17 +335,17 @@ public final class ProfileContentRenderer implements Function3 {
                 }
                 return unit;
             case 10:
-                PermitPool permits = (PermitPool) countdown;
+                kotlinx.coroutines.sync.Semaphore permits = (kotlinx.coroutines.sync.Semaphore) countdown;
                 Throwable error2 = (Throwable) first;
                 Unit unit2 = (Unit) second;
-                Scope scope2 = (Scope) third;
+                kotlin.coroutines.CoroutineContext scope2 = (kotlin.coroutines.CoroutineContext) third;
                 // The permit is released whatever error, value or scope is passed in; none of the
                 // three arguments is read.
                 permits.release();
                 return unit;
             case 11:
                 Task apiResult = (Task) countdown;
-                SectionScope sectionScope = (SectionScope) first;
+                Object sectionScope = first;
                 Composer composer9 = (Composer) second;
                 int intValue9 = ((Integer) third).intValue();
                 sectionScope.getClass();

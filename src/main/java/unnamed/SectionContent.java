@@ -83,11 +83,11 @@ public final class SectionContent implements Function3 {
                     boolean changed = composer3.changed(mutableState);
                     Object remembered = composer3.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new StateCallback(mutableState, 20);
+                        remembered = new StateListenerLambda(mutableState, 20);
                         composer3.updateRememberedValue(remembered);
                     }
                     // "finance-status" is the test tag for this chip row.
-                    WorkflowUtils.filterChips(statuses, str, "finance-status", (Function1) remembered, composer3, 390);
+                    CloseableKt.filterChips(statuses, str, "finance-status", (Function1) remembered, composer3, 390);
                 }
                 return unit;
             case 3:
@@ -117,7 +117,7 @@ public final class SectionContent implements Function3 {
                 } else {
                     // The selection-mode label comes from FinanceUiUtils.isSelectionMode, not from
                     // a direct Boolean cast as in the other cases.
-                    TextKt.text(FinanceUiUtils.isSelectionMode(mutableState) ? "取消选择" : "选择", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.text(CloseableKt.isSelectionMode(mutableState) ? "取消选择" : "选择", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return unit;
             case 5:
@@ -150,7 +150,7 @@ public final class SectionContent implements Function3 {
                     // state is passed later.
                     Object remembered2 = composer7.rememberedValue();
                     if (remembered2 == ComposerCompanion.Empty) {
-                        remembered2 = new StateToggleAction(mutableState, 2);
+                        remembered2 = new StateAction(mutableState, 2);
                         composer7.updateRememberedValue(remembered2);
                     }
                     Widgets.outlinedButton((Function0) remembered2, androidx.compose.foundation.layout.d.a, false, null, null, null, null, NodeUtils.defaultLambda, composer7, 805306422, 508);
@@ -210,7 +210,7 @@ public final class SectionContent implements Function3 {
                     boolean changed2 = composer9.changed(mutableState);
                     Object remembered3 = composer9.rememberedValue();
                     if (changed2 || remembered3 == empty) {
-                        remembered3 = new StageCallback(mutableState, 0);
+                        remembered3 = new StateListenerLambda(mutableState, 0);
                         composer9.updateRememberedValue(remembered3);
                     }
                     // "task" is the tag passed for this filter section.

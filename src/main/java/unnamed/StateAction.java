@@ -9,7 +9,7 @@ import kotlin.Unit;
  * ComposeLambda case 4 shows. The main screen's: 7-11 close an overlay (notices, task
  * editor, detail, handle group, create sheet), 12 clears the editor's preset project, 13 opens
  * the create sheet, 14 shows or hides the search row, 15 opens the notices, 16 leaves the
- * sub-page named in the title.
+ * sub-page named in the title. The finance list's: 2 turns the selection mode on or off.
  */
 public final class StateAction implements Function0 {
     public final MutableState state;

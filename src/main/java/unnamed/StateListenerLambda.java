@@ -15,6 +15,8 @@ import kotlin.collections.CollectionsKt;
  * the code field's message.
  * Kind 10 opens an archived task alone, as the group "archive:" plus its id.
  * The handle centre's: 29 the reject-reason dialog's text.
+ * Filters: 20 the finance status chip, 0 the today list's category. A checkbox's Boolean (10, the
+ * department row's) is written as it is.
  */
 public final class StateListenerLambda implements Function1 {
     public final MutableState state;
