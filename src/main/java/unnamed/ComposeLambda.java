@@ -60,7 +60,7 @@ public final class ComposeLambda implements Function3 {
             // false. An empty source gives an empty list, and the column is still composed.
             ArrayList list = new ArrayList<>();
             for (Object item : projects) {
-                if (!((ProjectEntry) item).isSelfOperated()) {
+                if (!((ProjectEntry) item).isPersonal()) {
                     list.add(item);
                 }
             }
@@ -112,12 +112,12 @@ public final class ComposeLambda implements Function3 {
             }
             composer.end(false);
             // The loop runs for an empty list too, and then it draws nothing.
-            for (OptionItem option : (Iterable<OptionItem>) iterable) {
+            for (MemberItem option : (Iterable<MemberItem>) iterable) {
                 boolean selected;
                 // A blank selectedId never selects anything. Otherwise a row is selected when
                 // either its id or its key equals selectedId, so two options can both show as
                 // selected.
-                if (!StringsKt.isBlank(selectedId) && (selectedId.equals(option.id) || selectedId.equals(option.key))) {
+                if (!StringsKt.isBlank(selectedId) && (selectedId.equals(option.id) || selectedId.equals(option.profileId))) {
                     selected = true;
                 } else {
                     selected = false;
@@ -563,7 +563,7 @@ public final class ComposeLambda implements Function3 {
                         // The label switches to the second text while an upload is in progress or
                         // the view model reports busy. It shows the first text only when neither
                         // holds.
-                        TextKt.text(!((Boolean) uploading.getValue()).booleanValue() && !viewModel.isBusy() ? "\u5934\u50cf"
+                        TextKt.text(!((Boolean) uploading.getValue()).booleanValue() && !viewModel.getBusy() ? "\u5934\u50cf"
                                 : "\u6b63\u5728\u66f4\u65b0\u2026", new LayoutWeightElement(1.0F, true), 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).k,
                                 composer, 0, 0, 65532);
@@ -597,11 +597,11 @@ public final class ComposeLambda implements Function3 {
                         // A null company and a missing "departments" list both fall back to
                         // EmptyValues.LIST. Then only the leading item is drawn.
                         if (company != null) {
-                            departments = WorkflowUtils.optObjectList(company, "departments");
+                            departments = WorkflowUtils.objectList(company, "departments");
                         } else {
                             departments = null;
                         }
-                        ArrayList items = CommonUtils.toArrayList(departments == null ? EmptyValues.LIST : departments);
+                        ArrayList items = new ArrayList(departments == null ? kotlin.collections.CollectionsKt.emptyList() : departments);
                         int size = items.size();
                         int index = 0;
                         while (index < size) {
@@ -788,7 +788,7 @@ public final class ComposeLambda implements Function3 {
                                 ((Typography) composer.consume(typographyKey)).h, composer, 0, 3120, 55294);
                         // Recurring projects show pending and sent-this-month counts. Other
                         // projects show the detail block instead.
-                        if (project.isSelfOperated()) {
+                        if (project.isPersonal()) {
                             composer.startReplaceGroup(-1484137056);
                             TextKt.text(project.openTaskCount + " \u4e2a\u5f85\u529e \u00b7 \u672c\u6708\u5df2\u53d1 "
                                     + project.monthlyPublishedCount + " \u6761", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -799,7 +799,7 @@ public final class ComposeLambda implements Function3 {
                             HomeScreenUi.renderProgress(project, account, null, composer, 0, 4);
                             composer.end(false);
                         }
-                        MeasurePolicy footerPolicy = RowPolicies.rowMeasurePolicy(FinanceUiUtils.ROW_ARRANGEMENT, rowCenter,
+                        MeasurePolicy footerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowCenter,
                                 composer, 54);
                         int footerKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap footerLocalMap = composer.currentCompositionLocalMap();
@@ -819,7 +819,7 @@ public final class ComposeLambda implements Function3 {
                         String schedule;
                         // For recurring projects, the schedule shows a prefix plus the next send
                         // time in "M.d HH:mm". It is empty when nextSendTime is 0 or negative.
-                        if (project.isSelfOperated()) {
+                        if (project.isPersonal()) {
                             long nextTime = project.nextTaskAt;
                             schedule = nextTime > 0L ? "\u4e0b\u4e00\u6761 ".concat(WorkflowUtils.formatTime(nextTime, "M.d HH:mm")) : "";
                         } else {
@@ -827,8 +827,8 @@ public final class ComposeLambda implements Function3 {
                             // > 0, the text is periodStart and periodEnd in "M.d" joined by a
                             // dash, and periodStart is formatted whatever its value. Otherwise a
                             // fixed placeholder is shown.
-                            schedule = periodEnd > 0L ? ComposeHelpers.concat3(WorkflowUtils.formatTime(project.cycleStart, "M.d"),
-                                    "\u2013", WorkflowUtils.formatTime(periodEnd, "M.d"))
+                            schedule = periodEnd > 0L ? WorkflowUtils.formatTime(project.cycleStart, "M.d")
+                                    + "\u2013" + WorkflowUtils.formatTime(periodEnd, "M.d")
                                     : "\u5468\u671f\u5f85\u66f4\u65b0";
                         }
                         TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).l;
@@ -837,12 +837,12 @@ public final class ComposeLambda implements Function3 {
                         Pair status;
                         // A recurring status is green only when statusOf equals one fixed string.
                         // Every other status is gray.
-                        if (project.isSelfOperated()) {
+                        if (project.isPersonal()) {
                             String statusText = ProjectUtils.normalizeStatus(project.status);
                             String statusColor = ProjectUtils.getProjectStatus(project).equals("\u8fdb\u884c\u4e2d") ? "green" : "gray";
                             status = new Pair(statusText, statusColor);
                         } else {
-                            status = ComposeViewUtils.statusLabel(project);
+                            status = ProjectStatus.badgeFor(project);
                         }
                         String label = (String) status.getFirst();
                         String color = (String) status.getSecond();

@@ -63,7 +63,7 @@ public final class MultiContentLambda implements Function2 {
                     ComposeFunc setModifier = ComposeNode.SetModifier;
                     Updater.set(composer, setModifier, modifier);
                     TextKt.text("验证手机号后将注册新账号。请阅读并同意用户协议和隐私政策。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    RowArrangement rowArrangement = FinanceUiUtils.ROW_ARRANGEMENT;
+                    HorizontalArrangement rowArrangement = Arrangements.start;
                     VerticalAlignment contentAlignment = Alignments.top;
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, contentAlignment, composer, 0);
                     int keyHash2 = composer.compoundKeyHash;
@@ -164,7 +164,7 @@ public final class MultiContentLambda implements Function2 {
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     List departments = null;
                     if (jSONObject != null) {
-                        departments = WorkflowUtils.getObjectList(jSONObject, "departments");
+                        departments = WorkflowUtils.objectList(jSONObject, "departments");
                     }
                     // A null first object or a missing list gives an empty department list rather
                     // than null.
