@@ -592,7 +592,7 @@ public final class ComposeLambda implements Function3 {
                             onClick = new PairLambda(dialogState, selectionState, 8);
                             composer.updateRememberedValue(onClick);
                         }
-                        MultiContentLambda.item(leadingItem, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        Menus.dropdownItem(leadingItem, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
                         List departments;
                         // A null company and a missing "departments" list both fall back to
                         // EmptyValues.LIST. Then only the leading item is drawn.
@@ -608,7 +608,7 @@ public final class ComposeLambda implements Function3 {
                             Object element = items.get(index);
                             index++;
                             JSONObject department = (JSONObject) element;
-                            ComposableLambda2 label = ComposableHelpers.rememberComposableLambda(2103917447, new ItemLabelLambda(3, company, department),
+                            ComposableLambda2 label = ComposableHelpers.rememberComposableLambda(2103917447, new MultiContentLambda(3, company, department),
                                     composer);
                             // Each department's click handler is cached by position and rebuilt
                             // when dialogState or that department instance changes.
@@ -618,7 +618,7 @@ public final class ComposeLambda implements Function3 {
                                 onItemClick = new CallbackLambda(department, dialogState, selectionState, 6);
                                 composer.updateRememberedValue(onItemClick);
                             }
-                            MultiContentLambda.item(label, (Function0) onItemClick, null, null, null, false, null, null, composer, 6,
+                            Menus.dropdownItem(label, (Function0) onItemClick, null, null, null, false, null, null, composer, 6,
                                     508);
                         }
                     } else {
@@ -654,8 +654,8 @@ public final class ComposeLambda implements Function3 {
                                 onClick = new CallbackLambda(onToggle, selected, project, 7);
                                 composer.updateRememberedValue(onClick);
                             }
-                            MultiContentLambda.item(label, (Function0) onClick, tagged, null,
-                                    ComposableHelpers.rememberComposableLambda(1410941572, new ItemLabelLambda(4, selected, project), composer), false,
+                            Menus.dropdownItem(label, (Function0) onClick, tagged, null,
+                                    ComposableHelpers.rememberComposableLambda(1410941572, new MultiContentLambda(4, selected, project), composer), false,
                                     null, null, composer, 24582, 488);
                         }
                         composer.end(false);
@@ -669,7 +669,7 @@ public final class ComposeLambda implements Function3 {
                                 onEmptyClick = new EmptyLambda(18);
                                 composer.updateRememberedValue(onEmptyClick);
                             }
-                            MultiContentLambda.item(emptyItem, (Function0) onEmptyClick, null, null, null, false, null, null, composer,
+                            Menus.dropdownItem(emptyItem, (Function0) onEmptyClick, null, null, null, false, null, null, composer,
                                     196662, 476);
                         } else {
                             composer.startReplaceGroup(-549860684);
@@ -697,7 +697,7 @@ public final class ComposeLambda implements Function3 {
                             onFirst = new ChipGroupScope(firstState, viewModel, secondState, 4);
                             composer.updateRememberedValue(onFirst);
                         }
-                        MultiContentLambda.item(firstOption, (Function0) onFirst, null, null, null, false, null, null, composer, 6, 508);
+                        Menus.dropdownItem(firstOption, (Function0) onFirst, null, null, null, false, null, null, composer, 6, 508);
                         ComposableLambda2 secondOption = Widgets.RANGE_OPTION_SECOND;
                         boolean secondChanged = composer.changed(viewModel);
                         Object onSecond = composer.rememberedValue();
@@ -705,7 +705,7 @@ public final class ComposeLambda implements Function3 {
                             onSecond = new ChipGroupScope(firstState, viewModel, secondState, 5);
                             composer.updateRememberedValue(onSecond);
                         }
-                        MultiContentLambda.item(secondOption, (Function0) onSecond, null, null, null, false, null, null, composer, 6,
+                        Menus.dropdownItem(secondOption, (Function0) onSecond, null, null, null, false, null, null, composer, 6,
                                 508);
                     } else {
                         composer.skipToGroupEnd();

@@ -114,17 +114,17 @@ public final class MultiContentLambda implements Function2 {
                     boolean zG = composer.changed(oneArgFunction);
                     Object object = composer.rememberedValue();
                     if (zG || object == empty) {
-                        object = new CallbackLambda(oneArgFunction, 3);
+                        object = new ClickActions(oneArgFunction, 3);
                         composer.updateRememberedValue(object);
                     }
-                    Widgets.textButton((Function0) object, null, false, null, null, null, Coroutines.AGREEMENT_BUTTON, composer, 805306368, 510);
+                    Widgets.textButton((Function0) object, null, false, null, null, null, ButtonLabels.FIRST_LINK_LABEL, composer, 805306368, 510);
                     boolean zG2 = composer.changed(oneArgFunction);
                     Object object2 = composer.rememberedValue();
                     if (zG2 || object2 == empty) {
-                        object2 = new CallbackLambda(oneArgFunction, 4);
+                        object2 = new ClickActions(oneArgFunction, 4);
                         composer.updateRememberedValue(object2);
                     }
-                    Widgets.textButton((Function0) object2, null, false, null, null, null, Coroutines.PRIVACY_BUTTON, composer, 805306368, 510);
+                    Widgets.textButton((Function0) object2, null, false, null, null, null, ButtonLabels.SECOND_LINK_LABEL, composer, 805306368, 510);
                     // The first end closes the link row, the second the outer column.
                     composer.end(true);
                     composer.end(true);

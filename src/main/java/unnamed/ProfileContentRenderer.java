@@ -359,7 +359,7 @@ public final class ProfileContentRenderer implements Function3 {
                     long scheduledAt = apiResult.scheduledAt;
                     // Only a positive scheduledAt is formatted, for example as "3月5日 14:30"; zero
                     // or negative values show the unscheduled label.
-                    CommonWidgets.tag(scheduledAt > 0 ? WorkflowUtils.format(scheduledAt, "M月d日 HH:mm") : "未定时", null, false, null, null, 0.0f, 0.0f, composer9, 0, 126);
+                    CommonWidgets.tag(scheduledAt > 0 ? WorkflowUtils.formatTime(scheduledAt, "M月d日 HH:mm") : "未定时", null, false, null, null, 0.0f, 0.0f, composer9, 0, 126);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -382,7 +382,7 @@ public final class ProfileContentRenderer implements Function3 {
                     // the single p(false) below, whether or not the time line is shown.
                     if (time > 0) {
                         composer10.startReplaceGroup(629692088);
-                        String timeText = WorkflowUtils.format(time, "M月d日 HH:mm");
+                        String timeText = WorkflowUtils.formatTime(time, "M月d日 HH:mm");
                         TextStyle textStyle4 = ((Typography) composer10.consume(compositionLocalKey4)).o;
                         TextKt.text(timeText, null, AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer10, 0, 0, 65530);
                     } else {
