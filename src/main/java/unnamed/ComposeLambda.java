@@ -583,7 +583,7 @@ public final class ComposeLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ComposableLambda2 leadingItem = CommonUtils.LEADING_ITEM;
+                        ComposableLambda2 leadingItem = MenuLabels.LEADING_ITEM;
                         // The leading item always comes first. Its handler is rebuilt only when
                         // dialogState changes, not when selectionState changes.
                         boolean changed = composer.changed(dialogState);
@@ -663,7 +663,7 @@ public final class ComposeLambda implements Function3 {
                         // lambda has no keys and is built once.
                         if (projects.isEmpty()) {
                             composer.startReplaceGroup(-571928692);
-                            ComposableLambda2 emptyItem = CoroutineBuilders.EMPTY_ITEM;
+                            ComposableLambda2 emptyItem = MenuLabels.EMPTY_ITEM;
                             Object onEmptyClick = composer.rememberedValue();
                             if (onEmptyClick == emptyMarker) {
                                 onEmptyClick = new EmptyLambda(18);

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Click handlers that pick one option, by kind. 12: the member option list's row passes the member's id. */
+public final class SelectLambda implements Function0 {
+    public final int kind;
+    public final Function1 onSelect;
+    public final Object option;
+
+    public SelectLambda(int kind, Function1 onSelect, Object option) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.option = option;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSelect.invoke(((MemberItem) this.option).id);
+        return Unit.INSTANCE;
+    }
+}
