@@ -168,9 +168,9 @@ public final class MultiContentLambda implements Function2 {
                     }
                     // A null first object or a missing list gives an empty department list rather
                     // than null.
-                    List departmentList = departments == null ? EmptyList.INSTANCE : departments;
+                    List departmentList = departments == null ? kotlin.collections.CollectionsKt.emptyList() : departments;
                     // Indent the name by the department's depth
-                    TextKt.text(StringTools.repeat("\u3000", ArrayUtils.depthOf(WorkflowUtils.getString(jSONObject2, "id"), departmentList)) + WorkflowUtils.getString(jSONObject2, "name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.text("\u3000".repeat(DepartmentTree.depthOf(WorkflowUtils.stringValue(jSONObject2, "id"), departmentList)) + WorkflowUtils.stringValue(jSONObject2, "name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
