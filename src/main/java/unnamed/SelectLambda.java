@@ -4,7 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Click handlers that pick one option, by kind. 12: the member option list's row passes the member's id. */
+/**
+ * Click handlers that pick one option, by kind. 0: a segmented choice passes the option itself
+ * (ComposeLambda3). 12: the member option list's row passes the member's id.
+ */
 public final class SelectLambda implements Function0 {
     public final int kind;
     public final Function1 onSelect;
@@ -16,9 +19,13 @@ public final class SelectLambda implements Function0 {
         this.option = option;
     }
 
+    public SelectLambda(Function1 onSelect, Object option, int kind) {
+        this(kind, onSelect, option);
+    }
+
     @Override
     public final Object invoke() {
-        this.onSelect.invoke(((MemberItem) this.option).id);
+        this.onSelect.invoke(this.kind == 12 ? ((MemberItem) this.option).id : this.option);
         return Unit.INSTANCE;
     }
 }
