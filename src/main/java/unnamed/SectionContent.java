@@ -204,7 +204,7 @@ public final class SectionContent implements Function3 {
                     Updater.set(composer9, ComposeNode.SetModifier, materializedModifier);
                     // "全部" is placed ahead of the shared categories, so it is always the first
                     // choice.
-                    ArrayList categories = CollectionsKt.plus(CollectionsKt.listOf("全部"), JsonUtils.stages);
+                    ArrayList categories = new ArrayList(CollectionsKt.plus(CollectionsKt.listOf("全部"), JsonUtils.stages));
                     String str2 = (String) mutableState.getValue();
                     // The callback is rebuilt when the state changes, as in case 2.
                     boolean changed2 = composer9.changed(mutableState);
