@@ -63,7 +63,7 @@ public final class MultiContentLambda implements Function2 {
                     ComposeFunc setModifier = ComposeNode.SetModifier;
                     Updater.set(composer, setModifier, modifier);
                     TextKt.text("验证手机号后将注册新账号。请阅读并同意用户协议和隐私政策。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    RowArrangement rowArrangement = FinanceUiUtils.ROW_ARRANGEMENT;
+                    HorizontalArrangement rowArrangement = Arrangements.start;
                     VerticalAlignment contentAlignment = Alignments.top;
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, contentAlignment, composer, 0);
                     int keyHash2 = composer.compoundKeyHash;
@@ -86,7 +86,7 @@ public final class MultiContentLambda implements Function2 {
                     // instance seen at first insertion.
                     Object toggle = composer.rememberedValue();
                     if (toggle == empty) {
-                        toggle = new StateLambda(mutableState, 10);
+                        toggle = new StateListenerLambda(mutableState, 10);
                         composer.updateRememberedValue(toggle);
                     }
                     Checkboxes.checkbox(zBooleanValue, (Function1) toggle, null, false, null, composer, 48, 60);
@@ -114,17 +114,17 @@ public final class MultiContentLambda implements Function2 {
                     boolean zG = composer.changed(oneArgFunction);
                     Object object = composer.rememberedValue();
                     if (zG || object == empty) {
-                        object = new CallbackLambda(oneArgFunction, 3);
+                        object = new ClickActions(oneArgFunction, 3);
                         composer.updateRememberedValue(object);
                     }
-                    Widgets.textButton((Function0) object, null, false, null, null, null, Coroutines.AGREEMENT_BUTTON, composer, 805306368, 510);
+                    Widgets.textButton((Function0) object, null, false, null, null, null, ButtonLabels.FIRST_LINK_LABEL, composer, 805306368, 510);
                     boolean zG2 = composer.changed(oneArgFunction);
                     Object object2 = composer.rememberedValue();
                     if (zG2 || object2 == empty) {
-                        object2 = new CallbackLambda(oneArgFunction, 4);
+                        object2 = new ClickActions(oneArgFunction, 4);
                         composer.updateRememberedValue(object2);
                     }
-                    Widgets.textButton((Function0) object2, null, false, null, null, null, Coroutines.PRIVACY_BUTTON, composer, 805306368, 510);
+                    Widgets.textButton((Function0) object2, null, false, null, null, null, ButtonLabels.SECOND_LINK_LABEL, composer, 805306368, 510);
                     // The first end closes the link row, the second the outer column.
                     composer.end(true);
                     composer.end(true);
@@ -164,13 +164,13 @@ public final class MultiContentLambda implements Function2 {
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     List departments = null;
                     if (jSONObject != null) {
-                        departments = WorkflowUtils.getObjectList(jSONObject, "departments");
+                        departments = WorkflowUtils.objectList(jSONObject, "departments");
                     }
                     // A null first object or a missing list gives an empty department list rather
                     // than null.
-                    List departmentList = departments == null ? EmptyList.INSTANCE : departments;
+                    List departmentList = departments == null ? kotlin.collections.CollectionsKt.emptyList() : departments;
                     // Indent the name by the department's depth
-                    TextKt.text(StringTools.repeat("\u3000", ArrayUtils.depthOf(WorkflowUtils.getString(jSONObject2, "id"), departmentList)) + WorkflowUtils.getString(jSONObject2, "name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.text("\u3000".repeat(DepartmentTree.depthOf(WorkflowUtils.stringValue(jSONObject2, "id"), departmentList)) + WorkflowUtils.stringValue(jSONObject2, "name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
