@@ -1313,10 +1313,10 @@ public abstract class HomeScreenUi
             Iterable allNotices = TaskNotices.collectNotices(tasks, projects, account, appState.reviewNotices);
             ArrayList notices = new ArrayList<>();
             for (Object item : allNotices) {
-                TaskNotices.Notice notice = (TaskNotices.Notice) item;
+                PendingNotice notice = (PendingNotice) item;
                 // A notice is dropped only when its id is in the cleared set. A notice with a new
                 // id shows again.
-                if (!((Set) clearedNoticeIds.getValue()).contains(notice.getKey())) {
+                if (!((Set) clearedNoticeIds.getValue()).contains(notice.id)) {
                     notices.add(item);
                 }
             }

@@ -37,7 +37,7 @@ public final class RecordSortComparator implements Comparator {
                 result = ComparisonsKt.compareValues(((TaskEntry) obj2).deletedAtMillis(), ((TaskEntry) obj).deletedAtMillis());
                 return result;
             case 22:
-                result = ComparisonsKt.compareValues(((PendingNotice) obj2).createdAt, ((PendingNotice) obj).createdAt);
+                result = ComparisonsKt.compareValues(((PendingNotice) obj2).time, ((PendingNotice) obj).time);
                 return result;
             default:
                 throw new IllegalArgumentException("no record order of kind " + this.kind);

@@ -126,19 +126,19 @@ internal suspend fun taskNoticeSync(
                         // On the first run for a scope key nothing is shown. The current notices
                         // are only recorded as seen.
                         if (seen != null) {
-                            val unseen = noticeItems.filter { !seen.contains(it.key) }
+                            val unseen = noticeItems.filter { !seen.contains(it.id) }
                             for (notice in unseen) {
                                 FilmStudyParser.showNotice(
                                     context,
-                                    NoticeIdentity(accountKey, org, notice.key, notice.targets),
+                                    NoticeIdentity(accountKey, org, notice.id, notice.targets),
                                     notice.title,
-                                    notice.body,
+                                    notice.content,
                                 )
                             }
                         }
                         val editor = prefs.edit()
                         val set = seen ?: emptyStrings
-                        val keys = noticeItems.map { it.key }
+                        val keys = noticeItems.map { it.id }
                         // Keep only the most recent 600 seen keys.
                         editor.putStringSet(seenKey, (set + keys).toList().takeLast(600).toSet())
                             .apply()
