@@ -74,7 +74,7 @@ public final class ComposeLambda implements Function3 {
             boolean changed = composer.changedInstance(list) | composer.changed(onSelect) | composer.changedInstance(account);
             Object content = composer.rememberedValue();
             if (changed || content == ComposerCompanion.Empty) {
-                content = new ListContentLambda(list, onSelect, account, 6);
+                content = new SwitchLambda((Object) list, (Object) onSelect, (Object) account, 6);
                 composer.updateRememberedValue(content);
             }
             Lists.lazyColumn(null, null, null, spacing, null, null, false, null, (Function1) content, composer, 24576, 495);

@@ -350,13 +350,13 @@ public final class ProfileContentRenderer implements Function3 {
                 int intValue9 = ((Integer) third).intValue();
                 sectionScope.getClass();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16 ? true : fallback)) {
-                    String itemName = apiResult.name;
+                    String itemName = apiResult.title;
                     // A blank name is shown as "无". The trailing content is built from the same
                     // Task.
                     String itemLabel = StringsKt.isBlank(itemName) ? "无" : itemName;
                     ComposableLambda2 trailing = ComposableHelpers.rememberComposableLambda(-1106441480, new ScheduleTrailing(apiResult, 1), composer9);
                     CommonWidgets.tag(itemLabel, null, false, null, trailing, 0.0f, 0.0f, composer9, 24576, 110);
-                    long scheduledAt = apiResult.scheduledAt;
+                    long scheduledAt = apiResult.dueAt;
                     // Only a positive scheduledAt is formatted, for example as "3月5日 14:30"; zero
                     // or negative values show the unscheduled label.
                     CommonWidgets.tag(scheduledAt > 0 ? WorkflowUtils.formatTime(scheduledAt, "M月d日 HH:mm") : "未定时", null, false, null, null, 0.0f, 0.0f, composer9, 0, 126);
