@@ -28,4 +28,17 @@ public final class Images {
         }
         Nodes.emit(composer, 1142754848, base, null);
     }
+
+    /**
+     * Icon(painter, contentDescription, modifier, tint) as compiled: a node whose semantics carry
+     * the content description (as its text) where there is one.
+     */
+    public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        if (contentDescription != null) {
+            base = base.then(SemanticsElement.text(contentDescription));
+        }
+        Nodes.emit(composer, -126890956, base, null);
+    }
 }

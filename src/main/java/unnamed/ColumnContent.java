@@ -44,7 +44,7 @@ public final class ColumnContent implements Function2 {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, scopeComposer, keyHash, setKeyHash);
             }
             Updater.set(scopeComposer, ComposeNode.SetModifier, modifier);
-            IconLabelKt.icon(Images.painterResource(((Number) NavigationBar.iconIds.get(0)).intValue(), scopeComposer), (String) NavigationBar.labels.get(0), androidx.compose.foundation.layout.d.n(fixedSize, 27.0f), variant == 0 ? Color2.primaryTint : AppColors.textSecondary, scopeComposer, 384);
+            Images.icon(Images.painterResource(((Number) NavigationBar.navIcons.get(0)).intValue(), scopeComposer), (String) NavigationBar.navLabels.get(0), androidx.compose.foundation.layout.d.n(fixedSize, 27.0f), variant == 0 ? AppColors.accent : AppColors.textSecondary, scopeComposer, 384);
             // Passing true closes the reusable node group opened above.
             scopeComposer.end(true);
         } else {

@@ -34,7 +34,7 @@ public final class GreetingHeader implements Function2 {
             boolean compact = this.compact;
             // The extra padding applies only when not compact.
             Modifier rowModifier = padded.then(!compact ? androidx.compose.foundation.layout.c.l(dimension, 0.0f, 0.0f, 10.0f, 0.0f, 11) : dimension);
-            AxisAlignment alignment = Alignments.centerVertically;
+            VerticalAlignment alignment = Alignments.centerVertically;
             MeasurePolicy rowMeasure = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, ComposeFunc.spacingAlign), alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -90,9 +90,9 @@ public final class GreetingHeader implements Function2 {
                 int hour = Instant.ofEpochMilli(this.nowMillis).atZone(WorkflowUtils.zone).getHour();
                 String str = 5 <= hour && hour < 11 ? "早上好" : 11 <= hour && hour < 13 ? "中午好" : 13 <= hour && hour < 18 ? "下午好" : "晚上好";
                 ProvidableCompositionLocal localKey = TypographyLocals.LocalTypography;
-                TextStyle greetingStyle = ((Typography) composer.consume(localKey)).greetingStyle;
+                TextStyle greetingStyle = ((Typography) composer.consume(localKey)).n;
                 TextKt.text(str, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, greetingStyle, composer, 0, 0, 65530);
-                TextKt.text(authAccount.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(localKey)).nameStyle, composer, 0, 3120, 55294);
+                TextKt.text(authAccount.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(localKey)).h, composer, 0, 3120, 55294);
                 // end(true) closes the column node and end(false) its group; the outer end(true)
                 // closes the row node.
                 composer.end(true);

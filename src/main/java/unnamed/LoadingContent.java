@@ -38,7 +38,7 @@ public final class LoadingContent implements Function3 {
                         int hash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, boxModifier);
-                        Function0 constructor = ComposeNode.Constructor;
+                        NodeFactory constructor = ComposeNode.Constructor;
                         // The box node is emitted by hand: a new node when inserting, the existing
                         // one otherwise. Its measure policy, locals, compound hash and modifier
                         // are then set in that order.
@@ -78,7 +78,7 @@ public final class LoadingContent implements Function3 {
                         int hash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, boxModifier);
-                        Function0 constructor = ComposeNode.Constructor;
+                        NodeFactory constructor = ComposeNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -92,7 +92,7 @@ public final class LoadingContent implements Function3 {
                             ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, updateBlock);
                         }
                         Updater.set(composer, ComposeNode.SetModifier, materialized);
-                        ProjectDetails.render(appState.tasksError, null, 0, composer, 0, 6);
+                        ErrorMessages.showError(appState.tasksError, null, 0, composer, 0, 6);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

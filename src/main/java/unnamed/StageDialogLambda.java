@@ -98,7 +98,7 @@ public final class StageDialogLambda implements Function2 {
                         Iterator iterator = this.items.iterator();
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();
-                            if (this.group.first().belongsTo((ProjectEntry) candidate)) {
+                            if (this.group.header().belongsTo((ProjectEntry) candidate)) {
                                 match = candidate;
                                 break;
                             }

@@ -231,7 +231,7 @@ public final class TaskActionRenderer implements Function3 {
                     // 131070 with bit 16 cleared, because the style argument is passed.
                     IconViews.icon("person", null, 14.0f, AppColors.paletteD, composer17, 390, 2);
                     Spacers.spacer(composer17, androidx.compose.foundation.layout.d.r(dimension, 6.0f));
-                    TextKt.text("查看操作历史", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer17.consume(TypographyLocals.LocalTypography)).textStyle, composer17, 6, 0, 65534);
+                    TextKt.text("查看操作历史", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer17.consume(TypographyLocals.LocalTypography)).k, composer17, 6, 0, 65534);
                     return unit;
                 }
                 composer17.skipToGroupEnd();
