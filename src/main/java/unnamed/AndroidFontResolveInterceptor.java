@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on fontWeightAdjustment. Instances with the same adjustment are
  * interchangeable, for example as map keys.
  */
-public final class AndroidFontResolveInterceptor implements ItemChangeListener {
+public final class AndroidFontResolveInterceptor {
     public final int fontWeightAdjustment;
 
     public AndroidFontResolveInterceptor(int fontWeightAdjustment) {
@@ -32,6 +32,6 @@ public final class AndroidFontResolveInterceptor implements ItemChangeListener {
 
     @Override
     public final String toString() {
-        return CodegenHelpers.appendIntField(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="), this.fontWeightAdjustment, ')');
+        return HashUtils.appendAndClose(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="), this.fontWeightAdjustment, ')');
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** String-building helpers shared by the toString methods (only the members written so far). */
+/** String-building helpers shared by the toString methods and the hashCode methods (only the members written so far). */
 public final class HashUtils {
     private HashUtils() {
     }
@@ -17,5 +17,15 @@ public final class HashUtils {
         builder.append(value);
         builder.append(close);
         return builder.toString();
+    }
+
+    /** One step of a generated hashCode: adds the field's hash to the running value, then multiplies. */
+    public static int mixHash(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a generated hashCode: adds the field's hash to the running value, then multiplies. */
+    public static int mixHash(int result, int multiplier, long value) {
+        return (result + Long.hashCode(value)) * multiplier;
     }
 }

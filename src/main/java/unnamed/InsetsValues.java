@@ -63,6 +63,6 @@ public final class InsetsValues {
         builder.append(this.right);
         builder.append(", bottom=");
         // Produces a string such as InsetsValues(left=1, top=2, right=3, bottom=4).
-        return HashUtils.appendFinal(builder, this.bottom, ')');
+        return HashUtils.appendAndClose(builder, this.bottom, ')');
     }
 }

@@ -43,8 +43,8 @@ public PackedDpSize(long packedValue) {
          return "DpSize.Unspecified";
       }
 
-      String widthStr = FloatFormat.format(unpackWidth(currentPackedValue));
-      String heightStr = FloatFormat.format(unpackHeight(currentPackedValue));
+      String widthStr = new Dp(unpackWidth(currentPackedValue)).toString();
+      String heightStr = new Dp(unpackHeight(currentPackedValue)).toString();
       return widthStr + " x " + heightStr;
    }
 }

@@ -52,7 +52,6 @@ public final class ag0 {
 
     @Override
     public final int hashCode() {
-        int seed = Color2.HASH_SEED;
         // Folds primary, secondary and tertiary with multiplier 31, then adds background. It must
         // cover the same fields that equals compares.
         return Long.hashCode(this.background) + HashUtils.mixHash(HashUtils.mixHash(Long.hashCode(this.primary) * 31, 31, this.secondary), 31, this.tertiary);
