@@ -34,7 +34,7 @@ public final class RecordSortComparator implements Comparator {
                 result = ComparisonsKt.compareValues(((FilmStudy) obj).title, ((FilmStudy) obj2).title);
                 return result;
             case 15:
-                result = ComparisonsKt.compareValues(((TaskEntry) obj2).deletedAtMillis(), ((TaskEntry) obj).deletedAtMillis());
+                result = ComparisonsKt.compareValues(Long.valueOf(((ProfileArchiveEntry) obj2).deletedAtMillis()), Long.valueOf(((ProfileArchiveEntry) obj).deletedAtMillis()));
                 return result;
             case 22:
                 result = ComparisonsKt.compareValues(((PendingNotice) obj2).time, ((PendingNotice) obj).time);
