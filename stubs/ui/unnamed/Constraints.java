@@ -9,6 +9,9 @@ package unnamed;
 public final class Constraints {
     private static final int INFINITY = 0xFFFF;
 
+    /** Constraints() with no arguments: minimums 0, both maximums unbounded. */
+    public static final long DEFAULT = ((long) INFINITY << 16) | ((long) INFINITY << 48);
+
     private Constraints() {
     }
 

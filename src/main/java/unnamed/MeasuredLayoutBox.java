@@ -10,7 +10,7 @@ public abstract class MeasuredLayoutBox {
     public int measuredWidth;
     public int measuredHeight;
     public long size = 0L;
-    public long constraints = SizeHolder.ZERO;
+    public long constraints = Constraints.DEFAULT;
     public long alignmentOffset = 0L;
 
     public abstract int getAlignmentLine(ContentHolder alignmentLine);
@@ -31,9 +31,9 @@ public abstract class MeasuredLayoutBox {
 
     // Clamps the size into the constraints and centers it inside the clamped box.
     public final void recalculateOffset() {
-        int coerceInIntBounds = ComposeUtilsKt.coerceInIntBounds((int) (this.size >> 32), Constraints.minWidth(this.constraints), Constraints.maxWidth(this.constraints));
+        int coerceInIntBounds = kotlin.ranges.RangesKt.coerceIn((int) (this.size >> 32), Constraints.minWidth(this.constraints), Constraints.maxWidth(this.constraints));
         this.measuredWidth = coerceInIntBounds;
-        int coerceInIntBounds2 = ComposeUtilsKt.coerceInIntBounds((int) (this.size & 4294967295L), Constraints.minHeight(this.constraints), Constraints.maxHeight(this.constraints));
+        int coerceInIntBounds2 = kotlin.ranges.RangesKt.coerceIn((int) (this.size & 4294967295L), Constraints.minHeight(this.constraints), Constraints.maxHeight(this.constraints));
         this.measuredHeight = coerceInIntBounds2;
         // Offsets are halved with int division, which truncates toward zero. For example, width
         // 100 clamped to 80 gives x = -10, and width 50 with min 80 gives +15. The y half is
@@ -51,7 +51,7 @@ public abstract class MeasuredLayoutBox {
     }
 
     public final void setSize(long value) {
-        if (SizeUtils.equalsSize(this.size, value)) {
+        if (this.size == value) {
             return;
         }
         this.size = value;
