@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SegmentFactoryReference extends Function2 implements Function2 {
+public final class SegmentFactoryReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     /**
      * Arity 2. invoke builds the SemaphoreSegment directly from the id and the previous segment,
      * with 0 as the third argument, and does not call createSegment itself.
