@@ -88,7 +88,8 @@ public final class LabelContent implements Function3 {
                     }
                     // Only bits 0xE of the flags are passed on to the callback, after the box is
                     // set up.
-                    wl.r(intValue & 0xE, callback2, composer, true);
+                    callback2.invoke(composer, Integer.valueOf(intValue & 0xE));
+                    composer.end(true);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -141,7 +142,8 @@ public final class LabelContent implements Function3 {
                         composer.startReplaceGroup(-1678337253);
                         composer.end(false);
                     }
-                    wl.r(intValue & 0xE, callback2, composer, true);
+                    callback2.invoke(composer, Integer.valueOf(intValue & 0xE));
+                    composer.end(true);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -195,7 +197,8 @@ public final class LabelContent implements Function3 {
                         composer.startReplaceGroup(-1740998808);
                         composer.end(false);
                     }
-                    wl.r(intValue & 0xE, callback2, composer, true);
+                    callback2.invoke(composer, Integer.valueOf(intValue & 0xE));
+                    composer.end(true);
                 }
                 else {
                     composer.skipToGroupEnd();
