@@ -1,30 +1,29 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Equality and hash use current and range only. toString always reports steps as 0.
  */
 public final class ProgressBarRangeInfo {
     public final float current;
-    public final FloatRange range;
+    public final ClosedFloatingPointRange range;
     public static final ProgressBarRangeInfo c;
 
     static {
         // Shared instance with current 0 in the range 0..0.
-        ProgressBarRangeInfo fz0 = new ProgressBarRangeInfo(0.0f, new FloatRange(0.0f, 0.0f));
+        ProgressBarRangeInfo fz0 = new ProgressBarRangeInfo(0.0f, RangesKt.rangeTo(0.0f, 0.0f));
         c = fz0;
     }
 
-    public ProgressBarRangeInfo(float f, FloatRange range) {
+    public ProgressBarRangeInfo(float f, ClosedFloatingPointRange range) {
         this.current = f;
         this.range = range;
         // NaN is rejected, because NaN never equals itself and equals compares current with ==.
         if(Float.isNaN(f)) {
-            ErrorLog.illegalArgument("current must not be NaN");
-            // If illegalArgument returns, throw null still ends construction with a
-            // NullPointerException.
-            throw null;
+            throw new IllegalArgumentException("current must not be NaN");
         }
     }
 
