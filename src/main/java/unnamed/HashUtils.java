@@ -28,4 +28,9 @@ public final class HashUtils {
     public static int mixHash(int result, int multiplier, long value) {
         return (result + Long.hashCode(value)) * multiplier;
     }
+
+    /** One step of a generated hashCode for a boolean field: adds its hash, then multiplies. */
+    public static int mixBoolean(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
 }

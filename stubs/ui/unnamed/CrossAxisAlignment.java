@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in of the UI toolkit: how a row or column places a child across its main axis (the
+ * toolkit's CrossAxisAlignment). Only the type is stood in so far; the stand-in lays out nothing.
+ */
+public abstract class CrossAxisAlignment {
+}
