@@ -63,7 +63,7 @@ public final class ContentSlot implements Function3 {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdate);
                         }
                         Updater.set(composer, ComposeNode.SetModifier, materialized);
-                        ProjectDetails.errorBlock(state.projectsError, onRetry, 0, composer, 0, 4);
+                        ErrorMessages.errorBlock(state.projectsError, onRetry, 0, composer, 0, 4);
                         // Closes the box node opened by b0.
                         composer.end(true);
                     } else {
@@ -78,7 +78,7 @@ public final class ContentSlot implements Function3 {
                     int flags = (Integer) flagsArg;
                     itemScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                        ProjectDetails.errorBlock(state.tasksError, onRetry, 0, composer, 0, 4);
+                        ErrorMessages.errorBlock(state.tasksError, onRetry, 0, composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -111,7 +111,7 @@ public final class ContentSlot implements Function3 {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdate);
                         }
                         Updater.set(composer, ComposeNode.SetModifier, materialized);
-                        ProjectDetails.errorBlock(state.tasksError, onRetry, 0, composer, 0, 4);
+                        ErrorMessages.errorBlock(state.tasksError, onRetry, 0, composer, 0, 4);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -45,4 +45,36 @@ public final class ErrorMessages {
             };
         }
     }
+
+    /**
+     * errorBlock(message, onRetry, attempt = 0): a load error of a list (ContentSlot) with a 重试
+     * button that calls onRetry; a blank message shows nothing. Bits of defaults: 4 attempt.
+     */
+    public static final void errorBlock(String message, kotlin.jvm.functions.Function0 onRetry, int attempt, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1120311597);
+        if (message != null && !kotlin.text.StringsKt.isBlank(message)) {
+            composer.startReplaceGroup(-1120297130);
+            TextKt.text(message, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "load-error"), AppColors.error,
+                    0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(TypographyLocals.LocalTypography)).k, composer, 0, 0, 65528);
+            kotlin.jvm.functions.Function3 label = (scope, labelComposer, flags) -> {
+                TextKt.text("重试", null, AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) ((Composer) labelComposer).consume(TypographyLocals.LocalTypography)).m,
+                        (Composer) labelComposer, 6, 0, 65530);
+                return kotlin.Unit.INSTANCE;
+            };
+            Widgets.textButton(onRetry, null, true, null, null, null, label, composer, 805306368, 122);
+        } else {
+            composer.startReplaceGroup(-1120206599);
+        }
+        composer.end(false);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (scopeComposer, force) -> {
+                errorBlock(message, onRetry, attempt, (Composer) scopeComposer, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
