@@ -13,9 +13,9 @@ public final class VisibleRangeState implements State {
         // gives 60, giving bounds (0, 190), and -5 gives 0.
         int firstVisibleItemIndex = pageIndex / 30 * 30;
         visibleRange = new ParcelableMutableState(
-                LayoutUtils.rangeUntilInclusive(
+                kotlin.ranges.RangesKt.until(
                         Math.max(firstVisibleItemIndex - 100, 0), firstVisibleItemIndex + 100 + 30
-                ), EmptyMarker.INSTANCE);
+                ), SnapshotMutationPolicy.STRUCTURAL_EQUALITY);
         this.pageIndex = pageIndex;
     }
 
@@ -25,7 +25,7 @@ public final class VisibleRangeState implements State {
         if (pageIndex != this.pageIndex) {
             this.pageIndex = pageIndex;
             int firstVisibleItemIndex = pageIndex / 30 * 30;
-            visibleRange.setValue(LayoutUtils.rangeUntilInclusive(
+            visibleRange.setValue(kotlin.ranges.RangesKt.until(
                     Math.max(firstVisibleItemIndex - 100, 0), firstVisibleItemIndex + 100 + 30
             ));
         }
