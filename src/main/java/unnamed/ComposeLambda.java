@@ -394,7 +394,7 @@ public final class ComposeLambda implements Function3 {
                         boolean privacyChanged = composer.changed(onOpenDocument);
                         Object openPrivacy = composer.rememberedValue();
                         if (privacyChanged || openPrivacy == emptyMarker) {
-                            openPrivacy = new ClickLambda(onOpenDocument, 7);
+                            openPrivacy = new ClickActions(onOpenDocument, 7);
                             composer.updateRememberedValue(openPrivacy);
                         }
                         Modifier privacyModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.d(base, false,
@@ -405,7 +405,7 @@ public final class ComposeLambda implements Function3 {
                         boolean termsChanged = composer.changed(onOpenDocument);
                         Object openTerms = composer.rememberedValue();
                         if (termsChanged || openTerms == emptyMarker) {
-                            openTerms = new ClickLambda(onOpenDocument, 8);
+                            openTerms = new ClickActions(onOpenDocument, 8);
                             composer.updateRememberedValue(openTerms);
                         }
                         TextKt.text("\u300a\u7528\u6237\u534f\u8bae\u300b",

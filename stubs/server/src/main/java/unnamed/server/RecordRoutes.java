@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's server, which can't be had (see StubServer.java).
 package unnamed.server;
 
 import static unnamed.server.Call.fail;
