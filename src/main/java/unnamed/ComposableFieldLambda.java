@@ -9,7 +9,7 @@ import kotlin.Unit;
  */
 public final class ComposableFieldLambda extends ComposableLambdaBase implements Function2 {
     public final long color;
-    public final ColorScheme2 colors;
+    public final Modifier colors;
     public final boolean enabled;
     public final boolean interactive;
     public final float elevation;
@@ -17,7 +17,7 @@ public final class ComposableFieldLambda extends ComposableLambdaBase implements
     public final Modifier modifier;
     public final Shape shape;
 
-    public ComposableFieldLambda(Modifier modifier, boolean z, Shape shape, boolean z2, long j, float f, ColorScheme2 colorScheme2, int i) {
+    public ComposableFieldLambda(Modifier modifier, boolean z, Shape shape, boolean z2, long j, float f, Modifier colorScheme2, int i) {
         super(2);
         this.modifier = modifier;
         this.enabled = z;

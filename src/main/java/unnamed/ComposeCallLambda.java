@@ -10,12 +10,12 @@ import kotlin.Unit;
  */
 public final class ComposeCallLambda extends ComposableLambdaBase 
     implements Function2 {
-    public final ColorScheme2 style;
+    public final Modifier style;
     public final long color;
     public final long contentColor;
     public final Function3 content;
 
-    public ComposeCallLambda(ColorScheme2 style, long color, long contentColor, Function3 content, int unused) {
+    public ComposeCallLambda(Modifier style, long color, long contentColor, Function3 content, int unused) {
         this.style = style;
         this.color = color;
         this.contentColor = contentColor;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * Renders one of several fixed pieces of content, chosen by contentIndex. The first argument is
- * ignored. The second must be a ko and the third an Integer; a null third argument fails on
+ * ignored. The second must be a Composer and the third an Integer; a null third argument fails on
  * unboxing.
  */
 public final class ComposeContentLambda implements Function3 {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class ComposeLambda2 extends ComposableLambdaBase implements Function2 {
    public final int kind;
    public final Function0 block;
-   public final ColorScheme2 scope;
+   public final Modifier scope;
    public final boolean flag;
    public final Object first;
    public final Object second;
@@ -25,7 +25,7 @@ public final class ComposeLambda2 extends ComposableLambdaBase implements Functi
     * Kind 0: first, second and third are the three slot functions, and fourth holds the field
     * style.
     */
-   public ComposeLambda2(Function2 first, Function0 block, ColorScheme2 scope, Function2 second, Function2 third, boolean flag, FieldStyle style, FieldInputs inputs, int slot, int count) {
+   public ComposeLambda2(Function2 first, Function0 block, Modifier scope, Function2 second, Function2 third, boolean flag, FieldStyle style, FieldInputs inputs, int slot, int count) {
       super(2);
       this.kind = 0;
       this.first = first;
@@ -44,7 +44,7 @@ public final class ComposeLambda2 extends ComposableLambdaBase implements Functi
     * Kind 1: first holds the state, second the options, third the validator and fourth the content
     * lambda.
     */
-   public ComposeLambda2(Function0 block, ColorScheme2 scope, boolean flag, FieldState state, FieldOptions options, FieldValidator validator, FieldInputs inputs, ComposableLambda2 content, int slot, int count) {
+   public ComposeLambda2(Function0 block, Modifier scope, boolean flag, FieldState state, FieldOptions options, FieldValidator validator, FieldInputs inputs, ComposableLambda2 content, int slot, int count) {
       super(2);
       this.kind = 1;
       this.block = block;

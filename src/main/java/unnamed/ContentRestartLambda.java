@@ -11,12 +11,12 @@ public final class ContentRestartLambda extends ComposableLambdaBase implements 
     public final ContentLambda content;
     public final ModifierValue modifier;
     public final boolean enabled;
-    public final ColorScheme2 colors;
+    public final Modifier colors;
     public final long leftPadding;
     public final long rightPadding;
     public final float spacing;
 
-    public ContentRestartLambda(ContentLambda contentLambda, ModifierValue modifierValue, boolean z, ColorScheme2 colorScheme2, long j, long j2, float f, int i) {
+    public ContentRestartLambda(ContentLambda contentLambda, ModifierValue modifierValue, boolean z, Modifier colorScheme2, long j, long j2, float f, int i) {
         super(2);
         this.content = contentLambda;
         this.modifier = modifierValue;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class NavigationBar {
     /**
@@ -168,10 +169,10 @@ public abstract class NavigationBar {
         // Example: itemWidth 56, lastIndex 3, offset 150 puts the indicator at 150-28 = 122
         // (clamped to 0..168) and picks index 150/56 = 2.
         float offset = maxTouchX - width;
-        indicatorBx.setValue(ComposeUtilsKt.coerceInFloatRange(offset - itemWidth / 2.0f, 0.0f, lastIndex * itemWidth));
+        indicatorBx.setValue(RangesKt.coerceIn(offset - itemWidth / 2.0f, 0.0f, lastIndex * itemWidth));
         // The cast truncates toward zero and the index is clamped to 0..lastIndex, so a touch past
         // either end picks the end item.
-        Number number = (Integer) CollectionsKt.getOrNull(items, ComposeUtilsKt.coerceInIntBounds((int) (offset / itemWidth), 0, lastIndex));
+        Number number = (Integer) CollectionsKt.getOrNull(items, RangesKt.coerceIn((int) (offset / itemWidth), 0, lastIndex));
         // Nothing is selected when no item sits at that index.
         if (number != null) {
             selectItem(number.intValue(), callback, list);

@@ -33,7 +33,7 @@ public final class RecomposeLambda extends ComposableLambdaBase implements Funct
      * Stage 0. Parameter order differs from slot order; for example, colorScheme2 goes into second
      * and scrollAxisInfo into first.
      */
-    public RecomposeLambda(ColorScheme2 colorScheme2, ScrollAxisInfo scrollAxisInfo, ScopeState scopeState, RecomposeState recomposeState, boolean enabled, OverscrollEffects overscrollEffects, float scale, AlignmentHolder alignmentHolder, LayoutProvider layoutProvider, Function1 callback, VerticalAlignment alignment, EmptyMarker emptyMarker, ComposableLambda2 spring, int changedFlags, int changedFlags2) {
+    public RecomposeLambda(Modifier colorScheme2, ScrollAxisInfo scrollAxisInfo, ScopeState scopeState, RecomposeState recomposeState, boolean enabled, OverscrollEffects overscrollEffects, float scale, AlignmentHolder alignmentHolder, LayoutProvider layoutProvider, Function1 callback, VerticalAlignment alignment, EmptyMarker emptyMarker, ComposableLambda2 spring, int changedFlags, int changedFlags2) {
         super(2);
         this.stage = 0;
         this.second = colorScheme2;
@@ -81,7 +81,7 @@ public final class RecomposeLambda extends ComposableLambdaBase implements Funct
      * Stage 1. It holds the same types in the same slots as stage 0 but takes the parameters in a
      * different order.
      */
-    public RecomposeLambda(ScrollAxisInfo scrollAxisInfo, ColorScheme2 colorScheme2, ScopeState scopeState, AlignmentHolder alignmentHolder, float scale, VerticalAlignment alignment, RecomposeState recomposeState, boolean enabled, Function1 callback, LayoutProvider layoutProvider, EmptyMarker emptyMarker, OverscrollEffects overscrollEffects, ComposableLambda2 spring, int changedFlags, int changedFlags2) {
+    public RecomposeLambda(ScrollAxisInfo scrollAxisInfo, Modifier colorScheme2, ScopeState scopeState, AlignmentHolder alignmentHolder, float scale, VerticalAlignment alignment, RecomposeState recomposeState, boolean enabled, Function1 callback, LayoutProvider layoutProvider, EmptyMarker emptyMarker, OverscrollEffects overscrollEffects, ComposableLambda2 spring, int changedFlags, int changedFlags2) {
         super(2);
         this.stage = 1;
         this.first = scrollAxisInfo;
@@ -121,7 +121,7 @@ public final class RecomposeLambda extends ComposableLambdaBase implements Funct
             case 0: {
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                ColorScheme2 colorScheme = (ColorScheme2) second;
+                Modifier colorScheme = (Modifier) second;
                 ScrollAxisInfo scrollAxisInfo = (ScrollAxisInfo) first;
                 RecomposeState recomposeState = (RecomposeState) fifth;
                 OverscrollEffects overscrollEffects = (OverscrollEffects) eighth;
@@ -139,7 +139,7 @@ public final class RecomposeLambda extends ComposableLambdaBase implements Funct
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 ScrollAxisInfo scrollAxisInfo = (ScrollAxisInfo) first;
-                ColorScheme2 colorScheme = (ColorScheme2) second;
+                Modifier colorScheme = (Modifier) second;
                 AlignmentHolder alignmentHolder = (AlignmentHolder) third;
                 VerticalAlignment alignment = (VerticalAlignment) fourth;
                 RecomposeState recomposeState = (RecomposeState) fifth;
