@@ -23,4 +23,10 @@ public final class ScrollSupport {
     public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return modifier;
     }
+
+    // --- b: horizontalScroll(state, reverseScrolling); like verticalScroll, nothing is cut off.
+    /** horizontalScroll(state, reverseScrolling). */
+    public static Modifier horizontalScroll(Modifier modifier, ScrollState state, boolean reverseScrolling) {
+        return modifier;
+    }
 }

@@ -51,4 +51,7 @@ public final class SemanticsElement implements Modifier {
         element.onValueChange = onValueChange;
         return element;
     }
+
+    // --- b: Modifier.selectableGroup() marks the node as a group of selectable items.
+    public boolean selectableGroup;
 }

@@ -25,12 +25,54 @@ public final class ActionRunner implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind != 0) {
+            return invokeOther();
+        }
         String organization = (String) this.organization.getValue();
         String name = (String) this.personName.getValue();
         if ((Boolean) this.createMode.getValue()) {
             this.viewModel.createOrganization(organization, name);
         } else {
             this.viewModel.joinOrganization(organization, name, "");
+        }
+        return Unit.INSTANCE;
+    }
+
+    // --- b: the merged lambda's other kinds, over untyped captures (the typed fields stay null).
+    // 5: the profile filter's "应用筛选" passes the text and the start and end to onFilter(text,
+    // start, end). 16: the notices sheet's "清除全部" adds every shown notice's id to the account's
+    // cleared ids, in the state and in the preferences the main screen reads them from.
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+
+    public ActionRunner(Object first, Object second, Object third, Object fourth, int kind) {
+        this(null, null, null, null, kind);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    private Object invokeOther() {
+        if (this.kind == 5) {
+            String text = (String) ((MutableState) this.second).getValue();
+            long start = ((MutableLongState) this.third).getLongValue();
+            long end = ((MutableLongState) this.fourth).getLongValue();
+            ((kotlin.jvm.functions.Function3) this.first).invoke(text, start, end);
+        } else if (this.kind == 16) {
+            java.util.ArrayList notices = (java.util.ArrayList) this.first;
+            android.content.Context context = (android.content.Context) this.second;
+            Account account = (Account) this.third;
+            MutableState clearedIds = (MutableState) this.fourth;
+            java.util.LinkedHashSet cleared = new java.util.LinkedHashSet((java.util.Set) clearedIds.getValue());
+            for (Object notice : notices) {
+                cleared.add(((PendingNotice) notice).id);
+            }
+            context.getSharedPreferences("hotidea_task_notices", 0).edit()
+                    .putStringSet("cleared:".concat(account.accountId + "|" + account.orgId), cleared).apply();
+            clearedIds.setValue(cleared);
         }
         return Unit.INSTANCE;
     }

@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Several composable and callback bodies sharing one class; {@link #classId} selects the body run by {@link #c}.
@@ -55,7 +56,7 @@ public final class ComposeLambda3 implements Function3 {
         this.fourth = endState;
     }
 
-    private final Object invoke(Object paramLazyScope, Object paramComposer, Object paramInt) {
+    private final Object renderNoticeContent(Object paramLazyScope, Object paramComposer, Object paramInt) {
         String badge = (String) this.first;
         String title = (String) this.second;
         String summary = (String) this.third;
@@ -106,7 +107,7 @@ public final class ComposeLambda3 implements Function3 {
             }
             ComposeFunc setModifier = ComposeNode.SetModifier;
             Updater.set(composer, setModifier, modifier);
-            Modifier weightModifier = ui1.a(1.0F);
+            Modifier weightModifier = LayoutWeights.weight(1.0F);
             MeasurePolicy rowPolicy = ColumnPolicies.columnMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             int hash2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -131,7 +132,7 @@ public final class ComposeLambda3 implements Function3 {
             Modifier topPadding = androidx.compose.foundation.layout.c.l(dimension, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             long fontSize = Units.sp(52);
             long lineHeight = Units.sp(64);
-            TextKt.text(summary, topPadding, 0L, fontSize, d90.g, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 199728, 6, 130004);
+            TextKt.text(summary, topPadding, 0L, fontSize, FontWeights.BOLD, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 199728, 6, 130004);
             // Closes the weighted row node. The badge below goes into the outer node opened first,
             // after the row.
             composer.end(true);
@@ -140,7 +141,7 @@ public final class ComposeLambda3 implements Function3 {
             // branch needs exactly one Y call.
             if (!StringsKt.isBlank(badge)) {
                 composer.startReplaceGroup(-312388098);
-                oj0.b(badge, null, false, null, null, 0.0F, 0.0F, composer, 0, 126);
+                CommonWidgets.tag(badge, null, false, null, null, 0.0F, 0.0F, composer, 0, 126);
             } else {
                 composer.startReplaceGroup(-1094080107);
             }
@@ -169,10 +170,10 @@ public final class ComposeLambda3 implements Function3 {
             Updater.set(composer, setModifier, modifier3);
             composer.startReplaceGroup(1164567782);
             // Each item's d and e are cast to String as label and value. A non-String throws here.
-            for (o31 item : (Iterable<o31>) items) {
-                String label = (String) item.d;
-                String value = (String) item.e;
-                Modifier cardModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.a(ModifierExt.clip(ui1.a(1.0F),
+            for (Pair item : (Iterable<Pair>) items) {
+                String label = (String) item.getFirst();
+                String value = (String) item.getSecond();
+                Modifier cardModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.a(ModifierExt.clip(LayoutWeights.weight(1.0F),
                         AppColors.cardShape), AppColors.paletteO, Shapes.rectangle), 16.0F);
                 MeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                 int hash4 = composer.compoundKeyHash;
@@ -211,7 +212,7 @@ public final class ComposeLambda3 implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object invoke(Object paramLazyScope, Object paramComposer, Object paramInt) {
+    private final Object renderFilterDialog(Object paramLazyScope, Object paramComposer, Object paramInt) {
         ArrayList filterOptions = (ArrayList) this.second;
         Context context = (Context) this.third;
         Account account = (Account) this.fourth;
@@ -236,7 +237,7 @@ public final class ComposeLambda3 implements Function3 {
                     composer.updateRememberedValue(runner);
                     rememberedValue = runner;
                 }
-                Widgets.textButton((Function0) rememberedValue, null, false, null, null, null, xs0.y, composer, 805306368, 510);
+                Widgets.textButton((Function0) rememberedValue, null, false, null, null, null, HomeSingletons.clearAllContent, composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(1981144587);
             }
@@ -247,7 +248,7 @@ public final class ComposeLambda3 implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object invoke(Object paramLazyScope, Object paramComposer, Object paramInt) {
+    private final Object renderFilterSection(Object paramLazyScope, Object paramComposer, Object paramInt) {
         MutableState showFilterDialog = (MutableState) this.first;
         AppState uiState = (AppState) this.third;
         Account account = (Account) this.fourth;
@@ -257,7 +258,7 @@ public final class ComposeLambda3 implements Function3 {
         int changed = (Integer) paramInt;
         columnScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ee0.a(0, composer);
+            StatusBarSpacer.render(0, composer);
             TextKt.text("筛选项目", androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 24.0F, 12.0F), 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).g, composer, 54, 0, 65532);
             PaddingValues panelPadding = new PaddingValues(24.0F, 24.0F, 24.0F, 24.0F);
@@ -280,7 +281,7 @@ public final class ComposeLambda3 implements Function3 {
     @Override
     public final Object invoke(Object lazyScope, Object composer, Object changedFlags) {
         int classId = this.classId;
-        List emptyList = j10.d;
+        List emptyList = CollectionsKt.emptyList();
         ModifierCompanion dimension = ModifierCompanion.INSTANCE;
         EmptyMarker emptyMarker = ComposerCompanion.Empty;
         Unit unit = Unit.INSTANCE;
@@ -326,15 +327,15 @@ public final class ComposeLambda3 implements Function3 {
                         // A null entry list is iterated as the empty j10.d list, so no null check
                         // is needed in the loop.
                         for (Iterator iterator = (list2 != null ? list2 : emptyList).iterator(); iterator.hasNext();) {
-                            MemberEntry memberEntry = (MemberEntry) iterator.next();
+                            OrganizationItem memberEntry = (OrganizationItem) iterator.next();
                             // choicesState must hold a non-null Map. An entry with no stored
                             // choice gets a fresh PendingChoice(null, 7) that is not written back
                             // to the map.
-                            PendingChoice pendingChoice = (PendingChoice) ((Map) choicesState.getValue()).get(memberEntry.id);
+                            OrganizationChoice pendingChoice = (OrganizationChoice) ((Map) choicesState.getValue()).get(memberEntry.getOrgId());
                             if (pendingChoice == null) {
-                                pendingChoice = new PendingChoice(null, 7);
+                                pendingChoice = new OrganizationChoice("", "", false);
                             }
-                            w82.j(null, null, ComposableHelpers.rememberComposableLambda(1702063066, new ComposeLambda3(memberEntry, pendingChoice, busyState, choicesState, 1), composerImpl), composerImpl, 384, 3);
+                            HomeScreenUi.renderCard(null, null, ComposableHelpers.rememberComposableLambda(1702063066, new ComposeLambda3(memberEntry, pendingChoice, busyState, choicesState, 1), composerImpl), composerImpl, 384, 3);
                         }
                         composerImpl.end(false);
                         boolean booleanValue = (Boolean) acknowledgedState.getValue();
@@ -344,10 +345,10 @@ public final class ComposeLambda3 implements Function3 {
                         // no key. Later calls keep the one that captured the first
                         // acknowledgedState.
                         if (rememberedValue == emptyMarker) {
-                            rememberedValue = new ConfirmLambda(acknowledgedState, 5);
+                            rememberedValue = new StateListenerLambda(acknowledgedState, 5);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        lg0.l("我已了解注销后果", booleanValue, enabled, (Function1) rememberedValue, composerImpl, 3078);
+                        ComposeUtilsKt.profileSwitchRow("我已了解注销后果", booleanValue, enabled, (Function1) rememberedValue, composerImpl, 3078);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -355,9 +356,9 @@ public final class ComposeLambda3 implements Function3 {
                 }
             case 1:
                 {
-                    MemberEntry memberEntry = (MemberEntry) third;
-                    PendingChoice pendingChoice = (PendingChoice) fourth;
-                    String mode = pendingChoice.mode;
+                    OrganizationItem memberEntry = (OrganizationItem) third;
+                    OrganizationChoice pendingChoice = (OrganizationChoice) fourth;
+                    String mode = pendingChoice.getAction();
                     State busyState = (MutableState) first;
                     MutableState choicesState = (MutableState) second;
                     ColumnScope columnScope = (ColumnScope) lazyScope;
@@ -365,16 +366,16 @@ public final class ComposeLambda3 implements Function3 {
                     int changed = (Integer) changedFlags;
                     columnScope.getClass();
                     if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String name = memberEntry.name;
-                        ArrayList members = memberEntry.members;
+                        String name = memberEntry.getName();
+                        List members = memberEntry.getMembers();
                         TextKt.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).h, composerImpl, 0, 0,
                                 65534);
                         // Offers handover only when the entry has members, and dissolve only when
                         // canDissolve is true. Both may be missing, which leaves an empty option
                         // list.
-                        ArrayList options = CollectionsKt.plus(!members.isEmpty()
-                                ? CollectionsKt.listOf(new o31("handover", "交接后注销")) : emptyList,
-                                memberEntry.canDissolve ? CollectionsKt.listOf(new o31("dissolve", "解散组织并注销")) : emptyList);
+                        List options = CollectionsKt.plus(!members.isEmpty()
+                                ? CollectionsKt.listOf(new Pair("handover", "交接后注销")) : emptyList,
+                                memberEntry.getCanDissolve() ? CollectionsKt.listOf(new Pair("dissolve", "解散组织并注销")) : emptyList);
                         int size = options.size();
                         int index = 0;
                         Object found;
@@ -388,12 +389,12 @@ public final class ComposeLambda3 implements Function3 {
                             }
                             found = options.get(index);
                             index++;
-                        } while (!Intrinsics.areEqual(((o31) found).d, mode));
-                        o31 selectedOption = (o31) found;
+                        } while (!Intrinsics.areEqual(((Pair) found).getFirst(), mode));
+                        Pair selectedOption = (Pair) found;
                         String selectedLabel;
                         // Falls back to the fixed prompt text when no option matched or the
                         // matched option's label is null.
-                        if (selectedOption == null || (selectedLabel = (String) selectedOption.e) == null) {
+                        if (selectedOption == null || (selectedLabel = (String) selectedOption.getSecond()) == null) {
                             selectedLabel = "请选择";
                         }
                         boolean enabled = !(Boolean) busyState.getValue();
@@ -403,7 +404,7 @@ public final class ComposeLambda3 implements Function3 {
                             onModeSelected = new ChoiceHandler(0, memberEntry, choicesState);
                             composerImpl.updateRememberedValue(onModeSelected);
                         }
-                        lg0.g("处理方式", selectedLabel, options, enabled, (Function1) onModeSelected, composerImpl, 6, 0);
+                        ComposeUtilsKt.profileChoiceRow("处理方式", selectedLabel, options, enabled, (Function1) onModeSelected, composerImpl, 6, 0);
                         // Both branches open a group with their own Y constant, and the p(false)
                         // after the if/else closes either one.
                         if (Intrinsics.areEqual(mode, "handover")) {
@@ -418,8 +419,8 @@ public final class ComposeLambda3 implements Function3 {
                                 }
                                 foundMember = members.get(memberIndex);
                                 memberIndex++;
-                            } while (!Intrinsics.areEqual(((ReceiverInfo) foundMember).id, pendingChoice.receiverId));
-                            ReceiverInfo receiverInfo = (ReceiverInfo) foundMember;
+                            } while (!Intrinsics.areEqual(((MemberItem) foundMember).id, pendingChoice.getSuccessorId()));
+                            MemberItem receiverInfo = (MemberItem) foundMember;
                             String receiverName;
                             if (receiverInfo == null || (receiverName = receiverInfo.name) == null) {
                                 receiverName = "请选择";
@@ -432,7 +433,7 @@ public final class ComposeLambda3 implements Function3 {
                             while (position < count) {
                                 Object member = members.get(position);
                                 position++;
-                                ReceiverInfo candidate = (ReceiverInfo) member;
+                                MemberItem candidate = (MemberItem) member;
                                 receiverOptions.add(new Pair(candidate.id, candidate.name));
                             }
                             boolean receiverEnabled = !(Boolean) busyState.getValue();
@@ -444,7 +445,7 @@ public final class ComposeLambda3 implements Function3 {
                                 onReceiverSelected = new ChoiceUpdater(memberEntry, pendingChoice, choicesState, 0);
                                 composerImpl.updateRememberedValue(onReceiverSelected);
                             }
-                            lg0.g("接收成员", receiverName, receiverOptions, receiverEnabled, (Function1) onReceiverSelected, composerImpl, 6, 0);
+                            ComposeUtilsKt.profileChoiceRow("接收成员", receiverName, receiverOptions, receiverEnabled, (Function1) onReceiverSelected, composerImpl, 6, 0);
                         } else {
                             composerImpl.startReplaceGroup(-222433720);
                         }
@@ -456,7 +457,7 @@ public final class ComposeLambda3 implements Function3 {
                             composerImpl.startReplaceGroup(-222380059);
                             TextKt.text("将删除此组织所有成员的共享业务数据；其他成员的个人账号保留。",
                                     null, AppColors.paletteH, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
-                            boolean dissolveConfirmed = pendingChoice.dissolveConfirmed;
+                            boolean dissolveConfirmed = pendingChoice.getDissolveConfirmed();
                             boolean confirmEnabled = !(Boolean) busyState.getValue();
                             boolean changed2 = composerImpl.changedInstance(memberEntry) | composerImpl.changed(pendingChoice);
                             Object onConfirm = composerImpl.rememberedValue();
@@ -464,7 +465,7 @@ public final class ComposeLambda3 implements Function3 {
                                 onConfirm = new ChoiceUpdater(memberEntry, pendingChoice, choicesState, 1);
                                 composerImpl.updateRememberedValue(onConfirm);
                             }
-                            lg0.l("确认解散组织", dissolveConfirmed, confirmEnabled, (Function1) onConfirm, composerImpl, 6);
+                            ComposeUtilsKt.profileSwitchRow("确认解散组织", dissolveConfirmed, confirmEnabled, (Function1) onConfirm, composerImpl, 6);
                             composerImpl.end(false);
                             return unit;
                         }
@@ -499,8 +500,8 @@ public final class ComposeLambda3 implements Function3 {
                         // For example, c() = 328 with 4 options gives (328 - 8) / 4 = 80 before
                         // lg0.w combines it with 64. With no options, the value passed is 320.
                         float itemWidth = ((Dp) ComparisonsKt.maxOf(new Dp(availableWidth / divisor), new Dp(64.0F))).value;
-                        Modifier scrollableRow = androidx.compose.foundation.layout.c.i(cn1.b(ee0.N(dimension, ee0.J(composerImpl), false), false,
-                                ak1.G), 4.0F);
+                        Modifier scrollableRow = androidx.compose.foundation.layout.c.i(SemanticsModifiers.semantics(ScrollSupport.horizontalScroll(dimension, ScrollSupport.rememberScroll(composerImpl), false), false,
+                                SelectableGroups.selectableGroup), 4.0F);
                         MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
                         int hash = composerImpl.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -526,10 +527,10 @@ public final class ComposeLambda3 implements Function3 {
                             // Each option position keeps the requester it got first.
                             Object rememberedRequester = composerImpl.rememberedValue();
                             if (rememberedRequester == emptyMarker) {
-                                rememberedRequester = new ah();
+                                rememberedRequester = new ActiveChecks();
                                 composerImpl.updateRememberedValue(rememberedRequester);
                             }
-                            ah requester = (ah) rememberedRequester;
+                            ActiveChecks requester = (ActiveChecks) rememberedRequester;
                             boolean isSelected = Intrinsics.areEqual(selected, option);
                             Boolean effectKey = isSelected;
                             boolean effectChanged = composerImpl.changed(isSelected) | composerImpl.changedInstance(requester);
@@ -544,7 +545,7 @@ public final class ComposeLambda3 implements Function3 {
                             Effects.launchedEffect(composerImpl, (Function2) effect, effectKey);
                             Modifier background = androidx.compose.foundation.a.a(ModifierExt.clip(androidx.compose.foundation.relocation.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(dimension,
                                     itemWidth, 0.0F, 2), 44.0F, 0.0F, 2), requester), AppColors.pillShape), isSelected ? Color2.white : Color2.transparent, Shapes.rectangle);
-                            ii1 role = new ii1(4);
+                            AccessibilityRole role = new AccessibilityRole(4);
                             boolean clickChanged = composerImpl.changed(callback) | composerImpl.changed(option);
                             Object onClick = composerImpl.rememberedValue();
                             if (clickChanged || onClick == emptyMarker) {
@@ -615,16 +616,16 @@ public final class ComposeLambda3 implements Function3 {
                     if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // A signed-out account gets only the single sign-in item. The study list
                         // is read only when signed in.
-                        if (account.signedIn) {
+                        if (account.isLoggedIn()) {
                             composerImpl.startReplaceGroup(704834778);
-                            ComposableLambda2 headerItem = i92.g;
+                            ComposableLambda2 headerItem = MenuLabels.STUDY_LIST_ITEM;
                             Object rememberedValue = composerImpl.rememberedValue();
                             if (rememberedValue == emptyMarker) {
                                 rememberedValue = new ResetLambda(menuState, expandedState, 3);
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
-                            j8.b(headerItem, (Function0) rememberedValue, null, null, null, false, null, null, composerImpl, 54, 508);
-                            Iterable studies = ((StudyState) studiesState.getValue()).items;
+                            Menus.dropdownItem(headerItem, (Function0) rememberedValue, null, null, null, false, null, null, composerImpl, 54, 508);
+                            Iterable studies = ((ProfileState) studiesState.getValue()).getItems();
                             HashSet seen = new HashSet<>();
                             ArrayList distinct = new ArrayList<>();
                             // keep the first study for each id
@@ -638,7 +639,7 @@ public final class ComposeLambda3 implements Function3 {
                             }
                             // Duplicates are removed before ll.E0 receives the list with
                             // ComparatorImpl(11). Its order applies only to distinct ids.
-                            for (FilmStudy filmStudy : (List<FilmStudy>) CollectionsKt.sortedWith(distinct, new ComparatorImpl(11))) {
+                            for (FilmStudy filmStudy : (List<FilmStudy>) CollectionsKt.sortedWith(distinct, new RecordSortComparator(11))) {
                                 ComposableLambda2 itemContent = ComposableHelpers.rememberComposableLambda(2033581972, new StudyLabelLambda(filmStudy, 1), composerImpl);
                                 boolean studyChanged = composerImpl.changed(filmStudy);
                                 Object onClick = composerImpl.rememberedValue();
@@ -646,20 +647,20 @@ public final class ComposeLambda3 implements Function3 {
                                     onClick = new RowActionLambda(filmStudy, menuState, expandedState, 3);
                                     composerImpl.updateRememberedValue(onClick);
                                 }
-                                j8.b(itemContent, (Function0) onClick, null, null, null, false, null, null, composerImpl, 6, 508);
+                                Menus.dropdownItem(itemContent, (Function0) onClick, null, null, null, false, null, null, composerImpl, 6, 508);
                             }
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-1778367620);
-                            ComposableLambda2 signInItem = i92.h;
+                            ComposableLambda2 signInItem = MenuLabels.SIGN_IN_ITEM;
                             Object rememberedValue = composerImpl.rememberedValue();
                             // Built once with no key, so it keeps the first expandedState it was
                             // given.
                             if (rememberedValue == emptyMarker) {
-                                rememberedValue = new ClearLambda(expandedState, 8);
+                                rememberedValue = new StateAction(expandedState, 8);
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
-                            j8.b(signInItem, (Function0) rememberedValue, null, null, null, false, null, null, composerImpl, 54, 508);
+                            Menus.dropdownItem(signInItem, (Function0) rememberedValue, null, null, null, false, null, null, composerImpl, 54, 508);
                             composerImpl.end(false);
                         }
                     } else {
@@ -702,10 +703,10 @@ public final class ComposeLambda3 implements Function3 {
                         boolean recordsChanged = composerImpl.changedInstance(records);
                         Object onSelectAll = composerImpl.rememberedValue();
                         if (recordsChanged || onSelectAll == emptyMarker) {
-                            onSelectAll = new FilmStudyDeleteLambda(3, records, selectionState);
+                            onSelectAll = new StateActionLambda(3, records, selectionState);
                             composerImpl.updateRememberedValue(onSelectAll);
                         }
-                        Widgets.textButton((Function0) onSelectAll, null, false, null, null, null, uu.g, composerImpl, 805306368, 510);
+                        Widgets.textButton((Function0) onSelectAll, null, false, null, null, null, HomeSingletons.selectAllContent, composerImpl, 805306368, 510);
                         // The count comes from the current selection size, passed with a
                         // prefix and suffix. For example, three selected records pass 3.
                         TextKt.text("已选" + ((Set) selectionState.getValue()).size() + "笔",
@@ -714,13 +715,13 @@ public final class ComposeLambda3 implements Function3 {
                         // Built once with no key, so it keeps the first confirmState it was given.
                         Object onConfirm = composerImpl.rememberedValue();
                         if (onConfirm == emptyMarker) {
-                            onConfirm = new ClearLambda(confirmState, 21);
+                            onConfirm = new StateAction(confirmState, 21);
                             composerImpl.updateRememberedValue(onConfirm);
                         }
                         // Enabled only when the selection Set is non-empty and i92.w(busyState) is
                         // false. The Set itself must be non-null.
-                        Widgets.textButton((Function0) onConfirm, null, !((Collection) (Set) selectionState.getValue()).isEmpty() && !i92.w(busyState), null, null,
-                                null, uu.h, composerImpl, 805306374, 506);
+                        Widgets.textButton((Function0) onConfirm, null, !((Collection) (Set) selectionState.getValue()).isEmpty() && !(Boolean) busyState.getValue(), null, null,
+                                null, HomeSingletons.deleteSelectedContent, composerImpl, 805306374, 506);
                         composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -730,8 +731,8 @@ public final class ComposeLambda3 implements Function3 {
             case 6:
                 {
                     Account account = (Account) second;
-                    ProfileHandle profileHandle = (ProfileHandle) third;
-                    ProfileSource profileSource = (ProfileSource) fourth;
+                    DepartmentViewModel profileHandle = (DepartmentViewModel) third;
+                    ProfileState profileSource = (ProfileState) fourth;
                     MutableState avatarState = (MutableState) first;
                     LazyItemScope itemScope = (LazyItemScope) lazyScope;
                     Composer composerImpl = (Composer) composer;
@@ -741,7 +742,7 @@ public final class ComposeLambda3 implements Function3 {
                         Modifier avatarModifier = androidx.compose.ui.platform.a.a(dimension, "profile-avatar");
                         boolean changed2 = composerImpl.changedInstance(account) | composerImpl.changed(profileHandle) | composerImpl.changedInstance(profileSource);
                         Object onClick = composerImpl.rememberedValue();
-                        ProfileHandle rememberedHandle;
+                        DepartmentViewModel rememberedHandle;
                         MutableState rememberedState;
                         if (!changed2 && onClick != emptyMarker) {
                             rememberedHandle = profileHandle;
@@ -754,7 +755,7 @@ public final class ComposeLambda3 implements Function3 {
                             onClick = new ActionRunner(account, rememberedHandle = profileHandle, profileSource, rememberedState = avatarState, 4);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        w82.j(avatarModifier, (Function0) onClick, ComposableHelpers.rememberComposableLambda(-1068506999, new ComposeLambda(rememberedHandle, account, rememberedState, 5), composerImpl), composerImpl, 390, 0);
+                        HomeScreenUi.renderCard(avatarModifier, (Function0) onClick, ComposableHelpers.rememberComposableLambda(-1068506999, new ComposeLambda(rememberedHandle, account, rememberedState, 5), composerImpl), composerImpl, 390, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -798,16 +799,16 @@ public final class ComposeLambda3 implements Function3 {
                             onApply = new ActionRunner((Object) onFilter, (Object) textState, (Object) startState, (Object) endState, 5);
                             composerImpl.updateRememberedValue(onApply);
                         }
-                        mh0.g(390, 2, composerImpl, (Function0) onApply, "应用筛选", false, false);
+                        ActionButtons.primaryButton(390, 2, composerImpl, (Function0) onApply, "应用筛选", false, false);
                         boolean resetChanged = composerImpl.changed(onFilter);
                         Object onReset = composerImpl.rememberedValue();
                         if (resetChanged || onReset == emptyMarker) {
-                            onReset = new ActionLambda(3, onFilter);
+                            onReset = new CallbackAction(3, onFilter);
                             composerImpl.updateRememberedValue(onReset);
                         }
                         Widgets.textButton((Function0) onReset,
                                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a,
-                                "profile-filter-reset"), false, null, null, null, uu.q, composerImpl, 805306416, 508);
+                                "profile-filter-reset"), false, null, null, null, HomeSingletons.clearFilterContent, composerImpl, 805306416, 508);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -824,10 +825,10 @@ public final class ComposeLambda3 implements Function3 {
                     int changed = (Integer) changedFlags;
                     columnScope.getClass();
                     if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        for (o31 option : (Iterable<o31>) options) {
-                            String value = (String) option.d;
-                            String label = (String) option.e;
-                            ComposableLambda2 itemContent = ComposableHelpers.rememberComposableLambda(1221207257, new SummaryLambda(label, 3), composerImpl);
+                        for (Pair option : (Iterable<Pair>) options) {
+                            String value = (String) option.getFirst();
+                            String label = (String) option.getSecond();
+                            ComposableLambda2 itemContent = ComposableHelpers.rememberComposableLambda(1221207257, new TextContent(label, 3), composerImpl);
                             // The click handler is rebuilt when onPick or the option value
                             // changes. sheetState is not part of the key.
                             boolean changed2 = composerImpl.changed(onPick) | composerImpl.changed(value);
@@ -838,7 +839,7 @@ public final class ComposeLambda3 implements Function3 {
                             }
                             // The tag is "profile-pick:" + pickKey + ":" + value. For example,
                             // pickKey "grade" and value "a" give "profile-pick:grade:a".
-                            j8.b(itemContent, (Function0) onClick, androidx.compose.ui.platform.a.a(dimension, "profile-pick:" + pickKey + ":" + value),
+                            Menus.dropdownItem(itemContent, (Function0) onClick, androidx.compose.ui.platform.a.a(dimension, "profile-pick:" + pickKey + ":" + value),
                                     null, null, false, null, null, composerImpl, 6, 504);
                         }
                     } else {
@@ -850,15 +851,15 @@ public final class ComposeLambda3 implements Function3 {
                 {
                     List tasks = (List) first;
                     Account account = (Account) second;
-                    TaskApi taskApi = (TaskApi) third;
-                    gw1 job = (gw1) fourth;
+                    ProjectApi taskApi = (ProjectApi) third;
+                    Job job = (Job) fourth;
                     LazyItemScope itemScope = (LazyItemScope) lazyScope;
                     Composer composerImpl = (Composer) composer;
                     int changed = (Integer) changedFlags;
                     itemScope.getClass();
                     if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The flag is true when there is no job, or when job.j() returns false.
-                        ScreenUiHelper.renderTaskHistory(tasks, account, taskApi, !(job != null && job.j()), composerImpl, 0);
+                        ScreenUiHelper.renderTaskHistory(tasks, account, taskApi, !(job != null && job.isActive()), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -903,7 +904,7 @@ public final class ComposeLambda3 implements Function3 {
                             onSelect = new ChoiceHandler(9, sourceHolder, selectionState);
                             composerImpl.updateRememberedValue(onSelect);
                         }
-                        q22.o("我的项目", "project", projects, selectedProject, (Function1) onSelect, composerImpl, 54);
+                        CloseableKt.filterSection("我的项目", "project", projects, selectedProject, (Function1) onSelect, composerImpl, 54);
                         composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -955,10 +956,10 @@ public final class ComposeLambda3 implements Function3 {
                             boolean actionChanged = composerImpl.changed(action);
                             Object onClick = composerImpl.rememberedValue();
                             if (actionChanged || onClick == emptyMarker) {
-                                onClick = new ActionLambda(9, action);
+                                onClick = new CallbackAction(9, action);
                                 composerImpl.updateRememberedValue(onClick);
                             }
-                            oj0.b(projectLabel, androidx.compose.foundation.a.d(dimension, false, null, (Function0) onClick, 7), false, null, null,
+                            CommonWidgets.tag(projectLabel, androidx.compose.foundation.a.d(dimension, false, null, (Function0) onClick, 7), false, null, null,
                                     0.0F, 0.0F, composerImpl, 0, 124);
                         } else {
                             composerImpl.startReplaceGroup(-2029473643);
@@ -980,7 +981,7 @@ public final class ComposeLambda3 implements Function3 {
                                 onClick = new ResetLambda(startText, endText, 12);
                                 composerImpl.updateRememberedValue(onClick);
                             }
-                            oj0.b(rangeLabel, androidx.compose.foundation.a.d(dimension, false, null, (Function0) onClick, 7), false, null, null,
+                            CommonWidgets.tag(rangeLabel, androidx.compose.foundation.a.d(dimension, false, null, (Function0) onClick, 7), false, null, null,
                                     0.0F, 0.0F, composerImpl, 0, 124);
                         } else {
                             composerImpl.startReplaceGroup(-2029324843);
