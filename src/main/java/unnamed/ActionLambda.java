@@ -58,7 +58,7 @@ public final class ActionLambda implements Function2 {
                 // The body runs only when P allows it. Otherwise skipToGroupEnd skips the whole
                 // group and the previous output stays.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeComponentsKt.BottomSheetContainer(action, null, false, null, ComposableHelpers.rememberComposableLambda(-1673296340, new HeaderContent(str, str2, this.showBack), composer), composer, 196608, 30);
+                    AppComposeKt.BottomSheetContainer(action, null, false, null, ComposableHelpers.rememberComposableLambda(-1673296340, new HeaderContent(str, str2, this.showBack), composer), composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = RuntimeHelpers.updateChangedFlags(1);
-                ComposeComponentsKt.ProfileMemberCard(jSONObject, str3, str4, this.showBack, composer3, changed2);
+                AppComposeKt.ProfileMemberCard(jSONObject, str3, str4, this.showBack, composer3, changed2);
                 return Unit.INSTANCE;
         }
     }

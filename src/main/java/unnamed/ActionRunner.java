@@ -39,7 +39,9 @@ public final class ActionRunner implements Function0 {
     }
 
     // --- b: the merged lambda's other kinds, over untyped captures (the typed fields stay null).
-    // 5: the profile filter's "应用筛选" passes the text and the start and end to onFilter(text,
+    // 4: the profile page's avatar row (account, view model, image picker, uploading flag) opens
+    // the image picker unless an avatar is already being uploaded or the view model is busy; the
+    // picked image goes to the picker's result handler (DispatchLambda2 case 0). 5: the profile filter's "应用筛选" passes the text and the start and end to onFilter(text,
     // start, end). 16: the notices sheet's "清除全部" adds every shown notice's id to the account's
     // cleared ids, in the state and in the preferences the main screen reads them from.
     public Object first;
@@ -56,7 +58,12 @@ public final class ActionRunner implements Function0 {
     }
 
     private Object invokeOther() {
-        if (this.kind == 5) {
+        if (this.kind == 4) {
+            DepartmentViewModel viewModel = (DepartmentViewModel) this.second;
+            if (!(Boolean) ((MutableState) this.fourth).getValue() && !viewModel.getBusy()) {
+                ((ResultLauncher) this.third).launch("image/*");
+            }
+        } else if (this.kind == 5) {
             String text = (String) ((MutableState) this.second).getValue();
             long start = ((MutableLongState) this.third).getLongValue();
             long end = ((MutableLongState) this.fourth).getLongValue();

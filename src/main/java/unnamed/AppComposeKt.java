@@ -1419,4 +1419,18 @@ public abstract class AppComposeKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // --- b: the screens' bottom sheet: a modal sheet on the surface colour, shown until it is
+    // dismissed, with its content in a column. Bits of defaults: 2 modifier, 4 skipPartiallyExpanded,
+    // 8 sheetState (a remembered one).
+    public static final void BottomSheetContainer(kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier,
+            boolean skipPartiallyExpanded, SheetState sheetState, kotlin.jvm.functions.Function3 content, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-1935201409);
+        SheetState state = (defaults & 8) != 0 || sheetState == null
+                ? BottomSheets.rememberSheetState(0, 0, composer, null) : sheetState;
+        BottomSheets.modalSheet(onDismissRequest, (defaults & 2) != 0 ? null : modifier, state, 0.0F, null, AppColors.surface,
+                0L, 0L, null, null, null, content, composer, 0, (defaults & 2) != 0 ? 4062 : 4060);
+        composer.end(false);
+    }
 }

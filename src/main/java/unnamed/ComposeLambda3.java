@@ -732,7 +732,7 @@ public final class ComposeLambda3 implements Function3 {
                 {
                     Account account = (Account) second;
                     DepartmentViewModel profileHandle = (DepartmentViewModel) third;
-                    ProfileState profileSource = (ProfileState) fourth;
+                    ResultLauncher profileSource = (ResultLauncher) fourth;
                     MutableState avatarState = (MutableState) first;
                     LazyItemScope itemScope = (LazyItemScope) lazyScope;
                     Composer composerImpl = (Composer) composer;

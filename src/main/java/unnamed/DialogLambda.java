@@ -22,7 +22,7 @@ public final class DialogLambda implements Function1 {
     public final Object temperatureUnit;
     public final Object windSpeedUnit;
 
-    public DialogLambda(Account account, DepartmentViewModel departmentViewModel, ProfileState profileState, MutableState contentState, Function1 callback, MutableState messageState) {
+    public DialogLambda(Account account, DepartmentViewModel departmentViewModel, ResultLauncher profileState, MutableState contentState, Function1 callback, MutableState messageState) {
         this.mode = 0;
         this.currentKey = account;
         this.projectList = departmentViewModel;
@@ -40,16 +40,16 @@ public final class DialogLambda implements Function1 {
                 // fourth only when hasExtra, then a confirm section.
                 ScopedContentHost scopedContentHost = (ScopedContentHost) arg;
                 scopedContentHost.getClass();
-                ComposeLambda3 headerLambda = new ComposeLambda3((Account) this.currentKey, (DepartmentViewModel) this.projectList, (ProfileState) this.temperatureUnit, this.contextSwitch, 6);
+                ComposeLambda3 headerLambda = new ComposeLambda3((Account) this.currentKey, (DepartmentViewModel) this.projectList, (ResultLauncher) this.temperatureUnit, this.contextSwitch, 6);
                 ScopedContentHost.showWithOptionalText(scopedContentHost, null, new ComposableLambda2(1513127632, headerLambda, true), 3);
-                DialogContentLambda dialogContentLambda = new DialogContentLambda((Account) this.currentKey, (Function1) this.windSpeedUnit, 0);
+                ProfileFieldLambda dialogContentLambda = new ProfileFieldLambda((Account) this.currentKey, (Function1) this.windSpeedUnit, 0);
                 ScopedContentHost.showWithOptionalText(scopedContentHost, null, new ComposableLambda2(1291327289, dialogContentLambda, true), 3);
-                DialogContentLambda dialogContentLambda2 = new DialogContentLambda((Account) this.currentKey, (Function1) this.windSpeedUnit, 1);
+                ProfileFieldLambda dialogContentLambda2 = new ProfileFieldLambda((Account) this.currentKey, (Function1) this.windSpeedUnit, 1);
                 ScopedContentHost.showWithOptionalText(scopedContentHost, null, new ComposableLambda2(607096984, dialogContentLambda2, true), 3);
-                DialogContentLambda dialogContentLambda3 = new DialogContentLambda((Account) this.currentKey, (Function1) this.windSpeedUnit, 2);
+                ProfileFieldLambda dialogContentLambda3 = new ProfileFieldLambda((Account) this.currentKey, (Function1) this.windSpeedUnit, 2);
                 ScopedContentHost.showWithOptionalText(scopedContentHost, null, new ComposableLambda2(-77133321, dialogContentLambda3, true), 3);
-                if (((Account) this.currentKey).hasExtra) {
-                    DialogContentLambda dialogContentLambda4 = new DialogContentLambda((Account) this.currentKey, (Function1) this.windSpeedUnit, 3);
+                if (((Account) this.currentKey).isSuper) {
+                    ProfileFieldLambda dialogContentLambda4 = new ProfileFieldLambda((Account) this.currentKey, (Function1) this.windSpeedUnit, 3);
                     ScopedContentHost.showWithOptionalText(scopedContentHost, null, new ComposableLambda2(1909833365, dialogContentLambda4, true), 3);
                 }
                 // The confirm section appears when either the local message or the view model's
@@ -76,10 +76,10 @@ public final class DialogLambda implements Function1 {
                 }
                 break;
             default:
-                ((DialogEvent) arg).getClass();
+                ((Effects.DisposableEffectScope) arg).getClass();
                 // The negative button and the cancel listener are both wired to contextSwitch, and
                 // the positive button to context.
-                AlertDialog dialog = new AlertDialog.Builder((Context) this.currentKey).setTitle((String) this.projectList).setMessage((String) this.temperatureUnit).setNegativeButton("取消", new DismissListener(this.contextSwitch, 0)).setPositiveButton((String) this.windSpeedUnit, new DismissListener(this.context, 1)).setOnCancelListener(new CancelListener(this.contextSwitch, 1)).create();
+                AlertDialog dialog = new AlertDialog.Builder((Context) this.currentKey).setTitle((String) this.projectList).setMessage((String) this.temperatureUnit).setNegativeButton("取消", new DismissListener(this.contextSwitch, 0)).setPositiveButton((String) this.windSpeedUnit, new DismissListener(this.context, 1)).setOnCancelListener(new DismissListener(this.contextSwitch, 1)).create();
                 dialog.setOnShowListener(new ShowListener(dialog));
                 dialog.show();
                 Window window = dialog.getWindow();

@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
  * One class drives four profile rows, selected by index: 0 is phone, 1 is email, 2 is nickname,
  * and any other value is company name. Each row passes its own test tag to renderMenuRow.
  */
-public final class ProfileFieldLambda implements Function2 {
+public final class ProfileFieldLambda implements Function2, kotlin.jvm.functions.Function3 {
     public final int index;
     public final Function1 callback;
     public final Account profile;
@@ -129,5 +129,11 @@ public final class ProfileFieldLambda implements Function2 {
                 composer4.skipToGroupEnd();
                 return unit;
         }
+    }
+
+    // --- b: as the profile list's item content (LazyItemScope, Composer, changed): the same row.
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }
