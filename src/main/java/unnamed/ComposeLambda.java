@@ -477,7 +477,7 @@ public final class ComposeLambda implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The summary row is shown expanded only when expanded is true and nothing
                         // is selected. A non-null selection always collapses it.
-                        FinanceUiUtils.summaryRow(summary, (Boolean) expanded.getValue() && selection.getValue() == null, composer, 0);
+                        SummaryItem.summaryRow(summary, (Boolean) expanded.getValue() && selection.getValue() == null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -690,7 +690,7 @@ public final class ComposeLambda implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Both option handlers are rebuilt only when viewModel changes. The two
                         // state objects are captured when each handler is first built.
-                        ComposableLambda2 firstOption = Widgets.RANGE_OPTION_FIRST;
+                        ComposableLambda2 firstOption = MenuLabels.RANGE_OPTION_FIRST;
                         boolean firstChanged = composer.changed(viewModel);
                         Object onFirst = composer.rememberedValue();
                         if (firstChanged || onFirst == emptyMarker) {
@@ -698,7 +698,7 @@ public final class ComposeLambda implements Function3 {
                             composer.updateRememberedValue(onFirst);
                         }
                         Menus.dropdownItem(firstOption, (Function0) onFirst, null, null, null, false, null, null, composer, 6, 508);
-                        ComposableLambda2 secondOption = Widgets.RANGE_OPTION_SECOND;
+                        ComposableLambda2 secondOption = MenuLabels.RANGE_OPTION_SECOND;
                         boolean secondChanged = composer.changed(viewModel);
                         Object onSecond = composer.rememberedValue();
                         if (secondChanged || onSecond == emptyMarker) {
