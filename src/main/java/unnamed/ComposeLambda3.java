@@ -169,7 +169,7 @@ public final class ComposeLambda3 implements Function3 {
             }
             Updater.set(composer, setModifier, modifier3);
             composer.startReplaceGroup(1164567782);
-            // Each item's d and e are cast to String as label and value. A non-String throws here.
+            // Each item's first and second are cast to String as label and value. A non-String throws here.
             for (Pair item : (Iterable<Pair>) items) {
                 String label = (String) item.getFirst();
                 String value = (String) item.getSecond();
@@ -324,7 +324,7 @@ public final class ComposeLambda3 implements Function3 {
                         composerImpl.end(false);
                         composerImpl.startReplaceGroup(1552966441);
                         List list2 = (List) entriesState.getValue();
-                        // A null entry list is iterated as the empty j10.d list, so no null check
+                        // A null entry list is iterated as the empty list, so no null check
                         // is needed in the loop.
                         for (Iterator iterator = (list2 != null ? list2 : emptyList).iterator(); iterator.hasNext();) {
                             OrganizationItem memberEntry = (OrganizationItem) iterator.next();
@@ -380,7 +380,7 @@ public final class ComposeLambda3 implements Function3 {
                         int index = 0;
                         Object found;
                         // The bound is checked before get, so an empty list yields null without
-                        // reading. The loop stops at the first option whose key d satisfies pj0.s
+                        // reading. The loop stops at the first option whose key (first) equals
                         // with mode.
                         do {
                             if (index >= size) {
@@ -638,7 +638,7 @@ public final class ComposeLambda3 implements Function3 {
                                 }
                             }
                             // Duplicates are removed before ll.E0 receives the list with
-                            // ComparatorImpl(11). Its order applies only to distinct ids.
+                            // RecordSortComparator(11). Its order applies only to distinct ids.
                             for (FilmStudy filmStudy : (List<FilmStudy>) CollectionsKt.sortedWith(distinct, new RecordSortComparator(11))) {
                                 ComposableLambda2 itemContent = ComposableHelpers.rememberComposableLambda(2033581972, new StudyLabelLambda(filmStudy, 1), composerImpl);
                                 boolean studyChanged = composerImpl.changed(filmStudy);
@@ -718,7 +718,7 @@ public final class ComposeLambda3 implements Function3 {
                             onConfirm = new StateAction(confirmState, 21);
                             composerImpl.updateRememberedValue(onConfirm);
                         }
-                        // Enabled only when the selection Set is non-empty and i92.w(busyState) is
+                        // Enabled only when the selection Set is non-empty and busyState holds
                         // false. The Set itself must be non-null.
                         Widgets.textButton((Function0) onConfirm, null, !((Collection) (Set) selectionState.getValue()).isEmpty() && !(Boolean) busyState.getValue(), null, null,
                                 null, HomeSingletons.deleteSelectedContent, composerImpl, 805306374, 506);
@@ -858,7 +858,7 @@ public final class ComposeLambda3 implements Function3 {
                     int changed = (Integer) changedFlags;
                     itemScope.getClass();
                     if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        // The flag is true when there is no job, or when job.j() returns false.
+                        // The flag is true when there is no job, or when job.isActive() returns false.
                         ScreenUiHelper.renderTaskHistory(tasks, account, taskApi, !(job != null && job.isActive()), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -897,7 +897,7 @@ public final class ComposeLambda3 implements Function3 {
                         }
                         Updater.set(composerImpl, ComposeNode.SetModifier, modifier);
                         // The handler is rebuilt when selectionState or sourceHolder changes.
-                        // projects and selectedProject go straight to q22.o.
+                        // projects and selectedProject go straight to CloseableKt.filterSection.
                         boolean changed2 = composerImpl.changed(selectionState) | composerImpl.changed(sourceHolder);
                         Object onSelect = composerImpl.rememberedValue();
                         if (changed2 || onSelect == emptyMarker) {
