@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Option pickers' handlers, by kind. 0: the account deletion's "处理方式" of one organisation: the
  * picked action (handover or dissolve) replaces that organisation's pending choice, so a member or
- * a confirmation picked for the other action is dropped.
+ * a confirmation picked for the other action is dropped. (ComposeLambda3 case 11 also builds a
+ * kind 9, a "我的项目" pick with a SourceHolder; the tree does not show that class yet.)
  */
 public final class ChoiceHandler implements Function1 {
     public final int kind;

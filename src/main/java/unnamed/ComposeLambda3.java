@@ -329,7 +329,7 @@ public final class ComposeLambda3 implements Function3 {
                         for (Iterator iterator = (list2 != null ? list2 : emptyList).iterator(); iterator.hasNext();) {
                             OrganizationItem memberEntry = (OrganizationItem) iterator.next();
                             // choicesState must hold a non-null Map. An entry with no stored
-                            // choice gets a fresh PendingChoice(null, 7) that is not written back
+                            // choice gets a fresh empty OrganizationChoice that is not written back
                             // to the map.
                             OrganizationChoice pendingChoice = (OrganizationChoice) ((Map) choicesState.getValue()).get(memberEntry.getOrgId());
                             if (pendingChoice == null) {
@@ -341,7 +341,7 @@ public final class ComposeLambda3 implements Function3 {
                         boolean booleanValue = (Boolean) acknowledgedState.getValue();
                         boolean enabled = !(Boolean) busyState.getValue();
                         Object rememberedValue = composerImpl.rememberedValue();
-                        // The ConfirmLambda is built only when M() returns the empty marker, with
+                        // The StateListenerLambda is built only when M() returns the empty marker, with
                         // no key. Later calls keep the one that captured the first
                         // acknowledgedState.
                         if (rememberedValue == emptyMarker) {
@@ -438,7 +438,7 @@ public final class ComposeLambda3 implements Function3 {
                             }
                             boolean receiverEnabled = !(Boolean) busyState.getValue();
                             // Rebuilds the handler when memberEntry or pendingChoice changes. A
-                            // new PendingChoice for the same entry is enough.
+                            // new OrganizationChoice for the same entry is enough.
                             boolean changed2 = composerImpl.changedInstance(memberEntry) | composerImpl.changed(pendingChoice);
                             Object onReceiverSelected = composerImpl.rememberedValue();
                             if (changed2 || onReceiverSelected == emptyMarker) {
@@ -498,7 +498,7 @@ public final class ComposeLambda3 implements Function3 {
                         // zero.
                         int divisor = size < 1 ? 1 : size;
                         // For example, c() = 328 with 4 options gives (328 - 8) / 4 = 80 before
-                        // lg0.w combines it with 64. With no options, the value passed is 320.
+                        // maxOf combines it with 64. With no options, the value passed is 320.
                         float itemWidth = ((Dp) ComparisonsKt.maxOf(new Dp(availableWidth / divisor), new Dp(64.0F))).value;
                         Modifier scrollableRow = androidx.compose.foundation.layout.c.i(SemanticsModifiers.semantics(ScrollSupport.horizontalScroll(dimension, ScrollSupport.rememberScroll(composerImpl), false), false,
                                 SelectableGroups.selectableGroup), 4.0F);
@@ -599,7 +599,7 @@ public final class ComposeLambda3 implements Function3 {
                     secondText.getClass();
                     thirdText.getClass();
                     // The task captures the three strings and resultState. This body returns unit
-                    // at once, without waiting on anything uu.E does.
+                    // at once, without waiting on the launched task.
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionTask(profileSyncController, filmStudyRequest, firstText, secondText, thirdText, resultState, null));
                     return unit;
                 }
