@@ -803,7 +803,7 @@ public final class ComposeLambda3 implements Function3 {
                         boolean resetChanged = composerImpl.changed(onFilter);
                         Object onReset = composerImpl.rememberedValue();
                         if (resetChanged || onReset == emptyMarker) {
-                            onReset = new CallbackAction(3, onFilter);
+                            onReset = new FilterResetAction(3, onFilter);
                             composerImpl.updateRememberedValue(onReset);
                         }
                         Widgets.textButton((Function0) onReset,
@@ -956,7 +956,7 @@ public final class ComposeLambda3 implements Function3 {
                             boolean actionChanged = composerImpl.changed(action);
                             Object onClick = composerImpl.rememberedValue();
                             if (actionChanged || onClick == emptyMarker) {
-                                onClick = new CallbackAction(9, action);
+                                onClick = new FilterResetAction(9, action);
                                 composerImpl.updateRememberedValue(onClick);
                             }
                             CommonWidgets.tag(projectLabel, androidx.compose.foundation.a.d(dimension, false, null, (Function0) onClick, 7), false, null, null,
