@@ -292,4 +292,94 @@ public final class CommonWidgets {
         int index = Math.floorMod(name.hashCode(), AppColors.swatchColors.size());
         return ((Color2) AppColors.swatchColors.get(index)).value;
     }
+
+    // aapp: the label row, the link button and the lists' content padding of TaskFormHelpers.
+
+    /**
+     * A row of small labels (a publication record's date, ...), 8 dp apart and centred
+     * vertically; `content` composes the labels. No restart group of its own: the row is one node
+     * in the caller's group.
+     */
+    public static void labelRow(Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
+        Modifier modifier2 = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        MeasurePolicy rowMeasure = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign),
+                Alignments.centerVertically, composer, 54);
+        int keyHash = composer.compoundKeyHash;
+        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+        Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier2);
+        ComposeUiNode.COMPANION.getClass();
+        NodeFactory factory = ComposeNode.Constructor;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, ComposeNode.SetMeasurePolicy, rowMeasure);
+        Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, locals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, ComposeNode.SetCompositeKeyHash);
+        }
+        Updater.set(composer, ComposeNode.SetModifier, materialized);
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
+        composer.end(true);
+    }
+
+    /**
+     * A button that opens `url` in the app that handles it (a browser), labelled `label`; when
+     * no app can open it, or the link doesn't parse, a line below says so. `filled` (false by
+     * default, bit 4 of `defaults`) draws a filled button instead of a text button. No restart
+     * group of its own: the button and its line are in the caller's group.
+     */
+    public static void linkButton(String url, String label, boolean filled, Composer composer, int changed, int defaults) {
+        boolean filled2 = (defaults & 4) == 0 && filled;
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.startReplaceGroup(-1471962270);
+        Object statusValue = composer.rememberedValue();
+        if (statusValue == ComposerCompanion.Empty) {
+            statusValue = States.mutableStateOf("");
+            composer.updateRememberedValue(statusValue);
+        }
+        MutableState status = (MutableState) statusValue;
+        boolean changedUrl = composer.changed(url) | composer.changedInstance(context);
+        Object openValue = composer.rememberedValue();
+        if (changedUrl || openValue == ComposerCompanion.Empty) {
+            android.net.Uri uri = StringsKt.isBlank(url) ? null : android.net.Uri.parse(StringsKt.trim((CharSequence) url).toString());
+            if (uri != null && uri.getScheme() == null) {
+                uri = null;
+            }
+            openValue = new OpenLinkAction(context, uri, status, 2);
+            composer.updateRememberedValue(openValue);
+        }
+        OpenLinkAction open = (OpenLinkAction) openValue;
+        ComposableLambda2 text = ComposableHelpers.rememberComposableLambda(-1471962271, new ButtonText(label), composer);
+        if (filled2) {
+            composer.startReplaceGroup(-1471962272);
+            Widgets.button(open, null, open.uri != null, AppColors.pillShape, null, null, null, null, text, composer, 0, 498);
+        } else {
+            composer.startReplaceGroup(-1471962273);
+            Widgets.textButton(open, null, open.uri != null, null, null, null, text, composer, 0, 58);
+        }
+        composer.end(false);
+        String line = open.uri == null ? "链接无效" : (String) status.getValue();
+        if (!StringsKt.isBlank(line)) {
+            composer.startReplaceGroup(-1471962274);
+            TextKt.text(line, null, AppColors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(TypographyLocals.LocalTypography)).l, composer, 0, 0, 65530);
+        } else {
+            composer.startReplaceGroup(-1471962275);
+        }
+        composer.end(false);
+        composer.end(false);
+    }
+
+    /**
+     * The content padding of the profile's scrolling lists: the screen padding at the sides, 16 dp
+     * on top, and below the navigation bar's inset plus the room of the floating navigation.
+     */
+    public static PaddingValues defaultContentPadding(Composer composer) {
+        float bottom = WindowInsetsPadding.asPaddingValues(WindowInsetsHolder.current(composer).navigationBars, composer).calculateBottomPadding()
+                + AppColors.floatingNavSpace;
+        return new PaddingValues(AppColors.screenPadding, 16.0f, AppColors.screenPadding, bottom);
+    }
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject
 
 class DepartmentViewModel(
     private val session: Account,
-    private val repository: OrgRepository?,
+    val repository: OrgRepository?,
 ) {
     var loadedDepartments by mutableStateOf<Map<RecordType, JSONObject>>(emptyMap())
         private set

@@ -22,7 +22,7 @@ public final class DialogLambda implements Function1 {
     public final Object temperatureUnit;
     public final Object windSpeedUnit;
 
-    public DialogLambda(Account account, DepartmentViewModel departmentViewModel, ProfileState profileState, MutableState contentState, Function1 callback, MutableState messageState) {
+    public DialogLambda(Account account, DepartmentViewModel departmentViewModel, ResultLauncher profileState, MutableState contentState, Function1 callback, MutableState messageState) {
         this.mode = 0;
         this.currentKey = account;
         this.projectList = departmentViewModel;
@@ -40,7 +40,7 @@ public final class DialogLambda implements Function1 {
                 // fourth only when hasExtra, then a confirm section.
                 ScopedContentHost scopedContentHost = (ScopedContentHost) arg;
                 scopedContentHost.getClass();
-                ComposeLambda3 headerLambda = new ComposeLambda3((Account) this.currentKey, (DepartmentViewModel) this.projectList, (ProfileState) this.temperatureUnit, this.contextSwitch, 6);
+                ComposeLambda3 headerLambda = new ComposeLambda3((Account) this.currentKey, (DepartmentViewModel) this.projectList, (ResultLauncher) this.temperatureUnit, this.contextSwitch, 6);
                 ScopedContentHost.showWithOptionalText(scopedContentHost, null, new ComposableLambda2(1513127632, headerLambda, true), 3);
                 DialogContentLambda dialogContentLambda = new DialogContentLambda((Account) this.currentKey, (Function1) this.windSpeedUnit, 0);
                 ScopedContentHost.showWithOptionalText(scopedContentHost, null, new ComposableLambda2(1291327289, dialogContentLambda, true), 3);

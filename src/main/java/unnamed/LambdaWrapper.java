@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
-public final class LambdaWrapper implements Function3 {
+public final class LambdaWrapper implements Function2 {
     public final Object first;
     public final int kind;
     public final Object fourth;

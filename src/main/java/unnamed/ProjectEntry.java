@@ -412,4 +412,14 @@ public final class ProjectEntry {
                 .append(publicationTarget).append(", categoryId=").append(categoryId).append(", contractId=")
                 .append(contractId).append(", version=").append(version).append(")").toString();
     }
+
+    // aapp: read by TaskFormHelpers.ProjectOverviewItem.
+
+    /**
+     * Whether the server gave the project a status of its own (rawStatus). Its badge then names
+     * that status; without one the badge follows ProjectStatus.badgeFor (a warning, else the phase).
+     */
+    public final boolean hasStatus() {
+        return !kotlin.text.StringsKt.isBlank(rawStatus);
+    }
 }

@@ -21,7 +21,7 @@ public final class SelectionInfo {
      * Pairs the offset with the handle resolved from the text and with this selection's id.
      */
     public final sl1 toSelection(int offset) {
-        return new sl1(TaskFormHelpers.resolveCursorHandle(this.text, offset), offset, this.id);
+        return new sl1(TaskFormHelpers.textDirectionAt(this.text, offset), offset, this.id);
     }
 
     public final CrossingState getCrossingState() {
@@ -43,12 +43,12 @@ public final class SelectionInfo {
         sb.append(start);
         sb.append('-');
         TextSource textSource = this.text;
-        sb.append(TaskFormHelpers.resolveCursorHandle(textSource, start));
+        sb.append(TaskFormHelpers.textDirectionAt(textSource, start));
         sb.append(',');
         int end = this.endOffset;
         sb.append(end);
         sb.append('-');
-        sb.append(TaskFormHelpers.resolveCursorHandle(textSource, end));
+        sb.append(TaskFormHelpers.textDirectionAt(textSource, end));
         sb.append("), prevOffset=");
         return wl.m(sb, this.prevOffset, ')');
     }

@@ -91,7 +91,7 @@ public final class SwitchLambda2 implements Function2 {
                     Function1 callback = (Function1) third;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    TaskFormHelpers.DepartmentPicker(account, department, callback, composer, RuntimeHelpers.updateChangedFlags(9));
+                    TaskFormHelpers.ProfileAccountContent(account, department, callback, composer, RuntimeHelpers.updateChangedFlags(9));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -148,10 +148,10 @@ public final class SwitchLambda2 implements Function2 {
                 {
                     String label = (String) first;
                     String value = (String) second;
-                    ColorScheme2 style = (ColorScheme2) third;
+                    Modifier style = (Modifier) third;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    TaskFormHelpers.LabelValueRow(label, value, style, composer, RuntimeHelpers.updateChangedFlags(7));
+                    TaskFormHelpers.ProjectMetricItem(label, value, style, composer, RuntimeHelpers.updateChangedFlags(7));
                     return Unit.INSTANCE;
                 }
             case 7:

@@ -284,8 +284,8 @@ public abstract class TaskFormHelpers {
         projects.getClass();
         // Editing requires a task that is open, not closed, not finished and not 审核中. Its kind
         // must be editable and its id must not start with "work_".
-        if (task.isOpen() && !task.closed && !task.isFinished() && !Intrinsics.areEqual(task.reviewStatus, "审核中")
-                && JsonUtils.EDITABLE_KINDS.contains(task.getKind()) && !StringUtils.startsWith(task.id, "work_")) {
+        if (task.isOpen() && !task.trashed && !task.isTerminated() && !Intrinsics.areEqual(task.reviewStatus, "审核中")
+                && TaskPayloads.EDITABLE_KINDS.contains(task.kind) && !StringsKt.startsWith(task.id, "work_", false)) {
             // Admins and assignees pass. Anyone else needs a project that the task belongs to and
             // whose ownerId equals their userSession.
             if (!account.isSuper && (StringsKt.isBlank(str) || !task.assigneeIds.contains(str))) {
@@ -312,7 +312,7 @@ public abstract class TaskFormHelpers {
         projects.getClass();
         // Editing the list needs edit.tasks, a non-发布, non-local task that passes
         // canEditTasksInList, and at least one linked project not in an ended status.
-        if (account.hasPermission("edit.tasks") && !task.getKind().equals("发布") && !StringUtils.startsWith(task.id, "local-")
+        if (account.hasPermission("edit.tasks") && !task.kind.equals("发布") && !StringsKt.startsWith(task.id, "local-", false)
                 && canEditTasksInList(task, account, projects) && !projects.isEmpty()) {
             for (ProjectEntry project : (List<ProjectEntry>) projects) {
                 if (task.belongsTo(project) && !CollectionsKt.listOf(new String[]{"已结束", "结束", "已终止"}).contains(project.status)) {
@@ -336,9 +336,9 @@ public abstract class TaskFormHelpers {
         projects.getClass();
         // && binds before ||. After the shared checks, either a local task passes
         // canEditTasksInList, or the account has delete.tasks plus either edit.tasks or ownership.
-        return !task.getKind().equals("发布") && canEditInList(task, account, projects)
-                && (StringUtils.startsWith(task.id, "local-") && canEditTasksInList(task, account, projects)
-                || account.hasPermission("delete.tasks") && (account.hasPermission("edit.tasks") || task.isOwnedBy(account)));
+        return !task.kind.equals("发布") && canEditInList(task, account, projects)
+                && (StringsKt.startsWith(task.id, "local-", false) && canEditTasksInList(task, account, projects)
+                || account.hasPermission("delete.tasks") && (account.hasPermission("edit.tasks") || task.appliesTo(account)));
     }
 
     public static final boolean canEditTasksInList(Task task, Account account, List projects) {
@@ -349,7 +349,7 @@ public abstract class TaskFormHelpers {
         // && binds before ||, so admins skip the publish-assignee condition entirely.
         return canEditInList(task, account, projects)
                 && (account.isSuper || account.hasPermission("edit.tasks")
-                && (!task.getKind().equals("发布") || !StringsKt.isBlank(str) && task.assigneeIds.contains(str)));
+                && (!task.kind.equals("发布") || !StringsKt.isBlank(str) && task.assigneeIds.contains(str)));
     }
 
     public static final void throwIfJobCancelled(ContextMap context) {
@@ -389,7 +389,7 @@ public abstract class TaskFormHelpers {
                 new FunctionReferenceImpl(1, handler, CompletionHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 3));
     }
 
-    public static final void EditProfileField(String key, Account account, ProfileViewModel profileViewModel,
+    public static final void EditProfileField(String key, Account account, DepartmentViewModel profileViewModel,
             Function0 onLogoutRequest, Function0 onClose, Function0 onSaved, Composer composer, int changedFlags) {
         key.getClass();
         String companyName = account.orgName;
@@ -418,7 +418,7 @@ public abstract class TaskFormHelpers {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            DensityRef density = (DensityRef) composer.consume(DensityKey.localDensity);
+            StyleSheet density = (StyleSheet) composer.consume(DensityKey.focusManager);
             Object fieldValue = composer.rememberedValue();
             if (fieldValue == empty) {
                 // The field's starting text is taken once, from the account at first composition.
@@ -441,7 +441,7 @@ public abstract class TaskFormHelpers {
                 composer.updateRememberedValue(requestValue);
             }
             MutableState requestId = (MutableState) requestValue;
-            boolean busy = profileViewModel.isBusy();
+            boolean busy = profileViewModel.getBusy();
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
                 errorValue = States.mutableStateOf("");
@@ -484,14 +484,14 @@ public abstract class TaskFormHelpers {
                 // slots through and set 0x40, so ContactEditor compares account by instance.
                 // onLogoutRequest stays in 0x1c00 as ContactEditor's onDismiss slot. onSaved
                 // shifts right 3 bits, from 0x70000 to that editor's 0xe000 slot.
-                ContactEditor(key, account, profileViewModel.saver, onLogoutRequest, onSaved, composer,
+                ContactEditor(key, account, profileViewModel.getRepository(), onLogoutRequest, onSaved, composer,
                         logoutMask | (keyMask | 0x40 | accountMask) | dirty >> 3 & 0xe000);
                 composer.end(false);
                 // This branch closes the restart group and returns on its own, so the shared
                 // endRestartGroup at the bottom must not also run.
                 RestartScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new EditProfileFieldRestart(key, account, profileViewModel, onLogoutRequest, onClose, onSaved, changedFlags, 0);
+                    endRestartGroup.block = new LambdaWrapper(key, account, profileViewModel, onLogoutRequest, onClose, onSaved, changedFlags, 0);
                     return;
                 }
                 return;
@@ -508,7 +508,7 @@ public abstract class TaskFormHelpers {
                 busy,
                 action,
                 ComposableHelpers.rememberComposableLambda(-1974176176, new EditProfileFieldContent(busy, profileViewModel, key, account, density, scope, originalValue, onSaved, errorText, fieldInput, emailInput, requestId), composer),
-                ComposableHelpers.rememberComposableLambda(-1272241583, new EditProfileFieldActions(busy, profileViewModel, key, account, onClose, fieldInput, errorText, requestId, emailInput), composer),
+                ComposableHelpers.rememberComposableLambda(-1272241583, new DetailPanelLambda(busy, profileViewModel, key, account, onClose, fieldInput, errorText, requestId, emailInput), composer),
                 composer,
                 27648
             );
@@ -524,10 +524,10 @@ public abstract class TaskFormHelpers {
                 // The confirm action wraps onLogoutRequest, so it is replaced whenever the caller
                 // reports that lambda changed.
                 if (logoutMask == 2048 || confirmValue == empty) {
-                    confirmValue = new ConfirmDiscardAction(onLogoutRequest, showDiscardDialog, 4);
+                    confirmValue = new CallbackAction(onLogoutRequest, showDiscardDialog, 4);
                     composer.updateRememberedValue(confirmValue);
                 }
-                Dialogs.confirmDialog("内容尚未保存", "关闭将放弃本次输入。", "放弃输入", action2, (Function0) confirmValue, composer, 3510);
+                AppComposeKt.ActionDialog("内容尚未保存", "关闭将放弃本次输入。", "放弃输入", action2, (Function0) confirmValue, composer, 3510);
             } else {
                 composer.startReplaceGroup(-1843450872);
             }
@@ -539,11 +539,11 @@ public abstract class TaskFormHelpers {
         if (endRestartGroup != null) {
             // The restart block re-enters with the caller's original changedFlags, not dirty, so
             // the next pass recomputes which inputs changed.
-            endRestartGroup.block = new EditProfileFieldRestart(key, account, profileViewModel, onLogoutRequest, onClose, onSaved, changedFlags, 1);
+            endRestartGroup.block = new LambdaWrapper(key, account, profileViewModel, onLogoutRequest, onClose, onSaved, changedFlags, 1);
         }
     }
 
-    public static final void ProfileAccountContent(Account account, ProfileViewModel viewModel, Function1 onMessage,
+    public static final void ProfileAccountContent(Account account, DepartmentViewModel viewModel, Function1 onMessage,
             Composer composer, int changedFlags) {
         viewModel.getClass();
         onMessage.getClass();
@@ -579,12 +579,12 @@ public abstract class TaskFormHelpers {
             boolean invalid = viewModelMask == 32 | composer.changedInstance(scope) | composer.changedInstance(context);
             Object resultValue = composer.rememberedValue();
             if (invalid || resultValue == empty) {
-                resultValue = new ProfileAccountResultHandler(viewModel, scope, state, context, noticeMessage);
+                resultValue = new DispatchLambda2(viewModel, scope, state, context, noticeMessage);
                 composer.updateRememberedValue(resultValue);
             }
-            ResultLauncher launcher = UiKit.rememberLauncher(contract, (Function1) resultValue, composer);
+            ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) resultValue, composer);
             Modifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "profile-account-scroll");
-            PaddingValues paddingValues = States.defaultContentPadding(composer);
+            PaddingValues paddingValues = CommonWidgets.defaultContentPadding(composer);
             SpacedArrangement pull = new SpacedArrangement(12.0F, true, ComposeFunc.spacingAlign);
             // The item builder is rebuilt when account, viewModel, launcher or onMessage changes.
             // The two remembered states keep their identity and need no check.
@@ -592,7 +592,7 @@ public abstract class TaskFormHelpers {
                     | composer.changedInstance(launcher) | (dirty & 0x380) == 256;
             Object itemsValue = composer.rememberedValue();
             if (itemsInvalid || itemsValue == empty) {
-                ProfileAccountItems items = new ProfileAccountItems(account, viewModel, launcher, state, onMessage, noticeMessage);
+                DialogLambda items = new DialogLambda(account, viewModel, launcher, state, onMessage, noticeMessage);
                 composer.updateRememberedValue(items);
                 itemsValue = items;
             }
@@ -602,7 +602,7 @@ public abstract class TaskFormHelpers {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ThreeArgRestart(account, viewModel, onMessage, changedFlags, 3);
+            endRestartGroup.block = new SwitchLambda2(account, viewModel, onMessage, changedFlags, 3);
         }
     }
 
@@ -659,7 +659,7 @@ public abstract class TaskFormHelpers {
         return animation;
     }
 
-    public static final void TaskWorkspaceSection(WorkspaceState workspaceState, long timestamp, String remark,
+    public static final void TaskWorkspaceSection(AppState workspaceState, long timestamp, String remark,
             Function1 onProjectBack, Function0 onProjectSearchExpand, Function1 onTaskProjectChange, Function0 onTaskSearchExpand,
             Composer composer, int changedFlags) {
         workspaceState.getClass();
@@ -699,7 +699,7 @@ public abstract class TaskFormHelpers {
         TaskWorkspaceRestart restart;
         // Seven slots, and the body runs unless all read unchanged: 0x92492 = 599186.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Account account = workspaceState.account;
+            Account account = workspaceState.viewer;
             // With no account nothing is drawn. The restart group is still closed and its block
             // registered before returning.
             if (account == null) {
@@ -711,7 +711,7 @@ public abstract class TaskFormHelpers {
                 }
                 return;
             }
-            DensityRef density = (DensityRef) composer.consume(DensityKey.localDensity);
+            StyleSheet density = (StyleSheet) composer.consume(DensityKey.focusManager);
             Object focusValue = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (focusValue == empty) {
@@ -722,19 +722,19 @@ public abstract class TaskFormHelpers {
             List projects;
             // A blank remark gives the shared empty list without filtering any tasks.
             if (StringsKt.isBlank(remark)) {
-                projects = EmptyLists.EMPTY;
+                projects = CollectionsKt.emptyList();
             } else {
-                projects = JsonUtils.filterTasks(workspaceState.tasks, account, timestamp, null, remark, null, 88);
+                projects = JsonUtils.groupRecordsWithDefaults(workspaceState.tasks, account, timestamp, null, remark, null, 88);
             }
             // The dismiss action is rebuilt when density changes or when onProjectSearchExpand is
             // flagged changed (slot 0xe000, value 16384).
             boolean invalid = composer.changedInstance(density) | (dirty & 0xe000) == 16384;
             Object dismissValue = composer.rememberedValue();
             if (invalid || dismissValue == empty) {
-                dismissValue = new DismissSheetAction(density, onProjectSearchExpand, 1);
+                dismissValue = new RunAfterTask(density, onProjectSearchExpand, 1);
                 composer.updateRememberedValue(dismissValue);
             }
-            SheetKt.modalSheet((Function0) dismissValue, new SheetProperties(7), ComposableHelpers.rememberComposableLambda(-547799968,
+            DialogWindows.dialog((Function0) dismissValue, new DialogOptions(7), ComposableHelpers.rememberComposableLambda(-547799968,
                     new TaskWorkspaceContent(workspaceState, onTaskSearchExpand, projects, timestamp, density, onTaskProjectChange, onProjectSearchExpand, focusTarget, remark, onProjectBack), composer),
                     composer, 432);
         } else {
@@ -757,13 +757,13 @@ public abstract class TaskFormHelpers {
         int dirty = changedFlags | (composer.changedInstance(project) ? 4 : 2) | (composer.changedInstance(account) ? 32 : 16)
                 | (composer.changed(timestamp) ? 256 : 128) | (composer.changed(interactive) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ListBuilder rows = new ListBuilder(10);
-            String customerName = project.customerName;
+            List rows = CollectionsKt.createListBuilder(10);
+            String customerName = project.customer;
             boolean blankCustomer = StringsKt.isBlank(customerName);
             String none = "无";
             String customer = blankCustomer ? "无" : customerName;
             rows.add(new Pair("客户", customer));
-            String period = formatNumberOrDash(project.cycleNumber, "");
+            String period = formatNumberOrDash(project.currentCycle, "");
             rows.add(new Pair("当前周期", period));
             if (account.hasPermission("fields.quotaCount")) {
                 Double used;
@@ -779,7 +779,7 @@ public abstract class TaskFormHelpers {
                 String contractCount = formatNumberOrDash(totalContracts, "条");
                 rows.add(new Pair("签约条数", contractCount));
             }
-            int elapsed = project.daysElapsed;
+            int elapsed = project.elapsedDays;
             // A negative daysElapsed shows 无.
             String daysSinceLastOutput = elapsed >= 0 ? elapsed + "天" : "无";
             rows.add(new Pair("本周期已过", daysSinceLastOutput));
@@ -806,7 +806,7 @@ public abstract class TaskFormHelpers {
             }
             String daysSinceLastOutputText;
             if (latestMillis > 0L) {
-                long between = ChronoUnit.DAYS.between(JsonUtils.toLocalDate(latestMillis), JsonUtils.toLocalDate(ProjectUtils.referenceTime(project, timestamp)));
+                long between = ChronoUnit.DAYS.between(JsonUtils.toLocalDate2(latestMillis), JsonUtils.toLocalDate2(ProjectUtils.getPublicationEnd(project, timestamp)));
                 // Publish times after the reference day clamp to 0 days instead of going negative.
                 daysSinceLastOutputText = (between < 0L ? 0L : between) + "天";
             } else {
@@ -814,13 +814,13 @@ public abstract class TaskFormHelpers {
             }
             rows.add(new Pair("距离上条发布", daysSinceLastOutputText));
             if (account.hasPermission("fields.billingType")) {
-                String billingType = project.billingType;
+                String billingType = project.billing;
                 String billingText = StringsKt.isBlank(billingType) ? "无" : billingType;
                 rows.add(new Pair("签约类型", billingText));
             }
             if (account.hasPermission("fields.signedOn")) {
-                long signedOn = project.signedOn;
-                String signedText = signedOn > 0L ? JsonUtils.formatDate(signedOn, "yyyy.M.d") : none;
+                long signedOn = project.signedAt;
+                String signedText = signedOn > 0L ? JsonUtils.formatEpochMillis(signedOn, "yyyy.M.d") : none;
                 rows.add(new Pair("签约时间", signedText));
             }
             if (account.hasPermission("read.finance")) {
@@ -828,16 +828,12 @@ public abstract class TaskFormHelpers {
                 rows.add(new Pair("已核销期数", settled));
             }
             if (account.hasPermission("fields.cycleAmount")) {
-                String amount = formatAmount(project.cycleAmount);
+                String amount = formatAmount(project.amount);
                 rows.add(new Pair("合同金额", amount));
             }
             // The rows are frozen read-only before the items lambda captures them. With no rows,
             // the shared empty list is used instead.
-            rows.checkMutable();
-            rows.readOnly = true;
-            if (rows.length <= 0) {
-                rows = ListBuilder.EMPTY;
-            }
+            rows = CollectionsKt.build(rows);
             Modifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "project-detail-scroll");
             PaddingValues paddingValues = new PaddingValues(24.0F, 24.0F, 24.0F, 24.0F);
             SpacedArrangement pull = new SpacedArrangement(16.0F, true, ComposeFunc.spacingAlign);
@@ -874,7 +870,7 @@ public abstract class TaskFormHelpers {
             LimitInsets insetsPadding = new LimitInsets(safeDrawing, 0x20 | 0xf);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier sheetModifier = androidx.compose.ui.platform.a.a(WindowInsetsPadding.windowInsetsPadding(modifierCompanion, insetsPadding), "profile-sheet");
-            TopArrangement top = Effects.TOP_ARRANGEMENT;
+            VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             MeasurePolicy sheetPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int sheetHash = composer.compoundKeyHash;
@@ -931,7 +927,7 @@ public abstract class TaskFormHelpers {
             boolean dismissChanged = (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == ComposerCompanion.Empty) {
-                dismissValue = new SheetDismissAction(busy, onDismiss, 1);
+                dismissValue = new ConditionalRunnable(busy, onDismiss, 1);
                 composer.updateRememberedValue(dismissValue);
             }
             IconButtons.iconButton((Function0) dismissValue, closeModifier, closeEnabled, null, ComposableHelpers.rememberComposableLambda(-1065000942, new CloseIcon(title, 2), composer), composer, 196608, 24);
@@ -994,7 +990,7 @@ public abstract class TaskFormHelpers {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SheetContent(title, busy, onDismiss, content, actions, changedFlags);
+            endRestartGroup.block = new ProfileSheetContent(title, busy, onDismiss, content, actions, changedFlags);
         }
     }
 
@@ -1096,20 +1092,20 @@ public abstract class TaskFormHelpers {
             boolean labelChanged = (dirty & 0xe) == 4;
             Object semanticsValue = composer.rememberedValue();
             if (labelChanged || semanticsValue == ComposerCompanion.Empty) {
-                semanticsValue = new InputSemantics(label, 1);
+                semanticsValue = new LabelSemantics(label, 1);
                 composer.updateRememberedValue(semanticsValue);
             }
             Modifier semanticModifier = SemanticsModifiers.semantics(fieldModifier, false, (Function1) semanticsValue);
             // Only the inline-label layout is single line.
             boolean singleLine = !labelOnTop;
-            TextStyle inputStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).inputStyle;
+            TextStyle inputStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).j;
             long primary = AppColors.primary;
             TextStyle placeholderStyle = TextStyle.copy(inputStyle, primary, 0L, null, null, 0L, labelOnTop ? 5 : 6, 0L, null, 16744446);
             SolidBrush cursorBrush = new SolidBrush(primary);
             // The flags remap slots: value moves from 0x70 to 0xe (>>3), onValueChange from
             // 0x380000 to 0x70 (>>15), and enabled stays in 0x1c00.
             TextFields.textField(value, onValueChange, semanticModifier, enabled, false, placeholderStyle, new KeyboardOptions(decimalInput ? 9 : 1, 0, 123), null, singleLine, 0, 0, null, null, null, cursorBrush,
-                    ComposableHelpers.rememberComposableLambda(-103283550, new TextContent(0, value, labelOnTop), composer), composer, dirty >> 3 & 0xe | dirty >> 15 & 0x70 | dirty & 0x1c00,
+                    ComposableHelpers.rememberComposableLambda(-103283550, new FormTextContent(0, value, labelOnTop), composer), composer, dirty >> 3 & 0xe | dirty >> 15 & 0x70 | dirty & 0x1c00,
                     16016);
             composer.end(true);
             composer.end(true);
@@ -1174,7 +1170,7 @@ public abstract class TaskFormHelpers {
             PaddingValues contentPadding = Buttons.CONTENT_PADDING;
             // flags >> 9 & 0xe moves the action's 0x1c00 slot into the button's first slot.
             Widgets.button(action, type, clickable, shape, Buttons.colors(AppColors.primary, 0L, 0L, composer, 14), null, null, null,
-                    ComposableHelpers.rememberComposableLambda(-1509646095, new TextContent(1, label, saving), composer), composer, flags >> 9 & 0xe | 0x30000030, 480);
+                    ComposableHelpers.rememberComposableLambda(-1509646095, new FormTextContent(1, label, saving), composer), composer, flags >> 9 & 0xe | 0x30000030, 480);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1213,11 +1209,11 @@ public abstract class TaskFormHelpers {
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object dismissValue = composer.rememberedValue();
             if (invalid || dismissValue == ComposerCompanion.Empty) {
-                dismissValue = new SheetDismissAction(busy, onDismiss, 2);
+                dismissValue = new ConditionalRunnable(busy, onDismiss, 2);
                 composer.updateRememberedValue(dismissValue);
             }
-            SheetKt.modalSheet((Function0) dismissValue, new SheetProperties(7),
-                    ComposableHelpers.rememberComposableLambda(1663407792, new SheetContent(text, busy, onDismiss, content, actions, 1, (byte) 0), composer), composer, 432);
+            DialogWindows.dialog((Function0) dismissValue, new DialogOptions(7),
+                    ComposableHelpers.rememberComposableLambda(1663407792, new ProfileSheetContent(text, busy, onDismiss, content, actions, 1, (byte) 0), composer), composer, 432);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1253,9 +1249,9 @@ public abstract class TaskFormHelpers {
             }
             Updater.set(composer, ComposeNode.SetModifier, materialized);
             ProvidableCompositionLocal typographyKey = TypographyLocals.LocalTypography;
-            TextKt.text(value, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyKey)).metricStyle, composer, dirty >> 3 & 0xe, 3120,
+            TextKt.text(value, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyKey)).h, composer, dirty >> 3 & 0xe, 3120,
                     55294);
-            TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).l;
             TextKt.text(str, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             composer.end(true);
         } else {
@@ -1263,7 +1259,7 @@ public abstract class TaskFormHelpers {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ThreeArgRestart(str, value, modifier, changedFlags, 6);
+            endRestartGroup.block = new SwitchLambda2(str, value, modifier, changedFlags, 6);
         }
     }
 
@@ -1293,13 +1289,13 @@ public abstract class TaskFormHelpers {
             ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
         }
         Updater.set(composer, ComposeNode.SetModifier, materialized);
-        String formatCurrency = project.summary();
-        UiKit.infoText(StringsKt.isBlank(formatCurrency) ? "无" : formatCurrency, null, true, null, null, bottom, horizontal, composer, 384, 26);
+        String formatCurrency = project.getLevelLabel();
+        CommonWidgets.tag(StringsKt.isBlank(formatCurrency) ? "无" : formatCurrency, null, true, null, null, bottom, horizontal, composer, 384, 26);
         // The billing type appears only with the fields.billingType permission and a non-blank
         // value. The other branch opens an empty replace group.
-        if (account.hasPermission("fields.billingType") && !StringsKt.isBlank(project.billingType)) {
+        if (account.hasPermission("fields.billingType") && !StringsKt.isBlank(project.billing)) {
             composer.startReplaceGroup(-1764096227);
-            UiKit.infoText(project.billingType, new LayoutWeightElement(1.0F, false), false, null, null, bottom, horizontal, composer, 0, 28);
+            CommonWidgets.tag(project.billing, new LayoutWeightElement(1.0F, false), false, null, null, bottom, horizontal, composer, 0, 28);
         } else {
             composer.startReplaceGroup(1147679264);
         }
@@ -1311,14 +1307,14 @@ public abstract class TaskFormHelpers {
         composer.startRestartGroup(-461151002);
         int dirty = (composer.changedInstance(project) ? 4 : 2) | changedFlags | (composer.changedInstance(account) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Effects.flowRow(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "project-overview-badges"),
-                    null, ComposableHelpers.rememberComposableLambda(-1761741232, new ProjectBadgeContent(project, account, 0), composer), composer, 3078, 6);
+            Boxes.boxWithConstraints(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "project-overview-badges"),
+                    null, ComposableHelpers.rememberComposableLambda(-1761741232, new ReceiptScreenLambda(project, account, 0), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TwoArgRestart(changedFlags, 6, project, account);
+            endRestartGroup.block = new MultiContentLambda(changedFlags, 6, project, account);
         }
     }
 
@@ -1328,14 +1324,14 @@ public abstract class TaskFormHelpers {
         // A project with an explicit status uses that status's label, colored green only while the
         // phase is 进行中. Otherwise the badge comes from ProjectStatus.badgeFor.
         if (project.hasStatus()) {
-            String statusLabel = ProjectUtils.statusLabel(project.status);
-            String badgeColor = ProjectUtils.phase(project).equals("进行中") ? "green" : "gray";
+            String statusLabel = ProjectUtils.normalizeStatus(project.status);
+            String badgeColor = ProjectUtils.getProjectStatus(project).equals("进行中") ? "green" : "gray";
             badge = new Pair(statusLabel, badgeColor);
         } else {
             badge = ProjectStatus.badgeFor(project);
         }
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(horizontal, true, new SpacedAlignment(2, 28)), centerVertically, composer, 48);
+        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(horizontal, true, ComposeFunc.spacingAlign), centerVertically, composer, 48);
         int hash = composer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
@@ -1362,18 +1358,18 @@ public abstract class TaskFormHelpers {
         boolean projectChanged = composer.changedInstance(project);
         Object semanticsValue = composer.rememberedValue();
         if (projectChanged || semanticsValue == ComposerCompanion.Empty) {
-            semanticsValue = new ProjectSemantics(project, 2);
+            semanticsValue = new ProjectFilter(project, 2);
             composer.updateRememberedValue(semanticsValue);
         }
-        UiKit.infoText(producer, SemanticsModifiers.semantics(center, false, (Function1) semanticsValue), false, null,
+        CommonWidgets.tag(producer, SemanticsModifiers.semantics(center, false, (Function1) semanticsValue), false, null,
                 ComposableHelpers.rememberComposableLambda(1290596746, new ProducerIcon(1, project, active), composer), bottom, horizontal, composer,
                 24576, 12);
-        String statusText = (String) badge.first;
+        String statusText = (String) badge.getFirst();
         Modifier center2 = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "project-overview-status");
-        String colorName = (String) badge.second;
+        String colorName = (String) badge.getSecond();
         // Colour names other than red and green fall back to gray.
         long color = Intrinsics.areEqual(colorName, "red") ? AppColors.red : Intrinsics.areEqual(colorName, "green") ? AppColors.green : AppColors.gray;
-        UiKit.infoText(statusText, center2, false, new ColorBox(color), null, bottom, horizontal, composer, 48, 20);
+        CommonWidgets.tag(statusText, center2, false, new Color2(color), null, bottom, horizontal, composer, 48, 20);
         composer.end(true);
     }
 
@@ -1389,7 +1385,7 @@ public abstract class TaskFormHelpers {
             Modifier background = androidx.compose.foundation.a.a(modifier.then(androidx.compose.foundation.layout.d.a), AppColors.cardBackground, AppColors.cardShape);
             String videoId = video.id;
             // isPublished holds video.gift. A null value hides the gift control entirely.
-            Boolean isPublished = video.gift;
+            Boolean isPublished = video.isGift;
             Modifier padding = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(background,
                     "project-video:" + videoId), 12.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -1433,7 +1429,7 @@ public abstract class TaskFormHelpers {
             }
             Updater.set(composer, setModifier, columnMaterialized);
             TextKt.text(video.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).m, composer, 0, 3120, 55294);
-            States.labelRow(null, ComposableHelpers.rememberComposableLambda(2117217026, new VideoMetaContent(6, video), composer), composer, 48, 1);
+            CommonWidgets.labelRow(null, ComposableHelpers.rememberComposableLambda(2117217026, new ScreenContentLambda(6, video), composer), composer, 48, 1);
             composer.end(true);
             // The link button appears only when url is non-blank.
             boolean noUrl = StringsKt.isBlank(video.url);
@@ -1457,7 +1453,7 @@ public abstract class TaskFormHelpers {
                     ComposeHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                 }
                 Updater.set(composer, setModifier, boxMaterialized);
-                Links.linkButton(video.url, "打开发布视频", false, composer, 48, 4);
+                CommonWidgets.linkButton(video.url, "打开发布视频", false, composer, 48, 4);
                 composer.end(true);
             } else {
                 composer.startReplaceGroup(744130791);
@@ -1465,7 +1461,7 @@ public abstract class TaskFormHelpers {
             composer.end(false);
             // The gift control needs showGift, an unlocked video, the fields.gift permission and a
             // non-null gift flag.
-            if (showGift && !video.locked && account.hasPermission("fields.gift") && isPublished != null) {
+            if (showGift && !video.selfOperated && account.hasPermission("fields.gift") && isPublished != null) {
                 composer.startReplaceGroup(744248064);
                 String giftStatus;
                 // true shows 赠送 and false shows 已发布.
@@ -1475,7 +1471,7 @@ public abstract class TaskFormHelpers {
                     giftStatus = "已发布";
                 }
                 // Accounts that can't gift see the same label as plain text instead of a button.
-                if (ProjectUtils.canGift(account)) {
+                if (ProjectUtils.canEditPublish(account)) {
                     composer.startReplaceGroup(744341312);
                     boolean enabled = !busy;
                     Modifier giftAction = androidx.compose.ui.platform.a.a(fillWidth, "project-video-gift:" + video.id);
@@ -1497,15 +1493,15 @@ public abstract class TaskFormHelpers {
                     boolean clickChanged = videoMask == 4 | (dirty & 0xe000) == 16384;
                     Object clickValue = composer.rememberedValue();
                     if (clickChanged || clickValue == empty) {
-                        clickValue = new VideoGiftClick(6, onToggleGift, video);
+                        clickValue = new SelectLambda(6, onToggleGift, video);
                         composer.updateRememberedValue(clickValue);
                     }
                     Widgets.textButton((Function0) clickValue, type, enabled, shape, colors, verticalPadding,
-                            ComposableHelpers.rememberComposableLambda(422955025, new LabelContent(giftStatus, 3), composer), composer, 817889280, 352);
+                            ComposableHelpers.rememberComposableLambda(422955025, new ButtonText(giftStatus), composer), composer, 817889280, 352);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(24028297);
-                    UiKit.infoText(giftStatus, null, false, null, null, 0.0F, 0.0F, composer, 0, 126);
+                    CommonWidgets.tag(giftStatus, null, false, null, null, 0.0F, 0.0F, composer, 0, 126);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1814,7 +1810,7 @@ public abstract class TaskFormHelpers {
         return value >> shift & 0x1f;
     }
 
-    public static final void ContactEditor(String key, Account account, ProfileSaver saver, Function0 onDismiss, Function0 onSaved,
+    public static final void ContactEditor(String key, Account account, OrgRepository saver, Function0 onDismiss, Function0 onSaved,
             Composer composer, int changedFlags) {
         composer.startRestartGroup(-2118985761);
         int dirty;
@@ -1927,8 +1923,8 @@ public abstract class TaskFormHelpers {
                 scopeValue = FinanceUiUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            Scope scope = (Scope) scopeValue;
-            DensityRef density = (DensityRef) composer.consume(DensityKey.localDensity);
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            StyleSheet density = (StyleSheet) composer.consume(DensityKey.focusManager);
             String title = isEmail ? "更换邮箱"
                     : StringsKt.isBlank(currentValue) ? "绑定登录手机号" : "更改手机号";
             int dismissMask = dirty & 0x1c00;
@@ -1944,18 +1940,18 @@ public abstract class TaskFormHelpers {
                 composer.updateRememberedValue(closeAction);
             }
             Function0 close = (Function0) closeAction;
-            Long tick = tickTarget.getBoxedValue();
+            Long tick = tickTarget.getLongValue();
             Object effectValue = composer.rememberedValue();
             if (effectValue == empty) {
-                effectValue = new SuspendBlock(tickTarget, now, null, 21);
+                effectValue = new JobRunner(tickTarget, now, null, 21);
                 composer.updateRememberedValue(effectValue);
             }
             // The effect is keyed on tickTarget's current value. Writing a new value restarts the
             // block.
-            Effects.launchedEffect(composer, (SuspendFunction) effectValue, tick);
+            Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) effectValue, tick);
             ActionSheet(title, readFlag(saving), close,
                     ComposableHelpers.rememberComposableLambda(1849792265,
-                    new ContactSheetContent(scope, density, onSaved, saver, errorText, saving, codeInput, ticketText, newValueInput, newCodeInput, step,
+                    new AuthFormLambda(scope, density, onSaved, saver, errorText, saving, codeInput, ticketText, newValueInput, newCodeInput, step,
                     newCodeSentAt, codeSentAt, tickTarget, currentValue, isEmail), composer),
                     ComposableHelpers.rememberComposableLambda(1717468520, new ContactSheetActions(isEmail, currentValue, saver, scope, step, newCodeInput, saving, newValueInput, ticketText, errorText, codeInput, now, tickTarget, codeSentAt, newCodeSentAt), composer),
                     composer, 27648);
@@ -1971,10 +1967,10 @@ public abstract class TaskFormHelpers {
                 // The confirm action wraps onDismiss, so it is replaced when the caller flags that
                 // lambda changed.
                 if (dismissMask == 2048 || confirmValue == empty) {
-                    confirmValue = new ConfirmDiscardAction(onDismiss, showDiscardDialog, 3);
+                    confirmValue = new CallbackAction(onDismiss, showDiscardDialog, 3);
                     composer.updateRememberedValue(confirmValue);
                 }
-                Dialogs.confirmDialog("放弃更换",
+                AppComposeKt.ActionDialog("放弃更换",
                         "关闭后需重新验证当前账号。",
                         "放弃", dismissAction, (Function0) confirmValue, composer, 3510);
             } else {
@@ -1994,7 +1990,7 @@ public abstract class TaskFormHelpers {
         return (Boolean) state.getValue();
     }
 
-    public static final void submitSave(ProfileSaver saver, CoroutineScope scope, MutableState saving, MutableState errorText, SuspendFunction request) {
+    public static final void submitSave(OrgRepository saver, CoroutineScope scope, MutableState saving, MutableState errorText, kotlin.jvm.functions.Function2 request) {
         // If a save is already in flight, further calls do nothing.
         if ((Boolean) saving.getValue()) {
             return;
@@ -2008,7 +2004,7 @@ public abstract class TaskFormHelpers {
         // The previous error text is cleared too.
         saving.setValue(Boolean.TRUE);
         errorText.setValue("");
-        SheetKt.launch(scope, null, new SaveProfileTask(request, saver, errorText, saving, null, 10), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new JobRunner(request, saver, errorText, saving, null, 10));
     }
 
     public static final boolean isInLookaheadPass(TreeNode node) {
@@ -2097,6 +2093,123 @@ public abstract class TaskFormHelpers {
             return "¥".concat(String.format(locale, "%,.2f", Arrays.copyOf(args, 1)));
         }
         return "无";
+    }
+
+    // aapp: the task forms' text area, assignee picker and due-time picker (TaskDetailComposable).
+
+    /**
+     * A text area of the task forms [tag]: the value in a panel at least minHeight tall (no
+     * minimum by default), the placeholder while it is empty, described by the placeholder. One
+     * line only with singleLine; with requestFocus it asks for the keyboard focus. Bits of
+     * defaults: 0x20 modifier, 0x40 minHeight, 0x80 singleLine, 0x100 requestFocus take their
+     * defaults (none, 0, false, false). No restart group of its own: one field node in the
+     * caller's group.
+     */
+    public static final void showTextInput(String value, Function1 onValueChange, String placeholder, String tag, boolean enabled,
+            Modifier modifier, float minHeight, boolean singleLine, boolean requestFocus, Composer composer, int changedFlags,
+            int defaultFlags) {
+        Modifier base = (defaultFlags & 0x20) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        float height = (defaultFlags & 0x40) != 0 ? 0.0F : minHeight;
+        boolean oneLine = (defaultFlags & 0x80) == 0 && singleLine;
+        boolean focus = (defaultFlags & 0x100) == 0 && requestFocus;
+        composer.startReplaceGroup(-1131458107);
+        if (focus) {
+            composer.startReplaceGroup(-1131458108);
+            Object focusValue = composer.rememberedValue();
+            if (focusValue == ComposerCompanion.Empty) {
+                focusValue = new FocusTarget();
+                composer.updateRememberedValue(focusValue);
+            }
+            FocusTarget target = (FocusTarget) focusValue;
+            Effects.sideEffect(() -> {
+                // Asked once, when the field first wants the focus.
+                if (target.requestCount == 0) {
+                    target.requestFocus();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        } else {
+            composer.startReplaceGroup(-1131458109);
+        }
+        composer.end(false);
+        Modifier field = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.a(
+                androidx.compose.foundation.layout.d.h(base.then(androidx.compose.foundation.layout.d.a), height, 0.0F, 2),
+                AppColors.panelBackground, AppColors.smallShape), 12.0F), tag);
+        boolean placeholderChanged = composer.changed(placeholder);
+        Object semanticsValue = composer.rememberedValue();
+        if (placeholderChanged || semanticsValue == ComposerCompanion.Empty) {
+            semanticsValue = new LabelSemantics(placeholder, 2);
+            composer.updateRememberedValue(semanticsValue);
+        }
+        TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).j;
+        TextFields.textField(value, onValueChange, SemanticsModifiers.semantics(field, false, (Function1) semanticsValue), enabled, false,
+                style, new KeyboardOptions(1, 0, 123), null, oneLine, oneLine ? 1 : Integer.MAX_VALUE, 1, null, null, null,
+                new SolidBrush(AppColors.primary),
+                ComposableHelpers.rememberComposableLambda(-1131458110, new FormTextContent(2, placeholder, value.length() == 0), composer),
+                composer, changedFlags & 0xe, 0);
+        composer.end(false);
+    }
+
+    /**
+     * The assignee picker of a task form: a sheet with the people as options (ComposeLambda's option
+     * list; the one whose id or account is selectedId marked), tapping one passes it to onSelect; a
+     * back press closes it (onDismiss).
+     */
+    public static final void showPeoplePicker(List people, String selectedId, Function0 onDismiss, Function1 onSelect, Composer composer,
+            int changedFlags) {
+        composer.startReplaceGroup(1706617693);
+        boolean changed = composer.changedInstance(people) | composer.changed(selectedId) | composer.changedInstance(onSelect)
+                | composer.changedInstance(onDismiss);
+        Object contentValue = composer.rememberedValue();
+        if (changed || contentValue == ComposerCompanion.Empty) {
+            contentValue = new ComposableLambda2(1706617694, new ComposeLambda(people, selectedId, onSelect), true);
+            composer.updateRememberedValue(contentValue);
+        }
+        BottomSheets.modalSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0L, null, null, null, (kotlin.jvm.functions.Function3) contentValue, composer, 0, 2046);
+        composer.end(false);
+    }
+
+    /**
+     * The due-time picker of a task form: a sheet with a day, hour and minute wheel (ComposableBlock
+     * kind 1) starting at timeMillis, the days from the earlier of that day and today (nowMillis)
+     * through the next 90, in the app's zone (JsonUtils.zone); 确定 passes the chosen time to
+     * onConfirm, 取消 and a back press close it (onDismiss). The days are labelled 今天, 明天 or M月d日
+     * 周X.
+     */
+    public static final void showTaskTimePicker(long timeMillis, long nowMillis, Function0 onDismiss, Function1 onConfirm,
+            Composer composer, int changedFlags) {
+        composer.startReplaceGroup(-1536296483);
+        java.time.ZonedDateTime start = java.time.Instant.ofEpochMilli(timeMillis).atZone(JsonUtils.zone);
+        java.time.LocalDate today = JsonUtils.toLocalDate2(nowMillis);
+        java.time.LocalDate first = start.toLocalDate().isBefore(today) ? start.toLocalDate() : today;
+        ArrayList days = new ArrayList();
+        ArrayList labels = new ArrayList();
+        String[] weekdays = {"一", "二", "三", "四", "五", "六", "日"};
+        java.time.LocalDate last = today.plusDays(90);
+        for (java.time.LocalDate day = first; !day.isAfter(last); day = day.plusDays(1)) {
+            days.add(day);
+            labels.add(day.equals(today) ? "今天" : day.equals(today.plusDays(1)) ? "明天"
+                    : day.getMonthValue() + "月" + day.getDayOfMonth() + "日 周" + weekdays[day.getDayOfWeek().getValue() - 1]);
+        }
+        Object dayValue = composer.rememberedValue();
+        if (dayValue == ComposerCompanion.Empty) {
+            dayValue = new MutableIntState(Math.max(0, days.indexOf(start.toLocalDate())));
+            composer.updateRememberedValue(dayValue);
+        }
+        Object hourValue = composer.rememberedValue();
+        if (hourValue == ComposerCompanion.Empty) {
+            hourValue = new MutableIntState(start.getHour());
+            composer.updateRememberedValue(hourValue);
+        }
+        Object minuteValue = composer.rememberedValue();
+        if (minuteValue == ComposerCompanion.Empty) {
+            minuteValue = new MutableIntState(start.getMinute());
+            composer.updateRememberedValue(minuteValue);
+        }
+        ComposableLambda2 wheels = ComposableHelpers.rememberComposableLambda(-1536296484, new ComposableBlock(labels, (MutableIntState) dayValue,
+                (MutableIntState) hourValue, (MutableIntState) minuteValue, onDismiss, onConfirm, days), composer);
+        BottomSheets.modalSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0L, null, null, null, wheels, composer, 0, 2046);
+        composer.end(false);
     }
 
     public static final Modifier applyAltFlagModifier(Modifier modifier) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public final class TaskLauncher implements Function0 {
     public final String text;
-    public final AddFileSection section;
+    public final MutableIntState section;
     public final MutableState titleState;
     public final MutableLongState startDate;
     public final MutableState contentState;
@@ -23,7 +23,7 @@ public final class TaskLauncher implements Function0 {
     public final CoroutineScope scope;
     public final MutableState loadingState;
 
-    public TaskLauncher(String text, AddFileSection section, MutableState titleState, MutableLongState startDate, MutableState contentState, MutableState typeState, MutableLongState endDate, MutableLongState remindDate, MutableLongState deadlineDate, MutableState errorState, OrgRepository repository, CoroutineScope scope, MutableState loadingState) {
+    public TaskLauncher(String text, MutableIntState section, MutableState titleState, MutableLongState startDate, MutableState contentState, MutableState typeState, MutableLongState endDate, MutableLongState remindDate, MutableLongState deadlineDate, MutableState errorState, OrgRepository repository, CoroutineScope scope, MutableState loadingState) {
         this.text = text;
         this.section = section;
         this.titleState = titleState;
