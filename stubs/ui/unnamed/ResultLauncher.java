@@ -1,32 +1,40 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in of the UI toolkit: the launcher rememberLauncherForActivityResult gives
- * (ManagedActivityResultLauncher). launch(input) asks the platform to start the contract's activity
- * (a picker); the stand-in host has no such activity, so it keeps the last input it was asked for,
- * and whoever plays the picker (the host, a test) hands the outcome back with deliver(result),
- * which calls the screen's result callback as the platform would.
+ * Stand-in of the UI toolkit: the launcher rememberLauncherForActivityResult returns. launch(input)
+ * starts the contract's intent for a result from the host activity; the activity hands the
+ * answer to ActivityResults.onActivityResult, which parses it with the contract and passes it to
+ * the callback the composition gave last.
  */
 public final class ResultLauncher {
-    public final Object contract;
-    public final Function1 onResult;
-    /** The input of the last launch not yet answered (for a content picker, its MIME type). */
-    public Object pendingInput;
+    public final int requestCode;
+    public ResultContract contract;
+    public Function1 onResult;
+    public Context context;
 
-    public ResultLauncher(Object contract, Function1 onResult) {
+    ResultLauncher(int requestCode, ResultContract contract, Function1 onResult) {
+        this.requestCode = requestCode;
         this.contract = contract;
         this.onResult = onResult;
     }
 
     public void launch(Object input) {
-        this.pendingInput = input;
+        Intent intent = this.contract.createIntent(input);
+        ActivityResults.pending.put(this.requestCode, this);
+        if (this.context instanceof Activity) {
+            ((Activity) this.context).startActivityForResult(intent, this.requestCode);
+        } else {
+            ActivityResults.lastIntent = intent;
+        }
     }
 
-    /** The picked result (null when the user backed out) reaches the screen's callback. */
-    public void deliver(Object result) {
-        this.pendingInput = null;
-        this.onResult.invoke(result);
+    /** The answer to this launcher's request, parsed by its contract, to the callback. */
+    void deliver(int resultCode, Intent data) {
+        this.onResult.invoke(this.contract.parseResult(resultCode, data));
     }
 }
