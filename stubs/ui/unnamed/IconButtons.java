@@ -4,21 +4,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in of the UI toolkit: IconButton as compiled (a set bit of `defaults` means that parameter
- * takes its default, so enabled is true): one node whose semantics carry the click and whether it
+ * Stand-in of the UI toolkit: an icon button as compiled with its content first (a set bit of
+ * `defaults` means that parameter takes its default, so enabled is true): one node whose semantics carry the click and whether it
  * is enabled, with the icon composed inside it.
  */
 public final class IconButtons {
     private IconButtons() {
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, content). */
-    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
-            Function2 content, Composer composer, int changed, int defaults) {
-        emit(composer, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content);
-    }
-
-    /** The same button as compiled with the content first: (content, onClick, modifier, ..., enabled at 5, ...). */
+    /**
+     * An icon button as compiled with the content first: (content, onClick, modifier, ..., enabled at
+     * 5, ...). The IconButton(onClick, modifier, enabled, colors, content) form is
+     * MaterialComposables.SelectableCheckbox.
+     */
     public static void iconButton(Function2 content, Function0 onClick, Modifier modifier, Object colors,
             Object interactionSource, boolean enabled, Object shape, Object border, Composer composer, int changed,
             int defaults) {

@@ -14,4 +14,11 @@ public class ProvidableCompositionLocal {
     public Object defaultValue() {
         return defaultFactory.invoke();
     }
+
+    // wt-d: MaterialComposables
+
+    /** `local provides value`: the pair a CompositionLocalProvider provides. */
+    public ProvidedValue2 provides(Object value) {
+        return new ProvidedValue2(this, value);
+    }
 }

@@ -50,4 +50,22 @@ public final class TextStyle {
                 (mask & 131072) != 0 ? style.lineHeight : lineHeight,
                 (mask & 262144) != 0 ? style.textIndent : textIndent);
     }
+
+    // wt-d: MaterialComposables
+
+    /** merge(other): other's given values over this style's; other null or unset values keep these. */
+    public TextStyle merge(TextStyle other) {
+        if (other == null) {
+            return this;
+        }
+        return new TextStyle(
+                other.color != Color2.UNSPECIFIED ? other.color : color,
+                other.fontSize != Units.UNSPECIFIED ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight,
+                other.fontFamily != null ? other.fontFamily : fontFamily,
+                other.letterSpacing != Units.UNSPECIFIED ? other.letterSpacing : letterSpacing,
+                other.textAlign != 0 ? other.textAlign : textAlign,
+                other.lineHeight != Units.UNSPECIFIED ? other.lineHeight : lineHeight,
+                other.textIndent != null ? other.textIndent : textIndent);
+    }
 }

@@ -37,7 +37,7 @@ public final class IconActionButton {
             if (defaultSelected != 0) {
                 isSelected = false;
             }
-            IconButtons.iconButton(onClick, null, true, null,
+            MaterialComposables.SelectableCheckbox(onClick, null, true, null,
                     ComposableHelpers.rememberComposableLambda(1517236917, new Content(icon, description, isSelected), composer),
                     composer, dirty >> 6 & 0xe | 0x6000, 14);
         }

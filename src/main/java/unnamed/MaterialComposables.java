@@ -179,13 +179,13 @@ public final class MaterialComposables {
                 resolvedFlags = flags & ~0x1c00;
             }
             composer.endDefaults();
-            TokenValue stateLayerSize = ButtonTokens.stateLayerSize;
+            float stateLayerSize = ButtonTokens.stateLayerSize;
             // The modifiers apply in order: minimum interactive size, 40 dp size, clip to the
             // shape token, background, then the clickable with a 20 dp ripple.
-            Modifier clickable = androidx.compose.foundation.a.c(androidx.compose.foundation.a.a(UiKit.clip(
+            Modifier clickable = androidx.compose.foundation.a.c(androidx.compose.foundation.a.a(ModifierExt.clip(
                     androidx.compose.foundation.layout.d.n(currentModifier.then(MinimumInteractiveModifier.a), 40.0F),
                     ShapeTokens.fromToken(5, composer)), enabled ? currentColors.containerColor : currentColors.disabledContainerColor,
-                    LocalProviders.rectangle), null, Ripples.ripple(false, 20.0F, composer, 54, 4), enabled, new RoleValue(0), onClick, 8);
+                    Shapes.rectangle), null, Ripples.ripple(false, 20.0F, composer, 54, 4), enabled, new AccessibilityRole(0), onClick, 8);
             MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -222,7 +222,7 @@ public final class MaterialComposables {
      * disabled, checked, normal, and both go through rememberUpdatedState before use.
      */
     public static final void SelectableRow(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
-            ToggleColors colors, ComposableBlock content, Composer composer, int changed) {
+            ToggleColors colors, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(692561811);
         ToggleColors currentColors;
         if (((changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16)
@@ -266,15 +266,15 @@ public final class MaterialComposables {
                 }
             }
             composer.endDefaults();
-            TokenValue stateLayerSize = ButtonTokens.stateLayerSize;
-            Modifier clipped = UiKit.clip(androidx.compose.foundation.layout.d.n(modifier.then(MinimumInteractiveModifier.a), 40.0F),
+            float stateLayerSize = ButtonTokens.stateLayerSize;
+            Modifier clipped = ModifierExt.clip(androidx.compose.foundation.layout.d.n(modifier.then(MinimumInteractiveModifier.a), 40.0F),
                     ShapeTokens.fromToken(5, composer));
             long containerColor = !enabled ? currentColors.disabledContainerColor
                     : !checked ? currentColors.containerColor : currentColors.checkedContainerColor;
             Modifier toggleable = androidx.compose.foundation.selection.b.c(androidx.compose.foundation.a.a(clipped,
                     ((Color2) States.rememberUpdatedState(new Color2(containerColor), composer).getValue()).value,
-                    LocalProviders.rectangle), checked, null, Ripples.ripple(false, 20.0F, composer, 54, 4), enabled,
-                    new RoleValue(1), onCheckedChange);
+                    Shapes.rectangle), checked, null, Ripples.ripple(false, 20.0F, composer, 54, 4), enabled,
+                    new AccessibilityRole(1), onCheckedChange);
             MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -217,7 +217,7 @@ public final class MultiContentLambda implements Function2 {
                     // The button is enabled unless the view model is present, loaded and busy, so
                     // a null view model leaves it enabled.
                     boolean z2 = (taskListViewModel != null && taskListViewModel.isLoaded() && taskListViewModel.isBusy()) ? false : true;
-                    IconButtons.iconButton(action2, androidx.compose.foundation.layout.d.n(emptyModifier, 36.0f), z2, null, FinanceUiUtils.ICON_CONTENT, composer6, 196656, 24);
+                    MaterialComposables.SelectableCheckbox(action2, androidx.compose.foundation.layout.d.n(emptyModifier, 36.0f), z2, null, FinanceUiUtils.ICON_CONTENT, composer6, 196656, 24);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -246,7 +246,7 @@ public final class MultiContentLambda implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
-                    IconButtons.iconButton(action3, androidx.compose.foundation.layout.d.n(emptyModifier, 36.0f), !siteConfig.isSubmitting(), null, CoroutineBuilders.ICON_BUTTON_CONTENT, composer8, 196656, 24);
+                    MaterialComposables.SelectableCheckbox(action3, androidx.compose.foundation.layout.d.n(emptyModifier, 36.0f), !siteConfig.isSubmitting(), null, CoroutineBuilders.ICON_BUTTON_CONTENT, composer8, 196656, 24);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -318,7 +318,7 @@ public final class ProjectFilterContent implements Function3 {
                 composer5.updateRememberedValue(onOpen);
             }
             // The third argument is true only while the runner's query is blank.
-            IconButtons.iconButton((Function0) onOpen, ComposeHelpers.tagged("project-more:", projectId, androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 36.0f)), StringsKt.isBlank(((QueryRunner) this.fourth).getQuery()), null, ComposableHelpers.rememberComposableLambda(1893077052, new ProjectIconContent(project, 1), composer5), composer5, 196608, 24);
+            MaterialComposables.SelectableCheckbox((Function0) onOpen, ComposeHelpers.tagged("project-more:", projectId, androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 36.0f)), StringsKt.isBlank(((QueryRunner) this.fourth).getQuery()), null, ComposableHelpers.rememberComposableLambda(1893077052, new ProjectIconContent(project, 1), composer5), composer5, 196608, 24);
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             long menuColor = AppColors.surface;
             Shape shape = AppColors.smallShape;

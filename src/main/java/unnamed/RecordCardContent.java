@@ -454,7 +454,7 @@ public final class RecordCardContent implements Function3 {
                             }
                             ZeroArgFunction onOpenMenu = (ZeroArgFunction) openMenu;
                             Modifier buttonSize = androidx.compose.foundation.layout.d.n(emptyModifier, 44.0F);
-                            IconButtons.iconButton(onOpenMenu, HashUtils.taggedModifier("profile-more:", JsonHelpers.getString(item, "id"), buttonSize), false, null, ComposeHelpers.moreIconContent, composer, 196614, 28);
+                            MaterialComposables.SelectableCheckbox(onOpenMenu, HashUtils.taggedModifier("profile-more:", JsonHelpers.getString(item, "id"), buttonSize), false, null, ComposeHelpers.moreIconContent, composer, 196614, 28);
                             boolean expanded = (Boolean) menuExpanded.getValue();
                             long menuBackground = AppColors.surface;
                             Shape menuShape = AppColors.smallShape;

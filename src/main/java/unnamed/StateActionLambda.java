@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 
@@ -79,16 +81,16 @@ public final class StateActionLambda implements Function0 {
                 // Toggles the selection: a full selection is cleared, otherwise every id is
                 // selected. Only sizes are compared.
                 if(((Set)selection.getValue()).size() == list.size()) {
-                    newSelection = EmptySet.INSTANCE;
+                    newSelection = SetsKt.emptySet();
                 }
                 else {
                     // Select every item by collecting the ids of the whole list
                     ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     int size = list.size();
                     for(int index = 0; index < size; index++) {
-                        ids.add(((SelectableItem)list.get(index)).id);
+                        ids.add(((MemberItem)list.get(index)).id);
                     }
-                    newSelection = ListConcat.toSet(ids);
+                    newSelection = CollectionsKt.toSet(ids);
                 }
                 selection.setValue(newSelection);
                 return Unit.INSTANCE;
@@ -98,7 +100,7 @@ public final class StateActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((Function1)this.first).invoke(((RecordType)this.second).value);
+                ((Function1)this.first).invoke(((RecordType)this.second).title);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -117,7 +119,7 @@ public final class StateActionLambda implements Function0 {
             }
             case 9: {
                 String s = (String)this.second;
-                Matcher matcher = ((Pattern)((DeleteState)this.first).pattern).matcher(s);
+                Matcher matcher = ((Pattern)((Regex)this.first).toPattern()).matcher(s);
                 // Unlike the other kinds, this returns the match result instead of Unit.
                 return UiToolkitHelpers.findMatch(matcher, 0, s);
             }
@@ -128,7 +130,7 @@ public final class StateActionLambda implements Function0 {
                 s.getClass();
                 // The topic changes only while not busy and only to a topic in TaskTopics.known.
                 // The message is cleared at the same time.
-                if(!taskCreator0.isBusy() && TaskTopics.known.contains(s)) {
+                if(!taskCreator0.isBusy() && JsonUtils.stages.contains(s)) {
                     taskCreator0.topic.setValue(s);
                     taskCreator0.setMessage("");
                 }

@@ -351,7 +351,7 @@ public final class TaskDetailLambda implements Function3 {
                                 revealSemantics = new RevealSemantics(2, revealed);
                                 composer.updateRememberedValue(revealSemantics);
                             }
-                            IconButtons.iconButton(revealAction,
+                            MaterialComposables.SelectableCheckbox(revealAction,
                                     SemanticsModifiers.semantics(revealModifier, false, (Function1) revealSemantics), false, null,
                                     ComposableHelpers.rememberComposableLambda(219849978, new RevealIcon(revealed, 2, (byte) 0),
                                             composer),

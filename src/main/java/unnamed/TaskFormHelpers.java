@@ -934,7 +934,7 @@ public abstract class TaskFormHelpers {
                 dismissValue = new SheetDismissAction(busy, onDismiss, 1);
                 composer.updateRememberedValue(dismissValue);
             }
-            IconButtons.iconButton((Function0) dismissValue, closeModifier, closeEnabled, null, ComposableHelpers.rememberComposableLambda(-1065000942, new CloseIcon(title, 2), composer), composer, 196608, 24);
+            MaterialComposables.SelectableCheckbox((Function0) dismissValue, closeModifier, closeEnabled, null, ComposableHelpers.rememberComposableLambda(-1065000942, new CloseIcon(title, 2), composer), composer, 196608, 24);
             composer.end(true);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             Modifier scrollModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.k(ScrollSupport.verticalScroll(columnScope.fillWeight(false),
