@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one of two screens chosen by mode. Field names fit mode 0; the mode 1 constructor stores
@@ -42,9 +43,9 @@ public final class CalendarContent implements Function3 {
      * scroll-sync action, and the three lists plus two state holders are handed on to
      * TaskOverviewContent unchanged.
      */
-    public CalendarContent(LazyListState pageState, UiScope weekStart, AppState dayPicker,
+    public CalendarContent(LazyListState pageState, CoroutineScope weekStart, AppState dayPicker,
                            ArrayList rangeStart, ArrayList rangeEnd, long selectedMillis, ArrayList onClick,
-                           StateHolder dayStyle, StateHolder countsByDate) {
+                           MutableState dayStyle, MutableState countsByDate) {
         mode = 1;
         this.pageState = pageState;
         this.weekStart = weekStart;
@@ -85,12 +86,12 @@ public final class CalendarContent implements Function3 {
     public Object invoke(Object lazyItemScope, Object composer, Object intFlag) {
         switch (mode) {
             case 0: {
-                ContentScope lazyItemScope2 = (ContentScope) lazyItemScope;
+                ColumnScope lazyItemScope2 = (ColumnScope) lazyItemScope;
                 Composer composer2 = (Composer) composer;
                 int flags = ((Integer) intFlag).intValue();
-                VerticalSpacing measurePolicy = PageUtils.defaultMeasurePolicy;
+                VerticalArrangement measurePolicy = Arrangements.top;
                 VerticalAlignment alignment = Alignments.top;
-                HorizontalSpacing spacing = PageUtils.defaultSpacing;
+                HorizontalArrangement spacing = Arrangements.start;
                 lazyItemScope2.getClass();
                 if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, Alignments.centerVertically, composer2, 48);
@@ -126,28 +127,28 @@ public final class CalendarContent implements Function3 {
                         lastPrev = new MonthNavAction((MutableLongState) dayPicker, 0);
                         composer2.updateRememberedValue(lastPrev);
                     }
-                    MaterialComposables.SelectableCheckbox((Function0) lastPrev, androidx.compose.foundation.layout.d.n(dim, 28.0f), false, null, NodeUtils.prevMonthIcon, composer2, 196656, 28);
+                    MaterialComposables.SelectableCheckbox((Function0) lastPrev, androidx.compose.foundation.layout.d.n(dim, 28.0f), false, null, MonthNavIcon.prevMonthIcon, composer2, 196656, 28);
                     // The title comes from pageState alone, so it changes only when the caller
                     // passes a new month.
                     String monthTitle = ((LocalDate) pageState).format(DateTimeFormatter.ofPattern("yyyy年M月"));
                     monthTitle.getClass();
                     ProvidableCompositionLocal localKey = TypographyLocals.LocalTypography;
                     TextKt.text(monthTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((Typography) composer2.consume(localKey)).defaultStyle, composer2, 0, 0, 65534);
+                            ((Typography) composer2.consume(localKey)).k, composer2, 0, 0, 65534);
                     boolean changedNext = composer2.changed(dayPicker);
                     Object lastNext = composer2.rememberedValue();
                     if (changedNext || lastNext == emptyMarker) {
                         lastNext = new MonthNavAction((MutableLongState) dayPicker, 1);
                         composer2.updateRememberedValue(lastNext);
                     }
-                    MaterialComposables.SelectableCheckbox((Function0) lastNext, androidx.compose.foundation.layout.d.n(dim, 28.0f), false, null, NodeUtils.nextMonthIcon, composer2, 196656, 28);
+                    MaterialComposables.SelectableCheckbox((Function0) lastNext, androidx.compose.foundation.layout.d.n(dim, 28.0f), false, null, MonthNavIcon.nextMonthIcon, composer2, 196656, 28);
                     Spacers.spacer(composer2, LayoutWeights.weight(1.0f));
                     // A blank rangeStart means no range is set and the label switches; onClick
                     // receives the tap in both cases.
                     boolean isEmptyStart = StringsKt.isBlank((String) rangeStart);
                     String clearLabel = isEmptyStart ? "全部日期" : "清除日期";
                     Modifier btnModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.d(dim, false, null, (Function0) onClick, 7), 4.0f);
-                    TextStyle rowTextStyle = ((Typography) composer2.consume(localKey)).defaultStyle;
+                    TextStyle rowTextStyle = ((Typography) composer2.consume(localKey)).k;
                     TextKt.text(clearLabel, btnModifier, AppColors.paletteD, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, rowTextStyle, composer2, 0, 0, 65528);
                     composer2.end(true);
@@ -174,7 +175,7 @@ public final class CalendarContent implements Function3 {
                     for (Object headerItem : colHeaders) {
                         String headerLabel = (String) headerItem;
                         Modifier headerModifier = LayoutWeights.weight(1.0f);
-                        TextStyle headerTextStyle = ((Typography) composer2.consume(TypographyLocals.LocalTypography)).defaultStyle;
+                        TextStyle headerTextStyle = ((Typography) composer2.consume(TypographyLocals.LocalTypography)).k;
                         TextKt.text(headerLabel, headerModifier, AppColors.paletteD, 0L, null, 0L,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, headerTextStyle, composer2, 0, 0, 65016);
                     }
@@ -217,7 +218,7 @@ public final class CalendarContent implements Function3 {
                             rowDates.add(cellDate);
                             cellIndex += 1;
                         }
-                        ArrayList highlightFlags = new ArrayList(CollectionSizes.sizeOf(rowDates));
+                        ArrayList highlightFlags = new ArrayList(CollectionsKt.collectionSizeOrDefault(rowDates, 10));
                         for (Object dateItem : rowDates) {
                             LocalDate dateInRange = (LocalDate) dateItem;
                             // Blank rangeStart highlights nothing; blank rangeEnd makes the range
@@ -300,13 +301,13 @@ public final class CalendarContent implements Function3 {
                             boolean highlighted = selected;
                             // Each cell carries a test tag of "calendar-day:" followed by its ISO
                             // date.
-                            Modifier cellModifier = androidx.compose.ui.platform.a.a(ModifierShapes.clip(androidx.compose.foundation.layout.c.k(new LayoutWeightElement(1.0f, true), 0.0f, 2.0f, 1), AppColors.largePadding), "calendar-day:" + cellDate2);
+                            Modifier cellModifier = androidx.compose.ui.platform.a.a(ModifierExt.clip(androidx.compose.foundation.layout.c.k(new LayoutWeightElement(1.0f, true), 0.0f, 2.0f, 1), AppColors.pillShape), "calendar-day:" + cellDate2);
                             boolean changedCell = composer2.changed(highlighted);
                             Object lastCell = composer2.rememberedValue();
                             if (changedCell || lastCell == ComposerCompanion.Empty) {
                                 // The semantics block is rebuilt only when the cell's highlight
                                 // state changes.
-                                lastCell = new DaySelectAction(5, selected);
+                                lastCell = new NavItemSemantics(5, selected);
                                 composer2.updateRememberedValue(lastCell);
                             }
                             Modifier cellModifier2 = SemanticsModifiers.semantics(cellModifier, false, (Function1) lastCell);
@@ -343,14 +344,14 @@ public final class CalendarContent implements Function3 {
                             long dayLineHeight = Units.sp(14);
                             // Colour precedence: in-range highlight first, then the day matching
                             // selectedMillis, then in-month versus out-of-month days.
-                            long dayColor = selected ? Color2.selectedText : (cellDate2.equals(JsonUtils.toLocalDate(selectedMillis)) ? AppColors.paletteF : (cellDate2.getMonth() == monthStart.getMonth() ? AppColors.paletteC : AppColors.paletteJ));
+                            long dayColor = selected ? Color2.white : (cellDate2.equals(JsonUtils.toLocalDate2(selectedMillis)) ? AppColors.paletteF : (cellDate2.getMonth() == monthStart.getMonth() ? AppColors.paletteC : AppColors.paletteJ));
                             TextKt.text(dayLabel, null, dayColor, dayFontSize, null, 0L, null, dayLineHeight, 0, false, 0, 0, null, composer2, 3072, 6, 130034);
                             // Keys must be LocalDate for the lookup to hit; a date missing from
                             // the map shows "0".
                             Integer selectedCount = (Integer) ((LinkedHashMap) countsByDate).get(cellDate2);
                             String countLabel = selectedCount != null ? String.valueOf(selectedCount.intValue()) : "0";
                             long countFontSize = Units.sp(9);
-                            long countColor = selected ? Color2.selectedText : AppColors.paletteD;
+                            long countColor = selected ? Color2.white : AppColors.paletteD;
                             TextKt.text(countLabel, null, countColor, countFontSize, null, 0L, null, Units.sp(10), 0, false, 0, 0, null, composer2, 3072, 6, 130034);
                             composer2.end(true);
                             colIndex = cellPos;
@@ -375,17 +376,17 @@ public final class CalendarContent implements Function3 {
                 if (composer3.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     PaddingValues contentPadding = androidx.compose.foundation.layout.c.a(24.0f, 2);
                     Modifier rowModifier2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "task-overview-viewport");
-                    ErrorMessages.lazyColumn(12.0f, 197040, 16344, null, null, null, ComposableHelpers.rememberComposableLambda(-1263712753, new TaskOverviewContent((AppState) dayPicker, (ArrayList) rangeStart, (ArrayList) rangeEnd, selectedMillis, (ArrayList) onClick, (StateHolder) dayStyle, (StateHolder) countsByDate), composer3), composer3, null, rowModifier2, null, contentPadding, (LazyListState) pageState, null, null, false);
+                    HorizontalPagerLayout.ScrollableList(12.0f, 197040, 16344, null, null, null, ComposableHelpers.rememberComposableLambda(-1263712753, new TaskOverviewContent((AppState) dayPicker, (ArrayList) rangeStart, (ArrayList) rangeEnd, selectedMillis, (ArrayList) onClick, (MutableState) dayStyle, (MutableState) countsByDate), composer3), composer3, null, rowModifier2, null, contentPadding, (LazyListState) pageState, null, null, false);
                     int firstIndex = ((LazyListState) pageState).getFirstVisibleItemIndex();
                     // The scroll-sync action is rebuilt when either the scope or the scroll state
                     // changes.
-                    boolean changedScroll = composer3.changedInstance((UiScope) weekStart) | composer3.changed((LazyListState) pageState);
+                    boolean changedScroll = composer3.changedInstance((CoroutineScope) weekStart) | composer3.changed((LazyListState) pageState);
                     Object lastScroll = composer3.rememberedValue();
                     if (changedScroll || lastScroll == ComposerCompanion.Empty) {
-                        lastScroll = new ScrollSyncAction(1, (UiScope) weekStart, (LazyListState) pageState);
+                        lastScroll = new ScrollSyncAction(1, (CoroutineScope) weekStart, (LazyListState) pageState);
                         composer3.updateRememberedValue(lastScroll);
                     }
-                    HomeScreenUi.indicator(firstIndex, 0, composer3, (Function1) lastScroll);
+                    HomeScreenUi.renderPageIndicator(firstIndex, 0, composer3, (Function1) lastScroll);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Semantics of a side-rail navigation item (HomeScreenUi.renderNavItem): selected or not. kind is
+ * Semantics of a side-rail navigation item (HomeScreenUi.renderNavItem) and of a calendar day cell
+ * (CalendarContent, kind 5: inside the chosen range): selected or not. kind is
  * kept as the caller passes it.
  */
 public final class NavItemSemantics implements Function1 {
