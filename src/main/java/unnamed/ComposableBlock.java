@@ -12,12 +12,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Composable content with two kinds. Kind 0, from the second constructor, draws option chips. Kind
  * 1, from the first, draws date, hour and minute pickers with cancel and confirm buttons.
  */
-public final class ComposableBlock implements Function2 {
+public final class ComposableBlock implements Function3 {
     public final int kind;
     public final List options;
     public final Object first;
@@ -67,7 +71,7 @@ public final class ComposableBlock implements Function2 {
                     for (Pair labelPair : (List<Pair>) this.options) {
                         String id = (String) labelPair.getFirst();
                         String label = (String) labelPair.getSecond();
-                        ComposableLambda2 labelContent = ComposableHelpers.rememberComposableLambda(-787001180, new LabelText(label, 4), composer);
+                        ComposableLambda2 labelContent = ComposableHelpers.rememberComposableLambda(-787001180, new TextContent(label, 4), composer);
                         Function1 callback = this.callback;
                         boolean changed = composer.changed(callback) | composer.changed(id);
                         Object remembered = composer.rememberedValue();
@@ -88,19 +92,19 @@ public final class ComposableBlock implements Function2 {
                         // occupy one group.
                         if (str.equals("producer")) {
                             composer.startReplaceGroup(598709493);
-                            trailing = ComposableHelpers.rememberComposableLambda(1681492422, new KeyBindings(arrayList, label, id, 8), composer);
+                            trailing = ComposableHelpers.rememberComposableLambda(1681492422, new SwitchLambda2(arrayList, label, id, 8), composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(598831849);
                             composer.end(false);
                             trailing = null;
                         }
-                        Chip.compose(labelContent, action, modifier, trailing, null, false, null, null, composer, 6, 496);
+                        IconButtons.iconButton(labelContent, action, modifier, trailing, null, false, null, null, composer, 6, 496);
                     }
                     composer.end(false);
                     // The extra pair of chips appears only for editable accounts on "level" or
                     // "billing"; level maps to "categories" and billing to "contracts".
-                    if (account.editable && (str.equals("level") || str.equals("billing"))) {
+                    if (account.canCreateProjects && (str.equals("level") || str.equals("billing"))) {
                         composer.startReplaceGroup(892772841);
                         String str2;
                         if (str.equals("level")) {
@@ -108,25 +112,25 @@ public final class ComposableBlock implements Function2 {
                         } else {
                             str2 = "contracts";
                         }
-                        ObjectUtils2.divider(null, 0.0f, 0L, composer, 0, 7);
-                        ComposableLambda2 primaryLabel = Coroutines.primaryLabel;
+                        Widgets.divider(null, 0.0f, 0L, composer, 0, 7);
+                        ComposableLambda2 primaryLabel = ProjectOptionLabels.primaryLabel;
                         // The two CategoryAction instances differ only in the last argument, 0
                         // versus 1. Each is cached in its own slot, keyed on str2.
                         boolean changed2 = composer.changed(str2);
                         Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == emptyMarker) {
-                            remembered2 = new CategoryAction(str2, state, mutableState, 0);
+                            remembered2 = new TextResetAction(str2, state, mutableState, 0);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Chip.compose(primaryLabel, (Function0) remembered2, null, null, null, false, null, null, composer, 6, 508);
-                        ComposableLambda2 secondaryLabel = Coroutines.secondaryLabel;
+                        IconButtons.iconButton(primaryLabel, (Function0) remembered2, null, null, null, false, null, null, composer, 6, 508);
+                        ComposableLambda2 secondaryLabel = ProjectOptionLabels.secondaryLabel;
                         boolean changed3 = composer.changed(str2);
                         Object remembered3 = composer.rememberedValue();
                         if (changed3 || remembered3 == emptyMarker) {
-                            remembered3 = new CategoryAction(str2, state, mutableState, 1);
+                            remembered3 = new TextResetAction(str2, state, mutableState, 1);
                             composer.updateRememberedValue(remembered3);
                         }
-                        Chip.compose(secondaryLabel, (Function0) remembered3, null, null, null, false, null, null, composer, 6, 508);
+                        IconButtons.iconButton(secondaryLabel, (Function0) remembered3, null, null, null, false, null, null, composer, 6, 508);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(893324455);
@@ -173,56 +177,56 @@ public final class ComposableBlock implements Function2 {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     Updater.set(composer2, ComposeNode.SetModifier, materialized);
-                    int dayIndex = countdown.get();
-                    Modifier dayWidth = Sizes.width(148.0f);
+                    int dayIndex = countdown.getIntValue();
+                    Modifier dayWidth = androidx.compose.foundation.layout.d.r(layoutWeights, 148.0f);
                     Object remembered4 = composer2.rememberedValue();
                     // Without keys this callback is built once, on the first pass, and kept for
                     // the life of the composition, bound to the countdown captured then.
                     if (remembered4 == emptyMarker) {
-                        remembered4 = new Function3(countdown, 3);
+                        remembered4 = new PickIndexAction(countdown, 3);
                         composer2.updateRememberedValue(remembered4);
                     }
                     Function1 callback2 = (Function1) remembered4;
                     WorkspaceViews.picker(this.options, dayIndex, "日期", dayWidth, false, callback2, composer2, 196992, 16);
                     // Hour labels cover 0 to 23 in two digits, e.g. 7 becomes "07". That gives 24
                     // entries, so the hour index is expected in 0..23.
-                    IntProgression hours = new IntRange(0, 23, 1);
-                    ArrayList hourLabels = new ArrayList<>(IterableUtils.sizeOf(hours));
+                    IntProgression hours = new IntRange(0, 23);
+                    ArrayList hourLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hours, 10));
                     Iterator hourIterator = hours.iterator();
                     while (true) {
-                        ProgressionIterator progressionIterator = (ProgressionIterator) hourIterator;
-                        if (!progressionIterator.hasNext) {
+                        IntProgressionIterator progressionIterator = (IntProgressionIterator) hourIterator;
+                        if (!progressionIterator.hasNext()) {
                             break;
                         }
                         hourLabels.add(String.format("%02d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(progressionIterator.nextInt())}, 1)));
                     }
-                    int hourIndex = countdown2.get();
-                    Modifier hourWidth = Sizes.width(56.0f);
+                    int hourIndex = countdown2.getIntValue();
+                    Modifier hourWidth = androidx.compose.foundation.layout.d.r(layoutWeights, 56.0f);
                     Object remembered5 = composer2.rememberedValue();
                     if (remembered5 == emptyMarker) {
-                        remembered5 = new Function3(countdown2, 4);
+                        remembered5 = new PickIndexAction(countdown2, 4);
                         composer2.updateRememberedValue(remembered5);
                     }
                     WorkspaceViews.picker(hourLabels, hourIndex, "小时", hourWidth, true, (Function1) remembered5, composer2, 221568, 0);
                     // Minute labels cover 0 to 59 in two digits, e.g. 5 becomes "05". That gives
                     // 60 entries.
-                    IntProgression minutes = new IntRange(0, 59, 1);
-                    ArrayList minuteLabels = new ArrayList<>(IterableUtils.sizeOf(minutes));
+                    IntProgression minutes = new IntRange(0, 59);
+                    ArrayList minuteLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(minutes, 10));
                     Iterator minuteIterator = minutes.iterator();
                     while (true) {
-                        ProgressionIterator progressionIterator2 = (ProgressionIterator) minuteIterator;
-                        if (!progressionIterator2.hasNext) {
+                        IntProgressionIterator progressionIterator2 = (IntProgressionIterator) minuteIterator;
+                        if (!progressionIterator2.hasNext()) {
                             break;
                         }
                         minuteLabels.add(String.format("%02d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(progressionIterator2.nextInt())}, 1)));
                     }
-                    int minuteIndex = countdown3.get();
-                    Modifier minuteWidth = Sizes.width(56.0f);
+                    int minuteIndex = countdown3.getIntValue();
+                    Modifier minuteWidth = androidx.compose.foundation.layout.d.r(layoutWeights, 56.0f);
                     Object remembered6 = composer2.rememberedValue();
                     if (remembered6 == emptyMarker) {
-                        remembered6 = new Function3(countdown3, 5);
+                        remembered6 = new PickIndexAction(countdown3, 5);
                         composer2.updateRememberedValue(remembered6);
                     }
                     WorkspaceViews.picker(minuteLabels, minuteIndex, "分钟", minuteWidth, true, (Function1) remembered6, composer2, 221568, 0);
@@ -230,7 +234,7 @@ public final class ComposableBlock implements Function2 {
                     composer2.end(true);
                     Modifier modifier3 = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.a, 12.0f,
                             0.0f, 2);
-                    MeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangements.spaced, start, composer2, 6);
+                    MeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign), start, composer2, 6);
                     int keyHash2 = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap locals2 = composer2.currentCompositionLocalMap();
                     Modifier materialized2 = ComposeHelpers.materializeModifier(composer2, modifier3);
@@ -249,7 +253,7 @@ public final class ComposableBlock implements Function2 {
                         ComposeHelpers.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     Updater.set(composer2, ComposeNode.SetModifier, materialized2);
-                    Widgets.textButton(action4, null, false, null, null, null, ArrayUtils.cancelContent, composer2, 805306368, 510);
+                    Widgets.textButton(action4, null, false, null, null, null, LambdaFactory.DECLINE_CONTENT, composer2, 805306368, 510);
                     Function1 callback3 = this.callback;
                     boolean changed4 = composer2.changed(callback3);
                     List extras = this.extras;
@@ -258,12 +262,12 @@ public final class ComposableBlock implements Function2 {
                     // The confirm action is rebuilt when the callback changes or a different
                     // extras instance is passed; the countdowns are not keys.
                     if (changed5 || remembered7 == emptyMarker) {
-                        SwitchLambda2 switchLambda2 = new SwitchLambda2(callback3, extras, countdown, countdown2, countdown3, 10);
+                        TimeAcceptAction switchLambda2 = new TimeAcceptAction(callback3, extras, countdown, countdown2, countdown3, 10);
                         composer2.updateRememberedValue(switchLambda2);
                         remembered7 = switchLambda2;
                     }
                     Widgets.textButton((Function0) remembered7, androidx.compose.ui.platform.a.a(layoutWeights, "task-time-accept"), false, null, null,
-                            null, ArrayUtils.confirmContent, composer2, 805306416, 508);
+                            null, TaskTimeLabels.confirmContent, composer2, 805306416, 508);
                     // Closes the button row opened by the second startReusableNode.
                     composer2.end(true);
                     return unit;

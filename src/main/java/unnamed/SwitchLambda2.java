@@ -56,7 +56,7 @@ public final class SwitchLambda2 implements Function2 {
                         }
                         // The switch state is read from the second state; the first state and the
                         // countdown only reach the action.
-                        Widgets.textButton((Function0) remembered, null, (Boolean) secondState.getValue(), null, null, null, CoroutineUtils.switchDefaults, composer, 805306374, 506);
+                        Widgets.textButton((Function0) remembered, null, (Boolean) secondState.getValue(), null, null, null, new DialogActionContent(10), composer, 805306374, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -148,10 +148,10 @@ public final class SwitchLambda2 implements Function2 {
                 {
                     String label = (String) first;
                     String value = (String) second;
-                    ColorScheme2 style = (ColorScheme2) third;
+                    Modifier style = (Modifier) third;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    TaskFormHelpers.LabelValueRow(label, value, style, composer, RuntimeHelpers.updateChangedFlags(7));
+                    TaskFormHelpers.ProjectMetricItem(label, value, style, composer, RuntimeHelpers.updateChangedFlags(7));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -197,7 +197,7 @@ public final class SwitchLambda2 implements Function2 {
                         String avatarUrl = url == null ? "" : url;
                         String key = null;
                         if (member != null) {
-                            key = member.avatarKey;
+                            key = member.avatarColor;
                         }
                         CommonWidgets.avatar(name, 28.0F, avatarUrl, key == null ? "" : key, composer, 48, 0);
                         return Unit.INSTANCE;
@@ -219,9 +219,9 @@ public final class SwitchLambda2 implements Function2 {
                         // its project is read. The project icon URL is then used, falling back to
                         // "".
                         if (member == null || (avatarUrl = member.avatarUrl) == null) {
-                            ProjectEntry project = viewModel.project;
+                            ProjectEntry project = viewModel.getProject();
                             if (project != null) {
-                                avatarUrl = project.iconUrl;
+                                avatarUrl = project.producerAvatar;
                             } else {
                                 avatarUrl = null;
                             }
@@ -231,7 +231,7 @@ public final class SwitchLambda2 implements Function2 {
                         }
                         String key = null;
                         if (member != null) {
-                            key = member.avatarKey;
+                            key = member.avatarColor;
                         }
                         CommonWidgets.avatar(name, 24.0F, avatarUrl, key == null ? "" : key, composer, 48, 0);
                     } else {
