@@ -14,4 +14,15 @@ public final class Animations {
         Float value = targetValue;
         return () -> value;
     }
+
+    // wt-d: TaskFormScreens
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) as compiled (bit 0 of defaults: damping
+     * ratio 1, bit 1: stiffness 1500, bit 2: no visibility threshold).
+     */
+    public static AnimationSpecHolder springSpec(float dampingRatio, Object visibilityThreshold, int defaults) {
+        return new AnimationSpecHolder((defaults & 1) != 0 ? 1.0F : dampingRatio, 1500.0F,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -13,4 +13,12 @@ public final class SemanticsBlocks {
 
     private SemanticsBlocks() {
     }
+
+    // wt-d: TaskFormScreens
+
+    /** { isTraversalGroup = true }: the node's children are read as one group. */
+    public static final Function1 traversalGroup = receiver -> {
+        ((SemanticsReceiver) receiver).element.isTraversalGroup = true;
+        return Unit.INSTANCE;
+    };
 }

@@ -51,4 +51,9 @@ public final class SemanticsElement implements Modifier {
         element.onValueChange = onValueChange;
         return element;
     }
+
+    // wt-d: TaskFormScreens
+
+    /** Whether the node's children are read as one group (the date picker's content). */
+    public boolean isTraversalGroup;
 }

@@ -316,7 +316,7 @@ public abstract class TaskFormScreens {
             composer.skipToGroupEnd();
         } else {
             AnimationSpecHolder animationSpec = Animations.springSpec(0.0F, null, 7);
-            SemanticsLambda semantics = SemanticsLambda.INSTANCE;
+            Function1 semantics = SemanticsBlocks.traversalGroup;
             Modifier modifier = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, semantics);
             EffectSupport.animatedContent(new ModeHolder(displayMode), modifier, animationSpec, null,
                     ComposableHelpers.rememberComposableLambda(-1026642619, new SwitchableContentLambda(selectedStart,
