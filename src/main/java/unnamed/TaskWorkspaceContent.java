@@ -79,7 +79,7 @@ public final class TaskWorkspaceContent implements Function2 {
             closeValue = new RunAfterTask(this.focusManager, this.onClose, 1);
             composer.updateRememberedValue(closeValue);
         }
-        IconButtons.iconButton((Function0) closeValue, null, true, null,
+        MaterialComposables.SelectableCheckbox((Function0) closeValue, null, true, null,
                 ComposableHelpers.rememberComposableLambda(-1402637841, new CloseIcon(title, 2), composer), composer, 0, 10);
         composer.end(true);
         Widgets.textButton(this.onRefresh, androidx.compose.ui.platform.a.a(companion, "calendar-day-refresh"), !this.state.loading, null, null,
