@@ -11,4 +11,10 @@ public final class ContentCaptureSupport {
     public static ContentCaptureSession getSession(View view) {
         return view.getContentCaptureSession();
     }
+
+    // --- added by helper c ---
+    /** Marks the view as important for content capture (API 30 and up), so its session reports it. */
+    public static void setImportantForContentCapture(View view) {
+        view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
+    }
 }

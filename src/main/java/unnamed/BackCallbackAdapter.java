@@ -14,7 +14,7 @@ public final class BackCallbackAdapter implements OnBackInvokedCallback {
 
     /**
      * Variant 0 allows a null callback and does nothing. Variant 1 calls it directly and throws
-     * NullPointerException on null. Other variants require the callback to be an oz0.
+     * NullPointerException on null. Other variants require the callback to be a BackDispatcherAction.
      */
     public final void onBackInvoked() {
         switch (this.variant) {
@@ -29,7 +29,7 @@ public final class BackCallbackAdapter implements OnBackInvokedCallback {
                 this.callback.invoke();
                 return;
             default:
-                ((oz0) this.callback).a();
+                ((BackDispatcherAction) this.callback).invoke();
                 return;
         }
     }

@@ -29,4 +29,14 @@ public abstract class BackCallbackCompat {
         // Takes the same early exits as registration, so an unmatched call is a no-op.
         dispatcher.unregisterOnBackInvokedCallback((OnBackInvokedCallback) callback);
     }
+
+    // --- added by helper c ---
+    /** Registers the callback on the dispatcher at the default priority (API 33 and up). */
+    public static final void registerBackCallback(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
+        dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
+    }
+
+    public static final void unregisterBackCallback(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
+        dispatcher.unregisterOnBackInvokedCallback(callback);
+    }
 }

@@ -7,6 +7,9 @@ import android.window.OnBackInvokedDispatcher;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Routes back events to the last enabled callback and falls back to onBackPressed. On API 33+ the
@@ -14,8 +17,8 @@ import java.util.ListIterator;
  */
 public final class BackDispatcher {
    public final Runnable onBackPressed;
-   public final kc callbacks = new kc();
-   public mz0 inProgressCallback;
+   public final ArrayDeque callbacks = new ArrayDeque();
+   public BackPressedCallback inProgressCallback;
    public boolean enabled;
    public OnBackInvokedDispatcher dispatcher;
    public OnBackInvokedCallback platformCallback;
@@ -28,25 +31,25 @@ public final class BackDispatcher {
       // Below 33 platformCallback stays null, so setPlatformEnabled does nothing.
       if (api >= 33) {
          if (api >= 34) {
-            this.platformCallback = new pz0(new nz0(this, 0), new nz0(this, 1), new oz0(this, 0), new oz0(this, 1));
+            this.platformCallback = new BackAnimationCallback(new BackEventAction(this, 0), new BackEventAction(this, 1), new BackDispatcherAction(this, 0), new BackDispatcherAction(this, 1));
          } else {
-            this.platformCallback = new rb(new oz0(this, 2), 2);
+            this.platformCallback = new BackCallbackAdapter(new BackDispatcherAction(this, 2), 2);
          }
       }
    }
 
-   public final void addCallback(tp0 owner, mz0 callback) {
+   public final void addCallback(LifecycleOwner owner, BackPressedCallback callback) {
       owner.getClass();
       callback.getClass();
-      vp0 lifecycle = owner.c();
+      Lifecycle lifecycle = owner.getLifecycle();
       // Registration is skipped entirely for a destroyed lifecycle.
-      if (lifecycle.c != op0.DESTROYED) {
-         qz0 cancellable = new qz0(this, lifecycle, callback);
-         callback.b.add(cancellable);
+      if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
+         LifecycleBackCancellable cancellable = new LifecycleBackCancellable(this, lifecycle, callback);
+         callback.cancellables.add(cancellable);
          this.updateEnabledCallbacks();
-         // Assigned after the first update, so later changes reported through c re-run
+         // Assigned after the first update, so later changes reported through enabledChangedCallback re-run
          // updateEnabledCallbacks.
-         callback.c = new i5(0, this, BackDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 0, 12);
+         callback.enabledChangedCallback = new ViewHolderAction(0, this, BackDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 0, 12);
       }
    }
 
@@ -66,9 +69,9 @@ public final class BackDispatcher {
             }
 
             candidate = iterator.previous();
-         } while (!((mz0)candidate).a);
+         } while (!((BackPressedCallback)candidate).isEnabled);
 
-         mz0 found = (mz0)candidate;
+         BackPressedCallback found = (BackPressedCallback)candidate;
       }
 
       this.inProgressCallback = null;
@@ -79,10 +82,10 @@ public final class BackDispatcher {
     * from the end. The slot is cleared before invoking.
     */
    public final void dispatch() {
-      mz0 callback = this.inProgressCallback;
+      BackPressedCallback callback = this.inProgressCallback;
       if (callback == null) {
-         kc list = this.callbacks;
-         ListIterator iterator = list.listIterator(list.a());
+         ArrayDeque list = this.callbacks;
+         ListIterator iterator = list.listIterator(list.size());
 
          Object candidate;
          do {
@@ -92,14 +95,14 @@ public final class BackDispatcher {
             }
 
             candidate = iterator.previous();
-         } while (!((mz0) candidate).a);
+         } while (!((BackPressedCallback) candidate).isEnabled);
 
-         callback = (mz0)candidate;
+         callback = (BackPressedCallback)candidate;
       }
 
       this.inProgressCallback = null;
       if (callback != null) {
-         callback.a();
+         callback.handleOnBackPressed();
       } else {
          this.onBackPressed.run();
       }
@@ -115,12 +118,12 @@ public final class BackDispatcher {
          OnBackInvokedCallback callback = this.platformCallback;
          if (callback != null) {
             if (shouldEnable && !this.started) {
-               sb.e(invokedDispatcher, callback);
+               BackCallbackCompat.registerBackCallback(invokedDispatcher, callback);
                this.started = true;
                return;
             }
             if (!shouldEnable && this.started) {
-               sb.f(invokedDispatcher, callback);
+               BackCallbackCompat.unregisterBackCallback(invokedDispatcher, callback);
                this.started = false;
             }
          }
@@ -130,7 +133,7 @@ public final class BackDispatcher {
    public final void updateEnabledCallbacks() {
       boolean wasEnabled = this.enabled;
       boolean anyEnabled = false;
-      kc list = this.callbacks;
+      ArrayDeque list = this.callbacks;
       // An empty list leaves anyEnabled false.
       if (list == null || !list.isEmpty()) {
          Iterator iterator = list.iterator();
@@ -140,7 +143,7 @@ public final class BackDispatcher {
                break;
             }
 
-            if (((mz0)iterator.next()).a) {
+            if (((BackPressedCallback)iterator.next()).isEnabled) {
                anyEnabled = true;
                break;
             }

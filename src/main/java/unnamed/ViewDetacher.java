@@ -9,6 +9,6 @@ public final class ViewDetacher {
    public static final ViewDetacher INSTANCE = new ViewDetacher();
 
    public final void detachView(View view) {
-      v4.r(view);
+      ContentCaptureSupport.setImportantForContentCapture(view);
    }
 }

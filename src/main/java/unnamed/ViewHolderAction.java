@@ -31,7 +31,7 @@ public final class ViewHolderAction extends BoundFunction implements Function0 {
         Unit unit = Unit.INSTANCE;
         Object obj = this.target;
         // Several ids share a call: 3, 6, 11 and 19 reload the session; 4 and 18 refresh; 20 clears the error; 5 and 10
-        // restore the session; 12 and 13 press back.
+        // restore the session; 12 and 13 re-check which back callbacks are enabled.
         switch (this.actionId) {
             case 0:
                 View view = (View) obj;
@@ -230,10 +230,10 @@ public final class ViewHolderAction extends BoundFunction implements Function0 {
                 ((FinanceApiClient) obj).reloadSession();
                 return unit;
             case 12:
-                ((BackDispatcher) obj).dispatch();
+                ((BackDispatcher) obj).updateEnabledCallbacks();
                 return unit;
             case 13:
-                ((BackDispatcher) obj).dispatch();
+                ((BackDispatcher) obj).updateEnabledCallbacks();
                 return unit;
             case 14:
                 SurfaceSet surfaceSet = (SurfaceSet) obj;
