@@ -153,7 +153,7 @@ public final class SectionContent implements Function3 {
                         remembered2 = new StateAction(mutableState, 2);
                         composer7.updateRememberedValue(remembered2);
                     }
-                    Widgets.outlinedButton((Function0) remembered2, androidx.compose.foundation.layout.d.a, false, null, null, null, null, NodeUtils.defaultLambda, composer7, 805306422, 508);
+                    Widgets.outlinedButton((Function0) remembered2, androidx.compose.foundation.layout.d.a, false, null, null, null, null, ListLabels.SELECT_MODE, composer7, 805306422, 508);
                 }
                 return unit;
             case 7:
