@@ -44,32 +44,32 @@ public final class ScreenContent implements Function1 {
         ScopedContentHost host = (ScopedContentHost)block;
 
         // The first section receives only showExtra and primaryPage.
-        ScreenContent$host_0 scopeBuilder = new ScreenContent$host_0(this.showExtra, this.primaryPage, 0);
+        HandleListItems scopeBuilder = new HandleListItems(this.showExtra, this.primaryPage, 0);
         ScopedContentHost.showWithOptionalText(host, null, new ComposableLambda2(-1297782568, scopeBuilder, true), 3);
 
-        ScreenContent$content content = new ScreenContent$content(this.showExtra, this.primaryPage, this.siteConfig, this.secondaryPage, this.styleSheet, this.primaryState, this.items, this.project, this.secondaryState, this.longValue, 1);
+        HandleListItems content = new HandleListItems(this.showExtra, this.primaryPage, this.siteConfig, this.secondaryPage, this.styleSheet, this.primaryState, this.items, this.project, this.secondaryState, this.longValue, 1);
         ScopedContentHost.showWithOptionalText(host, null, new ComposableLambda2(1975123215, content, true), 3);
 
-        ScreenContent$footer footer = new ScreenContent$footer(this.showExtra, this.siteConfig, this.styleSheet);
+        HandleListItems footer = new HandleListItems(this.showExtra, this.siteConfig, this.styleSheet);
         ScopedContentHost.showWithOptionalText(host, null, new ComposableLambda2(110906384, footer, true), 3);
 
         // One keyed entry per page.
         for (Iterator iterator = this.siteConfig.taskListItems().iterator(); iterator.hasNext(); ) {
             Task page = (Task)iterator.next();
             boolean extra = this.showExtra;
-            ScreenContent$content$8 block8 = new ScreenContent$content$8(page, this.siteConfig, extra, this.styleSheet, this.primaryState, this.items, this.project, this.secondaryState, this.longValue);
+            TaskDraftRowContent block8 = new TaskDraftRowContent(page, this.siteConfig, extra, this.styleSheet, this.primaryState, this.items, this.project, this.secondaryState, this.longValue);
             // Page entries pass page.id where every other entry passes null, so each page's entry
             // is identified by its id.
             ScopedContentHost.showWithOptionalText(host, page.id, new ComposableLambda2(-919988330, block8, true), 2);
         }
 
-        ScreenContent$footer_0 footer9 = new ScreenContent$footer_0(this.siteConfig, 1);
+        ReloadLabel footer9 = new ReloadLabel(this.siteConfig, 1);
         ScopedContentHost.showWithOptionalText(host, null, new ComposableLambda2(-1753310447, footer9, true), 3);
 
-        NavigationState symbols = new NavigationState(8, this.siteConfig, this.flowLauncher);
+        HandleListItems symbols = new HandleListItems(8, this.siteConfig, this.flowLauncher);
         ScopedContentHost.showWithOptionalText(host, null, new ComposableLambda2(677440018, symbols, true), 3);
 
-        // Always returns the shared j32.a value, whatever the input.
+        // Always returns Unit, whatever the input.
         return Unit.INSTANCE;
     }
 }
