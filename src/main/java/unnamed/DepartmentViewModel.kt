@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 import org.json.JSONObject
 
 class DepartmentViewModel(
-    private val session: Account,
+    val session: Account,
     private val repository: OrgRepository?,
 ) {
     var loadedDepartments by mutableStateOf<Map<RecordType, JSONObject>>(emptyMap())
