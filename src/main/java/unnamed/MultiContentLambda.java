@@ -135,11 +135,11 @@ public final class MultiContentLambda implements Function2 {
             case 1:
                 // The incoming flags are ignored; the callee always receives the same fixed
                 // changed flags.
-                SectionComposables.section((Function0) this.first, (Function1) this.second, (Composer) obj, RuntimeHelpers.updateChangedFlags(49));
+                UiKit.consentScreen((Function0) this.first, (Function1) this.second, (Composer) obj, RuntimeHelpers.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 2:
                 Function2 suspendFunction2 = (Function2) this.first;
-                ActionContext actionContext = (ActionContext) this.second;
+                FormState actionContext = (FormState) this.second;
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
@@ -151,7 +151,7 @@ public final class MultiContentLambda implements Function2 {
                         object3 = new StateActionLambda(2, suspendFunction2, actionContext);
                         composer2.updateRememberedValue(object3);
                     }
-                    Widgets.textButton((Function0) object3, null, false, null, null, null, FinanceUiUtils.BUTTON_CONTENT, composer2, 805306368, 510);
+                    Widgets.textButton((Function0) object3, null, false, null, null, null, FixedContents.DATE_RANGE_CONFIRM, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class MultiContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 // The incoming flags are ignored here, as in variant 6.
-                ScreenUiHelper.renderMembershipSection((DepartmentViewModel) this.first, (Function0) this.second, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                MembershipScreen.renderMembershipSection((DepartmentViewModel) this.first, (Function0) this.second, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 TaskFormHelpers.ProjectBadges((ProjectEntry) this.first, (Account) this.second, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
@@ -217,7 +217,7 @@ public final class MultiContentLambda implements Function2 {
                     // The button is enabled unless the view model is present, loaded and busy, so
                     // a null view model leaves it enabled.
                     boolean z2 = (taskListViewModel != null && taskListViewModel.isLoaded() && taskListViewModel.isBusy()) ? false : true;
-                    IconButtons.iconButton(action2, androidx.compose.foundation.layout.d.n(emptyModifier, 36.0f), z2, null, FinanceUiUtils.ICON_CONTENT, composer6, 196656, 24);
+                    IconButtons.iconButton(action2, androidx.compose.foundation.layout.d.n(emptyModifier, 36.0f), z2, null, FixedContents.CLOSE_TASK_DETAIL, composer6, 196656, 24);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -246,7 +246,7 @@ public final class MultiContentLambda implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
-                    IconButtons.iconButton(action3, androidx.compose.foundation.layout.d.n(emptyModifier, 36.0f), !siteConfig.isSubmitting(), null, CoroutineBuilders.ICON_BUTTON_CONTENT, composer8, 196656, 24);
+                    IconButtons.iconButton(action3, androidx.compose.foundation.layout.d.n(emptyModifier, 36.0f), !siteConfig.isSubmitting(), null, FixedContents.CLOSE_HANDLE_DETAIL, composer8, 196656, 24);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -83,13 +83,13 @@ public final class ProfileContentRenderer implements Function3 {
                 mapMapper.cancel(error);
                 return unit;
             case 3:
-                TaskRow taskRow = (TaskRow) countdown;
+                FormState taskRow = (FormState) countdown;
                 ColumnScope lazyItemScope = (ColumnScope) first;
                 Composer composer3 = (Composer) second;
                 int intValue3 = ((Integer) third).intValue();
                 lazyItemScope.getClass();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16 ? true : fallback)) {
-                    TaskFormScreens.renderTask(taskRow, androidx.compose.foundation.layout.d.h(companion, 0.0f, 520.0f, 1), null, FinanceUiUtils.filterIcon, null, false, null, composer3, 199728);
+                    TaskFormScreens.datePicker(taskRow, androidx.compose.foundation.layout.d.h(companion, 0.0f, 520.0f, 1), null, FixedContents.DATE_RANGE_TITLE, null, false, null, composer3, 199728);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -270,7 +270,7 @@ public final class ProfileContentRenderer implements Function3 {
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16 ? true : fallback)) {
                     // The membership entry is always passed; this case takes no record type from
                     // its payload.
-                    ScreenUiHelper.recordEntry(departmentViewModel, RecordType.MEMBERSHIP, composer6, 48);
+                    MembershipScreen.recordEntry(departmentViewModel, RecordType.MEMBERSHIP, composer6, 48);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -354,7 +354,7 @@ public final class ProfileContentRenderer implements Function3 {
                     // A blank name is shown as "无". The trailing content is built from the same
                     // Task.
                     String itemLabel = StringsKt.isBlank(itemName) ? "无" : itemName;
-                    ComposableLambda2 trailing = ComposableHelpers.rememberComposableLambda(-1106441480, new ScheduleTrailing(apiResult, 1), composer9);
+                    ComposableLambda2 trailing = ComposableHelpers.rememberComposableLambda(-1106441480, new TaskTagLeading(apiResult, 1), composer9);
                     CommonWidgets.tag(itemLabel, null, false, null, trailing, 0.0f, 0.0f, composer9, 24576, 110);
                     long scheduledAt = apiResult.dueAt;
                     // Only a positive scheduledAt is formatted, for example as "3月5日 14:30"; zero

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The leading content of a task's name tag (ProfileContentRenderer case 11), (Composer, changed):
+ * kind 1 is the small avatar of the task's assignee.
+ */
+public final class TaskTagLeading implements Function2 {
+    public final Task task;
+    public final int kind;
+
+    public TaskTagLeading(Task task, int kind) {
+        this.task = task;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (this.kind != 1) {
+            throw new IllegalStateException("task tag content " + this.kind);
+        }
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            CommonWidgets.avatar(this.task.assigneeName, 18.0f, this.task.avatarUrl, "", composer, 48, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
