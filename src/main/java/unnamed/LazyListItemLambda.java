@@ -72,9 +72,9 @@ public final class LazyListItemLambda extends ComposableLambdaBase implements Fu
                     // Group keys are fixed per call site. Every path that starts the group must
                     // end it before returning.
                     composer.startReplaceGroup(-1381848827);
-                    // In this case extra must hold a SummaryConfig and state must hold a Boolean.
-                    SummaryItems summaryItems = ComposableHelpers.summarize(list, (SummaryConfig) this.extra, (Boolean) ((MutableState) this.state).getValue());
-                    HomeScreenUi.renderCard(null, null, ComposableHelpers.rememberComposableLambda(-847330070, new SummaryItemLambda(0, list, summaryItems), composer), composer, 384, 3);
+                    // In this case extra must hold a TaskGroupSummary.Config and state must hold a Boolean.
+                    TaskGroupSummary summaryItems = TaskGroupSummary.summarize(list, (TaskGroupSummary.Config) this.extra, (Boolean) ((MutableState) this.state).getValue());
+                    HomeScreenUi.renderCard(null, null, ComposableHelpers.rememberComposableLambda(-847330070, new TaskGroupSummary.Content(0, list, summaryItems), composer), composer, 384, 3);
                     composer.end(false);
                     return unit;
                 }
@@ -99,7 +99,7 @@ public final class LazyListItemLambda extends ComposableLambdaBase implements Fu
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     // Cases 1 and 3 cast items to ArrayList. Cases 0 and 2 accept any List.
-                    CardViewSpec project = (CardViewSpec) ((ArrayList) this.items).get(index);
+                    ProjectEntry project = (ProjectEntry) ((ArrayList) this.items).get(index);
                     composer.startReplaceGroup(-483261592);
                     FillElement fillElement = androidx.compose.foundation.layout.d.a;
                     // The remembered click action is rebuilt only when onClick or project changes,
@@ -108,14 +108,14 @@ public final class LazyListItemLambda extends ComposableLambdaBase implements Fu
                     boolean z = composer.changed(onClick) | composer.changedInstance(project);
                     Object clickAction = composer.rememberedValue();
                     if (z || clickAction == emptyMarker) {
-                        clickAction = new CardClickAction(onClick, project, 0);
+                        clickAction = new SelectLambda(onClick, project, 0);
                         composer.updateRememberedValue(clickAction);
                     }
                     Modifier clickable = androidx.compose.foundation.a.d(fillElement, false, null, (Function0) clickAction, 7);
-                    Alignment biasAlignment = Alignments.topStart;
-                    MeasurePolicy rowMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(new SpacedArrangement(10.0f, true, ComposeFunc.spacingAlign), biasAlignment, composer, 54);
+                    VerticalAlignment biasAlignment = Alignments.centerVertically;
+                    MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, ComposeFunc.spacingAlign), biasAlignment, composer, 54);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    CompositionContext compositionContext = composer.compositionContext();
+                    PersistentCompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, clickable);
                     ComposeUiNode.COMPANION.getClass();
                     NodeFactory nodeFactory = ComposeNode.Constructor;
@@ -136,7 +136,7 @@ public final class LazyListItemLambda extends ComposableLambdaBase implements Fu
                         ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeFunc);
                     }
                     Updater.set(composer, ComposeNode.SetModifier, materialized);
-                    TextKt.text(project.name, LayoutWeights.weight(1.0f), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).contentColor, composer, 0, 3120, 55292);
+                    TextKt.text(project.name, LayoutWeights.weight(1.0f), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).i, composer, 0, 3120, 55292);
                     HomeScreenUi.renderProgress(project, (Account) this.state, LayoutWeights.weight(1.4f), composer, 0, 0);
                     // endGroup(true) closes the node opened by startNode, then endGroup(false)
                     // closes the replaceable group. The order must stay.
@@ -166,7 +166,7 @@ public final class LazyListItemLambda extends ComposableLambdaBase implements Fu
                     // MutableState2.
                     JSONObject jSONObject = (JSONObject) this.items.get(index);
                     composer.startReplaceGroup(-1733068085);
-                    HomeScreenUi.renderCard(null, null, ComposableHelpers.rememberComposableLambda(-570875524, new Store(jSONObject, (MutableState) this.state, (MutableState) this.extra), composer), composer, 384, 3);
+                    HomeScreenUi.renderCard(null, null, ComposableHelpers.rememberComposableLambda(-570875524, new DeletedProjectContent(jSONObject, (MutableState) this.state, (MutableState) this.extra), composer), composer, 384, 3);
                     composer.end(false);
                     return unit;
                 }
@@ -189,7 +189,7 @@ public final class LazyListItemLambda extends ComposableLambdaBase implements Fu
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-                    CardViewSpec project = (CardViewSpec) ((ArrayList) this.items).get(index);
+                    ProjectEntry project = (ProjectEntry) ((ArrayList) this.items).get(index);
                     composer.startReplaceGroup(-1972553594);
                     String str = project.name;
                     // The tab is marked selected when the state's String value matches project.id.
@@ -198,10 +198,10 @@ public final class LazyListItemLambda extends ComposableLambdaBase implements Fu
                     Object toggleAction = composer.rememberedValue();
                     // Same remember rule as case 1, keyed on selectedId and project.
                     if (changed || toggleAction == emptyMarker) {
-                        toggleAction = new ProfileToggleAction(project, selectedId, (MutableState) this.extra);
+                        toggleAction = new ProjectTabToggle(project, selectedId, (MutableState) this.extra);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    HomeScreenUi.renderSectionTab(str, areEqual, (Function0) toggleAction, composer, 0);
+                    HomeScreenUi.renderSelectableCard(str, areEqual, (Function0) toggleAction, composer, 0);
                     composer.end(false);
                     return unit;
                 }
