@@ -139,7 +139,7 @@ public final class MultiContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Function2 suspendFunction2 = (Function2) this.first;
-                FormState actionContext = (FormState) this.second;
+                DateRangeState actionContext = (DateRangeState) this.second;
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {

@@ -83,7 +83,7 @@ public final class ProfileContentRenderer implements Function3 {
                 mapMapper.cancel(error);
                 return unit;
             case 3:
-                FormState taskRow = (FormState) countdown;
+                DateRangeState taskRow = (DateRangeState) countdown;
                 ColumnScope lazyItemScope = (ColumnScope) first;
                 Composer composer3 = (Composer) second;
                 int intValue3 = ((Integer) third).intValue();
