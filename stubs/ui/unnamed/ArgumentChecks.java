@@ -8,4 +8,10 @@ public final class ArgumentChecks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    // --- added by helper c ---
+    /** A rejected argument. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

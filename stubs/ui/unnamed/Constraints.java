@@ -48,4 +48,16 @@ public final class Constraints {
     public static boolean isEqual(long constraints, long other) {
         return constraints == other;
     }
+
+    // --- added by helper c ---
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight): Integer.MAX_VALUE for a maximum means unbounded. */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        long maxW = maxWidth == Integer.MAX_VALUE ? INFINITY : maxWidth;
+        long maxH = maxHeight == Integer.MAX_VALUE ? INFINITY : maxHeight;
+        if (minWidth < 0 || minHeight < 0 || maxW < minWidth || maxH < minHeight || minWidth >= INFINITY || minHeight >= INFINITY
+                || maxW > INFINITY || maxH > INFINITY) {
+            throw new IllegalArgumentException("Invalid constraints: " + minWidth + ".." + maxWidth + " x " + minHeight + ".." + maxHeight);
+        }
+        return (long) minWidth | (maxW << 16) | ((long) minHeight << 32) | (maxH << 48);
+    }
 }

@@ -9,4 +9,9 @@ public class ModifierNode {
     public ModifierNode parent;
     public int kindSet;
     public int aggregateChildKindSet;
+
+    // --- added by helper c ---
+    /** The node after this one in the chain; node is the node a delegating owner stands for (itself here). */
+    public ModifierNode child;
+    public ModifierNode node = this;
 }

@@ -23,4 +23,9 @@ object ErrorLog {
 
     @JvmStatic
     fun report(message: String): Nothing = throw IllegalArgumentException(message)
+
+    // --- added by helper c ---
+    /** A call that cannot be made: the listener type it would go to has no implementation in the app. */
+    @JvmStatic
+    fun raise(): Nothing = throw NullPointerException("no implementation of the called listener")
 }

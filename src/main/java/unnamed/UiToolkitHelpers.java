@@ -34,6 +34,9 @@ import java.util.List;
 import java.util.regex.Matcher;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * The UI toolkit's small static helpers that were merged into AppComposeKt: the trace check, text width
@@ -81,16 +84,16 @@ public final class UiToolkitHelpers {
      */
     public static final long constrainSize(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
         int maxWidth;
-        if (!softWrap && overflow != 2 && overflow != 4 && overflow != 5 || !ConstraintsMath.hasBoundedWidth(constraints)) {
+        if (!softWrap && overflow != 2 && overflow != 4 && overflow != 5 || !Constraints.hasBoundedWidth(constraints)) {
             maxWidth = Integer.MAX_VALUE;
         } else {
-            maxWidth = ConstraintsMath.maxWidth(constraints);
+            maxWidth = Constraints.maxWidth(constraints);
         }
         // Example: bounds 0 to 300 with intrinsic 120.4 give 121, and bounds 200 to 200 give 200
         // directly. Of the incoming height, only the max height is kept.
-        return CoroutineUtils.createConstraints(0, ConstraintsMath.minWidth(constraints) != maxWidth
-                ? LayoutUtils.coerceIn(Pixels.ceilToInt(maxIntrinsicWidth), ConstraintsMath.minWidth(constraints), maxWidth)
-                : maxWidth, 0, ConstraintsMath.maxHeight(constraints));
+        return Constraints.create(0, Constraints.minWidth(constraints) != maxWidth
+                ? RangesKt.coerceIn(Pixels.ceilToInt(maxIntrinsicWidth), Constraints.minWidth(constraints), maxWidth)
+                : maxWidth, 0, Constraints.maxHeight(constraints));
     }
 
     /**
@@ -108,10 +111,10 @@ public final class UiToolkitHelpers {
     /**
      * The result is null when the slot carries other parent data.
      */
-    public static final WeightParentData asSegment(Slot slot) {
-        Object parentData = slot.parentData();
-        if (parentData instanceof WeightParentData) {
-            return (WeightParentData) parentData;
+    public static final RowColumnParentData asSegment(ValueSource slot) {
+        Object parentData = slot.getValue();
+        if (parentData instanceof RowColumnParentData) {
+            return (RowColumnParentData) parentData;
         }
         return null;
     }
@@ -120,7 +123,7 @@ public final class UiToolkitHelpers {
      * The noSegment marker is reported as a failure; any other value is cast.
      */
     public static final SegmentNode requireSegment(Object value) {
-        if (value != ArrayUtils.noSegment) {
+        if (value != SegmentMarkers.CLOSED) {
             return (SegmentNode) value;
         }
         ErrorLog.fail("Does not contain segment");
@@ -130,7 +133,7 @@ public final class UiToolkitHelpers {
     /**
      * Absent parent data counts as weight 0.
      */
-    public static final float getValueOrZero(WeightParentData data) {
+    public static final float getValueOrZero(RowColumnParentData data) {
         if (data != null) {
             return data.weight;
         }
@@ -138,7 +141,7 @@ public final class UiToolkitHelpers {
     }
 
     public static final boolean isUnsetMarker(Object value) {
-        return value == ArrayUtils.noSegment;
+        return value == SegmentMarkers.CLOSED;
     }
 
     /**
@@ -216,7 +219,7 @@ public final class UiToolkitHelpers {
      */
     public static StateHolder rememberState(Function2 block) {
         StateHolder holder = new StateHolder();
-        holder.continuation = ScreenUiHelper.createCoroutine(holder, holder, block);
+        holder.continuation = IntrinsicsKt.createCoroutineUnintercepted(block, holder, holder);
         return holder;
     }
 
@@ -415,11 +418,11 @@ public final class UiToolkitHelpers {
      * aggregateKinds lets a miss return without walking. A node with kind bit 2 set ends the
      * search with null.
      */
-    public static final TreeNode findNodeWithMask(NodeOwner owner, int mask) {
-        TreeNode child = ((TreeNode) owner).node.child;
-        if (child != null && (child.aggregateKinds & mask) != 0) {
+    public static final ModifierNode findNodeWithMask(ModifierNode owner, int mask) {
+        ModifierNode child = ((ModifierNode) owner).node.child;
+        if (child != null && (child.aggregateChildKindSet & mask) != 0) {
             for (; child != null; child = child.child) {
-                int kinds = child.kinds;
+                int kinds = child.kindSet;
                 if ((kinds & 2) != 0) {
                     return null;
                 }
@@ -439,7 +442,7 @@ public final class UiToolkitHelpers {
     public static final void updateVelocityTracker(PointerVelocity tracker, PointerChange change) {
         AxisVelocity yTracker = tracker.yTracker;
         AxisVelocity xTracker = tracker.xTracker;
-        boolean pressed = ProjectDetails.changedToDown(change);
+        boolean pressed = PointerChange.changedToDown(change);
         long uptime = change.uptimeMillis;
         // A new press clears both sample buffers, so samples from the previous gesture do not mix
         // into this one.
@@ -454,10 +457,10 @@ public final class UiToolkitHelpers {
         }
         // The up event adds no sample. History is added before the current position so samples
         // stay in time order.
-        if (!ProjectDetails.changedToUp(change)) {
+        if (!PointerChange.changedToUp(change)) {
             List historical = change.historical;
             if (historical == null) {
-                historical = EmptyCollections.list;
+                historical = CollectionsKt.emptyList();
             }
             int size = historical.size();
             for (int i = 0; i < size; i++) {
@@ -474,7 +477,7 @@ public final class UiToolkitHelpers {
         // If more than 40 ms passed since the last movement before the pointer lifted, the samples
         // are cleared. Example: last move at 1000 and up at 1041 clears them; up at 1040 keeps
         // them.
-        if (ProjectDetails.changedToUp(change) && uptime - tracker.lastMoveTime > 40L) {
+        if (PointerChange.changedToUp(change) && uptime - tracker.lastMoveTime > 40L) {
             DataPoint[] xSamples = xTracker.samples;
             Arrays.fill(xSamples, 0, xSamples.length, null);
             xTracker.index = 0;
@@ -507,20 +510,20 @@ public final class UiToolkitHelpers {
             int ellipsizedWidth, int justificationMode, boolean includePadding, int breakStrategy, int lineBreakStyle,
             int lineBreakWordStyle, int hyphenationFrequency) {
         if (end < 0) {
-            ValueChecks.throwIllegalArgument("invalid start value");
+            ArgumentChecks.throwIllegalArgument("invalid start value");
         }
         int length = text.length();
         if (end < 0 || end > length) {
-            ValueChecks.throwIllegalArgument("invalid end value");
+            ArgumentChecks.throwIllegalArgument("invalid end value");
         }
         if (maxLines < 0) {
-            ValueChecks.throwIllegalArgument("invalid maxLines value");
+            ArgumentChecks.throwIllegalArgument("invalid maxLines value");
         }
         if (width < 0) {
-            ValueChecks.throwIllegalArgument("invalid width value");
+            ArgumentChecks.throwIllegalArgument("invalid width value");
         }
         if (ellipsizedWidth < 0) {
-            ValueChecks.throwIllegalArgument("invalid ellipsizedWidth value");
+            ArgumentChecks.throwIllegalArgument("invalid ellipsizedWidth value");
         }
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, paint, width);
         builder.setTextDirection(textDirection);
@@ -539,14 +542,14 @@ public final class UiToolkitHelpers {
         // from 33, and further configuration from 35. lineBreakStyle and lineBreakWordStyle have
         // no effect below 33.
         if (sdk >= 28) {
-            Api28Text.enableFallbackSpacing(builder);
+            TextLayoutApis.enableFallbackSpacing(builder);
         }
         if (sdk >= 33) {
-            Api33Text.setLineBreakConfig(builder, Api33Text.newLineBreakConfig().setLineBreakStyle(lineBreakStyle)
+            TextLayoutApis.setLineBreakConfig(builder, TextLayoutApis.newLineBreakConfig().setLineBreakStyle(lineBreakStyle)
                     .setLineBreakWordStyle(lineBreakWordStyle).build());
         }
         if (sdk >= 35) {
-            Api35Text.configure(builder);
+            TextLayoutApis.configure(builder);
         }
         return builder.build();
     }
@@ -555,7 +558,7 @@ public final class UiToolkitHelpers {
      * The capture logic runs only below API 28; from 28 on the method always returns false.
      */
     public static boolean dispatchUnhandledKey(View view, KeyEvent event) {
-        int initMarker = ViewCompatState.initMarker;
+        int initMarker = UnhandledKeyEventManager.initMarker;
         if (Build.VERSION.SDK_INT < 28) {
             ArrayList registry = UnhandledKeyEventManager.registry;
             // There is one manager per view, kept in a view tag.
