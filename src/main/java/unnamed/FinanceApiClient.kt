@@ -125,7 +125,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         }
     }
 
-    private suspend fun <T> requestAccountScoped(
+    suspend fun <T> requestAccountScoped(
         accountKey: String,
         generation: Int,
         accountId: String,
@@ -529,7 +529,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         return account
     }
 
-    private fun requireProjectSession(
+    internal fun requireProjectSession(
         accountKey: String,
         generation: Int,
         accountId: String

@@ -20,14 +20,14 @@ public final class FlowLauncher {
         this.$tag = tag;
     }
 
-    public final Object launch(Task apiResult, RequestPayload body, String value, DeleteSubtasksContinuation continuation) {
+    public final Object launch(Task apiResult, TaskDraft body, String value, Continuation continuation) {
         FinanceApiClient authViewModel = this.$owner;
         String path = this.$path;
         int success = this.$success;
         String tag = this.$tag;
         // FetchTask takes the result, body and value, and is created without a continuation of its
         // own.
-        return FinanceApiClient.requestAccountScoped(authViewModel, success, path, tag, new FetchTask(authViewModel, path, apiResult, body, value, success, tag, (Continuation) null), continuation);
+        return authViewModel.requestAccountScoped(path, success, tag, c -> new FetchTask(authViewModel, path, apiResult, body, value, success, tag).invoke(c), continuation);
     }
 
     public final Object launchSimple(String value, Continuation2 continuation2) {
@@ -36,22 +36,22 @@ public final class FlowLauncher {
         String path = this.$path;
         String tag = this.$tag;
         // ProjectRequestJob receives only the value.
-        return FinanceApiClient.requestAccountScoped(authViewModel, success, path, tag, new ProjectRequestJob(success, null, authViewModel, path, value, tag), continuation2);
+        return authViewModel.requestAccountScoped(path, success, tag, new ProjectRequestJob(success, null, authViewModel, path, value, tag), continuation2);
     }
 
-    public final Object launchScoped(Task apiResult, RequestPayload body, DeleteSubtasksContinuation continuation) {
+    public final Object launchScoped(Task apiResult, TaskDraft body, Continuation continuation) {
         FinanceApiClient authViewModel = this.$owner;
         String path = this.$path;
         int success = this.$success;
         String tag = this.$tag;
-        return FinanceApiClient.requestAccountScoped(authViewModel, success, path, tag, new PageLoaderContinuation(authViewModel, path, apiResult, body, success, tag, (Continuation) null, 0), continuation);
+        return authViewModel.requestAccountScoped(path, success, tag, c -> new PageLoaderContinuation(authViewModel, path, apiResult, body, success, tag, 0).invokeSuspend(c), continuation);
     }
 
-    public final Object launchPlain(Task apiResult, DeleteSubtasksContinuation continuation) {
+    public final Object launchPlain(Task apiResult, Continuation continuation) {
         FinanceApiClient authViewModel = this.$owner;
         String path = this.$path;
         int success = this.$success;
         String tag = this.$tag;
-        return FinanceApiClient.requestAccountScoped(authViewModel, success, path, tag, new SendCodeCoroutine(authViewModel, path, apiResult, success, tag, (Continuation) null, 1), continuation);
+        return authViewModel.requestAccountScoped(path, success, tag, c -> new SendCodeCoroutine().deleteAndRemove(authViewModel, success, path, tag, apiResult, c), continuation);
     }
 }

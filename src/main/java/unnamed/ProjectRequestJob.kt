@@ -5,15 +5,15 @@ import unnamed.SuspendLambda
 import kotlin.Function1
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.ResultKt
-import unnamed.Logger
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.ErrorLog
 import unnamed.FinanceApiClient
 import unnamed.ResponseException
 import unnamed.Task
 import unnamed.ProjectEntry
 import unnamed.ProjectEntryUpdate
 import unnamed.ProjectUtils
-import unnamed.TaskFormHelpers
+import unnamed.TaskPayloads
 import unnamed.TaskCreateRequest
 import unnamed.AppState
 
@@ -22,7 +22,7 @@ import unnamed.AppState
  * 2 fetches a task. Each constructor fixes the mode. The types held in payload and extra depend on
  * it.
  */
-class ProjectRequestJob : SuspendLambda, Function1<Continuation<Any?>, Any?> {
+class ProjectRequestJob : SuspendLambda, Function1<Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -107,7 +107,8 @@ class ProjectRequestJob : SuspendLambda, Function1<Continuation<Any?>, Any?> {
      * Each call builds a fresh instance with label 0. The casts of payload and extra only succeed
      * if they match the mode.
      */
-    override fun invoke(p1: Continuation<Any?>): Any? {
+    override fun invoke(p1: Any?): Any? {
+        p1 as Continuation<Any?>
         return when (mode) {
             0 -> ProjectRequestJob(project, key, payload as ProjectEntry, extra as JSONObject, projectId, token, p1).invokeSuspend(Unit)
             1 -> ProjectRequestJob(project, key, payload as TaskCreateRequest, token, projectId, extra as String, p1).invokeSuspend(Unit)
@@ -124,17 +125,17 @@ class ProjectRequestJob : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        Logger.fail("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(outcome)
+                    throwOnFailure(outcome)
                 } else {
-                    ResultKt.throwOnFailure(outcome)
+                    throwOnFailure(outcome)
                     // Without a viewer that can read and edit projects, this logs a failure and
                     // returns null before any request is sent.
                     val account = (project.stateFlow.value as AppState).viewer
                     if (account == null || !ProjectUtils.canReadAndEditProjects(account)) {
-                        Logger.fail("\u6ca1\u6709\u9879\u76ee\u7ba1\u7406\u6743\u9650")
+                        ErrorLog.fail("\u6ca1\u6709\u9879\u76ee\u7ba1\u7406\u6743\u9650")
                         return null
                     }
                     val client = project.apiClient
@@ -143,7 +144,7 @@ class ProjectRequestJob : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                     // Set before saving so a resume continues with the saved entry and does not
                     // save again.
                     this.label = 1
-                    outcome = client.saveProject(key, cc, ob, this)
+                    outcome = suspend { client.saveProject(key, cc, ob) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -151,8 +152,8 @@ class ProjectRequestJob : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                 // The returned entry updates the stored project before the reload, and it is also
                 // the result.
                 val saved = outcome as ProjectEntry
-                FinanceApiClient.updateProject(project, key, projectId, token, ProjectEntryUpdate(saved, 0))
-                project.reloadProject()
+                project.reloadProject(key, projectId, token, ProjectEntryUpdate(saved, 0))
+                project.startSync()
                 return outcome
             }
             1 -> {
@@ -160,16 +161,16 @@ class ProjectRequestJob : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        Logger.fail("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(outcome)
+                    throwOnFailure(outcome)
                 } else {
-                    ResultKt.throwOnFailure(outcome)
+                    throwOnFailure(outcome)
                     val client = project.apiClient
                     val ou = payload as TaskCreateRequest
                     this.label = 1
-                    outcome = client.addTaskWithBuilder(key, ou, token, this)
+                    outcome = suspend { client.addTaskWithBuilder(key, ou, token) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -177,44 +178,44 @@ class ProjectRequestJob : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                 val s = extra as String
                 val px = outcome as Task
                 // The scope check runs before selectItem gets the Task.
-                FinanceApiClient.requireProjectScoped(projectId, project, key, s)
-                return FinanceApiClient.selectItem(project, px, true)
+                project.requireProjectSession(key, projectId, s)
+                return project.selectItem(px, true)
             }
             else -> {
                 val client = payload as FinanceApiClient
                 val label = this.label
                 if (label != 0 && label != 1) {
-                    Logger.fail("call to 'resume' before 'invoke' with coroutine")
+                    ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // On first entry a failed input is rethrown outside the try, so it never reaches
                 // the ResponseException handler. On resume it is rethrown inside the try.
                 if (label == 0) {
-                    ResultKt.throwOnFailure(outcome)
+                    throwOnFailure(outcome)
                 }
                 try {
                     val owner: FinanceApiClient
                     if (label != 0) {
                         owner = this.project
-                        ResultKt.throwOnFailure(outcome)
+                        throwOnFailure(outcome)
                     } else {
                         val api = client.apiClient
                         // Kept so that a resumed call can use the same client as owner.
                         this.project = client
                         this.label = 1
-                        outcome = api.fetchTask(key, token, this)
+                        outcome = suspend { api.fetchTask(key, token) }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) {
                             return suspended
                         }
                         owner = client
                     }
-                    return FinanceApiClient.applyTaskResult(owner, outcome as Task)
+                    return owner.selectItem(outcome as Task, false)
                 } catch (e: ResponseException) {
                     // Only a not-found error runs the scope check and removes the item named by
                     // token. Every ResponseException is rethrown afterwards.
-                    if (TaskFormHelpers.isNotFoundError(e)) {
-                        FinanceApiClient.requireProjectScoped(projectId, client, key, extra as String)
-                        FinanceApiClient.removeItemByName(client, token)
+                    if (TaskPayloads.isTaskNotFound(e)) {
+                        client.requireProjectSession(key, projectId, extra as String)
+                        client.removeItemByName(token)
                     }
                     throw e
                 }

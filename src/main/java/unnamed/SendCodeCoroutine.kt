@@ -17,7 +17,7 @@ class SendCodeCoroutine {
         return clientStateRef.selectItem(result!!, false).also { clientStateRef.startSync() }
     }
 
-    internal suspend fun deleteAndRemove(
+    suspend fun deleteAndRemove(
         clientStateRef: FinanceApiClient,
         generation: Int,
         accountKey: String,
