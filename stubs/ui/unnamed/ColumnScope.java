@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /** Stand-in of the UI toolkit: the receiver of a column's content. */
 public interface ColumnScope {
-    /** The scope a column passes to its content. */
-    ColumnScope INSTANCE = new ColumnScope() {
+    /** The scope a column passes to its content (also a ContentScope, the tree's cast for it). */
+    ColumnScope INSTANCE = new ContentScope() {
     };
 
     /** align(alignment): the stand-in places nothing, so the chain is returned as it is. */

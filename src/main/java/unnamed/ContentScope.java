@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Declares no members of its own; it only extends ha0.
+ * Declares no members of its own; it only extends ColumnScope (the card body's column passes its
+ * scope to content cast to this type, CalendarContent).
  */
-public interface ContentScope extends ha0 {
+public interface ContentScope extends ColumnScope {
 }
