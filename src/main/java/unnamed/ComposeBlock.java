@@ -85,7 +85,7 @@ public final class ComposeBlock implements Function3 {
                         composer0.updateRememberedValue(suspendAction2);
                         object3 = suspendAction2;
                     }
-                    Widgets.textButton((Function0)object3, null, false, null, null, null, CoroutineUtils.buttonContent, composer0, 805306368, 510);
+                    Widgets.textButton((Function0)object3, null, false, null, null, null, DeletionLabels.reloadContent, composer0, 805306368, 510);
                     // end(true) closes the node opened by startReusableNode.
                     composer0.end(true);
                 }
@@ -107,8 +107,8 @@ public final class ComposeBlock implements Function3 {
                 if(composer0.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     PaddingValues projectUtilsSpacing0 = androidx.compose.foundation.layout.c.a(24.0f, 2);
                     Modifier modifier0 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "project-overview-viewport");
-                    ProjectDetails.lazyColumn(12.0f, 197040, 16344, null, null, null, ComposableHelpers.rememberComposableLambda(1955048448, new OverviewContent(appState, list, onSelect, this.account), composer0), composer0, null, modifier0, null, projectUtilsSpacing0, listState, null, null, false);
-                    HomeScreenUi.indexEffect(listState.getFirstVisibleItemIndex(), 0, composer0, onIndexChange);
+                    HorizontalPagerLayout.ScrollableList(12.0f, 197040, 16344, null, null, null, ComposableHelpers.rememberComposableLambda(1955048448, new OverviewContent(appState, list, onSelect, this.account), composer0), composer0, null, modifier0, null, projectUtilsSpacing0, listState, null, null, false);
+                    HomeScreenUi.renderPageIndicator(listState.getFirstVisibleItemIndex(), 0, composer0, onIndexChange);
                 }
                 else {
                     composer0.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class ComposeBlock implements Function3 {
                 State showRestore = (MutableState)this.fourth;
                 MutableState restoreDialog = (MutableState)this.fifth;
                 MutableState deleteDialog = (MutableState)this.second;
-                HostModule hostModule0 = (HostModule)object0;
+                ColumnScope hostModule0 = (ColumnScope)object0;
                 Composer composer0 = (Composer)object1;
                 int flags = (Integer)object2;
                 hostModule0.getClass();
@@ -132,7 +132,7 @@ public final class ComposeBlock implements Function3 {
                     // empty group with its own key so group structure stays balanced.
                     if((Boolean)showRestore.getValue() && ProjectUtils.isEditableBy(project, this.account)) {
                         composer0.startReplaceGroup(-931252504);
-                        ComposableLambda2 composableLambda0 = CoroutineUtils.restoreContent;
+                        ComposableLambda2 composableLambda0 = ProjectRowIcon.restoreIcon;
                         boolean changed = composer0.changed(actionTarget) | composer0.changedInstance(project);
                         Object object3 = composer0.rememberedValue();
                         if(changed || object3 == empty) {
@@ -149,7 +149,7 @@ public final class ComposeBlock implements Function3 {
                     // The delete button depends only on the account's rights, not on showRestore.
                     if(ProjectUtils.canReadAndDeleteProjects(this.account)) {
                         composer0.startReplaceGroup(-931246789);
-                        ComposableLambda2 composableLambda1 = CoroutineUtils.deleteContent;
+                        ComposableLambda2 composableLambda1 = ProjectRowIcon.deleteIcon;
                         boolean changed = composer0.changed(actionTarget) | composer0.changedInstance(project);
                         Object object3 = composer0.rememberedValue();
                         if(changed || object3 == empty) {
@@ -174,7 +174,7 @@ public final class ComposeBlock implements Function3 {
                 MutableState noticeState = (MutableState)this.third;
                 MutableState openState = (MutableState)this.fourth;
                 MutableState resultState = (MutableState)this.fifth;
-                HostModule hostModule1 = (HostModule)object0;
+                ColumnScope hostModule1 = (ColumnScope)object0;
                 Composer composer1 = (Composer)object1;
                 int flags = (Integer)object2;
                 hostModule1.getClass();
@@ -183,7 +183,7 @@ public final class ComposeBlock implements Function3 {
                     // nothing.
                     if(notices.isEmpty()) {
                         composer1.startReplaceGroup(107775740);
-                        TextStyle textStyle0 = ((Typography)composer1.consume(TypographyLocals.LocalTypography)).bodyText;
+                        TextStyle textStyle0 = ((Typography)composer1.consume(TypographyLocals.LocalTypography)).k;
                         TextKt.text("暂无通知", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle0, composer1, 6, 0, 65530);
                     }
                     else {
@@ -202,7 +202,7 @@ public final class ComposeBlock implements Function3 {
                             composer1.updateRememberedValue(suspendAction2);
                             object3 = suspendAction2;
                         }
-                        HomeScreenUi.noticeRow(null, (Function0)object3, ComposableHelpers.rememberComposableLambda(1530817773, new ProfileContentRenderer(12, notice), composer1), composer1, 384, 1);
+                        HomeScreenUi.renderCard(null, (Function0)object3, ComposableHelpers.rememberComposableLambda(1530817773, new ProfileContentRenderer(12, notice), composer1), composer1, 384, 1);
                     }
                 }
                 else {

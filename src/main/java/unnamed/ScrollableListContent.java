@@ -79,7 +79,7 @@ public final class ScrollableListContent implements Function3 {
             float available = boxScope.b() - 78.0f - cardsHeight - headerHeight - bottomHeight;
             float height = ((Dp) ComparisonsKt.maxOf(new Dp(available), new Dp(0.0f))).value;
             Modifier modifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "task-center-scroll");
-            PaddingValues padding = HomeScreenUi.buildPaddingValues(0, composer);
+            PaddingValues padding = HomeScreenUi.listPadding(0, composer);
             SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, ComposeFunc.spacingAlign);
             PagerState scrollState = this.scrollState;
             // Every captured value and the computed height are checked. A change in any of them

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -15,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 
@@ -74,9 +77,9 @@ public final class SuspendAction2 implements Function0 {
       case 0: {
          CoroutineScope scope = (CoroutineScope)owner;
          Account account = (Account)items;
-         FormState form = (FormState)payload;
+         OrgRepository form = (OrgRepository)payload;
          MutableState state = (MutableState)handler;
-         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateJob(account, form, this.loading, this.error, state, null, 1));
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobRunner3(account, form, this.loading, this.error, state, null, 1));
          return unit;
       }
       case 1: {
@@ -117,9 +120,9 @@ public final class SuspendAction2 implements Function0 {
       case 4: {
          CoroutineScope scope = (CoroutineScope)owner;
          Account account = (Account)items;
-         EditEntry entry = (EditEntry)payload;
+         OrgRepository entry = (OrgRepository)payload;
          MutableState state = (MutableState)handler;
-         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyJob(account, entry, this.loading, this.error, state, null, 1));
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobRunner3(account, entry, this.loading, this.error, state, null, 1));
          return unit;
       }
       case 5: {
@@ -150,7 +153,7 @@ public final class SuspendAction2 implements Function0 {
             String script = viewModel.getScript();
             // Locally created items are not remembered as removed
             if (!id.startsWith("local-")) {
-               ArrayList removed = CollectionsKt.plus(viewModel.getRemovedItems(), found);
+               List removed = CollectionsKt.plus(viewModel.getRemovedItems(), found);
                viewModel.removedItems.setValue(removed);
             }
             Iterable all = viewModel.getItems();
@@ -163,14 +166,14 @@ public final class SuspendAction2 implements Function0 {
                }
             }
             viewModel.itemsState.setValue(remaining);
-            viewModel.setValuesById(MapUtils.minus(id, viewModel.getValuesById()));
-            if (found.getType().equals("\u811a\u672c")) {
+            viewModel.setValuesById(MapsKt.minus(viewModel.getValuesById(), id));
+            if (found.kind.equals("\u811a\u672c")) {
                viewModel.setScript(script);
             }
-            viewModel.setCheckedIds(SetUtils.minus(viewModel.getCheckedIds(), id));
-            viewModel.setOpenIds(SetUtils.minus(viewModel.getOpenIds(), id));
+            viewModel.setCheckedIds(SetsKt.minus(viewModel.getCheckedIds(), id));
+            viewModel.setOpenIds(SetsKt.minus(viewModel.getOpenIds(), id));
             Map drafts = viewModel.draftsById;
-            viewModel.draftsById = drafts != null ? MapUtils.minus(id, drafts) : null;
+            viewModel.draftsById = drafts != null ? MapsKt.minus(drafts, id) : null;
             // Checked after removal. When one item is left, selecting and editing are switched
             // off.
             if (viewModel.getItems().size() == 1) {
@@ -219,15 +222,15 @@ public final class SuspendAction2 implements Function0 {
          // sheet and reset. Otherwise the countdown starts.
          if (!StringsKt.isBlank((String)loading.getValue())) {
             loading.setValue("");
-         } else if (HomeScreenUi.readFlag(error)) {
+         } else if (HomeScreenUi.isSet(error)) {
             StyleSheet.reset(styleSheet);
             error.setValue(Boolean.FALSE);
             state.setValue("");
          } else {
             // An empty list or a null first element falls back to 4, so an empty list starts a
             // countdown of 4.
-            Integer first = (Integer)CollectionUtils.firstOrNull(list);
-            countdown.start(first != null ? first.intValue() : 4);
+            Integer first = (Integer)CollectionsKt.firstOrNull(list);
+            countdown.setIntValue(first != null ? first.intValue() : 4);
          }
          return unit;
       }
@@ -242,8 +245,8 @@ public final class SuspendAction2 implements Function0 {
          NoticeStore.record(context, account, notice.id);
          Set seenIds = (Set)error.getValue();
          String id = notice.id;
-         error.setValue(SetUtils.plus(seenIds, id));
-         state.setValue(new NoticeInfo(account.accountId, account.name, id, notice.title));
+         error.setValue(SetsKt.plus(seenIds, id));
+         state.setValue(new NoticeIdentity(account.accountId, account.orgId, id, notice.targets));
          return unit;
       }
       }

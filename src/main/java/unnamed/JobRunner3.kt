@@ -1,0 +1,54 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The jobs that a button launches in its screen's scope with five captured values
+ * (SuspendAction2's cases 0, 4 and 6), picked by [kind]. 1: the account deletion reads again what
+ * deleting the account needs (GET app/auth/account-deletion under the "my page" session of the
+ * [OrgRepository] in second): the busy state (third) is true while it reads; the organisations to
+ * settle, one OrganizationItem each, then go to the result state (fifth), and a failure's message
+ * to the message state (fourth), which the screen shows above its 重新读取注销要求 button. first is
+ * the signed-in account the screen shows. [completion] is the compiled lambda's continuation
+ * slot. Kind 11 (case 6: the task editor, a task, a callback and two states) is not written yet.
+ */
+class JobRunner3(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val fifth: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> {
+                val repository = second as OrgRepository
+                val busy = third as MutableState<Any?>
+                val message = fourth as MutableState<Any?>
+                val result = fifth as MutableState<Any?>
+                busy.value = true
+                message.value = ""
+                try {
+                    val client = repository.client
+                    val response = client.requestProfileScoped(repository.accountId, repository.index, repository.sessionToken) {
+                        client.apiClient.request("app/auth/account-deletion", repository.accountId)
+                    }
+                    result.value = response.objectList("orgs").map { org ->
+                        OrganizationItem(org.stringValue("orgId"), org.optInt("revision"), org.optBoolean("canDissolve"))
+                    }
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    message.value = e.message ?: "注销要求读取失败，请重试"
+                } finally {
+                    busy.value = false
+                }
+            }
+            else -> error("no job of kind $kind")
+        }
+    }
+}
