@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Lazy-list item content for archive rows, chosen by variant. Variants 0 and 1 wrap the row in a
- * padded box and differ only in the tag (1 or 2) passed to ArchiveEntryAction. Any other variant
+ * padded box and differ only in the tag (1 or 2) passed to SelectLambda. Any other variant
  * expects Task elements and builds the entry itself. Elements of any other type fail the cast.
  */
 public final class ArchiveItemContent extends ComposableLambdaBase implements Function4 {
@@ -50,7 +50,7 @@ public final class ArchiveItemContent extends ComposableLambdaBase implements Fu
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     // index must lie in [0, archives.size()), or List.get throws
                     // IndexOutOfBoundsException.
-                    ArchiveEntry entry = (ArchiveEntry) this.archives.get(index);
+                    TaskGroup entry = (TaskGroup) this.archives.get(index);
                     // This Y call is matched by the p(false) at the end of the branch, and b0
                     // below is matched by p(true). An early return between them would leave the
                     // pair open.
@@ -83,7 +83,7 @@ public final class ArchiveItemContent extends ComposableLambdaBase implements Fu
                     boolean invalid = composer.changed(this.onSelect) | composer.changedInstance(entry);
                     Object action = composer.rememberedValue();
                     if (invalid || action == ComposerCompanion.Empty) {
-                        action = new ArchiveEntryAction(this.onSelect, entry, 1);
+                        action = new SelectLambda(this.onSelect, entry, 1);
                         composer.updateRememberedValue(action);
                     }
                     ArchiveRowKt.ArchiveRow(entry, this.scopeId, (Function0) action, composer, 0);
@@ -106,7 +106,7 @@ public final class ArchiveItemContent extends ComposableLambdaBase implements Fu
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-                    ArchiveEntry entry = (ArchiveEntry) this.archives.get(index);
+                    TaskGroup entry = (TaskGroup) this.archives.get(index);
                     composer.startReplaceGroup(954759981);
                     // Padded box that hosts the archive row
                     Modifier padding = androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 24.0f, 0.0f, 2);
@@ -132,7 +132,7 @@ public final class ArchiveItemContent extends ComposableLambdaBase implements Fu
                     boolean invalid = composer.changed(this.onSelect) | composer.changedInstance(entry);
                     Object action = composer.rememberedValue();
                     if (invalid || action == ComposerCompanion.Empty) {
-                        action = new ArchiveEntryAction(this.onSelect, entry, 2);
+                        action = new SelectLambda(this.onSelect, entry, 2);
                         composer.updateRememberedValue(action);
                     }
                     ArchiveRowKt.ArchiveRow(entry, this.scopeId, (Function0) action, composer, 0);
@@ -160,11 +160,11 @@ public final class ArchiveItemContent extends ComposableLambdaBase implements Fu
                     composer.startReplaceGroup(1075236199);
                     // Entries built here get the "archive:" prefix, while SectionAction uses
                     // "trash:", so the two sources keep separate id spaces.
-                    ArchiveEntry entry = new ArchiveEntry(Intrinsics.stringPlus("archive:", task.id), CollectionsKt.listOf(task));
+                    TaskGroup entry = new TaskGroup(Intrinsics.stringPlus("archive:", task.id), CollectionsKt.listOf(task));
                     boolean invalid = composer.changed(this.onSelect) | composer.changedInstance(entry);
                     Object action = composer.rememberedValue();
                     if (invalid || action == ComposerCompanion.Empty) {
-                        action = new ArchiveEntryAction(this.onSelect, entry, 3);
+                        action = new SelectLambda(this.onSelect, entry, 3);
                         composer.updateRememberedValue(action);
                     }
                     ArchiveRowKt.ArchiveRow(entry, this.scopeId, (Function0) action, composer, 0);

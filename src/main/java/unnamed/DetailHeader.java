@@ -21,7 +21,7 @@ public final class DetailHeader {
         Object icon = (defaults & 0x10) != 0 ? null : statusIcon;
         String action = (defaults & 0x20) != 0 ? null : actionLabel;
         Boxes.boxWithConstraints(androidx.compose.foundation.layout.d.a, null, ComposableHelpers.rememberComposableLambda(-1302412716,
-                new ProjectHeaderContent(tag, bottomPadding, trailing, status, (sl) icon, title, subtitle, action), composer),
+                new ProjectHeaderContent(tag, bottomPadding, trailing, status, (Color2) icon, title, subtitle, action), composer),
                 composer, 3078, 2);
         composer.end(false);
     }

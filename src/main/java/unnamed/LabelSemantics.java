@@ -6,6 +6,8 @@ import kotlin.Unit;
 /**
  * Semantics of a control that has its label beside it (AppComposeKt.PermissionToggle's checkbox):
  * the label is the control's content description, so the checkbox is named by the text next to it.
+ * The detail header's title and producer pills (ProjectHeaderContent, kinds 18 and 19) are named
+ * by their own text the same way.
  * kind is the merged lambda's case number; it picks nothing here.
  */
 public final class LabelSemantics implements Function1 {

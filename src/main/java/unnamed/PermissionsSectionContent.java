@@ -31,7 +31,7 @@ public final class PermissionsSectionContent implements Function3 {
 
     /**
      * This constructor keeps the caller's variant. Passing 4 would send the JSON and Map values
-     * into the casts to LazyListState, UserAccess and k90 in the default branch.
+     * into the casts to LazyListState, Account and Function0 in the default branch.
      */
     public PermissionsSectionContent(boolean canEdit, Function1 onToggle, JSONObject baseJson, JSONObject overrideJson, Map permissions, JSONObject extraJson, int variant) {
         this.variant = variant;
@@ -47,7 +47,7 @@ public final class PermissionsSectionContent implements Function3 {
      * In this shape, baseJson holds the list state, overrideJson the access, and extraJson and
      * permissions the two actions.
      */
-    public PermissionsSectionContent(LazyListState listState, Function1 onToggle, UserAccess access, boolean canEdit, Function0 primaryAction, Function0 secondaryAction) {
+    public PermissionsSectionContent(LazyListState listState, Function1 onToggle, Account access, boolean canEdit, Function0 primaryAction, Function0 secondaryAction) {
         this.variant = 4;
         this.baseJson = listState;
         this.onToggle = onToggle;
@@ -219,7 +219,7 @@ public final class PermissionsSectionContent implements Function3 {
             }
             default: {
                 LazyListState listState = (LazyListState) baseObj;
-                UserAccess access = (UserAccess) overrideObj;
+                Account access = (Account) overrideObj;
                 Function0 primaryAction = (Function0) extraObj;
                 Function0 secondaryAction = (Function0) permissionsObj;
                 androidx.compose.foundation.layout.b constraints = (androidx.compose.foundation.layout.b) arg;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  */
 public final class ProjectHeaderContent implements Function3 {
    public final ComposableLambda2 arrangement;
-   public final sl statusIcon;
+   public final Color2 statusIcon;
    public final String actionLabel;
    public final String headerTitle;
    public final String statusText;
@@ -20,7 +20,7 @@ public final class ProjectHeaderContent implements Function3 {
    public final String headerSubtitle;
    public final float weight;
 
-   public ProjectHeaderContent(String projectName, float weight, ComposableLambda2 arrangement, String statusText, sl statusIcon, String headerTitle, String headerSubtitle, String actionLabel) {
+   public ProjectHeaderContent(String projectName, float weight, ComposableLambda2 arrangement, String statusText, Color2 statusIcon, String headerTitle, String headerSubtitle, String actionLabel) {
       this.projectName = projectName;
       this.weight = weight;
       this.arrangement = arrangement;
@@ -110,7 +110,7 @@ public final class ProjectHeaderContent implements Function3 {
 
          ComposeFunc setModifier = ComposeNode.SetModifier;
          Updater.set(composer, setModifier, rowMaterialized);
-         Modifier innerModifier = ui1.a(1.0F);
+         Modifier innerModifier = LayoutWeights.weight(1.0F);
          MeasurePolicy innerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, true, style), verticalAlignment, composer, 48);
          int innerHash = composer.compoundKeyHash;
          PersistentCompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
@@ -129,8 +129,8 @@ public final class ProjectHeaderContent implements Function3 {
          }
 
          Updater.set(composer, setModifier, innerMaterialized);
-         vi1 rowScope = vi1.a;
-         Modifier titlesModifier = rowScope.b(1.0F, false);
+         LayoutWeights rowScope = LayoutWeights.INSTANCE;
+         Modifier titlesModifier = rowScope.weight(1.0F, false);
          MeasurePolicy titlesPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, true, style), verticalAlignment, composer, 48);
          int titlesHash = composer.compoundKeyHash;
          PersistentCompositionLocalMap titlesLocals = composer.currentCompositionLocalMap();
@@ -150,7 +150,7 @@ public final class ProjectHeaderContent implements Function3 {
 
          Updater.set(composer, setModifier, titlesMaterialized);
          float defaultWeight = 1.0F;
-         Modifier projectModifier = androidx.compose.ui.platform.a.a(rowScope.b(1.0F, false), tag.concat("-header-project"));
+         Modifier projectModifier = androidx.compose.ui.platform.a.a(rowScope.weight(1.0F, false), tag.concat("-header-project"));
          String title = this.headerTitle;
          boolean titleChanged = composer.changed(title);
          Object titleSemantics = composer.rememberedValue();
@@ -158,22 +158,22 @@ public final class ProjectHeaderContent implements Function3 {
          // The semantics object is rebuilt only when the title changed or the slot is still empty,
          // then stored with i0. The subtitle below follows the same rule.
          if (titleChanged || titleSemantics == empty) {
-            titleSemantics = new nk(title, 18);
+            titleSemantics = new LabelSemantics(title, 18);
             composer.updateRememberedValue(titleSemantics);
          }
 
-         HeaderTexts.HeaderText(title, cn1.b(projectModifier, false, (Function1)titleSemantics), true, null, null, textSize, spacing, composer, 384, 24);
+         CommonWidgets.tag(title, SemanticsModifiers.semantics(projectModifier, false, (Function1)titleSemantics), true, null, null, textSize, spacing, composer, 384, 24);
          // Compact layouts give the subtitle weight 1.4 against 1.0 for the title.
-         Modifier producerModifier = androidx.compose.ui.platform.a.a(rowScope.b(isCompact ? 1.4F : defaultWeight, false), tag.concat("-header-producer"));
+         Modifier producerModifier = androidx.compose.ui.platform.a.a(rowScope.weight(isCompact ? 1.4F : defaultWeight, false), tag.concat("-header-producer"));
          String subtitle = this.headerSubtitle;
          boolean subtitleChanged = composer.changed(subtitle);
          Object subtitleSemantics = composer.rememberedValue();
          if (subtitleChanged || subtitleSemantics == empty) {
-            subtitleSemantics = new nk(subtitle, 19);
+            subtitleSemantics = new LabelSemantics(subtitle, 19);
             composer.updateRememberedValue(subtitleSemantics);
          }
 
-         Modifier producerSemantics = cn1.b(producerModifier, false, (Function1)subtitleSemantics);
+         Modifier producerSemantics = SemanticsModifiers.semantics(producerModifier, false, (Function1)subtitleSemantics);
          String action = this.actionLabel;
          ComposableLambda2 trailing;
          // The trailing action exists only with a non-null actionLabel. Distinct group keys keep
@@ -184,20 +184,20 @@ public final class ProjectHeaderContent implements Function3 {
             trailing = null;
          } else {
             composer.startReplaceGroup(1138481547);
-            trailing = ComposableHelpers.rememberComposableLambda(801009762, new sk(subtitle, isCompact, action), composer);
+            trailing = ComposableHelpers.rememberComposableLambda(801009762, new HeaderAvatar(subtitle, isCompact, action), composer);
             composer.end(false);
          }
 
-         HeaderTexts.HeaderText(subtitle, producerSemantics, false, null, trailing, textSize, spacing, composer, 0, 12);
+         CommonWidgets.tag(subtitle, producerSemantics, false, null, trailing, textSize, spacing, composer, 0, 12);
          // Closes the titles row. The next p(true) closes the inner row and the last one closes
          // the outer row, so the three must stay in this order.
          composer.end(true);
          String statusTag = tag.concat("-header-status");
          Modifier statusModifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, statusTag);
-         HeaderTexts.HeaderText(this.statusText, statusModifier, false, this.statusIcon, null, textSize, spacing, composer, 0, 20);
+         CommonWidgets.tag(this.statusText, statusModifier, false, this.statusIcon, null, textSize, spacing, composer, 0, 20);
          composer.end(true);
          Integer flags = 6;
-         this.arrangement.c(rowScope, composer, flags);
+         this.arrangement.invoke(rowScope, composer, flags);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
