@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -50,7 +51,7 @@ implements Function1 {
                 Uri uri = (Uri) object;
                 // A null uri, a busy flag already set or a loading department makes the call do
                 // nothing, so a second pick cannot start an overlapping task.
-                if (uri != null && !(Boolean) busyState.getValue() && !department.isLoading()) {
+                if (uri != null && !(Boolean) busyState.getValue() && !department.getBusy()) {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UriTask(context, uri, department, busyState, resultState, null, 8));
                 }
                 return unit;
@@ -64,8 +65,8 @@ implements Function1 {
                 Map permissions = (Map) this.arg4;
                 Boolean value = (Boolean) object;
                 boolean enabled = value;
-                LinkedHashMap defaults = PermissionCatalog.defaults;
-                ArrayList entries = PermissionCatalog.entries;
+                LinkedHashMap defaults = PermissionRules.pageLabels;
+                ArrayList entries = PermissionRules.permissionItems;
                 int size = entries.size();
                 int index = 0;
                 // Only the first catalog entry whose key equals the toggled key is used. If none
@@ -81,14 +82,14 @@ implements Function1 {
                     }
                     // Rights are checked against the permissions resolved before this toggle, not
                     // against the map being built.
-                    JSONObject resolved = PermissionResolver.resolve(currentJson, permissions);
+                    JSONObject resolved = PermissionJson.applyPermissions(currentJson, permissions);
                     Map updated = new LinkedHashMap<>(permissions);
-                    Set sectionNames = PermissionCatalog.sections.keySet();
+                    Set sectionNames = PermissionRules.deleteLabels.keySet();
                     ArrayList lockedSections = new ArrayList<>();
                     // Every section the viewer may not edit gets its delete flag forced off,
                     // whatever is being toggled.
                     for (Object sectionName : sectionNames) {
-                        if (!PermissionCatalog.isAllowed(resolved, viewerJson, "edit." + (String) sectionName)) {
+                        if (!PermissionRules.isAllowed(resolved, viewerJson, "edit." + (String) sectionName)) {
                             lockedSections.add(sectionName);
                         }
                     }
@@ -97,11 +98,11 @@ implements Function1 {
                     while (lockedIndex < lockedCount) {
                         Object lockedSection = lockedSections.get(lockedIndex);
                         lockedIndex++;
-                        updated.put(StringConcat.concat("delete.", (String) lockedSection), Boolean.FALSE);
+                        updated.put(Intrinsics.stringPlus("delete.", (String) lockedSection), Boolean.FALSE);
                     }
                     // Turning on a delete permission in a section the viewer cannot edit stores
                     // false, and none of the cascades below run.
-                    if (key.startsWith("delete.") && enabled && !PermissionCatalog.isAllowed(resolved, viewerJson, "edit." + section)) {
+                    if (key.startsWith("delete.") && enabled && !PermissionRules.isAllowed(resolved, viewerJson, "edit." + section)) {
                         updated.put(key, Boolean.FALSE);
                     } else {
                         updated.put(key, value);
@@ -121,7 +122,7 @@ implements Function1 {
                         // Turning on fieldEdit.X also turns on fields.X, e.g. "fieldEdit.price"
                         // sets "fields.price".
                         if (enabled && key.startsWith("fieldEdit.")) {
-                            updated.put("fields.".concat(StringExt.substringAfter(key, '.')), Boolean.TRUE);
+                            updated.put("fields.".concat(StringsKt.substringAfter(key, '.', key)), Boolean.TRUE);
                         }
                         // Turning off edit.S turns off every fieldEdit and delete entry whose
                         // section equals S, the text after the first dot, e.g. "edit.orders" gives
@@ -135,7 +136,7 @@ implements Function1 {
                                 entryIndex++;
                                 PermissionItem other = (PermissionItem) candidate;
                                 if ((other.key.startsWith("fieldEdit.") || other.key.startsWith("delete."))
-                                        && Intrinsics.areEqual(other.page, StringExt.substringAfter(key, '.'))) {
+                                        && Intrinsics.areEqual(other.page, StringsKt.substringAfter(key, '.', key))) {
                                     dependents.add(candidate);
                                 }
                             }
@@ -149,7 +150,7 @@ implements Function1 {
                         }
                         // Turning off fields.X also turns off fieldEdit.X.
                         if (!enabled && key.startsWith("fields.")) {
-                            updated.put("fieldEdit.".concat(StringExt.substringAfter(key, '.')), Boolean.FALSE);
+                            updated.put("fieldEdit.".concat(StringsKt.substringAfter(key, '.', key)), Boolean.FALSE);
                         }
                         // Turning off read turns off every other entry of the toggled entry's
                         // section, matched on the section field rather than the key suffix.
@@ -179,8 +180,7 @@ implements Function1 {
                     onChange.invoke(updated);
                     return unit;
                 }
-                ExceptionHelper.throwNoSuchElement("Collection contains no element matching the predicate.");
-                return null;
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
             case 2: {
                 Context context = (Context) this.arg4;
@@ -188,10 +188,10 @@ implements Function1 {
                 Function0 secondAction = (Function0) this.arg1;
                 Function0 thirdAction = (Function0) this.arg3;
                 MutableState state = (MutableState) this.arg2;
-                LazyListDsl listScope = (LazyListDsl) object;
-                LazyListDsl.item(listScope, null, StringUtils2.leadingItem, 3);
-                ActionsSectionContent content = new ActionsSectionContent(context, firstAction, secondAction, thirdAction, state);
-                LazyListDsl.item(listScope, null, new ComposableLambda2(-805492225, content, true), 3);
+                ScopedContentHost listScope = (ScopedContentHost) object;
+                ScopedContentHost.showWithOptionalText(listScope, null, FilmStudyItems.leadingItem, 3);
+                ProjectFilterContent content = new ProjectFilterContent(context, firstAction, secondAction, thirdAction, state);
+                ScopedContentHost.showWithOptionalText(listScope, null, new ComposableLambda2(-805492225, content, true), 3);
                 return unit;
             }
             case 3: {
@@ -200,11 +200,11 @@ implements Function1 {
                 MutableState cancelState = (MutableState) this.arg3;
                 MutableState showState = (MutableState) this.arg1;
                 MutableState extraState = (MutableState) this.arg4;
-                StateTextWatcher watcher = new StateTextWatcher(textState);
+                TextChangeListener watcher = new TextChangeListener(textState);
                 dialogHolder.input.addTextChangedListener(watcher);
                 Dialog dialog = dialogHolder.dialog;
                 // Listeners are attached before show() so the show listener sees this show.
-                dialog.setOnCancelListener(new DialogCancelListener(cancelState, 0));
+                dialog.setOnCancelListener(new CancelListener(cancelState, 0));
                 dialog.setOnShowListener(new DialogShowListener(dialogHolder, showState, cancelState, extraState));
                 dialog.show();
                 Window window = dialog.getWindow();
@@ -221,20 +221,20 @@ implements Function1 {
                 MutableState state = (MutableState) this.arg2;
                 Function0 action = (Function0) this.arg3;
                 Function1 onSelect = (Function1) this.arg4;
-                LazyListDsl listScope = (LazyListDsl) object;
+                ScopedContentHost listScope = (ScopedContentHost) object;
                 HeaderContent headerContent = new HeaderContent(1, state);
-                LazyListDsl.header(listScope, new ComposableLambda2(-1040654921, headerContent, true));
-                StateActionContent actionContent = new StateActionContent(appState, action, 1);
-                LazyListDsl.item(listScope, null, new ComposableLambda2(371226539, actionContent, true), 3);
+                ScopedContentHost.showWithCache(listScope, new ComposableLambda2(-1040654921, headerContent, true));
+                ContentSlot actionContent = new ContentSlot(appState, action, 1);
+                ScopedContentHost.showWithOptionalText(listScope, null, new ComposableLambda2(371226539, actionContent, true), 3);
                 // The empty-state row appears only after loading finished, so an empty list still
                 // loading shows no empty message.
-                if (records.isEmpty() && appState.loaded) {
-                    LazyListDsl.item(listScope, null, EmptyStateContent.content, 3);
+                if (records.isEmpty() && appState.tasksLoaded) {
+                    ScopedContentHost.showWithOptionalText(listScope, null, EmptyStateContent.content, 3);
                 }
                 ItemFactory itemFactory = new ItemFactory(4);
                 int size = records.size();
-                KeyLambda keyLambda = new KeyLambda(26, itemFactory, records);
-                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(7, records);
+                IndexedMapLambda keyLambda = new IndexedMapLambda(1, itemFactory, records);
+                ContentTypeFunctions contentTypeLambda = new ContentTypeFunctions(7, records);
                 ItemRowContent rowContent = new ItemRowContent(1, records, onSelect);
                 // Rows are keyed through itemFactory, so row identity follows the records rather
                 // than their positions.

@@ -5,7 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Callback2 shared by many small blocks. index picks the branch, and each branch decides what
@@ -203,29 +207,29 @@ public final class ToolbarLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                FlowSource collector = (FlowSource)obj;
-                Record key = (Record)obj2;
+                CoroutineContext collector = (CoroutineContext)obj;
+                CoroutineContext.Element key = (CoroutineContext.Element)obj2;
                 // Starts as the new element itself, which is the result when nothing else remains.
-                FlowSource result = key;
+                CoroutineContext result = key;
                 collector.getClass();
                 result.getClass();
                 // Removing the element's own key first means an existing entry with that key is
                 // replaced, not duplicated.
-                FlowSource remaining = collector.minusKey(key.getKey());
+                CoroutineContext remaining = collector.minusKey(key.getKey());
                 EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 // The interceptor, if any, is moved to the outermost position.
                 if (remaining != context) {
-                    ElementKey interceptorKey = ElementKey.INTERCEPTOR;
-                    Interceptor interceptor = (Interceptor)remaining.get(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor)remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new CombinedContext(key, remaining);
+                        result = new CombinedContext(remaining, key);
                     } else {
-                        FlowSource left = remaining.minusKey(interceptorKey);
+                        CoroutineContext left = remaining.minusKey(interceptorKey);
                         if (left == context) {
                             // When only the interceptor remained, it simply wraps the new element.
-                            result = new CombinedContext(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         } else {
-                            result = new CombinedContext(interceptor, new CombinedContext(key, left));
+                            result = new CombinedContext(new CombinedContext(left, key), interceptor);
                         }
                     }
                 }
@@ -233,40 +237,40 @@ public final class ToolbarLambda implements Function2 {
             case 18:
                 Boolean child = (Boolean)obj;
                 child.booleanValue();
-                Record record = (Record)obj2;
+                CoroutineContext.Element record = (CoroutineContext.Element)obj2;
                 // The accumulated Boolean passes through unchanged. The element is only cast.
                 return child;
             case 19:
-                FlowSource outer = (FlowSource)obj;
-                Record element = (Record)obj2;
+                CoroutineContext outer = (CoroutineContext)obj;
+                CoroutineContext.Element element = (CoroutineContext.Element)obj2;
                 // Cases 19 and 20 both fold by plus, so duplicate keys follow plus's replacement
                 // rule.
                 return outer.plus(element);
             case 20:
-                FlowSource outer2 = (FlowSource)obj;
-                Record element2 = (Record)obj2;
+                CoroutineContext outer2 = (CoroutineContext)obj;
+                CoroutineContext.Element element2 = (CoroutineContext.Element)obj2;
                 return outer2.plus(element2);
             case 21:
-                FilmStudyState state = (FilmStudyState)obj;
+                ProfileState state = (ProfileState)obj;
                 FilmStudy study = (FilmStudy)obj2;
                 state.getClass();
                 study.getClass();
                 // Any study with the same id is dropped and the new one is appended, so a re-added
                 // study moves to the end. Example: a, b, c plus b' gives a, c, b'.
-                Iterable studies = state.studies;
+                Iterable studies = state.getItems();
                 ArrayList kept = new ArrayList<>();
                 for (Object item : studies) {
                     if (!((FilmStudy)item).id.equals(study.id)) {
                         kept.add(item);
                     }
                 }
-                return FilmStudyState.copy(state, CollectionsKt.plus(kept, study), false, false, null, null, 30);
+                return state.copy(CollectionsKt.plus(kept, study), state.getLoading(), state.getSaving(), state.getError(), state.getSession());
             case 22:
-                FilmStudyState confirmAdd = (FilmStudyState)obj;
+                ProfileState confirmAdd = (ProfileState)obj;
                 FilmStudy filmStudy = (FilmStudy)obj2;
                 confirmAdd.getClass();
                 filmStudy.getClass();
-                Iterable studies2 = confirmAdd.studies;
+                Iterable studies2 = confirmAdd.getItems();
                 ArrayList kept2 = new ArrayList<>();
                 for (Object item : studies2) {
                     if (!((FilmStudy)item).id.equals(filmStudy.id)) {
@@ -274,48 +278,48 @@ public final class ToolbarLambda implements Function2 {
                     }
                 }
                 // Same replace-and-append as case 21, but a different mask is passed to copy.
-                return FilmStudyState.copy(confirmAdd, CollectionsKt.plus(kept2, filmStudy), false, false, null, null, 14);
+                return confirmAdd.copy(CollectionsKt.plus(kept2, filmStudy), confirmAdd.getLoading(), confirmAdd.getSaving(), confirmAdd.getError(), null);
             case 23:
-                FilmStudyState dismissEvent = (FilmStudyState)obj;
-                FilmStudyFilter filmStudyFilter = (FilmStudyFilter)obj2;
+                ProfileState dismissEvent = (ProfileState)obj;
+                FilmStudy filmStudyFilter = (FilmStudy)obj2;
                 dismissEvent.getClass();
                 filmStudyFilter.getClass();
                 // Removes every study whose id matches the filter's id and stores the filter in
                 // the state. Nothing is appended, and an empty list stays empty.
-                Iterable studies3 = dismissEvent.studies;
+                Iterable studies3 = dismissEvent.getItems();
                 ArrayList newList = new ArrayList<>();
                 for (Object item : studies3) {
                     if (!((FilmStudy)item).id.equals(filmStudyFilter.id)) {
                         newList.add(item);
                     }
                 }
-                return FilmStudyState.copy(dismissEvent, newList, false, false, null, filmStudyFilter, 14);
+                return dismissEvent.copy(newList, dismissEvent.getLoading(), dismissEvent.getSaving(), dismissEvent.getError(), filmStudyFilter);
             case 24:
                 int index = (Integer)obj;
-                Record p1 = (Record)obj2;
+                CoroutineContext.Element p1 = (CoroutineContext.Element)obj2;
                 // Counts elements: each call adds one to the running count and ignores the
                 // element.
                 return index + 1;
             case 25:
-                Record cx = (Record)obj2;
+                CoroutineContext.Element cx = (CoroutineContext.Element)obj2;
                 // The accumulator is returned unchanged. The element is only cast.
                 return obj;
             case 26:
                 if (obj == null) {
-                    Record record5 = (Record)obj2;
+                    CoroutineContext.Element record5 = (CoroutineContext.Element)obj2;
                 } else {
-                    Logger.error();
+                    Intrinsics.throwIllegalState();
                 }
                 return null;
             case 27:
-                Token tokenId1 = (Token)obj;
-                Record record4 = (Record)obj2;
+                Object tokenId1 = obj;
+                CoroutineContext.Element record4 = (CoroutineContext.Element)obj2;
                 // Keeps the first token unchanged whatever element is folded in.
                 return tokenId1;
             case 28:
                 Composer composer18 = (Composer)obj;
                 ((Integer)obj2).getClass();
-                DensityUtils.DefaultContent(RuntimeHelpers.updateChangedFlags(1), composer18);
+                StatusBarSpacer.statusBarSpacer(RuntimeHelpers.updateChangedFlags(1), composer18);
                 return Unit.INSTANCE;
             default:
                 Composer composer19 = (Composer)obj;
