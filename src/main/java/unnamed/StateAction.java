@@ -9,7 +9,8 @@ import kotlin.Unit;
  * ComposeLambda case 4 shows. The main screen's: 7-11 close an overlay (notices, task
  * editor, detail, handle group, create sheet), 12 clears the editor's preset project, 13 opens
  * the create sheet, 14 shows or hides the search row, 15 opens the notices, 16 leaves the
- * sub-page named in the title. The finance list's: 2 turns the selection mode on or off.
+ * sub-page named in the title. The finance list's: 2 turns the selection mode on or off. The
+ * task and handle details': 17 closes the assignee picker, 18 the due-time picker.
  */
 public final class StateAction implements Function0 {
     public final MutableState state;
@@ -35,6 +36,8 @@ public final class StateAction implements Function0 {
             case 4:
             case 9:
             case 10:
+            case 17:
+            case 18:
                 state.setValue(null);
                 break;
             case 12:

@@ -51,7 +51,7 @@ public final class TaskDetailComposable implements Function3 {
     /**
      * The caller picks the variant here. Case 1 uses this constructor with 0.
      */
-    public TaskDetailComposable(TaskHeader taskHeader, List list, TaskListViewModel taskListViewModel, Task apiResult, List list2, boolean z, StyleSheet stylesheet, boolean z2, MutableState mutableState, MutableState mutableState2, long j, int i) {
+    public TaskDetailComposable(TaskGroup taskHeader, List list, TaskListViewModel taskListViewModel, Task apiResult, List list2, boolean z, StyleSheet stylesheet, boolean z2, MutableState mutableState, MutableState mutableState2, long j, int i) {
         this.switching_field = i;
         this.$owner = taskHeader;
         this.$people = list;
@@ -78,7 +78,7 @@ public final class TaskDetailComposable implements Function3 {
         switch (switching_field) {
             case 0:
                 {
-                    TaskHeader taskHeader = (TaskHeader) owner;
+                    TaskGroup taskHeader = (TaskGroup) owner;
                     TaskListViewModel listView = (TaskListViewModel) details;
                     List stations = (List) assigneeQuery;
                     ColumnScope Card = (ColumnScope) invoke;
@@ -88,7 +88,7 @@ public final class TaskDetailComposable implements Function3 {
                     // Each body runs only when shouldExecute allows it. Otherwise the group is
                     // skipped and its previous output kept.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        String title = taskHeader.getTitle();
+                        String title = taskHeader.header().title;
                         long fontSize = Units.sp(21);
                         long lineHeight = Units.sp(29);
                         TextKt.text(title, null, 0L, fontSize, FontWeights.titleWeight, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 199680, 6, 130006);
@@ -154,24 +154,24 @@ public final class TaskDetailComposable implements Function3 {
                                     Object M = composer.rememberedValue();
                                     // The setter is rebuilt only when listView changes.
                                     if (changed || M == empty) {
-                                        RemarkSetter setter = new RemarkSetter(1, listView, TaskListViewModel.class, "remark", "remark(Ljava/lang/String;)V", 0, 0, 6);
+                                        ArgMethodRef setter = new ArgMethodRef(1, listView, TaskListViewModel.class, "remark", "remark(Ljava/lang/String;)V", 0, 0, 6);
                                         composer.updateRememberedValue(setter);
                                         M = setter;
                                     }
                                     // The input is disabled when the view model is read-only, even
                                     // if an item passed canEdit.
-                                    TaskFormHelpers.showTextInput(remark, (Function1) M, "填写任务备注", "task-remark", !listView.isReadOnly(), null, 88.0F, false, false, composer, 1576320, 416);
+                                    TextInputs.showTextInput(remark, (Function1) M, "填写任务备注", "task-remark", !listView.isReadOnly(), null, 88.0F, false, false, composer, 1576320, 416);
                                     composer.end(false);
                                     break done;
                                 }
                             }
                             composer.startReplaceGroup(1478550092);
-                            ScreenUiHelper.infoBox(null, ComposableHelpers.rememberComposableLambda(246461917, new ListItemLambda(10, Z), composer), composer, 48, 1);
+                            SelectionContainers.selectionContainer(null, ComposableHelpers.rememberComposableLambda(246461917, new ScreenContentLambda(10, Z), composer), composer, 48, 1);
                             composer.end(false);
                         }
                         // Closes the node opened by startReusableNode above.
                         composer.end(true);
-                        Intrinsics.flowRow(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), new SpacedArrangement(8.0F, true, spacing), new SpacedArrangement(8.0F, true, spacing), null, 0, 0, ComposableHelpers.rememberComposableLambda(2053421749, new TaskDetailSection(this.$viewModel, listView, stations, this.$showAssignee, this.$task, this.$showTime, this.$state, this.$timeState, this.$formatTime), composer), composer, 1573302, 56);
+                        Widgets.flowRow(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), new SpacedArrangement(8.0F, true, spacing), new SpacedArrangement(8.0F, true, spacing), null, 0, 0, ComposableHelpers.rememberComposableLambda(2053421749, new TaskDetailSection(this.$viewModel, listView, stations, this.$showAssignee, this.$task, this.$showTime, this.$state, this.$timeState, this.$formatTime), composer), composer, 1573302, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -179,7 +179,7 @@ public final class TaskDetailComposable implements Function3 {
                 }
             case 1:
                 {
-                    TaskHeader taskHeader = (TaskHeader) owner;
+                    TaskGroup taskHeader = (TaskGroup) owner;
                     TaskListViewModel listView = (TaskListViewModel) details;
                     List stations = (List) assigneeQuery;
                     LazyItemScope LazyColumnAt = (LazyItemScope) invoke;
@@ -188,7 +188,7 @@ public final class TaskDetailComposable implements Function3 {
                     if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                         // The nested instance gets this one's people, view model, states and time,
                         // so both variants share the same picker state.
-                        WorkflowUtils.stationCard(androidx.compose.ui.platform.a.a(modifier, "task-detail-station"), null, ComposableHelpers.rememberComposableLambda(1609936442, new TaskDetailComposable(taskHeader, this.$people, listView, this.$viewModel, stations, this.$showAssignee, this.$task, this.$showTime, this.$state, this.$timeState, this.$formatTime, 0), composer2), composer2, 390, 2);
+                        HomeScreenUi.renderCard(androidx.compose.ui.platform.a.a(modifier, "task-detail-station"), null, ComposableHelpers.rememberComposableLambda(1609936442, new TaskDetailComposable(taskHeader, this.$people, listView, this.$viewModel, stations, this.$showAssignee, this.$task, this.$showTime, this.$state, this.$timeState, this.$formatTime, 0), composer2), composer2, 390, 2);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -199,20 +199,20 @@ public final class TaskDetailComposable implements Function3 {
                     TaskEditor editor = (TaskEditor) owner;
                     ProjectEntry project = (ProjectEntry) assigneeQuery;
                     TaskDraft draft = (TaskDraft) details;
-                    CardScope Card2 = (CardScope) invoke;
+                    LayoutWeights Card2 = (LayoutWeights) invoke;
                     Composer composer3 = (Composer) obj;
                     int intValue3 = (Integer) obj2;
-                    BiasAlignment2 biasAlignment2 = Alignments.boxAlignment;
+                    Alignment biasAlignment2 = Alignments.topStart;
                     if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                         boolean z4 = this.$showAssignee;
                         Task viewModel = this.$viewModel;
                         StyleSheet task2 = this.$task;
                         if (z4) {
                             composer3.startReplaceGroup(139675814);
-                            Modifier l2 = DelayKt.applyStyle(modifier, AppColors.panelBackground);
-                            Modifier tagged = SystemIcons.tagged("handle-person:", viewModel.id, l2);
-                            boolean g = editor.isEditable();
-                            String str = editor.status;
+                            Modifier l2 = ChipModifiers.pill(modifier, AppColors.panelBackground);
+                            Modifier tagged = ChipModifiers.tagged("handle-person:", viewModel.id, l2);
+                            boolean g = editor.canSubmit();
+                            String str = editor.mode;
                             // Assignee selection is possible only when the editor is editable and
                             // its status is not "发布".
                             boolean z5 = g && !Intrinsics.areEqual(str, "发布");
@@ -247,7 +247,7 @@ public final class TaskDetailComposable implements Function3 {
                             List list5 = this.$people;
                             Iterator it = list5.iterator();
                             Object obj3;
-                            TaskAlias taskAlias;
+                            MemberItem taskAlias;
                             // Finds the first person whose id or account equals the draft's
                             // assignee.
                             do {
@@ -256,14 +256,14 @@ public final class TaskDetailComposable implements Function3 {
                                     break;
                                 }
                                 obj3 = it.next();
-                                taskAlias = (TaskAlias) obj3;
-                            } while (!Intrinsics.areEqual(taskAlias.id, draft.assignee) && !Intrinsics.areEqual(taskAlias.account, draft.assignee));
-                            TaskAlias taskAlias2 = (TaskAlias) obj3;
+                                taskAlias = (MemberItem) obj3;
+                            } while (!Intrinsics.areEqual(taskAlias.id, draft.assigneeId) && !Intrinsics.areEqual(taskAlias.profileId, draft.assigneeId));
+                            MemberItem taskAlias2 = (MemberItem) obj3;
                             String str3;
                             // With no matching person, status "发布" falls back to the project's
                             // publisher and any other status to "". A blank result shows the
                             // placeholder.
-                            if (taskAlias2 == null || (str3 = taskAlias2.displayName) == null) {
+                            if (taskAlias2 == null || (str3 = taskAlias2.name) == null) {
                                 if (Intrinsics.areEqual(str, "发布")) {
                                     if (project != null) {
                                         str3 = project.producer;
@@ -283,23 +283,23 @@ public final class TaskDetailComposable implements Function3 {
                             // in the else keeps the group structure the same in both branches.
                             if (!StringsKt.isBlank(str3)) {
                                 composer3.startReplaceGroup(1288507624);
-                                gn1 = ComposableHelpers.rememberComposableLambda(1463352756, new MemberLambda(9, str3, taskAlias2), composer3);
+                                gn1 = ComposableHelpers.rememberComposableLambda(1463352756, new MultiContentLambda(9, str3, taskAlias2), composer3);
                                 composer3.end(false);
                             } else {
                                 composer3.startReplaceGroup(1289090604);
                                 composer3.end(false);
                                 gn1 = null;
                             }
-                            FieldRows.selectorRow(str4, null, false, null, gn1, 0.0F, 0.0F, composer3, 0, 110);
+                            CommonWidgets.tag(str4, null, false, null, gn1, 0.0F, 0.0F, composer3, 0, 110);
                             // The picker is open only while the shared state holds this item's id,
                             // so at most one assignee picker shows across items.
                             if (Intrinsics.areEqual((String) state.getValue(), viewModel.id)) {
                                 composer3.startReplaceGroup(1288511310);
-                                String f2 = draft.assignee;
+                                String f2 = draft.assigneeId;
                                 Object M3 = composer3.rememberedValue();
                                 if (M3 == empty) {
                                     // The dismiss writer is remembered once with no keys.
-                                    M3 = new FlagWriter(state, 1);
+                                    M3 = new StateAction(state, 17);
                                     composer3.updateRememberedValue(M3);
                                 }
                                 Function0 k1 = (Function0) M3;
@@ -309,7 +309,7 @@ public final class TaskDetailComposable implements Function3 {
                                     M4 = new AssigneeSelectLambda(editor, viewModel, state, 0);
                                     composer3.updateRememberedValue(M4);
                                 }
-                                TaskFormHelpers.showPeoplePicker(list5, f2, k1, (Function1) M4, composer3, 384);
+                                TaskPickers.showPeoplePicker(list5, f2, k1, (Function1) M4, composer3, 384);
                                 composer3.end(false);
                             } else {
                                 composer3.startReplaceGroup(1289295825);
@@ -327,11 +327,11 @@ public final class TaskDetailComposable implements Function3 {
                         }
                         if (this.$showTime) {
                             composer3.startReplaceGroup(139701628);
-                            Modifier l3 = DelayKt.applyStyle(modifier, AppColors.panelBackground);
-                            Modifier tagged = SystemIcons.tagged("handle-time:", viewModel.id, l3);
+                            Modifier l3 = ChipModifiers.pill(modifier, AppColors.panelBackground);
+                            Modifier tagged = ChipModifiers.tagged("handle-time:", viewModel.id, l3);
                             // Unlike the assignee row, the time row's clickability ignores the
                             // status.
-                            boolean editable = editor.isEditable();
+                            boolean editable = editor.canSubmit();
                             boolean i6 = composer3.changedInstance(task2) | composer3.changedInstance(viewModel);
                             Object M5 = composer3.rememberedValue();
                             MutableState timeState = this.$timeState;
@@ -358,17 +358,17 @@ public final class TaskDetailComposable implements Function3 {
                                 ComposeHelpers.updateCompositeKeyHash(i7, composer3, i7, function23);
                             }
                             Updater.set(composer3, ComposeNode.SetModifier, yu);
-                            long j2 = draft.dueTime;
+                            long j2 = draft.dueAt;
                             // A positive due time is formatted. Otherwise the placeholder depends
                             // on whether the status is "发布". Example: dueTime 0 shows a
                             // placeholder.
-                            FieldRows.selectorRow(j2 > 0L ? DateFormats.format(j2, "M月d日 HH:mm")
-                                    : Intrinsics.areEqual(editor.status, "发布") ? "计划发布时间"
-                                    : "选择截止时间", null, false, null, Async.timeIcon, 0.0F, 0.0F, composer3,
+                            CommonWidgets.tag(j2 > 0L ? WorkflowUtils.formatTime(j2, "M月d日 HH:mm")
+                                    : Intrinsics.areEqual(editor.mode, "发布") ? "计划发布时间"
+                                    : "选择截止时间", null, false, null, CommonWidgets.timeIcon, 0.0F, 0.0F, composer3,
                                     24576, 110);
                             if (Intrinsics.areEqual((String) timeState.getValue(), viewModel.id)) {
                                 composer3.startReplaceGroup(-1578310225);
-                                long j3 = draft.dueTime;
+                                long j3 = draft.dueAt;
                                 Long l = j3;
                                 // A due time of zero or below counts as unset, and the picker then
                                 // starts at $formatTime. Example: -1 starts at $formatTime.
@@ -379,7 +379,7 @@ public final class TaskDetailComposable implements Function3 {
                                 long longValue = l != null ? l.longValue() : j4;
                                 Object M6 = composer3.rememberedValue();
                                 if (M6 == empty) {
-                                    M6 = new FlagWriter(timeState, 2);
+                                    M6 = new StateAction(timeState, 18);
                                     composer3.updateRememberedValue(M6);
                                 }
                                 Function0 k12 = (Function0) M6;
@@ -391,7 +391,7 @@ public final class TaskDetailComposable implements Function3 {
                                     M7 = new AssigneeSelectLambda(editor, viewModel, timeState, 1);
                                     composer3.updateRememberedValue(M7);
                                 }
-                                TaskFormHelpers.showTaskTimePicker(longValue, j4, k12, (Function1) M7, composer3, 384);
+                                TaskPickers.showTaskTimePicker(longValue, j4, k12, (Function1) M7, composer3, 384);
                                 composer3.end(false);
                             } else {
                                 // An empty group keeps the group structure the same when the
