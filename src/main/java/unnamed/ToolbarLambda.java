@@ -31,7 +31,7 @@ public final class ToolbarLambda implements Function2 {
         int n;
         // Cases 0–16, 28 and default render UI with obj as a Composer and obj2 as boxed flags.
         // Cases 17–20 and 24–27 are two-argument reducers. Cases 21–23 produce a new
-        // FilmStudyState.
+        // ProfileState (the film-study list).
         switch (this.index) {
             case 0:
                 Composer composer = (Composer)obj;
