@@ -58,7 +58,7 @@ public final class ActionLambda implements Function2 {
                 // The body runs only when P allows it. Otherwise skipToGroupEnd skips the whole
                 // group and the previous output stays.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppComposeKt.BottomSheetContainer(action, null, false, null, ComposableHelpers.rememberComposableLambda(-1673296340, new HeaderContent(str, str2, this.showBack), composer), composer, 196608, 30);
+                    AppComposeKt.BottomSheetContainer(action, null, false, null, ComposableHelpers.rememberComposableLambda(-1673296340, new SheetHeaderContent(str, str2, this.showBack), composer), composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -258,7 +258,7 @@ public final class ComposeLambda3 implements Function3 {
         int changed = (Integer) paramInt;
         columnScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            StatusBarSpacer.render(0, composer);
+            StatusBarSpacer.statusBarSpacer(0, composer);
             TextKt.text("筛选项目", androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 24.0F, 12.0F), 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).g, composer, 54, 0, 65532);
             PaddingValues panelPadding = new PaddingValues(24.0F, 24.0F, 24.0F, 24.0F);
