@@ -31,4 +31,23 @@ public final class IntervalList {
         intervals.add(new Interval(size, count, value));
         size += count;
     }
+
+    // alib: finding an item's interval (LazyLayoutIntervalContent.getKey in TaskFormHelpers).
+    /** The interval the item at index (0 until size) is in. */
+    public Interval get(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+        }
+        int low = 0;
+        int high = intervals.size() - 1;
+        while (low < high) {
+            int middle = (low + high + 1) >>> 1;
+            if (intervals.get(middle).startIndex <= index) {
+                low = middle;
+            } else {
+                high = middle - 1;
+            }
+        }
+        return intervals.get(low);
+    }
 }

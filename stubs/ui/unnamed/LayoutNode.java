@@ -20,4 +20,40 @@ public final class LayoutNode {
     public LayoutNode getParent() {
         return parent;
     }
+
+    // alib: the layout pass a node is in and its children as the toolkit's vector (TaskFormHelpers
+    // isInLookaheadPass and collectChildValues).
+    /** The passes of a layout, in the toolkit's order. */
+    public enum LayoutState {
+        Measuring,
+        LookaheadMeasuring,
+        LayingOut,
+        LookaheadLayingOut,
+        Idle
+    }
+
+    /** Where a node is in its layout passes. */
+    public static final class LayoutDelegate {
+        public LayoutState layoutState = LayoutState.Idle;
+    }
+
+    /** The stand-in lays nothing out, so a node stays Idle unless a caller sets its state. */
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+
+    /** The children, in order, as a list view of the toolkit's vector. */
+    public ObjectListView getChildren() {
+        ObjectArrayList vector = new ObjectArrayList(children.toArray());
+        vector.size = children.size();
+        return new ObjectListView(vector);
+    }
+
+    /** What the lookahead pass measures of this node: the stand-in has no separate pass, so the node. */
+    public LayoutNode getLookaheadValue() {
+        return this;
+    }
+
+    /** What the main measure pass measures of this node: the node itself. */
+    public LayoutNode getMeasuredValue() {
+        return this;
+    }
 }

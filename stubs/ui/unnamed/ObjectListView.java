@@ -4,7 +4,7 @@ import java.util.AbstractList;
 
 /** Stand-in of the UI toolkit: ObjectArrayList seen as a java.util.List (ObjectArrayList.asList). */
 public final class ObjectListView extends AbstractList<Object> {
-    private final ObjectArrayList list;
+    public final ObjectArrayList list;
 
     public ObjectListView(ObjectArrayList list) {
         this.list = list;

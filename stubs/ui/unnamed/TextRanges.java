@@ -33,4 +33,10 @@ public final class TextRanges {
     public static boolean isCollapsed(long range) {
         return start(range) == end(range);
     }
+
+    // alib: making a range (TextRange(start, end)), for ValidationJob and the selection handles.
+    /** The range from start to end, packed as above. */
+    public static long pack(int start, int end) {
+        return (long) start << 32 | end & 0xFFFFFFFFL;
+    }
 }

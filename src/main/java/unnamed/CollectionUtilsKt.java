@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CollectionUtilsKt {
-    public static String joinToString$default(int mask, String separator, List list) {
-        Dispatchers2 transform = Dispatchers2.INSTANCE;
+    public static String joinToString(int mask, String separator, List list) {
+        Function1 transform = ParagraphRange.DEBUG_TEXT;
         // Bit 0 selects the default separator ", ".
         if ((mask & 1) != 0) {
             separator = ", ";
         }
-        // Dispatchers2.INSTANCE is the transform unless bit 0x20 is set, so the branch that
+        // ParagraphRange.DEBUG_TEXT is the transform unless bit 0x20 is set, so the branch that
         // appends elements directly runs only when that bit is set.
         if ((mask & 0x20) != 0) {
             transform = null;

@@ -33,4 +33,13 @@ public final class HashUtils {
     public static int mixBoolean(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;
     }
+
+    // alib: the string-template helper TaskFormHelpers.findParagraphIndex calls.
+    /** Starts a message: prefix, then the value, then suffix, ready for more appends. */
+    public static StringBuilder startBuilder(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
 }

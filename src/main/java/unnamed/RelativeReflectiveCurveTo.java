@@ -38,7 +38,7 @@ public final class RelativeReflectiveCurveTo extends PathSegment {
     public final int hashCode() {
         // The hash folds the fields in the order dx1, dy1, dx2, dy2 with multiplier 31. Reordering
         // the fields changes every hash value.
-        return Float.hashCode(this.dy2) + CodegenHelpers.combineHash(CodegenHelpers.combineHash(Float.hashCode(this.dx1) * 31, this.dy1, 31), this.dx2, 31);
+        return Float.hashCode(this.dy2) + HashUtils.mixHash(this.dx2, HashUtils.mixHash(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class RelativeReflectiveCurveTo extends PathSegment {
         sb.append(", dx2=");
         sb.append(this.dx2);
         sb.append(", dy2=");
-        return CodegenHelpers.appendFloatField(sb, this.dy2, ')');
+        return HashUtils.appendAndClose(sb, this.dy2, ')');
     }
 }

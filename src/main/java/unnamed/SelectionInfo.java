@@ -6,9 +6,9 @@ public final class SelectionInfo {
     public final long id;
     public final int prevOffset;
     public final int startOffset;
-    public final TextSource text;
+    public final TextLayout text;
 
-    public SelectionInfo(long id, int anchorIndex, int startOffset, int endOffset, int prevOffset, TextSource text) {
+    public SelectionInfo(long id, int anchorIndex, int startOffset, int endOffset, int prevOffset, TextLayout text) {
         this.id = id;
         this.anchorIndex = anchorIndex;
         this.startOffset = startOffset;
@@ -20,16 +20,16 @@ public final class SelectionInfo {
     /**
      * Pairs the offset with the handle resolved from the text and with this selection's id.
      */
-    public final sl1 toSelection(int offset) {
-        return new sl1(TaskFormHelpers.resolveCursorHandle(this.text, offset), offset, this.id);
+    public final Selection toSelection(int offset) {
+        return new Selection(TaskFormHelpers.textDirectionAt(this.text, offset), offset, this.id);
     }
 
-    public final CrossingState getCrossingState() {
+    public final CrossStatus getCrossingState() {
         int start = this.startOffset;
         int end = this.endOffset;
         // start < end gives NOT_CROSSED, start > end gives CROSSED, and equal offsets give
         // COLLAPSED. For example, start 7 and end 3 is CROSSED.
-        return start < end ? CrossingState.NOT_CROSSED : start > end ? CrossingState.CROSSED : CrossingState.COLLAPSED;
+        return start < end ? CrossStatus.NOT_CROSSED : start > end ? CrossStatus.CROSSED : CrossStatus.COLLAPSED;
     }
 
     @Override
@@ -42,14 +42,14 @@ public final class SelectionInfo {
         int start = this.startOffset;
         sb.append(start);
         sb.append('-');
-        TextSource textSource = this.text;
-        sb.append(TaskFormHelpers.resolveCursorHandle(textSource, start));
+        TextLayout textSource = this.text;
+        sb.append(TaskFormHelpers.textDirectionAt(textSource, start));
         sb.append(',');
         int end = this.endOffset;
         sb.append(end);
         sb.append('-');
-        sb.append(TaskFormHelpers.resolveCursorHandle(textSource, end));
+        sb.append(TaskFormHelpers.textDirectionAt(textSource, end));
         sb.append("), prevOffset=");
-        return wl.m(sb, this.prevOffset, ')');
+        return HashUtils.appendAndClose(sb, this.prevOffset, ')');
     }
 }

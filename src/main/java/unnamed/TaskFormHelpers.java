@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobCancellingNode;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.JobSupport;
+import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;
 import android.graphics.Path;
@@ -39,9 +46,9 @@ public abstract class TaskFormHelpers {
     // 查找子节点所属的根节点
     // 从当前节点不断向上遍历父节点链，
     // 直到找到不再有父节点的顶层节点，再沿包装链找到最外层
-    public static final LayoutNode findRootNode(LayoutNode layoutNode) {
-        LayoutNode parent = layoutNode.getParent();
-        LayoutNode topmost;
+    public static final LayoutCoordinates findRootNode(LayoutCoordinates layoutNode) {
+        LayoutCoordinates parent = layoutNode.getParent();
+        LayoutCoordinates topmost;
         while (true) {
             topmost = layoutNode;
             layoutNode = parent;
@@ -50,9 +57,9 @@ public abstract class TaskFormHelpers {
             }
             parent = layoutNode.getParent();
         }
-        Modifier chain;
-        if (topmost instanceof Modifier) {
-            chain = (Modifier) topmost;
+        NodeCoordinator chain;
+        if (topmost instanceof NodeCoordinator) {
+            chain = (NodeCoordinator) topmost;
         } else {
             chain = null;
         }
@@ -60,9 +67,9 @@ public abstract class TaskFormHelpers {
         if (chain == null) {
             return topmost;
         }
-        Modifier outer = chain.outer;
+        NodeCoordinator outer = chain.outer;
         while (true) {
-            Modifier current = chain;
+            NodeCoordinator current = chain;
             chain = outer;
             if (chain == null) {
                 return current;
@@ -71,8 +78,8 @@ public abstract class TaskFormHelpers {
         }
     }
 
-    public static final Rect2 measureNodeBounds(LayoutNode layoutNode) {
-        LayoutNode parent = layoutNode.getParent();
+    public static final Rect2 measureNodeBounds(LayoutCoordinates layoutNode) {
+        LayoutCoordinates parent = layoutNode.getParent();
         if (parent != null) {
             return parent.measureBounds(layoutNode, true);
         }
@@ -80,8 +87,8 @@ public abstract class TaskFormHelpers {
         return new Rect2(0.0F, 0.0F, (int) (layoutNode.getSize() >> 32), (int) (layoutNode.getSize() & 0xffffffffL));
     }
 
-    public static final Rect2 computeNodeBounds(LayoutNode layoutNode) {
-        LayoutNode rootNode = findRootNode(layoutNode);
+    public static final Rect2 computeNodeBounds(LayoutCoordinates layoutNode) {
+        LayoutCoordinates rootNode = findRootNode(layoutNode);
         // Size packs width in the high 32 bits and height in the low 32 bits, as ints.
         float rootWidth = (int) (rootNode.getSize() >> 32);
         float rootHeight = (int) (rootNode.getSize() & 0xffffffffL);
@@ -148,9 +155,9 @@ public abstract class TaskFormHelpers {
      * the end of the last range.
      */
     public static final int findParagraphIndex(int index, List paragraphs) {
-        int lastEnd = ((ParagraphRange) ListUtils.last(paragraphs)).endIndex;
-        if (index > ((ParagraphRange) ListUtils.last(paragraphs)).endIndex) {
-            ValueChecks.fail("Index " + index + " should be less or equal than last line's end " + lastEnd);
+        int lastEnd = ((ParagraphRange) CollectionsKt.last(paragraphs)).endIndex;
+        if (index > ((ParagraphRange) CollectionsKt.last(paragraphs)).endIndex) {
+            Intrinsics.throwIllegalArgument("Index " + index + " should be less or equal than last line's end " + lastEnd);
         }
         int high = paragraphs.size() - 1;
         int low = 0;
@@ -188,7 +195,7 @@ public abstract class TaskFormHelpers {
         if (found >= 0 && found < paragraphs.size()) {
             return found;
         }
-        ValueChecks.fail(Builders.startBuilder(found, "Found paragraph index ", " should be in range [0, ").append(paragraphs.size())
+        Intrinsics.throwIllegalArgument(HashUtils.startBuilder(found, "Found paragraph index ", " should be in range [0, ").append(paragraphs.size())
                 .append(").\nDebug info: index=").append(index).append(", paragraphs=[")
                 .append(CollectionUtilsKt.joinToString(31, null, paragraphs)).append(']').toString());
         return found;
@@ -230,7 +237,7 @@ public abstract class TaskFormHelpers {
         if (yPos <= 0.0F) {
             return 0;
         }
-        if (yPos >= ((ParagraphRange) ListUtils.last(lines)).bottom) {
+        if (yPos >= ((ParagraphRange) CollectionsKt.last(lines)).bottom) {
             return lines.size() - 1;
         }
         int high = lines.size() - 1;
@@ -352,26 +359,26 @@ public abstract class TaskFormHelpers {
                 && (!task.getKind().equals("发布") || !StringsKt.isBlank(str) && task.assigneeIds.contains(str)));
     }
 
-    public static final void throwIfJobCancelled(ContextMap context) {
-        CoroutineJob job = (CoroutineJob) context.get(AlignmentHolder.JOB_KEY);
+    public static final void throwIfJobCancelled(CoroutineContext context) {
+        Job job = (Job) context.get(Job.Key);
         // A context without a job counts as active and never throws here.
         if (job != null && !job.isActive()) {
             throw job.getCancellationException();
         }
     }
 
-    public static final CoroutineJob getJobOrThrow(ContextMap context) {
-        CoroutineJob job = (CoroutineJob) context.get(AlignmentHolder.JOB_KEY);
+    public static final Job getJobOrThrow(CoroutineContext context) {
+        Job job = (Job) context.get(Job.Key);
         if (job != null) {
             return job;
         }
-        // If missingElement returns instead of throwing, callers get null.
-        Logger.missingElement(context, "Current context doesn't contain Job in it: ");
+        // throwIllegalState always throws, so callers never get null.
+        Intrinsics.throwIllegalState("Current context doesn't contain Job in it: " + context);
         return null;
     }
 
-    public static final boolean isJobActive(ContextMap context) {
-        CoroutineJob job = (CoroutineJob) context.get(AlignmentHolder.JOB_KEY);
+    public static final boolean isJobActive(CoroutineContext context) {
+        Job job = (Job) context.get(Job.Key);
         if (job != null) {
             return job.isActive();
         }
@@ -379,14 +386,14 @@ public abstract class TaskFormHelpers {
         return true;
     }
 
-    public static final DisposableHandle invokeOnJobCompletion(CoroutineJob job, boolean invokeImmediately, CompletionHandler handler) {
-        // JobImpl takes the direct path. Other jobs get the handler wrapped as a function, with
-        // isOnCancelling chosen by the handler itself.
-        if (job instanceof JobImpl) {
-            return ((JobImpl) job).invokeOnCompletionInternal(invokeImmediately, handler);
+    public static final DisposableHandle invokeOnJobCompletion(Job job, boolean invokeImmediately, JobNode handler) {
+        // JobSupport takes the direct path. Other jobs get the handler wrapped as a function, with
+        // onCancelling chosen by the handler itself (a JobCancellingNode).
+        if (job instanceof JobSupport) {
+            return JobKt.invokeOnCompletion(job, handler instanceof JobCancellingNode, invokeImmediately, handler);
         }
-        return job.invokeOnCompletion(handler.isOnCancelling(), invokeImmediately,
-                new FunctionReferenceImpl(1, handler, CompletionHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 3));
+        return job.invokeOnCompletion(handler instanceof JobCancellingNode, invokeImmediately,
+                new BoundFunction1(1, handler, JobNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 3));
     }
 
     public static final void EditProfileField(String key, Account account, ProfileViewModel profileViewModel,
@@ -620,11 +627,11 @@ public abstract class TaskFormHelpers {
     public static final TransitionAnimation rememberFloatAnimation(Transition transition, float target, AnimationSpec spec,
             Composer composer, int changedFlags, int defaultFlags) {
         String label = (defaultFlags & 8) != 0 ? "FloatAnimation" : "float";
-        return animateValueState(transition, 0.0F, target, Converters.FLOAT, spec, label, composer, 0x81b8 | changedFlags << 3 & 0x70000, 0);
+        return animateValueState(transition, 0.0F, target, Converters.floatConverter, spec, label, composer, 0x81b8 | changedFlags << 3 & 0x70000, 0);
     }
 
     public static final TransitionAnimation animateValueState(Transition transition, Number initial, Number target,
-            VectorConverter converter, AnimationSpec spec, String label, Composer composer, int changedFlags, int defaultFlags) {
+            TwoWayConverter converter, AnimationSpec spec, String label, Composer composer, int changedFlags, int defaultFlags) {
         Object animationValue = composer.rememberedValue();
         EmptyMarker empty = ComposerCompanion.Empty;
         if (animationValue == empty) {
@@ -1533,15 +1540,15 @@ public abstract class TaskFormHelpers {
     }
 
     public static final void checkSpecified(long packed) {
-        TextUnitType[] types = TextUnitTypes.VALUES;
+        TextUnitType[] types = TextUnitType.VALUES;
         // The unit type sits in bits 32 to 39, and zero there means unspecified.
         if ((packed & 0xff00000000L) == 0L) {
-            TypeChecks.fail("Cannot perform operation for Unspecified type.");
+            Intrinsics.throwIllegalArgument("Cannot perform operation for Unspecified type.");
         }
     }
 
     // 把一段椭圆弧拆成若干三次贝塞尔曲线追加到路径上
-    public static final void arcToBezier(GraphicsPath path, double startX, double startY, double endX, double endY,
+    public static final void arcToBezier(PathInterface path, double startX, double startY, double endX, double endY,
             double radiusX, double radiusY, double rotationDegrees, boolean isMoreThanHalf, boolean isPositiveArc) {
         double thetaRad = rotationDegrees / 180.0 * 3.141592653589793;
         double cosTheta = Math.cos(thetaRad);
@@ -1639,7 +1646,7 @@ public abstract class TaskFormHelpers {
                 // delta: sin(delta) * (sqrt(4 + 3 * tan²(delta/2)) - 1) / 3. For delta = pi/4 it
                 // is about 0.265.
                 double alpha = (Math.sqrt(tan * 3.0 * tan + 4.0) - 1.0) * sinDelta / 3.0;
-                ((AndroidGraphicsPath) path).path
+                ((AndroidPath) path).path
                         .cubicTo((float) (derivativeX * alpha + startX), (float) (derivativeY * alpha + startY), (float) (pointX - alpha * nextDerivativeX),
                         (float) (pointY - alpha * nextDerivativeY), (float) pointX, (float) pointY);
                 // The end of each segment becomes the next start. From here on, startX/startY hold
@@ -1654,7 +1661,7 @@ public abstract class TaskFormHelpers {
         }
     }
 
-    public static void drawOutline(DrawScopeApi drawScope, Outline outline, long color) {
+    public static void drawOutline(DrawScope drawScope, Outline outline, long color) {
         if (outline instanceof RectOutline) {
             Rect2 rect = ((RectOutline) outline).rect;
             float left = rect.left;
@@ -1671,7 +1678,7 @@ public abstract class TaskFormHelpers {
         FillStyle fill = FillStyle.INSTANCE;
         if (rounded) {
             RoundedOutline roundedOutline = (RoundedOutline) outline;
-            AndroidGraphicsPath roundPath = roundedOutline.roundRectPath;
+            AndroidPath roundPath = roundedOutline.roundRectPath;
             if (roundPath != null) {
                 drawScope.drawPathShape(roundPath, color, 1.0F, fill);
                 return;
@@ -1694,16 +1701,16 @@ public abstract class TaskFormHelpers {
             drawScope.drawPathShape(((GenericOutline) outline).path, color, 1.0F, fill);
             return;
         }
-        Logger.unreachable();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static final LifecycleHolder findLifecycleOwner(View view) {
+    public static final androidx.lifecycle.LifecycleOwner findLifecycleOwner(View view) {
         view.getClass();
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
-            LifecycleHolder owner;
-            if (tag instanceof LifecycleHolder) {
-                owner = (LifecycleHolder) tag;
+            androidx.lifecycle.LifecycleOwner owner;
+            if (tag instanceof androidx.lifecycle.LifecycleOwner) {
+                owner = (androidx.lifecycle.LifecycleOwner) tag;
             } else {
                 owner = null;
             }
@@ -1712,7 +1719,7 @@ public abstract class TaskFormHelpers {
             }
             // The search climbs parents until a tagged owner appears. A parent that isn't a View
             // ends it with null.
-            ViewParent parent = Outline.parentOf(view);
+            ViewParent parent = view.getParent();
             if (parent instanceof View) {
                 view = (View) parent;
                 continue;
@@ -1734,27 +1741,27 @@ public abstract class TaskFormHelpers {
 
     public static final ArrayList collectChildValues(NodeHandle handle) {
         handle.getClass();
-        TreeNode node = ((NodeHandleImpl) handle).getNode();
+        LayoutNode node = ((NodeHandleImpl) handle).getNode();
         // The lookahead decision is made once for the node and applied to every child.
         boolean lookahead = isInLookaheadPass(node);
         List children = node.getChildren();
-        VectorList vectorList = (VectorList) children;
-        Vector vector = vectorList.vector;
+        ObjectListView vectorList = (ObjectListView) children;
+        ObjectArrayList vector = vectorList.list;
         ArrayList values = new ArrayList<>(vector.size);
         int size = vector.size;
         for (int i = 0; i < size; i++) {
-            TreeNode child = (TreeNode) vectorList.get(i);
+            LayoutNode child = (LayoutNode) vectorList.get(i);
             values.add(lookahead ? child.getLookaheadValue() : child.getMeasuredValue());
         }
         return values;
     }
 
     public static AppLocaleList currentLocales() {
-        LocaleCache cache = LocaleHolder.CACHE;
+        LocaleCache cache = LocaleCache.CACHE;
         cache.getClass();
         LocaleList localeList = LocaleList.getDefault();
         AppLocaleList cached;
-        synchronized ((WindowState) cache.lock) {
+        synchronized (cache.lock) {
             cached = (AppLocaleList) cache.cachedList;
             // The cached list is reused only while getDefault() returns the same LocaleList
             // instance. A new instance rebuilds it even when its contents are equal.
@@ -1792,21 +1799,21 @@ public abstract class TaskFormHelpers {
 
     public static final TextDirection textDirectionAt(TextLayout layout, int offset) {
         LayoutInput input = layout.input;
-        MultiParagraphLayout paragraphs = layout.paragraphs;
-        if (input.annotated.plainText.length() != 0) {
-            int line = paragraphs.lineForOffset(offset);
+        ParagraphSet paragraphs = layout.paragraphs;
+        if (input.annotated.content.length() != 0) {
+            int line = paragraphs.getLineForOffset(offset);
             // If a neighbour on either side shares the offset's line, the paragraph direction is
             // used. An offset alone on its line, or in empty text, uses the bidi run direction.
-            if (offset != 0 && line == paragraphs.lineForOffset(offset - 1)
-                    || offset != input.annotated.plainText.length() && line == paragraphs.lineForOffset(offset + 1)) {
-                return layout.paragraphDirection(offset);
+            if (offset != 0 && line == paragraphs.getLineForOffset(offset - 1)
+                    || offset != input.annotated.content.length() && line == paragraphs.getLineForOffset(offset + 1)) {
+                return layout.getParagraphDirection(offset);
             }
         }
         return layout.bidiRunDirection(offset);
     }
 
     public static final Modifier applyFlagModifier(Modifier modifier) {
-        return ArrayUtils.withElement(modifier, new ModifierFlagElement(3, 3));
+        return modifier.then(new ModifierFlagElement(3, 3));
     }
 
     public static final int bitSegment(int value, int shift) {
@@ -2011,7 +2018,7 @@ public abstract class TaskFormHelpers {
         SheetKt.launch(scope, null, new SaveProfileTask(request, saver, errorText, saving, null, 10), 3);
     }
 
-    public static final boolean isInLookaheadPass(TreeNode node) {
+    public static final boolean isInLookaheadPass(LayoutNode node) {
         // Ordinals 1 and 3 count as lookahead, while 0 and 2 do not. Ordinal 4 inherits the answer
         // from the parent. Reordering that enum changes the result.
         int ordinal = node.layoutDelegate.layoutState.ordinal();
@@ -2022,16 +2029,15 @@ public abstract class TaskFormHelpers {
                 }
                 if (ordinal != 3) {
                     if (ordinal == 4) {
-                        TreeNode parent = node.getParentNode();
+                        LayoutNode parent = node.getParent();
                         if (parent != null) {
                             return isInLookaheadPass(parent);
                         }
                         // An ordinal-4 node with no parent is reported rather than guessed.
-                        Logger.illegalState("no parent for idle node");
+                        Intrinsics.throwIllegalState("no parent for idle node");
                         return false;
                     }
-                    Logger.unreachable();
-                    return false;
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             return true;
@@ -2039,12 +2045,12 @@ public abstract class TaskFormHelpers {
         return false;
     }
 
-    public static final boolean isHandleVisible(SelectionState state, boolean isStart) {
-        TextLayoutState layoutState = state.layoutState;
+    public static final boolean isHandleVisible(TextFieldSelectionManager state, boolean isStart) {
+        LegacyTextFieldState layoutState = state.layoutState;
         if (layoutState != null) {
-            LayoutNode coordinates = layoutState.getCoordinates();
+            LayoutCoordinates coordinates = layoutState.getCoordinates();
             if (coordinates != null) {
-                return Callback2Utils.containsOffset(Callback2Utils.visibleBounds(coordinates), state.handlePosition(isStart));
+                return LayoutCoordinatesKt.containsInclusive(LayoutCoordinatesKt.visibleBounds(coordinates), state.handlePosition(isStart));
             }
         }
         return false;
@@ -2054,7 +2060,7 @@ public abstract class TaskFormHelpers {
         // The type fills the high word and the float bits the low 32. The mask stops a negative
         // float's sign extension from overwriting the type.
         long packed = type | Float.floatToRawIntBits(value) & 0xffffffffL;
-        TextUnitType[] types = TextUnitTypes.VALUES;
+        TextUnitType[] types = TextUnitType.VALUES;
         return packed;
     }
 
@@ -2069,8 +2075,7 @@ public abstract class TaskFormHelpers {
                 if (ordinal == 2) {
                     return after;
                 }
-                Logger.unreachable();
-                return null;
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             int firstOrdinal = first.ordinal();
             if (firstOrdinal != 0) {
@@ -2078,8 +2083,7 @@ public abstract class TaskFormHelpers {
                     if (firstOrdinal == 2) {
                         return after;
                     }
-                    Logger.unreachable();
-                    return null;
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return RelativePosition.ON;
             }
@@ -2100,7 +2104,7 @@ public abstract class TaskFormHelpers {
     }
 
     public static final Modifier applyAltFlagModifier(Modifier modifier) {
-        return ArrayUtils.withElement(modifier, new ModifierFlagElement(3, 5));
+        return modifier.then(new ModifierFlagElement(3, 5));
     }
 
     public static final long packFloats(float first, float second) {
@@ -2127,7 +2131,7 @@ public abstract class TaskFormHelpers {
         return new Pair(key, value);
     }
 
-    public static final void SelectionHandle(boolean isStart, TextDirection direction, SelectionState state, Composer composer, int changedFlags) {
+    public static final void SelectionHandle(boolean isStart, TextDirection direction, TextFieldSelectionManager state, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -2161,11 +2165,11 @@ public abstract class TaskFormHelpers {
             boolean collapsed = TextRanges.isCollapsed(state.getValue().selection);
             // The selection packs its start in the high 32 bits and its end in the low 32.
             int offset = (int) (isStart ? state.getValue().selection >> 32 : state.getValue().selection & 0xffffffffL);
-            TextLayoutState layoutState = state.layoutState;
-            LayoutResultHolder holder;
+            LegacyTextFieldState layoutState = state.layoutState;
+            TextLayoutState holder;
             float position;
             if (layoutState != null && (holder = layoutState.getLayoutResult()) != null) {
-                position = ScrollUtils.horizontalPosition(holder.value, offset);
+                position = holder.layout.getLineHeight(offset);
             } else {
                 position = 0.0F;
             }
@@ -2176,8 +2180,8 @@ public abstract class TaskFormHelpers {
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            Effects.selectionHandle(provider, isStart, direction, collapsed, 0L, position,
-                    PointerInput.pointerInput(ModifierCompanion.INSTANCE, observer, handler), composer, dirty << 3 & 0x3f0);
+            SelectionHandles.selectionHandle(provider, isStart, direction, collapsed, 0L, position,
+                    PointerInputs.pointerInput(ModifierCompanion.INSTANCE, observer, handler), composer, dirty << 3 & 0x3f0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2187,21 +2191,21 @@ public abstract class TaskFormHelpers {
         }
     }
 
-    public static final void buildPath(List nodes, GraphicsPath target) {
-        AndroidGraphicsPath graphicsPath = (AndroidGraphicsPath) target;
+    public static final void buildPath(List nodes, PathInterface target) {
+        AndroidPath graphicsPath = (AndroidPath) target;
         Path fillSource = graphicsPath.path;
         Path path = graphicsPath.path;
         // The fill type is read before rewind and written back afterwards through the wrapper.
         int fillType = fillSource.getFillType() == Path.FillType.EVEN_ODD ? 1 : 0;
         path.rewind();
-        graphicsPath.setFillTypeFlag(fillType);
-        PathNode previous;
+        graphicsPath.setFillMode(fillType);
+        PathSegment previous;
         // previous starts as the first node, or a close when the list is empty. A leading
         // reflective command therefore tests its own isCurve/isQuad flag.
         if (nodes.isEmpty()) {
             previous = PathClose.INSTANCE;
         } else {
-            previous = (PathNode) nodes.get(0);
+            previous = (PathSegment) nodes.get(0);
         }
         int size = nodes.size();
         int index = 0;
@@ -2212,7 +2216,7 @@ public abstract class TaskFormHelpers {
         float subpathStartX = 0.0F;
         float subpathStartY = 0.0F;
         while (index < size) {
-            PathNode node = (PathNode) nodes.get(index);
+            PathSegment node = (PathSegment) nodes.get(index);
             if (node instanceof PathClose) {
                 path.close();
                 // A close returns both the pen and the control point to the subpath start.
@@ -2278,7 +2282,7 @@ public abstract class TaskFormHelpers {
                 controlY = curve.y2;
                 currentX = curve.x3;
                 currentY = curve.y3;
-            } else if (node instanceof PathRelativeReflectiveCurveTo) {
+            } else if (node instanceof RelativeReflectiveCurveTo) {
                 float reflectY;
                 float reflectX;
                 if (previous.isCurve) {
@@ -2288,7 +2292,7 @@ public abstract class TaskFormHelpers {
                     reflectX = 0.0F;
                     reflectY = 0.0F;
                 }
-                PathRelativeReflectiveCurveTo curve = (PathRelativeReflectiveCurveTo) node;
+                RelativeReflectiveCurveTo curve = (RelativeReflectiveCurveTo) node;
                 path.rCubicTo(reflectX, reflectY, curve.dx1, curve.dy1, curve.dx2, curve.dy2);
                 controlX = curve.dx1 + currentX;
                 controlY = curve.dy1 + currentY;
@@ -2383,9 +2387,9 @@ public abstract class TaskFormHelpers {
         }
     }
 
-    public static final ExtractedText toExtractedText(EditingValue value) {
+    public static final ExtractedText toExtractedText(EditorValue value) {
         ExtractedText text = new ExtractedText();
-        String plainText = value.annotated.plainText;
+        String plainText = value.annotatedText.content;
         text.text = plainText;
         text.startOffset = 0;
         text.partialEndOffset = plainText.length();
@@ -2394,10 +2398,10 @@ public abstract class TaskFormHelpers {
         long selection = value.selection;
         text.selectionStart = TextRanges.getMin(selection);
         text.selectionEnd = TextRanges.getMax(selection);
-        String content = value.annotated.plainText;
+        String content = value.annotatedText.content;
         content.getClass();
         // 不含换行时标记为单行
-        text.flags = (StringsKt.indexOf(content, '\n', 0, 2) >= 0 ? 1 : 0) ^ 1;
+        text.flags = (StringsKt.indexOf(content, '\n', 0, false) >= 0 ? 1 : 0) ^ 1;
         return text;
     }
 
@@ -2433,11 +2437,11 @@ public abstract class TaskFormHelpers {
     }
 
     public Object getKey(int index) {
-        IntervalEntry interval = getIntervals().get(index);
+        IntervalList.Interval interval = getIntervals().get(index);
         int localIndex = index - interval.startIndex;
         // The index is made local to its interval for the key function. The fallback key uses the
         // global index.
-        Function1 key = interval.content.getKey();
+        Function1 key = interval.value.key;
         if (key != null) {
             Object result = key.invoke(localIndex);
             if (result != null) {

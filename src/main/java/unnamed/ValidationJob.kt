@@ -5,16 +5,13 @@ import kotlin.Function2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.ResultKt
-import unnamed.Logger
-import unnamed.RangeUtils
-import unnamed.ErrorMessages
-import unnamed.NodeUtils
-import unnamed.ComposeUtilsKt
-import unnamed.ActiveChecks
-import unnamed.SelectionController
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.TextRanges
+import unnamed.ClipEntries
+import unnamed.BringIntoViewRequester
+import unnamed.TextFieldSelectionManager
 import unnamed.ClipTargetImpl
-import unnamed.ProjectBadges
+import unnamed.HandleState
 
 /**
  * Mode 0 runs checks.check only when flag is set. Mode 1 copies the current selection to the clip
@@ -34,30 +31,30 @@ class ValidationJob : SuspendLambda, Function2<CoroutineScope, Continuation<Any?
     @JvmField
     val flag: Boolean
 
-    constructor(entry: SelectionController, flag: Boolean, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(entry: TextFieldSelectionManager, flag: Boolean, continuation: Continuation<Any?>?) : super(2, continuation) {
         mode = 1
         subject = entry
         this.flag = flag
     }
 
-    constructor(flag: Boolean, checks: ActiveChecks, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(flag: Boolean, checks: BringIntoViewRequester, continuation: Continuation<Any?>?) : super(2, continuation) {
         mode = 0
         this.flag = flag
         subject = checks
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
-        return (k(p2, p1) as ValidationJob).invokeSuspend(Unit)
+        return (create(p2, p1) as ValidationJob).invokeSuspend(Unit)
     }
 
     /**
      * Mode 0 uses the constructor that takes flag first. Every other mode becomes the
-     * SelectionController form.
+     * TextFieldSelectionManager form.
      */
-    override fun k(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (mode) {
-            0 -> ValidationJob(flag, subject as ActiveChecks, completion)
-            else -> ValidationJob(subject as SelectionController, flag, completion)
+            0 -> ValidationJob(flag, subject as BringIntoViewRequester, completion)
+            else -> ValidationJob(subject as TextFieldSelectionManager, flag, completion)
         }
     }
 
@@ -68,17 +65,17 @@ class ValidationJob : SuspendLambda, Function2<CoroutineScope, Continuation<Any?
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        Logger.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(p)
+                    throwOnFailure(p)
                 } else {
-                    ResultKt.throwOnFailure(p)
+                    throwOnFailure(p)
                     // With flag false, mode 0 returns Unit at once and label stays 0.
                     if (flag) {
-                        val checks = subject as ActiveChecks
+                        val checks = subject as BringIntoViewRequester
                         this.label = 1
-                        if (checks.check(null, this) === suspended) {
+                        if (suspend { checks.bringIntoView(null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -86,24 +83,24 @@ class ValidationJob : SuspendLambda, Function2<CoroutineScope, Continuation<Any?
                 return Unit
             }
             else -> {
-                val nz = subject as SelectionController
+                val nz = subject as TextFieldSelectionManager
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        Logger.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(p)
+                    throwOnFailure(p)
                 } else {
-                    ResultKt.throwOnFailure(p)
+                    throwOnFailure(p)
                     // An empty range returns here, skipping both the copy and the collapse even
                     // when flag is true.
-                    if (RangeUtils.isEmpty(nz.currentValue().range)) {
+                    if (TextRanges.isCollapsed(nz.value.selection)) {
                         return Unit
                     }
                     val h1 = nz.clipTarget
                     if (h1 != null) {
-                        val dl = NodeUtils.wrap(ErrorMessages.extract(nz.currentValue()))
+                        val dl = ClipEntries.toClipEntry(nz.value.getSelectedText())
                         // Label becomes 1, but put does not suspend, so the same call goes
                         // straight on to the collapse step.
                         this.label = 1
@@ -113,12 +110,12 @@ class ValidationJob : SuspendLambda, Function2<CoroutineScope, Continuation<Any?
                 // Reached directly after the copy as well as on a resume at label 1.
                 if (flag) {
                     // Collapse the range onto its end
-                    val d = RangeUtils.endOf(nz.currentValue().range)
+                    val d = TextRanges.getMax(nz.value.selection)
                     // For example, a range 3..7 becomes 7..7 and the content is unchanged. The
-                    // badges are then cleared to None.
-                    val tz = SelectionController.createValue(nz.currentValue().content, ComposeUtilsKt.rangeOf(d, d))
-                    nz.state.update(tz)
-                    nz.setBadges(ProjectBadges.None)
+                    // handle state is then cleared to None.
+                    val tz = TextFieldSelectionManager.createValue(nz.value.annotatedText, TextRanges.pack(d, d))
+                    nz.onValueChange.invoke(tz)
+                    nz.setHandleState(HandleState.None)
                 }
                 return Unit
             }

@@ -14,5 +14,5 @@ public interface ValueSource {
 
     int getWidth(int i);
 
-    BoxMeasure measure(long j);
+    MeasuredLayoutBox measure(long j);
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in of the UI toolkit: the value of a text field (TextFieldValue): its text and its
+ * selection, a text range as TextRanges packs it.
+ */
+public final class EditorValue {
+    public final AnnotatedText annotatedText;
+    public final long selection;
+
+    public EditorValue(AnnotatedText annotatedText, long selection) {
+        this.annotatedText = annotatedText;
+        this.selection = selection;
+    }
+
+    /** The selected part of the text. */
+    public AnnotatedText getSelectedText() {
+        return annotatedText.subSequence(TextRanges.getMin(selection), TextRanges.getMax(selection));
+    }
+}

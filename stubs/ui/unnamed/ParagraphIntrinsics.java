@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.text.Layout;
+import android.text.TextPaint;
+
+/**
+ * Stand-in of the UI toolkit: the sizes of a paragraph that do not depend on its width, measured
+ * with the platform's text paint at the style's font size (the default typeface).
+ */
+public final class ParagraphIntrinsics {
+    public final String text;
+    public final TextPaint paint;
+
+    public ParagraphIntrinsics(String text, TextStyle style, Density density, FontResolver fontResolver) {
+        this.text = text;
+        this.paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
+        long fontSize = style != null ? style.fontSize : Units.UNSPECIFIED;
+        // An unspecified size is the toolkit's default, 14 sp.
+        float sp = (fontSize & 0xff00000000L) == 0L ? 14.0F : Units.value(fontSize);
+        paint.setTextSize(sp * density.fontScale() * density.getDensity());
+    }
+
+    /** The width of the widest word: the narrowest the paragraph can be without breaking a word. */
+    public float minIntrinsicWidth() {
+        float widest = 0.0F;
+        for (String word : text.split("\\s+")) {
+            widest = Math.max(widest, Layout.getDesiredWidth(word, paint));
+        }
+        return widest;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in of the UI toolkit: a text field's layout result as the field holds it (TextLayoutResultProxy). */
+public final class TextLayoutState {
+    public final TextLayout layout;
+
+    public TextLayoutState(TextLayout layout) {
+        this.layout = layout;
+    }
+}
