@@ -1,13 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.DisposableHandle;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobCancellingNode;
-import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.JobNode;
-import kotlinx.coroutines.JobSupport;
-import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;
 import android.graphics.Path;
@@ -359,16 +352,16 @@ public abstract class TaskFormHelpers {
                 && (!task.getKind().equals("发布") || !StringsKt.isBlank(str) && task.assigneeIds.contains(str)));
     }
 
-    public static final void throwIfJobCancelled(CoroutineContext context) {
-        Job job = (Job) context.get(Job.Key);
+    public static final void throwIfJobCancelled(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
         // A context without a job counts as active and never throws here.
         if (job != null && !job.isActive()) {
             throw job.getCancellationException();
         }
     }
 
-    public static final Job getJobOrThrow(CoroutineContext context) {
-        Job job = (Job) context.get(Job.Key);
+    public static final kotlinx.coroutines.Job getJobOrThrow(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
         if (job != null) {
             return job;
         }
@@ -377,8 +370,8 @@ public abstract class TaskFormHelpers {
         return null;
     }
 
-    public static final boolean isJobActive(CoroutineContext context) {
-        Job job = (Job) context.get(Job.Key);
+    public static final boolean isJobActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
         if (job != null) {
             return job.isActive();
         }
@@ -386,14 +379,14 @@ public abstract class TaskFormHelpers {
         return true;
     }
 
-    public static final DisposableHandle invokeOnJobCompletion(Job job, boolean invokeImmediately, JobNode handler) {
+    public static final kotlinx.coroutines.DisposableHandle invokeOnJobCompletion(kotlinx.coroutines.Job job, boolean invokeImmediately, kotlinx.coroutines.JobNode handler) {
         // JobSupport takes the direct path. Other jobs get the handler wrapped as a function, with
         // onCancelling chosen by the handler itself (a JobCancellingNode).
-        if (job instanceof JobSupport) {
-            return JobKt.invokeOnCompletion(job, handler instanceof JobCancellingNode, invokeImmediately, handler);
+        if (job instanceof kotlinx.coroutines.JobSupport) {
+            return kotlinx.coroutines.JobKt.invokeOnCompletion(job, handler instanceof kotlinx.coroutines.JobCancellingNode, invokeImmediately, handler);
         }
-        return job.invokeOnCompletion(handler instanceof JobCancellingNode, invokeImmediately,
-                new BoundFunction1(1, handler, JobNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 3));
+        return job.invokeOnCompletion(handler instanceof kotlinx.coroutines.JobCancellingNode, invokeImmediately,
+                new BoundFunction1(1, handler, kotlinx.coroutines.JobNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 3));
     }
 
     public static final void EditProfileField(String key, Account account, ProfileViewModel profileViewModel,
