@@ -21,4 +21,19 @@ public final class DateRangeState {
     public Long selectedEndMillis() {
         return end.getValue();
     }
+
+    // l: the choice of the date-range picker (DateRangePickers.dateRangePicker).
+    /**
+     * A tapped day (UTC-midnight millis): with a first day chosen and no last one, a day not before
+     * the first ends the range; any other tap starts a new range at that day.
+     */
+    public void select(long utcTimeMillis) {
+        Long first = start.getValue();
+        if (first != null && end.getValue() == null && utcTimeMillis >= first) {
+            end.setValue(utcTimeMillis);
+        } else {
+            start.setValue(utcTimeMillis);
+            end.setValue(null);
+        }
+    }
 }

@@ -89,7 +89,7 @@ public final class ProfileContentRenderer implements Function3 {
                 int intValue3 = ((Integer) third).intValue();
                 lazyItemScope.getClass();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16 ? true : fallback)) {
-                    TaskFormScreens.datePicker(taskRow, androidx.compose.foundation.layout.d.h(companion, 0.0f, 520.0f, 1), null, FixedContents.DATE_RANGE_TITLE, null, false, null, composer3, 199728);
+                    DateRangePickers.dateRangePicker(taskRow, androidx.compose.foundation.layout.d.h(companion, 0.0f, 520.0f, 1), null, FixedContents.DATE_RANGE_TITLE, null, false, null, composer3, 199728);
                 } else {
                     composer3.skipToGroupEnd();
                 }
