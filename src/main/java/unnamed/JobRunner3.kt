@@ -12,7 +12,10 @@ import kotlinx.coroutines.CoroutineScope
  * settle, one OrganizationItem each, then go to the result state (fifth), and a failure's message
  * to the message state (fourth), which the screen shows above its 重新读取注销要求 button. first is
  * the signed-in account the screen shows. [completion] is the compiled lambda's continuation
- * slot. Kind 11 (case 6: the task editor, a task, a callback and two states) is not written yet.
+ * slot. 11 (case 6): 终止任务, the task in second is terminated with the reason the text state
+ * (fourth) holds, through the task list's API (first, a TaskListViewModel, with its token); the
+ * terminated task replaces its row in the list, the reason is cleared and the callback (third)
+ * runs. A refused reason or a failure leaves its message in the message state (fifth).
  */
 class JobRunner3(
     private val first: Any?,
@@ -46,6 +49,26 @@ class JobRunner3(
                     message.value = e.message ?: "注销要求读取失败，请重试"
                 } finally {
                     busy.value = false
+                }
+            }
+            11 -> {
+                val list = first as TaskListViewModel
+                val task = second as Task
+                val onDone = third as () -> Any?
+                val reason = fourth as MutableState<Any?>
+                val message = fifth as MutableState<Any?>
+                message.value = ""
+                try {
+                    val terminated = list.api.terminateTask(list.token, task, reason.value as String)
+                    if (list.hasItem(terminated.id)) {
+                        list.itemsState.value = list.getItems().map { if (it.id == terminated.id) terminated else it }
+                        list.setValuesById(list.getValuesById() + (terminated.id to terminated))
+                    }
+                    reason.value = ""
+                    onDone()
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    message.value = e.message ?: "操作未完成，请重试"
                 }
             }
             else -> error("no job of kind $kind")
