@@ -54,4 +54,14 @@ public final class FlowLauncher {
         String tag = this.$tag;
         return FinanceApiClient.requestAccountScoped(authViewModel, success, path, tag, new SendCodeCoroutine(authViewModel, path, apiResult, success, tag, (Continuation) null, 1), continuation);
     }
+
+    // f1: the task editor's add (job 14, TaskCreateSubmit): ProjectRequestJob's mode 1 adds the
+    // task of request with requestId as its client request id, scoped like the entries above.
+    public final Object launchCreate(TaskCreateRequest request, String requestId, Continuation continuation) {
+        FinanceApiClient authViewModel = this.$owner;
+        String path = this.$path;
+        int success = this.$success;
+        String tag = this.$tag;
+        return FinanceApiClient.requestAccountScoped(authViewModel, success, path, tag, new ProjectRequestJob(authViewModel, path, request, requestId, success, tag, (Continuation) null), continuation);
+    }
 }

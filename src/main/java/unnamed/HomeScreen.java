@@ -333,7 +333,7 @@ public final class HomeScreen implements Function3 {
                composer.updateRememberedValue(remembered);
             }
 
-            LayoutDefaults.searchHeader(session, userId, searchActive, query, onQueryChange, toggleSearch, closeSearch, openTab, sectionCount, (Function0)remembered, composer, 805306368);
+            HomeScreenUi.renderSearchHeader(session, userId, searchActive, query, onQueryChange, toggleSearch, closeSearch, openTab, sectionCount, (Function0)remembered, composer, 805306368);
             composer.end(false);
          } else if ((tabState.getIntValue() == 2 || tabState.getIntValue() == 4) && StringsKt.isBlank((String)titleState.getValue())) {
             composer.startReplaceGroup(748432454);

@@ -445,7 +445,7 @@ public abstract class HomeScreenUi
                     | renderer.changed(taskFilterPriority) | renderer.changed(horizontalScrollState) | renderer.changedInstance(boardProjects) | renderer.changedInstance(account) | renderer.changed(taskFilterProject) | renderer.changed(taskFilterTag) | renderer.changedInstance(boardTasks);
             Object content = renderer.rememberedValue();
             if (changed || content == empty) {
-                n82 listContent = new n82(appState, boardTasks, nowMillis, projectName, sectionTaskItems, allGroupItems, taskFilterPriority, horizontalScrollState, boardProjects, account, taskFilterProject, taskFilterTag, onTaskOpen);
+                HomeBoardContent listContent = new HomeBoardContent(appState, boardTasks, nowMillis, projectName, sectionTaskItems, allGroupItems, taskFilterPriority, horizontalScrollState, boardProjects, account, taskFilterProject, taskFilterTag, onTaskOpen);
                 renderer.updateRememberedValue(listContent);
                 content = listContent;
             }
@@ -776,7 +776,7 @@ public abstract class HomeScreenUi
         int bitfield$0001 = (backFlag & 0x30) == 0 ? bitfield$0000 | (renderer.changedInstance(onBack) ? 32 : 16) : bitfield$0000;
 
         if (renderer.shouldExecute(bitfield$0001 & 1, (bitfield$0001 & 0x13) != 18)) {
-            ee0.a(0, renderer);
+            renderSheetSpacer(0, renderer);
 
             Modifier modifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a,
                     56.0f, 0.0f, 2), 24.0f, 8.0f);
@@ -1498,7 +1498,7 @@ public abstract class HomeScreenUi
                     onDismiss = new StateAction(showNotices, 7);
                     renderer.updateRememberedValue(onDismiss);
                 }
-                mh0.h("\u901a\u77e5", false, (Function0) onDismiss,
+                TaskFormHelpers.ActionSheet("\u901a\u77e5", false, (Function0) onDismiss,
                         ComposableHelpers.rememberComposableLambda(358905527, new ComposeLambda3(notices, context, account, clearedNoticeIds, 13), renderer),
                         ComposableHelpers.rememberComposableLambda(-1446597768, new ComposeBlock(notices, context, account, clearedNoticeIds, showNotices, pendingTarget), renderer), renderer, 28086);
                 renderer.end(false);
@@ -1534,7 +1534,7 @@ public abstract class HomeScreenUi
                 }
                 // dirty2 & 0xe passes appState's slot. Shifting left by 12 moves onRefresh's slot
                 // 2 (0x380) to 0x380000, and 0x30000 fills slot 5.
-                mh0.s(appState, now, selectedDate, onDateChange, onCloseCalendar, (Function1) onGroupOpen, onRefresh, renderer, dirty2 << 12 & 0x380000 | (dirty2 & 0xe | 0x30000));
+                renderTaskSearch(appState, now, selectedDate, onDateChange, onCloseCalendar, (Function1) onGroupOpen, onRefresh, renderer, dirty2 << 12 & 0x380000 | (dirty2 & 0xe | 0x30000));
                 renderer.end(false);
             }
             else {
@@ -1556,7 +1556,7 @@ public abstract class HomeScreenUi
                 }
                 // Shifting right by 6 moves domainScopeLauncher's slot 6 (0x380000) to 0xE000.
                 // 0x180000 fills slot 6 of this call.
-                n72.p(account, projectOptions, members, now, domainScopeLauncher, preset, (Function0) onDismiss, renderer, 0xe000 & dirty2 >> 6 | 0x180000);
+                renderTaskEditor(account, projectOptions, members, now, domainScopeLauncher, preset, (Function0) onDismiss, renderer, 0xe000 & dirty2 >> 6 | 0x180000);
                 renderer.end(false);
             }
             else {
@@ -1580,7 +1580,7 @@ public abstract class HomeScreenUi
                     renderer.updateRememberedValue(onDismiss);
                 }
                 // Shifting right by 3 moves slot 6 (0x380000) to 0x70000 for domainScopeLauncher.
-                ch0.e(detail, account, detailProjects, members, now, domainScopeLauncher, (Function0) onDismiss, renderer, 0x70000 & dirty2 >> 3 | 0x180000);
+                renderTaskDetail(detail, account, detailProjects, members, now, domainScopeLauncher, (Function0) onDismiss, renderer, 0x70000 & dirty2 >> 3 | 0x180000);
             }
             renderer.end(false);
 
@@ -1728,5 +1728,346 @@ public abstract class HomeScreenUi
             return kotlin.Unit.INSTANCE;
         }, renderer);
         renderer.end(false);
+    }
+
+    // f1: the main screen's pieces that were missing, written from their calls in this file and
+    // HomeScreen: the sheet spacer, the task detail, the task editor, the task search, the home
+    // header, and the node template they share.
+
+    /**
+     * Opens a layout node with the policy and the modifier, in the fixed order of the compiled
+     * node template (create or reuse, measure policy, locals, key hash, modifier). The caller
+     * closes it with end(true).
+     */
+    static void openLayout(Composer renderer, MeasurePolicy policy, Modifier modifier)
+    {
+        int compositeKey = renderer.compoundKeyHash;
+        PersistentCompositionLocalMap localMap = renderer.currentCompositionLocalMap();
+        Modifier materialized = ComposeHelpers.materializeModifier(renderer, modifier);
+        renderer.startReusableNode();
+        if (renderer.inserting) {
+            renderer.createNode(ComposeNode.Constructor);
+        }
+        else {
+            renderer.useNode();
+        }
+        Updater.set(renderer, ComposeNode.SetMeasurePolicy, policy);
+        Updater.set(renderer, ComposeNode.SetResolvedCompositionLocals, localMap);
+        if (renderer.inserting || !Intrinsics.areEqual(renderer.rememberedValue(), compositeKey)) {
+            ComposeHelpers.updateCompositeKeyHash(compositeKey, renderer, compositeKey, ComposeNode.SetCompositeKeyHash);
+        }
+        Updater.set(renderer, ComposeNode.SetModifier, materialized);
+    }
+
+    /**
+     * The gap above the header row of a sheet's content (renderTopBar, the filter sheet): an
+     * empty node 8 high. It takes no argument, so it runs unless the caller's flags allow a skip.
+     */
+    public static final void renderSheetSpacer(int changed, Composer renderer)
+    {
+        renderer.startRestartGroup(-1590232764);
+        if (renderer.shouldExecute(changed & 1, changed != 0)) {
+            Spacers.spacer(renderer, androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.a, 8.0f));
+        }
+        else {
+            renderer.skipToGroupEnd();
+        }
+        RestartScope updateScope = renderer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = (scopeComposer, force) -> {
+                renderSheetSpacer(RuntimeHelpers.updateChangedFlags(changed | 1), (Composer) scopeComposer);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The open task group's detail (jobs 15 to 21) as a dialog: the group's subtask editor
+     * (TaskListViewModel, made with the launcher's view model and account key, and made again when
+     * the group's key or the launcher changes) and StageDialogLambda's padded screen, which finds
+     * the group's project in projects and lists members as the people to pick.
+     * Bits of changed: 0x70000 the launcher, 0x380000 onDismiss (0x180000: static).
+     */
+    public static final void renderTaskDetail(TaskGroup group, Account account, List projects, List members, long now, FlowLauncher launcher,
+            Function0 onDismiss, Composer renderer, int changed)
+    {
+        renderer.startRestartGroup(-1932208542);
+        int dirty = changed | (renderer.changedInstance(group) ? 4 : 2) | (renderer.changedInstance(account) ? 32 : 16) | (renderer.changedInstance(projects) ? 256 : 128)
+                | (renderer.changedInstance(members) ? 2048 : 1024) | (renderer.changed(now) ? 16384 : 8192);
+        if ((changed & 0x70000) == 0) {
+            dirty |= renderer.changed(launcher) ? 131072 : 65536;
+        }
+        if ((changed & 0x380000) == 0) {
+            dirty |= renderer.changedInstance(onDismiss) ? 1048576 : 524288;
+        }
+        // Seven slots; 599186 is the sum of their low values.
+        if (renderer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+            boolean stateInvalid = renderer.changed(group.key) | (dirty & 0x70000) == 131072;
+            Object remembered = renderer.rememberedValue();
+            if (stateInvalid || remembered == ComposerCompanion.Empty) {
+                remembered = new TaskListViewModel(group.tasks, account, projects, launcher.$owner, launcher.$path);
+                renderer.updateRememberedValue(remembered);
+            }
+            TaskListViewModel viewModel = (TaskListViewModel) remembered;
+            DialogWindows.dialog(onDismiss, new DialogOptions(7), ComposableHelpers.rememberComposableLambda(-1407253619,
+                    new StageDialogLambda(group, now, projects, viewModel, members, account, launcher, onDismiss), renderer), renderer, 432);
+        }
+        else {
+            renderer.skipToGroupEnd();
+        }
+        RestartScope updateScope = renderer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = (scopeComposer, force) -> {
+                renderTaskDetail(group, account, projects, members, now, launcher, onDismiss, (Composer) scopeComposer, RuntimeHelpers.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The task editor (job 14) in the app's action sheet "添加任务": the type chips, the project and
+     * remark card and the task rows (CreateTaskContent cases 1 and 2), then the message and 添加.
+     * The form (TaskCreator over projects) is made when the editor opens, with preset (the
+     * project filter of the task tab) as its project when it is one of projects. Each row keeps
+     * one request id while the editor is open, so sending a row again after a failure adds it
+     * once. Its restart block is ParamLambda kind 1.
+     */
+    public static final void renderTaskEditor(Account account, ArrayList projects, List members, long now, FlowLauncher launcher, String preset,
+            Function0 onDismiss, Composer renderer, int changed)
+    {
+        renderer.startRestartGroup(-1206154218);
+        int dirty = changed | (renderer.changedInstance(account) ? 4 : 2) | (renderer.changedInstance(projects) ? 32 : 16) | (renderer.changedInstance(members) ? 256 : 128)
+                | (renderer.changed(now) ? 2048 : 1024) | (renderer.changed(preset) ? 131072 : 65536);
+        if ((changed & 0xe000) == 0) {
+            dirty |= renderer.changed(launcher) ? 16384 : 8192;
+        }
+        if ((changed & 0x380000) == 0) {
+            dirty |= renderer.changedInstance(onDismiss) ? 1048576 : 524288;
+        }
+        if (renderer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+            EmptyMarker empty = ComposerCompanion.Empty;
+            Object formValue = renderer.rememberedValue();
+            if (formValue == empty) {
+                TaskRow firstRow = new TaskRow(java.util.UUID.randomUUID().toString(), "", "", 0L);
+                TaskCreator created = new TaskCreator(projects, (String) TaskPayloads.EDITABLE_KINDS.get(0), CollectionsKt.listOf(firstRow));
+                for (Object item : projects) {
+                    if (Intrinsics.areEqual(((ProjectEntry) item).id, preset)) {
+                        created.selectedProject.setValue(preset);
+                        break;
+                    }
+                }
+                formValue = created;
+                renderer.updateRememberedValue(formValue);
+            }
+            TaskCreator creator = (TaskCreator) formValue;
+            Object idsValue = renderer.rememberedValue();
+            if (idsValue == empty) {
+                idsValue = new LinkedHashMap();
+                renderer.updateRememberedValue(idsValue);
+            }
+            Map requestIds = (Map) idsValue;
+            Object scopeValue = renderer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = FinanceUiUtils.rememberCoroutineScope(renderer);
+                renderer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            // The project menu is open (case 0 of CreateTaskContent) and the row whose title field
+            // has the focus (case 3); the picker states of the shared and per-row fields.
+            Object menuValue = renderer.rememberedValue();
+            if (menuValue == empty) {
+                menuValue = States.mutableStateOf(Boolean.FALSE);
+                renderer.updateRememberedValue(menuValue);
+            }
+            Object focusValue = renderer.rememberedValue();
+            if (focusValue == empty) {
+                focusValue = States.mutableStateOf("");
+                renderer.updateRememberedValue(focusValue);
+            }
+            Object pickerValue = renderer.rememberedValue();
+            if (pickerValue == empty) {
+                pickerValue = States.mutableStateOf(null);
+                renderer.updateRememberedValue(pickerValue);
+            }
+            Object pickerRowValue = renderer.rememberedValue();
+            if (pickerRowValue == empty) {
+                pickerRowValue = States.mutableStateOf(null);
+                renderer.updateRememberedValue(pickerRowValue);
+            }
+            StyleSheet focusManager = (StyleSheet) renderer.consume(DensityKey.focusManager);
+            TaskEditorContent middle = new TaskEditorContent(creator, focusManager, (MutableState) menuValue, (MutableState) focusValue, members, (MutableState) pickerValue, now,
+                    (MutableState) pickerRowValue);
+            TaskEditorContent footer = new TaskEditorContent(creator, launcher, scope, requestIds, onDismiss);
+            TaskFormHelpers.ActionSheet("\u6dfb\u52a0\u4efb\u52a1", creator.isBusy(), onDismiss, ComposableHelpers.rememberComposableLambda(-1017226416, footer, renderer),
+                    ComposableHelpers.rememberComposableLambda(1873391375, middle, renderer), renderer, 0);
+        }
+        else {
+            renderer.skipToGroupEnd();
+        }
+        RestartScope updateScope = renderer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new ParamLambda(account, projects, members, now, launcher, preset, onDismiss, changed, 1);
+        }
+    }
+
+    /**
+     * The task tab's search, over the tab while its search row is open (job 13): the search field
+     * (query, onQueryChange, cleared by its 清空搜索 icon), 取消 (onClose), and the task groups of any
+     * day matching the query, newest grouping first as JsonUtils groups them; a group opens with
+     * onGroupOpen. With nothing found it offers onRefresh (刷新任务).
+     * Bits of changed: 0xe appState, 0x70000 onGroupOpen (0x30000: static), 0x380000 onRefresh.
+     */
+    public static final void renderTaskSearch(AppState appState, long now, String query, Function1 onQueryChange, Function0 onClose, Function1 onGroupOpen,
+            Function0 onRefresh, Composer renderer, int changed)
+    {
+        renderer.startRestartGroup(1409375961);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= renderer.changedInstance(appState) ? 4 : 2;
+        }
+        dirty |= (renderer.changed(now) ? 32 : 16) | (renderer.changed(query) ? 256 : 128) | (renderer.changedInstance(onQueryChange) ? 2048 : 1024)
+                | (renderer.changedInstance(onClose) ? 16384 : 8192);
+        if ((changed & 0x70000) == 0) {
+            dirty |= renderer.changedInstance(onGroupOpen) ? 131072 : 65536;
+        }
+        if ((changed & 0x380000) == 0) {
+            dirty |= renderer.changedInstance(onRefresh) ? 1048576 : 524288;
+        }
+        if (renderer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+            Account account = appState.viewer;
+            ArrayList groups;
+            if (account == null || StringsKt.isBlank(query)) {
+                groups = new ArrayList();
+            }
+            else {
+                // Every day, every stage, no project: only the query narrows the groups.
+                groups = JsonUtils.groupRecordsWithDefaults(appState.tasks, account, now, null, query, null, 0x58);
+            }
+            Modifier surfaceModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c, AppColors.paletteA, Shapes.rectangle), "task-search");
+            openLayout(renderer, ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, renderer, 0), surfaceModifier);
+            Modifier rowModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 72.0f, 0.0f, 2), 24.0f, 10.0f);
+            openLayout(renderer, RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign), Alignments.centerVertically, renderer, 54), rowModifier);
+            boolean queryChanged = renderer.changed(onQueryChange);
+            Object onClear = renderer.rememberedValue();
+            if (queryChanged || onClear == ComposerCompanion.Empty) {
+                onClear = (Function0) () -> {
+                    onQueryChange.invoke("");
+                    return Unit.INSTANCE;
+                };
+                renderer.updateRememberedValue(onClear);
+            }
+            Function0 clearQuery = (Function0) onClear;
+            Function2 placeholder = ComposableHelpers.rememberComposableLambda(-1326101848, (Function2) (placeholderComposer, placeholderChanged) -> {
+                TextKt.text("\u641c\u7d22\u4efb\u52a1\u3001\u9879\u76ee\u6216\u8d1f\u8d23\u4eba", null, AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (Composer) placeholderComposer, 6, 0, 131066);
+                return Unit.INSTANCE;
+            }, renderer);
+            Function2 trailing = null;
+            if (!StringsKt.isBlank(query)) {
+                trailing = ComposableHelpers.rememberComposableLambda(1022411201, (Function2) (trailingComposer, trailingChanged) -> {
+                    MaterialComposables.SelectableCheckbox(clearQuery, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "task-search-clear"), true, null,
+                            new ComposableLambda2(-1540771205, new ContentSwitchLambda(24), false), (Composer) trailingComposer, 196608, 28);
+                    return Unit.INSTANCE;
+                }, renderer);
+            }
+            TextFields.textField(query, onQueryChange, androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0f, true), "task-search-input"), true, false, null, null, placeholder,
+                    trailing, null, null, null, true, 1, 1, AppColors.pillShape, null, renderer, 0, 0, trailing == null ? 0x1260 : 0x1060);
+            Widgets.textButton(onClose, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "task-search-cancel"), true, null, null, null,
+                    new ComposableLambda2(-1952401530, new TaskActionRenderer(12), false), renderer, 805306368, 508);
+            renderer.end(true);
+            PaddingValues contentPadding = listPadding(1, renderer);
+            SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, ComposeFunc.spacingAlign);
+            boolean contentChanged = renderer.changedInstance(groups) | renderer.changed(query) | renderer.changedInstance(onGroupOpen) | renderer.changedInstance(onRefresh)
+                    | renderer.changedInstance(appState) | renderer.changed(now);
+            Object content = renderer.rememberedValue();
+            if (contentChanged || content == ComposerCompanion.Empty) {
+                content = new HomeBoardContent(appState, groups, now, query, onGroupOpen, onRefresh);
+                renderer.updateRememberedValue(content);
+            }
+            Lists.lazyColumn(androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0f, true), "task-search-scroll"), null, contentPadding, arrangement, null, null, false, null,
+                    (Function1) content, renderer, 24582, 490);
+            renderer.end(true);
+        }
+        else {
+            renderer.skipToGroupEnd();
+        }
+        RestartScope updateScope = renderer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = (scopeComposer, force) -> {
+                renderTaskSearch(appState, now, query, onQueryChange, onClose, onGroupOpen, onRefresh, (Composer) scopeComposer, RuntimeHelpers.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The home tab's header (tab 0 with no sub-page open), 72 high: the greeting (avatar, the
+     * greeting of the hour and the name; tapping it opens the task tab), the search toggle and
+     * the notice bell with the count of open notices, which opens the notice sheet. While search
+     * is on, the search field (query, onQueryChange, tagged home-search-input) and 取消 (onClose)
+     * take the row instead.
+     * Bits of changed: 0x30000000 onNotices (static).
+     */
+    public static final void renderSearchHeader(Account account, long now, boolean searching, String query, Function1 onQueryChange, Function0 onToggleSearch,
+            Function0 onClose, Function0 onOpenTasks, int noticeCount, Function0 onNotices, Composer renderer, int changed)
+    {
+        renderer.startRestartGroup(-1770036823);
+        int dirty = changed | (renderer.changedInstance(account) ? 4 : 2) | (renderer.changed(now) ? 32 : 16) | (renderer.changed(searching) ? 256 : 128)
+                | (renderer.changed(query) ? 2048 : 1024) | (renderer.changedInstance(onQueryChange) ? 16384 : 8192) | (renderer.changedInstance(onToggleSearch) ? 131072 : 65536)
+                | (renderer.changedInstance(onClose) ? 1048576 : 524288) | (renderer.changedInstance(onOpenTasks) ? 8388608 : 4194304)
+                | (renderer.changed(noticeCount) ? 67108864 : 33554432);
+        if ((changed & 0x70000000) == 0) {
+            dirty |= renderer.changedInstance(onNotices) ? 536870912 : 268435456;
+        }
+        if (renderer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            Modifier rowModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 72.0f, 0.0f, 2), 24.0f, 10.0f);
+            openLayout(renderer, RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign), Alignments.centerVertically, renderer, 54), rowModifier);
+            if (searching) {
+                renderer.startReplaceGroup(-1353911201);
+                Function2 placeholder = ComposableHelpers.rememberComposableLambda(1776534519, (Function2) (placeholderComposer, placeholderChanged) -> {
+                    TextKt.text("\u641c\u7d22\u4eca\u65e5\u5f85\u529e", null, AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            (Composer) placeholderComposer, 6, 0, 131066);
+                    return Unit.INSTANCE;
+                }, renderer);
+                TextFields.textField(query, onQueryChange, androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0f, true), "home-search-input"), true, false, null, null,
+                        placeholder, null, null, null, null, true, 1, 1, AppColors.pillShape, null, renderer, 0, 0, 0x1260);
+                Widgets.textButton(onClose, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "home-search-cancel"), true, null, null, null,
+                        new ComposableLambda2(-1952401531, new TaskActionRenderer(12), false), renderer, 805306368, 508);
+                renderer.end(false);
+            }
+            else {
+                renderer.startReplaceGroup(-1353648737);
+                Modifier greetingModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.d(new LayoutWeightElement(1.0f, true), false, null, onOpenTasks, 7), "home-greeting");
+                openLayout(renderer, BoxPolicies.boxMeasurePolicy(Alignments.centerStart, false), greetingModifier);
+                ComposableHelpers.rememberComposableLambda(-419883406, new GreetingHeader(false, account, 220.0f, now), renderer).invoke(renderer, 6);
+                renderer.end(true);
+                IconActionButton.iconButton("search", "\u641c\u7d22", onToggleSearch, false, renderer, 54, 8);
+                MaterialComposables.SelectableCheckbox(onNotices, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "home-notices"), true, null,
+                        new ComposableLambda2(-1540771206, new ContentSwitchLambda(14), false), renderer, 196608, 28);
+                if (noticeCount > 0) {
+                    renderer.startReplaceGroup(-1353452129);
+                    // The count of open notices beside the bell; more than 99 reads "99+".
+                    TextKt.text(noticeCount > 99 ? "99+" : String.valueOf(noticeCount), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "home-notice-count"),
+                            AppColors.paletteF, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) renderer.consume(TypographyLocals.LocalTypography)).o, renderer, 0, 0, 65528);
+                }
+                else {
+                    renderer.startReplaceGroup(-1353366944);
+                }
+                renderer.end(false);
+                renderer.end(false);
+            }
+            renderer.end(true);
+        }
+        else {
+            renderer.skipToGroupEnd();
+        }
+        RestartScope updateScope = renderer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = (scopeComposer, force) -> {
+                renderSearchHeader(account, now, searching, query, onQueryChange, onToggleSearch, onClose, onOpenTasks, noticeCount, onNotices, (Composer) scopeComposer,
+                        RuntimeHelpers.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -60,7 +60,7 @@ public final class ParamLambda implements Function2 {
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                    ScreenUiHelper.ListSection(this.owner, list, this.items, this.packedValue, launcher, text, this.onAction, composer, flags);
+                    HomeScreenUi.renderTaskEditor(this.owner, list, this.items, this.packedValue, launcher, text, this.onAction, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

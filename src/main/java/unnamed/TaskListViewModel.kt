@@ -180,4 +180,9 @@ class TaskListViewModel(
         dueAt: Long = draft.dueAt,
         circled: Boolean = draft.circled,
     ): TaskDraft = TaskDraft(title, remark, draft.script, caption, publish, assigneeId, dueAt, circled)
+
+    // f1: the task detail's editor (HomeScreenUi.renderTaskDetail) is made with the launcher's
+    // view model: its API, with the account's token.
+    constructor(tasks: List<Task>, account: Account, projects: List<ProjectEntry>, owner: FinanceApiClient, token: String) :
+        this(tasks, account, projects, owner.apiClient, token)
 }

@@ -1,0 +1,297 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
+/**
+ * The items of the home tab's list (HomeScreenUi.renderTaskBoard, "home-scroll") and of the task
+ * tab's search results (HomeScreenUi.renderTaskSearch), as the lazy list's content.
+ * <p>
+ * The board (mode 0): the task overview pages (CalendarContent's overview, paged by the board's
+ * list state), the cards of the board's projects (a card filters the board to its project; a
+ * second tap shows all again), the stage chips (全部 and the stages), then today's task groups under
+ * their heading ("今日待办", or the search text while searching), or "无" when there are none.
+ * <p>
+ * The search results (mode 1): the groups found, or a hint while the query is blank, or "没有匹配的
+ * 任务" with 刷新任务 when nothing matches.
+ * <p>
+ * A group opens with onTaskOpen.
+ */
+public final class HomeBoardContent implements Function1 {
+    public final int mode;
+    public final AppState appState;
+    public final ArrayList groups;
+    public final long nowMillis;
+    public final String query;
+    public final ArrayList sectionTasks;
+    public final ArrayList allTasks;
+    public final MutableState overviewPage;
+    public final LazyListState overviewState;
+    public final ArrayList projects;
+    public final Account account;
+    public final MutableState projectFilter;
+    public final MutableState stageFilter;
+    public final Function1 onTaskOpen;
+    public final Function0 onRefresh;
+
+    /**
+     * The board: groups are today's groups for the account (narrowed by the stage filter, the
+     * search text and the project filter), sectionTasks the tasks of every day narrowed by the
+     * search text and the project, allTasks the tasks of every day.
+     */
+    public HomeBoardContent(AppState appState, ArrayList groups, long nowMillis, String query, ArrayList sectionTasks, ArrayList allTasks, MutableState overviewPage,
+            LazyListState overviewState, ArrayList projects, Account account, MutableState projectFilter, MutableState stageFilter, Function1 onTaskOpen) {
+        this.mode = 0;
+        this.appState = appState;
+        this.groups = groups;
+        this.nowMillis = nowMillis;
+        this.query = query;
+        this.sectionTasks = sectionTasks;
+        this.allTasks = allTasks;
+        this.overviewPage = overviewPage;
+        this.overviewState = overviewState;
+        this.projects = projects;
+        this.account = account;
+        this.projectFilter = projectFilter;
+        this.stageFilter = stageFilter;
+        this.onTaskOpen = onTaskOpen;
+        this.onRefresh = null;
+    }
+
+    /** The search results: the groups matching query. */
+    public HomeBoardContent(AppState appState, ArrayList groups, long nowMillis, String query, Function1 onTaskOpen, Function0 onRefresh) {
+        this.mode = 1;
+        this.appState = appState;
+        this.groups = groups;
+        this.nowMillis = nowMillis;
+        this.query = query;
+        this.sectionTasks = null;
+        this.allTasks = null;
+        this.overviewPage = null;
+        this.overviewState = null;
+        this.projects = null;
+        this.account = appState.viewer;
+        this.projectFilter = null;
+        this.stageFilter = null;
+        this.onTaskOpen = onTaskOpen;
+        this.onRefresh = onRefresh;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        ScopedContentHost host = (ScopedContentHost) scopeArg;
+        if (this.mode == 0) {
+            host.item("home-overview", new ComposableLambda2(1133610458, new Item(this, Item.OVERVIEW, null), true));
+            if (!this.projects.isEmpty()) {
+                host.item("home-projects", new ComposableLambda2(-2000180817, new Item(this, Item.PROJECTS, null), true));
+            }
+            host.item("home-stages", new ComposableLambda2(-1524950330, new Item(this, Item.STAGES, null), true));
+            host.item("home-heading", new ComposableLambda2(692307345, new Item(this, Item.HEADING, null), true));
+            if (this.groups.isEmpty()) {
+                host.item("home-empty", new ComposableLambda2(-430281826, new Item(this, Item.EMPTY, null), true));
+            }
+        } else if (StringsKt.isBlank(this.query)) {
+            host.item("search-hint", new ComposableLambda2(-1859371125, new Item(this, Item.HINT, null), true));
+        } else if (this.groups.isEmpty()) {
+            host.item("search-empty", new ComposableLambda2(1507725470, new Item(this, Item.NOT_FOUND, null), true));
+        }
+        // Each group is keyed by its key, so a row keeps its remembered click when others come
+        // and go.
+        int size = this.groups.size();
+        for (int index = 0; index < size; index++) {
+            TaskGroup group = (TaskGroup) this.groups.get(index);
+            host.item(group.key, new ComposableLambda2(-1187519712, new Item(this, Item.GROUP, group), true));
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** One item's content (LazyItemScope, composer, changed), chosen by kind. */
+    public static final class Item implements Function3 {
+        static final int OVERVIEW = 0;
+        static final int PROJECTS = 1;
+        static final int STAGES = 2;
+        static final int HEADING = 3;
+        static final int EMPTY = 4;
+        static final int GROUP = 5;
+        static final int HINT = 6;
+        static final int NOT_FOUND = 7;
+
+        public final HomeBoardContent board;
+        public final int kind;
+        public final TaskGroup group;
+
+        public Item(HomeBoardContent board, int kind, TaskGroup group) {
+            this.board = board;
+            this.kind = kind;
+            this.group = group;
+        }
+
+        @Override
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            HomeBoardContent board = this.board;
+            EmptyMarker empty = ComposerCompanion.Empty;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.a, 24.0f, 0.0f, 2);
+            switch (this.kind) {
+                case OVERVIEW: {
+                    // The overview pages scroll through the board's list state; its indicator
+                    // scrolls them in this scope.
+                    Object scopeValue = composer.rememberedValue();
+                    if (scopeValue == empty) {
+                        scopeValue = FinanceUiUtils.rememberCoroutineScope(composer);
+                        composer.updateRememberedValue(scopeValue);
+                    }
+                    CoroutineScope scope = (CoroutineScope) scopeValue;
+                    ComposableHelpers.rememberComposableLambda(-1263712754, new CalendarContent(board.overviewState, scope, board.appState, board.sectionTasks, board.allTasks,
+                            board.nowMillis, board.groups, board.overviewPage, board.stageFilter), composer).invoke(scopeArg, composer, 0);
+                    break;
+                }
+                case PROJECTS: {
+                    HomeScreenUi.openLayout(composer, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, true, ComposeFunc.spacingAlign), Alignments.start, composer, 6),
+                            padded);
+                    int count = board.projects.size();
+                    for (int index = 0; index < count; index++) {
+                        ProjectEntry project = (ProjectEntry) board.projects.get(index);
+                        composer.startMovableGroup(-1468512386, project.id);
+                        boolean actionChanged = composer.changed(board.projectFilter) | composer.changed(project.id);
+                        Object onOpen = composer.rememberedValue();
+                        if (actionChanged || onOpen == empty) {
+                            MutableState filter = board.projectFilter;
+                            String id = project.id;
+                            onOpen = (Function0) () -> {
+                                // The selected project's card clears the filter again.
+                                filter.setValue(Intrinsics.areEqual(filter.getValue(), id) ? "" : id);
+                                return Unit.INSTANCE;
+                            };
+                            composer.updateRememberedValue(onOpen);
+                        }
+                        HomeScreenUi.renderProjectCard(project, board.account, (Function0) onOpen, null, composer, 0);
+                        composer.end(false);
+                    }
+                    composer.end(true);
+                    break;
+                }
+                case STAGES: {
+                    ArrayList stages = new ArrayList();
+                    stages.add("\u5168\u90e8");
+                    stages.addAll(JsonUtils.getStages());
+                    Widgets.flowRow(padded, new SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign), new SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign), null, 0, 0,
+                            ComposableHelpers.rememberComposableLambda(1648062993, (Function3) (rowScope, rowComposer, rowChanged) -> {
+                                Composer row = (Composer) rowComposer;
+                                for (Object item : stages) {
+                                    String stage = (String) item;
+                                    row.startMovableGroup(-2110962905, stage);
+                                    boolean stageChanged = row.changed(board.stageFilter) | row.changed(stage);
+                                    Object onSelect = row.rememberedValue();
+                                    if (stageChanged || onSelect == ComposerCompanion.Empty) {
+                                        MutableState filter = board.stageFilter;
+                                        onSelect = (Function0) () -> {
+                                            filter.setValue(stage);
+                                            return Unit.INSTANCE;
+                                        };
+                                        row.updateRememberedValue(onSelect);
+                                    }
+                                    HomeScreenUi.renderSelectableCard(stage, Intrinsics.areEqual(board.stageFilter.getValue(), stage), (Function0) onSelect, row, 0);
+                                    row.end(false);
+                                }
+                                return Unit.INSTANCE;
+                            }, composer), composer, 1573302, 56);
+                    break;
+                }
+                case HEADING: {
+                    String title = StringsKt.isBlank(board.query) ? "\u4eca\u65e5\u5f85\u529e" : "\u641c\u7d22\u201c" + StringsKt.trim(board.query).toString() + "\u201d";
+                    TextKt.text(title + " " + board.groups.size(), androidx.compose.ui.platform.a.a(padded, "home-heading"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer.consume(TypographyLocals.LocalTypography)).h, composer, 0, 0, 65532);
+                    break;
+                }
+                case EMPTY:
+                    HomeScreenUi.renderEmptyState(0, composer);
+                    break;
+                case HINT:
+                    TextKt.text("\u8f93\u5165\u5173\u952e\u5b57\u641c\u7d22\u4efb\u52a1", androidx.compose.foundation.layout.c.i(modifier, 24.0f), AppColors.paletteD, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).k, composer, 6, 0, 65528);
+                    break;
+                case NOT_FOUND: {
+                    HomeScreenUi.openLayout(composer, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign), Alignments.centerHorizontally,
+                            composer, 54), androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.a, 24.0f));
+                    TextKt.text("\u6ca1\u6709\u5339\u914d\u7684\u4efb\u52a1", null, AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer.consume(TypographyLocals.LocalTypography)).k, composer, 6, 0, 65530);
+                    Widgets.textButton(board.onRefresh, androidx.compose.ui.platform.a.a(modifier, "task-search-refresh"), true, null, null, null,
+                            ComposableHelpers.rememberComposableLambda(-1025474306, (Function3) (rowScope, buttonComposer, buttonChanged) -> {
+                                TextKt.text("\u5237\u65b0\u4efb\u52a1", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) buttonComposer, 6, 0, 131070);
+                                return Unit.INSTANCE;
+                            }, composer), composer, 805306368, 508);
+                    composer.end(true);
+                    break;
+                }
+                default: {
+                    TaskGroup group = this.group;
+                    boolean groupChanged = composer.changedInstance(group) | composer.changed(board.onTaskOpen);
+                    Object onOpen = composer.rememberedValue();
+                    if (groupChanged || onOpen == empty) {
+                        Function1 open = board.onTaskOpen;
+                        onOpen = (Function0) () -> {
+                            open.invoke(group);
+                            return Unit.INSTANCE;
+                        };
+                        composer.updateRememberedValue(onOpen);
+                    }
+                    String prefix = board.mode == 0 ? "home-task:" : "task-search-result:";
+                    HomeScreenUi.renderCard(androidx.compose.ui.platform.a.a(padded, prefix + group.key), (Function0) onOpen,
+                            ComposableHelpers.rememberComposableLambda(-1771146512, new GroupRow(group, board.nowMillis), composer), composer, 384, 0);
+                    break;
+                }
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A group's row in its card: the head task's title, then its project, stage and people
+     * ("+n" for the group's other tasks), then its due time (or "无" without one, in the error
+     * colour when it is overdue).
+     */
+    public static final class GroupRow implements Function3 {
+        public final TaskGroup group;
+        public final long nowMillis;
+
+        public GroupRow(TaskGroup group, long nowMillis) {
+            this.group = group;
+            this.nowMillis = nowMillis;
+        }
+
+        @Override
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                Task head = this.group.header();
+                Typography typography = (Typography) composer.consume(TypographyLocals.LocalTypography);
+                TextKt.text(StringsKt.isBlank(head.title) ? "\u65e0" : head.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, typography.h, composer, 0, 3120, 55294);
+                List others = this.group.tasks;
+                String people = StringsKt.isBlank(head.assigneeName) ? "\u672a\u6307\u5b9a" : head.assigneeName;
+                String line = head.project + " \u00b7 " + head.stageName() + " \u00b7 " + people + (others.size() > 1 ? " +" + (others.size() - 1) : "");
+                TextKt.text(line, null, AppColors.paletteD, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography.o, composer, 0, 3120, 55290);
+                boolean overdue = head.dueAt > 0L && head.dueAt < this.nowMillis && head.isOpen();
+                TextKt.text(JsonUtils.formatEpochMillis(head.dueAt, "M.d HH:mm"), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "task-due:" + head.id),
+                        overdue ? AppColors.paletteF : AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.o, composer, 0, 0, 65528);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}
