@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Renders the archive screen. Both kinds make the same render call.
+ * Restart block of ProjectCenterTab.orgTab (the project center). Both kinds make the same render call.
  */
 public final class ContentWrapper implements Function2 {
 
@@ -43,12 +43,12 @@ public final class ContentWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 // obj2 (the incoming flags) is ignored. Fixed flags are passed every time.
                 int flags = RuntimeHelpers.updateChangedFlags(196609);
-                DensityUtils.render(this.uiState, this.time, this.callHolder, this.action, this.repository, this.callback, composer, flags);
+                ProjectCenterTab.orgTab(this.uiState, this.time, this.callHolder, this.action, this.repository, this.callback, composer, flags);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 int flags2 = RuntimeHelpers.updateChangedFlags(196609);
-                DensityUtils.render(this.uiState, this.time, this.callHolder, this.action, this.repository, this.callback, composer2, flags2);
+                ProjectCenterTab.orgTab(this.uiState, this.time, this.callHolder, this.action, this.repository, this.callback, composer2, flags2);
                 return unit;
         }
     }

@@ -542,7 +542,7 @@ public final class HomeScreen implements Function3 {
                      composer.updateRememberedValue(onFocus);
                   }
 
-                  PageWidgets.orgTab(taskList, userId, this.callHolder, onRefresh, orgRepository, (Function1)onFocus, composer, 196608);
+                  ProjectCenterTab.orgTab(taskList, userId, this.callHolder, onRefresh, orgRepository, (Function1)onFocus, composer, 196608);
                   composer.end(false);
                   composer.end(false);
                } else if (tabState.getIntValue() == 3) {
