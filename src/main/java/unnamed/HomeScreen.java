@@ -576,7 +576,7 @@ public final class HomeScreen implements Function3 {
                   }
 
                   Function1 onArchiveFlag = (Function1)remembered;
-                  UiKit.profileTab(taskList, userId, orgRepository, this.onProfileSelected, onAction, onArchiveFocus, onArchiveFlag, this.profileStore, this.transactionRepository, composer, 1769472);
+                  ProfileTab.profileTab(taskList, userId, orgRepository, this.onProfileSelected, onAction, onArchiveFocus, onArchiveFlag, this.profileStore, this.transactionRepository, composer, 1769472);
                   composer.end(false);
                   composer.end(false);
                }

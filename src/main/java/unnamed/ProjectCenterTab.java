@@ -52,13 +52,13 @@ public final class ProjectCenterTab {
                 EmptyMarker empty = ComposerCompanion.Empty;
                 Object statusInit = composer.rememberedValue();
                 if (statusInit == empty) {
-                    statusInit = new HomeStateInit(6);
+                    statusInit = (Function0) () -> States.mutableStateOf("\u5168\u90e8");
                     composer.updateRememberedValue(statusInit);
                 }
                 MutableState status = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], null, (Function0) statusInit, composer, 0, 6);
                 Object openInit = composer.rememberedValue();
                 if (openInit == empty) {
-                    openInit = new HomeStateInit(8);
+                    openInit = (Function0) () -> States.mutableStateOf("");
                     composer.updateRememberedValue(openInit);
                 }
                 MutableState openId = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], null, (Function0) openInit, composer, 0, 6);

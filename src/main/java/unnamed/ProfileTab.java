@@ -1,0 +1,290 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
+/**
+ * The main screen's tab 4, "我的": the profile home and the pages it opens (jobs 36 to 38, the
+ * legal documents of job 2).
+ */
+public final class ProfileTab {
+    /** The page of 关于: the user agreement and the privacy policy. */
+    public static final String ABOUT = "\u5173\u4e8e";
+
+    private ProfileTab() {
+    }
+
+    /**
+     * The profile tab. Its home is PermissionsSectionContent's home grid ("profile-home-scroll",
+     * laid out in the space the box gives it): the account, the record types the account may read
+     * and the tab's actions, with 退出登录 (onLogout) as the primary one and 关于 as the second. A
+     * record type opens its records page: its title bar over the records pager (ProjectListPage), read through the organisation's department view model (made per account
+     * and repository), loaded when the page opens and again when its records change; the member
+     * records of the organisation have the pages 成员 and 部门, the others one page. 关于 opens the
+     * legal documents, which onOpenDocument shows by id. A page the tab does not have leaves it on
+     * its home. While a page is open the tab holds the focus (onFocus(true), so the main screen
+     * hides its rail and bar), and back returns to the home.
+     * onOpenGroup opens a task group of the main screen; profileStore and transactionRepository
+     * are the tab's account handles (renderHome makes them). Bits of changed: 0x70000 onFocus and
+     * 0x380000 onOpenGroup (0x30000 and 0x180000: static). Its restart block calls it again.
+     */
+    public static final void profileTab(AppState appState, long now, OrgRepository orgRepository, Function1 onOpenDocument, Function0 onLogout, Function1 onFocus,
+            Function1 onOpenGroup, ProfileStore profileStore, TransactionRepository transactionRepository, Composer composer, int changed) {
+        composer.startRestartGroup(1437301517);
+        int dirty = changed | (composer.changedInstance(appState) ? 4 : 2) | (composer.changed(now) ? 32 : 16) | (composer.changed(orgRepository) ? 256 : 128)
+                | (composer.changedInstance(onOpenDocument) ? 2048 : 1024) | (composer.changedInstance(onLogout) ? 16384 : 8192)
+                | (composer.changed(profileStore) ? 8388608 : 4194304) | (composer.changed(transactionRepository) ? 67108864 : 33554432);
+        if ((changed & 0x70000) == 0) {
+            dirty |= composer.changedInstance(onFocus) ? 131072 : 65536;
+        }
+        if ((changed & 0x380000) == 0) {
+            dirty |= composer.changedInstance(onOpenGroup) ? 1048576 : 524288;
+        }
+        // Nine slots; 38347922 is the sum of their low values.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            Account account = appState.viewer;
+            if (account == null) {
+                composer.startReplaceGroup(1437810622);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1437829053);
+                EmptyMarker empty = ComposerCompanion.Empty;
+                Object pageInit = composer.rememberedValue();
+                if (pageInit == empty) {
+                    pageInit = (Function0) () -> States.mutableStateOf("");
+                    composer.updateRememberedValue(pageInit);
+                }
+                MutableState page = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], null, (Function0) pageInit, composer, 0, 6);
+                boolean modelChanged = composer.changedInstance(account) | composer.changed(orgRepository);
+                Object modelValue = composer.rememberedValue();
+                if (modelChanged || modelValue == empty) {
+                    modelValue = new DepartmentViewModel(account, orgRepository);
+                    composer.updateRememberedValue(modelValue);
+                }
+                DepartmentViewModel viewModel = (DepartmentViewModel) modelValue;
+                LazyListState homeState = Lists.rememberLazyListState(0, composer, 3);
+
+                String current = (String) page.getValue();
+                RecordType type = recordTypeOf(current);
+                boolean open = type != null || Intrinsics.areEqual(current, ABOUT);
+                // The focus follows the open page after every composition; writing the same value
+                // again changes nothing.
+                Effects.sideEffect(() -> {
+                    onFocus.invoke(open);
+                    return Unit.INSTANCE;
+                }, composer);
+                boolean pageChanged = composer.changed(page);
+                Object onHome = composer.rememberedValue();
+                if (pageChanged || onHome == empty) {
+                    onHome = new StateAction(page, 12);
+                    composer.updateRememberedValue(onHome);
+                }
+                Function0 home = (Function0) onHome;
+                FinanceUiUtils.backHandler(open, home, composer, 0, 0);
+
+                if (type != null) {
+                    composer.startReplaceGroup(1438420218);
+                    recordsPage(appState, account, viewModel, type, home, composer);
+                    composer.end(false);
+                } else if (open) {
+                    composer.startReplaceGroup(1438488155);
+                    HomeScreenUi.openLayout(composer, ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0), androidx.compose.foundation.layout.d.c);
+                    HomeScreenUi.renderTopBar(ABOUT, home, composer, 0);
+                    Modifier rows = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.a, 24.0f, 0.0f, 2), "profile-about");
+                    HomeScreenUi.openLayout(composer, ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0), rows);
+                    ComposableHelpers.rememberComposableLambda(-1894126570, new ScreenContentLambda(5, onOpenDocument), composer).invoke(composer, 6);
+                    composer.end(true);
+                    composer.end(true);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1438608092);
+                    boolean openChanged = composer.changed(page);
+                    Object onOpen = composer.rememberedValue();
+                    if (openChanged || onOpen == empty) {
+                        onOpen = (Function1) target -> {
+                            String key = target instanceof RecordType ? ((RecordType) target).name() : String.valueOf(target);
+                            // Only a page the tab has opens; any other key leaves the home shown.
+                            if (recordTypeOf(key) != null || Intrinsics.areEqual(key, ABOUT)) {
+                                page.setValue(key);
+                            }
+                            return Unit.INSTANCE;
+                        };
+                        composer.updateRememberedValue(onOpen);
+                    }
+                    Object onAbout = composer.rememberedValue();
+                    if (openChanged || onAbout == empty) {
+                        onAbout = (Function0) () -> {
+                            page.setValue(ABOUT);
+                            return Unit.INSTANCE;
+                        };
+                        composer.updateRememberedValue(onAbout);
+                    }
+                    Boxes.boxWithConstraints(androidx.compose.foundation.layout.d.c, null, ComposableHelpers.rememberComposableLambda(-1239660745,
+                            new PermissionsSectionContent(homeState, (Function1) onOpen, account, RecordType.MEMBERSHIP.allows(account), onLogout, (Function0) onAbout), composer),
+                            composer, 3078, 6);
+                    composer.end(false);
+                }
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (scopeComposer, force) -> {
+                profileTab(appState, now, orgRepository, onOpenDocument, onLogout, onFocus, onOpenGroup, profileStore, transactionRepository, (Composer) scopeComposer,
+                        RuntimeHelpers.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The record type a page key names (the type's name, path or title), or null. */
+    public static final RecordType recordTypeOf(String key) {
+        if (key == null || StringsKt.isBlank(key)) {
+            return null;
+        }
+        for (Object item : RecordType.getEntries()) {
+            RecordType type = (RecordType) item;
+            if (key.equals(type.name()) || key.equals(type.getPath()) || key.equals(type.title)) {
+                return type;
+            }
+        }
+        return null;
+    }
+
+    /** The pages of a record type's pager: the organisation's 成员 and 部门, else the type alone. */
+    public static final List pagesOf(RecordType type) {
+        return type == RecordType.COMPANY ? CollectionsKt.listOf(new String[]{"\u6210\u5458", "\u90e8\u95e8"}) : CollectionsKt.listOf(type.title);
+    }
+
+    /**
+     * A record type's page: its title bar (关闭详情 goes back) over the records pager, each page
+     * filtered by the pager's states (keyword, status, category, date range, order) and the rows'
+     * own states (selection, dialog, edit, delete, archive, menu). The rows are the "items" of the
+     * type's data; they may be changed when the account holds the type's edit permission
+     * ("edit." and the key of its read permission). The data loads when the page opens; a record
+     * change loads it again.
+     */
+    static void recordsPage(AppState appState, Account account, DepartmentViewModel viewModel, RecordType type, Function0 onBack, Composer composer) {
+        composer.startReplaceGroup(-1470412236);
+        EmptyMarker empty = ComposerCompanion.Empty;
+        Object loadValue = composer.rememberedValue();
+        if (composer.changed(viewModel) | composer.changed(type.ordinal()) || loadValue == empty) {
+            loadValue = new RecordPageLoad(viewModel, type);
+            composer.updateRememberedValue(loadValue);
+        }
+        Function2 load = (Function2) loadValue;
+        Effects.launchedEffect(viewModel, type, load, composer);
+        Object scopeValue = composer.rememberedValue();
+        if (scopeValue == empty) {
+            scopeValue = FinanceUiUtils.rememberCoroutineScope(composer);
+            composer.updateRememberedValue(scopeValue);
+        }
+        CoroutineScope scope = (CoroutineScope) scopeValue;
+        Object reloadValue = composer.rememberedValue();
+        if (composer.changed(load) | composer.changedInstance(scope) || reloadValue == empty) {
+            reloadValue = (Function1) changedRecords -> {
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, load);
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(reloadValue);
+        }
+        List pages = pagesOf(type);
+        Object countValue = composer.rememberedValue();
+        if (composer.changed(pages.size()) || countValue == empty) {
+            int count = pages.size();
+            countValue = (Function0) () -> count;
+            composer.updateRememberedValue(countValue);
+        }
+        PagerState pagerState = Pagers.rememberPagerState((Function0) countValue, composer, 0);
+        Object pageValue = composer.rememberedValue();
+        if (composer.changed(pagerState) || pageValue == empty) {
+            pageValue = (Function1) index -> {
+                pagerState.scrollToPage((Integer) index);
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(pageValue);
+        }
+        // The filters start open ("全部", no keyword, no dates); the row states start with none.
+        MutableState selected = remembered(composer, null);
+        MutableState keyword = remembered(composer, "");
+        MutableState status = remembered(composer, "\u5168\u90e8");
+        MutableState category = remembered(composer, "\u5168\u90e8");
+        MutableState order = remembered(composer, "");
+        MutableState dialog = remembered(composer, null);
+        MutableState editing = remembered(composer, null);
+        MutableState deleting = remembered(composer, null);
+        MutableState archiving = remembered(composer, null);
+        MutableState menu = remembered(composer, null);
+        Object startValue = composer.rememberedValue();
+        if (startValue == empty) {
+            startValue = new MutableLongState(0L);
+            composer.updateRememberedValue(startValue);
+        }
+        Object endValue = composer.rememberedValue();
+        if (endValue == empty) {
+            endValue = new MutableLongState(0L);
+            composer.updateRememberedValue(endValue);
+        }
+        Object openValue = composer.rememberedValue();
+        if (composer.changed(selected) || openValue == empty) {
+            openValue = (Function1) record -> {
+                selected.setValue(record);
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(openValue);
+        }
+        JSONObject data = (JSONObject) ((Map) viewModel.getLoadedDepartments()).get(type);
+        List records = data == null ? CollectionsKt.emptyList() : JsonUtils.optObjectList(data, "items");
+        boolean editable = account.hasPermission(editPermissionOf(type));
+
+        HomeScreenUi.openLayout(composer, ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0), androidx.compose.foundation.layout.d.c);
+        HomeScreenUi.renderTopBar(type.title, onBack, composer, 0);
+        ComposableHelpers.rememberComposableLambda(-1652902853, new ProjectListPage(appState, pagerState, (Function1) pageValue, (Function1) openValue, (Function1) reloadValue,
+                selected, keyword, status, category, order, dialog, editing, deleting, archiving, menu, (MutableLongState) startValue, (MutableLongState) endValue, viewModel, type, account,
+                pages, records, data, editable), composer).invoke(ColumnScope.INSTANCE, composer, 6);
+        composer.end(true);
+        composer.end(false);
+    }
+
+    /** The permission to change a record type's records: "edit." with the key of its read permission. */
+    public static final String editPermissionOf(RecordType type) {
+        switch (type) {
+            case COMPANY:
+                return "edit.hr";
+            case CUSTOMERS:
+                return "edit.customers";
+            case PUBLISH:
+                return "edit.publish";
+            case FINANCE:
+                return "edit.finance";
+            case ARCHIVE:
+                return "edit.archive";
+            default:
+                return "edit.profile";
+        }
+    }
+
+    /** A state remembered at this place, starting with value. */
+    private static MutableState remembered(Composer composer, Object value) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.Empty) {
+            remembered = States.mutableStateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
+    }
+}
