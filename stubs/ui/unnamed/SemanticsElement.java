@@ -51,4 +51,12 @@ public final class SemanticsElement implements Modifier {
         element.onValueChange = onValueChange;
         return element;
     }
+
+    // --- b: Modifier.selectableGroup() marks the node as a group of selectable items.
+    public boolean selectableGroup;
+
+    // wt-d: TaskFormScreens
+
+    /** Whether the node's children are read as one group (the date picker's content). */
+    public boolean isTraversalGroup;
 }

@@ -7,8 +7,8 @@ import java.util.concurrent.CancellationException
 import org.json.JSONObject
 
 class DepartmentViewModel(
-    private val session: Account,
-    private val repository: OrgRepository?,
+    val session: Account,
+    val repository: OrgRepository?,
 ) {
     var loadedDepartments by mutableStateOf<Map<RecordType, JSONObject>>(emptyMap())
         private set
