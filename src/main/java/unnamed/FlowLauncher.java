@@ -62,6 +62,6 @@ public final class FlowLauncher {
         String path = this.$path;
         int success = this.$success;
         String tag = this.$tag;
-        return FinanceApiClient.requestAccountScoped(authViewModel, success, path, tag, new ProjectRequestJob(authViewModel, path, request, requestId, success, tag, (Continuation) null), continuation);
+        return authViewModel.requestAccountScoped(path, success, tag, new ProjectRequestJob(authViewModel, path, request, requestId, success, tag, null), continuation);
     }
 }

@@ -41,7 +41,7 @@ public final class ProjectDetailPanel implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The nested panel is built with kind 1, so it always takes the default
                     // branch.
-                    HomeScreenUi.overviewCard(androidx.compose.ui.platform.a.a(dimension, "project-detail-overview"), null, ComposableHelpers.rememberComposableLambda(120934194, new ProjectDetailPanel(this.project, this.callback, this.now, 1), composer), composer, 390, 2);
+                    HomeScreenUi.renderCard(androidx.compose.ui.platform.a.a(dimension, "project-detail-overview"), null, ComposableHelpers.rememberComposableLambda(120934194, new ProjectDetailPanel(this.project, this.callback, this.now, 1), composer), composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class ProjectDetailPanel implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-725990029);
-                        HomeScreenUi.accountSection(project, account, null, composer, 0, 4);
+                        HomeScreenUi.renderProgress(project, account, null, composer, 0, 4);
                         composer.end(false);
                     }
                     Modifier modifierE = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.d.a);

@@ -2,7 +2,6 @@ package unnamed
 
 import java.util.UUID
 import kotlin.coroutines.cancellation.CancellationException
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -39,7 +38,7 @@ class TaskCreateSubmit(
                     creator.remarkText.value,
                 )
                 val requestId = requestIds.getOrPut(row.id) { UUID.randomUUID().toString() }
-                suspendCoroutineUninterceptedOrReturn<Any?> { launcher.launchCreate(request, requestId, it) }
+                launcher.launchCreate(request, requestId)
                 remaining.remove(row)
                 if (remaining.isNotEmpty()) creator.taskRows = remaining.toList()
             }

@@ -540,7 +540,7 @@ public final class TaskDetailLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    HomeScreenUi.lazyColumn(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "task-detail-children"), null,
+                    HomeScreenUi.renderCard(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "task-detail-children"), null,
                             ComposableHelpers.rememberComposableLambda(378643899,
                                     new TaskDetailLambda(subtasks, focusState, callbacks, taskState, isEditable, isEnabled,
                                             expandedState, theme, tagList, selectedId, pendingState, detail, widthDp, 0),
