@@ -18,12 +18,12 @@ public final class HomeContentRestart implements Function2 {
     public final FlowLauncher flowLauncher;
     public final SuspendCallHolder callHolder;
     public final OrgRepository orgRepository;
-    public final ProfileStore profileStore;
+    public final ProfileConnection profileStore;
     public final TransactionRepository transactionRepository;
     public final Function0 onConsumeNotification;
     public final int flags;
 
-    public HomeContentRestart(AppState appState, Function1 onStatusFilterChange, Function0 onRefresh, Function0 onLogout, Function0 onClearError, FlowLauncher flowLauncher, SuspendCallHolder callHolder, OrgRepository orgRepository, ProfileStore profileStore, TransactionRepository transactionRepository, Function0 onConsumeNotification, int flags, int unused) {
+    public HomeContentRestart(AppState appState, Function1 onStatusFilterChange, Function0 onRefresh, Function0 onLogout, Function0 onClearError, FlowLauncher flowLauncher, SuspendCallHolder callHolder, OrgRepository orgRepository, ProfileConnection profileStore, TransactionRepository transactionRepository, Function0 onConsumeNotification, int flags, int unused) {
         this.appState = appState;
         this.onStatusFilterChange = onStatusFilterChange;
         this.onRefresh = onRefresh;

@@ -46,13 +46,13 @@ public final class HomeScreen implements Function3 {
    public final FlowLauncher flowLauncher;
    public final Function1 onProfileSelected;
    public final Function0 onAction;
-   public final ProfileStore profileStore;
+   public final ProfileConnection profileStore;
    public final TransactionRepository transactionRepository;
    public final MutableState archiveFlag;
    public final MutableState deleteFlag;
    public final MutableState syncFlag;
 
-   public HomeScreen(MutableIntState tabState, MutableState searchFocused, MutableState archiveFocused, ArrayList tabIds, Function1 onTabSelected, boolean isLoading, AppState taskList, Account session, long userId, MutableState searchText, MutableState searchVisible, ArrayList sections, MutableState titleState, MutableState filterState, StyleSheet styleSheet, MutableState addTaskState, MutableState detailText, Function0 onRefresh, SuspendCallHolder callHolder, OrgRepository orgRepository, FlowLauncher flowLauncher, Function1 onProfileSelected, Function0 onAction, ProfileStore profileStore, TransactionRepository transactionRepository, MutableState archiveFlag, MutableState deleteFlag, MutableState syncFlag) {
+   public HomeScreen(MutableIntState tabState, MutableState searchFocused, MutableState archiveFocused, ArrayList tabIds, Function1 onTabSelected, boolean isLoading, AppState taskList, Account session, long userId, MutableState searchText, MutableState searchVisible, ArrayList sections, MutableState titleState, MutableState filterState, StyleSheet styleSheet, MutableState addTaskState, MutableState detailText, Function0 onRefresh, SuspendCallHolder callHolder, OrgRepository orgRepository, FlowLauncher flowLauncher, Function1 onProfileSelected, Function0 onAction, ProfileConnection profileStore, TransactionRepository transactionRepository, MutableState archiveFlag, MutableState deleteFlag, MutableState syncFlag) {
       this.tabState = tabState;
       this.searchFocused = searchFocused;
       this.archiveFocused = archiveFocused;

@@ -1128,11 +1128,11 @@ public abstract class HomeScreenUi
                 int authMode = viewModel.getGeneration();
                 Account current = ((AppState) state.getValue()).viewer;
                 String mode = current != null ? current.orgId : null;
-                ProfileStore userSwitch = new ProfileStore(authMode, viewModel, id, mode);
+                ProfileConnection userSwitch = new ProfileConnection(authMode, viewModel, id, mode);
                 renderer.updateRememberedValue(userSwitch);
                 nextValue = userSwitch;
             }
-            ProfileStore userSwitchLauncher = (ProfileStore) nextValue;
+            ProfileConnection userSwitchLauncher = (ProfileConnection) nextValue;
 
             dirty = renderer.changedInstance(viewModel);
             nextValue = renderer.rememberedValue();
@@ -1184,7 +1184,7 @@ public abstract class HomeScreenUi
         }
     }
 
-    public static final void renderHomeContent(AppState appState, Function1 onStatusFilterChange, Function0 onRefresh, Function0 onLogout, Function0 onClearError, FlowLauncher domainScopeLauncher, SuspendCallHolder renderCalendarLauncher, OrgRepository navLauncher, ProfileStore userSwitchLauncher, TransactionRepository shortcutLauncher, Function0 onConsumeNotification, Composer renderer, int bitfield)
+    public static final void renderHomeContent(AppState appState, Function1 onStatusFilterChange, Function0 onRefresh, Function0 onLogout, Function0 onClearError, FlowLauncher domainScopeLauncher, SuspendCallHolder renderCalendarLauncher, OrgRepository navLauncher, ProfileConnection userSwitchLauncher, TransactionRepository shortcutLauncher, Function0 onConsumeNotification, Composer renderer, int bitfield)
     {
         List tasks = appState.tasks;
         List projects = appState.projects;

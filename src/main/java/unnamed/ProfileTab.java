@@ -36,12 +36,13 @@ public final class ProfileTab {
      * legal documents, which onOpenDocument shows by id. A page the tab does not have leaves it on
      * its home. While a page is open the tab holds the focus (onFocus(true), so the main screen
      * hides its rail and bar), and back returns to the home.
-     * onOpenGroup opens a task group of the main screen; profileStore and transactionRepository
-     * are the tab's account handles (renderHome makes them). Bits of changed: 0x70000 onFocus and
+     * onOpenGroup opens a task group of the main screen (a task picked in the trash); profileStore
+     * (the film study's connection) and transactionRepository (the ledger's) are the tab's account
+     * handles (renderHome makes them). Bits of changed: 0x70000 onFocus and
      * 0x380000 onOpenGroup (0x30000 and 0x180000: static). Its restart block calls it again.
      */
     public static final void profileTab(AppState appState, long now, OrgRepository orgRepository, Function1 onOpenDocument, Function0 onLogout, Function1 onFocus,
-            Function1 onOpenGroup, ProfileStore profileStore, TransactionRepository transactionRepository, Composer composer, int changed) {
+            Function1 onOpenGroup, ProfileConnection profileStore, TransactionRepository transactionRepository, Composer composer, int changed) {
         composer.startRestartGroup(1437301517);
         int dirty = changed | (composer.changedInstance(appState) ? 4 : 2) | (composer.changed(now) ? 32 : 16) | (composer.changed(orgRepository) ? 256 : 128)
                 | (composer.changedInstance(onOpenDocument) ? 2048 : 1024) | (composer.changedInstance(onLogout) ? 16384 : 8192)
@@ -96,7 +97,7 @@ public final class ProfileTab {
 
                 if (type != null) {
                     composer.startReplaceGroup(1438420218);
-                    recordsPage(appState, account, viewModel, type, home, composer);
+                    recordsPage(appState, account, viewModel, type, home, onOpenGroup, composer);
                     composer.end(false);
                 } else if (open) {
                     composer.startReplaceGroup(1438488155);
@@ -176,9 +177,9 @@ public final class ProfileTab {
      * own states (selection, dialog, edit, delete, archive, menu). The rows are the "items" of the
      * type's data; they may be changed when the account holds the type's edit permission
      * ("edit." and the key of its read permission). The data loads when the page opens; a record
-     * change loads it again.
+     * change loads it again. A task picked in the trash opens with onOpenGroup.
      */
-    static void recordsPage(AppState appState, Account account, DepartmentViewModel viewModel, RecordType type, Function0 onBack, Composer composer) {
+    static void recordsPage(AppState appState, Account account, DepartmentViewModel viewModel, RecordType type, Function0 onBack, Function1 onOpenGroup, Composer composer) {
         composer.startReplaceGroup(-1470412236);
         EmptyMarker empty = ComposerCompanion.Empty;
         Object loadValue = composer.rememberedValue();
@@ -240,9 +241,17 @@ public final class ProfileTab {
             composer.updateRememberedValue(endValue);
         }
         Object openValue = composer.rememberedValue();
-        if (composer.changed(selected) || openValue == empty) {
+        if (composer.changed(selected) | composer.changedInstance(onOpenGroup) || openValue == empty) {
             openValue = (Function1) record -> {
-                selected.setValue(record);
+                // A task of the trash opens alone as the group "archive:" and its id, as the
+                // archive list opens one; any other record becomes the selected one.
+                if (record instanceof Task) {
+                    onOpenGroup.invoke(new TaskGroup("archive:" + ((Task) record).id, CollectionsKt.listOf(record)));
+                } else if (record instanceof TaskGroup) {
+                    onOpenGroup.invoke(record);
+                } else {
+                    selected.setValue(record);
+                }
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(openValue);
