@@ -1508,8 +1508,8 @@ public abstract class HomeScreenUi
                 renderer.end(false);
             }
 
-            // The calendar overlay appears only on tab index 1, when calendarOpen is set and the
-            // search query satisfies wr1.W.
+            // The task search appears only on tab index 1, when its search row is open (calendarOpen,
+            // which HomeScreen's search button toggles) and no sub-page title is set (searchQuery).
             if (tabState.getIntValue() == 1 && isSet(calendarOpen) && StringsKt.isBlank((String) searchQuery.getValue())) {
                 renderer.startReplaceGroup(-561087385);
                 String selectedDate = (String) calendarDate.getValue();
