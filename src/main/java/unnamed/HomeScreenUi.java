@@ -776,7 +776,7 @@ public abstract class HomeScreenUi
         int bitfield$0001 = (backFlag & 0x30) == 0 ? bitfield$0000 | (renderer.changedInstance(onBack) ? 32 : 16) : bitfield$0000;
 
         if (renderer.shouldExecute(bitfield$0001 & 1, (bitfield$0001 & 0x13) != 18)) {
-            renderSheetSpacer(0, renderer);
+            StatusBarSpacer.render(0, renderer);
 
             Modifier modifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a,
                     56.0f, 0.0f, 2), 24.0f, 8.0f);
@@ -1731,7 +1731,7 @@ public abstract class HomeScreenUi
     }
 
     // f1: the main screen's pieces that were missing, written from their calls in this file and
-    // HomeScreen: the sheet spacer, the task detail, the task editor, the task search, the home
+    // HomeScreen: the task detail, the task editor, the task search, the home
     // header, and the node template they share.
 
     /**
@@ -1757,28 +1757,6 @@ public abstract class HomeScreenUi
             ComposeHelpers.updateCompositeKeyHash(compositeKey, renderer, compositeKey, ComposeNode.SetCompositeKeyHash);
         }
         Updater.set(renderer, ComposeNode.SetModifier, materialized);
-    }
-
-    /**
-     * The gap above the header row of a sheet's content (renderTopBar, the filter sheet): an
-     * empty node 8 high. It takes no argument, so it runs unless the caller's flags allow a skip.
-     */
-    public static final void renderSheetSpacer(int changed, Composer renderer)
-    {
-        renderer.startRestartGroup(-1590232764);
-        if (renderer.shouldExecute(changed & 1, changed != 0)) {
-            Spacers.spacer(renderer, androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.a, 8.0f));
-        }
-        else {
-            renderer.skipToGroupEnd();
-        }
-        RestartScope updateScope = renderer.endRestartGroup();
-        if (updateScope != null) {
-            updateScope.block = (scopeComposer, force) -> {
-                renderSheetSpacer(RuntimeHelpers.updateChangedFlags(changed | 1), (Composer) scopeComposer);
-                return Unit.INSTANCE;
-            };
-        }
     }
 
     /**
@@ -1849,7 +1827,7 @@ public abstract class HomeScreenUi
             Object formValue = renderer.rememberedValue();
             if (formValue == empty) {
                 TaskRow firstRow = new TaskRow(java.util.UUID.randomUUID().toString(), "", "", 0L);
-                TaskCreator created = new TaskCreator(projects, (String) TaskPayloads.EDITABLE_KINDS.get(0), CollectionsKt.listOf(firstRow));
+                TaskCreator created = new TaskCreator(projects, (String) JsonUtils.getStages().get(0), CollectionsKt.listOf(firstRow));
                 for (Object item : projects) {
                     if (Intrinsics.areEqual(((ProjectEntry) item).id, preset)) {
                         created.selectedProject.setValue(preset);

@@ -384,7 +384,7 @@ public final class ProjectFormContent implements Function3 {
                     int flags = (Integer) flagsArg;
                     columnScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        DensityUtils.spacer(0, composer);
+                        StatusBarSpacer.render(0, composer);
                         // Header row with 24 horizontal padding.
                         Modifier rowModifier = androidx.compose.foundation.layout.c.k(
                                 androidx.compose.foundation.layout.d.a, 24.0F, 0.0F, 2);

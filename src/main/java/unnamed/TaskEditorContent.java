@@ -83,7 +83,7 @@ public final class TaskEditorContent implements Function3 {
             Widgets.flowRow(null, new SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign), new SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign), null, 0, 0,
                     ComposableHelpers.rememberComposableLambda(-1165346064, (Function3) (rowScope, rowComposer, rowChanged) -> {
                         Composer row = (Composer) rowComposer;
-                        for (Object item : TaskPayloads.EDITABLE_KINDS) {
+                        for (Object item : JsonUtils.getStages()) {
                             String topic = (String) item;
                             row.startMovableGroup(1010770331, topic);
                             boolean topicChanged = row.changed(creator) | row.changed(topic);
