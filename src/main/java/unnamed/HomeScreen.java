@@ -46,13 +46,13 @@ public final class HomeScreen implements Function3 {
    public final FlowLauncher flowLauncher;
    public final Function1 onProfileSelected;
    public final Function0 onAction;
-   public final ProfileStore profileStore;
+   public final ProfileConnection profileStore;
    public final TransactionRepository transactionRepository;
    public final MutableState archiveFlag;
    public final MutableState deleteFlag;
    public final MutableState syncFlag;
 
-   public HomeScreen(MutableIntState tabState, MutableState searchFocused, MutableState archiveFocused, ArrayList tabIds, Function1 onTabSelected, boolean isLoading, AppState taskList, Account session, long userId, MutableState searchText, MutableState searchVisible, ArrayList sections, MutableState titleState, MutableState filterState, StyleSheet styleSheet, MutableState addTaskState, MutableState detailText, Function0 onRefresh, SuspendCallHolder callHolder, OrgRepository orgRepository, FlowLauncher flowLauncher, Function1 onProfileSelected, Function0 onAction, ProfileStore profileStore, TransactionRepository transactionRepository, MutableState archiveFlag, MutableState deleteFlag, MutableState syncFlag) {
+   public HomeScreen(MutableIntState tabState, MutableState searchFocused, MutableState archiveFocused, ArrayList tabIds, Function1 onTabSelected, boolean isLoading, AppState taskList, Account session, long userId, MutableState searchText, MutableState searchVisible, ArrayList sections, MutableState titleState, MutableState filterState, StyleSheet styleSheet, MutableState addTaskState, MutableState detailText, Function0 onRefresh, SuspendCallHolder callHolder, OrgRepository orgRepository, FlowLauncher flowLauncher, Function1 onProfileSelected, Function0 onAction, ProfileConnection profileStore, TransactionRepository transactionRepository, MutableState archiveFlag, MutableState deleteFlag, MutableState syncFlag) {
       this.tabState = tabState;
       this.searchFocused = searchFocused;
       this.archiveFocused = archiveFocused;
@@ -333,7 +333,7 @@ public final class HomeScreen implements Function3 {
                composer.updateRememberedValue(remembered);
             }
 
-            LayoutDefaults.searchHeader(session, userId, searchActive, query, onQueryChange, toggleSearch, closeSearch, openTab, sectionCount, (Function0)remembered, composer, 805306368);
+            HomeScreenUi.renderSearchHeader(session, userId, searchActive, query, onQueryChange, toggleSearch, closeSearch, openTab, sectionCount, (Function0)remembered, composer, 805306368);
             composer.end(false);
          } else if ((tabState.getIntValue() == 2 || tabState.getIntValue() == 4) && StringsKt.isBlank((String)titleState.getValue())) {
             composer.startReplaceGroup(748432454);
@@ -542,7 +542,7 @@ public final class HomeScreen implements Function3 {
                      composer.updateRememberedValue(onFocus);
                   }
 
-                  PageWidgets.orgTab(taskList, userId, this.callHolder, onRefresh, orgRepository, (Function1)onFocus, composer, 196608);
+                  ProjectCenterTab.orgTab(taskList, userId, this.callHolder, onRefresh, orgRepository, (Function1)onFocus, composer, 196608);
                   composer.end(false);
                   composer.end(false);
                } else if (tabState.getIntValue() == 3) {
@@ -576,7 +576,7 @@ public final class HomeScreen implements Function3 {
                   }
 
                   Function1 onArchiveFlag = (Function1)remembered;
-                  UiKit.profileTab(taskList, userId, orgRepository, this.onProfileSelected, onAction, onArchiveFocus, onArchiveFlag, this.profileStore, this.transactionRepository, composer, 1769472);
+                  ProfileTab.profileTab(taskList, userId, orgRepository, this.onProfileSelected, onAction, onArchiveFocus, onArchiveFlag, this.profileStore, this.transactionRepository, composer, 1769472);
                   composer.end(false);
                   composer.end(false);
                }
