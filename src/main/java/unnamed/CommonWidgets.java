@@ -382,4 +382,75 @@ public final class CommonWidgets {
                 + AppColors.floatingNavSpace;
         return new PaddingValues(AppColors.screenPadding, 16.0f, AppColors.screenPadding, bottom);
     }
+
+    // wt-i: the task forms' labelled field (TaskDraftRowContent, TaskDetailLambda).
+
+    /**
+     * A task field under its label: (label, value, tag, placeholder, enabled, onValueChange,
+     * linkLabel, modifier). With onValueChange the value is a text area tagged `tag` (the placeholder
+     * while it is empty), editable while enabled; without one the value shows as text tagged `tag`.
+     * With linkLabel a button of that label opens the value as a link (linkButton).
+     * Bits of defaults: 8 placeholder (none), 0x10 enabled (false), 0x20 onValueChange (none),
+     * 0x40 linkLabel (none), 0x80 modifier. No restart group of its own: one column node in the
+     * caller's group.
+     */
+    public static void labeledField(String label, String value, String tag, String placeholder, boolean enabled,
+            kotlin.jvm.functions.Function1 onValueChange, String linkLabel, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        String hint = (defaults & 8) != 0 || placeholder == null ? "" : placeholder;
+        boolean editable = (defaults & 0x10) == 0 && enabled;
+        kotlin.jvm.functions.Function1 onChange = (defaults & 0x20) != 0 ? null : onValueChange;
+        String link = (defaults & 0x40) != 0 ? null : linkLabel;
+        Modifier base = (defaults & 0x80) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0f, true, ComposeFunc.spacingAlign),
+                Alignments.start, composer, 6);
+        int keyHash = composer.compoundKeyHash;
+        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+        Modifier materialized = ComposeHelpers.materializeModifier(composer, base);
+        ComposeUiNode.COMPANION.getClass();
+        NodeFactory factory = ComposeNode.Constructor;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, ComposeNode.SetMeasurePolicy, columnPolicy);
+        Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, locals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, ComposeNode.SetCompositeKeyHash);
+        }
+        Updater.set(composer, ComposeNode.SetModifier, materialized);
+        Typography typography = (Typography) composer.consume(TypographyLocals.LocalTypography);
+        TextKt.text(label, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.m, composer, 0, 0, 65530);
+        if (onChange != null) {
+            composer.startReplaceGroup(-1471962280);
+            Modifier field = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.a(
+                    androidx.compose.foundation.layout.d.a, AppColors.panelBackground, AppColors.smallShape), 12.0f), tag);
+            boolean labelChanged = composer.changed(label);
+            Object semanticsValue = composer.rememberedValue();
+            if (labelChanged || semanticsValue == ComposerCompanion.Empty) {
+                semanticsValue = new LabelSemantics(label, 3);
+                composer.updateRememberedValue(semanticsValue);
+            }
+            TextFields.textField(value, onChange, SemanticsModifiers.semantics(field, false, (kotlin.jvm.functions.Function1) semanticsValue),
+                    editable, false, typography.j, new KeyboardOptions(1, 0, 123), null, false, Integer.MAX_VALUE, 1, null, null, null,
+                    new SolidBrush(AppColors.primary),
+                    ComposableHelpers.rememberComposableLambda(-1471962281, new FormTextContent(2, hint, value.length() == 0), composer),
+                    composer, 0, 0);
+        } else {
+            composer.startReplaceGroup(-1471962282);
+            TextKt.text(value, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag),
+                    AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 65528);
+        }
+        composer.end(false);
+        if (link != null) {
+            composer.startReplaceGroup(-1471962283);
+            linkButton(value, link, false, composer, 0, 4);
+        } else {
+            composer.startReplaceGroup(-1471962284);
+        }
+        composer.end(false);
+        composer.end(true);
+    }
 }

@@ -178,7 +178,7 @@ public final class CreateTaskContent implements Function3 {
                             composer.updateRememberedValue(reference);
                             onRemark = reference;
                         }
-                        ComposeViewUtils.showTextInput(remark, (Function1) onRemark, "填写任务备注", "create-remark",
+                        TaskFormHelpers.showTextInput(remark, (Function1) onRemark, "填写任务备注", "create-remark",
                                 !creator.isBusy(), null, 96.0F, false, false, composer, 1576320, 416);
                         // When isSubmittingState and isDoneState are both true, an empty group
                         // with its own key takes the place of the shared fields. Each branch opens
@@ -381,7 +381,7 @@ public final class CreateTaskContent implements Function3 {
                             }
                             // The placeholder includes the topic. Only the row whose id equals
                             // titleState's value gets true as the final flag.
-                            ComposeViewUtils.showTextInput(text, (Function1) onText,
+                            TaskFormHelpers.showTextInput(text, (Function1) onText,
                                     "填写" + creator.getTopic() + "内容", HashUtils.concat("create-title:", rowId),
                                     !creator.isBusy(), new LayoutWeightElement(1.0F, true), 0.0F, false,
                                     Intrinsics.areEqual((String) titleState.getValue(), rowId), composer, 0, 192);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -49,7 +50,7 @@ public final class IndexedMapLambda
                     if (collector.observer == null) {
                         collector.observer = lifecycle;
                         lifecycle.addObserver(collector);
-                    } else if (lifecycle.currentState.compareTo(LifecycleState.CREATED) >= 0) {
+                    } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                         ContentHost host = collector.host;
                         HostDispatch dispatch = new HostDispatch(collector, callback, 1);
                         host.post(new ComposableLambda2(-2000640158, dispatch, true));

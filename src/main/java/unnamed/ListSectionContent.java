@@ -32,7 +32,7 @@ public final class ListSectionContent implements Function1 {
         // The item count, provider, key factory and row content all take this same sorted list, so
         // index i means the same video in each. The sort reruns on every invocation.
         List sorted = ListConcat.sortedWith(videos, new FunctionComparator(7, selector));
-        KeyMapper keyMapper = new KeyMapper(18);
+        ValueMapper keyMapper = new ValueMapper(18);
         int size = sorted.size();
         ItemsProvider itemsProvider = new ItemsProvider(5, keyMapper, sorted);
         ItemKeyFactory itemKeyFactory = new ItemKeyFactory(4, sorted);

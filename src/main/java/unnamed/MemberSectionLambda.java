@@ -62,7 +62,7 @@ public final class MemberSectionLambda implements Function1 {
         if (recordType2 == recordType && StringUtils2.contains(str, "成员") && jSONObject != null) {
             ScopedContentHost.showWithOptionalText(scopedContentHost, null, new ComposableLambda2(-1638585432, new MemberJsonLambda(jSONObject, 1), true), 3);
         }
-        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(16);
+        ValueMapper itemKeyLambda = new ValueMapper(16);
         ArrayList arrayList = this.members;
         // The item count and every item lambda all come from the same members list, so each index
         // lines up with a member.

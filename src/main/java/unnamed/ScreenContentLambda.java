@@ -13,6 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * Kind selects one of several composable bodies or helper lambdas. target must have the type its
@@ -49,10 +55,10 @@ public final class ScreenContentLambda implements Function2 {
                     // later recompositions keep the first one.
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
-                        remembered = new ActionLambda(mutableState, 5);
+                        remembered = new StateAction(mutableState, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    Widgets.textButton((Function0) remembered, null, false, null, null, null, CoroutineUtils.buttonContent, composer, 805306374, 510);
+                    Widgets.textButton((Function0) remembered, null, false, null, null, null, DeletionLabels.reloadContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +77,7 @@ public final class ScreenContentLambda implements Function2 {
                         remembered = new ClickAction(0, onRetry);
                         composer.updateRememberedValue(remembered);
                     }
-                    Widgets.textButton((Function0) remembered, null, false, null, null, null, FinanceUiUtils.retryContent, composer, 805306368, 510);
+                    Widgets.textButton((Function0) remembered, null, false, null, null, null, RetryLabels.retryContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,7 +88,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    FontStyles.categoryIcon(taskTime.getTask().category, 18.0f, taskTime.getTask().categoryColor, null, composer, 48, 8);
+                    IconViews.icon(taskTime.getTask().category, null, 18.0f, taskTime.getTask().categoryColor, composer, 48, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -142,14 +148,14 @@ public final class ScreenContentLambda implements Function2 {
                     boolean agreementChanged = composer.changed(oneArgFunction);
                     Object agreementAction = composer.rememberedValue();
                     if (agreementChanged || agreementAction == emptyMarker) {
-                        agreementAction = new LinkAction(oneArgFunction, 16);
+                        agreementAction = new ClickActions(oneArgFunction, 16);
                         composer.updateRememberedValue(agreementAction);
                     }
                     ScreenUiHelper.renderMenuRow("用户协议", null, null, null, (Function0) agreementAction, composer, 6, 14);
                     boolean privacyChanged = composer.changed(oneArgFunction);
                     Object privacyAction = composer.rememberedValue();
                     if (privacyChanged || privacyAction == emptyMarker) {
-                        privacyAction = new LinkAction(oneArgFunction, 17);
+                        privacyAction = new ClickActions(oneArgFunction, 17);
                         composer.updateRememberedValue(privacyAction);
                     }
                     ScreenUiHelper.renderMenuRow("隐私政策", null, null, null, (Function0) privacyAction, composer, 6, 14);
@@ -169,7 +175,7 @@ public final class ScreenContentLambda implements Function2 {
                     // is also zero or less, a fixed not-recorded text is shown.
                     if (StringsKt.isBlank(date)) {
                         long publishedAt = videoItem.publishedAt;
-                        date = publishedAt > 0 ? WorkflowUtils.formatEpochMillis(publishedAt, "yyyy.M.d") : "发布时间未记录";
+                        date = publishedAt > 0 ? JsonUtils.formatEpochMillis(publishedAt, "yyyy.M.d") : "发布时间未记录";
                     }
                     TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).o;
                     TextKt.text(date, null, AppColors.paletteD, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
@@ -205,7 +211,7 @@ public final class ScreenContentLambda implements Function2 {
                     Updater.set(composer, ComposeNode.SetModifier, materialized);
                     long signedAt = projectDraft.signedAt;
                     // A signedAt of zero or less shows a choose-date prompt instead of a date.
-                    TextKt.text(signedAt > 0 ? WorkflowUtils.formatEpochMillis(signedAt, "yyyy.M.d") : "选择日期", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).k, composer, 0, 0, 65534);
+                    TextKt.text(signedAt > 0 ? JsonUtils.formatEpochMillis(signedAt, "yyyy.M.d") : "选择日期", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).k, composer, 0, 0, 65534);
                     IconViews.icon("calendar", null, 14.0f, AppColors.paletteD, composer, 390, 2);
                     composer.end(true);
                 } else {
@@ -218,16 +224,16 @@ public final class ScreenContentLambda implements Function2 {
                 // matches the collector's context, and Integer.MIN_VALUE marks a mismatch.
                 // Example: three elements with only the first mismatching give Integer.MIN_VALUE +
                 // 2.
-                FlowCollectorState collector = (FlowCollectorState) target;
+                SafeCollector collector = (SafeCollector) target;
                 int count = ((Integer) first).intValue();
-                Record element = (Record) second;
-                RecordKey key = element.getKey();
-                Record collectElement = collector.collectContext.get(key);
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = collector.collectContext.get(key);
                 // The job element is matched by ancestry, not identity, so an emission from a
                 // child job of the collector's job is accepted.
-                if (key == AlignmentHolder.jobKey) {
-                    ParentJob collectJob = (ParentJob) collectElement;
-                    ParentJob job = (ParentJob) element;
+                if (key == Job.Key) {
+                    Job collectJob = (Job) collectElement;
+                    Job job = (Job) element;
                     // Walk up the job hierarchy until the collector's job or a non-child job is reached.
                     while (true) {
                         if (job == null) {
@@ -235,10 +241,10 @@ public final class ScreenContentLambda implements Function2 {
                             break;
                         }
                         if (job != collectJob) {
-                            if (!(job instanceof ChildJob)) {
+                            if (!(job instanceof ScopeCoroutine)) {
                                 break;
                             }
-                            JobHandle parentHandle = ((ChildJob) job).getParentHandle();
+                            ChildHandle parentHandle = ((ScopeCoroutine) job).getParentHandle$kotlinx_coroutines_core();
                             job = parentHandle != null ? parentHandle.getParent() : null;
                         } else {
                             job = collectJob;
@@ -268,7 +274,7 @@ public final class ScreenContentLambda implements Function2 {
                 text.getClass();
                 // Returns null when no char occurs at or after startIndex. Otherwise it returns
                 // the index paired with length 1, since each match is a single char.
-                int index = StringUtils.indexOfAny(text, chars, startIndex, false);
+                int index = StringsKt.indexOfAny(text, chars, startIndex, false);
                 if (index < 0) {
                     return null;
                 }
@@ -287,7 +293,7 @@ public final class ScreenContentLambda implements Function2 {
                             nonBlankLines.add(line);
                         }
                     }
-                    String joined = ListConcat.joinToString(nonBlankLines, "\n", null, null, null, 62);
+                    String joined = CollectionsKt.joinToString(nonBlankLines, "\n", "", "", -1, "...", null);
                     String shown = StringsKt.isBlank(joined) ? "无" : joined;
                     TextKt.text(shown, androidx.compose.foundation.layout.c.i(TaskDetailComponents.applyCardStyle(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 88.0f, 0.0f, 2)), 12.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).j, composer, 0, 0, 65532);
                 } else {

@@ -11,6 +11,7 @@ import kotlin.Unit;
  * the create sheet, 14 shows or hides the search row, 15 opens the notices, 16 leaves the
  * sub-page named in the title. The finance list's: 2 turns the selection mode on or off. The
  * task and handle details': 17 closes the assignee picker, 18 the due-time picker.
+ * ScreenContentLambda kind 0's reload button: 5 flips its flag.
  */
 public final class StateAction implements Function0 {
     public final MutableState state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * One class serves two predicates selected by kind. Kind 0 tests whether a ServiceState is
- * ShutDown, and any other kind tests whether an ActivityState is not START.
+ * ShutDown, and any other kind tests whether a lifecycle state is not STARTED.
  */
 public final class StatusCheckFlow extends SuspendLambda implements Function2 {
     public Object state;
@@ -29,7 +30,7 @@ public final class StatusCheckFlow extends SuspendLambda implements Function2 {
                 return ((StatusCheckFlow) create((Continuation) continuation, serviceState)).invokeSuspend(unit);
             }
             default: {
-                ActivityState activityState = (ActivityState) obj;
+                Lifecycle.State activityState = (Lifecycle.State) obj;
                 return ((StatusCheckFlow) create((Continuation) continuation, activityState)).invokeSuspend(unit);
             }
         }
@@ -58,7 +59,7 @@ public final class StatusCheckFlow extends SuspendLambda implements Function2 {
                 return (ServiceState) this.state == ServiceState.ShutDown;
             default:
                 ResultKt.throwOnFailure(result);
-                return (ActivityState) this.state != ActivityState.START;
+                return (Lifecycle.State) this.state != Lifecycle.State.STARTED;
         }
     }
 }

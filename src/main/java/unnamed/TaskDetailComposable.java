@@ -160,7 +160,7 @@ public final class TaskDetailComposable implements Function3 {
                                     }
                                     // The input is disabled when the view model is read-only, even
                                     // if an item passed canEdit.
-                                    TextInputs.showTextInput(remark, (Function1) M, "填写任务备注", "task-remark", !listView.isReadOnly(), null, 88.0F, false, false, composer, 1576320, 416);
+                                    TaskFormHelpers.showTextInput(remark, (Function1) M, "填写任务备注", "task-remark", !listView.isReadOnly(), null, 88.0F, false, false, composer, 1576320, 416);
                                     composer.end(false);
                                     break done;
                                 }

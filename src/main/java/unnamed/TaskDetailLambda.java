@@ -436,7 +436,7 @@ public final class TaskDetailLambda implements Function3 {
                                 }
                                 Function1 captionCallback = (Function1) onCaption;
                                 Modifier fieldModifier = TaskDetailComponents.fieldModifier;
-                                ComposeViewUtils.labeledField("\u6587\u6848", caption, captionTag,
+                                CommonWidgets.labeledField("\u6587\u6848", caption, captionTag,
                                         "\u586b\u5199\u53d1\u5e03\u6587\u6848", captionEnabled, captionCallback, null,
                                         fieldModifier, composer, 12585990, 64);
                                 if (task.stageName().equals("\u53d1\u5e03") && done) {
@@ -450,7 +450,7 @@ public final class TaskDetailLambda implements Function3 {
                                         onLink = new DraftCallback(focusState, task, 1);
                                         composer.updateRememberedValue(onLink);
                                     }
-                                    ComposeViewUtils.labeledField("\u53d1\u5e03\u94fe\u63a5", link, linkTag,
+                                    CommonWidgets.labeledField("\u53d1\u5e03\u94fe\u63a5", link, linkTag,
                                             "\u586b\u5199\u53d1\u5e03\u94fe\u63a5", linkEnabled, (Function1) onLink,
                                             "\u6253\u5f00\u53d1\u5e03\u94fe\u63a5", fieldModifier, composer, 14158854, 0);
                                     composer.end(false);
@@ -468,7 +468,7 @@ public final class TaskDetailLambda implements Function3 {
                             composer.startReplaceGroup(-890952704);
                             if (!kotlin.text.StringsKt.isBlank(task.caption)) {
                                 composer.startReplaceGroup(-167286113);
-                                ComposeViewUtils.labeledField("\u6587\u6848", task.caption,
+                                CommonWidgets.labeledField("\u6587\u6848", task.caption,
                                         Intrinsics.stringPlus("task-caption:", taskId), null, false, null, null,
                                         TaskDetailComponents.fieldModifier, composer, 12582918, 120);
                             } else {
@@ -477,7 +477,7 @@ public final class TaskDetailLambda implements Function3 {
                             composer.end(false);
                             if (!kotlin.text.StringsKt.isBlank(task.publishUrl)) {
                                 composer.startReplaceGroup(-167281134);
-                                ComposeViewUtils.labeledField("\u53d1\u5e03\u94fe\u63a5", task.publishUrl,
+                                CommonWidgets.labeledField("\u53d1\u5e03\u94fe\u63a5", task.publishUrl,
                                         "task-link:\u6253\u5f00\u53d1\u5e03\u94fe\u63a5", null, false, null,
                                         "\u6253\u5f00\u53d1\u5e03\u94fe\u63a5", TaskDetailComponents.fieldModifier,
                                         composer, 14156166, 56);

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -18,7 +20,7 @@ public final class TaskDraftRowContent implements Function3 {
     public final int kind;
 
     public final Task task;
-    public final SiteConfig screenState;
+    public final TaskEditor screenState;
     public final boolean readOnly;
     public final StyleSheet modifier;
     public final MutableState expanded;
@@ -28,10 +30,10 @@ public final class TaskDraftRowContent implements Function3 {
     public final long maxWidth;
 
     /**
-     * Argument order picks the kind: SiteConfig first gives kind 0 and Task first gives kind
+     * Argument order picks the kind: TaskEditor first gives kind 0 and Task first gives kind
      * 1. Both constructors store the same fields.
      */
-    public TaskDraftRowContent(SiteConfig siteConfig, Task apiResult, boolean readOnly, StyleSheet styleSheet, MutableState mutableState, List list, ProjectEntry project, MutableState mutableState2, long maxWidth) {
+    public TaskDraftRowContent(TaskEditor siteConfig, Task apiResult, boolean readOnly, StyleSheet styleSheet, MutableState mutableState, List list, ProjectEntry project, MutableState mutableState2, long maxWidth) {
         this.kind = 0;
         this.screenState = siteConfig;
         this.task = apiResult;
@@ -44,7 +46,7 @@ public final class TaskDraftRowContent implements Function3 {
         this.maxWidth = maxWidth;
     }
 
-    public TaskDraftRowContent(Task apiResult, SiteConfig siteConfig, boolean readOnly, StyleSheet styleSheet, MutableState mutableState, List list, ProjectEntry project, MutableState mutableState2, long maxWidth) {
+    public TaskDraftRowContent(Task apiResult, TaskEditor siteConfig, boolean readOnly, StyleSheet styleSheet, MutableState mutableState, List list, ProjectEntry project, MutableState mutableState2, long maxWidth) {
         this.kind = 1;
         this.task = apiResult;
         this.screenState = siteConfig;
@@ -74,19 +76,19 @@ public final class TaskDraftRowContent implements Function3 {
                 }
 
                 Task apiResult = this.task;
-                Collection collection = apiResult.notes;
-                SiteConfig siteConfig = this.screenState;
-                Map map = siteConfig.drafts();
+                Collection collection = apiResult.reviewFeedback;
+                TaskEditor siteConfig = this.screenState;
+                Map map = siteConfig.taskDetails();
                 String taskId = apiResult.id;
-                TaskDraft taskDraft = (TaskDraft) MapUtils.getValue(taskId, map);
-                // A task whose id is in handledIds is never editable, even when the screen is.
-                boolean editable = siteConfig.isEditable() && !siteConfig.handledIds().contains(taskId);
+                TaskDraft taskDraft = (TaskDraft) MapsKt.getValue(map, taskId);
+                // A task whose id is in selectedIds is never editable, even when the screen is.
+                boolean editable = siteConfig.canSubmit() && !siteConfig.selectedIds().contains(taskId);
                 StyleSheet styleSheet = this.modifier;
                 ProjectEntry project = this.colors;
                 long maxWidth = this.maxWidth;
                 // Each startGroup on either branch is closed by the endGroup below, so both
                 // branches leave the same group nesting.
-                if (siteConfig.handledIds().contains(taskId)) {
+                if (siteConfig.selectedIds().contains(taskId)) {
                     composer.startReplaceGroup(-1034172526);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).m;
                     TextKt.text("已处理", null, AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
@@ -104,21 +106,21 @@ public final class TaskDraftRowContent implements Function3 {
                     onTitleChange = new TaskDraftFieldUpdater(siteConfig, apiResult, 0);
                     composer.updateRememberedValue(onTitleChange);
                 }
-                ComposeViewUtils.showTextInput(title, (Function1) onTitleChange, "子任务内容", HashUtils.concat("handle-title:", taskId), editable, null, 0.0F, false, false, composer, 384, 480);
+                TaskFormHelpers.showTextInput(title, (Function1) onTitleChange, "子任务内容", Intrinsics.stringPlus("handle-title:", taskId), editable, null, 0.0F, false, false, composer, 384, 480);
                 boolean readOnly = this.readOnly;
                 // The caption row appears in read-only mode, in the mode named by the literal, or
                 // when the task already has publish text.
-                if (readOnly || Intrinsics.areEqual(siteConfig.mode, "发布") || !StringsKt.isBlank(apiResult.publishText)) {
+                if (readOnly || Intrinsics.areEqual(siteConfig.mode, "发布") || !StringsKt.isBlank(apiResult.caption)) {
                     composer.startReplaceGroup(105197123);
                     String caption = taskDraft.caption;
-                    String captionTag = HashUtils.concat("handle-caption:", taskId);
+                    String captionTag = Intrinsics.stringPlus("handle-caption:", taskId);
                     boolean captionChanged = composer.changed(siteConfig) | composer.changedInstance(apiResult);
                     Object onCaptionChange = composer.rememberedValue();
                     if (captionChanged || onCaptionChange == empty) {
                         onCaptionChange = new TaskDraftFieldUpdater(siteConfig, apiResult, 1);
                         composer.updateRememberedValue(onCaptionChange);
                     }
-                    ComposeViewUtils.showLabeledRow("文案", caption, captionTag, "填写发布文案", editable, (Function1) onCaptionChange, null, null, composer, 3078, 192);
+                    CommonWidgets.labeledField("文案", caption, captionTag, "填写发布文案", editable, (Function1) onCaptionChange, null, null, composer, 3078, 192);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1033696955);
@@ -127,14 +129,14 @@ public final class TaskDraftRowContent implements Function3 {
                 // Notes are shown joined by newlines, and only when there is at least one.
                 if (!collection.isEmpty()) {
                     composer.startReplaceGroup(105203887);
-                    TextKt.text(ListConcat.joinToString(collection, "\n", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).k, composer, 0, 0, 65534);
+                    TextKt.text(CollectionsKt.joinToString(collection, "\n", "", "", -1, "...", null), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).k, composer, 0, 0, 65534);
                 } else {
                     composer.startReplaceGroup(-1033567995);
                 }
                 composer.end(false);
                 // Action controls are hidden when the row is read-only or already handled, or when
                 // neither action is available.
-                if (readOnly || siteConfig.handledIds().contains(taskId) || (!siteConfig.hasPrimaryAction() && !siteConfig.hasSecondaryAction())) {
+                if (readOnly || siteConfig.selectedIds().contains(taskId) || (!siteConfig.hasPrimaryAction() && !siteConfig.hasSecondaryAction())) {
                     composer.startReplaceGroup(-1033410267);
                 } else {
                     composer.startReplaceGroup(105209843);

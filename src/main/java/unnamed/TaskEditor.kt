@@ -318,4 +318,13 @@ class TaskEditor(
                     task.remark.trim() == draft.remark.trim() &&
                     task.caption.trim() == draft.caption.trim()
     }
+
+    // wt-i: which handle controls a task row offers (TaskDraftRowContent, as HandleListItems' focus card):
+    // the person row for dispatch and publish, the due time for dispatch only; a review sets neither.
+
+    /** Whether the rows show the person to hand the task to: every mode but "审核". */
+    fun hasPrimaryAction(): Boolean = mode != "审核"
+
+    /** Whether the rows show the due time: dispatch only, neither "审核" nor "发布". */
+    fun hasSecondaryAction(): Boolean = mode != "审核" && mode != "发布"
 }

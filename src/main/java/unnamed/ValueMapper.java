@@ -11,6 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.random.Random;
+import kotlin.text.MatchResult;
 
 public final class ValueMapper implements Function1 {
     public final int kind;
@@ -26,7 +30,7 @@ public final class ValueMapper implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((an1) obj).getClass();
+                ((SemanticsReceiver) obj).getClass();
                 return unit;
             case 1:
                 WebView webView = (WebView) obj;
@@ -36,22 +40,22 @@ public final class ValueMapper implements Function1 {
                 webView.destroy();
                 return unit;
             case 2:
-                an1 receiver = (an1) obj;
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 receiver.getClass();
-                ln1.e(receiver, "终止任务");
+                SemanticsProps.setContentDescription(receiver, "终止任务");
                 return unit;
             case 3:
-                rz drawScope = (rz) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
-                rz.y(drawScope, Color2.white, 0L, 0L, 0.0f, 126);
+                drawScope.drawRectangle(Color2.white, 0L, 0L, 0.0f, 126);
                 return unit;
             case 4:
                 OrganizationFields t = (OrganizationFields) obj;
                 return t instanceof ExtendedOrganizationFields ? (ExtendedOrganizationFields) t : null;
             case 5:
-                vs0 match = (vs0) obj;
+                MatchResult match = (MatchResult) obj;
                 match.getClass();
-                String strG = match.a.group();
+                String strG = match.getValue();
                 strG.getClass();
                 // Trailing punctuation is cut off the matched text.
                 char[] chArr = {'。', '，', '！', '？', '；', '、', ')', ']', '}', '!', '?', ',', ';'};
@@ -75,7 +79,7 @@ public final class ValueMapper implements Function1 {
                     }
                     length--;
                 }
-                return oj0.E(strG);
+                return TaskPayloads.normalizeUrl(strG);
             case 6:
                 URI uri = (URI) obj;
                 uri.getClass();
@@ -87,11 +91,11 @@ public final class ValueMapper implements Function1 {
             case 8:
                 String it = (String) obj;
                 // Returns true to keep a key. Only these three names are dropped.
-                return !do1.f0(new String[]{"version", "requestId", "occurredOnExplicit"}).contains(it);
+                return !SetsKt.setOf(new String[]{"version", "requestId", "occurredOnExplicit"}).contains(it);
             case 9:
                 List t3 = (List) obj;
                 t3.getClass();
-                return ll.w0(t3, ",", null, null, c40.k, 30);
+                return CollectionsKt.joinToString(t3, ",", "", "", -1, "...", null);
             case 10:
                 SavedTransaction t4 = (SavedTransaction) obj;
                 t4.getClass();
@@ -99,12 +103,12 @@ public final class ValueMapper implements Function1 {
             case 11:
                 Pair t5 = (Pair) obj;
                 t5.getClass();
-                return t5.label;
+                return t5.getSecond();
             case 12:
                 List t6 = (List) obj;
                 t6.getClass();
-                String str = ((SavedTransaction) ll.r0(t6)).key;
-                return StringsKt.isBlank(str) ? HashUtils.concat("name:", ((SavedTransaction) ll.r0(t6)).name) : str;
+                String str = ((Account) CollectionsKt.first(t6)).getKey();
+                return StringsKt.isBlank(str) ? Intrinsics.stringPlus("name:", ((Account) CollectionsKt.first(t6)).name) : str;
             case 13:
                 String it2 = (String) obj;
                 it2.getClass();
@@ -114,12 +118,12 @@ public final class ValueMapper implements Function1 {
                 t7.getClass();
                 return StringsKt.isBlank(t7) ? "无" : t7;
             case 15:
-                ((an1) obj).getClass();
+                ((SemanticsReceiver) obj).getClass();
                 return unit;
             case 16:
-                RowRecord row = (RowRecord) obj;
+                RecordRow row = (RecordRow) obj;
                 row.getClass();
-                RowEntity entity = row.entity;
+                TaskEntry entity = row.entity;
                 String rowKey;
                 if (entity != null) {
                     rowKey = entity.key();
@@ -128,24 +132,24 @@ public final class ValueMapper implements Function1 {
                     json.getClass();
                     // A row without an entity is keyed as "row:" followed by the id read from its
                     // JSON.
-                    rowKey = HashUtils.concat("row:", WorkflowUtils.readString(json, "id"));
+                    rowKey = Intrinsics.stringPlus("row:", WorkflowUtils.stringValue(json, "id"));
                 }
                 return rowKey;
             case 17:
                 return !Intrinsics.areEqual((String) obj, "occurredOnExplicit");
             case 18:
-                Member t8 = (Member) obj;
+                VideoItem t8 = (VideoItem) obj;
                 t8.getClass();
                 return t8.id;
             case 19:
-                OrganizerCandidate t9 = (OrganizerCandidate) obj;
+                MemberItem t9 = (MemberItem) obj;
                 t9.getClass();
                 return t9.id;
             case 20:
                 List t10 = (List) obj;
                 t10.getClass();
                 // ProjectEntry ids are joined with "|" through kind 21.
-                return ll.w0(t10, "|", null, null, new ValueMapper(21), 30);
+                return CollectionsKt.joinToString(t10, "|", "", "", -1, "...", new ValueMapper(21));
             case 21:
                 ProjectEntry it4 = (ProjectEntry) obj;
                 it4.getClass();
@@ -153,30 +157,30 @@ public final class ValueMapper implements Function1 {
             case 22:
                 JSONObject t11 = (JSONObject) obj;
                 t11.getClass();
-                return WorkflowUtils.readString(t11, "id");
+                return WorkflowUtils.stringValue(t11, "id");
             case 23:
                 ProjectEntry t12 = (ProjectEntry) obj;
                 t12.getClass();
                 return t12.id;
             case 24:
                 obj.getClass();
-                lf1 defaultRandom = mf1.d;
+                Random defaultRandom = Random.Default;
                 // nextInt(2147418112) yields 0 to 2147418111, so the result ranges from 65536 to
                 // 2147483647 and cannot overflow.
-                return mf1.e.a().nextInt(2147418112) + 65536;
+                return defaultRandom.nextInt(2147418112) + 65536;
             case 25:
                 return obj == null;
             case 26:
                 return obj;
             case 27:
-                TopicCategory t13 = (TopicCategory) obj;
+                TaskDraft t13 = (TaskDraft) obj;
                 t13.getClass();
-                // Returns a copy with selected flipped.
-                return TopicCategory.copy$default(t13, null, null, null, null, null, null, 0L, !t13.selected, 127);
+                // Returns a copy with circled flipped.
+                return TaskDraft.copy$default(t13, null, null, null, null, null, null, 0L, !t13.circled, 127);
             case 28:
-                an1 receiver2 = (an1) obj;
+                SemanticsReceiver receiver2 = (SemanticsReceiver) obj;
                 receiver2.getClass();
-                ln1.e(receiver2, "选择任务负责人");
+                SemanticsProps.setContentDescription(receiver2, "选择任务负责人");
                 return unit;
             default:
                 RoomReference t14 = (RoomReference) obj;

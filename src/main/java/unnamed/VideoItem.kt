@@ -8,4 +8,7 @@ data class VideoItem(
     @JvmField val publishedAt: Long,
     @JvmField val isGift: Boolean?,
     @JvmField val selfOperated: Boolean
-)
+) {
+    // wt-i: the publication day as text, read by ScreenContentLambda kind 6 ("" when publishedAt is unknown).
+    @JvmField val publishDate: String = if (publishedAt > 0L) JsonUtils.formatEpochMillis(publishedAt, "yyyy.M.d") else ""
+}
