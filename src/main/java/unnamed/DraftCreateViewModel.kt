@@ -153,4 +153,7 @@ internal class DraftCreateViewModel(
         }?.id ?: if (project != null) getState().billing else ""
         setState(currentDraft.copy(level = level, billing = billing))
     }
+
+    // l: the project form screen (ProjectFormScreen.ProjectSection) shows the message.
+    fun getMessage(): String = message.value
 }

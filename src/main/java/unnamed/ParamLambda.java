@@ -49,7 +49,7 @@ public final class ParamLambda implements Function2 {
                     // Bit 0 is ORed into the stored flags in every branch before they are passed
                     // on.
                     int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                    ComposeViewUtils.ProjectSection(this.owner, project, this.items, this.packedValue, holder, options, this.onAction, composer, flags);
+                    ProjectFormScreen.ProjectSection(this.owner, project, this.items, this.packedValue, holder, options, this.onAction, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
