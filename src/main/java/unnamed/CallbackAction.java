@@ -61,7 +61,7 @@ public final class CallbackAction implements Function0 {
             case 7:
                 // Mode 7 runs the callback only while the boolean state is false, and leaves the
                 // state unchanged.
-                if (!ComposeViewUtils.readBoolean(showDialog)) {
+                if (!StateUtils.isSet(showDialog)) {
                     callback.invoke();
                 }
                 return unit;

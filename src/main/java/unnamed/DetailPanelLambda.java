@@ -72,7 +72,7 @@ public final class DetailPanelLambda implements Function3 {
                     // The row is editable only while not collected and not retryable. A "fault"
                     // field also locks after a failed save, and a "redeem" field stays locked for
                     // non-admins.
-                    boolean editable = !collected && !viewModel.getRetryable() && (!Intrinsics.areEqual(field, "fault") || !((Boolean) viewModel.saveFailed.getValue()).booleanValue()) && (!Intrinsics.areEqual(field, "redeem") || isAdmin);
+                    boolean editable = !collected && !viewModel.getRetryable() && (!Intrinsics.areEqual(field, "fault") || !viewModel.getSaveFailed()) && (!Intrinsics.areEqual(field, "redeem") || isAdmin);
                     // "fault" and any unmatched field name keep this default label.
                     String label = "故障描述";
                     // Each hash case still checks equals, so a colliding string falls through to
@@ -179,7 +179,7 @@ public final class DetailPanelLambda implements Function3 {
                     ArrayList amounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(matched, 10));
                     Iterator matchedIterator = matched.iterator();
                     while (matchedIterator.hasNext()) {
-                        amounts.add(WorkflowUtils.optFiniteDouble((JSONObject) matchedIterator.next(), "amount"));
+                        amounts.add(WorkflowUtils.doubleValue((JSONObject) matchedIterator.next(), "amount"));
                     }
                     // The text stays "—" without the fields.receiptAmount permission or when any
                     // amount is missing.
@@ -217,7 +217,7 @@ public final class DetailPanelLambda implements Function3 {
                             // Zero is replaced by an unscaled 0, so the text is always "¥0"
                             // whatever scale the sum had.
                             BigDecimal normalized = decimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : decimal.stripTrailingZeros();
-                            amountText = HashUtils.concat("¥", normalized.toPlainString());
+                            amountText = Intrinsics.stringPlus("¥", normalized.toPlainString());
                         }
                     }
                     TextKt.text(amountText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).h, composer, 0, 0, 65534);

@@ -42,4 +42,13 @@ public final class HashUtils {
         builder.append(suffix);
         return builder;
     }
+
+    // k: the three-part string template of ProfileFieldLambda (masked phone) and ReceiptScreenLambda (receipt date line).
+    /** The three parts joined in order. */
+    public static String concat(String first, String second, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        return builder.toString();
+    }
 }

@@ -63,7 +63,7 @@ public final class LambdaWrapper implements Function2 {
                 break;
             default:
                 CoroutineScope scope = (CoroutineScope) obj7;
-                FormState form = (FormState) obj6;
+                TaskListViewModel form = (TaskListViewModel) obj6;
                 Task minDate = (Task) obj5;
                 MutableState user = (MutableState) obj4;
                 MutableState startTime = (MutableState) obj3;
@@ -83,7 +83,7 @@ public final class LambdaWrapper implements Function2 {
                         remembered = action;
                     }
                     // Enabled only while the form is not loading and user's value is not blank.
-                    Widgets.textButton((Function0) remembered, null, (form.isLoading() || StringsKt.isBlank((String) user.getValue())) ? false : true, null, null, null, PageUtils.settingsIcon, composer3, 805306368, 506);
+                    Widgets.textButton((Function0) remembered, null, (form.isSaving() || StringsKt.isBlank((String) user.getValue())) ? false : true, null, null, null, PageUtils.settingsIcon, composer3, 805306368, 506);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -96,7 +96,7 @@ public final class LambdaWrapper implements Function2 {
     /**
      * Always builds kind 2, the button branch.
      */
-    public LambdaWrapper(CoroutineScope scope, FormState formState, Task task, Function0 action, MutableState mutableState, MutableState mutableState2) {
+    public LambdaWrapper(CoroutineScope scope, TaskListViewModel formState, Task task, Function0 action, MutableState mutableState, MutableState mutableState2) {
         this.kind = 2;
         this.first = scope;
         this.second = formState;

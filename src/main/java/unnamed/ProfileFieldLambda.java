@@ -38,7 +38,7 @@ public final class ProfileFieldLambda implements Function2, kotlin.jvm.functions
                 if (composer.shouldExecute(intValue & 1, z)) {
                     String str2 = account.phone;
                     // The row title differs depending on whether a phone number is stored.
-                    String str3 = StringExt.isEmpty(str2) ? "绑定登录手机号" : "更改手机号";
+                    String str3 = str2.isEmpty() ? "绑定登录手机号" : "更改手机号";
                     String str4 = "未绑定";
                     // Numbers shorter than 7 characters keep the "未绑定" label, even when they are
                     // not empty. For example, "13812345678" becomes "138****5678". Because length
@@ -48,7 +48,7 @@ public final class ProfileFieldLambda implements Function2, kotlin.jvm.functions
                         String takeFirst = StringsKt.take(str2, 3);
                         int length = str2.length();
                         int tailLength = 4 > length ? length : 4;
-                        str4 = HashUtils.join(takeFirst, "****", str2.substring(length - tailLength));
+                        str4 = HashUtils.concat(takeFirst, "****", str2.substring(length - tailLength));
                     }
                     // The click action is rebuilt only when the callback changed or nothing is
                     // remembered yet. Otherwise the stored instance is reused across
@@ -74,7 +74,7 @@ public final class ProfileFieldLambda implements Function2, kotlin.jvm.functions
                 if (composer2.shouldExecute(intValue & 1, z)) {
                     String str5 = account.email;
                     // An empty email is replaced by the same "未绑定" label used for the phone row.
-                    if (StringExt.isEmpty(str5)) {
+                    if (str5.isEmpty()) {
                         str5 = "未绑定";
                     }
                     String str6 = str5;

@@ -41,7 +41,7 @@ public final class ProjectDetailPanel implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The nested panel is built with kind 1, so it always takes the default
                     // branch.
-                    HomeScreenUi.overviewCard(androidx.compose.ui.platform.a.a(dimension, "project-detail-overview"), null, ComposableHelpers.rememberComposableLambda(120934194, new ProjectDetailPanel(this.project, this.callback, this.now, 1), composer), composer, 390, 2);
+                    HomeScreenUi.renderCard(androidx.compose.ui.platform.a.a(dimension, "project-detail-overview"), null, ComposableHelpers.rememberComposableLambda(120934194, new ProjectDetailPanel(this.project, this.callback, this.now, 1), composer), composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class ProjectDetailPanel implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ProjectEntry project = this.project;
                     Account account = this.callback;
-                    TaskFormHelpers.projectHeader(project, account, composer, 0);
+                    TaskFormHelpers.ProjectBadges(project, account, composer, 0);
                     // These are read once so every section below uses the same values.
                     String str = project.name;
                     long last = project.nextTaskAt;
@@ -62,12 +62,12 @@ public final class ProjectDetailPanel implements Function3 {
                     Long valueOf2 = project.publicationTarget;
                     List list = project.videos;
                     ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
-                    TextKt.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).headerStyle, composer, 0, 0, 65534);
+                    TextKt.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).g, composer, 0, 0, 65534);
                     // Every Y here is closed by exactly one p(false) before the branch ends.
                     // Removing either side unbalances the composer.
                     if (project.isPersonal()) {
                         composer.startReplaceGroup(-726796463);
-                        TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).textStyle;
+                        TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).k;
                         long secondaryText = AppColors.textSecondary;
                         TextKt.text("当前进度", null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         // A stored published count takes priority. Without one, the number of
@@ -108,18 +108,18 @@ public final class ProjectDetailPanel implements Function3 {
                             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                             FillIndicator.render(f, 0, 4, 0L, AppColors.panelBackground, composer, element);
                             // The label uses the same numbers as the bar, for example "3/10".
-                            TextKt.text(intValue + "/" + valueOf2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).textStyle, composer, 0, 0, 65534);
+                            TextKt.text(intValue + "/" + valueOf2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).k, composer, 0, 0, 65534);
                             composer.end(true);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-726113223);
-                            TextKt.text("未设置发布目标", null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).textStyle, composer, 6, 0, 65530);
+                            TextKt.text("未设置发布目标", null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).k, composer, 6, 0, 65530);
                             composer.end(false);
                         }
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-725990029);
-                        HomeScreenUi.accountSection(project, account, null, composer, 0, 4);
+                        HomeScreenUi.renderProgress(project, account, null, composer, 0, 4);
                         composer.end(false);
                     }
                     Modifier modifierE = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.d.a);
@@ -141,15 +141,15 @@ public final class ProjectDetailPanel implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(slot2, composer, slot2, setLayoutDirection2);
                     }
                     Updater.set(composer, ComposeNode.SetModifier, modifierK2);
-                    // num may be null here. The unit "条" is passed to formatCount either way.
-                    TaskFormHelpers.statItem("总条数", TaskFormHelpers.formatCount(num, "条"), LayoutWeights.weight(1.0f), composer, 6);
+                    // num may be null here. The unit "条" is passed to formatNumberOrDash either way.
+                    TaskFormHelpers.ProjectMetricItem("总条数", TaskFormHelpers.formatNumberOrDash(num, "条"), LayoutWeights.weight(1.0f), composer, 6);
                     if (project.isPersonal()) {
                         composer.startReplaceGroup(383452306);
-                        TaskFormHelpers.statItem("本月已发", TaskFormHelpers.formatCount(project.monthlyPublishedCount, "条"), LayoutWeights.weight(1.0f), composer, 6);
+                        TaskFormHelpers.ProjectMetricItem("本月已发", TaskFormHelpers.formatNumberOrDash(project.monthlyPublishedCount, "条"), LayoutWeights.weight(1.0f), composer, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(383579127);
-                        TaskFormHelpers.statItem("完成周期数", TaskFormHelpers.formatCount(project.completedCycles, "个"), LayoutWeights.weight(1.0f), composer, 6);
+                        TaskFormHelpers.ProjectMetricItem("完成周期数", TaskFormHelpers.formatNumberOrDash(project.completedCycles, "个"), LayoutWeights.weight(1.0f), composer, 6);
                         composer.end(false);
                     }
                     List statusFilters = ProjectUtils.STATUS_FILTERS;
@@ -186,7 +186,7 @@ public final class ProjectDetailPanel implements Function3 {
                             }
                             // When no video has a positive timestamp, the start stays 0, which
                             // leads to "0天" below.
-                            Long l = (Long) ListConcat.elementOrNull(arrayList2);
+                            Long l = (Long) CollectionsKt.minOrNull((Iterable<Long>) arrayList2);
                             if (l != null) {
                                 jS = l;
                             } else {
@@ -199,13 +199,13 @@ public final class ProjectDetailPanel implements Function3 {
                         // Both ends must be positive. Days are counted between local dates, and a
                         // negative span is shown as 0.
                         if (jS > 0L && jR2 > 0L) {
-                            long between = ChronoUnit.DAYS.between(WorkflowUtils.toLocalDate(jS), WorkflowUtils.toLocalDate(jR2));
+                            long between = ChronoUnit.DAYS.between(WorkflowUtils.toLocalDate2(jS), WorkflowUtils.toLocalDate2(jR2));
                             totalTime = (between < 0L ? 0L : between) + "天";
                         } else {
                             totalTime = "0天";
                         }
                     }
-                    TaskFormHelpers.statItem("总时间", totalTime, LayoutWeights.weight(1.0f), composer, 6);
+                    TaskFormHelpers.ProjectMetricItem("总时间", totalTime, LayoutWeights.weight(1.0f), composer, 6);
                     composer.end(true);
                     // The self-operated extras each open a group that is closed below, even when
                     // nothing is shown.
@@ -237,26 +237,26 @@ public final class ProjectDetailPanel implements Function3 {
                         // Days from the latest publication to the publication end, clamped at 0,
                         // for example 5 days later shows "5天".
                         if (jLongValue > 0L && jR3 > 0L) {
-                            long between = ChronoUnit.DAYS.between(WorkflowUtils.toLocalDate(jLongValue), WorkflowUtils.toLocalDate(jR3));
+                            long between = ChronoUnit.DAYS.between(WorkflowUtils.toLocalDate2(jLongValue), WorkflowUtils.toLocalDate2(jR3));
                             sinceLast = (between < 0L ? 0L : between) + "天";
                         } else {
                             sinceLast = "无";
                         }
-                        AppComposeKt.infoRow("距离上条发布", sinceLast, composer, 6);
+                        TaskDetailComponents.InfoRow("距离上条发布", sinceLast, composer, 6);
                         // Both branches open a group so the single p(false) below always has a
                         // matching start.
                         if (valueOf2 == null) {
                             composer.startReplaceGroup(-724838101);
                         } else {
                             composer.startReplaceGroup(-724838100);
-                            AppComposeKt.infoRow("目标条数", valueOf2.longValue() + " 条", composer, 6);
+                            TaskDetailComponents.InfoRow("目标条数", valueOf2.longValue() + " 条", composer, 6);
                         }
                         composer.end(false);
                         // The next plan appears only for a positive time, formatted as "M月d日
                         // HH:mm".
                         if (last > 0L) {
                             composer.startReplaceGroup(253715398);
-                            AppComposeKt.infoRow("下一条计划", WorkflowUtils.formatEpochMillis(last, "M月d日 HH:mm"), composer, 6);
+                            TaskDetailComponents.InfoRow("下一条计划", WorkflowUtils.formatTime(last, "M月d日 HH:mm"), composer, 6);
                         } else {
                             composer.startReplaceGroup(-724707280);
                         }

@@ -94,8 +94,8 @@ public final class ReceiptScreenLambda implements Function3 {
                         Account account = this.account;
                         // In the stacked layout both panels get the same fill modifier, so each
                         // takes the full column width.
-                        TaskFormHelpers.projectAccountPanel(f, project, f2, account, weight, composer);
-                        TaskFormHelpers.projectPanel(this.project, f, f2, z, weight, composer);
+                        TaskFormHelpers.ProjectAmountRow(f, project, f2, account, weight, composer);
+                        TaskFormHelpers.ProjectOverviewItem(this.project, f, f2, z, weight, composer);
                         // end(true) closes the column node, then end(false) closes the replace
                         // group; swapping them breaks group nesting.
                         composer.end(true);
@@ -129,8 +129,8 @@ public final class ReceiptScreenLambda implements Function3 {
                         // Weights 1 and 1.5 split the width left after the 6 spacing in a 2:3
                         // ratio. Example: 506 wide leaves 500, giving 200 to the account panel and
                         // 300 to the project panel.
-                        TaskFormHelpers.projectAccountPanel(f, project2, f2, account2, LayoutWeights.weight(1.0f), composer);
-                        TaskFormHelpers.projectPanel(this.project, f, f2, z, LayoutWeights.weight(1.5f), composer);
+                        TaskFormHelpers.ProjectAmountRow(f, project2, f2, account2, LayoutWeights.weight(1.0f), composer);
+                        TaskFormHelpers.ProjectOverviewItem(this.project, f, f2, z, LayoutWeights.weight(1.5f), composer);
                         composer.end(true);
                         composer.end(false);
                     }
@@ -156,7 +156,7 @@ public final class ReceiptScreenLambda implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 ComposeFunc colorScheme22 = ComposeFunc.spacingAlign;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    TextKt.text("回款情况", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyLocals.LocalTypography)).sectionTitle, composer3, 6, 0, 65534);
+                    TextKt.text("回款情况", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyLocals.LocalTypography)).h, composer3, 6, 0, 65534);
                     Modifier modifierFillFull = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.d.a);
                     MeasurePolicy summaryRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, colorScheme22), Alignments.top, composer3, 6);
                     int keyHash3 = composer3.compoundKeyHash;
@@ -185,14 +185,14 @@ public final class ReceiptScreenLambda implements Function3 {
                     // has a group to close.
                     if (this.account.hasPermission("fields.collected")) {
                         composer3.startReplaceGroup(440395206);
-                        TaskFormHelpers.labeledValue("累计收款", TaskFormHelpers.formatAmount(this.project.collected), LayoutWeights.weight(1.0f), composer3, 6);
+                        TaskFormHelpers.ProjectMetricItem("累计收款", TaskFormHelpers.formatAmount(this.project.collected), LayoutWeights.weight(1.0f), composer3, 6);
                     } else {
                         composer3.startReplaceGroup(767412926);
                     }
                     composer3.end(false);
                     if (this.account.hasPermission("fields.receivable")) {
                         composer3.startReplaceGroup(440399238);
-                        TaskFormHelpers.labeledValue("待收款", TaskFormHelpers.formatAmount(this.project.receivable), LayoutWeights.weight(1.0f), composer3, 6);
+                        TaskFormHelpers.ProjectMetricItem("待收款", TaskFormHelpers.formatAmount(this.project.receivable), LayoutWeights.weight(1.0f), composer3, 6);
                     } else {
                         composer3.startReplaceGroup(767537918);
                     }
@@ -215,7 +215,7 @@ public final class ReceiptScreenLambda implements Function3 {
                     for (ProjectReceipt projectReceipt : (List<ProjectReceipt>) this.project.receipts) {
                         Modifier modifierFillMax = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a, AppColors.cardBackground, AppColors.cardShape), 76.0f, 0.0f, 2);
                         String id = projectReceipt.id;
-                        boolean z2 = projectReceipt.received;
+                        boolean z2 = projectReceipt.collected;
                         // The test tag embeds the receipt id, so two receipts with the same id
                         // produce the same tag.
                         Modifier modifierTestTag = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(modifierFillMax, "project-receipt:" + id), 12.0f);
@@ -261,15 +261,15 @@ public final class ReceiptScreenLambda implements Function3 {
                             ComposeHelpers.updateCompositeKeyHash(keyHash5, composer3, keyHash5, setCompositeKey4);
                         }
                         Updater.set(composer3, setModifier4, modifier5);
-                        String receiptLabel = projectReceipt.title;
+                        String receiptLabel = projectReceipt.note;
                         ProvidableCompositionLocal localKey = TypographyLocals.LocalTypography;
                         TextKt.text(receiptLabel, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer3.consume(localKey)).k, composer3, 0, 3120, 55294);
                         String expectedDateLabel = z2 ? "到账日期" : "预计收款";
-                        long receiptDate = projectReceipt.date;
+                        long receiptDate = projectReceipt.occurredOn;
                         // The label depends on whether the receipt is received. A date of zero or
                         // below shows the fixed fallback text instead. The pattern has no zero
                         // padding on month or day.
-                        String receiptExpectedDate = HashUtils.concat(expectedDateLabel, "：", receiptDate > 0 ? WorkflowUtils.formatDate(receiptDate, "yyyy.M.d") : "无");
+                        String receiptExpectedDate = HashUtils.concat(expectedDateLabel, "：", receiptDate > 0 ? WorkflowUtils.formatTime(receiptDate, "yyyy.M.d") : "无");
                         TextStyle style = ((Typography) composer3.consume(localKey)).l;
                         TextKt.text(receiptExpectedDate, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 65530);
                         // The details column must be closed before the amount column starts, or
