@@ -3,44 +3,45 @@ package unnamed
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SendEmailCodeLambda(
     val email: String,
-    val cooldownTimer: x31,
-    val emailState: MutableState,
-    val emailSource: y31,
-    val newEmailSource: MutableState,
-    val statusOut: MutableState,
-    val timestamp: y31,
-    val lastSentTime: y31,
-    val cooldownOut: y31,
-    val message: MutableState,
+    val cooldownTimer: MutableIntState,
+    val emailState: MutableState<Any?>,
+    val emailSource: MutableLongState,
+    val newEmailSource: MutableState<Any?>,
+    val statusOut: MutableState<Any?>,
+    val timestamp: MutableLongState,
+    val lastSentTime: MutableLongState,
+    val cooldownOut: MutableLongState,
+    val message: MutableState<Any?>,
     completion: Continuation<Any?>?
-) : bt1(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var prevEmail: String? = null
     var label: Int = 0
     var result: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val ef = p1 as OrgRepository
-        return (k(p2 as Continuation<Any?>, ef) as SendEmailCodeLambda).o(Unit)
+        return (create(p2 as Continuation<Any?>, ef) as SendEmailCodeLambda).invokeSuspend(Unit)
     }
 
-    override fun k(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         SendEmailCodeLambda(email, cooldownTimer, emailState, emailSource, newEmailSource, statusOut, timestamp, lastSentTime, cooldownOut, message, completion).also {
             it.result = value
         }
 
-    override fun o(data: Any?): Any? {
+    override fun invokeSuspend(data: Any?): Any? {
         val org = result as OrgRepository?
         val suspended = COROUTINE_SUSPENDED
 
         val targetEmail: String? = when (label) {
             0 -> {
-                ResultKt.throwOnFailure(data)
+                throwOnFailure(data)
 
                 // step 0 sends the code to the old address, later steps to the new one
-                val unchanged = cooldownTimer.g() == 0
+                val unchanged = cooldownTimer.intValue == 0
                 val oldEmail = email
                 // h is the normalized new address; on the old-address step it is the stored email
                 // unchanged.
@@ -48,16 +49,16 @@ class SendEmailCodeLambda(
 
                 if (!unchanged) {
                     // the old address has to be verified again after ten minutes
-                    if (!oldEmail.isBlank() && System.currentTimeMillis() - emailSource.g() >= 600_000L) {
-                        jc.u("请重新验证原邮箱")
-                        // Either check failing returns null before any request is made or any
-                        // state is updated.
+                    if (!oldEmail.isBlank() && System.currentTimeMillis() - emailSource.longValue >= 600_000L) {
+                        ErrorLog.fail("请重新验证原邮箱")
+                        // Either check failing throws its message (the submit shows it in the
+                        // error line) before any request is made or any state is updated.
                         return null
                     }
                     // The old address is lowercased with Locale.ROOT, so the comparison does not
                     // depend on the device locale.
                     if (h == oldEmail.lowercase(Locale.ROOT)) {
-                        jc.u("新旧邮箱相同")
+                        ErrorLog.fail("新旧邮箱相同")
                         return null
                     }
                 }
@@ -74,15 +75,15 @@ class SendEmailCodeLambda(
                 label = 1
                 // Throws if result was never set by k.
                 val client = org!!.client
-                if (FinanceApiClient.fetchAndUpdate(
-                        client, org.orgType, org.cancelAccount, org.token,
-                        SendEmailCodeRequest(bizType, client, org.cancelAccount, sendEmail, changeEmail, null), this
-                    ) === suspended) return suspended
+                if (suspend { client.requestProfileScoped(
+                        org.accountId, org.index, org.sessionToken,
+                        SendEmailCodeRequest(bizType, client, org.accountId, sendEmail, changeEmail, null) as suspend () -> Any?
+                    ) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 h
             }
             1 -> {
                 val h = prevEmail
-                ResultKt.throwOnFailure(data)
+                throwOnFailure(data)
                 h
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -93,12 +94,12 @@ class SendEmailCodeLambda(
 
         // start the one-minute resend cooldown
         val currentTimeMillis = System.currentTimeMillis()
-        timestamp.h(currentTimeMillis)
+        timestamp.longValue = currentTimeMillis
         // The resend deadline is the send time plus 60_000 ms. For example, a send at 1_000_000
         // gives 1_060_000.
-        lastSentTime.h(timestamp.g() + 60_000L)
+        lastSentTime.longValue = timestamp.longValue + 60_000L
 
-        cooldownOut.h(timestamp.g())
+        cooldownOut.longValue = timestamp.longValue
 
         message.value = "验证码已发送"
 
