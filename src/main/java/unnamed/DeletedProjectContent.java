@@ -26,15 +26,15 @@ public final class DeletedProjectContent implements Function3 {
         int iIntValue = ((Number) obj3).intValue();
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
             JSONObject jSONObject = this.project;
-            String strOptTrimmedString = WorkflowUtils.optString(jSONObject, "title");
+            String strOptTrimmedString = WorkflowUtils.optTrimmedString(jSONObject, "title");
             // A blank or missing title falls back to "已删除项目".
             if (StringsKt.isBlank(strOptTrimmedString)) {
                 strOptTrimmedString = "已删除项目";
             }
             ProvidableCompositionLocal sr1Var = TypographyLocals.LocalTypography;
             TextKt.text(strOptTrimmedString, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(sr1Var)).g, composer, 0, 0, 65534);
-            // A missing "deletedAt" gives 0 from optLong, which is formatted like any other time.
-            TextKt.text(WorkflowUtils.formatEpochMillis(jSONObject.optLong("deletedAt"), "yyyy.M.d"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(sr1Var)).textStyle, composer, 0, 0, 65534);
+            // A missing "deletedAt" gives 0 from optLong, which formatEpochMillis shows as "无".
+            TextKt.text(JsonUtils.formatEpochMillis(jSONObject.optLong("deletedAt"), "yyyy.M.d"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(sr1Var)).k, composer, 0, 0, 65534);
             // The action is kept across recompositions and rebuilt only when the JSON object
             // changes or the slot is empty.
             boolean zChanged = composer.changedInstance(jSONObject);
@@ -44,7 +44,7 @@ public final class DeletedProjectContent implements Function3 {
                 composer.updateRememberedValue(objNextSlot);
             }
             // The switch receives the inverse of the visible state.
-            Widgets.textButton((Function0) objNextSlot, null, !((Boolean) this.visible.getValue()).booleanValue(), null, null, null, xs0.s, composer, 805306368, 506);
+            Widgets.textButton((Function0) objNextSlot, null, !((Boolean) this.visible.getValue()).booleanValue(), null, null, null, HomeSingletons.restoreProjectContent, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,4 +13,7 @@ public abstract class HomeSingletons {
     public static final ComposableLambda2 selectAllContent = new ComposableLambda2(-1101412330, new ComposeContentLambda(1), false);
     public static final ComposableLambda2 deleteSelectedContent = new ComposableLambda2(-1101412329, new ComposeContentLambda(2), false);
     public static final ComposableLambda2 clearFilterContent = new ComposableLambda2(-1101412328, new ComposeContentLambda(14), false);
+
+    // --- j: the label of a deleted project's restore button in the trash list (DeletedProjectContent), "恢复项目".
+    public static final ComposableLambda2 restoreProjectContent = new ComposableLambda2(-1101412327, new TaskActionRenderer(0), false);
 }

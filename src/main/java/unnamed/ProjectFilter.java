@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +39,7 @@ public final class ProjectFilter implements Function1 {
                         keptProjects.add(item);
                     }
                 }
-                ArrayList updatedProjects = CollectionUtils.appendItem(keptProjects, projectEntry);
+                List updatedProjects = CollectionsKt.plus(keptProjects, projectEntry);
                 Iterable choices = archiveUiState.projectChoices;
                 ArrayList keptChoices = new ArrayList<>();
                 for (Object item : choices) {
@@ -46,7 +47,7 @@ public final class ProjectFilter implements Function1 {
                         keptChoices.add(item);
                     }
                 }
-                List statuses = StringsKt2.statuses;
+                List statuses = ProjectStatus.ALL;
                 projectEntry.getClass();
                 // finished or terminated projects are not offered as choices again
                 if (CollectionsKt.listOf(new String[]{"已结束", "结束", "已终止"}).contains(projectEntry.status)) {
@@ -55,7 +56,7 @@ public final class ProjectFilter implements Function1 {
                 // For an ended status projectEntry is null and an empty list is appended, so the
                 // project leaves projectChoices but stays in projects.
                 return AppState.copy$default(archiveUiState, false, false, null, false, false, null, null, null, null, null, updatedProjects, null, false,
-                        false, null, CollectionUtils.appendItems(keptChoices, projectEntry != null ? CollectionsKt.listOf(projectEntry) : EmptyList.INSTANCE), null, null, null, 980991);
+                        false, null, CollectionsKt.plus(keptChoices, projectEntry != null ? CollectionsKt.listOf(projectEntry) : EmptyList.INSTANCE), null, null, null, 980991);
             case 1:
                 AppState archiveUiState2 = (AppState) obj;
                 Iterable projects2 = archiveUiState2.projects;
@@ -93,7 +94,7 @@ public final class ProjectFilter implements Function1 {
             default:
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 receiver.getClass();
-                String str = projectEntry.tag;
+                String str = projectEntry.producer;
                 // A blank tag shows placeholder text instead of an empty name.
                 TextAppender.append(receiver, "项目负责人 " + String.valueOf(StringsKt.isBlank(str) ? "无" : str));
                 return Unit.INSTANCE;
