@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
+import kotlinx.coroutines.Job;
 
 /**
  * One callback holds six composable bodies. The constructor used fixes variant and decides what
@@ -85,7 +86,7 @@ public final class ProjectFilterContent implements Function3 {
   }
 
   
-  public ProjectFilterContent(ResetStateTask destroy, StyleSheet ageRating, MutableState isPremiumUser, MutableState showUpgrade, Function0 currentSession) {
+  public ProjectFilterContent(Job destroy, StyleSheet ageRating, MutableState isPremiumUser, MutableState showUpgrade, Function0 currentSession) {
     this.variant = 5;
     this.second = destroy;
     this.third = ageRating;
@@ -107,7 +108,7 @@ public final class ProjectFilterContent implements Function3 {
         // true.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Modifier modifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 140.0f, 0.0f, 2);
-            MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.MESSAGE_ALIGNMENT, false);
+            MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
@@ -134,7 +135,7 @@ public final class ProjectFilterContent implements Function3 {
             Updater.set(composer, ComposeNode.SetModifier, materialized);
             // A loading state wins. Otherwise one message shows when every filter is blank or
             // null, and another when at least one filter is set but nothing matched.
-            TextKt.text(((LoadState) this.state.getValue()).loading ? "读取中" : StringsKt.isBlank((String) ((MutableState) this.first).getValue()) && StringsKt.isBlank((String) ((MutableState) this.second).getValue()) && ((LocalDate) ((MutableState) this.third).getValue()) == null && ((LocalDate) ((MutableState) this.fourth).getValue()) == null ? "无" : "无匹配的拉片", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextKt.text(((ProfileState) this.state.getValue()).getLoading() ? "读取中" : StringsKt.isBlank((String) ((MutableState) this.first).getValue()) && StringsKt.isBlank((String) ((MutableState) this.second).getValue()) && ((LocalDate) ((MutableState) this.third).getValue()) == null && ((LocalDate) ((MutableState) this.fourth).getValue()) == null ? "无" : "无匹配的拉片", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -142,7 +143,7 @@ public final class ProjectFilterContent implements Function3 {
         return Unit.INSTANCE;
       }
       case 1: {
-        SectionScope scope = (SectionScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer2 = (Composer) obj2;
         int intValue3 = (Integer) obj3;
         scope.getClass();
@@ -155,23 +156,23 @@ public final class ProjectFilterContent implements Function3 {
                 remembered = new FilterPickerAction((Function4) this.second, this.state, (MutableState) this.first, (MutableLongState) this.third, (MutableLongState) this.fourth);
                 composer2.updateRememberedValue(remembered);
             }
-            TaskFormHelpers.actionButton(390, 2, composer2, (Function0) remembered, "应用筛选", false, false);
+            TaskFormHelpers.SaveButton(390, 2, composer2, (Function0) remembered, "应用筛选", false, false);
             // Remembered slots are positional, so these remember calls must keep the same order
             // and count on every pass.
             boolean changed2 = composer2.changed(this.second);
             Object remembered2 = composer2.rememberedValue();
             if (changed2 || remembered2 == ComposerCompanion.Empty) {
-                remembered2 = new ParamsAction(1, (Function4) this.second);
+                remembered2 = new FilterResetAction(1, (Function4) this.second);
                 composer2.updateRememberedValue(remembered2);
             }
-            Widgets.textButton((Function0) remembered2, null, false, null, null, null, Async.BUTTON_CONTENT, composer2, 805306368, 510);
+            Widgets.textButton((Function0) remembered2, null, false, null, null, null, HomeSingletons.clearFilterContent, composer2, 805306368, 510);
         } else {
             composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
       case 2: {
-        SectionScope scope = (SectionScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer3 = (Composer) obj2;
         int intValue4 = (Integer) obj3;
         scope.getClass();
@@ -201,15 +202,15 @@ public final class ProjectFilterContent implements Function3 {
             String str2 = str;
             // An entry with an empty key is put ahead of the given labels. Because that key is
             // blank, the fallback above labels it as all projects.
-            ArrayList list = CollectionHelpers.plus(CollectionsKt.listOf(new Pair("", "全部项目")), arrayList);
+            List list = CollectionsKt.plus(CollectionsKt.listOf(new Pair("", "全部项目")), arrayList);
             Object remembered = composer3.rememberedValue();
             // Remembered with no key, so the callback is built once for this position and keeps
             // the first state it saw.
             if (remembered == ComposerCompanion.Empty) {
-                remembered = new StateCallback(this.state, 1);
+                remembered = new StateListenerLambda(this.state, 1);
                 composer3.updateRememberedValue(remembered);
             }
-            DropdownFields.selectField("项目", str2, list, false, (Function1) remembered, composer3, 24582, 8);
+            ComposeUtilsKt.profileChoiceRow("项目", str2, list, false, (Function1) remembered, composer3, 24582, 8);
             // One row per bound. The key picks the date source, the click action and the test tag.
             for (Pair labelPair2 : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("start", "开始日期"), new Pair("end", "结束日期")})) {
                 String str3 = (String) labelPair2.getFirst();
@@ -220,7 +221,7 @@ public final class ProjectFilterContent implements Function3 {
                 boolean keyChanged = composer3.changed(str3);
                 Object onClick = composer3.rememberedValue();
                 if (keyChanged || onClick == ComposerCompanion.Empty) {
-                    onClick = new ClickAction(4, str3, (MutableState) this.first);
+                    onClick = new StateActionLambda(4, str3, (MutableState) this.first);
                     composer3.updateRememberedValue(onClick);
                 }
                 // Test tags come out as "profile-filter-start" and "profile-filter-end".
@@ -248,7 +249,7 @@ public final class ProjectFilterContent implements Function3 {
                 TextKt.text(str4, new LayoutWeightElement(1.0f, true), AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyLocals.LocalTypography)).m, composer3, 0, 0, 65528);
                 // Only positive millis are formatted, and without zero padding of month or day.
                 // Zero or a negative value shows the no-limit text.
-                TextKt.text(dateMillis > 0 ? DateFormats.format(dateMillis, "yyyy.M.d") : "不限", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyLocals.LocalTypography)).valueStyle, composer3, 0, 0, 65534);
+                TextKt.text(dateMillis > 0 ? JsonUtils.formatEpochMillis(dateMillis, "yyyy.M.d") : "不限", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyLocals.LocalTypography)).j, composer3, 0, 0, 65534);
                 IconViews.icon("calendar", null, 18.0f, AppColors.textSecondary, composer3, 390, 2);
                 composer3.end(true);
             }
@@ -284,11 +285,11 @@ public final class ProjectFilterContent implements Function3 {
             composer5.updateRememberedValue(remembered);
         }
         MutableState mutableState = (MutableState) remembered;
-        boolean canManage = ProjectUtils.canManage((Account) this.third);
+        boolean canManage = ProjectUtils.canReadAndDeleteProjects((Account) this.third);
         MutableState mutableState2 = this.state;
         // Global manage rights always show the menu. Per-project rights count only while state
         // holds true.
-        if (canManage || (((Boolean) mutableState2.getValue()).booleanValue() && ProjectUtils.canManageProject(project, (Account) this.third))) {
+        if (canManage || (((Boolean) mutableState2.getValue()).booleanValue() && ProjectUtils.isEditableBy(project, (Account) this.third))) {
             // The two branches use different replace-group keys so the composer never mixes their
             // slots. Each branch closes its group with end(false).
             composer5.startReplaceGroup(1668256344);
@@ -314,18 +315,18 @@ public final class ProjectFilterContent implements Function3 {
             boolean openChanged = composer5.changed(mutableState);
             Object onOpen = composer5.rememberedValue();
             if (openChanged || onOpen == ComposerCompanion.Empty) {
-                onOpen = new ToggleAction(mutableState, 15);
+                onOpen = new StateAction(mutableState, 15);
                 composer5.updateRememberedValue(onOpen);
             }
             // The third argument is true only while the runner's query is blank.
-            MaterialComposables.SelectableCheckbox((Function0) onOpen, ComposeHelpers.tagged("project-more:", projectId, androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 36.0f)), StringsKt.isBlank(((QueryRunner) this.fourth).getQuery()), null, ComposableHelpers.rememberComposableLambda(1893077052, new ProjectIconContent(project, 1), composer5), composer5, 196608, 24);
+            MaterialComposables.SelectableCheckbox((Function0) onOpen, ChipModifiers.tagged("project-more:", projectId, androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 36.0f)), StringsKt.isBlank(((QueryRunner) this.fourth).getInput()), null, ComposableHelpers.rememberComposableLambda(1893077052, new ProjectLabelLambda(project, 1), composer5), composer5, 196608, 24);
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             long menuColor = AppColors.surface;
             Shape shape = AppColors.smallShape;
             boolean dismissChanged = composer5.changed(mutableState);
             Object onDismiss = composer5.rememberedValue();
             if (dismissChanged || onDismiss == ComposerCompanion.Empty) {
-                onDismiss = new ToggleAction(mutableState, 20);
+                onDismiss = new StateAction(mutableState, 20);
                 composer5.updateRememberedValue(onDismiss);
             }
             DropdownMenus.dropdownMenu(booleanValue, (Function0) onDismiss, null, 0L, null, null, shape, menuColor, 0.0f, ComposableHelpers.rememberComposableLambda(294002692, new ProjectMenuContent(project, (Account) this.third, mutableState, mutableState2, (MutableState) this.first, (MutableState) this.second), composer5), composer5, 0, 1852);
@@ -344,7 +345,7 @@ public final class ProjectFilterContent implements Function3 {
         int intValue9 = (Integer) obj3;
         scope.getClass();
         if (composer6.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-            ResetStateTask resetStateTask = (ResetStateTask) this.second;
+            Job resetStateTask = (Job) this.second;
             // The banner is shown only for a non-null, active task. The empty group keeps the
             // group structure the same in both branches.
             if (resetStateTask == null || !resetStateTask.isActive()) {
@@ -371,13 +372,13 @@ public final class ProjectFilterContent implements Function3 {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composer6, keyHash, hashSetter);
                 }
                 Updater.set(composer6, ComposeNode.SetModifier, materialized);
-                Surfaces.surface(null, Shapes.DEFAULT_SHAPE, AppColors.panelBackground, 0L, 0.0f, 1.0f, null, ComposableHelpers.rememberComposableLambda(-271521200, new BannerContent((StyleSheet) this.third, resetStateTask, this.state, (MutableState) this.first, 5), composer6), composer6, 12779520, 89);
+                Surfaces.surface(null, Shapes.rectangle, AppColors.panelBackground, 0L, 0.0f, 1.0f, null, ComposableHelpers.rememberComposableLambda(-271521200, new BannerContent((StyleSheet) this.third, resetStateTask, this.state, (MutableState) this.first, 5), composer6), composer6, 12779520, 89);
                 composer6.end(true);
                 composer6.end(false);
             }
             // The overlay is drawn whether or not the banner was, and it receives the task even
             // when that task is null.
-            Surfaces.surface(null, Shapes.DEFAULT_SHAPE, Palette.OVERLAY_COLOR, 0L, 0.0f, 1.0f, null, ComposableHelpers.rememberComposableLambda(-591905745, new OverlayContent(8, (Function0) this.fourth, resetStateTask), composer6), composer6, 12779904, 89);
+            Surfaces.surface(null, Shapes.rectangle, AppColors.baseTranslucent, 0L, 0.0f, 1.0f, null, ComposableHelpers.rememberComposableLambda(-591905745, new OverlayContent(8, (Function0) this.fourth, resetStateTask), composer6), composer6, 12779904, 89);
         } else {
             composer6.skipToGroupEnd();
         }

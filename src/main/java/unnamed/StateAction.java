@@ -10,7 +10,8 @@ import kotlin.Unit;
  * editor, detail, handle group, create sheet), 12 clears the editor's preset project, 13 opens
  * the create sheet, 14 shows or hides the search row, 15 opens the notices, 16 leaves the
  * sub-page named in the title. The finance list's: 2 turns the selection mode on or off. The
- * task and handle details': 17 closes the assignee picker, 18 the due-time picker.
+ * task and handle details': 17 closes the assignee picker, 18 the due-time picker. The project
+ * center's row menu (ProjectFilterContent 4): 15 opens it, 20 closes it.
  */
 public final class StateAction implements Function0 {
     public final MutableState state;
@@ -29,6 +30,7 @@ public final class StateAction implements Function0 {
             case 7:
             case 8:
             case 11:
+            case 20:
                 state.setValue(Boolean.FALSE);
                 break;
             case 0:
