@@ -53,4 +53,35 @@ public final class FinanceUiUtils {
         entry.enabled = (defaults & 1) != 0 || enabled;
         entry.onBack = onBack;
     }
+
+    // --- j: createCompositionCoroutineScope, what rememberCoroutineScope remembers, for the compiled
+    // code that remembers it in a slot of its own (the inlined remember { createCompositionCoroutineScope() }).
+    /** A scope remembered at one place of the composition: cancelled when it leaves the composition. */
+    static final class RememberedScope implements kotlinx.coroutines.CoroutineScope, RememberCallbacks {
+        private final kotlin.coroutines.CoroutineContext context = Effects.effectContext().plus(JobKt.Job(null));
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            JobKt.cancel(context, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            JobKt.cancel(context, null);
+        }
+    }
+
+    /** createCompositionCoroutineScope(context, composer): a new scope for the caller to remember. */
+    public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
+        return new RememberedScope();
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in of the UI toolkit: the state of a pager, its current page and page count. The stand-in
  * composes every page and scrolls nothing, so the current page moves only when it is set.
  */
-public final class PagerState {
+public final class PagerState extends ScrollAxisInfo {
     private final MutableIntState currentPage;
     private final Function0 pageCount;
 

@@ -59,4 +59,8 @@ public final class SemanticsElement implements Modifier {
 
     /** Whether the node's children are read as one group (the date picker's content). */
     public boolean isTraversalGroup;
+
+    // --- j: a pager's page actions (pagerSemantics): show the page before or after, true when there was one.
+    public Function0 pageBackward;
+    public Function0 pageForward;
 }

@@ -60,6 +60,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.reflect.KProperty0;
 
 /**
  * The toolkit's horizontal pager that was merged into AppComposeKt, in compiled form (ScrollableList).
@@ -73,9 +74,9 @@ public final class HorizontalPagerLayout {
      * alignment fixed to centered. Two inputs are passed to the change checks as the constants
      * false and 0, so their groups only ever compare against themselves.
      */
-    public static final void ScrollableList(float pageSpacing, int changed, int changed1, Alignments pageSize, OverscrollRef overscroll,
-            VerticalAlignment verticalAlignment, ComposableBlock pageContent, Composer composer, Function1 key,
-            Modifier modifier, ScrollConnection nestedScrollConnection, ContentPadding contentPadding, ScrollAxisInfo state,
+    public static final void ScrollableList(float pageSpacing, int changed, int changed1, PageSize pageSize, OverscrollEffects overscroll,
+            VerticalAlignment verticalAlignment, ComposableLambda2 pageContent, Composer composer, Function1 key,
+            Modifier modifier, ScrollConnection nestedScrollConnection, PaddingValues contentPadding, ScrollAxisInfo state,
             FlingSpec flingBehavior, EmptyMarker snapPosition, boolean userScrollEnabled) {
         HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
         composer.startRestartGroup(1125194810);
@@ -172,8 +173,8 @@ public final class HorizontalPagerLayout {
                     | composer.changed(latestContent) | composer.changed(latestKey) | composer.changed(pageCountProvider);
             Object rememberedProvider = composer.rememberedValue();
             if (providerInvalid || rememberedProvider == empty) {
-                Class<StateRef> stateClass = StateRef.class;
-                Alignments policy = Alignments.structuralPolicy;
+                Class<State> stateClass = State.class;
+                SnapshotMutationPolicy policy = SnapshotMutationPolicy.STRUCTURAL_EQUALITY;
                 // The interval and the item provider are derived states. Content and keys are read
                 // through rememberUpdatedState, so the provider recomputes only when something it
                 // reads changes. The property reference hands the provider's current value to the
@@ -183,10 +184,10 @@ public final class HorizontalPagerLayout {
                 rememberedProvider = new PropertyReference(0, 1, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(rememberedProvider);
             }
-            PropertyGetter itemProvider = (PropertyGetter) rememberedProvider;
+            KProperty0 itemProvider = (KProperty0) rememberedProvider;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = FinanceUiUtils.rememberCoroutineScope(composer);
+                rememberedScope = FinanceUiUtils.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -291,7 +292,7 @@ public final class HorizontalPagerLayout {
             Modifier layoutModifier = androidx.compose.foundation.lazy.layout.a.b(
                     modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider, semanticsState,
                     orientation, userScrollEnabled);
-            DensityUtils.lazyLayout(itemProvider,
+            LazyLayouts.lazyLayout(itemProvider,
                     androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.foundation.a.g((userScrollEnabled
                             ? layoutModifier.then(SemanticsModifiers.semantics(base, false, new PagerSemanticsBlock(0, state, scope, false)))
                             : layoutModifier.then(base)).then(beyondBounds), state, orientation, userScrollEnabled, fling,
@@ -305,7 +306,7 @@ public final class HorizontalPagerLayout {
         if (scope != null) {
             // The restart block keeps both original changed words, so a restart replays the same
             // caller knowledge.
-            scope.block = new PagerRecompose(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscroll, pageSpacing,
+            scope.block = new RecomposeLambda(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscroll, pageSpacing,
                     pageSize, nestedScrollConnection, key, verticalAlignment, snapPosition, pageContent, changed, changed1);
         }
     }

@@ -7,7 +7,8 @@ import kotlin.Unit;
 
 /**
  * A single class backs three call targets, chosen by stage: 0 calls ScrollableList, 1 calls
- * ErrorMessages.render, and 2 or any other value calls ActionDefaults.render. The generic slots
+ * the same pager (the public pager of the same 16 arguments, whose body is ScrollableList), and 2
+ * or any other value calls ActionDefaults.render. The generic slots
  * hold different types per stage, so each cast in invoke must match what that stage's constructor
  * stored.
  */
@@ -21,7 +22,7 @@ public final class RecomposeLambda extends ComposableLambdaBase implements Funct
     public final Object second;
     public final Object seventh;
     public final float scale;
-    public final ScopeState scopeState;
+    public final PaddingValues scopeState;
     public final int stage;
     public final ComposableLambda2 spring;
     public final int changedFlags;
@@ -33,7 +34,7 @@ public final class RecomposeLambda extends ComposableLambdaBase implements Funct
      * Stage 0. Parameter order differs from slot order; for example, colorScheme2 goes into second
      * and scrollAxisInfo into first.
      */
-    public RecomposeLambda(Modifier colorScheme2, ScrollAxisInfo scrollAxisInfo, ScopeState scopeState, RecomposeState recomposeState, boolean enabled, OverscrollEffects overscrollEffects, float scale, AlignmentHolder alignmentHolder, LayoutProvider layoutProvider, Function1 callback, VerticalAlignment alignment, EmptyMarker emptyMarker, ComposableLambda2 spring, int changedFlags, int changedFlags2) {
+    public RecomposeLambda(Modifier colorScheme2, ScrollAxisInfo scrollAxisInfo, PaddingValues scopeState, FlingSpec recomposeState, boolean enabled, OverscrollEffects overscrollEffects, float scale, PageSize alignmentHolder, ScrollConnection layoutProvider, Function1 callback, VerticalAlignment alignment, EmptyMarker emptyMarker, ComposableLambda2 spring, int changedFlags, int changedFlags2) {
         super(2);
         this.stage = 0;
         this.second = colorScheme2;
@@ -57,7 +58,7 @@ public final class RecomposeLambda extends ComposableLambdaBase implements Funct
      * Stage 2. All eight generic slots hold lambdas: first holds a Callback3 and the rest hold
      * Callback2.
      */
-    public RecomposeLambda(Function2 second, Function3 first, Function2 fifth, Function2 eighth, Function2 third, Function2 sixth, Function2 fourth, boolean enabled, float scale, Function1 callback, ComposableLambda2 spring, Function2 seventh, ScopeState scopeState, int changedFlags, int changedFlags2) {
+    public RecomposeLambda(Function2 second, Function3 first, Function2 fifth, Function2 eighth, Function2 third, Function2 sixth, Function2 fourth, boolean enabled, float scale, Function1 callback, ComposableLambda2 spring, Function2 seventh, PaddingValues scopeState, int changedFlags, int changedFlags2) {
         super(2);
         this.stage = 2;
         this.second = second;
@@ -81,7 +82,7 @@ public final class RecomposeLambda extends ComposableLambdaBase implements Funct
      * Stage 1. It holds the same types in the same slots as stage 0 but takes the parameters in a
      * different order.
      */
-    public RecomposeLambda(ScrollAxisInfo scrollAxisInfo, Modifier colorScheme2, ScopeState scopeState, AlignmentHolder alignmentHolder, float scale, VerticalAlignment alignment, RecomposeState recomposeState, boolean enabled, Function1 callback, LayoutProvider layoutProvider, EmptyMarker emptyMarker, OverscrollEffects overscrollEffects, ComposableLambda2 spring, int changedFlags, int changedFlags2) {
+    public RecomposeLambda(ScrollAxisInfo scrollAxisInfo, Modifier colorScheme2, PaddingValues scopeState, PageSize alignmentHolder, float scale, VerticalAlignment alignment, FlingSpec recomposeState, boolean enabled, Function1 callback, ScrollConnection layoutProvider, EmptyMarker emptyMarker, OverscrollEffects overscrollEffects, ComposableLambda2 spring, int changedFlags, int changedFlags2) {
         super(2);
         this.stage = 1;
         this.first = scrollAxisInfo;
@@ -123,11 +124,11 @@ public final class RecomposeLambda extends ComposableLambdaBase implements Funct
                 ((Number) changedObj).intValue();
                 Modifier colorScheme = (Modifier) second;
                 ScrollAxisInfo scrollAxisInfo = (ScrollAxisInfo) first;
-                RecomposeState recomposeState = (RecomposeState) fifth;
+                FlingSpec recomposeState = (FlingSpec) fifth;
                 OverscrollEffects overscrollEffects = (OverscrollEffects) eighth;
-                AlignmentHolder alignmentHolder = (AlignmentHolder) third;
+                PageSize alignmentHolder = (PageSize) third;
                 VerticalAlignment alignment = (VerticalAlignment) fourth;
-                LayoutProvider layoutProvider = (LayoutProvider) sixth;
+                ScrollConnection layoutProvider = (ScrollConnection) sixth;
                 EmptyMarker emptyMarker = (EmptyMarker) seventh;
                 // Setting the lowest bit before ch0.I turns 6 into 7 and leaves 7 as it is.
                 int flags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
@@ -140,17 +141,17 @@ public final class RecomposeLambda extends ComposableLambdaBase implements Funct
                 ((Number) changedObj).intValue();
                 ScrollAxisInfo scrollAxisInfo = (ScrollAxisInfo) first;
                 Modifier colorScheme = (Modifier) second;
-                AlignmentHolder alignmentHolder = (AlignmentHolder) third;
+                PageSize alignmentHolder = (PageSize) third;
                 VerticalAlignment alignment = (VerticalAlignment) fourth;
-                RecomposeState recomposeState = (RecomposeState) fifth;
-                LayoutProvider layoutProvider = (LayoutProvider) sixth;
+                FlingSpec recomposeState = (FlingSpec) fifth;
+                ScrollConnection layoutProvider = (ScrollConnection) sixth;
                 EmptyMarker emptyMarker = (EmptyMarker) seventh;
                 OverscrollEffects overscrollEffects = (OverscrollEffects) eighth;
                 int flags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
                 // This stage passes changedFlags2 straight through, while stages 0 and 2 pass it
                 // through ch0.I.
                 int flags2 = this.changedFlags2;
-                ErrorMessages.render(this.scale, flags, flags2, alignmentHolder, overscrollEffects, alignment, this.spring, composer, this.callback, colorScheme, layoutProvider, this.scopeState, scrollAxisInfo, recomposeState, emptyMarker, this.enabled);
+                HorizontalPagerLayout.ScrollableList(this.scale, flags, flags2, alignmentHolder, overscrollEffects, alignment, this.spring, composer, this.callback, colorScheme, layoutProvider, this.scopeState, scrollAxisInfo, recomposeState, emptyMarker, this.enabled);
                 return unit;
             }
             default: {

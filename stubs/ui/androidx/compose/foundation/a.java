@@ -27,4 +27,13 @@ public final class a {
     public static Modifier d(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return modifier.then(SemanticsElement.click((mask & 1) != 0 || enabled, onClick));
     }
+
+    // --- j: scrollable(state, orientation, enabled, flingBehavior, interactionSource, reverseDirection,
+    // overscrollEffect, bringIntoViewSpec). The stand-in host delivers no drags, so nothing scrolls and
+    // the chain is returned as it is.
+    public static Modifier g(Modifier modifier, Object state, unnamed.ScrollOrientation orientation, boolean enabled,
+            Object flingBehavior, Object interactionSource, boolean reverseDirection, Object overscrollEffect,
+            Object bringIntoViewSpec) {
+        return modifier;
+    }
 }
