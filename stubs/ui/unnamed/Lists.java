@@ -55,4 +55,24 @@ public final class Lists {
             }
         }
     }
+
+    // --- g1: LazyList, the list the column and row forms (ComposeUtilsKt.verticalList / horizontalList) call.
+    /**
+     * LazyList(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled,
+     * overscrollEffect, horizontalAlignment, verticalArrangement, verticalAlignment,
+     * horizontalArrangement, content) as compiled. Like lazyColumn: the content adds its items and
+     * every item is composed, in order, inside the list's node, a column's or a row's.
+     */
+    public static void lazyList(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean isVertical,
+            DefaultFlingBehavior flingBehavior, boolean userScrollEnabled, EdgeEffectWrapper overscrollEffect,
+            HorizontalAlignment horizontalAlignment, VerticalArrangement verticalArrangement,
+            VerticalAlignment verticalAlignment, HorizontalArrangement horizontalArrangement, Function1 content,
+            Composer composer, int changed, int changed1, int defaults) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        ScopedContentHost host = new ScopedContentHost(content);
+        Nodes.emit(composer, isVertical ? -1046764011 : -1046764012, base, null, (c, ch) -> {
+            composeItems((Composer) c, host.getIntervals());
+            return Unit.INSTANCE;
+        });
+    }
 }

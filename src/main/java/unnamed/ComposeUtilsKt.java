@@ -37,6 +37,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 /**
@@ -48,9 +51,9 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * Clamps value into [range.d, range.e]. An empty range throws before any comparison. With
      * 3..7, the value 9 gives 7 and -1 gives 3.
      */
-    public static int coerceInIntRange(int value, ui0 range) {
-        int last = range.e;
-        int first = range.d;
+    public static int coerceInIntRange(int value, IntRange range) {
+        int last = range.getLast();
+        int first = range.getFirst();
 
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
@@ -77,17 +80,17 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         return value;
     }
 
-    public static Comparable coerceInFloatRangeComparable(Comparable value, hl range) {
-        float end = range.b;
-        float start = range.a;
+    public static Comparable coerceInFloatRangeComparable(Comparable value, ClosedFloatingPointRange range) {
+        float end = (Float) range.getEndInclusive();
+        float start = (Float) range.getStart();
 
-        if (range.a()) {
+        if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         }
-        if (hl.b(value, start) && !hl.b(start, value)) {
+        if (range.lessThanOrEquals(value, start) && !range.lessThanOrEquals(start, value)) {
             return start;
         }
-        return hl.b(Float.valueOf(end), value) && !hl.b(value, Float.valueOf(end)) ? Float.valueOf(end) : value;
+        return range.lessThanOrEquals(Float.valueOf(end), value) && !range.lessThanOrEquals(value, Float.valueOf(end)) ? Float.valueOf(end) : value;
     }
 
     /**
@@ -96,7 +99,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * reversed. Example: textLength 5 and (2, 9) give (2, 5).
      */
     public static final long coerceTextRangeToLength(int textLength, long range) {
-        int rangeMarker = p02.c;
+        int rangeMarker = TextRanges.offsetBase;
 
         int i = (int) (range >> 32);
         if (i < 0) {
@@ -120,8 +123,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
     }
 
     public static MutableState createSnapshotState() {
-        AlignmentHolder policy = AlignmentHolder.N;
-        return new a41(Unit.INSTANCE, policy);
+        SnapshotMutationPolicy policy = SnapshotMutationPolicy.NEVER_EQUAL;
+        return new ParcelableMutableState(Unit.INSTANCE, policy);
     }
 
     /**
@@ -967,12 +970,12 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * Keeps first and last and sets the step to 2 with the sign of range.f; 0..10 step 1 becomes
      * 0..10 step 2.
      */
-    public static si0 toStepRange(ui0 range) {
+    public static IntProgression toStepRange(IntRange range) {
         range.getClass();
-        int first = range.d;
-        int last = range.e;
-        int step = range.f > 0 ? 2 : -2;
-        return new si0(first, last, step);
+        int first = range.getFirst();
+        int last = range.getLast();
+        int step = range.getStep() > 0 ? 2 : -2;
+        return IntProgression.Companion.fromClosedRange(first, last, step);
     }
 
     public static final boolean hasMultipleNames(List list) {
@@ -1013,11 +1016,11 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * Turns [start, end) into the inclusive start..end-1; (2, 5) gives 2..4. An end of
      * Integer.MIN_VALUE returns ui0.g because end - 1 would wrap.
      */
-    public static ui0 rangeUntilInclusive(int startInclusive, int endExclusive) {
+    public static IntRange rangeUntilInclusive(int startInclusive, int endExclusive) {
         if (endExclusive <= Integer.MIN_VALUE) {
-            return ui0.g;
+            return IntRange.Companion.getEMPTY();
         }
-        return new ui0(startInclusive, endExclusive - 1, 1);
+        return new IntRange(startInclusive, endExclusive - 1);
     }
 
     public static ImageBitmapHolder createBitmapWithColorSpace(int width, int height, int bitmapConfig) {
@@ -1127,7 +1130,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * is filled with the upper value when composer.g, h or i reports a difference and with the
      * lower value otherwise. A set bit in defaults replaces that argument with its default.
      */
-    public static final void verticalList(Modifier modifier, LazyListState state, k21 contentPadding, hc verticalArrangement, m3 horizontalAlignment, d60 flingBehavior, boolean userScrollEnabled, r7 overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+    public static final void verticalList(Modifier modifier, LazyListState state, PaddingValues contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, DefaultFlingBehavior flingBehavior, boolean userScrollEnabled, EdgeEffectWrapper overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(53695811);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1161,7 +1164,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             state1 = state;
         }
         int paddingDefault = defaults & 4;
-        k21 contentPadding1;
+        PaddingValues contentPadding1;
         if (paddingDefault != 0) {
             dirty |= 0x180;
             contentPadding1 = contentPadding;
@@ -1180,7 +1183,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             dirty |= composer.changed(verticalArrangement) ? 16384 : 8192;
         }
         int alignmentDefault = defaults & 0x20;
-        m3 horizontalAlignment1;
+        HorizontalAlignment horizontalAlignment1;
         if (alignmentDefault != 0) {
             dirty |= 0x30000;
             horizontalAlignment1 = horizontalAlignment;
@@ -1190,7 +1193,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         } else {
             horizontalAlignment1 = horizontalAlignment;
         }
-        d60 flingBehavior1;
+        DefaultFlingBehavior flingBehavior1;
         if ((0x180000 & changed) == 0) {
             int flingBits;
             if ((defaults & 0x40) == 0) {
@@ -1214,7 +1217,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         } else if ((0xc00000 & changed) == 0) {
             dirty |= composer.changed(userScrollEnabled) ? 8388608 : 4194304;
         }
-        r7 overscrollEffect1;
+        EdgeEffectWrapper overscrollEffect1;
         if ((changed & 0x6000000) == 0) {
             int overscrollBits;
             if ((defaults & 0x100) == 0) {
@@ -1262,22 +1265,22 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     dirty &= ~0x70;
                 }
                 if (paddingDefault != 0) {
-                    contentPadding1 = new l21(0.0F, 0.0F, 0.0F, 0.0F);
+                    contentPadding1 = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                 }
                 if (alignmentDefault != 0) {
                     horizontalAlignment1 = Alignments.start;
                 }
                 if ((defaults & 0x40) != 0) {
-                    wu decay = yq1.a(composer);
+                    DecayAnimationSpec decay = ScrollDefaults.rememberSplineBasedDecay(composer);
                     // The fling behaviour is rebuilt only when the decay spec changes or the slot
                     // is empty.
                     boolean decayChanged = composer.changed(decay);
                     Object slot = composer.rememberedValue();
                     if (decayChanged || slot == ComposerCompanion.Empty) {
-                        slot = new dv(decay);
+                        slot = new DefaultFlingBehavior(decay);
                         composer.updateRememberedValue(slot);
                     }
-                    dv fling = (dv) slot;
+                    DefaultFlingBehavior fling = (DefaultFlingBehavior) slot;
                     dirty &= ~0x380000;
                     flingBehavior1 = fling;
                 }
@@ -1285,7 +1288,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     userScrollEnabled = true;
                 }
                 if ((defaults & 0x100) != 0) {
-                    overscrollEffect1 = d21.a(composer);
+                    overscrollEffect1 = ScrollDefaults.rememberOverscrollEffect(composer);
                     dirty &= 0xf1ffffff;
                 }
             }
@@ -1293,7 +1296,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             // The dirty groups are moved to the positions ch0.a expects. Constant bits fill the
             // slots of arguments fixed in this call.
             int shifted = dirty >> 3;
-            ch0.a(modifier1, state1, contentPadding1, true, flingBehavior1, userScrollEnabled, overscrollEffect1, horizontalAlignment1, verticalArrangement, null, null, content, composer,
+            Lists.lazyList(modifier1, state1, contentPadding1, true, flingBehavior1, userScrollEnabled, overscrollEffect1, horizontalAlignment1, verticalArrangement, null, null, content, composer,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0x70000 & shifted | 0x380000 & shifted
                     | shifted & 0x1c00000 | dirty << 12 & 0x70000000, dirty >> 12 & 0xe | dirty >> 18 & 0x1c00, 6400);
         } else {
@@ -1303,19 +1306,19 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         // together with changed and defaults.
         RestartScope t = composer.endRestartGroup();
         if (t != null) {
-            t.block = new di(modifier1, state1, contentPadding1, verticalArrangement, horizontalAlignment1, flingBehavior1, userScrollEnabled, overscrollEffect1, content, changed, defaults, 1);
+            t.block = new LazyListRestart(modifier1, state1, contentPadding1, verticalArrangement, horizontalAlignment1, flingBehavior1, userScrollEnabled, overscrollEffect1, content, changed, defaults, 1);
         }
     }
 
-    public static final void verticalListWithDefaults(Modifier modifier, LazyListState state, k21 contentPadding, hc verticalArrangement, m3 horizontalAlignment, d60 flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
+    public static final void verticalListWithDefaults(Modifier modifier, LazyListState state, PaddingValues contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, DefaultFlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-740714857);
         // modifier, state and content are compared; 0xcb2d80 sets constant bits for the remaining
         // groups.
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | 0xcb2d80 | (composer.changedInstance(content) ? 67108864 : 33554432);
-        d60 flingBehavior1;
-        hc verticalArrangement1;
-        m3 horizontalAlignment1;
-        k21 contentPadding1;
+        DefaultFlingBehavior flingBehavior1;
+        VerticalArrangement verticalArrangement1;
+        HorizontalAlignment horizontalAlignment1;
+        PaddingValues contentPadding1;
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composer.startDefaults();
             int forwarded;
@@ -1328,17 +1331,17 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             } else {
                 // On this branch padding, arrangement, alignment, fling and scroll are replaced by
                 // fixed values whatever was passed in.
-                contentPadding = new l21(0.0F, 0.0F, 0.0F, 0.0F);
-                VerticalArrangement defaultArrangement = FinanceUiUtils.defaultVerticalArrangement;
+                contentPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
+                VerticalArrangement defaultArrangement = Arrangements.top;
                 horizontalAlignment1 = Alignments.start;
-                wu decay = yq1.a(composer);
+                DecayAnimationSpec decay = ScrollDefaults.rememberSplineBasedDecay(composer);
                 boolean decayChanged = composer.changed(decay);
                 Object slot = composer.rememberedValue();
                 if (decayChanged || slot == ComposerCompanion.Empty) {
-                    slot = new dv(decay);
+                    slot = new DefaultFlingBehavior(decay);
                     composer.updateRememberedValue(slot);
                 }
-                flingBehavior1 = (dv) slot;
+                flingBehavior1 = (DefaultFlingBehavior) slot;
                 // The arrangement and fling groups are cleared before forwarding.
                 forwarded = dirty & ~0x38e000;
                 userScrollEnabled = true;
@@ -1346,7 +1349,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             }
             contentPadding1 = contentPadding;
             composer.endDefaults();
-            verticalList(modifier, state, contentPadding1, verticalArrangement1, horizontalAlignment1, flingBehavior1, userScrollEnabled, d21.a(composer), content, composer, 0x1fffffe & forwarded | forwarded << 3 & 0x70000000, 0);
+            verticalList(modifier, state, contentPadding1, verticalArrangement1, horizontalAlignment1, flingBehavior1, userScrollEnabled, ScrollDefaults.rememberOverscrollEffect(composer), content, composer, 0x1fffffe & forwarded | forwarded << 3 & 0x70000000, 0);
         } else {
             composer.skipToGroupEnd();
             contentPadding1 = contentPadding;
@@ -1356,7 +1359,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         }
         RestartScope t = composer.endRestartGroup();
         if (t != null) {
-            t.block = new zm0(modifier, state, contentPadding1, verticalArrangement1, horizontalAlignment1, flingBehavior1, userScrollEnabled, content, changed);
+            t.block = new LazyColumnRestart(modifier, state, contentPadding1, verticalArrangement1, horizontalAlignment1, flingBehavior1, userScrollEnabled, content, changed);
         }
     }
 
@@ -1364,7 +1367,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * One rn0 is remembered per key and pinnedItemList; its index is refreshed on every
      * composition.
      */
-    public static final void pinnableItem(Object key, int index, sn0 pinnedItemList, ComposableLambda2 content, Composer composer, int changed) {
+    public static final void pinnableItem(Object key, int index, PinnableOwner pinnedItemList, ComposableLambda2 content, Composer composer, int changed) {
         composer.startRestartGroup(-2079116560);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1387,14 +1390,14 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             Object slot = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (needsNewItem || slot == empty) {
-                slot = new rn0(key, pinnedItemList);
+                slot = new PinnableItem(key, pinnedItemList);
                 composer.updateRememberedValue(slot);
             }
-            rn0 item = (rn0) slot;
-            item.c = index;
-            a41 parentState = item.g;
-            ProvidableCompositionLocal localContainer = u51.a;
-            rn0 parent = (rn0) composer.consume(localContainer);
+            PinnableItem item = (PinnableItem) slot;
+            item.index = index;
+            MutableState parentState = item.parentState;
+            ProvidableCompositionLocal localContainer = PinnableContainers.local;
+            PinnableItem parent = (PinnableItem) composer.consume(localContainer);
             Snapshot snapshot = SnapshotKt.currentThreadSnapshot();
             Function1 readObserver;
             if (snapshot != null) {
@@ -1406,19 +1409,19 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             // restores the previous state even if setValue throws.
             Snapshot previous = SnapshotKt.makeCurrentNonObservable(snapshot);
             try {
-                if (parent != (rn0) parentState.getValue()) {
+                if (parent != (PinnableItem) parentState.getValue()) {
                     parentState.setValue(parent);
-                    // The move is passed on only when item.d > 0: b() on the old parent, a() on
-                    // the new one, then item.e is updated.
-                    if (item.d > 0) {
-                        rn0 oldParent = item.e;
+                    // The move is passed on only when item.pinCount > 0: b() on the old parent, a() on
+                    // the new one, then item.pinnedParent is updated.
+                    if (item.pinCount > 0) {
+                        PinnableItem oldParent = item.pinnedParent;
                         if (oldParent != null) {
-                            oldParent.b();
+                            oldParent.release();
                         }
                         if (parent != null) {
-                            parent.a();
+                            parent.pin();
                         }
-                        item.e = parent;
+                        item.pinnedParent = parent;
                     }
                 }
             } finally {
@@ -1427,18 +1430,18 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             boolean itemChanged = composer.changed(item);
             Object disposeSlot = composer.rememberedValue();
             if (itemChanged || disposeSlot == empty) {
-                disposeSlot = new r3(19, item);
+                disposeSlot = new PinnableItemDisposal(item);
                 composer.updateRememberedValue(disposeSlot);
             }
-            FinanceUiUtils.rememberObjectCallback(item, (Function1) disposeSlot, composer);
+            Effects.disposableEffect(item, (Function1) disposeSlot, composer);
             // Inside content, item is the value of localContainer.
-            oj0.c(localContainer.a(item), content, composer, dirty >> 6 & 0x70 | 8);
+            LocalProviders.provide(localContainer.provides(item), content, composer, dirty >> 6 & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope t = composer.endRestartGroup();
         if (t != null) {
-            t.block = new vg(key, index, pinnedItemList, content, changed);
+            t.block = new PinnableItemRestart(key, index, pinnedItemList, content, changed);
         }
     }
 
@@ -1446,11 +1449,11 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * The modifier group is compared only when the caller left it at 0; state is always compared.
      * 0x2cb0c00 sets constant bits for the groups not compared here.
      */
-    public static final void horizontalList(Modifier modifier, LazyListState state, k21 contentPadding, fc horizontalArrangement, VerticalAlignment verticalAlignment, d60 flingBehavior, boolean userScrollEnabled, r7 overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+    public static final void horizontalList(Modifier modifier, LazyListState state, PaddingValues contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, DefaultFlingBehavior flingBehavior, boolean userScrollEnabled, EdgeEffectWrapper overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1884325601);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changed(state) ? 32 : 16);
         int paddingDefault = defaults & 4;
-        k21 contentPadding1;
+        PaddingValues contentPadding1;
         if (paddingDefault != 0) {
             dirty |= 0x180;
             contentPadding1 = contentPadding;
@@ -1461,9 +1464,9 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             contentPadding1 = contentPadding;
         }
         int dirty1 = dirty | 0x2cb0c00 | (composer.changedInstance(content) ? 536870912 : 268435456);
-        r7 overscrollEffect1;
+        EdgeEffectWrapper overscrollEffect1;
         VerticalAlignment verticalAlignment1;
-        d60 flingBehavior1;
+        DefaultFlingBehavior flingBehavior1;
         if (composer.shouldExecute(dirty1 & 1, (0x12492493 & dirty1) != 306783378)) {
             composer.startDefaults();
             int forwarded;
@@ -1477,24 +1480,24 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 flingBehavior1 = flingBehavior;
             } else {
                 if (paddingDefault != 0) {
-                    contentPadding1 = new l21(0.0F, 0.0F, 0.0F, 0.0F);
+                    contentPadding1 = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                 }
                 verticalAlignment1 = Alignments.top;
-                wu decay = yq1.a(composer);
+                DecayAnimationSpec decay = ScrollDefaults.rememberSplineBasedDecay(composer);
                 boolean decayChanged = composer.changed(decay);
                 Object slot = composer.rememberedValue();
                 if (decayChanged || slot == ComposerCompanion.Empty) {
-                    slot = new dv(decay);
+                    slot = new DefaultFlingBehavior(decay);
                     composer.updateRememberedValue(slot);
                 }
-                dv fling = (dv) slot;
-                overscrollEffect1 = d21.a(composer);
+                DefaultFlingBehavior fling = (DefaultFlingBehavior) slot;
+                overscrollEffect1 = ScrollDefaults.rememberOverscrollEffect(composer);
                 forwarded = dirty1 & 0xf1c7ffff;
                 flingBehavior1 = fling;
                 userScrollEnabled = true;
             }
             composer.endDefaults();
-            ch0.a(modifier, state, contentPadding1, false, flingBehavior1, userScrollEnabled, overscrollEffect1, null, null, verticalAlignment1, horizontalArrangement, content, composer,
+            Lists.lazyList(modifier, state, contentPadding1, false, flingBehavior1, userScrollEnabled, overscrollEffect1, null, null, verticalAlignment1, horizontalArrangement, content, composer,
                     forwarded & 0xe | 0x6000 | forwarded & 0x70 | forwarded & 0x380 | 0x180c00, 0x1b0 | forwarded >> 18 & 0x1c00, 1792);
         } else {
             composer.skipToGroupEnd();
@@ -1504,7 +1507,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         }
         RestartScope t = composer.endRestartGroup();
         if (t != null) {
-            t.block = new di(modifier, state, contentPadding1, horizontalArrangement, verticalAlignment1, flingBehavior1, userScrollEnabled, overscrollEffect1, content, changed, defaults, 2);
+            t.block = new LazyListRestart(modifier, state, contentPadding1, horizontalArrangement, verticalAlignment1, flingBehavior1, userScrollEnabled, overscrollEffect1, content, changed, defaults, 2);
         }
     }
 
@@ -2640,7 +2643,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         }
         // The end is masked so the sign bits of a negative end cannot spill into the start half.
         long j = i2 & 0xFFFFFFFFL | (long) i << 32;
-        int rangeMarker = p02.c;
+        int rangeMarker = TextRanges.offsetBase;
         return j;
     }
 
@@ -2748,7 +2751,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         // crossed, the word boundary is used only while the anchor sits on an edge of its word.
         // Any other move returns the raw offset.
         if (previousOffset == -1 || offset != previousOffset && (isStartHandle ^ ol.b() == CrossStatus.CROSSED ? offset < previousOffset : offset > previousOffset)) {
-            int rangeMarker = p02.c;
+            int rangeMarker = TextRanges.offsetBase;
             if (anchorOffset != (int) (wordRange >> 32) && anchorOffset != (int) (wordRange & 0xffffffffL)) {
                 return ol.a(offset);
             }
@@ -2785,10 +2788,10 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         }
         long boundary;
         if (z ^ adjusted) {
-            int rangeMarker = p02.c;
+            int rangeMarker = TextRanges.offsetBase;
             boundary = baseSelection >> 32;
         } else {
-            int rangeMarker = p02.c;
+            int rangeMarker = TextRanges.offsetBase;
             boundary = 0xffffffffL & baseSelection;
         }
         return ol.a((int) boundary);

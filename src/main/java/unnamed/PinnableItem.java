@@ -23,7 +23,7 @@ public final class PinnableItem {
      */
     public final PinnableItem pin() {
         if (disposed) {
-            Checks.fail("Pin should not be called on an already disposed item ");
+            ArgumentChecks.fail("Pin should not be called on an already disposed item ");
         }
         if (pinCount == 0) {
             owner.pinnedItems.add(this);
@@ -50,7 +50,7 @@ public final class PinnableItem {
             return;
         }
         if (!(pinCount > 0)) {
-            Checks.fail("Release should only be called once");
+            ArgumentChecks.fail("Release should only be called once");
         }
         pinCount--;
         if (pinCount == 0) {
@@ -61,5 +61,17 @@ public final class PinnableItem {
             }
             pinnedParent = null;
         }
+    }
+
+    // g1: the item left the composition (the list's DisposableEffect for it was disposed).
+    /**
+     * Gives back every pin the item still holds, so it leaves the owner's pinned items and releases
+     * its parent; pinning it afterwards fails.
+     */
+    public final void onDisposed() {
+        while (pinCount > 0) {
+            release();
+        }
+        disposed = true;
     }
 }
