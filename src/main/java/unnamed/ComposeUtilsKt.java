@@ -40,6 +40,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -795,18 +796,18 @@ abstract public class ComposeUtilsKt implements ValueProvider {
 
     /**
      * The first remembered slot holds the value holder and the second the update effect; their
-     * order must stay fixed. Bit 2 of defaults replaces saver with zj1.a.
+     * order must stay fixed. Bit 2 of defaults replaces saver with Savers.autoSaver.
      */
-    public static final Object rememberSaveableValue(Object[] inputs, yj1 saver, Function0 init, Composer composer, int changed, int defaults) {
-        yj1 actualSaver = (defaults & 2) != 0 ? zj1.a : saver;
+    public static final Object rememberSaveableValue(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
+        Saver actualSaver = (defaults & 2) != 0 ? Savers.autoSaver : saver;
         int keyHash = composer.compoundKeyHash;
-        q22.P(36);
+        CharsKt.checkRadix(36);
         // The key is the composite key hash in base 36: 1295 gives "zz", and a negative hash gets
         // a leading "-".
         String key = Integer.toString(keyHash, 36);
         key.getClass();
         actualSaver.getClass();
-        kj1 registry = (kj1) composer.consume(mj1.a);
+        SaveableStateRegistry registry = (SaveableStateRegistry) composer.consume(SaveableStateRegistries.local);
         Object holderSlot = composer.rememberedValue();
         Object value = null;
         EmptyMarker empty = ComposerCompanion.Empty;
@@ -815,21 +816,21 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             Object saved;
             // A restored value is read only on the first composition. If the registry has nothing,
             // or the saver returns null, init supplies the value.
-            if (registry != null && (restored = registry.d(key)) != null) {
-                saved = actualSaver.g(restored);
+            if (registry != null && (restored = registry.consumeRestored(key)) != null) {
+                saved = actualSaver.restore(restored);
             } else {
                 saved = null;
             }
             Object initial = saved == null ? init.invoke() : saved;
-            ej1 created = new ej1(actualSaver, registry, key, initial, inputs);
+            SaveableHolder created = new SaveableHolder(actualSaver, registry, key, initial, inputs);
             composer.updateRememberedValue(created);
             holderSlot = created;
         }
-        ej1 holder = (ej1) holderSlot;
+        SaveableHolder holder = (SaveableHolder) holderSlot;
         // The stored value is reused only when inputs match element by element. Otherwise, or when
         // the stored value is null, init runs again.
-        if (Arrays.equals(inputs, holder.h)) {
-            value = holder.g;
+        if (Arrays.equals(inputs, holder.inputs)) {
+            value = holder.value;
         }
         if (value == null) {
             value = init.invoke();
@@ -843,11 +844,11 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             result = value;
         } else {
             result = value;
-            nu update = new nu(holder, actualSaver, registry, key, value, inputs, 1);
+            SaveableHolderUpdate update = new SaveableHolderUpdate(holder, actualSaver, registry, key, value, inputs);
             composer.updateRememberedValue(update);
             effectSlot = update;
         }
-        FinanceUiUtils.G((Function0) effectSlot, composer);
+        Effects.sideEffect((Function0) effectSlot, composer);
         return result;
     }
 
