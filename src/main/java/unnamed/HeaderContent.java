@@ -1,52 +1,44 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.text.StringsKt;
 
 /**
- * A bottom sheet's header (column content): the title, with the back arrow before it when the
- * sheet was opened from another one, and the subtitle under it when there is one.
+ * The sticky header of the handle centre's list (DispatchLambda2 case 4, kind 1): a chip per kind
+ * of handling [handle-kind:<kind>] that writes the chosen kind into the filter state the list is
+ * grouped by (JsonUtils.groupByHandle); "全部" shows every kind.
  */
 public final class HeaderContent implements Function3 {
-    public final String title;
-    public final String subtitle;
-    public final boolean showBack;
+    /** 全部, then 审核 (waiting for review), then the stages a task can be held in for dispatch. */
+    public static final List handleKinds = CollectionsKt.plus(CollectionsKt.listOf(new String[]{"全部", "审核"}), JsonUtils.stages);
 
-    public HeaderContent(String title, String subtitle, boolean showBack) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.showBack = showBack;
+    public final int kind;
+    public final MutableState filter;
+
+    public HeaderContent(int kind, MutableState filter) {
+        this.kind = kind;
+        this.filter = filter;
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Typography typography = (Typography) composer.consume(TypographyLocals.LocalTypography);
-            Modifier padded = androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 24.0F, 0.0F, 2);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, ComposeFunc.spacingAlign),
-                    Alignments.centerVertically, composer, 54);
-            Nodes.emit(composer, 1713548171, padded, rowPolicy, (c, ch) -> {
-                Composer rowComposer = (Composer) c;
-                if (this.showBack) {
-                    rowComposer.startReplaceGroup(1713548172);
-                    IconViews.icon("back", "返回", 20.0F, AppColors.textPrimary, rowComposer, 438, 0);
-                } else {
-                    rowComposer.startReplaceGroup(1713548173);
-                }
-                rowComposer.end(false);
-                TextKt.text(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.g, rowComposer, 0, 0, 65534);
-                return Unit.INSTANCE;
-            });
-            if (this.subtitle != null && !StringsKt.isBlank(this.subtitle)) {
-                composer.startReplaceGroup(1713548174);
-                TextKt.text(this.subtitle, padded, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
-            } else {
-                composer.startReplaceGroup(1713548175);
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            MutableState filter = this.filter;
+            boolean filterChanged = composer.changed(filter);
+            Object onSelect = composer.rememberedValue();
+            if (filterChanged || onSelect == ComposerCompanion.Empty) {
+                onSelect = (Function1) value -> {
+                    filter.setValue(value);
+                    return Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(onSelect);
             }
-            composer.end(false);
+            CloseableKt.filterChips(handleKinds, (String) filter.getValue(), "handle-kind", (Function1) onSelect, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
