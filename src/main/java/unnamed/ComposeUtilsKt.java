@@ -19,12 +19,15 @@ import java.math.BigInteger;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.Set;
+import java.util.function.DoubleUnaryOperator;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -382,9 +385,9 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     ri1 parentData = UiToolkitHelpers.asSegment(child);
                     float weight = UiToolkitHelpers.getValueOrZero(parentData);
                     // Any placeable still null at this point must belong to a weighted child.
-                    // Otherwise oh0.b is called with this message.
+                    // Otherwise ArgumentChecks.fail is called with this message.
                     if (!(weight > 0.0F)) {
-                        oh0.b("All weights <= 0 should have placeables");
+                        ArgumentChecks.fail("All weights <= 0 should have placeables");
                     }
                     // The rounding error is handed out one pixel per weighted child, in order,
                     // until it is used up; a negative error takes pixels away instead. The example
@@ -731,7 +734,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         String[] array2 = FinanceUiUtils.toStringArray(tp.b);
         array2.getClass();
         // Everything below needs the first entry of tp.b's hint array. With an empty array the
-        // method ends in Messages.failEmpty instead.
+        // method ends in a NoSuchElementException instead.
         if (array2.length != 0) {
             String str4 = array2[0];
             String[] array3;
@@ -791,7 +794,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             }
             return;
         }
-        Messages.failEmpty("Array is empty.");
+        throw new NoSuchElementException("Array is empty.");
     }
 
     /**
@@ -864,8 +867,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
     }
 
     /**
-     * Returns the first element for which mh0.h0 is non-null, else the first element that is not
-     * wr1.W, else "" (including for an empty list).
+     * Returns the first element for which TaskPayloads.normalizeUrl is non-null, else the first element that is not
+     * blank, else "" (including for an empty list).
      */
     public static final String firstNonBlankOrEmpty(ArrayList arrayList) {
         Object obj;
@@ -877,7 +880,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 break;
             }
             obj = it.next();
-            if (mh0.h0((String) obj) != null) {
+            if (TaskPayloads.normalizeUrl((String) obj) != null) {
                 break;
             }
         }
@@ -968,7 +971,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
     }
 
     /**
-     * Keeps first and last and sets the step to 2 with the sign of range.f; 0..10 step 1 becomes
+     * Keeps first and last and sets the step to 2 with the sign of range's step; 0..10 step 1 becomes
      * 0..10 step 2.
      */
     public static IntProgression toStepRange(IntRange range) {
@@ -1015,7 +1018,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
 
     /**
      * Turns [start, end) into the inclusive start..end-1; (2, 5) gives 2..4. An end of
-     * Integer.MIN_VALUE returns ui0.g because end - 1 would wrap.
+     * Integer.MIN_VALUE returns IntRange.EMPTY because end - 1 would wrap.
      */
     public static IntRange rangeUntilInclusive(int startInclusive, int endExclusive) {
         if (endExclusive <= Integer.MIN_VALUE) {
@@ -1024,51 +1027,51 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         return new IntRange(startInclusive, endExclusive - 1);
     }
 
-    public static ImageBitmapHolder createBitmapWithColorSpace(int width, int height, int bitmapConfig) {
-        wh1 colorSpaceModel = am.e;
-        RuntimeHelpers.updateChangedFlags(bitmapConfig);
-        Bitmap.Config config = RuntimeHelpers.updateChangedFlags(bitmapConfig);
+    public static ImageBitmap createBitmapWithColorSpace(int width, int height, int bitmapConfig) {
+        RgbColorSpace colorSpaceModel = ColorSpaces.Srgb;
+        ImageBitmap.toBitmapConfig(bitmapConfig);
+        Bitmap.Config config = ImageBitmap.toBitmapConfig(bitmapConfig);
         ColorSpace colorSpace;
         if (Intrinsics.areEqual(colorSpaceModel, colorSpaceModel)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.SRGB);
-        } else if (Intrinsics.areEqual(colorSpaceModel, am.q)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.Aces)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.ACES);
-        } else if (Intrinsics.areEqual(colorSpaceModel, am.r)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.Acescg)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.ACESCG);
-        } else if (Intrinsics.areEqual(colorSpaceModel, am.o)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.AdobeRgb)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-        } else if (Intrinsics.areEqual(colorSpaceModel, am.j)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.Bt2020)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.BT2020);
-        } else if (Intrinsics.areEqual(colorSpaceModel, am.i)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.Bt709)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.BT709);
-        } else if (Intrinsics.areEqual(colorSpaceModel, am.t)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.CieLab)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-        } else if (Intrinsics.areEqual(colorSpaceModel, am.s)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.CieXyz)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-        } else if (Intrinsics.areEqual(colorSpaceModel, am.k)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.DciP3)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.DCI_P3);
-        } else if (Intrinsics.areEqual(colorSpaceModel, am.l)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.DisplayP3)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-        } else if (Intrinsics.areEqual(colorSpaceModel, am.g)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.ExtendedSrgb)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-        } else if (Intrinsics.areEqual(colorSpaceModel, am.h)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.LinearExtendedSrgb)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-        } else if (Intrinsics.areEqual(colorSpaceModel, am.f)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.LinearSrgb)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-        } else if (Intrinsics.areEqual(colorSpaceModel, am.m)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.Ntsc1953)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-        } else if (Intrinsics.areEqual(colorSpaceModel, am.p)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.ProPhotoRgb)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-        } else if (Intrinsics.areEqual(colorSpaceModel, am.n)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.SmpteC)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.SMPTE_C);
         } else {
             int sdk = Build.VERSION.SDK_INT;
             ColorSpace.Rgb.TransferParameters parameters = null;
             resolved: {
                 if (sdk >= 34) {
-                    if (Intrinsics.areEqual(colorSpaceModel, am.v)) {
+                    if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.Bt2020Hlg)) {
                         colorSpace = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
-                    } else if (Intrinsics.areEqual(colorSpaceModel, am.w)) {
+                    } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.Bt2020Pq)) {
                         colorSpace = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
                     } else {
                         colorSpace = null;
@@ -1078,9 +1081,9 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     }
                 }
                 if (colorSpaceModel != null) {
-                    String name = colorSpaceModel.a;
-                    float[] whitePoint = colorSpaceModel.d.a();
-                    s12 transfer = colorSpaceModel.g;
+                    String name = colorSpaceModel.name;
+                    float[] whitePoint = colorSpaceModel.whitePoint.toXyz();
+                    ColorSpace.Rgb.TransferParameters transfer = colorSpaceModel.transferParameters;
                     if (transfer != null) {
                         double b = transfer.b;
                         double c = transfer.c;
@@ -1094,16 +1097,16 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                         parameters = new ColorSpace.Rgb.TransferParameters(b, c, d, e, f, g, a);
                     }
                     if (parameters != null) {
-                        float[] primaries = colorSpaceModel.h;
+                        float[] primaries = colorSpaceModel.primaries;
                         colorSpace = new ColorSpace.Rgb(name, primaries, whitePoint, parameters);
                     } else {
-                        float[] primaries = colorSpaceModel.h;
-                        vh1 oetf = colorSpaceModel.l;
-                        zl oetfOperator = new zl(oetf, 0);
-                        vh1 eotf = colorSpaceModel.o;
-                        zl eotfOperator = new zl(eotf, 1);
-                        float min = colorSpaceModel.e;
-                        float max = colorSpaceModel.f;
+                        float[] primaries = colorSpaceModel.primaries;
+                        DoubleUnaryOperator oetf = colorSpaceModel.oetf;
+                        DoubleUnaryOperator oetfOperator = oetf;
+                        DoubleUnaryOperator eotf = colorSpaceModel.eotf;
+                        DoubleUnaryOperator eotfOperator = eotf;
+                        float min = colorSpaceModel.min;
+                        float max = colorSpaceModel.max;
                         colorSpace = new ColorSpace.Rgb(name, primaries, whitePoint, oetfOperator, eotfOperator, min, max);
                     }
                 } else {
@@ -1113,7 +1116,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         }
         // The bitmap is created with hasAlpha set to true.
         Bitmap bitmap = Bitmap.createBitmap(null, width, height, config, true, colorSpace);
-        return new ImageBitmapHolder(bitmap);
+        return new ImageBitmap(bitmap);
     }
 
     /**
@@ -1121,7 +1124,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * gives 0xFFFFFFFF00000000.
      */
     public static final long intToHighBits(int i) {
-        int marker = vk0.n;
+        int marker = InlineClassMarkers.intOffset;
         return (long) i << 32;
     }
 
@@ -1294,7 +1297,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 }
             }
             composer.endDefaults();
-            // The dirty groups are moved to the positions ch0.a expects. Constant bits fill the
+            // The dirty groups are moved to the positions Lists.lazyList expects. Constant bits fill the
             // slots of arguments fixed in this call.
             int shifted = dirty >> 3;
             Lists.lazyList(modifier1, state1, contentPadding1, true, flingBehavior1, userScrollEnabled, overscrollEffect1, horizontalAlignment1, verticalArrangement, null, null, content, composer,
@@ -2636,11 +2639,11 @@ abstract public class ComposeUtilsKt implements ValueProvider {
 
     /**
      * Packs start into the high 32 bits and end into the low 32 bits: (3, 7) gives
-     * 0x0000000300000007. Negative inputs are passed to RangeChecks.a.
+     * 0x0000000300000007. Negative inputs are passed to ArgumentChecks.throwIllegalArgument.
      */
     public static final long packTextRange(int i, int i2) {
         if (i < 0 || i2 < 0) {
-            RangeChecks.a("start and end cannot be negative. [start: " + i + ", end: " + i2 + "]");
+            ArgumentChecks.throwIllegalArgument("start and end cannot be negative. [start: " + i + ", end: " + i2 + "]");
         }
         // The end is masked so the sign bits of a negative end cannot spill into the start half.
         long j = i2 & 0xFFFFFFFFL | (long) i << 32;
@@ -2656,7 +2659,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         long j = Float.floatToRawIntBits(f);
         // The mask keeps a negative f2's sign extension out of the high half.
         long packed = Float.floatToRawIntBits(f2) & 0xFFFFFFFFL | j << 32;
-        int sizeMarker = t12.c;
+        int sizeMarker = InlineClassMarkers.size;
         return packed;
     }
 
@@ -2671,22 +2674,22 @@ abstract public class ComposeUtilsKt implements ValueProvider {
     }
 
     /**
-     * Entries gx.d[0..f) must be sorted ascending by a. The result is the entry whose a equals
-     * offset, or the last one below it: a = [0, 5, 10] and offset 7 give 1.
+     * The intervals of gx must be sorted ascending by startIndex. The result is the one whose startIndex equals
+     * offset, or the last one below it: start indexes [0, 5, 10] and offset 7 give 1.
      */
-    public static final int binarySearchOffset(int offset, LayoutOffsets gx) {
-        int i = gx.f - 1;
+    public static final int binarySearchOffset(int offset, IntervalList gx) {
+        int i = gx.intervals.size() - 1;
         int i2 = 0;
         while (i2 < i) {
             int i3 = (i - i2) / 2 + i2;
-            int groupValue = ((OffsetEntry) gx.d[i3]).a;
+            int groupValue = gx.intervals.get(i3).startIndex;
             if (groupValue == offset) {
                 return i3;
             }
 
             if (groupValue < offset) {
                 i2 = i3 + 1;
-                if (offset < ((OffsetEntry) gx.d[i2]).a) {
+                if (offset < gx.intervals.get(i2).startIndex) {
                     return i3;
                 }
             } else {
@@ -2701,7 +2704,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * Produces "[a, b]", and "[]" when count is 0. An element that is the collection itself prints
      * as "(this Collection)", so printing it cannot recurse.
      */
-    public static final String joinWithSeparator(Object[] array, int offset, int count, w self) {
+    public static final String joinWithSeparator(Object[] array, int offset, int count, Collection self) {
         StringBuilder sb = new StringBuilder((count * 3) + 2);
         sb.append("[");
         for (int index = 0; index < count; index++) {
@@ -2831,7 +2834,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
     /**
      * On a tie the first argument is returned.
      */
-    public static Comparable maxComparable(OrderedValue dy2, OrderedValue dy3) {
+    public static Comparable maxComparable(Dp dy2, Dp dy3) {
         if (dy2.compareTo(dy3) < 0) {
             return dy3;
         }
