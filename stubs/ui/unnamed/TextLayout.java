@@ -41,4 +41,35 @@ public final class TextLayout {
         float y = layout.getLineBottom(layout.getLineForOffset(offset));
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    // --- g1: word boundaries and lines, for the selection's snapping (ComposeUtilsKt.resolveCrossedSelection).
+    /**
+     * The word around the offset as a text range (TextRanges.pack): from the word boundary at or
+     * before it to the next one after it, by the platform's word iterator.
+     */
+    public long getWordBoundary(int offset) {
+        String text = input.annotated.content;
+        int length = text.length();
+        int at = Math.max(0, Math.min(offset, length));
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int start = at == length || words.isBoundary(at) ? at : words.preceding(at);
+        int end = at == length ? length : words.following(at);
+        return TextRanges.pack(start, end);
+    }
+
+    /** The number of lines. */
+    public int getLineCount() {
+        return paragraphs.layout.getLineCount();
+    }
+
+    /** The offset the line starts at. */
+    public int getLineStart(int line) {
+        return paragraphs.layout.getLineStart(line);
+    }
+
+    /** The offset the line ends at (after its last character). */
+    public int getLineEnd(int line) {
+        return paragraphs.layout.getLineEnd(line);
+    }
 }

@@ -38,6 +38,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -2663,14 +2666,14 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         return packed;
     }
 
-    public static final HandlePair createSelectionHandles(SelectionLayout mm, AlignmentHolder layoutResult) {
+    public static final HandlePair createSelectionHandles(SelectionLayout mm, BoundaryFunction layoutResult) {
         boolean isCrossed;
-        if (mm.k() == CrossStatus.CROSSED) {
+        if (mm.getCrossStatus() == CrossStatus.CROSSED) {
             isCrossed = true;
         } else {
             isCrossed = false;
         }
-        return new HandlePair(resolveHandlePosition(mm.e(), isCrossed, true, mm.f(), layoutResult), resolveHandlePosition(mm.j(), isCrossed, false, mm.i(), layoutResult), isCrossed);
+        return new HandlePair(resolveHandlePosition(mm.getStartInfo(), isCrossed, true, mm.getStartSlot(), layoutResult), resolveHandlePosition(mm.getEndInfo(), isCrossed, false, mm.getEndSlot(), layoutResult), isCrossed);
     }
 
     /**
@@ -2727,67 +2730,67 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * the previous offset, returns the word boundary. An unchanged offset returns sl2 as is.
      */
     public static final Selection resolveCrossedSelection(SelectionLayout mm, SelectionInfo ol, Selection sl2) {
-        int offset = mm.a() ? ol.c : ol.d;
-        int slot = mm.a() ? mm.f() : mm.i();
-        int currentSlot = ol.b;
-        TextLayoutResultHolder textLayoutResultHolder = ol.f;
-        int previousOffset = ol.e;
+        int offset = mm.isStartHandle() ? ol.startOffset : ol.endOffset;
+        int slot = mm.isStartHandle() ? mm.getStartSlot() : mm.getEndSlot();
+        int currentSlot = ol.anchorIndex;
+        TextLayout textLayoutResultHolder = ol.text;
+        int previousOffset = ol.prevOffset;
         if (slot != currentSlot) {
-            return ol.a(offset);
+            return ol.toSelection(offset);
         }
-        ym0 currentLine = ScreenUiHelper.T(new wl1(ol, offset));
-        int otherOffset = mm.a() ? ol.d : ol.c;
-        ym0 wordBoundary = ScreenUiHelper.T(new vl1(ol, offset, otherOffset, mm, currentLine));
-        if (ol.a != sl2.c) {
-            return (Selection) ((o32) wordBoundary).getValue();
+        Lazy currentLine = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> ol.text.paragraphs.getLineForOffset(offset));
+        int otherOffset = mm.isStartHandle() ? ol.endOffset : ol.startOffset;
+        Lazy wordBoundary = LazyKt.lazy(LazyThreadSafetyMode.NONE, new WordBoundarySnap(ol, offset, otherOffset, mm, currentLine));
+        if (ol.id != sl2.selectableId) {
+            return (Selection) wordBoundary.getValue();
         }
         if (offset == previousOffset) {
             return sl2;
         }
-        int previousLine = textLayoutResultHolder.b.d(previousOffset);
-        if (((Number) ((o32) currentLine).getValue()).intValue() != previousLine) {
-            return (Selection) ((o32) wordBoundary).getValue();
+        int previousLine = textLayoutResultHolder.paragraphs.getLineForOffset(previousOffset);
+        if (((Number) currentLine.getValue()).intValue() != previousLine) {
+            return (Selection) wordBoundary.getValue();
         }
-        int anchorOffset = sl2.b;
-        long wordRange = textLayoutResultHolder.j(anchorOffset);
-        boolean isStartHandle = mm.a();
+        int anchorOffset = sl2.offset;
+        long wordRange = textLayoutResultHolder.getWordBoundary(anchorOffset);
+        boolean isStartHandle = mm.isStartHandle();
         // With no previous offset (-1), or a move in the direction given by isStartHandle XOR
         // crossed, the word boundary is used only while the anchor sits on an edge of its word.
         // Any other move returns the raw offset.
-        if (previousOffset == -1 || offset != previousOffset && (isStartHandle ^ ol.b() == CrossStatus.CROSSED ? offset < previousOffset : offset > previousOffset)) {
+        if (previousOffset == -1 || offset != previousOffset && (isStartHandle ^ ol.getCrossingState() == CrossStatus.CROSSED ? offset < previousOffset : offset > previousOffset)) {
             int rangeMarker = TextRanges.offsetBase;
             if (anchorOffset != (int) (wordRange >> 32) && anchorOffset != (int) (wordRange & 0xffffffffL)) {
-                return ol.a(offset);
+                return ol.toSelection(offset);
             }
-            return (Selection) ((o32) wordBoundary).getValue();
+            return (Selection) wordBoundary.getValue();
         }
-        return ol.a(offset);
+        return ol.toSelection(offset);
     }
 
     /**
      * When layoutResult.d is 27, the range is the line around the offset; otherwise it is ol.f.j's
      * range. The start of the range is used when z ^ adjusted, and the end otherwise.
      */
-    public static final Selection resolveHandlePosition(SelectionInfo ol, boolean z, boolean adjusted, int i, AlignmentHolder layoutResult) {
+    public static final Selection resolveHandlePosition(SelectionInfo ol, boolean z, boolean adjusted, int i, BoundaryFunction layoutResult) {
         int offsetAdjustment;
         if (adjusted) {
-            offsetAdjustment = ol.c;
+            offsetAdjustment = ol.startOffset;
         } else {
-            offsetAdjustment = ol.d;
+            offsetAdjustment = ol.endOffset;
         }
-        if (i != ol.b) {
-            return ol.a(offsetAdjustment);
+        if (i != ol.anchorIndex) {
+            return ol.toSelection(offsetAdjustment);
         }
         long baseSelection;
-        switch (layoutResult.d) {
+        switch (layoutResult.kind) {
             case 27:
                 {
-                    String text = ol.f.a.a.e;
+                    String text = ol.text.input.annotated.content;
                     baseSelection = packTextRange(findLineStart(text, offsetAdjustment), findLineEnd(text, offsetAdjustment));
                     break;
                 }
             default:
-                baseSelection = ol.f.j(offsetAdjustment);
+                baseSelection = ol.text.getWordBoundary(offsetAdjustment);
                 break;
         }
         long boundary;
@@ -2798,7 +2801,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             int rangeMarker = TextRanges.offsetBase;
             boundary = 0xffffffffL & baseSelection;
         }
-        return ol.a((int) boundary);
+        return ol.toSelection((int) boundary);
     }
 
     /**
@@ -2826,8 +2829,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
     }
 
     public static final Selection copySelectionWithOffset(Selection sl2, SelectionInfo ol, int i) {
-        IntRangeHolder intRange = ol.f.a(i);
-        long selectableId = sl2.c;
+        TextDirection intRange = ol.text.bidiRunDirection(i);
+        long selectableId = sl2.selectableId;
         return new Selection(intRange, i, selectableId);
     }
 
