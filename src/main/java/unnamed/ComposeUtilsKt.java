@@ -306,7 +306,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * proportion to their weight. measurables and placeables use absolute indexes; mainAxisSizes
      * and mainAxisPositions are indexed from startIndex.
      */
-    public static final ft0 placeWeightedChildren(qi1 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, ArrangementSpec measureScope, List measurables, MeasuredLayoutBox[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
+    public static final MeasureResult placeWeightedChildren(RowColumnMeasurePolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, MeasureScope measureScope, List measurables, MeasuredLayoutBox[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
         long spacingLong = spacing;
         int count = endIndex - startIndex;
         int[] mainAxisSizes = new int[count];
@@ -338,10 +338,10 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     } else {
                         maxMain = remaining < 0 ? 0 : remaining;
                     }
-                    placeable = child.d(policy.d(0, maxMain, crossAxisMax, false));
+                    placeable = child.measure(policy.createConstraints(0, maxMain, crossAxisMax, false));
                 }
-                int mainSize = policy.h(placeable);
-                int crossSize = policy.e(placeable);
+                int mainSize = policy.mainAxisSize(placeable);
+                int crossSize = policy.crossAxisSize(placeable);
                 mainAxisSizes[index - startIndex] = mainSize;
                 int left = remaining - mainSize;
                 if (left < 0) {
@@ -385,7 +385,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             for (int index = startIndex; index < endIndex; index++) {
                 if (placeables[index] == null) {
                     ValueSource child = (ValueSource) measurables.get(index);
-                    ri1 parentData = UiToolkitHelpers.asSegment(child);
+                    RowColumnParentData parentData = UiToolkitHelpers.asSegment(child);
                     float weight = UiToolkitHelpers.getValueOrZero(parentData);
                     // Any placeable still null at this point must belong to a weighted child.
                     // Otherwise ArgumentChecks.fail is called with this message.
@@ -399,12 +399,12 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     int size = Math.round(weight * weightUnit) + signum;
                     remainingSpace -= (long) signum;
                     int childMain = Math.max(0, size);
-                    // When parentData is null or parentData.b is true, the minimum equals the
+                    // When parentData is null or parentData.fill is true, the minimum equals the
                     // child's share, so the child must fill it; otherwise the minimum is 0. A
                     // share of Integer.MAX_VALUE is never used as a minimum.
-                    MeasuredLayoutBox placeable = child.d(policy.d((parentData != null ? parentData.b : true) && childMain != Integer.MAX_VALUE ? childMain : 0, childMain, crossAxisMax, true));
-                    int mainSize = policy.h(placeable);
-                    int crossSize = policy.e(placeable);
+                    MeasuredLayoutBox placeable = child.measure(policy.createConstraints((parentData != null ? parentData.fill : true) && childMain != Integer.MAX_VALUE ? childMain : 0, childMain, crossAxisMax, true));
+                    int mainSize = policy.mainAxisSize(placeable);
+                    int crossSize = policy.crossAxisSize(placeable);
                     mainAxisSizes[index - startIndex] = mainSize;
                     weightedMain += mainSize;
                     crossAxisSpace = Math.max(crossAxisSpace, crossSize);
@@ -431,8 +431,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         int[] mainAxisPositions = new int[count];
         // Positions are computed only after both passes, because they need the sizes of every
         // child.
-        policy.c(mainAxisLayoutSize, mainAxisSizes, mainAxisPositions, measureScope);
-        return policy.j(placeables, measureScope, mainAxisPositions, mainAxisLayoutSize, crossAxisLayoutSize, crossAxisOffsets, currentLineIndex, startIndex, endIndex);
+        policy.populateMainAxisPositions(mainAxisLayoutSize, mainAxisSizes, mainAxisPositions, measureScope);
+        return policy.placeHelper(placeables, measureScope, mainAxisPositions, mainAxisLayoutSize, crossAxisLayoutSize, crossAxisOffsets, currentLineIndex, startIndex, endIndex);
     }
 
     /**
