@@ -72,4 +72,14 @@ public final class TextLayout {
     public int getLineEnd(int line) {
         return paragraphs.layout.getLineEnd(line);
     }
+
+    /** The box of the character at the offset: its horizontal extent on its line, the line's top and bottom. */
+    public Rect2 getBoundingBox(int offset) {
+        Layout layout = paragraphs.layout;
+        int line = layout.getLineForOffset(offset);
+        float start = layout.getPrimaryHorizontal(offset);
+        float end = offset + 1 <= layout.getLineEnd(line) && layout.getLineForOffset(offset + 1) == line
+                ? layout.getPrimaryHorizontal(offset + 1) : layout.getLineRight(line);
+        return new Rect2(Math.min(start, end), layout.getLineTop(line), Math.max(start, end), layout.getLineBottom(line));
+    }
 }

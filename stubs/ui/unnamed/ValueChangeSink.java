@@ -6,4 +6,8 @@ package unnamed;
  */
 public interface ValueChangeSink {
     void accept(EditorValue oldValue, EditorValue newValue);
+
+    // --- g1: the focused text's rectangle, for the keyboard to keep clear (ComposeUtilsKt.applyCursorPlacement).
+    /** The rectangle of the focused text's cursor, in the root's coordinates. */
+    void notifyFocusedRect(Rect2 rect);
 }

@@ -437,33 +437,33 @@ abstract public class ComposeUtilsKt implements ValueProvider {
 
     /**
      * Does nothing unless focused. It reports the cursor rectangle, in the coordinates
-     * layoutCoordinates.U converts to, to the text input session.
+     * layoutCoordinates.localToRoot converts to, to the text input session.
      */
-    public static void applyCursorPlacement(tz1 value, my1 layoutResult, TextLayoutResultHolder inputSession, sl0 layoutCoordinates, ScopedUpdater textInputSession, boolean isFocused, IntUnitConverter offsetMapping) {
-        OffsetRect selectionRect;
+    public static void applyCursorPlacement(EditorValue value, TextDelegate layoutResult, TextLayout inputSession, LayoutCoordinates layoutCoordinates, ScopedUpdater textInputSession, boolean isFocused, IntUnitConverter offsetMapping) {
+        Rect2 selectionRect;
         if (isFocused) {
-            int p = offsetMapping.p(p02.d(value.b));
+            int p = offsetMapping.convertToPx(TextRanges.getMax(value.selection));
             // An offset inside the text uses that character's box, and an offset at the end uses
             // the previous character's box. Empty text uses a 1-pixel-wide box at 0, as tall as
-            // the low 32 bits of TextStyles.b.
-            if (p < inputSession.a.a.e.length()) {
-                selectionRect = inputSession.b(p);
+            // the low 32 bits of TextStyles.measureDefault.
+            if (p < inputSession.input.annotated.content.length()) {
+                selectionRect = inputSession.getBoundingBox(p);
             } else if (p != 0) {
-                selectionRect = inputSession.b(p - 1);
+                selectionRect = inputSession.getBoundingBox(p - 1);
             } else {
-                long b = TextStyles.b(layoutResult.b, layoutResult.g, layoutResult.h);
-                selectionRect = new OffsetRect(0.0f, 0.0f, 1.0f, (int) (b & 0xFFFFFFFFL));
+                long b = TextStyles.measureDefault(layoutResult.style, layoutResult.density, layoutResult.fontFamilyResolver);
+                selectionRect = new Rect2(0.0f, 0.0f, 1.0f, (int) (b & 0xFFFFFFFFL));
             }
             // The top-left corner is packed as x in the high and y in the low 32 bits. Only that
             // point is converted; width and height are carried over unchanged.
-            long left = layoutCoordinates.U((long) Float.floatToRawIntBits(selectionRect.a) << 32 | (long) Float.floatToRawIntBits(selectionRect.b) & 0xFFFFFFFFL);
+            long left = layoutCoordinates.localToRoot((long) Float.floatToRawIntBits(selectionRect.left) << 32 | (long) Float.floatToRawIntBits(selectionRect.top) & 0xFFFFFFFFL);
             float bitsToFloat = Float.intBitsToFloat((int) (left >> 32));
             float bitsToFloat2 = Float.intBitsToFloat((int) (left & 0xFFFFFFFFL));
-            OffsetRect translated = ComposeViewUtils.toRect((long) Float.floatToRawIntBits(bitsToFloat) << 32 | (long) Float.floatToRawIntBits(bitsToFloat2) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(selectionRect.c - selectionRect.a) << 32 | (long) Float.floatToRawIntBits(selectionRect.d - selectionRect.b) & 0xFFFFFFFFL);
+            Rect2 translated = Rects.fromOffsetAndSize((long) Float.floatToRawIntBits(bitsToFloat) << 32 | (long) Float.floatToRawIntBits(bitsToFloat2) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(selectionRect.right - selectionRect.left) << 32 | (long) Float.floatToRawIntBits(selectionRect.bottom - selectionRect.top) & 0xFFFFFFFFL);
             // The rectangle is sent only while this session is still the one held in
-            // textInputSession.a.b.
-            if (Intrinsics.areEqual((ScopedUpdater) textInputSession.a.b.get(), textInputSession)) {
-                textInputSession.b.h(translated);
+            // textInputSession.owner.currentUpdater.
+            if (Intrinsics.areEqual((ScopedUpdater) textInputSession.owner.currentUpdater.get(), textInputSession)) {
+                textInputSession.sink.notifyFocusedRect(translated);
             }
         }
     }
