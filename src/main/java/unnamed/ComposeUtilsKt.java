@@ -33,6 +33,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.TimeoutCancellationException;
+import kotlinx.coroutines.internal.Symbol;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -870,8 +877,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
     }
 
     /**
-     * Returns the first element for which TaskPayloads.normalizeUrl is non-null, else the first element that is not
-     * blank, else "" (including for an empty list).
+     * Returns the first element for which TaskPayloads.normalizeUrl is non-null, else the first
+     * element that is not blank, else "" (including for an empty list).
      */
     public static final String firstNonBlankOrEmpty(ArrayList arrayList) {
         Object obj;
@@ -908,62 +915,65 @@ abstract public class ComposeUtilsKt implements ValueProvider {
 
     /**
      * Runs block with receiver on coroutine and settles the outcome. Anything block throws is
-     * wrapped in pm as the result instead of propagating. COROUTINE_SUSPENDED is returned as is.
+     * wrapped in CompletedExceptionally as the result instead of propagating. COROUTINE_SUSPENDED
+     * is returned as is.
      */
-    public static final Object runSuspendingBlock(jk1 coroutine, boolean alwaysRethrow, jk1 receiver, Function2 block) {
+    public static final Object runSuspendingBlock(ScopedCompletion coroutine, boolean alwaysRethrow, ScopedCompletion receiver, Function2 block) {
         try {
-            b10 sealedMarker = q22.o;
+            Symbol sealedMarker = JobSupportKt.COMPLETING_WAITING_CHILDREN;
             Object result;
             try {
                 if (false) {
-                    throw (dx) null;
+                    throw (DispatchException) null;
                 }
-                if (!(block instanceof nf)) {
-                    result = ScreenUiHelper.n0(block, receiver, coroutine);
+                if (!(block instanceof BaseContinuationImpl)) {
+                    result = IntrinsicsKt.wrapWithContinuationImpl(block, receiver, coroutine);
                 } else {
-                    q22.J(2, block);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                     result = block.invoke(receiver, coroutine);
                 }
-            } catch (dx dispatchException) {
+            } catch (DispatchException dispatchException) {
                 Throwable cause;
-                pm failure = new pm(cause = dispatchException.d, false);
+                CompletedExceptionally failure = new CompletedExceptionally(cause = dispatchException.originalCause, false);
                 while (true) {
-                    // i0 is retried while it returns q22.p. y is then called unless the state is
-                    // q22.n or sealedMarker, and the cause is rethrown in every case.
-                    Object state = coroutine.i0(coroutine.O(), failure);
-                    if (state != q22.n && state != sealedMarker) {
-                        if (state == q22.p) {
+                    // tryMakeCompleting is retried while it returns COMPLETING_RETRY.
+                    // afterCompletion is then called unless the state is COMPLETING_ALREADY or
+                    // sealedMarker, and the cause is rethrown in every case.
+                    Object state = coroutine.tryMakeCompleting(coroutine.getState(), failure);
+                    if (state != ScopedCompletion.COMPLETING_ALREADY && state != sealedMarker) {
+                        if (state == ScopedCompletion.COMPLETING_RETRY) {
                             continue;
                         }
-                        coroutine.y(state);
+                        coroutine.afterCompletion(state);
                     }
                     throw cause;
                 }
             } catch (Throwable th) {
-                result = new pm(th, false);
+                result = new CompletedExceptionally(th, false);
             }
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
-                Object state = coroutine.U(result);
-                // A sealedMarker from U also ends in returning COROUTINE_SUSPENDED.
+                Object state = coroutine.makeCompletingOnce(result);
+                // A sealedMarker from makeCompletingOnce also ends in returning COROUTINE_SUSPENDED.
                 if (state != sealedMarker) {
-                    coroutine.n0();
-                    if (state instanceof pm) {
-                        // With alwaysRethrow false, a k12 whose d is this coroutine lets the
-                        // block's own result through, or throws the block's own throwable. Any
-                        // other pm state throws its throwable.
+                    coroutine.afterCompletionUndispatched();
+                    if (state instanceof CompletedExceptionally) {
+                        // With alwaysRethrow false, a TimeoutCancellationException whose coroutine
+                        // is this coroutine lets the block's own result through, or throws the
+                        // block's own throwable. Any other CompletedExceptionally state throws its
+                        // throwable.
                         if (!alwaysRethrow) {
-                            Throwable th2 = ((pm) state).a;
-                            if (th2 instanceof k12 && ((k12) th2).d == coroutine) {
-                                if (result instanceof pm) {
-                                    throw ((pm) result).a;
+                            Throwable th2 = ((CompletedExceptionally) state).cause;
+                            if (th2 instanceof TimeoutCancellationException && ((TimeoutCancellationException) th2).coroutine == coroutine) {
+                                if (result instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally) result).cause;
                                 }
                                 return result;
                             }
                         }
-                        throw ((pm) state).a;
+                        throw ((CompletedExceptionally) state).cause;
                     }
-                    result = q22.o0(state);
+                    result = JobSupportKt.unboxState(state);
                     return result;
                 }
             }
@@ -2677,8 +2687,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
     }
 
     /**
-     * The intervals of gx must be sorted ascending by startIndex. The result is the one whose startIndex equals
-     * offset, or the last one below it: start indexes [0, 5, 10] and offset 7 give 1.
+     * The intervals of gx must be sorted ascending by startIndex. The result is the one whose
+     * startIndex equals offset, or the last one below it: start indexes [0, 5, 10] and offset 7 give 1.
      */
     public static final int binarySearchOffset(int offset, IntervalList gx) {
         int i = gx.intervals.size() - 1;
