@@ -21,4 +21,23 @@ public final class AccessibilityRole {
     public int hashCode() {
         return value;
     }
+
+    // --- g1: the platform widget a role stands for (ComposeUtilsKt.populateAutofillStructure).
+    /** The platform widget class a role is reported as; null for a role with none (switch, tab). */
+    public static String legacyClassName(int role) {
+        switch (role) {
+            case 0:
+                return "android.widget.Button";
+            case 1:
+                return "android.widget.CheckBox";
+            case 3:
+                return "android.widget.RadioButton";
+            case 5:
+                return "android.widget.ImageView";
+            case 6:
+                return "android.widget.Spinner";
+            default:
+                return null;
+        }
+    }
 }

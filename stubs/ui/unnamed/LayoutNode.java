@@ -56,4 +56,19 @@ public final class LayoutNode {
     public LayoutNode getMeasuredValue() {
         return this;
     }
+
+    // --- g1: the node's semantics as the autofill structure reads them (ComposeUtilsKt.populateAutofillStructure).
+    private static final java.util.concurrent.atomic.AtomicInteger lastSemanticsId = new java.util.concurrent.atomic.AtomicInteger();
+    /** The node's id among the nodes with semantics, unique in the process. */
+    public final int semanticsId = lastSemanticsId.incrementAndGet();
+
+    /** The node's semantics, made from its elements; null where it has none. */
+    public SemanticsConfiguration getCollapsedSemantics() {
+        return SemanticsConfiguration.of(this);
+    }
+
+    /** Whether the node is drawn see-through: the stand-in draws no layers, so no node is. */
+    public boolean isTransparent() {
+        return false;
+    }
 }

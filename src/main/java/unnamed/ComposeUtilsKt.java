@@ -49,6 +49,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.IntProgression;
@@ -62,7 +63,7 @@ import kotlin.text.StringsKt;
 abstract public class ComposeUtilsKt implements ValueProvider {
 
     /**
-     * Clamps value into [range.d, range.e]. An empty range throws before any comparison. With
+     * Clamps value into [range.getFirst(), range.getLast()]. An empty range throws before any comparison. With
      * 3..7, the value 9 gives 7 and -1 gives 3.
      */
     public static int coerceInIntRange(int value, IntRange range) {
@@ -481,27 +482,27 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * supplies the enabled state and the text list. Every collected value starts as null or 0, so
      * a node without configuration gets no autofill type, no hints and no checked state.
      */
-    public static final void populateAutofillStructure(ViewStructure viewStructure, im0 layoutNode, AutofillId rootAutofillId, String str, cg1 sessionState) {
+    public static final void populateAutofillStructure(ViewStructure viewStructure, LayoutNode layoutNode, AutofillId rootAutofillId, String str, RectManager sessionState) {
         Number autofillType = 1;
-        SemanticsKey firstPropertyKey = SemanticsKeys.a;
-        SemanticsKey firstActionKey = zm1.a;
-        an1 semanticsConfiguration = layoutNode.w();
-        vw0 entries;
-        y6 textValue;
+        SemanticsKey firstPropertyKey = SemanticsKeys.ContentDescription;
+        SemanticsKey firstActionKey = SemanticsActions.GetTextLayoutResult;
+        SemanticsConfiguration semanticsConfiguration = layoutNode.getCollapsedSemantics();
+        ScatterMap entries;
+        ContentDataType textValue;
         int hasSetTextAction;
-        up autofillHints;
+        AutofillContentType autofillHints;
         Boolean isSelected;
         int isPassword;
         Number maxTextLength;
-        o12 toggleState;
-        ii1 role;
-        nb editableText;
-        if (semanticsConfiguration != null && (entries = semanticsConfiguration.d) != null) {
+        ToggleableState toggleState;
+        AccessibilityRole role;
+        AnnotatedText editableText;
+        if (semanticsConfiguration != null && (entries = semanticsConfiguration.props) != null) {
             // keys, values and metadata run in parallel. metadata holds one byte per slot, eight
             // per long, and keys[i] and values[i] belong to byte i.
-            Object[] keys = entries.b;
-            Object[] values = entries.c;
-            long[] metadata = entries.a;
+            Object[] keys = entries.keys;
+            Object[] values = entries.values;
+            long[] metadata = entries.metadata;
             // The scan stops at metadata.length - 2. An array shorter than 2 means there are no
             // entries to visit.
             int lastGroup = metadata.length - 2;
@@ -537,50 +538,50 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                                 // Keys that only set a flag on viewStructure are applied during
                                 // the scan. The others are kept for decisions that need all of
                                 // them.
-                                if (Intrinsics.areEqual(key, SemanticsKeys.q)) {
+                                if (Intrinsics.areEqual(key, SemanticsKeys.ContentDataType)) {
                                     value.getClass();
-                                    textValue = (y6) value;
-                                } else if (Intrinsics.areEqual(key, SemanticsKeys.a)) {
+                                    textValue = (ContentDataType) value;
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.ContentDescription)) {
                                     value.getClass();
-                                    // Only the value ListConcat.s0 takes from the list becomes the
+                                    // Only the list's first value (CollectionsKt.firstOrNull) becomes the
                                     // content description. A null result leaves the description
                                     // unset.
-                                    String description = (String) ListConcat.s0((List) value);
+                                    String description = (String) CollectionsKt.firstOrNull((List) value);
                                     if (description != null) {
                                         viewStructure.setContentDescription(description);
                                     }
-                                } else if (Intrinsics.areEqual(key, SemanticsKeys.p)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.ContentType)) {
                                     value.getClass();
-                                    autofillHints = (up) value;
-                                } else if (Intrinsics.areEqual(key, SemanticsKeys.D)) {
+                                    autofillHints = (AutofillContentType) value;
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.EditableText)) {
                                     value.getClass();
-                                    editableText = (nb) value;
-                                } else if (Intrinsics.areEqual(key, SemanticsKeys.k)) {
+                                    editableText = (AnnotatedText) value;
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.Focused)) {
                                     value.getClass();
                                     viewStructure.setFocused((Boolean) value);
-                                } else if (Intrinsics.areEqual(key, SemanticsKeys.M)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.MaxTextLength)) {
                                     value.getClass();
                                     maxTextLength = (Integer) value;
-                                } else if (Intrinsics.areEqual(key, SemanticsKeys.I)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.Password)) {
                                     // The value of this key is never read; its presence alone
                                     // marks the field as a password.
                                     isPassword = 1;
-                                } else if (Intrinsics.areEqual(key, SemanticsKeys.w)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.Role)) {
                                     value.getClass();
-                                    role = (ii1) value;
-                                } else if (Intrinsics.areEqual(key, SemanticsKeys.G)) {
+                                    role = (AccessibilityRole) value;
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.Selected)) {
                                     value.getClass();
                                     isSelected = (Boolean) value;
-                                } else if (Intrinsics.areEqual(key, SemanticsKeys.H)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.ToggleableState)) {
                                     value.getClass();
-                                    toggleState = (o12) value;
-                                } else if (Intrinsics.areEqual(key, zm1.b)) {
+                                    toggleState = (ToggleableState) value;
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.OnClick)) {
                                     viewStructure.setClickable(true);
-                                } else if (Intrinsics.areEqual(key, zm1.c)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.OnLongClick)) {
                                     viewStructure.setLongClickable(true);
-                                } else if (Intrinsics.areEqual(key, zm1.v)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.RequestFocus)) {
                                     viewStructure.setFocusable(true);
-                                } else if (Intrinsics.areEqual(key, zm1.j)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.SetText)) {
                                     hasSetTextAction = 1;
                                 }
                             }
@@ -619,30 +620,31 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             isPassword = 0;
             maxTextLength = null;
         }
-        an1 merged = layoutNode.w();
-        // A merged configuration is built only when merged.f is set and merged.g is not. Otherwise
+        SemanticsConfiguration merged = layoutNode.getCollapsedSemantics();
+        // A merged configuration is built only when the node merges its descendants and does not
+        // clear their semantics. Otherwise
         // the node's own configuration is used unchanged.
-        if (merged != null && merged.f && !merged.g) {
-            merged = merged.a();
-            ow0 queue = new ow0(((dx0) layoutNode.o()).d.f);
-            queue.b(layoutNode.o());
+        if (merged != null && merged.isMergingSemanticsOfDescendants && !merged.isClearingSemantics) {
+            merged = merged.copy();
+            ArrayList queue = new ArrayList(layoutNode.children.size());
+            queue.addAll(layoutNode.children);
             while (true) {
                 // The queue works as a stack: entries come off the end, so descendants are visited
                 // depth first.
-                int size = queue.b;
+                int size = queue.size();
                 if (size == 0) {
                     break;
                 }
                 size--;
-                im0 child = (im0) queue.h(size);
-                an1 childConfiguration = child.w();
-                // A child is merged only when its configuration has f clear, and its own children
-                // are queued only when g is also clear. A child with no configuration is dropped
+                LayoutNode child = (LayoutNode) queue.remove(size);
+                SemanticsConfiguration childConfiguration = child.getCollapsedSemantics();
+                // A child is merged only when it does not merge its own descendants, and its own
+                // children are queued only when it does not clear semantics either. A child with no configuration is dropped
                 // together with its subtree.
-                if (childConfiguration != null && !childConfiguration.f) {
-                    merged.c(childConfiguration);
-                    if (!childConfiguration.g) {
-                        queue.b(child.o());
+                if (childConfiguration != null && !childConfiguration.isMergingSemanticsOfDescendants) {
+                    merged.mergeChild(childConfiguration);
+                    if (!childConfiguration.isClearingSemantics) {
+                        queue.addAll(child.children);
                     }
                 }
             }
@@ -650,11 +652,11 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         List list;
         collectTexts: {
             if (merged != null) {
-                vw0 mergedEntries = merged.d;
+                ScatterMap mergedEntries = merged.props;
                 if (mergedEntries != null) {
-                    Object[] keys = mergedEntries.b;
-                    Object[] values = mergedEntries.c;
-                    long[] metadata = mergedEntries.a;
+                    Object[] keys = mergedEntries.keys;
+                    Object[] values = mergedEntries.values;
+                    long[] metadata = mergedEntries.metadata;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
                         int group = 0;
@@ -669,9 +671,9 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                                         Object keyObject = keys[index];
                                         Object value = values[index];
                                         SemanticsKey key = (SemanticsKey) keyObject;
-                                        if (Intrinsics.areEqual(key, SemanticsKeys.i)) {
+                                        if (Intrinsics.areEqual(key, SemanticsKeys.Disabled)) {
                                             viewStructure.setEnabled(false);
-                                        } else if (Intrinsics.areEqual(key, SemanticsKeys.z)) {
+                                        } else if (Intrinsics.areEqual(key, SemanticsKeys.Text)) {
                                             value.getClass();
                                             list = (List) value;
                                         }
@@ -695,9 +697,9 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             }
             list = null;
         }
-        // The virtual autofill id is layoutNode.e, or -1 when layoutNode.u() returns null.
-        Integer num3 = layoutNode.e;
-        if (layoutNode.u() == null) {
+        // The virtual autofill id is layoutNode.semanticsId, or -1 for the root (no parent).
+        Integer num3 = layoutNode.semanticsId;
+        if (layoutNode.getParent() == null) {
             num3 = null;
         }
         int intValue = num3 != null ? num3.intValue() : -1;
@@ -717,33 +719,33 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             viewStructure.setAutofillType(autofillType.intValue());
         }
         if (autofillHints != null) {
-            String[] array = FinanceUiUtils.toStringArray(autofillHints);
+            String[] array = autofillHints.getContentHints();
             if (array != null) {
                 viewStructure.setAutofillHints(array);
             }
         }
-        cl childIds = sessionState.a;
-        int nodeId = layoutNode.e;
+        RectList childIds = sessionState.rects;
+        int nodeId = layoutNode.semanticsId;
         int invisible = 4;
-        // The structure is registered under the node id in sessionState before the remaining
-        // fields are filled.
-        childIds.e(nodeId, new q8(4, viewStructure));
+        // The structure takes the node's bounds recorded in sessionState, if any, before the
+        // remaining fields are filled.
+        childIds.withRect(nodeId, new ViewStructureDimens(viewStructure));
         if (isSelected != null) {
             viewStructure.setSelected(isSelected);
         }
         // A toggle state wins over selection. Selection alone makes the view checkable only when
-        // role is null or role.a is not 4.
+        // role is null or role.value is not 4 (a tab).
         if (toggleState != null) {
             viewStructure.setCheckable(true);
-            viewStructure.setChecked(toggleState == o12.On);
-        } else if (isSelected != null && (role == null || role.a != 4)) {
+            viewStructure.setChecked(toggleState == ToggleableState.On);
+        } else if (isSelected != null && (role == null || role.value != 4)) {
             viewStructure.setCheckable(true);
             viewStructure.setChecked(isSelected);
         }
-        up.a.getClass();
-        String[] array2 = FinanceUiUtils.toStringArray(tp.b);
+        AutofillContentType.Password.getClass();
+        String[] array2 = AutofillContentType.Password.getContentHints();
         array2.getClass();
-        // Everything below needs the first entry of tp.b's hint array. With an empty array the
+        // Everything below needs the first entry of the password content type's hint array. With an empty array the
         // method ends in a NoSuchElementException instead.
         if (array2.length != 0) {
             String str4 = array2[0];
@@ -751,7 +753,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             int hasPasswordHint;
             // Only that first hint is compared. The field counts as sensitive when the password
             // key was present or when this hint is among the node's hints.
-            if (autofillHints != null && (array3 = FinanceUiUtils.toStringArray(autofillHints)) != null && Compressor.Y(array3, str4) >= 0) {
+            if (autofillHints != null && (array3 = autofillHints.getContentHints()) != null && ArraysKt.indexOf(array3, str4) >= 0) {
                 hasPasswordHint = 1;
             } else {
                 hasPasswordHint = 0;
@@ -766,14 +768,14 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 viewStructure.setDataIsSensitive(true);
             }
             // 0 and 4 are View.VISIBLE and View.INVISIBLE.
-            viewStructure.setVisibility(!layoutNode.I.c.Z0() ? 0 : invisible);
+            viewStructure.setVisibility(!layoutNode.isTransparent() ? 0 : invisible);
             if (list != null) {
                 int size = list.size();
                 String str5 = "";
                 // Every text entry is followed by a newline, the last one included: ["a", "b"]
-                // gives "a\nb\n".
+                // gives "a\AnnotatedText\n".
                 for (int i6 = 0; i6 < size; i6++) {
-                    str5 = str5 + ((nb) list.get(i6)).e + "\n";
+                    str5 = str5 + ((AnnotatedText) list.get(i6)).content + "\n";
                 }
                 viewStructure.setText(str5);
                 viewStructure.setClassName("android.widget.TextView");
@@ -781,8 +783,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             // Class names are set in order: TextView when there is text, then a role-based class
             // for a node without children, then EditText for an editable node. A later match
             // overrides an earlier one.
-            if (((dx0) layoutNode.o()).isEmpty() && role != null) {
-                String widgetClassName = FinanceUiUtils.widgetClassName(role.a);
+            if (layoutNode.children.isEmpty() && role != null) {
+                String widgetClassName = AccessibilityRole.legacyClassName(role.value);
                 if (widgetClassName != null) {
                     viewStructure.setClassName(widgetClassName);
                 }
@@ -794,7 +796,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     viewStructure.setMaxTextLength(maxTextLength.intValue());
                 }
                 if (editableText != null) {
-                    viewStructure.setAutofillValue(AutofillValue.forText(editableText.e));
+                    viewStructure.setAutofillValue(AutofillValue.forText(editableText.content));
                 }
                 if (sensitive != 0) {
                     // 129 is InputType.TYPE_CLASS_TEXT (1) | TYPE_TEXT_VARIATION_PASSWORD (128).
@@ -1381,7 +1383,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
     }
 
     /**
-     * One rn0 is remembered per key and pinnedItemList; its index is refreshed on every
+     * One PinnableItem is remembered per key and pinnedItemList; its index is refreshed on every
      * composition.
      */
     public static final void pinnableItem(Object key, int index, PinnableOwner pinnedItemList, ComposableLambda2 content, Composer composer, int changed) {
@@ -1422,7 +1424,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             } else {
                 readObserver = null;
             }
-            // The parent update runs between DensityUtils.F and DensityUtils.L. The finally block
+            // The parent update runs between SnapshotKt.makeCurrentNonObservable and
+            // SnapshotKt.restoreNonObservable. The finally block
             // restores the previous state even if setValue throws.
             Snapshot previous = SnapshotKt.makeCurrentNonObservable(snapshot);
             try {
@@ -2778,8 +2781,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
     }
 
     /**
-     * When layoutResult.d is 27, the range is the line around the offset; otherwise it is ol.f.j's
-     * range. The start of the range is used when z ^ adjusted, and the end otherwise.
+     * When layoutResult.kind is 27, the range is the line around the offset; otherwise it is the
+     * word boundary of ol.text. The start of the range is used when z ^ adjusted, and the end otherwise.
      */
     public static final Selection resolveHandlePosition(SelectionInfo ol, boolean z, boolean adjusted, int i, BoundaryFunction layoutResult) {
         int offsetAdjustment;

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in of the UI toolkit: the semantics properties (SemanticsProperties) the autofill structure
+ * reads, and the values they hold: ContentDescription and Text are lists (of strings, of
+ * AnnotatedText), EditableText an AnnotatedText, Role an AccessibilityRole, ToggleableState a
+ * ToggleableState, Disabled and Password only mark the node.
+ */
+public final class SemanticsKeys {
+    public static final SemanticsKey ContentDescription = new SemanticsKey("ContentDescription");
+    public static final SemanticsKey ContentDataType = new SemanticsKey("ContentDataType");
+    public static final SemanticsKey ContentType = new SemanticsKey("ContentType");
+    public static final SemanticsKey EditableText = new SemanticsKey("EditableText");
+    public static final SemanticsKey Focused = new SemanticsKey("Focused");
+    public static final SemanticsKey MaxTextLength = new SemanticsKey("MaxTextLength");
+    public static final SemanticsKey Password = new SemanticsKey("Password");
+    public static final SemanticsKey Role = new SemanticsKey("Role");
+    public static final SemanticsKey Selected = new SemanticsKey("Selected");
+    public static final SemanticsKey ToggleableState = new SemanticsKey("ToggleableState");
+    public static final SemanticsKey Disabled = new SemanticsKey("Disabled");
+    public static final SemanticsKey Text = new SemanticsKey("Text");
+
+    private SemanticsKeys() {
+    }
+}
