@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Holds the arguments of one renderProfileChoiceCard call so it can be run again with a given
+ * Holds the arguments of one profileChoiceRow call so it can be run again with a given
  * composer.
  */
-public final class ComposableInvoker implements BiCallback {
+public final class ComposableInvoker implements Function2 {
     public final String name;
 
     public final String label;
@@ -39,7 +40,7 @@ public final class ComposableInvoker implements BiCallback {
         ((Integer) obj2).intValue();
         // The lowest bit of flags is set before ChangedFlags.update; extraFlags passes through
         // unchanged.
-        ComposeUtilsKt.renderProfileChoiceCard(this.name, this.label, this.items, this.enabled, this.modifier, composer, RuntimeHelpers.updateChangedFlags(this.flags | 1), this.extraFlags);
+        ComposeUtilsKt.profileChoiceRow(this.name, this.label, this.items, this.enabled, this.modifier, composer, RuntimeHelpers.updateChangedFlags(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -212,7 +212,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * differs from the task's value passed through wr1.d0. With no differences the payload holds
      * expectedVersion alone.
      */
-    public static final JSONObject buildUpdatePayload(PublishTask task, TaskDraft draft) {
+    public static final JSONObject buildUpdatePayload(Task task, TaskDraft draft) {
         try {
             task.getClass();
             draft.getClass();
@@ -221,7 +221,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 TaskDraft trimmed = draft.trimmed();
                 String caption = trimmed.caption;
                 String remark = trimmed.remark;
-                String content = trimmed.content;
+                String content = trimmed.title;
                 List fields = CollectionsKt.listOf(new String[]{content, remark, caption});
                 if (!fields.isEmpty()) {
                     Iterator it = fields.iterator();
@@ -229,13 +229,13 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                         // The 4000 limit counts UTF-16 units, and any field over it rejects the
                         // whole update.
                         if (((String) it.next()).length() > 4000) {
-                            Messages.toast("内容不能超过4000字");
+                            ErrorLog.raise("内容不能超过4000字");
                             return null;
                         }
                     }
                 }
                 JSONObject put = new JSONObject().put("expectedVersion", version);
-                if (!Intrinsics.areEqual(content, StringsKt.trim(task.content).toString())) {
+                if (!Intrinsics.areEqual(content, StringsKt.trim(task.title).toString())) {
                     put.put("content", content);
                 }
                 if (!Intrinsics.areEqual(remark, StringsKt.trim(task.remark).toString())) {
@@ -247,7 +247,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 put.getClass();
                 return put;
             }
-            Messages.toast("请重新读取任务后再保存");
+            ErrorLog.illegalState("请重新读取任务后再保存");
             return null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -980,7 +980,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            String str = (String) ListConcat.s0(((PublishTask) it.next()).assigneeIds);
+            String str = (String) CollectionsKt.firstOrNull(((Task) it.next()).assigneeIds);
             // A task without assignees counts as "", so an unassigned task and an assigned one
             // differ.
             if (str == null) {
@@ -988,7 +988,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             }
             names.add(str);
         }
-        return ListConcat.q0(names).size() > 1;
+        return CollectionsKt.distinct(names).size() > 1;
     }
 
     /**
@@ -1000,13 +1000,13 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         ArrayList minutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            long j = ((PublishTask) it.next()).dueAt;
+            long j = ((Task) it.next()).dueAt;
             if (j < 0L) {
                 j = 0L;
             }
             minutes.add(Long.valueOf(j / 60000L));
         }
-        return ListConcat.q0(minutes).size() > 1;
+        return CollectionsKt.distinct(minutes).size() > 1;
     }
 
     /**
@@ -1569,11 +1569,11 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             Updater.set(composer, setModifier, boxModifier);
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
             long background = AppColors.cardBackground;
-            oi1 shape = AppColors.smallShape;
+            Shape shape = AppColors.smallShape;
             Modifier backgroundModifier = androidx.compose.foundation.a.a(fillWidth, background, shape);
             Object openSlot = composer.rememberedValue();
             if (openSlot == empty) {
-                openSlot = new fs0(menuExpanded, 27);
+                openSlot = new FlagLambda(menuExpanded, 27);
                 composer.updateRememberedValue(openSlot);
             }
             // The test tag is "profile-choice:" plus title, so two rows with the same title share
@@ -1603,7 +1603,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             TextKt.text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             TextStyle valueStyle = ((Typography) composer.consume(typography)).j;
-            TextKt.text(value, weight, 0L, 0L, null, 0L, new dy1(6), 0L, 2, false, 1, 0, valueStyle, composer, dirty1 >> 3 & 0xe, 3120, 54780);
+            TextKt.text(value, weight, 0L, 0L, null, 0L, new TextAlignment(6), 0L, 2, false, 1, 0, valueStyle, composer, dirty1 >> 3 & 0xe, 3120, 54780);
             if (enabled) {
                 composer.startReplaceGroup(-1080949659);
                 IconViews.icon("down", null, 14.0F, titleColor, composer, 390, 2);
@@ -1618,18 +1618,18 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             long menuColor = AppColors.paletteA;
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
-                dismissSlot = new fs0(menuExpanded, 28);
+                dismissSlot = new DismissDialogAction(menuExpanded, 28);
                 composer.updateRememberedValue(dismissSlot);
             }
-            j8.a(booleanValue, (Function0) dismissSlot, menuModifier, 0L, null, null, shape, menuColor, 0.0F,
-                    ComposableHelpers.rememberComposableLambda(-578176752, new v1(entries, onSelected, title, menuExpanded, 9), composer), composer, 432, 1848);
+            DropdownMenus.dropdownMenu(booleanValue, (Function0) dismissSlot, menuModifier, 0L, null, null, shape, menuColor, 0.0F,
+                    ComposableHelpers.rememberComposableLambda(-578176752, new ComposeLambda3(entries, onSelected, title, menuExpanded, 9), composer), composer, 432, 1848);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope t = composer.endRestartGroup();
         if (t != null) {
-            t.block = new ya1(title, value, entries, enabled, onSelected, changed, defaults);
+            t.block = new ComposableInvoker(title, value, entries, enabled, onSelected, changed, defaults);
         }
     }
 
@@ -1669,7 +1669,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             long textColor = AppColors.paletteD;
             TextKt.text(label, weight, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 65528);
             // Pattern "yyyy.M.d" does not zero-pad month or day.
-            TextKt.text(ArrayUtils2.formatDate(dateMillis, "yyyy.M.d"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).j, composer, 0,
+            TextKt.text(JsonUtils.formatEpochMillis(dateMillis, "yyyy.M.d"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).j, composer, 0,
                     0, 65534);
             IconViews.icon("calendar", null, 16.0F, textColor, composer, 390, 2);
             composer.end(true);
@@ -1678,7 +1678,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         }
         RestartScope t = composer.endRestartGroup();
         if (t != null) {
-            t.block = new xa1(label, dateMillis, enabled, onClick, changed);
+            t.block = new DateRowRestart(label, dateMillis, enabled, onClick, changed);
         }
     }
 
@@ -1688,12 +1688,12 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * which stored value each later read gets. Initial field values come from target.data only on
      * the first composition.
      */
-    public static final void entityEditorScreen(EditTarget target, AppState appState, long now, EditorState editorState, Function0 onClose, Function0 onSaved, Composer composer, int changed) {
+    public static final void entityEditorScreen(ProfileFormTarget target, AppState appState, long now, DepartmentViewModel editorState, Function0 onClose, Function0 onSaved, Composer composer, int changed) {
         try {
             appState.getClass();
             List projects = appState.projects;
             editorState.getClass();
-            a41 sectionsState = editorState.sections;
+            DepartmentViewModel sectionsState = editorState;
             onClose.getClass();
             onSaved.getClass();
             composer.startRestartGroup(-224892373);
@@ -1721,54 +1721,54 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
                 JSONObject data = target.data;
                 ActionKind type = target.type;
-                Account account = editorState.account;
-                String rawId = ArrayUtils2.text(data, "id");
+                Account account = editorState.getSession();
+                String rawId = JsonUtils.optTrimmedString(data, "id");
                 // The entity is identified by "id", falling back to "openId". creating is true
                 // only when both are blank.
-                String entityId = StringsKt.isBlank(rawId) ? ArrayUtils2.text(data, "openId") : rawId;
+                String entityId = StringsKt.isBlank(rawId) ? JsonUtils.optTrimmedString(data, "openId") : rawId;
                 boolean creating = StringsKt.isBlank(entityId);
                 boolean existing = !creating;
-                Map sectionMap = (Map) sectionsState.getValue();
-                DataSection companySection = DataSection.COMPANY;
+                Map sectionMap = (Map) sectionsState.getLoadedDepartments();
+                RecordType companySection = RecordType.COMPANY;
                 JSONObject company = (JSONObject) sectionMap.get(companySection);
                 List departments;
                 if (company != null) {
-                    departments = ArrayUtils2.objectList(company, "departments");
+                    departments = JsonUtils.optObjectList(company, "departments");
                 } else {
                     departments = null;
                 }
                 // A missing company or finance section leaves these lists empty rather than null.
-                List emptyList = j10.d;
+                List emptyList = CollectionsKt.emptyList();
                 if (departments == null) {
                     departments = emptyList;
                 }
                 Iterable staffSource;
                 if (company != null) {
-                    staffSource = ArrayUtils2.objectList(company, "staff");
+                    staffSource = JsonUtils.optObjectList(company, "staff");
                 } else {
                     staffSource = null;
                 }
                 Iterable staff = staffSource == null ? emptyList : staffSource;
-                ArrayList knownProjects = CollectionsKt.plus(projects, appState.otherProjects);
-                Map sectionMap1 = (Map) sectionsState.getValue();
-                DataSection section = DataSection.FINANCE;
+                ArrayList knownProjects = (ArrayList) CollectionsKt.plus(projects, appState.projectChoices);
+                Map sectionMap1 = (Map) sectionsState.getLoadedDepartments();
+                RecordType section = RecordType.FINANCE;
                 JSONObject finance = (JSONObject) sectionMap1.get(section);
                 List financeItems;
                 if (finance != null) {
-                    financeItems = ArrayUtils2.objectList(finance, "items");
+                    financeItems = JsonUtils.optObjectList(finance, "items");
                 } else {
                     financeItems = null;
                 }
                 List financeEntries = financeItems != null ? financeItems : emptyList;
                 ArrayList financeProjects = new ArrayList<>();
                 for (JSONObject entry : (List<JSONObject>) financeEntries) {
-                    String projectIdValue = ArrayUtils2.text(entry, "projectId");
+                    String projectIdValue = JsonUtils.optTrimmedString(entry, "projectId");
                     if (StringsKt.isBlank(projectIdValue)) {
                         projectIdValue = null;
                     }
-                    ProjectRef projectRef;
+                    ProjectEntry projectRef;
                     if (projectIdValue != null) {
-                        projectRef = new ProjectRef(projectIdValue, ArrayUtils2.text(entry, "project"));
+                        projectRef = new ProjectEntry(projectIdValue, JsonUtils.optTrimmedString(entry, "project"));
                     } else {
                         projectRef = null;
                     }
@@ -1779,7 +1779,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 // ProjectEntry options are the app's projects, then other projects, then projects
                 // referenced by finance items. Duplicate ids are dropped and the first is kept, so
                 // names from app state win over names copied from finance entries.
-                ArrayList allProjects = CollectionsKt.plus(knownProjects, financeProjects);
+                ArrayList allProjects = (ArrayList) CollectionsKt.plus(knownProjects, financeProjects);
                 HashSet seenIds = new HashSet<>();
                 ArrayList projectOptions = new ArrayList<>();
                 int projectCount = allProjects.size();
@@ -1787,7 +1787,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 while (projectIndex < projectCount) {
                     Object project = allProjects.get(projectIndex);
                     projectIndex++;
-                    if (seenIds.add(((ProjectRef) project).id)) {
+                    if (seenIds.add(((ProjectEntry) project).id)) {
                         projectOptions.add(project);
                     }
                 }
@@ -1800,10 +1800,10 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                             section = companySection;
                         }
                     } else {
-                        section = DataSection.PUBLISH;
+                        section = RecordType.PUBLISH;
                     }
                 } else {
-                    section = DataSection.CUSTOMERS;
+                    section = RecordType.CUSTOMERS;
                 }
                 boolean canEdit;
                 // Entities in the company section need "edit.hr"; all others need "edit." plus the
@@ -1823,26 +1823,26 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 boolean canSubmit;
                 // Submitting also needs no submit in flight, an editor that is neither busy nor
                 // holding an unknown result, and a session.
-                if (canEdit && !(Boolean) submitting.getValue() && !editorState.isBusy() && !editorState.resultUnknown() && editorState.session != null) {
+                if (canEdit && !(Boolean) submitting.getValue() && !editorState.getBusy() && !editorState.getRetryable() && editorState.getRepository() != null) {
                     canSubmit = true;
                 } else {
                     canSubmit = false;
                 }
                 Object nameSlot = composer.rememberedValue();
                 if (nameSlot == empty) {
-                    nameSlot = States.mutableStateOf(type == ActionKind.INVITE ? "" : ArrayUtils2.text(data, "name"));
+                    nameSlot = States.mutableStateOf(type == ActionKind.INVITE ? "" : JsonUtils.optTrimmedString(data, "name"));
                     composer.updateRememberedValue(nameSlot);
                 }
                 MutableState name = (MutableState) nameSlot;
                 Object phoneSlot = composer.rememberedValue();
                 if (phoneSlot == empty) {
-                    phoneSlot = States.mutableStateOf(ArrayUtils2.text(data, "phone"));
+                    phoneSlot = States.mutableStateOf(JsonUtils.optTrimmedString(data, "phone"));
                     composer.updateRememberedValue(phoneSlot);
                 }
                 MutableState phone = (MutableState) phoneSlot;
                 Object kindSlot = composer.rememberedValue();
                 if (kindSlot == empty) {
-                    String kindValue = ArrayUtils2.text(data, "kind");
+                    String kindValue = JsonUtils.optTrimmedString(data, "kind");
                     // A blank kind starts from the fixed default label.
                     kindSlot = States.mutableStateOf(StringsKt.isBlank(kindValue) ? "\u5f85\u5408\u4f5c" : kindValue);
                     composer.updateRememberedValue(kindSlot);
@@ -1850,11 +1850,11 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 MutableState kind = (MutableState) kindSlot;
                 Object projectIdSlot = composer.rememberedValue();
                 if (projectIdSlot == empty) {
-                    String projectIdValue = ArrayUtils2.text(data, "projectId");
+                    String projectIdValue = JsonUtils.optTrimmedString(data, "projectId");
                     if (StringsKt.isBlank(projectIdValue)) {
-                        // Without a projectId, the projectIds entry chosen by ListConcat.D0 is
+                        // Without a projectId, the only projectIds entry (CollectionsKt.singleOrNull) is
                         // used, or an empty string when there is none.
-                        projectIdValue = (String) ListConcat.D0(ArrayUtils2.stringList(data, "projectIds"));
+                        projectIdValue = (String) CollectionsKt.singleOrNull(JsonUtils.optStringList(data, "projectIds"));
                         if (projectIdValue == null) {
                             projectIdValue = "";
                         }
@@ -1865,13 +1865,13 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 MutableState projectId = (MutableState) projectIdSlot;
                 Object projectIdsSlot = composer.rememberedValue();
                 if (projectIdsSlot == empty) {
-                    projectIdsSlot = States.mutableStateOf(ListConcat.K0(ArrayUtils2.stringList(data, "projectIds")));
+                    projectIdsSlot = States.mutableStateOf(CollectionsKt.toSet(JsonUtils.optStringList(data, "projectIds")));
                     composer.updateRememberedValue(projectIdsSlot);
                 }
                 MutableState projectIds = (MutableState) projectIdsSlot;
                 Object amountSlot = composer.rememberedValue();
                 if (amountSlot == empty) {
-                    Double amountValue = ArrayUtils2.number(data, "amount");
+                    Double amountValue = JsonUtils.optFiniteDouble(data, "amount");
                     String amountText;
                     if (amountValue != null) {
                         // Going through String.valueOf keeps the short decimal form of the double,
@@ -1899,13 +1899,13 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 MutableState amount = (MutableState) amountSlot;
                 Object noteSlot = composer.rememberedValue();
                 if (noteSlot == empty) {
-                    noteSlot = States.mutableStateOf(ArrayUtils2.text(data, "note"));
+                    noteSlot = States.mutableStateOf(JsonUtils.optTrimmedString(data, "note"));
                     composer.updateRememberedValue(noteSlot);
                 }
                 MutableState note = (MutableState) noteSlot;
                 Object urlSlot = composer.rememberedValue();
                 if (urlSlot == empty) {
-                    urlSlot = States.mutableStateOf(ArrayUtils2.text(data, "url"));
+                    urlSlot = States.mutableStateOf(JsonUtils.optTrimmedString(data, "url"));
                     composer.updateRememberedValue(urlSlot);
                 }
                 MutableState url = (MutableState) urlSlot;
@@ -1939,7 +1939,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 Object giftSlot = composer.rememberedValue();
                 if (giftSlot == empty) {
                     // gift starts true for a boolean true or for the fixed text value.
-                    giftSlot = States.mutableStateOf(data.optBoolean("gift") || Intrinsics.areEqual(ArrayUtils2.text(data, "gift"), "\u662f"));
+                    giftSlot = States.mutableStateOf(data.optBoolean("gift") || Intrinsics.areEqual(JsonUtils.optTrimmedString(data, "gift"), "\u662f"));
                     composer.updateRememberedValue(giftSlot);
                 }
                 MutableState gift = (MutableState) giftSlot;
@@ -1952,19 +1952,19 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 MutableState collected = (MutableState) collectedSlot;
                 Object titleSlot = composer.rememberedValue();
                 if (titleSlot == empty) {
-                    titleSlot = States.mutableStateOf(ArrayUtils2.text(data, "title"));
+                    titleSlot = States.mutableStateOf(JsonUtils.optTrimmedString(data, "title"));
                     composer.updateRememberedValue(titleSlot);
                 }
                 MutableState title = (MutableState) titleSlot;
                 Object departmentIdSlot = composer.rememberedValue();
                 if (departmentIdSlot == empty) {
-                    departmentIdSlot = States.mutableStateOf(ArrayUtils2.text(data, "departmentId"));
+                    departmentIdSlot = States.mutableStateOf(JsonUtils.optTrimmedString(data, "departmentId"));
                     composer.updateRememberedValue(departmentIdSlot);
                 }
                 MutableState departmentId = (MutableState) departmentIdSlot;
                 Object overridesSlot = composer.rememberedValue();
                 if (overridesSlot == empty) {
-                    overridesSlot = States.mutableStateOf(k10.d);
+                    overridesSlot = States.mutableStateOf(kotlin.collections.MapsKt.emptyMap());
                     composer.updateRememberedValue(overridesSlot);
                 }
                 MutableState permissionOverrides = (MutableState) overridesSlot;
@@ -2008,7 +2008,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 MutableState createdDepartmentId = (MutableState) createdDepartmentSlot;
                 Object parentIdSlot = composer.rememberedValue();
                 if (parentIdSlot == empty) {
-                    parentIdSlot = States.mutableStateOf(ArrayUtils2.text(data, "parentId"));
+                    parentIdSlot = States.mutableStateOf(JsonUtils.optTrimmedString(data, "parentId"));
                     composer.updateRememberedValue(parentIdSlot);
                 }
                 MutableState parentId = (MutableState) parentIdSlot;
@@ -2059,7 +2059,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                         break;
                     }
                     match = departmentIterator.next();
-                } while (!Intrinsics.areEqual(ArrayUtils2.text((JSONObject) match, "id"), (String) departmentId.getValue()));
+                } while (!Intrinsics.areEqual(JsonUtils.optTrimmedString((JSONObject) match, "id"), (String) departmentId.getValue()));
                 JSONObject department = (JSONObject) match;
                 JSONObject departmentPermissions;
                 if (department == null || (departmentPermissions = department.optJSONObject("permissions")) == null) {
@@ -2075,10 +2075,10 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     }
                     // A new department starts with every catalog key except "allowed" granted.
                     if (type == ActionKind.DEPARTMENT && creating) {
-                        LinkedHashMap catalogIndex = PermissionCatalog.index;
+                        LinkedHashMap catalogIndex = PermissionRules.pageLabels;
                         JSONObject schema = new JSONObject().put("schemaVersion", 2);
                         schema.getClass();
-                        ArrayList catalogEntries = PermissionCatalog.entries;
+                        ArrayList catalogEntries = PermissionRules.permissionItems;
                         ArrayList grantable = new ArrayList<>();
                         int entryCount = catalogEntries.size();
                         int entryIndex = 0;
@@ -2089,7 +2089,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                                 grantable.add(entry);
                             }
                         }
-                        int capacity = ss0.c0(CollectionsKt.collectionSizeOrDefault(grantable, 10));
+                        int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(grantable, 10));
                         // The map capacity is never below 16.
                         int mapSize = capacity < 16 ? 16 : capacity;
                         Map flags = new LinkedHashMap<>(mapSize);
@@ -2100,20 +2100,20 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                             grantableIndex++;
                             flags.put(((PermissionItem) entry).key, Boolean.TRUE);
                         }
-                        permissionsSlot = PermissionJson.withFlags(schema, flags);
+                        permissionsSlot = PermissionJson.applyPermissions(schema, flags);
                     } else {
                         // For staff, "allowed" comes from its own permissions, or else from the
                         // top-level flag (default true). Every other key is resolved by
-                        // PermissionCatalog.effectiveFlag from the staff and department
+                        // PermissionRules.isAllowed from the staff and department
                         // permissions. Other types use their stored permissions, or an empty
                         // object, unchanged.
                         if (type == ActionKind.STAFF) {
                             boolean allowedByDefault = data.optBoolean("allowed", true);
-                            LinkedHashMap catalogIndex = PermissionCatalog.index;
+                            LinkedHashMap catalogIndex = PermissionRules.pageLabels;
                             JSONObject schema = new JSONObject().put("schemaVersion", 2);
                             schema.getClass();
-                            ArrayList catalogEntries = PermissionCatalog.entries;
-                            int capacity = ss0.c0(CollectionsKt.collectionSizeOrDefault(catalogEntries, 10));
+                            ArrayList catalogEntries = PermissionRules.permissionItems;
+                            int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(catalogEntries, 10));
                             int mapSize = capacity >= 16 ? capacity : 16;
                             Map flags = new LinkedHashMap<>(mapSize);
                             int entryCount = catalogEntries.size();
@@ -2127,14 +2127,14 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                                 String entryKey = permissionEntry.key;
                                 boolean flag;
                                 if (isAllowedKey) {
-                                    Boolean explicitFlag = PermissionCatalog.flag(ownPermissions, entryKey);
+                                    Boolean explicitFlag = PermissionRules.readExplicitPermission(ownPermissions, entryKey);
                                     flag = explicitFlag != null ? explicitFlag.booleanValue() : allowedByDefault;
                                 } else {
-                                    flag = PermissionCatalog.effectiveFlag(ownPermissions, departmentPermissions, entryKey);
+                                    flag = PermissionRules.isAllowed(ownPermissions, departmentPermissions, entryKey);
                                 }
                                 flags.put(key, flag);
                             }
-                            ownPermissions = PermissionJson.withFlags(schema, flags);
+                            ownPermissions = PermissionJson.applyPermissions(schema, flags);
                         }
                         permissionsSlot = ownPermissions;
                     }
@@ -2149,11 +2149,11 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     Iterator taskIterator = tasks.iterator();
                     openTasks = 0;
                     while (taskIterator.hasNext()) {
-                        PublishTask task = (PublishTask) taskIterator.next();
+                        Task task = (Task) taskIterator.next();
                         // The counter rises only for open tasks that list this entity as an
-                        // assignee. If it ever wraps negative, n6.c0 is called.
+                        // assignee. If it ever wraps negative, throwCountOverflow is called.
                         if (task.isOpen() && (task.assigneeIds.contains(entityId) && ++openTasks < 0)) {
-                            n6.c0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -2165,12 +2165,12 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     Iterator projectIterator = projects.iterator();
                     activeProjects = 0;
                     while (projectIterator.hasNext()) {
-                        ProjectRef project = (ProjectRef) projectIterator.next();
+                        ProjectEntry project = (ProjectEntry) projectIterator.next();
                         // Projects owned by this entity are counted unless their status is one of
                         // the three listed literals.
                         if (Intrinsics.areEqual(project.ownerId, entityId) && !CollectionsKt.listOf(new String[]{"\u5df2\u7ed3\u675f", "\u5df2\u7ec8\u6b62",
                                 "\u7ed3\u675f"}).contains(project.status) && ++activeProjects < 0) {
-                            n6.c0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -2179,9 +2179,9 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 ArrayList handoverCandidates = new ArrayList<>();
                 for (Object member : staff) {
                     JSONObject memberData = (JSONObject) member;
-                    String memberId = ArrayUtils2.text(memberData, "id");
+                    String memberId = JsonUtils.optTrimmedString(memberData, "id");
                     if (StringsKt.isBlank(memberId)) {
-                        memberId = ArrayUtils2.text(memberData, "openId");
+                        memberId = JsonUtils.optTrimmedString(memberData, "openId");
                     }
                     // Handover candidates are the other staff members who are allowed (default
                     // true) and whose leftAt is 0.
@@ -2197,7 +2197,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                             gift, parentId, title, departmentId, allowed, permissionOverrides, false);
                     composer.updateRememberedValue(initialPayloadSlot);
                 }
-                boolean hasChanges = !PermissionJson.sameContent((JSONObject) initialPayloadSlot,
+                boolean hasChanges = !PermissionJson.jsonValuesEqual((JSONObject) initialPayloadSlot,
                         buildEntityPayload(type, account, existing, data, departments, entityId, basePermissions, name, kind, phone, projectIds, projectId, note, amount, collected, dateExplicit, date, url, gift,
                         parentId, title, departmentId, allowed, permissionOverrides, false));
                 int stateBits = dirty & 0x1c00;
@@ -2209,7 +2209,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 boolean closeChanged = closeInputsChanged | closeBits == 16384;
                 Object closeSlot = composer.rememberedValue();
                 if (closeChanged || closeSlot == empty) {
-                    bb1 closeHandler = new bb1(editorState, hasChanges, onClose, submitting, confirmDiscard);
+                    EditorCloseAction closeHandler = new EditorCloseAction(editorState, hasChanges, onClose, submitting, confirmDiscard);
                     composer.updateRememberedValue(closeHandler);
                     closeSlot = closeHandler;
                 }
@@ -2239,52 +2239,52 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                         : type == ActionKind.STAFF ? "\u6210\u5458\u8bbe\u7f6e"
                         : type == ActionKind.INVITE ? "\u9080\u8bf7\u6210\u5458"
                         : canEdit ? (!creating ? "\u7f16\u8f91" : "\u6dfb\u52a0").concat(entityLabel) : entityLabel.concat("\u8be6\u60c5");
-                boolean busy = editorState.isBusy() || (Boolean) submitting.getValue();
-                cb1 body = new cb1(editorState, canSubmit, hasOpenWork, canEdit, type, focusManager, scope, account, existing, data,
+                boolean busy = editorState.getBusy() || (Boolean) submitting.getValue();
+                EntityEditorFooter body = new EntityEditorFooter(editorState, canSubmit, hasOpenWork, canEdit, type, focusManager, scope, account, existing, data,
                         departments, entityId, basePermissions, onSaved, section, onClose, inputText, handoverMode, handoverAssigneeId,
                         confirmHandover, submitting, name, kind, phone, projectIds, projectId, note,
                         amount, collected, dateExplicit, date, url, gift, parentId, title,
                         departmentId, allowed, permissionOverrides, createdDepartmentId);
-                mh0.h(screenTitle, busy, onBack, ComposableHelpers.rememberComposableLambda(-487085759, body, composer),
+                TaskFormHelpers.ActionSheet(screenTitle, busy, onBack, ComposableHelpers.rememberComposableLambda(-487085759, body, composer),
                         ComposableHelpers.rememberComposableLambda(1705428034,
-                        new eb1(handoverCandidates, canSubmit, type, account, projectOptions, data, existing, departments, entityId, company, basePermissions, handoverMode,
+                        new RecordFormContent(handoverCandidates, canSubmit, type, account, projectOptions, data, existing, departments, entityId, company, basePermissions, handoverMode,
                         openTasks, activeProjects, handoverAssigneeId, name, kind, phone, projectIds, projectId, amount, note, collected, date, showDatePicker, url,
                         gift, parentId, departmentId, title, allowed, scope, editorState, permissionOverrides), composer), composer, 27648);
                 if ((Boolean) showDatePicker.getValue()) {
                     composer.startReplaceGroup(396854230);
-                    // Receipts use yk0.g and all other types use ComposeViewUtils.s. Each branch
+                    // Both use RecordDatePickers.datePickerDialog (yk0.g and ComposeViewUtils.s before). Each branch
                     // opens its own group key and closes it before the outer group closes.
                     if (type == ActionKind.RECEIPT) {
                         composer.startReplaceGroup(-1372670261);
-                        long selectedDate = date.g();
+                        long selectedDate = date.getLongValue();
                         Object dismissSlot = composer.rememberedValue();
                         if (dismissSlot == empty) {
-                            dismissSlot = new db1(showDatePicker, 1);
+                            dismissSlot = new DismissDialogAction(showDatePicker, 1);
                             composer.updateRememberedValue(dismissSlot);
                         }
                         Function0 onDismiss = (Function0) dismissSlot;
                         Object confirmSlot = composer.rememberedValue();
                         if (confirmSlot == empty) {
-                            confirmSlot = new fb1(date, dateExplicit, 0);
+                            confirmSlot = new FlagSetterFn(date, dateExplicit, 0);
                             composer.updateRememberedValue(confirmSlot);
                         }
-                        yk0.g(selectedDate, onDismiss, (Function1) confirmSlot, composer, 432);
+                        RecordDatePickers.datePickerDialog(selectedDate, onDismiss, (Function1) confirmSlot, composer, 432);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1372667765);
-                        long selectedDate = date.g();
+                        long selectedDate = date.getLongValue();
                         Object dismissSlot = composer.rememberedValue();
                         if (dismissSlot == empty) {
-                            dismissSlot = new db1(showDatePicker, 2);
+                            dismissSlot = new DismissDialogAction(showDatePicker, 2);
                             composer.updateRememberedValue(dismissSlot);
                         }
                         Function0 onDismiss = (Function0) dismissSlot;
                         Object confirmSlot = composer.rememberedValue();
                         if (confirmSlot == empty) {
-                            confirmSlot = new fb1(date, dateExplicit, 1);
+                            confirmSlot = new FlagSetterFn(date, dateExplicit, 1);
                             composer.updateRememberedValue(confirmSlot);
                         }
-                        ComposeViewUtils.s(selectedDate, onDismiss, (Function1) confirmSlot, composer, 432);
+                        RecordDatePickers.datePickerDialog(selectedDate, onDismiss, (Function1) confirmSlot, composer, 432);
                         composer.end(false);
                     }
                     composer.end(false);
@@ -2296,24 +2296,24 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     composer.startReplaceGroup(-1372664842);
                     // Message precedence is an unknown result first, then a department already
                     // created in this session, then the generic discard text.
-                    String message = editorState.resultUnknown()
+                    String message = editorState.getRetryable()
                             ? "\u8bf7\u5148\u5237\u65b0\u5217\u8868\u6838\u5bf9\u672c\u6b21\u64cd\u4f5c\u7ed3\u679c\u3002"
                             : !StringsKt.isBlank((String) createdDepartmentId.getValue())
                             ? "\u90e8\u95e8\u5df2\u5efa\u7acb\uff0c\u6743\u9650\u5c1a\u672a\u4fdd\u5b58\u3002\u5173\u95ed\u540e\u8bf7\u5728\u90e8\u95e8\u5217\u8868\u7ee7\u7eed\u8bbe\u7f6e\u3002"
                             : "\u5173\u95ed\u5c06\u653e\u5f03\u672c\u6b21\u4fee\u6539\u3002";
                     Object dismissSlot = composer.rememberedValue();
                     if (dismissSlot == empty) {
-                        dismissSlot = new db1(confirmDiscard, 3);
+                        dismissSlot = new DismissDialogAction(confirmDiscard, 3);
                         composer.updateRememberedValue(dismissSlot);
                     }
                     Function0 onDismiss = (Function0) dismissSlot;
                     int closeChangedFlag = closeBits == 16384 ? 1 : 0;
                     Object confirmSlot = composer.rememberedValue();
                     if (closeChangedFlag != 0 || confirmSlot == empty) {
-                        confirmSlot = new hd(onClose, confirmDiscard, 5);
+                        confirmSlot = new CallbackAction(onClose, confirmDiscard, 5);
                         composer.updateRememberedValue(confirmSlot);
                     }
-                    AppComposeKt.c("\u5185\u5bb9\u5c1a\u672a\u4fdd\u5b58", message, "\u653e\u5f03\u4fee\u6539", onDismiss, (Function0) confirmSlot, composer,
+                    AppComposeKt.ActionDialog("\u5185\u5bb9\u5c1a\u672a\u4fdd\u5b58", message, "\u653e\u5f03\u4fee\u6539", onDismiss, (Function0) confirmSlot, composer,
                             3462);
                 } else {
                     composer.startReplaceGroup(397257943);
@@ -2323,7 +2323,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     composer.startReplaceGroup(-1372657526);
                     Object dismissSlot = composer.rememberedValue();
                     if (dismissSlot == empty) {
-                        dismissSlot = new fs0(confirmHandover, 29);
+                        dismissSlot = new DismissDialogAction(confirmHandover, 29);
                         composer.updateRememberedValue(dismissSlot);
                     }
                     Function0 onDismiss = (Function0) dismissSlot;
@@ -2332,10 +2332,10 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     boolean handoverChanged = (dirty & 0x70000) == 131072 | (composer.changedInstance(scope) | stateBits == 2048 | composer.changed(entityId));
                     Object confirmSlot = composer.rememberedValue();
                     if (handoverChanged || confirmSlot == empty) {
-                        confirmSlot = new i50(scope, confirmHandover, editorState, entityId, onSaved, handoverAssigneeId);
+                        confirmSlot = new HandoverConfirm(scope, confirmHandover, editorState, entityId, onSaved, handoverAssigneeId);
                         composer.updateRememberedValue(confirmSlot);
                     }
-                    AppComposeKt.c("\u4ea4\u63a5\u5e76\u79bb\u804c",
+                    AppComposeKt.ActionDialog("\u4ea4\u63a5\u5e76\u79bb\u804c",
                             "\u5c06\u8be5\u6210\u5458\u672a\u5b8c\u6210\u7684\u4efb\u52a1\u548c\u5408\u4f5c\u9879\u76ee\u4ea4\u63a5\u7ed9\u6240\u9009\u6210\u5458\uff0c\u968f\u540e\u505c\u7528\u5176\u7ec4\u7ec7\u767b\u5f55\u3002",
                             "\u786e\u8ba4\u79bb\u804c", onDismiss, (Function0) confirmSlot, composer, 3510);
                     composer.end(false);
@@ -2348,7 +2348,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             }
             RestartScope t = composer.endRestartGroup();
             if (t != null) {
-                t.block = new ab1(target, appState, now, editorState, onClose, onSaved, changed);
+                t.block = new EntityEditorRestart(target, appState, now, editorState, onClose, onSaved, changed);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -2375,10 +2375,10 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         switch (ordinal) {
             case 2:
                 {
-                    // The name is measured after wr1.d0 and must be 1 to 80 UTF-16 units long.
+                    // The name is measured after trimming and must be 1 to 80 UTF-16 units long.
                     if (validate && (StringsKt.trim((String) name.getValue()).toString().length() <= 0
                             || StringsKt.trim((String) name.getValue()).toString().length() > 80)) {
-                        Messages.toast("请填写80字以内的客户名");
+                        ErrorLog.raise("请填写80字以内的客户名");
                         return null;
                     }
                     entityPermissions.put("name", StringsKt.trim((String) name.getValue()).toString());
@@ -2389,7 +2389,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                         entityPermissions.put("phone", StringsKt.trim((String) phone.getValue()).toString());
                     }
                     if (account.hasPermission("read.projects")) {
-                        entityPermissions.put("projectIds", new JSONArray(ListConcat.I0((Iterable) (Set) projectIds.getValue())));
+                        entityPermissions.put("projectIds", new JSONArray(CollectionsKt.toList((Iterable) (Set) projectIds.getValue())));
                     }
                     break;
                 }
@@ -2398,15 +2398,15 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     if (validate) {
                         Object parsed;
                         try {
-                            // A parse failure is caught and stored as mh1, so it is treated as "no
+                            // A parse failure is caught and stored as a Result failure, so it is treated as "no
                             // URI" instead of propagating.
                             parsed = new URI(StringsKt.trim((String) url.getValue()).toString());
                         } catch (Throwable e) {
-                            parsed = new mh1(e);
+                            parsed = kotlin.ResultKt.createFailure(e);
                         }
-                        URI uri = (URI) (parsed instanceof mh1 ? null : parsed);
-                        if (!ListConcat.p0(CollectionsKt.listOf(new String[]{"http", "https"}), uri != null ? uri.getScheme() : null)) {
-                            Messages.toast("请填写有效的发布链接");
+                        URI uri = (URI) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+                        if (!CollectionsKt.contains(CollectionsKt.listOf(new String[]{"http", "https"}), uri != null ? uri.getScheme() : null)) {
+                            ErrorLog.raise("请填写有效的发布链接");
                             return null;
                         }
                         String host;
@@ -2416,14 +2416,14 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                             host = null;
                         }
                         if (host == null || StringsKt.isBlank(host)) {
-                            Messages.toast("请填写有效的发布链接");
+                            ErrorLog.raise("请填写有效的发布链接");
                             return null;
                         }
                     }
                     entityPermissions.put("url", StringsKt.trim((String) url.getValue()).toString());
                     // publishedAt is sent only after a date has been picked explicitly.
                     if ((Boolean) dateExplicit.getValue()) {
-                        entityPermissions.put("publishedAt", date.g());
+                        entityPermissions.put("publishedAt", date.getLongValue());
                     }
                     if (account.hasPermission("fields.gift")) {
                         entityPermissions.put("gift", ((Boolean) gift.getValue()).booleanValue() ? "是" : "否");
@@ -2433,12 +2433,12 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             case 4:
                 {
                     if (validate && StringsKt.isBlank((String) projectId.getValue())) {
-                        Messages.toast("请选择关联项目");
+                        ErrorLog.raise("请选择关联项目");
                         return null;
                     }
                     // When editing, projectId is sent only if it differs from the stored one. When
                     // creating, it is always sent.
-                    if (!existing || !Intrinsics.areEqual((String) projectId.getValue(), ArrayUtils2.text(original, "projectId"))) {
+                    if (!existing || !Intrinsics.areEqual((String) projectId.getValue(), JsonUtils.optTrimmedString(original, "projectId"))) {
                         entityPermissions.put("projectId", (String) projectId.getValue());
                     }
                     String noteText = StringsKt.trim((String) note.getValue()).toString();
@@ -2447,7 +2447,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     if (StringsKt.isBlank(noteText)) {
                         noteText = "收款";
                         if (existing) {
-                            String previousNote = ArrayUtils2.text(original, "note");
+                            String previousNote = JsonUtils.optTrimmedString(original, "note");
                             if (!StringsKt.isBlank(previousNote)) {
                                 noteText = previousNote;
                             }
@@ -2461,13 +2461,13 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                         Number number;
                         if (validate) {
                             String value = (String) amount.getValue();
-                            int format = PermissionJson.amountFormat;
+                            int format = PermissionJson.stable;
                             value.getClass();
                             String trimmed = StringsKt.trim(value).toString();
                             trimmed.getClass();
                             BigDecimal decimal;
                             try {
-                                if (cs1.K(trimmed)) {
+                                if (StringsKt.toBigDecimalOrNull(trimmed) != null) {
                                     decimal = new BigDecimal(trimmed);
                                 } else {
                                     decimal = null;
@@ -2480,7 +2480,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                             // "1.005" fail.
                             if (decimal == null || decimal.signum() <= 0 || decimal.scale() > 2
                                     || !(Math.abs(decimal.doubleValue()) <= Double.MAX_VALUE)) {
-                                Messages.toast("请输入大于零且最多两位小数的金额");
+                                ErrorLog.raise("请输入大于零且最多两位小数的金额");
                                 return null;
                             }
                             number = decimal.doubleValue();
@@ -2488,7 +2488,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                             String value = (String) amount.getValue();
                             value.getClass();
                             try {
-                                if (cs1.L(value)) {
+                                if (StringsKt.toDoubleOrNull(value) != null) {
                                     parsedAmount = Double.parseDouble(value);
                                 }
                             } catch (NumberFormatException e) {
@@ -2506,7 +2506,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     if (existing && !(Boolean) dateExplicit.getValue()) {
                         break;
                     }
-                    entityPermissions.put("occurredOn", date.g());
+                    entityPermissions.put("occurredOn", date.getLongValue());
                     if (existing) {
                         entityPermissions.put("occurredOnExplicit", true);
                     }
@@ -2517,13 +2517,13 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     if (validate) {
                         if (StringsKt.isBlank(StringsKt.trim((String) name.getValue()).toString())
                                 || StringsKt.trim((String) name.getValue()).toString().length() > 40) {
-                            Messages.toast("请填写40字以内的部门名");
+                            ErrorLog.raise("请填写40字以内的部门名");
                             return null;
                         }
-                        // A non-empty parentId must not appear in n6.u(entityId, departments). An
+                        // A non-empty parentId must not appear in descendantIds(entityId, departments). An
                         // empty parentId skips the check.
-                        if (!StringsKt.isBlank((String) parentId.getValue()) && n6.u(entityId, departments).contains((String) parentId.getValue())) {
-                            Messages.toast("上级部门无效");
+                        if (!StringsKt.isBlank((String) parentId.getValue()) && DepartmentViewModelKt.descendantIds(entityId, departments).contains((String) parentId.getValue())) {
+                            ErrorLog.raise("上级部门无效");
                             return null;
                         }
                     }
@@ -2541,22 +2541,22 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             case 7:
                 {
                     // In this branch the phone number is read from the name state.
-                    if (validate && !ArrayUtils2.isValidPhone((String) name.getValue())) {
-                        Messages.toast("手机号格式有误");
+                    if (validate && !JsonUtils.isValidPhone((String) name.getValue())) {
+                        ErrorLog.raise("手机号格式有误");
                         return null;
                     }
-                    entityPermissions.put("phone", ArrayUtils2.normalizePhone((String) name.getValue()));
+                    entityPermissions.put("phone", JsonUtils.normalizePhone((String) name.getValue()));
                     entityPermissions.put("departmentId", (String) departmentId.getValue());
                     break;
                 }
             default:
                 break;
         }
-        JSONObject permissions = PermissionJson.withFlags(basePermissions, (Map) permissionOverrides.getValue());
+        JSONObject permissions = PermissionJson.applyPermissions(basePermissions, (Map) permissionOverrides.getValue());
         ActionKind departmentType = ActionKind.DEPARTMENT;
         // Permissions are attached only for DEPARTMENT: always when creating, and when editing
         // only if the overrides changed them. "allowed" is stripped and schemaVersion is set to 2.
-        if (type == departmentType && (!existing || !PermissionJson.sameContent(basePermissions, permissions))) {
+        if (type == departmentType && (!existing || !PermissionJson.jsonValuesEqual(basePermissions, permissions))) {
             if (type == departmentType) {
                 permissions.remove("allowed");
             }
@@ -2617,8 +2617,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             long t4 = Color2.compositeOver(Color2.copy(0.12F, ColorSchemeLocal.fromToken(39, composer)), ((SchemeColors) composer.consume(colorScheme)).surface);
             long t5 = Color2.compositeOver(Color2.copy(0.12F, ColorSchemeLocal.fromToken(18, composer)), ((SchemeColors) composer.consume(colorScheme)).surface);
             long t6 = Color2.compositeOver(Color2.copy(0.38F, ColorSchemeLocal.fromToken(39, composer)), ((SchemeColors) composer.consume(colorScheme)).surface);
-            androidx.compose.material3.a.a(checked, onCheckedChange, switchTestTag, enabled,
-                    new lt1(background, thumbColor, thumbColor, d1, background, trackColor, trackColor, d2, t, t1, f1, t2, t3, t4, t5, t6), composer,
+            Switches.toggle(checked, onCheckedChange, switchTestTag, enabled,
+                    new SwitchColors(background, thumbColor, thumbColor, d1, background, trackColor, trackColor, d2, t, t1, f1, t2, t3, t4, t5, t6), composer,
                     dirty >> 3 & 0xe | dirty >> 6 & 0x70 | 0xe000 & dirty << 6);
             composer.end(true);
         } else {
@@ -2626,7 +2626,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new wa1(detail, checked, enabled, onCheckedChange, i);
+            scope.block = new LabeledComposable(detail, checked, enabled, onCheckedChange, i);
         }
     }
 

@@ -97,7 +97,7 @@ public final class DataLoadAction implements Function0 {
         // two states go to the task to update later.
         text.setValue("");
         MutableState loading = this.loadingState;
-        ComposeUtilsKt.setStateValue(loading, true);
+        ComposeUtilsKt.setFlag(loading, true);
         // Arguments must follow SaveRecordLambda's parameter order. Many are the same state type,
         // so a swap compiles silently.
         SaveRecordLambda saveRecord = new SaveRecordLambda(this.handler, this.enabled, this.department, this.onDone, this.json, this.recordType, this.recordId, this.account, this.items, this.extraJson, this.typeState, this.statusState, this.titleState, this.parentIdState, this.ownerState, this.levelState, this.countState, this.errorMessage, this.extraState, this.cooldown, this.accountState, this.emailState, this.selectedDate, this.pendingState, this.addressState, this.bankState, this.remarkState, this.phoneState, text, loading, null);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Recomposition callback that repeats the labeledToggle call with the captured arguments.
+ * Recomposition callback that repeats the profileSwitchRow call with the captured arguments.
  */
 public final class LabeledComposable implements Function2 {
     public final String label;
@@ -26,7 +26,7 @@ public final class LabeledComposable implements Function2 {
     public final Object invoke(Object object0, Object object1) {
         // Bit 1 is set on the captured flags before they are adjusted for this call.
         int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-        ComposeUtilsKt.labeledToggle(this.label, this.checked, this.enabled, this.onChange, ((Composer)object0), flags);
+        ComposeUtilsKt.profileSwitchRow(this.label, this.checked, this.enabled, this.onChange, ((Composer)object0), flags);
         return Unit.INSTANCE;
     }
 }

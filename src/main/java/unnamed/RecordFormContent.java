@@ -182,7 +182,7 @@ public final class RecordFormContent implements Function3 {
                     onSelectUser = new StateSetter($selectedUserIdState, 3);
                     $composer.updateRememberedValue(onSelectUser);
                 }
-                ComposeUtilsKt.renderProfileChoiceCard("\u5de5\u4f5c\u4ea4\u63a5\u7ed9", selectedName, handoverOptions,
+                ComposeUtilsKt.profileChoiceRow("\u5de5\u4f5c\u4ea4\u63a5\u7ed9", selectedName, handoverOptions,
                         $editable, (Function1) onSelectUser, $composer, 24582, 0);
                 // Closes the group opened at the start of this branch. Every start needs a
                 // matching end, or the slot table gets out of step.
@@ -215,7 +215,7 @@ public final class RecordFormContent implements Function3 {
                             onStatusChange = new StateSetter($statusState, 7);
                             $composer.updateRememberedValue(onStatusChange);
                         }
-                        ComposeUtilsKt.renderProfileChoiceCard("\u5408\u4f5c\u72b6\u6001", status, statusOptions, $editable,
+                        ComposeUtilsKt.profileChoiceRow("\u5408\u4f5c\u72b6\u6001", status, statusOptions, $editable,
                                 (Function1) onStatusChange, $composer, 24582, 0);
                         // Both branches open a group under different keys, and the group is closed
                         // once after the if. The group count stays the same whichever way the
@@ -282,7 +282,7 @@ public final class RecordFormContent implements Function3 {
                             onTimePick = new ResetStateTask($timeState, 0);
                             $composer.updateRememberedValue(onTimePick);
                         }
-                        ComposeUtilsKt.renderCalendarRow("\u53d1\u5e03\u65f6\u95f4", publishTime, $editable,
+                        ComposeUtilsKt.dateRow("\u53d1\u5e03\u65f6\u95f4", publishTime, $editable,
                                 (Function0) onTimePick, $composer, 3078);
                         // Here each branch closes its own group, unlike the other permission
                         // checks. There is still exactly one group either way.
@@ -294,7 +294,7 @@ public final class RecordFormContent implements Function3 {
                                 onGiftChange = new StateSetter($giftState, 15);
                                 $composer.updateRememberedValue(onGiftChange);
                             }
-                            ComposeUtilsKt.renderProfileSwitchRow("\u8d60\u9001", gift, $editable, (Function1) onGiftChange,
+                            ComposeUtilsKt.profileSwitchRow("\u8d60\u9001", gift, $editable, (Function1) onGiftChange,
                                     $composer, 3078);
                             TextStyle hintStyle = ((Typography) $composer.consume(TypographyLocals.LocalTypography)).k;
                             TextKt.text("\u8d60\u9001\u4e0d\u8ba1\u5165\u9879\u76ee\u5468\u671f\u6838\u9500\u3002", null,
@@ -351,7 +351,7 @@ public final class RecordFormContent implements Function3 {
                             onProjectChange = new StateSetter($projectIdState, 10);
                             $composer.updateRememberedValue(onProjectChange);
                         }
-                        ComposeUtilsKt.renderProfileChoiceCard("\u5173\u8054\u9879\u76ee", projectName, projectOptions,
+                        ComposeUtilsKt.profileChoiceRow("\u5173\u8054\u9879\u76ee", projectName, projectOptions,
                                 projectEditable, (Function1) onProjectChange, $composer, 24582, 0);
                         // The amount field needs both permissions. With either one missing, it is
                         // not rendered at all.
@@ -388,7 +388,7 @@ public final class RecordFormContent implements Function3 {
                             onTimePick = new FieldSetter($timeState, 23);
                             $composer.updateRememberedValue(onTimePick);
                         }
-                        ComposeUtilsKt.renderCalendarRow(timeLabel, receiptTime, $editable, (Function0) onTimePick,
+                        ComposeUtilsKt.dateRow(timeLabel, receiptTime, $editable, (Function0) onTimePick,
                                 $composer, 3072);
                         boolean received = (Boolean) $receivedState.getValue();
                         Object onReceivedChange = $composer.rememberedValue();
@@ -396,7 +396,7 @@ public final class RecordFormContent implements Function3 {
                             onReceivedChange = new StateSetter($receivedState, 11);
                             $composer.updateRememberedValue(onReceivedChange);
                         }
-                        ComposeUtilsKt.renderProfileSwitchRow("\u5df2\u6536\u6b3e", received, $editable,
+                        ComposeUtilsKt.profileSwitchRow("\u5df2\u6536\u6b3e", received, $editable,
                                 (Function1) onReceivedChange, $composer, 3078);
                         $composer.end(false);
                         break;
@@ -461,7 +461,7 @@ public final class RecordFormContent implements Function3 {
                             onParentChange = new StateSetter($parentIdState, 17);
                             $composer.updateRememberedValue(onParentChange);
                         }
-                        ComposeUtilsKt.renderProfileChoiceCard("\u4e0a\u7ea7\u90e8\u95e8", parentName, choices, $editable,
+                        ComposeUtilsKt.profileChoiceRow("\u4e0a\u7ea7\u90e8\u95e8", parentName, choices, $editable,
                                 (Function1) onParentChange, $composer, 24582, 0);
                         $composer.end(false);
                         break;
@@ -530,7 +530,7 @@ public final class RecordFormContent implements Function3 {
                                 onDepartmentChange = new StateSetter($staffIdState, 19);
                                 $composer.updateRememberedValue(onDepartmentChange);
                             }
-                            ComposeUtilsKt.renderProfileChoiceCard("\u90e8\u95e8", selectedName, choices, $editable,
+                            ComposeUtilsKt.profileChoiceRow("\u90e8\u95e8", selectedName, choices, $editable,
                                     (Function1) onDepartmentChange, $composer, 24582, 0);
                         } else {
                             $composer.startReplaceGroup(1241712928);
@@ -542,7 +542,7 @@ public final class RecordFormContent implements Function3 {
                             onLoginAllowedChange = new StateSetter($loginAllowedState, 20);
                             $composer.updateRememberedValue(onLoginAllowedChange);
                         }
-                        ComposeUtilsKt.renderProfileSwitchRow("\u53ef\u767b\u5f55", loginAllowed, $editable,
+                        ComposeUtilsKt.profileSwitchRow("\u53ef\u767b\u5f55", loginAllowed, $editable,
                                 (Function1) onLoginAllowedChange, $composer, 3078);
                         $composer.end(false);
                         break;
@@ -587,7 +587,7 @@ public final class RecordFormContent implements Function3 {
                             onDepartmentChange = new StateSetter($staffIdState, 4);
                             $composer.updateRememberedValue(onDepartmentChange);
                         }
-                        ComposeUtilsKt.renderProfileChoiceCard("\u90e8\u95e8", departmentName, choices, $editable,
+                        ComposeUtilsKt.profileChoiceRow("\u90e8\u95e8", departmentName, choices, $editable,
                                 (Function1) onDepartmentChange, $composer, 24582, 0);
                         // A null inviteData counts as no invites. The list is read twice: once for
                         // the emptiness test and once for the rows.

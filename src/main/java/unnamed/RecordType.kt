@@ -13,4 +13,9 @@ enum class RecordType(val path: String, private val permission: String, @JvmFiel
     MEMBERSHIP("membership", "read.profile", "我的成员资料");
 
     fun allows(account: Account): Boolean = account.hasPermission(permission)
+
+    // --- g2: the entity editor's edit permission
+    /** The page's key in the permissions: "customers" for read.customers; "edit." + key changes its records. */
+    @JvmField
+    val key: String = permission.substringAfter('.')
 }
