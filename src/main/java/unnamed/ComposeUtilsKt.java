@@ -63,8 +63,8 @@ import kotlin.text.StringsKt;
 abstract public class ComposeUtilsKt implements ValueProvider {
 
     /**
-     * Clamps value into [range.getFirst(), range.getLast()]. An empty range throws before any comparison. With
-     * 3..7, the value 9 gives 7 and -1 gives 3.
+     * Clamps value into [first, last] of the range. An empty range throws before any
+     * comparison. With 3..7, the value 9 gives 7 and -1 gives 3.
      */
     public static int coerceInIntRange(int value, IntRange range) {
         int last = range.getLast();
@@ -543,9 +543,9 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                                     textValue = (ContentDataType) value;
                                 } else if (Intrinsics.areEqual(key, SemanticsKeys.ContentDescription)) {
                                     value.getClass();
-                                    // Only the list's first value (CollectionsKt.firstOrNull) becomes the
-                                    // content description. A null result leaves the description
-                                    // unset.
+                                    // Only the list's first value (CollectionsKt.firstOrNull)
+                                    // becomes the content description. A null result leaves the
+                                    // description unset.
                                     String description = (String) CollectionsKt.firstOrNull((List) value);
                                     if (description != null) {
                                         viewStructure.setContentDescription(description);
@@ -639,8 +639,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 LayoutNode child = (LayoutNode) queue.remove(size);
                 SemanticsConfiguration childConfiguration = child.getCollapsedSemantics();
                 // A child is merged only when it does not merge its own descendants, and its own
-                // children are queued only when it does not clear semantics either. A child with no configuration is dropped
-                // together with its subtree.
+                // children are queued only when it does not clear semantics either. A child with no
+                // configuration is dropped together with its subtree.
                 if (childConfiguration != null && !childConfiguration.isMergingSemanticsOfDescendants) {
                     merged.mergeChild(childConfiguration);
                     if (!childConfiguration.isClearingSemantics) {
@@ -745,8 +745,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         AutofillContentType.Password.getClass();
         String[] array2 = AutofillContentType.Password.getContentHints();
         array2.getClass();
-        // Everything below needs the first entry of the password content type's hint array. With an empty array the
-        // method ends in a NoSuchElementException instead.
+        // Everything below needs the first entry of the password content type's hint array.
+        // With an empty array the method ends in a NoSuchElementException instead.
         if (array2.length != 0) {
             String str4 = array2[0];
             String[] array3;
@@ -1312,8 +1312,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 }
             }
             composer.endDefaults();
-            // The dirty groups are moved to the positions Lists.lazyList expects. Constant bits fill the
-            // slots of arguments fixed in this call.
+            // The dirty groups are moved to the positions Lists.lazyList expects. Constant bits
+            // fill the slots of arguments fixed in this call.
             int shifted = dirty >> 3;
             Lists.lazyList(modifier1, state1, contentPadding1, true, flingBehavior1, userScrollEnabled, overscrollEffect1, horizontalAlignment1, verticalArrangement, null, null, content, composer,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0x70000 & shifted | 0x380000 & shifted
@@ -1431,8 +1431,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             try {
                 if (parent != (PinnableItem) parentState.getValue()) {
                     parentState.setValue(parent);
-                    // The move is passed on only when item.pinCount > 0: b() on the old parent, a() on
-                    // the new one, then item.pinnedParent is updated.
+                    // The move is passed on only when item.pinCount > 0: release() on the old
+                    // parent, pin() on the new one, then item.pinnedParent is updated.
                     if (item.pinCount > 0) {
                         PinnableItem oldParent = item.pinnedParent;
                         if (oldParent != null) {
@@ -2691,7 +2691,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
 
     /**
      * The intervals of gx must be sorted ascending by startIndex. The result is the one whose
-     * startIndex equals offset, or the last one below it: start indexes [0, 5, 10] and offset 7 give 1.
+     * startIndex equals offset, or the last one below it: start indexes [0, 5, 10] and offset 7
+     * give 1.
      */
     public static final int binarySearchOffset(int offset, IntervalList gx) {
         int i = gx.intervals.size() - 1;
@@ -2782,7 +2783,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
 
     /**
      * When layoutResult.kind is 27, the range is the line around the offset; otherwise it is the
-     * word boundary of ol.text. The start of the range is used when z ^ adjusted, and the end otherwise.
+     * word boundary of ol.text. The start of the range is used when z ^ adjusted, and the end
+     * otherwise.
      */
     public static final Selection resolveHandlePosition(SelectionInfo ol, boolean z, boolean adjusted, int i, BoundaryFunction layoutResult) {
         int offsetAdjustment;
