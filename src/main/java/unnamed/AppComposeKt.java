@@ -1045,7 +1045,7 @@ public abstract class AppComposeKt {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (remembered == empty) {
-                remembered = FinanceUiUtils.rememberCoroutineScope(composer);
+                remembered = FinanceUiUtils.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;

@@ -2067,7 +2067,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 MutableState inputText = (MutableState) inputTextSlot;
                 Object scopeSlot = composer.rememberedValue();
                 if (scopeSlot == empty) {
-                    scopeSlot = FinanceUiUtils.rememberCoroutineScope(composer);
+                    scopeSlot = FinanceUiUtils.createCompositionCoroutineScope(composer);
                     composer.updateRememberedValue(scopeSlot);
                 }
                 CoroutineScope scope = (CoroutineScope) scopeSlot;

@@ -151,7 +151,7 @@ public final class HomeBoardContent implements Function1 {
                     // scrolls them in this scope.
                     Object scopeValue = composer.rememberedValue();
                     if (scopeValue == empty) {
-                        scopeValue = FinanceUiUtils.rememberCoroutineScope(composer);
+                        scopeValue = FinanceUiUtils.createCompositionCoroutineScope(composer);
                         composer.updateRememberedValue(scopeValue);
                     }
                     CoroutineScope scope = (CoroutineScope) scopeValue;

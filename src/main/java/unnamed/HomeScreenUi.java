@@ -1008,7 +1008,7 @@ public abstract class HomeScreenUi
             PagerState pagerState = Pagers.rememberPagerState((Function0) pageCount, renderer, 384);
             Object scopeValue = renderer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = FinanceUiUtils.rememberCoroutineScope(renderer);
+                scopeValue = FinanceUiUtils.createCompositionCoroutineScope(renderer);
                 renderer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -1846,7 +1846,7 @@ public abstract class HomeScreenUi
             Map requestIds = (Map) idsValue;
             Object scopeValue = renderer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = FinanceUiUtils.rememberCoroutineScope(renderer);
+                scopeValue = FinanceUiUtils.createCompositionCoroutineScope(renderer);
                 renderer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;

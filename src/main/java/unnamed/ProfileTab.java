@@ -191,7 +191,7 @@ public final class ProfileTab {
         Effects.launchedEffect(viewModel, type, load, composer);
         Object scopeValue = composer.rememberedValue();
         if (scopeValue == empty) {
-            scopeValue = FinanceUiUtils.rememberCoroutineScope(composer);
+            scopeValue = FinanceUiUtils.createCompositionCoroutineScope(composer);
             composer.updateRememberedValue(scopeValue);
         }
         CoroutineScope scope = (CoroutineScope) scopeValue;

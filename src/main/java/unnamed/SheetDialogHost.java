@@ -106,7 +106,7 @@ public final class SheetDialogHost {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (remembered == empty) {
-                CoroutineScope scope = FinanceUiUtils.rememberCoroutineScope(composer);
+                CoroutineScope scope = FinanceUiUtils.createCompositionCoroutineScope(composer);
                 ScopeHolder holder = new ScopeHolder(scope);
                 composer.updateRememberedValue(holder);
                 remembered = holder;

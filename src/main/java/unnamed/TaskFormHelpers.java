@@ -414,7 +414,7 @@ public abstract class TaskFormHelpers {
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (scopeValue == empty) {
-                scopeValue = FinanceUiUtils.rememberCoroutineScope(composer);
+                scopeValue = FinanceUiUtils.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -556,7 +556,7 @@ public abstract class TaskFormHelpers {
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (scopeValue == empty) {
-                scopeValue = FinanceUiUtils.rememberCoroutineScope(composer);
+                scopeValue = FinanceUiUtils.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -1920,7 +1920,7 @@ public abstract class TaskFormHelpers {
             MutableState showDiscardDialog = (MutableState) dialogValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = FinanceUiUtils.rememberCoroutineScope(composer);
+                scopeValue = FinanceUiUtils.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
