@@ -86,7 +86,7 @@ public final class CreateTaskContent implements Function3 {
                         }
                         ComposeFunc setModifier = ComposeNode.SetModifier;
                         Updater.set(composer, setModifier, modifier);
-                        Modifier rowBase = Coroutines.withShape(androidx.compose.foundation.layout.d.h(
+                        Modifier rowBase = ModifierExt.clip(androidx.compose.foundation.layout.d.h(
                                 androidx.compose.foundation.layout.d.a, 48.0F, 0.0F, 2), AppColors.cardShape);
                         TaskCreator creator = this.state;
                         // The header gets this flag together with the toggle action. The flag is
@@ -162,7 +162,7 @@ public final class CreateTaskContent implements Function3 {
                             dismissMenu = new StateAction(titleState, 22);
                             composer.updateRememberedValue(dismissMenu);
                         }
-                        Menus.dropdown(expanded, (Function0) dismissMenu, menuModifier, 0L, null, null, shape, menuColor,
+                        DropdownMenus.dropdownMenu(expanded, (Function0) dismissMenu, menuModifier, 0L, null, null, shape, menuColor,
                                 0.0F, ComposableHelpers.rememberComposableLambda(-1851731703, new ProjectMenuItems(creator, titleState, 6),
                                         composer),
                                 composer, 432, 1848);
@@ -178,7 +178,7 @@ public final class CreateTaskContent implements Function3 {
                             composer.updateRememberedValue(reference);
                             onRemark = reference;
                         }
-                        ComposeViewUtils.showTextInput(remark, (Function1) onRemark, "填写任务备注", "create-remark",
+                        TaskFormHelpers.showTextInput(remark, (Function1) onRemark, "填写任务备注", "create-remark",
                                 !creator.isBusy(), null, 96.0F, false, false, composer, 1576320, 416);
                         // When isSubmittingState and isDoneState are both true, an empty group
                         // with its own key takes the place of the shared fields. Each branch opens
@@ -190,7 +190,7 @@ public final class CreateTaskContent implements Function3 {
                             return unit;
                         }
                         composer.startReplaceGroup(1523377);
-                        StringUtils2.flowRow(null, new SpacedArrangement(8.0F, true, spacingAlign),
+                        Widgets.flowRow(null, new SpacedArrangement(8.0F, true, spacingAlign),
                                 new SpacedArrangement(8.0F, true, spacingAlign), null, 0, 0,
                                 ComposableHelpers.rememberComposableLambda(-50029804, new SharedRowContent(creator, this.items, this.onRemove,
                                         this.modeState, colorArg, errorState), composer),
@@ -283,7 +283,7 @@ public final class CreateTaskContent implements Function3 {
                             boolean peopleChanged = composer.changed(creator);
                             Object togglePeople = composer.rememberedValue();
                             if (peopleChanged || togglePeople == empty) {
-                                togglePeople = new MethodRef(0, creator, TaskCreator.class, "togglePeople",
+                                togglePeople = new ViewHolderAction(0, creator, TaskCreator.class, "togglePeople",
                                         "togglePeople()V", 0, 0, 16);
                                 composer.updateRememberedValue(togglePeople);
                             }
@@ -296,7 +296,7 @@ public final class CreateTaskContent implements Function3 {
                             boolean timesChanged = composer.changed(creator);
                             Object toggleTimes = composer.rememberedValue();
                             if (timesChanged || toggleTimes == empty) {
-                                toggleTimes = new MethodRef(0, creator, TaskCreator.class, "toggleTimes",
+                                toggleTimes = new ViewHolderAction(0, creator, TaskCreator.class, "toggleTimes",
                                         "toggleTimes()V", 0, 0, 17);
                                 composer.updateRememberedValue(toggleTimes);
                             }
@@ -381,8 +381,8 @@ public final class CreateTaskContent implements Function3 {
                             }
                             // The placeholder includes the topic. Only the row whose id equals
                             // titleState's value gets true as the final flag.
-                            ComposeViewUtils.showTextInput(text, (Function1) onText,
-                                    "填写" + creator.getTopic() + "内容", HashUtils.concat("create-title:", rowId),
+                            TaskFormHelpers.showTextInput(text, (Function1) onText,
+                                    "填写" + creator.getTopic() + "内容", Intrinsics.stringPlus("create-title:", rowId),
                                     !creator.isBusy(), new LayoutWeightElement(1.0F, true), 0.0F, false,
                                     Intrinsics.areEqual((String) titleState.getValue(), rowId), composer, 0, 192);
                             // The remove button shows only while more than one row exists, so the
@@ -390,7 +390,7 @@ public final class CreateTaskContent implements Function3 {
                             if (creator.getTaskRows().size() > 1) {
                                 composer.startReplaceGroup(-1804323084);
                                 boolean removeEnabled = !creator.isBusy();
-                                Modifier removeModifier = HashUtils.tagged("create-remove:", rowId,
+                                Modifier removeModifier = ChipModifiers.tagged("create-remove:", rowId,
                                         androidx.compose.foundation.layout.d.n(emptyModifier, 44.0F));
                                 // The remove action is rebuilt when onRemove, the creator or the
                                 // row changes.
@@ -419,7 +419,7 @@ public final class CreateTaskContent implements Function3 {
                             } else {
                                 // per-row people/time fields
                                 composer.startReplaceGroup(263925874);
-                                StringUtils2.flowRow(null, new SpacedArrangement(8.0F, true, spacingAlign),
+                                Widgets.flowRow(null, new SpacedArrangement(8.0F, true, spacingAlign),
                                         new SpacedArrangement(8.0F, true, spacingAlign), null, 0, 0,
                                         ComposableHelpers.rememberComposableLambda(1680885334, new RowDetailContent(row, creator, this.items,
                                                 onRemove, this.modeState, colorArg, errorState), composer),

@@ -13,7 +13,7 @@ import kotlin.Unit;
  */
 public final class ProjectListPage implements Function3 {
     public final AppState context;
-    public final PagerController navigator;
+    public final PagerState navigator;
     public final Function1 onSelect;
     public final Function1 onBack;
     public final Function1 onRefresh;
@@ -37,7 +37,7 @@ public final class ProjectListPage implements Function3 {
     public final JSONObject config;
     public final boolean enabled;
 
-    public ProjectListPage(AppState context, PagerController navigator, Function1 onSelect, Function1 onBack, Function1 onRefresh, MutableState selectedTab, MutableState query, MutableState sortOrder, MutableState expanded, MutableState showDialog, MutableState searchText, MutableState errorMessage, MutableState refreshing, MutableState selectedId, MutableState pendingAction, MutableLongState colors, MutableLongState typography, DepartmentViewModel appState, RecordType filterState, Account permissions, List projects, List filters, JSONObject config, boolean enabled) {
+    public ProjectListPage(AppState context, PagerState navigator, Function1 onSelect, Function1 onBack, Function1 onRefresh, MutableState selectedTab, MutableState query, MutableState sortOrder, MutableState expanded, MutableState showDialog, MutableState searchText, MutableState errorMessage, MutableState refreshing, MutableState selectedId, MutableState pendingAction, MutableLongState colors, MutableLongState typography, DepartmentViewModel appState, RecordType filterState, Account permissions, List projects, List filters, JSONObject config, boolean enabled) {
         this.context = context;
         this.navigator = navigator;
         this.onSelect = onSelect;
@@ -74,21 +74,21 @@ public final class ProjectListPage implements Function3 {
             // The modifier gets the label "profile-pager".
             Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "profile-pager");
             List projects = this.projects;
-            // The page-count callback is cached in a remembered slot and rebuilt only when the
+            // The page key callback is cached in a remembered slot and rebuilt only when the
             // composer reports that the list changed.
             boolean projectsChanged = composer.changed(projects);
             Object remembered = composer.rememberedValue();
             // SlotMarker.EMPTY means nothing has been remembered yet, as on the first composition.
-            // Either condition builds a fresh ListCallback over the current list.
+            // Either condition builds a fresh key callback over the current list.
             if (projectsChanged || remembered == ComposerCompanion.Empty) {
-                remembered = new ListCallback(8, projects);
+                remembered = new ItemTypeProvider(8, projects);
                 composer.updateRememberedValue(remembered);
             }
             Function1 pageCount = (Function1) remembered;
             // The content lambda is remembered under a fixed key, and that key must stay the same
             // across recompositions. The navigator is passed as the pager's controller, and the
-            // page count comes from the cached callback.
-            Pagers.pager(0.0F, 48, 15356, null, null, null,
+            // page keys come from the cached callback.
+            HorizontalPagerLayout.ScrollableList(0.0F, 48, 15356, null, null, null,
                     ComposableHelpers.rememberComposableLambda(1399340664,
                     new ProfileRecordsContent(this.context, this.navigator, this.onSelect, this.onBack, this.onRefresh, this.selectedTab, this.query, this.sortOrder, this.expanded, this.showDialog, this.searchText, this.errorMessage, this.refreshing, this.selectedId, this.pendingAction, this.colors, this.typography, this.appState, this.filterState, this.permissions, projects, this.filters, this.config, this.enabled), composer),
                     composer, pageCount, modifier, null, null, this.navigator, null, null, false);
