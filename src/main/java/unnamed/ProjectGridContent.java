@@ -16,7 +16,7 @@ public final class ProjectGridContent implements Function3 {
     public final boolean currentSubscription;
     public final List items;
     public final LazyListState scrollState;
-    public final ScrollAxisInfo axisInfo;
+    public final SpacedArrangement axisInfo;
     public final AppState appState;
     public final List selectedItems;
     public final Function1 onSelectionChange;
@@ -27,7 +27,7 @@ public final class ProjectGridContent implements Function3 {
     public final Function0 content;
     public final ComposableLambda2 shape;
 
-    public ProjectGridContent(boolean currentSubscription, List items, LazyListState scrollState, ScrollAxisInfo axisInfo, AppState appState, List selectedItems, Function1 onSelectionChange, Account account, Function1 onAccountChange, String query, Function1 onQueryChange, Function0 content, ComposableLambda2 shape) {
+    public ProjectGridContent(boolean currentSubscription, List items, LazyListState scrollState, SpacedArrangement axisInfo, AppState appState, List selectedItems, Function1 onSelectionChange, Account account, Function1 onAccountChange, String query, Function1 onQueryChange, Function0 content, ComposableLambda2 shape) {
         this.currentSubscription = currentSubscription;
         this.items = items;
         this.scrollState = scrollState;

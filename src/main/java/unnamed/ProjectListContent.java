@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the project list in this order: header or loading placeholder, optional notice, permission
@@ -18,7 +19,7 @@ public final class ProjectListContent implements Function1 {
     public final List projects;
     public final int columns;
     public final float spacing;
-    public final ScrollAxisInfo arrangement;
+    public final SpacedArrangement arrangement;
     public final Function1 emptyContent;
     public final List members;
     public final Function1 headerContent;
@@ -27,7 +28,7 @@ public final class ProjectListContent implements Function1 {
     public final Function0 onAction;
     public final ComposableLambda2 listener;
 
-    public ProjectListContent(boolean z, AppState archiveUiState, Account account, List list, int i, float f, ScrollAxisInfo horizontalOrVertical, Function1 callbackVar, List list2, Function1 callbackVar2, String str, Function1 callbackVar3, Function0 action, ComposableLambda2 composableLambda2) {
+    public ProjectListContent(boolean z, AppState archiveUiState, Account account, List list, int i, float f, SpacedArrangement horizontalOrVertical, Function1 callbackVar, List list2, Function1 callbackVar2, String str, Function1 callbackVar3, Function0 action, ComposableLambda2 composableLambda2) {
         this.loading = z;
         this.state = archiveUiState;
         this.access = account;
@@ -64,8 +65,8 @@ public final class ProjectListContent implements Function1 {
             ProjectEmptyContent emptyContentItem = new ProjectEmptyContent(2, list);
             ScopedContentHost.showWithOptionalText(lazyListScope, null, new ComposableLambda2(-394327112, emptyContentItem, true), 3);
         }
-        // The notice item appears only when state.notice is not blank.
-        if (!StringsKt.isBlank(state.notice)) {
+        // The notice item appears only when state.projectsError is not blank.
+        if (!StringsKt.isBlank(state.projectsError)) {
             ContentSlot statusContentItem = new ContentSlot(state, this.onAction, 0);
             ScopedContentHost.showWithOptionalText(lazyListScope, null, new ComposableLambda2(1144549834, statusContentItem, true), 3);
         }
@@ -73,15 +74,15 @@ public final class ProjectListContent implements Function1 {
         // item is shown. With the permission but no projects, the loading content item is shown
         // instead.
         if (!account.hasPermission("read.projects")) {
-            ScopedContentHost.showWithOptionalText(lazyListScope, null, CoroutineUtils.emptyStateContent, 3);
+            ScopedContentHost.showWithOptionalText(lazyListScope, null, ProjectListItems.NO_PERMISSION, 3);
         } else if (list.isEmpty()) {
             LoadingContent loadingContentItem = new LoadingContent(state, 0);
             ScopedContentHost.showWithOptionalText(lazyListScope, null, new ComposableLambda2(-1069304288, loadingContentItem, true), 3);
         }
         int i = this.columns;
-        // Rows come from ListConcat.limit applied with columns. The item count, keys, content
+        // Rows come from CollectionsKt.chunked applied with columns. The item count, keys, content
         // types and content all read this same list, so they stay aligned.
-        ArrayList list2 = ListConcat.limit(list, i);
+        ArrayList list2 = (ArrayList) CollectionsKt.chunked(list, i);
         ValueMapper keyMapper = new ValueMapper(20);
         int size = list2.size();
         ItemKeyProvider keyProvider = new ItemKeyProvider(7, keyMapper, list2);
