@@ -105,7 +105,7 @@ public final class StageDialogLambda implements Function2 {
                         }
                         // A null project is passed on as is when no entry in items matches.
                         ProjectEntry project = (ProjectEntry) match;
-                        TaskDetailComponents.TaskDetailScreen(this.group, this.timestamp, project, this.pickerState, list, this.config, this.sink,
+                        TaskDetailComposable.TaskDetailScreen(this.group, this.timestamp, project, this.pickerState, list, this.config, this.sink,
                                 this.onDismiss, composer, 0);
                         // This closes the box node opened by b0(), after the screen has been
                         // composed inside it.
@@ -121,7 +121,7 @@ public final class StageDialogLambda implements Function2 {
                     Composer composer = (Composer) o;
                     // Mode 1 passes ch0.I(1) as the flags and does not open its own node.
                     int flags = RuntimeHelpers.updateChangedFlags(1);
-                    TaskDetailComponents.TaskDetailScreen(this.group, this.timestamp, project, this.pickerState, this.items, this.config,
+                    TaskDetailComposable.TaskDetailScreen(this.group, this.timestamp, project, this.pickerState, this.items, this.config,
                             this.sink, this.onDismiss, composer, flags);
                     return unit;
                 }

@@ -412,4 +412,166 @@ public final class TaskDetailComposable implements Function3 {
                 }
         }
     }
+
+    // --- m: the task detail screen that StageDialogLambda shows in the task detail dialog.
+
+    /**
+     * A task group's detail (jobs 15 to 17, in HomeScreenUi.renderTaskDetail's dialog): on a full
+     * screen surface the group's title with 关闭任务详情 (onDismiss) [task-detail-close], then a list
+     * [task-detail-scroll] of the station card (this class's case 1: the remark and, while the
+     * subtasks share them, one person and one time for all), the subtasks' card (TaskDetailLambda
+     * case 1, with the modes 不同人 and 不同时间 and the rows) and the editor's message; at the bottom
+     * 编辑 [task-edit] while not editing and some subtask can be changed, else 取消 [task-edit-cancel]
+     * and 保存 [task-save], which saves the changed drafts in the screen's scope (StateActionLambda
+     * 11). The subtasks start in the 不同人 (不同时间) mode when their people (due times) differ.
+     * project is the group's project or null; members are the people to pick.
+     */
+    public static final void TaskDetailScreen(TaskGroup group, long now, ProjectEntry project, TaskListViewModel viewModel, List members, Account account,
+            FlowLauncher launcher, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1407253620);
+        int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changed(now) ? 32 : 16) | (composer.changedInstance(project) ? 256 : 128)
+                | (composer.changedInstance(viewModel) ? 2048 : 1024) | (composer.changedInstance(members) ? 16384 : 8192)
+                | (composer.changedInstance(account) ? 131072 : 65536) | (composer.changed(launcher) ? 1048576 : 524288)
+                | (composer.changedInstance(onDismiss) ? 8388608 : 4194304);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 0x492492)) {
+            EmptyMarker empty = ComposerCompanion.Empty;
+            StyleSheet focusManager = (StyleSheet) composer.consume(DensityKey.focusManager);
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = FinanceUiUtils.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+            List tasks = group.tasks;
+            MutableState peopleMode = rememberState(composer, Boolean.valueOf(differ(tasks, true)));
+            MutableState timeMode = rememberState(composer, Boolean.valueOf(differ(tasks, false)));
+            MutableState assigneePicker = rememberState(composer, null);
+            MutableState timePicker = rememberState(composer, null);
+            MutableState revealed = rememberState(composer, null);
+            MutableState pending = rememberState(composer, null);
+            Task header = group.header();
+            Surfaces.surface(androidx.compose.foundation.layout.d.c, null, AppColors.screenBackground, 0L, 0.0F, 0.0F, null,
+                    ComposableHelpers.rememberComposableLambda(-1407253621, (kotlin.jvm.functions.Function2) (panelComposer, panelChanged) -> {
+                        Composer inner = (Composer) panelComposer;
+                        if (!inner.shouldExecute(((Number) panelChanged).intValue() & 1, (((Number) panelChanged).intValue() & 3) != 2)) {
+                            inner.skipToGroupEnd();
+                            return Unit.INSTANCE;
+                        }
+                        HomeScreenUi.openLayout(inner, ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, inner, 0), androidx.compose.foundation.layout.d.c);
+                        StatusBarSpacer.statusBarSpacer(0, inner);
+                        HomeScreenUi.openLayout(inner, RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, inner, 48),
+                                androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 56.0F, 0.0F, 2), 24.0F, 8.0F));
+                        TextKt.text(header.title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), AppColors.textPrimary, 0L, FontWeights.titleWeight,
+                                0L, null, 0L, 2, false, 1, 0, null, inner, 0, 3120, 55276);
+                        MaterialComposables.SelectableCheckbox(onDismiss, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "task-detail-close"), true, null,
+                                FixedContents.CLOSE_TASK_DETAIL, inner, 196608, 28);
+                        inner.end(true);
+                        boolean people = (Boolean) peopleMode.getValue();
+                        boolean times = (Boolean) timeMode.getValue();
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) hostArg -> {
+                            ScopedContentHost host = (ScopedContentHost) hostArg;
+                            ScopedContentHost.showWithOptionalText(host, null, new ComposableLambda2(-1407253622,
+                                    new TaskDetailComposable(group, tasks, viewModel, header, members, !people, focusManager, !times, assigneePicker, timePicker, now, 1), true), 3);
+                            ScopedContentHost.showWithOptionalText(host, null, new ComposableLambda2(-1407253623,
+                                    new TaskDetailLambda(viewModel.getItems(), viewModel, scope, focusManager, people, times, peopleMode, timeMode, members, revealed, pending,
+                                            header, now, 1), true), 3);
+                            return Unit.INSTANCE;
+                        };
+                        Lists.lazyColumn(androidx.compose.ui.platform.a.a(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), "task-detail-scroll"), null,
+                                new PaddingValues(AppColors.screenPadding, 8.0F, AppColors.screenPadding, 16.0F), new SpacedArrangement(12.0F, true, ComposeFunc.spacingAlign),
+                                null, null, false, null, content, inner, 24576, 490);
+                        String status = viewModel.getStatus();
+                        if (!StringsKt.isBlank(status)) {
+                            inner.startReplaceGroup(-1407253624);
+                            TextKt.text(status, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 24.0F, 0.0F, 2), "task-detail-message"),
+                                    AppColors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131064);
+                        } else {
+                            inner.startReplaceGroup(-1407253625);
+                        }
+                        inner.end(false);
+                        HomeScreenUi.openLayout(inner, RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, ComposeFunc.spacingAlign), Alignments.centerVertically, inner, 54),
+                                androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.a, 24.0F, 12.0F));
+                        Modifier buttonModifier = androidx.compose.foundation.layout.d.h(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 52.0F, 0.0F, 2);
+                        if (!viewModel.isEditMode()) {
+                            inner.startReplaceGroup(-1407253626);
+                            boolean editable = false;
+                            for (Object item : viewModel.getItems()) {
+                                if (viewModel.canEdit(((Task) item).id)) {
+                                    editable = true;
+                                    break;
+                                }
+                            }
+                            Object onEdit = inner.rememberedValue();
+                            if (inner.changed(viewModel) || onEdit == empty) {
+                                onEdit = (Function0) () -> {
+                                    viewModel.setEditing(true);
+                                    return Unit.INSTANCE;
+                                };
+                                inner.updateRememberedValue(onEdit);
+                            }
+                            Widgets.button((Function0) onEdit, androidx.compose.ui.platform.a.a(buttonModifier, "task-edit"), editable, AppColors.buttonShape,
+                                    Buttons.colors(AppColors.primary, 0L, 0L, inner, 14), null, null, null,
+                                    ComposableHelpers.rememberComposableLambda(-1407253627, new ButtonText("\u7f16\u8f91"), inner), inner, 805306368, 480);
+                        } else {
+                            inner.startReplaceGroup(-1407253628);
+                            boolean saving = viewModel.isSaving();
+                            Object onCancel = inner.rememberedValue();
+                            if (inner.changed(viewModel) || onCancel == empty) {
+                                onCancel = (Function0) () -> {
+                                    StyleSheet.reset(focusManager);
+                                    viewModel.reset();
+                                    return Unit.INSTANCE;
+                                };
+                                inner.updateRememberedValue(onCancel);
+                            }
+                            Widgets.outlinedButton((Function0) onCancel, androidx.compose.ui.platform.a.a(buttonModifier, "task-edit-cancel"), !saving, AppColors.buttonShape,
+                                    Buttons.outlinedColors(AppColors.textSecondary, inner), null, null,
+                                    ComposableHelpers.rememberComposableLambda(-1407253629, new ButtonText("\u53d6\u6d88"), inner), inner, 805306368, 480);
+                            Object onSave = inner.rememberedValue();
+                            if (inner.changedInstance(scope) | inner.changed(viewModel) || onSave == empty) {
+                                onSave = new StateActionLambda(11, scope, viewModel);
+                                inner.updateRememberedValue(onSave);
+                            }
+                            Widgets.button((Function0) onSave, androidx.compose.ui.platform.a.a(buttonModifier, "task-save"), !saving, AppColors.buttonShape,
+                                    Buttons.colors(AppColors.primary, 0L, 0L, inner, 14), null, null, null,
+                                    ComposableHelpers.rememberComposableLambda(-1407253630, new ButtonText(saving ? "\u4fdd\u5b58\u4e2d\u2026" : "\u4fdd\u5b58"), inner),
+                                    inner, 805306368, 480);
+                        }
+                        inner.end(false);
+                        inner.end(true);
+                        inner.end(true);
+                        return Unit.INSTANCE;
+                    }, composer), composer, 12582918, 122);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = (scopeComposer, force) -> {
+                TaskDetailScreen(group, now, project, viewModel, members, account, launcher, onDismiss, (Composer) scopeComposer,
+                        RuntimeHelpers.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A state remembered at this place, starting at initial. */
+    private static MutableState rememberState(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerCompanion.Empty) {
+            value = States.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
+    }
+
+    /** Whether the tasks have more than one person (people) or more than one due time. */
+    private static boolean differ(List tasks, boolean people) {
+        java.util.HashSet seen = new java.util.HashSet();
+        for (Object item : tasks) {
+            Task task = (Task) item;
+            seen.add(people ? task.taskAssigneeId : (Object) Long.valueOf(task.dueAt));
+        }
+        return seen.size() > 1;
+    }
 }
