@@ -16,4 +16,9 @@ public final class LazyListState {
     public int getFirstVisibleItemIndex() {
         return firstVisibleItemIndex;
     }
+
+    // --- m: the records pager's page reports its scroll (ProfileRecordsContent).
+    public int getFirstVisibleItemScrollOffset() {
+        return firstVisibleItemScrollOffset;
+    }
 }

@@ -66,4 +66,95 @@ object ComposeViewUtils {
         }
         return true
     }
+
+    // m: the rows of a "my page" record list's page (ProfileRecordsContent).
+    /**
+     * The records one page of a record type's pager lists: for the organisation its 成员 (the data's
+     * `staff`) or 部门 (`departments`) by the page's tab, for the other types the loaded records.
+     * A record is kept when it passes [matchesFilter] (keyword, day range), its status is the
+     * status filter ("全部" or blank passes) and its project (projectId) or category is the category
+     * filter ("全部" or blank passes). Order "名称" sorts by name, "时间" newest first by the record's
+     * day, any other keeps the loaded order.
+     */
+    @JvmStatic
+    fun filterItems(
+        type: RecordType,
+        data: org.json.JSONObject?,
+        records: List<*>,
+        keyword: MutableState<*>,
+        status: MutableState<*>,
+        category: MutableState<*>,
+        start: MutableLongState,
+        end: MutableLongState,
+        order: MutableState<*>,
+        tab: String,
+    ): List<org.json.JSONObject> {
+        val source: List<org.json.JSONObject> = when {
+            type == RecordType.COMPANY && tab == "成员" -> data?.objectList("staff").orEmpty()
+            type == RecordType.COMPANY && tab == "部门" -> data?.objectList("departments").orEmpty()
+            else -> records.filterIsInstance<org.json.JSONObject>()
+        }
+        val noProject = States.mutableStateOf("")
+        val chosenStatus = (status.value as String?).orEmpty()
+        val chosenCategory = (category.value as String?).orEmpty()
+        val kept = source.filter { record ->
+            matchesFilter(type, data, keyword, noProject, start, end, record) &&
+                (chosenStatus.isBlank() || chosenStatus == "全部" || record.stringValue("status") == chosenStatus) &&
+                (chosenCategory.isBlank() || chosenCategory == "全部" ||
+                    record.stringValue("projectId") == chosenCategory || record.stringValue("category") == chosenCategory)
+        }
+        return when (order.value as String?) {
+            "名称" -> kept.sortedBy { it.stringValue("name").ifBlank { it.stringValue("title") } }
+            "时间" -> kept.sortedByDescending { recordDay(type, it) }
+            else -> kept
+        }
+    }
+
+    /**
+     * The trash page's archived tasks as groups of one (key "archive:" and the id, as the archive
+     * list opens them): the trash records of type task, each read from its `task` (or, without
+     * one, the archived task of the app state with its id), that the account may see; kept when
+     * the day it was deleted is in the range, its stage is the category filter and its status the
+     * status filter ("全部" or blank passes). Order "名称" sorts by title, any other keeps the
+     * trash's order (newest deleted first). tab is the page's name (the trash has one page).
+     */
+    @JvmStatic
+    fun filterTasks(
+        state: AppState,
+        records: List<*>,
+        account: Account,
+        order: MutableState<*>,
+        status: MutableState<*>,
+        category: MutableState<*>,
+        start: MutableLongState,
+        end: MutableLongState,
+        tab: String,
+    ): List<TaskGroup> {
+        val chosenStatus = (status.value as String?).orEmpty()
+        val chosenCategory = (category.value as String?).orEmpty()
+        val noText = States.mutableStateOf("")
+        val groups = records.filterIsInstance<org.json.JSONObject>()
+            .filter { it.stringValue("type") == "task" && matchesFilter(RecordType.ARCHIVE, null, noText, noText, start, end, it) }
+            .mapNotNull { record ->
+                val embedded = record.optJSONObject("task")
+                val task = if (embedded != null) ApiJsonMapper.parseTask(embedded)
+                    else state.archive.firstOrNull { it.id == record.stringValue("id") }
+                task
+            }
+            .filter { task ->
+                (account.isSuper || task.isVisibleTo(account)) &&
+                    (chosenStatus.isBlank() || chosenStatus == "全部" || task.statusKey() == chosenStatus) &&
+                    (chosenCategory.isBlank() || chosenCategory == "全部" || task.stageName() == chosenCategory)
+            }
+            .map { TaskGroup("archive:" + it.id, listOf(it)) }
+        return if (order.value == "名称") groups.sortedBy { it.header().title } else groups
+    }
+
+    /** The day field of a record of type (0 when the type has none). */
+    private fun recordDay(type: RecordType, record: org.json.JSONObject): Long = when (type) {
+        RecordType.FINANCE -> record.optLong("occurredOn")
+        RecordType.PUBLISH -> record.optLong("publishedAt")
+        RecordType.ARCHIVE -> record.optLong("deletedAt")
+        else -> 0L
+    }
 }

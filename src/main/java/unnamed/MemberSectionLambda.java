@@ -6,6 +6,7 @@ import java.util.Map;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Fills a lazy list scope with an optional JSON header, one item per member, and an empty
@@ -59,7 +60,7 @@ public final class MemberSectionLambda implements Function1 {
         JSONObject jSONObject = this.json;
         // The JSON header appears only for COMPANY records whose name contains "成员", and only when
         // JSON data is present.
-        if (recordType2 == recordType && StringUtils2.contains(str, "成员") && jSONObject != null) {
+        if (recordType2 == recordType && StringsKt.contains(str, "成员", false) && jSONObject != null) {
             ScopedContentHost.showWithOptionalText(scopedContentHost, null, new ComposableLambda2(-1638585432, new MemberJsonLambda(jSONObject, 1), true), 3);
         }
         ValueMapper itemKeyLambda = new ValueMapper(16);
@@ -67,13 +68,13 @@ public final class MemberSectionLambda implements Function1 {
         // The item count and every item lambda all come from the same members list, so each index
         // lines up with a member.
         int size = arrayList.size();
-        LambdaScope lambdaScope = new LambdaScope(4, itemKeyLambda, arrayList);
-        MemberItemLambda memberItemLambda = new MemberItemLambda(7, arrayList);
+        ItemKeyProvider lambdaScope = new ItemKeyProvider(4, itemKeyLambda, arrayList);
+        ItemTypeProvider memberItemLambda = new ItemTypeProvider(7, arrayList);
         ComposableLambda2 composableLambda2 = new ComposableLambda2(-632812321, new MemberListItem(this.theme, this.header, this.onAdd, this.pager, this.selected, this.expanded, this.query, this.sortOrder, this.filter, this.state, recordType2, this.profile, str, arrayList, jSONObject, this.editable), true);
         scopedContentHost.items(size, lambdaScope, memberItemLambda, composableLambda2);
         DepartmentViewModel departmentViewModel = this.state;
         // Show the empty placeholder only when nothing is loading and no error was recorded
-        if (arrayList.isEmpty() && ((RecordType) departmentViewModel.pendingLoadId.getValue()) != recordType2 && ((Map) departmentViewModel.loadErrors.getValue()).get(recordType2) == null) {
+        if (arrayList.isEmpty() && ((RecordType) departmentViewModel.getPendingLoadId()) != recordType2 && ((Map) departmentViewModel.getLoadErrors()).get(recordType2) == null) {
             ScopedContentHost.showWithOptionalText(scopedContentHost, null, new ComposableLambda2(1643442143, new PageSetupAction(3, recordType2, str), true), 3);
         }
         return Unit.INSTANCE;

@@ -69,7 +69,7 @@ public final class ProfileRecordsContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        x21 pagerScope = (x21) obj;
+        PagerScope pagerScope = (PagerScope) obj;
         Integer page = (Integer) obj2;
         int pageIndex = page;
         Composer composer = (Composer) obj3;
@@ -102,9 +102,9 @@ public final class ProfileRecordsContent implements Function4 {
         }
         // Each page keeps its own list state.
         LazyListState listState = Lists.rememberLazyListState(0, composer, 3);
-        // The effect is keyed on the list's g() and h(), the page and pagerState.getCurrentPage(). It is rerun
+        // The effect is keyed on the list's first visible item and its offset, the page and pagerState.getCurrentPage(). It is rerun
         // when any of them changes.
-        Object[] keys = {listState.g(), listState.h(), page, this.pagerState.getCurrentPage()};
+        Object[] keys = {listState.getFirstVisibleItemIndex(), listState.getFirstVisibleItemScrollOffset(), page, this.pagerState.getCurrentPage()};
         // The page counts as changed when the flag bits in changed report it, or when those bits
         // are inconclusive and composer.e reports a different index.
         boolean pageChanged = ((changed & 112) ^ 48) > 32 && composer.changed(pageIndex) || (changed & 48) == 32;
@@ -122,7 +122,7 @@ public final class ProfileRecordsContent implements Function4 {
         // A page other than pagerState.getCurrentPage() gets a tag with its index, e.g. "profile-page:2". The
         // current page gets "archive-scroll" or "profile-records" depending on the type.
         Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, pageIndex != this.pagerState.getCurrentPage() ? "profile-page:" + pageIndex : type == archive ? "archive-scroll" : "profile-records");
-        PaddingValues padding = ScreenUiHelper.rememberScreenPadding(composer);
+        PaddingValues padding = CommonWidgets.defaultContentPadding(composer);
         SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign);
         // Any change in type, tab, rows, profile, account, the archive state, callbacks, view
         // model, selection or editable rebuilds the row content lambda.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * or an archived task alone (key "archive:" plus its id). The home screen keeps the open detail
  * and the open handle group as a TaskGroup.
  */
-public final class TaskGroup {
+public final class TaskGroup implements TaskEntry {
     public final String key;
     public final List<Task> tasks;
 
@@ -44,5 +44,13 @@ public final class TaskGroup {
     @Override
     public String toString() {
         return "TaskGroup(key=" + this.key + ", tasks=" + this.tasks + ")";
+    }
+
+    // --- m: a trash page's row (RecordRow kind 1, ComposeViewUtils.filterTasks) is an archived task's group.
+
+    /** The group's key, its row's key in a record list. */
+    @Override
+    public String key() {
+        return this.key;
     }
 }
