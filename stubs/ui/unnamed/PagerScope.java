@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in of the UI toolkit: the receiver of a pager's page content. */
+/**
+ * Stand-in of the UI toolkit: the receiver of a pager's page content (PagerScope). Like the
+ * toolkit's, it has no members; the pager hands INSTANCE to each page it composes.
+ */
 public interface PagerScope {
-    /** The scope a pager passes to each page. */
     PagerScope INSTANCE = new PagerScope() {
     };
 }
