@@ -851,7 +851,7 @@ public final class ComposeLambda3 implements Function3 {
                 {
                     List tasks = (List) first;
                     Account account = (Account) second;
-                    ProjectApi taskApi = (ProjectApi) third;
+                    FlowLauncher taskApi = (FlowLauncher) third;
                     Job job = (Job) fourth;
                     LazyItemScope itemScope = (LazyItemScope) lazyScope;
                     Composer composerImpl = (Composer) composer;

@@ -14,4 +14,7 @@ data class FilmStudy(
     @JvmField val updatedAt: Long,
     @JvmField val creatorId: String,
     @JvmField val version: Long,
-)
+) {
+    /** Only the study's creator may edit it (FilmStudyRequest.owner). */
+    fun canEdit(userId: String): Boolean = creatorId == userId
+}

@@ -122,7 +122,7 @@ public final class ProfileRecordsContent implements Function4 {
         // A page other than pagerState.getCurrentPage() gets a tag with its index, e.g. "profile-page:2". The
         // current page gets "archive-scroll" or "profile-records" depending on the type.
         Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, pageIndex != this.pagerState.getCurrentPage() ? "profile-page:" + pageIndex : type == archive ? "archive-scroll" : "profile-records");
-        PaddingValues padding = ScreenUiHelper.rememberScreenPadding(composer);
+        PaddingValues padding = CommonWidgets.defaultContentPadding(composer);
         SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign);
         // Any change in type, tab, rows, profile, account, the archive state, callbacks, view
         // model, selection or editable rebuilds the row content lambda.

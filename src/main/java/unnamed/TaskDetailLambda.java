@@ -325,7 +325,7 @@ public final class TaskDetailLambda implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(915295325);
-                            ScreenUiHelper.titleRow(Modifier2.weight(1.0F),
+                            SelectionContainers.selectionContainer(Modifier2.weight(1.0F),
                                     ComposableHelpers.rememberComposableLambda(-1653683384, new TaskTitleContent(task, 0), composer),
                                     composer, 48, 0);
                             composer.end(false);

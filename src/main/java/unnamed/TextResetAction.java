@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Clears the text, then publishes a SelectionEvent for name. Mode 0 sends true and every other
+ * Clears the text, then publishes a CategoryState for name. Mode 0 sends true and every other
  * mode sends false; these two differences are the whole distinction between modes.
  */
 public final class TextResetAction implements Function0 {
@@ -30,11 +30,11 @@ public final class TextResetAction implements Function0 {
         switch (i) {
             case 0:
                 text.setValue("");
-                dialogState.setValue(new SelectionEvent(name, true));
+                dialogState.setValue(new CategoryState(name, true));
                 return unit;
             default:
                 text.setValue("");
-                dialogState.setValue(new SelectionEvent(name, false));
+                dialogState.setValue(new CategoryState(name, false));
                 return unit;
         }
     }

@@ -58,7 +58,7 @@ public final class ThemeContentLambda implements Function3 {
         boolean z = this.enabled;
         switch (i) {
             case 0:
-                FilmRequest filmRequest = (FilmRequest) titleOrRequest;
+                FilmStudyRequest filmRequest = (FilmStudyRequest) titleOrRequest;
                 StyleSheet styleSheet = (StyleSheet) contextOrStyle;
                 Function3 callback = (Function3) callbackOrState;
                 ContentScope scope = (ContentScope) scopeObject;
@@ -83,7 +83,7 @@ public final class ThemeContentLambda implements Function3 {
                             String theme = (String) themeState.getValue();
                             String explanation = (String) explanationState.getValue();
                             String url = (String) urlValueState.getValue();
-                            FilmStudy existing = filmRequest.existing;
+                            FilmStudy existing = filmRequest.owner;
                             if (existing != null ? theme.equals(existing.theme) && explanation.equals(existing.explanation) && url.equals(existing.videoUrl)
                                     : theme.length() <= 0 && explanation.length() <= 0 && url.length() <= 0) {
                                 hasChanges = false;
@@ -268,10 +268,10 @@ public final class ThemeContentLambda implements Function3 {
     }
 
     /**
-     * Mode 0 constructor. title holds the FilmRequest, context the StyleSheet and openVideoState
+     * Mode 0 constructor. title holds the FilmStudyRequest, context the StyleSheet and openVideoState
      * the callback, which mode 0 casts back to these types.
      */
-    public ThemeContentLambda(boolean enabled, boolean showHeader, FilmStudy film, FilmRequest filmRequest, StyleSheet styleSheet, Function3 callback, MutableState titleState, MutableState state, MutableState urlState) {
+    public ThemeContentLambda(boolean enabled, boolean showHeader, FilmStudy film, FilmStudyRequest filmRequest, StyleSheet styleSheet, Function3 callback, MutableState titleState, MutableState state, MutableState urlState) {
         this.caseIndex = 0;
         this.enabled = enabled;
         this.showHeader = showHeader;
