@@ -222,7 +222,7 @@ public final class ComposeLambda implements Function3 {
                         Dp maximum = new Dp(348.0F);
                         Surfaces.surface(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(
                                 modifierBase, (preferred.compareTo(maximum) > 0 ? maximum : preferred).value), 190.0F),
-                                AppColors.surface, 0L, 0L, 0.0F, 0.0F, null,
+                                AppColors.cardShape, 0L, 0L, 0.0F, 0.0F, null,
                                 ComposableHelpers.rememberComposableLambda(1813338989, new DialogContentLambda(onPrimary, onSecondary, onDismiss, 0),
                                 composer), composer, 12582912, 124);
                     } else {

@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Dialog contents by kind. 0: the card of the captcha dialog (人机验证, ComposeLambda variant 0,
+ * DialogScreens.ActionDialog): a title row with a close button that runs onDismiss, over the API
+ * host's captcha page (app/auth/captcha) in a WebView whose client (CaptchaWebViewClient) hands
+ * the page's result, the token, to onResult, or a failed load's message to onError; either comes
+ * at most once. [tags captcha-dialog, captcha-close, captcha-page]
+ */
+public final class DialogContentLambda implements Function2 {
+    public final Function1 onResult;
+    public final Function1 onError;
+    public final Function0 onDismiss;
+    public final int kind;
+
+    public DialogContentLambda(Function1 onResult, Function1 onError, Function0 onDismiss, int kind) {
+        this.onResult = onResult;
+        this.onError = onError;
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.i(
+                    androidx.compose.foundation.layout.d.c, 12.0F), "captcha-dialog");
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, ComposeFunc.spacingAlign),
+                    Alignments.start, composer, 6);
+            openNode(composer, columnPolicy, columnModifier);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
+            openNode(composer, rowPolicy, androidx.compose.foundation.layout.d.a);
+            TextKt.text("安全验证", LayoutWeights.weight(1.0F), AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(TypographyLocals.LocalTypography)).h, composer, 6, 0, 65528);
+            IconActionButton.iconButton("close", "关闭", this.onDismiss, false, composer, 54, 8);
+            composer.end(true);
+            // The page is made once for this card; a new result or error callback makes it again.
+            boolean changedCallbacks = composer.changedInstance(this.onResult) | composer.changedInstance(this.onError);
+            Object factory = composer.rememberedValue();
+            if (changedCallbacks || factory == ComposerCompanion.Empty) {
+                Function1 onResult = this.onResult;
+                Function1 onError = this.onError;
+                factory = (Function1) contextArg -> {
+                    WebView page = new WebView((Context) contextArg);
+                    page.getSettings().setJavaScriptEnabled(true);
+                    page.setWebViewClient(new CaptchaWebViewClient(onResult, onError));
+                    page.loadUrl(ApiRequestCall.getBaseUrl() + "app/auth/captcha");
+                    return page;
+                };
+                composer.updateRememberedValue(factory);
+            }
+            // Loading is stopped before the page is destroyed (as ValueMapper kind 1 does).
+            Object release = composer.rememberedValue();
+            if (release == ComposerCompanion.Empty) {
+                release = (Function1) viewArg -> {
+                    WebView page = (WebView) viewArg;
+                    page.stopLoading();
+                    page.destroy();
+                    return Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(release);
+            }
+            AndroidViews.androidView((Function1) factory, androidx.compose.ui.platform.a.a(LayoutWeights.weight(1.0F), "captcha-page"),
+                    null, (Function1) release, composer, 0, 4);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Opens one layout node of the compiled node-emission template; the caller closes it with
+     * end(true).
+     */
+    private static void openNode(Composer composer, MeasurePolicy policy, Modifier modifier) {
+        int keyHash = composer.compoundKeyHash;
+        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+        Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNode.Constructor);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, ComposeNode.SetMeasurePolicy, policy);
+        Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, locals);
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, ComposeNode.SetCompositeKeyHash);
+        }
+        Updater.set(composer, ComposeNode.SetModifier, materialized);
+    }
+}
