@@ -39,11 +39,11 @@ public final class CalendarContent implements Function3 {
     public final Object countsByDate;
 
     /**
-     * Mode 1 (task overview): pageState holds the list scroll state, weekStart the scope for the
+     * Mode 1 (task overview): pageState holds the overview pager's state, weekStart the scope for the
      * scroll-sync action, and the three lists plus two state holders are handed on to
      * TaskOverviewContent unchanged.
      */
-    public CalendarContent(LazyListState pageState, CoroutineScope weekStart, AppState dayPicker,
+    public CalendarContent(PagerState pageState, CoroutineScope weekStart, AppState dayPicker,
                            ArrayList rangeStart, ArrayList rangeEnd, long selectedMillis, ArrayList onClick,
                            MutableState dayStyle, MutableState countsByDate) {
         mode = 1;
@@ -366,8 +366,8 @@ public final class CalendarContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // Mode 1: a lazy task list with 24-unit content padding and a position indicator
-            // driven by the same scroll state.
+            // Mode 1: the overview's pages with 24-unit content padding and a page indicator
+            // driven by the same pager state.
             default: {
                 LazyItemScope itemScope = (LazyItemScope) lazyItemScope;
                 Composer composer3 = (Composer) composer;
@@ -376,14 +376,14 @@ public final class CalendarContent implements Function3 {
                 if (composer3.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     PaddingValues contentPadding = androidx.compose.foundation.layout.c.a(24.0f, 2);
                     Modifier rowModifier2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "task-overview-viewport");
-                    HorizontalPagerLayout.ScrollableList(12.0f, 197040, 16344, null, null, null, ComposableHelpers.rememberComposableLambda(-1263712753, new TaskOverviewContent((AppState) dayPicker, (ArrayList) rangeStart, (ArrayList) rangeEnd, selectedMillis, (ArrayList) onClick, (MutableState) dayStyle, (MutableState) countsByDate), composer3), composer3, null, rowModifier2, null, contentPadding, (LazyListState) pageState, null, null, false);
-                    int firstIndex = ((LazyListState) pageState).getFirstVisibleItemIndex();
+                    HorizontalPagerLayout.ScrollableList(12.0f, 197040, 16344, null, null, null, ComposableHelpers.rememberComposableLambda(-1263712753, new TaskOverviewContent((AppState) dayPicker, (ArrayList) rangeStart, (ArrayList) rangeEnd, selectedMillis, (ArrayList) onClick, (MutableState) dayStyle, (MutableState) countsByDate), composer3), composer3, null, rowModifier2, null, contentPadding, (PagerState) pageState, null, null, false);
+                    int firstIndex = ((PagerState) pageState).getCurrentPage();
                     // The scroll-sync action is rebuilt when either the scope or the scroll state
                     // changes.
-                    boolean changedScroll = composer3.changedInstance((CoroutineScope) weekStart) | composer3.changed((LazyListState) pageState);
+                    boolean changedScroll = composer3.changedInstance((CoroutineScope) weekStart) | composer3.changed((PagerState) pageState);
                     Object lastScroll = composer3.rememberedValue();
                     if (changedScroll || lastScroll == ComposerCompanion.Empty) {
-                        lastScroll = new ScrollSyncAction(1, (CoroutineScope) weekStart, (LazyListState) pageState);
+                        lastScroll = new ScrollSyncAction(1, (CoroutineScope) weekStart, (PagerState) pageState);
                         composer3.updateRememberedValue(lastScroll);
                     }
                     HomeScreenUi.renderPageIndicator(firstIndex, 0, composer3, (Function1) lastScroll);
