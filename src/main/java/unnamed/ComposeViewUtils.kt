@@ -1,6 +1,14 @@
 package unnamed
 
-/** Filling in what a task reply leaves out from what the app already knows. */
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
+import java.util.concurrent.CancellationException
+
+/**
+ * Filling in what a task reply leaves out from what the app already knows; the project form's
+ * option editor.
+ */
 object ComposeViewUtils {
     /**
      * The task with its project and assignee names taken from the candidates (projects or
@@ -17,5 +25,208 @@ object ComposeViewUtils {
                 ?: cachedActual?.assigneeName.orEmpty()
         }
         return item.copy(project = project, assigneeName = assigneeName)
+    }
+
+    // h: the project form's option editor (SwitchLambda2 kind 7 is its restart block's form).
+
+    /**
+     * The editor of one option list of the project form (CategoryState, from the 新增 and 管理
+     * chips under the level and billing options): a dialog over the categories (项目类别) or the
+     * contracts (合同类型) of the form's ProjectOptions. To add: a name of at most 20 characters,
+     * not yet in the list, and for a contract its billing rule. To manage: each option with a box
+     * for whether it can be picked. 保存 sends the whole list with the options' revision
+     * (DraftCreateViewModel.applyResponse, POST app/project-options) and closes; a failure stays
+     * with its message. 取消 and a back press close (onDismiss). [tags option-editor, option-name,
+     * option-billing-rule, option-enabled:<id>, option-save, option-cancel]
+     */
+    @JvmStatic
+    @JvmName("CategorySection")
+    internal fun CategorySection(
+        viewModel: DraftCreateViewModel,
+        category: CategoryState,
+        onDismiss: Function0<*>,
+        composer: Composer,
+        changed: Int
+    ) {
+        val c = composer.startRestartGroup(-1520355218)
+        var dirty = changed
+        if (changed and 6 == 0) dirty = dirty or if (c.changedInstance(viewModel)) 4 else 2
+        if (changed and 48 == 0) dirty = dirty or if (c.changed(category)) 32 else 16
+        if (changed and 384 == 0) dirty = dirty or if (c.changedInstance(onDismiss)) 256 else 128
+        if (c.shouldExecute(dirty and 1, dirty and 147 != 146)) {
+            val content = ComposableHelpers.rememberComposableLambda(-1520355219, { composerArg: Any?, _: Any? ->
+                optionEditor(viewModel, category, onDismiss, composerArg as Composer)
+                Unit
+            }, c)
+            DialogWindows.dialog(onDismiss, null, content, c, 0)
+        } else {
+            c.skipToGroupEnd()
+        }
+        c.endRestartGroup()?.block = { composerArg: Any?, _: Any? ->
+            CategorySection(viewModel, category, onDismiss, composerArg as Composer, RuntimeHelpers.updateChangedFlags(changed or 1))
+            Unit
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Composer.remember(invalid: Boolean, make: () -> T): T {
+        var value = rememberedValue()
+        if (invalid || value === ComposerCompanion.Empty) {
+            value = make()
+            updateRememberedValue(value)
+        }
+        return value as T
+    }
+
+    /** Opens one layout node of the node-emission template; the caller closes it with end(true). */
+    private fun Composer.openNode(policy: MeasurePolicy, modifier: Modifier) {
+        val keyHash = compoundKeyHash
+        val locals = currentCompositionLocalMap()
+        val materialized = ComposeHelpers.materializeModifier(this, modifier)
+        startReusableNode()
+        if (inserting) createNode(ComposeNode.Constructor) else useNode()
+        Updater.set(this, ComposeNode.SetMeasurePolicy, policy)
+        Updater.set(this, ComposeNode.SetResolvedCompositionLocals, locals)
+        if (inserting || rememberedValue() != keyHash) {
+            ComposeHelpers.updateCompositeKeyHash(keyHash, this, keyHash, ComposeNode.SetCompositeKeyHash)
+        }
+        Updater.set(this, ComposeNode.SetModifier, materialized)
+    }
+
+    private fun optionEditor(viewModel: DraftCreateViewModel, category: CategoryState, onDismiss: Function0<*>, c: Composer) {
+        val contracts = category.name == "contracts"
+        val options = viewModel.getOptions()
+        val list: List<ProjectCategory> = if (contracts) options.contracts else options.categories
+        val listLabel = if (contracts) "合同类型" else "项目类别"
+        val name = c.remember(false) { States.mutableStateOf("") as MutableState<Any?> }
+        val rule = c.remember(false) { States.mutableStateOf("") as MutableState<Any?> }
+        val picked = c.remember(c.changedInstance(list)) {
+            States.mutableStateOf(list.associate { it.id to it.enabled }) as MutableState<Any?>
+        }
+        val busy = c.remember(false) { States.mutableStateOf(false) as MutableState<Any?> }
+        val message = c.remember(false) { States.mutableStateOf("") as MutableState<Any?> }
+        val scope = FinanceUiUtils.rememberCoroutineScope(c)
+        val typography = c.consume(TypographyLocals.LocalTypography) as Typography
+        val working = busy.value as Boolean
+        c.openNode(
+            ColumnPolicies.columnMeasurePolicy(SpacedArrangement(12.0f, true, ComposeFunc.spacingAlign), Alignments.start, c, 6),
+            SemanticsElement.tag("option-editor")
+        )
+        TextKt.text(if (category.add) "新增$listLabel" else "管理$listLabel", null, AppColors.textPrimary, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, typography.g, c, 0, 0, 65530)
+        if (category.add) {
+            c.startReplaceGroup(-1520355220)
+            TextFields.textField("名称", name.value as String, { value: Any? -> name.value = value; Unit }, !working, false, 0,
+                "20字以内", "option-name", null, c, 0, 0)
+            if (contracts) {
+                c.startReplaceGroup(-1520355221)
+                TextFields.textField("结算规则", rule.value as String, { value: Any? -> rule.value = value; Unit }, !working, false, 0,
+                    "如：先拍后结账", "option-billing-rule", null, c, 0, 0)
+            } else {
+                c.startReplaceGroup(-1520355222)
+            }
+            c.end(false)
+        } else {
+            c.startReplaceGroup(-1520355223)
+            @Suppress("UNCHECKED_CAST")
+            val flags = picked.value as Map<String, Boolean>
+            for (option in list) {
+                c.startReplaceGroup(-1520355224)
+                c.openNode(
+                    RowPolicies.rowMeasurePolicy(SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign), Alignments.centerVertically, c, 54),
+                    androidx.compose.foundation.layout.d.a
+                )
+                Checkboxes.checkbox(flags[option.id] ?: option.enabled, { on: Any? ->
+                    picked.value = flags + (option.id to (on as Boolean))
+                    Unit
+                }, SemanticsElement.tag("option-enabled:" + option.id), !working, null, c, 0, 16)
+                TextKt.text(option.name, LayoutWeights.weight(1.0f), AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    typography.k, c, 0, 0, 65528)
+                c.end(true)
+                c.end(false)
+            }
+            if (list.isEmpty()) {
+                c.startReplaceGroup(-1520355225)
+                TextKt.text("暂无选项", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, c, 6, 0, 65530)
+            } else {
+                c.startReplaceGroup(-1520355226)
+            }
+            c.end(false)
+            c.end(false)
+        }
+        val text = message.value as String
+        if (text.isNotBlank()) {
+            c.startReplaceGroup(-1520355227)
+            TextKt.text(text, null, AppColors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, c, 0, 0, 65530)
+        } else {
+            c.startReplaceGroup(-1520355228)
+        }
+        c.end(false)
+        c.openNode(
+            RowPolicies.rowMeasurePolicy(SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign), Alignments.centerVertically, c, 54),
+            androidx.compose.foundation.layout.d.a
+        )
+        Spacers.spacer(c, LayoutWeights.weight(1.0f))
+        Widgets.textButton(onDismiss, SemanticsElement.tag("option-cancel"), !working, null, null, null, LambdaFactory.DECLINE_CONTENT,
+            c, 805306368, 504)
+        Widgets.textButton({
+            val body = optionsBody(category, options.revision, list, name.value as String, rule.value as String,
+                @Suppress("UNCHECKED_CAST") (picked.value as Map<String, Boolean>))
+            if (body is String) {
+                message.value = body
+            } else {
+                message.value = ""
+                busy.value = true
+                scope.launch {
+                    try {
+                        viewModel.applyResponse(body as JSONObject)
+                        onDismiss.invoke()
+                    } catch (e: Exception) {
+                        if (e is CancellationException) throw e
+                        message.value = e.message ?: "保存失败，请重试"
+                    } finally {
+                        busy.value = false
+                    }
+                }
+            }
+            Unit
+        }, SemanticsElement.tag("option-save"), !working, null, null, null, saveLabel, c, 805306368, 504)
+        c.end(true)
+        c.end(true)
+    }
+
+    /** The editor's 保存 label. */
+    private val saveLabel = ComposableLambda2(-1520355229, ButtonText("保存"), false)
+
+    /**
+     * The body of POST app/project-options for the editor: the options' revision and the whole
+     * edited list (id, name, enabled, billingRule of each; a new option has no id yet). A name that
+     * is blank, longer than 20 characters or already in the list gives the message instead.
+     */
+    @JvmStatic
+    internal fun optionsBody(
+        category: CategoryState,
+        revision: Int,
+        list: List<ProjectCategory>,
+        name: String,
+        rule: String,
+        picked: Map<String, Boolean>
+    ): Any {
+        val entries = JSONArray()
+        for (option in list) {
+            entries.put(
+                JSONObject().put("id", option.id).put("name", option.name)
+                    .put("enabled", if (category.add) option.enabled else picked[option.id] ?: option.enabled)
+                    .put("billingRule", option.billingRule)
+            )
+        }
+        if (category.add) {
+            val trimmed = name.trim()
+            if (trimmed.isEmpty()) return "请填写名称"
+            if (trimmed.length > 20) return "名称最多20字"
+            if (list.any { it.name == trimmed }) return "已有同名的选项"
+            entries.put(JSONObject().put("name", trimmed).put("enabled", true).put("billingRule", rule.trim()))
+        }
+        return JSONObject().put("revision", revision).put(category.name, entries)
     }
 }

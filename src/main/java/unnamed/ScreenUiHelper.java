@@ -135,6 +135,40 @@ public final class ScreenUiHelper {
     }
 
     /**
+     * A compact list of people to pick from (ComposeLambda variant 10: a row per person with a
+     * check mark, avatar and name, the one whose id or account is selectedId marked), on a card;
+     * tapping a row passes that person (MemberItem) to onSelect. [tag people-list]
+     */
+    public static void SelectionList(List people, String selectedId, Function1 onSelect, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(1706617695);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer2.changedInstance(people) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer2.changed(selectedId) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer2.changedInstance(onSelect) ? 256 : 128;
+        }
+        if (composer2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            ComposableLambda2 rows = ComposableHelpers.rememberComposableLambda(1706617696, new ComposeLambda(people, selectedId, onSelect),
+                    composer2);
+            openNode(composer2, ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0),
+                    androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.a(
+                    androidx.compose.foundation.layout.d.a, AppColors.surface, AppColors.cardShape), "people-list"), 8.0F));
+            rows.invoke(ColumnScope.INSTANCE, composer2, Integer.valueOf(6));
+            composer2.end(true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RestartScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SwitchLambda2(people, selectedId, onSelect, changed, 1);
+        }
+    }
+
+    /**
      * The action row under an open task: 完成 (in the accent colour), 查看操作历史 and 关闭, one
      * text button each, running onComplete, onHistory and onClose.
      */

@@ -71,7 +71,7 @@ public final class SwitchLambda2 implements Function2 {
                     ((Integer) p1).getClass();
                     // Each non-skipping case passes a fixed flags mask rather than the incoming
                     // changed value.
-                    FontStyles.SelectionList(list, selected, callback, composer, RuntimeHelpers.updateChangedFlags(7));
+                    ScreenUiHelper.SelectionList(list, selected, callback, composer, RuntimeHelpers.updateChangedFlags(7));
                     return Unit.INSTANCE;
                 }
             case 2:
