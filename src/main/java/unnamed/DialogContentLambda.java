@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * DialogScreens.ActionDialog): a title row with a close button that runs onDismiss, over the API
  * host's captcha page (app/auth/captcha) in a WebView whose client (CaptchaWebViewClient) hands
  * the page's result, the token, to onResult, or a failed load's message to onError; either comes
- * at most once. [tags captcha-dialog, captcha-close, captcha-page]
+ * at most once. [tags captcha-dialog, captcha-page]
  */
 public final class DialogContentLambda implements Function2 {
     public final Function1 onResult;

@@ -7,6 +7,8 @@ import kotlin.Unit;
  * Composable bodies of the root screen's info panels, picked by kind. 8: an InfoCard's value, body
  * text that can be selected and copied (the content of its selection container). 9: the restart
  * block of AppComposeKt.LinkSection, which calls it again with the caller's flags and bit 0 forced.
+ * 3 (a picker menu item's label, ComposeLambda3 case 9) and 4 (an option chip's label,
+ * ComposableBlock kind 0 and ProjectOptionLabels) show their text as 8 does.
  */
 public final class TextContent implements Function2 {
     public final int kind;
