@@ -5,8 +5,8 @@ import java.util.concurrent.CancellationException
 
 /**
  * ScreenUiHelper.ListSection's 重新读取任务: reads each shown task again (ProjectApi.fetchTask, GET
- * app/tasks/{id}) with the session of [owner] and [token] and shows the copies read ([shown]); a failure puts
- * its message in [error] and keeps the tasks shown before.
+ * app/tasks/{id}) with the session of [owner] and [token] and shows the copies read ([shown]); a
+ * failure puts its message in [error] and keeps the tasks shown before.
  */
 internal class TaskRefreshJob(
     private val owner: FinanceApiClient,
