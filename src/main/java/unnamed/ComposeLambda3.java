@@ -527,10 +527,10 @@ public final class ComposeLambda3 implements Function3 {
                             // Each option position keeps the requester it got first.
                             Object rememberedRequester = composerImpl.rememberedValue();
                             if (rememberedRequester == emptyMarker) {
-                                rememberedRequester = new ActiveChecks();
+                                rememberedRequester = new BringIntoViewRequester();
                                 composerImpl.updateRememberedValue(rememberedRequester);
                             }
-                            ActiveChecks requester = (ActiveChecks) rememberedRequester;
+                            BringIntoViewRequester requester = (BringIntoViewRequester) rememberedRequester;
                             boolean isSelected = Intrinsics.areEqual(selected, option);
                             Boolean effectKey = isSelected;
                             boolean effectChanged = composerImpl.changed(isSelected) | composerImpl.changedInstance(requester);

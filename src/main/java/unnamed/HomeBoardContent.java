@@ -33,7 +33,7 @@ public final class HomeBoardContent implements Function1 {
     public final ArrayList sectionTasks;
     public final ArrayList allTasks;
     public final MutableState overviewPage;
-    public final LazyListState overviewState;
+    public final PagerState overviewState;
     public final ArrayList projects;
     public final Account account;
     public final MutableState projectFilter;
@@ -47,7 +47,7 @@ public final class HomeBoardContent implements Function1 {
      * search text and the project, allTasks the tasks of every day.
      */
     public HomeBoardContent(AppState appState, ArrayList groups, long nowMillis, String query, ArrayList sectionTasks, ArrayList allTasks, MutableState overviewPage,
-            LazyListState overviewState, ArrayList projects, Account account, MutableState projectFilter, MutableState stageFilter, Function1 onTaskOpen) {
+            PagerState overviewState, ArrayList projects, Account account, MutableState projectFilter, MutableState stageFilter, Function1 onTaskOpen) {
         this.mode = 0;
         this.appState = appState;
         this.groups = groups;

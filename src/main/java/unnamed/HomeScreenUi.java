@@ -274,7 +274,7 @@ public abstract class HomeScreenUi
                 renderer.updateRememberedValue(projectValue);
             }
             MutableState taskFilterProject = (MutableState) SaveableHelpers.rememberSaveable(projectInputs, null, (Function0) projectValue, renderer, 3072, 6);
-            LazyListState horizontalScrollState = Lists.rememberLazyListState(0, renderer, 3);
+            PagerState horizontalScrollState = Pagers.rememberPagerState((Function0) () -> 2, renderer, 0);
 
             // Projects whose status marks them as finished or terminated
             ArrayList doneProjects = new ArrayList<>();

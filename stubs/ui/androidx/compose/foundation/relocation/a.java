@@ -1,6 +1,6 @@
 package androidx.compose.foundation.relocation;
 
-import unnamed.ActiveChecks;
+import unnamed.BringIntoViewRequester;
 import unnamed.Modifier;
 
 /** Stand-in of the UI toolkit (the names the compiled code calls): Modifier.bringIntoViewRequester. */
@@ -12,7 +12,7 @@ public final class a {
      * bringIntoViewRequester(requester): ties the requester to the node. The stand-in lays nothing
      * out, so a request has nothing to scroll and the chain stays as it is.
      */
-    public static Modifier a(Modifier modifier, ActiveChecks requester) {
+    public static Modifier a(Modifier modifier, BringIntoViewRequester requester) {
         return modifier;
     }
 }
