@@ -19,24 +19,42 @@ import java.math.BigInteger;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.Set;
+import java.util.function.DoubleUnaryOperator;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.TimeoutCancellationException;
+import kotlinx.coroutines.internal.Symbol;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -45,12 +63,12 @@ import kotlin.text.StringsKt;
 abstract public class ComposeUtilsKt implements ValueProvider {
 
     /**
-     * Clamps value into [range.d, range.e]. An empty range throws before any comparison. With
-     * 3..7, the value 9 gives 7 and -1 gives 3.
+     * Clamps value into [first, last] of the range. An empty range throws before any
+     * comparison. With 3..7, the value 9 gives 7 and -1 gives 3.
      */
-    public static int coerceInIntRange(int value, ui0 range) {
-        int last = range.e;
-        int first = range.d;
+    public static int coerceInIntRange(int value, IntRange range) {
+        int last = range.getLast();
+        int first = range.getFirst();
 
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
@@ -77,17 +95,17 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         return value;
     }
 
-    public static Comparable coerceInFloatRangeComparable(Comparable value, hl range) {
-        float end = range.b;
-        float start = range.a;
+    public static Comparable coerceInFloatRangeComparable(Comparable value, ClosedFloatingPointRange range) {
+        float end = (Float) range.getEndInclusive();
+        float start = (Float) range.getStart();
 
-        if (range.a()) {
+        if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         }
-        if (hl.b(value, start) && !hl.b(start, value)) {
+        if (range.lessThanOrEquals(value, start) && !range.lessThanOrEquals(start, value)) {
             return start;
         }
-        return hl.b(Float.valueOf(end), value) && !hl.b(value, Float.valueOf(end)) ? Float.valueOf(end) : value;
+        return range.lessThanOrEquals(Float.valueOf(end), value) && !range.lessThanOrEquals(value, Float.valueOf(end)) ? Float.valueOf(end) : value;
     }
 
     /**
@@ -96,7 +114,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * reversed. Example: textLength 5 and (2, 9) give (2, 5).
      */
     public static final long coerceTextRangeToLength(int textLength, long range) {
-        int rangeMarker = p02.c;
+        int rangeMarker = TextRanges.offsetBase;
 
         int i = (int) (range >> 32);
         if (i < 0) {
@@ -120,8 +138,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
     }
 
     public static MutableState createSnapshotState() {
-        AlignmentHolder policy = AlignmentHolder.N;
-        return new a41(Unit.INSTANCE, policy);
+        SnapshotMutationPolicy policy = SnapshotMutationPolicy.NEVER_EQUAL;
+        return new ParcelableMutableState(Unit.INSTANCE, policy);
     }
 
     /**
@@ -212,7 +230,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * differs from the task's value passed through wr1.d0. With no differences the payload holds
      * expectedVersion alone.
      */
-    public static final JSONObject buildUpdatePayload(PublishTask task, TaskDraft draft) {
+    public static final JSONObject buildUpdatePayload(Task task, TaskDraft draft) {
         try {
             task.getClass();
             draft.getClass();
@@ -221,7 +239,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 TaskDraft trimmed = draft.trimmed();
                 String caption = trimmed.caption;
                 String remark = trimmed.remark;
-                String content = trimmed.content;
+                String content = trimmed.title;
                 List fields = CollectionsKt.listOf(new String[]{content, remark, caption});
                 if (!fields.isEmpty()) {
                     Iterator it = fields.iterator();
@@ -229,13 +247,13 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                         // The 4000 limit counts UTF-16 units, and any field over it rejects the
                         // whole update.
                         if (((String) it.next()).length() > 4000) {
-                            Messages.toast("内容不能超过4000字");
+                            ErrorLog.raise("内容不能超过4000字");
                             return null;
                         }
                     }
                 }
                 JSONObject put = new JSONObject().put("expectedVersion", version);
-                if (!Intrinsics.areEqual(content, StringsKt.trim(task.content).toString())) {
+                if (!Intrinsics.areEqual(content, StringsKt.trim(task.title).toString())) {
                     put.put("content", content);
                 }
                 if (!Intrinsics.areEqual(remark, StringsKt.trim(task.remark).toString())) {
@@ -247,7 +265,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 put.getClass();
                 return put;
             }
-            Messages.toast("请重新读取任务后再保存");
+            ErrorLog.illegalState("请重新读取任务后再保存");
             return null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -296,7 +314,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * proportion to their weight. measurables and placeables use absolute indexes; mainAxisSizes
      * and mainAxisPositions are indexed from startIndex.
      */
-    public static final ft0 placeWeightedChildren(qi1 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, ArrangementSpec measureScope, List measurables, MeasuredLayoutBox[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
+    public static final MeasureResult placeWeightedChildren(RowColumnMeasurePolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, MeasureScope measureScope, List measurables, MeasuredLayoutBox[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
         long spacingLong = spacing;
         int count = endIndex - startIndex;
         int[] mainAxisSizes = new int[count];
@@ -328,10 +346,10 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     } else {
                         maxMain = remaining < 0 ? 0 : remaining;
                     }
-                    placeable = child.d(policy.d(0, maxMain, crossAxisMax, false));
+                    placeable = child.measure(policy.createConstraints(0, maxMain, crossAxisMax, false));
                 }
-                int mainSize = policy.h(placeable);
-                int crossSize = policy.e(placeable);
+                int mainSize = policy.mainAxisSize(placeable);
+                int crossSize = policy.crossAxisSize(placeable);
                 mainAxisSizes[index - startIndex] = mainSize;
                 int left = remaining - mainSize;
                 if (left < 0) {
@@ -375,12 +393,12 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             for (int index = startIndex; index < endIndex; index++) {
                 if (placeables[index] == null) {
                     ValueSource child = (ValueSource) measurables.get(index);
-                    ri1 parentData = UiToolkitHelpers.asSegment(child);
+                    RowColumnParentData parentData = UiToolkitHelpers.asSegment(child);
                     float weight = UiToolkitHelpers.getValueOrZero(parentData);
                     // Any placeable still null at this point must belong to a weighted child.
-                    // Otherwise oh0.b is called with this message.
+                    // Otherwise ArgumentChecks.fail is called with this message.
                     if (!(weight > 0.0F)) {
-                        oh0.b("All weights <= 0 should have placeables");
+                        ArgumentChecks.fail("All weights <= 0 should have placeables");
                     }
                     // The rounding error is handed out one pixel per weighted child, in order,
                     // until it is used up; a negative error takes pixels away instead. The example
@@ -389,12 +407,12 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     int size = Math.round(weight * weightUnit) + signum;
                     remainingSpace -= (long) signum;
                     int childMain = Math.max(0, size);
-                    // When parentData is null or parentData.b is true, the minimum equals the
+                    // When parentData is null or parentData.fill is true, the minimum equals the
                     // child's share, so the child must fill it; otherwise the minimum is 0. A
                     // share of Integer.MAX_VALUE is never used as a minimum.
-                    MeasuredLayoutBox placeable = child.d(policy.d((parentData != null ? parentData.b : true) && childMain != Integer.MAX_VALUE ? childMain : 0, childMain, crossAxisMax, true));
-                    int mainSize = policy.h(placeable);
-                    int crossSize = policy.e(placeable);
+                    MeasuredLayoutBox placeable = child.measure(policy.createConstraints((parentData != null ? parentData.fill : true) && childMain != Integer.MAX_VALUE ? childMain : 0, childMain, crossAxisMax, true));
+                    int mainSize = policy.mainAxisSize(placeable);
+                    int crossSize = policy.crossAxisSize(placeable);
                     mainAxisSizes[index - startIndex] = mainSize;
                     weightedMain += mainSize;
                     crossAxisSpace = Math.max(crossAxisSpace, crossSize);
@@ -421,39 +439,39 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         int[] mainAxisPositions = new int[count];
         // Positions are computed only after both passes, because they need the sizes of every
         // child.
-        policy.c(mainAxisLayoutSize, mainAxisSizes, mainAxisPositions, measureScope);
-        return policy.j(placeables, measureScope, mainAxisPositions, mainAxisLayoutSize, crossAxisLayoutSize, crossAxisOffsets, currentLineIndex, startIndex, endIndex);
+        policy.populateMainAxisPositions(mainAxisLayoutSize, mainAxisSizes, mainAxisPositions, measureScope);
+        return policy.placeHelper(placeables, measureScope, mainAxisPositions, mainAxisLayoutSize, crossAxisLayoutSize, crossAxisOffsets, currentLineIndex, startIndex, endIndex);
     }
 
     /**
      * Does nothing unless focused. It reports the cursor rectangle, in the coordinates
-     * layoutCoordinates.U converts to, to the text input session.
+     * layoutCoordinates.localToRoot converts to, to the text input session.
      */
-    public static void applyCursorPlacement(tz1 value, my1 layoutResult, TextLayoutResultHolder inputSession, sl0 layoutCoordinates, ScopedUpdater textInputSession, boolean isFocused, IntUnitConverter offsetMapping) {
-        OffsetRect selectionRect;
+    public static void applyCursorPlacement(EditorValue value, TextDelegate layoutResult, TextLayout inputSession, LayoutCoordinates layoutCoordinates, ScopedUpdater textInputSession, boolean isFocused, IntUnitConverter offsetMapping) {
+        Rect2 selectionRect;
         if (isFocused) {
-            int p = offsetMapping.p(p02.d(value.b));
+            int p = offsetMapping.convertToPx(TextRanges.getMax(value.selection));
             // An offset inside the text uses that character's box, and an offset at the end uses
             // the previous character's box. Empty text uses a 1-pixel-wide box at 0, as tall as
-            // the low 32 bits of TextStyles.b.
-            if (p < inputSession.a.a.e.length()) {
-                selectionRect = inputSession.b(p);
+            // the low 32 bits of TextStyles.measureDefault.
+            if (p < inputSession.input.annotated.content.length()) {
+                selectionRect = inputSession.getBoundingBox(p);
             } else if (p != 0) {
-                selectionRect = inputSession.b(p - 1);
+                selectionRect = inputSession.getBoundingBox(p - 1);
             } else {
-                long b = TextStyles.b(layoutResult.b, layoutResult.g, layoutResult.h);
-                selectionRect = new OffsetRect(0.0f, 0.0f, 1.0f, (int) (b & 0xFFFFFFFFL));
+                long b = TextStyles.measureDefault(layoutResult.style, layoutResult.density, layoutResult.fontFamilyResolver);
+                selectionRect = new Rect2(0.0f, 0.0f, 1.0f, (int) (b & 0xFFFFFFFFL));
             }
             // The top-left corner is packed as x in the high and y in the low 32 bits. Only that
             // point is converted; width and height are carried over unchanged.
-            long left = layoutCoordinates.U((long) Float.floatToRawIntBits(selectionRect.a) << 32 | (long) Float.floatToRawIntBits(selectionRect.b) & 0xFFFFFFFFL);
+            long left = layoutCoordinates.localToRoot((long) Float.floatToRawIntBits(selectionRect.left) << 32 | (long) Float.floatToRawIntBits(selectionRect.top) & 0xFFFFFFFFL);
             float bitsToFloat = Float.intBitsToFloat((int) (left >> 32));
             float bitsToFloat2 = Float.intBitsToFloat((int) (left & 0xFFFFFFFFL));
-            OffsetRect translated = ComposeViewUtils.toRect((long) Float.floatToRawIntBits(bitsToFloat) << 32 | (long) Float.floatToRawIntBits(bitsToFloat2) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(selectionRect.c - selectionRect.a) << 32 | (long) Float.floatToRawIntBits(selectionRect.d - selectionRect.b) & 0xFFFFFFFFL);
+            Rect2 translated = Rects.fromOffsetAndSize((long) Float.floatToRawIntBits(bitsToFloat) << 32 | (long) Float.floatToRawIntBits(bitsToFloat2) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(selectionRect.right - selectionRect.left) << 32 | (long) Float.floatToRawIntBits(selectionRect.bottom - selectionRect.top) & 0xFFFFFFFFL);
             // The rectangle is sent only while this session is still the one held in
-            // textInputSession.a.b.
-            if (Intrinsics.areEqual((ScopedUpdater) textInputSession.a.b.get(), textInputSession)) {
-                textInputSession.b.h(translated);
+            // textInputSession.owner.currentUpdater.
+            if (Intrinsics.areEqual((ScopedUpdater) textInputSession.owner.currentUpdater.get(), textInputSession)) {
+                textInputSession.sink.notifyFocusedRect(translated);
             }
         }
     }
@@ -464,27 +482,27 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * supplies the enabled state and the text list. Every collected value starts as null or 0, so
      * a node without configuration gets no autofill type, no hints and no checked state.
      */
-    public static final void populateAutofillStructure(ViewStructure viewStructure, im0 layoutNode, AutofillId rootAutofillId, String str, cg1 sessionState) {
+    public static final void populateAutofillStructure(ViewStructure viewStructure, LayoutNode layoutNode, AutofillId rootAutofillId, String str, RectManager sessionState) {
         Number autofillType = 1;
-        SemanticsKey firstPropertyKey = SemanticsKeys.a;
-        SemanticsKey firstActionKey = zm1.a;
-        an1 semanticsConfiguration = layoutNode.w();
-        vw0 entries;
-        y6 textValue;
+        SemanticsKey firstPropertyKey = SemanticsKeys.ContentDescription;
+        SemanticsKey firstActionKey = SemanticsActions.GetTextLayoutResult;
+        SemanticsConfiguration semanticsConfiguration = layoutNode.getCollapsedSemantics();
+        ScatterMap entries;
+        ContentDataType textValue;
         int hasSetTextAction;
-        up autofillHints;
+        AutofillContentType autofillHints;
         Boolean isSelected;
         int isPassword;
         Number maxTextLength;
-        o12 toggleState;
-        ii1 role;
-        nb editableText;
-        if (semanticsConfiguration != null && (entries = semanticsConfiguration.d) != null) {
+        ToggleableState toggleState;
+        AccessibilityRole role;
+        AnnotatedText editableText;
+        if (semanticsConfiguration != null && (entries = semanticsConfiguration.props) != null) {
             // keys, values and metadata run in parallel. metadata holds one byte per slot, eight
             // per long, and keys[i] and values[i] belong to byte i.
-            Object[] keys = entries.b;
-            Object[] values = entries.c;
-            long[] metadata = entries.a;
+            Object[] keys = entries.keys;
+            Object[] values = entries.values;
+            long[] metadata = entries.metadata;
             // The scan stops at metadata.length - 2. An array shorter than 2 means there are no
             // entries to visit.
             int lastGroup = metadata.length - 2;
@@ -520,50 +538,50 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                                 // Keys that only set a flag on viewStructure are applied during
                                 // the scan. The others are kept for decisions that need all of
                                 // them.
-                                if (Intrinsics.areEqual(key, SemanticsKeys.q)) {
+                                if (Intrinsics.areEqual(key, SemanticsKeys.ContentDataType)) {
                                     value.getClass();
-                                    textValue = (y6) value;
-                                } else if (Intrinsics.areEqual(key, SemanticsKeys.a)) {
+                                    textValue = (ContentDataType) value;
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.ContentDescription)) {
                                     value.getClass();
-                                    // Only the value ListConcat.s0 takes from the list becomes the
-                                    // content description. A null result leaves the description
-                                    // unset.
-                                    String description = (String) ListConcat.s0((List) value);
+                                    // Only the list's first value (CollectionsKt.firstOrNull)
+                                    // becomes the content description. A null result leaves the
+                                    // description unset.
+                                    String description = (String) CollectionsKt.firstOrNull((List) value);
                                     if (description != null) {
                                         viewStructure.setContentDescription(description);
                                     }
-                                } else if (Intrinsics.areEqual(key, SemanticsKeys.p)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.ContentType)) {
                                     value.getClass();
-                                    autofillHints = (up) value;
-                                } else if (Intrinsics.areEqual(key, SemanticsKeys.D)) {
+                                    autofillHints = (AutofillContentType) value;
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.EditableText)) {
                                     value.getClass();
-                                    editableText = (nb) value;
-                                } else if (Intrinsics.areEqual(key, SemanticsKeys.k)) {
+                                    editableText = (AnnotatedText) value;
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.Focused)) {
                                     value.getClass();
                                     viewStructure.setFocused((Boolean) value);
-                                } else if (Intrinsics.areEqual(key, SemanticsKeys.M)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.MaxTextLength)) {
                                     value.getClass();
                                     maxTextLength = (Integer) value;
-                                } else if (Intrinsics.areEqual(key, SemanticsKeys.I)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.Password)) {
                                     // The value of this key is never read; its presence alone
                                     // marks the field as a password.
                                     isPassword = 1;
-                                } else if (Intrinsics.areEqual(key, SemanticsKeys.w)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.Role)) {
                                     value.getClass();
-                                    role = (ii1) value;
-                                } else if (Intrinsics.areEqual(key, SemanticsKeys.G)) {
+                                    role = (AccessibilityRole) value;
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.Selected)) {
                                     value.getClass();
                                     isSelected = (Boolean) value;
-                                } else if (Intrinsics.areEqual(key, SemanticsKeys.H)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.ToggleableState)) {
                                     value.getClass();
-                                    toggleState = (o12) value;
-                                } else if (Intrinsics.areEqual(key, zm1.b)) {
+                                    toggleState = (ToggleableState) value;
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.OnClick)) {
                                     viewStructure.setClickable(true);
-                                } else if (Intrinsics.areEqual(key, zm1.c)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.OnLongClick)) {
                                     viewStructure.setLongClickable(true);
-                                } else if (Intrinsics.areEqual(key, zm1.v)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.RequestFocus)) {
                                     viewStructure.setFocusable(true);
-                                } else if (Intrinsics.areEqual(key, zm1.j)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.SetText)) {
                                     hasSetTextAction = 1;
                                 }
                             }
@@ -602,30 +620,31 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             isPassword = 0;
             maxTextLength = null;
         }
-        an1 merged = layoutNode.w();
-        // A merged configuration is built only when merged.f is set and merged.g is not. Otherwise
+        SemanticsConfiguration merged = layoutNode.getCollapsedSemantics();
+        // A merged configuration is built only when the node merges its descendants and does not
+        // clear their semantics. Otherwise
         // the node's own configuration is used unchanged.
-        if (merged != null && merged.f && !merged.g) {
-            merged = merged.a();
-            ow0 queue = new ow0(((dx0) layoutNode.o()).d.f);
-            queue.b(layoutNode.o());
+        if (merged != null && merged.isMergingSemanticsOfDescendants && !merged.isClearingSemantics) {
+            merged = merged.copy();
+            ArrayList queue = new ArrayList(layoutNode.children.size());
+            queue.addAll(layoutNode.children);
             while (true) {
                 // The queue works as a stack: entries come off the end, so descendants are visited
                 // depth first.
-                int size = queue.b;
+                int size = queue.size();
                 if (size == 0) {
                     break;
                 }
                 size--;
-                im0 child = (im0) queue.h(size);
-                an1 childConfiguration = child.w();
-                // A child is merged only when its configuration has f clear, and its own children
-                // are queued only when g is also clear. A child with no configuration is dropped
-                // together with its subtree.
-                if (childConfiguration != null && !childConfiguration.f) {
-                    merged.c(childConfiguration);
-                    if (!childConfiguration.g) {
-                        queue.b(child.o());
+                LayoutNode child = (LayoutNode) queue.remove(size);
+                SemanticsConfiguration childConfiguration = child.getCollapsedSemantics();
+                // A child is merged only when it does not merge its own descendants, and its own
+                // children are queued only when it does not clear semantics either. A child with no
+                // configuration is dropped together with its subtree.
+                if (childConfiguration != null && !childConfiguration.isMergingSemanticsOfDescendants) {
+                    merged.mergeChild(childConfiguration);
+                    if (!childConfiguration.isClearingSemantics) {
+                        queue.addAll(child.children);
                     }
                 }
             }
@@ -633,11 +652,11 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         List list;
         collectTexts: {
             if (merged != null) {
-                vw0 mergedEntries = merged.d;
+                ScatterMap mergedEntries = merged.props;
                 if (mergedEntries != null) {
-                    Object[] keys = mergedEntries.b;
-                    Object[] values = mergedEntries.c;
-                    long[] metadata = mergedEntries.a;
+                    Object[] keys = mergedEntries.keys;
+                    Object[] values = mergedEntries.values;
+                    long[] metadata = mergedEntries.metadata;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
                         int group = 0;
@@ -652,9 +671,9 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                                         Object keyObject = keys[index];
                                         Object value = values[index];
                                         SemanticsKey key = (SemanticsKey) keyObject;
-                                        if (Intrinsics.areEqual(key, SemanticsKeys.i)) {
+                                        if (Intrinsics.areEqual(key, SemanticsKeys.Disabled)) {
                                             viewStructure.setEnabled(false);
-                                        } else if (Intrinsics.areEqual(key, SemanticsKeys.z)) {
+                                        } else if (Intrinsics.areEqual(key, SemanticsKeys.Text)) {
                                             value.getClass();
                                             list = (List) value;
                                         }
@@ -678,9 +697,9 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             }
             list = null;
         }
-        // The virtual autofill id is layoutNode.e, or -1 when layoutNode.u() returns null.
-        Integer num3 = layoutNode.e;
-        if (layoutNode.u() == null) {
+        // The virtual autofill id is layoutNode.semanticsId, or -1 for the root (no parent).
+        Integer num3 = layoutNode.semanticsId;
+        if (layoutNode.getParent() == null) {
             num3 = null;
         }
         int intValue = num3 != null ? num3.intValue() : -1;
@@ -700,41 +719,41 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             viewStructure.setAutofillType(autofillType.intValue());
         }
         if (autofillHints != null) {
-            String[] array = FinanceUiUtils.toStringArray(autofillHints);
+            String[] array = autofillHints.getContentHints();
             if (array != null) {
                 viewStructure.setAutofillHints(array);
             }
         }
-        cl childIds = sessionState.a;
-        int nodeId = layoutNode.e;
+        RectList childIds = sessionState.rects;
+        int nodeId = layoutNode.semanticsId;
         int invisible = 4;
-        // The structure is registered under the node id in sessionState before the remaining
-        // fields are filled.
-        childIds.e(nodeId, new q8(4, viewStructure));
+        // The structure takes the node's bounds recorded in sessionState, if any, before the
+        // remaining fields are filled.
+        childIds.withRect(nodeId, new ViewStructureDimens(viewStructure));
         if (isSelected != null) {
             viewStructure.setSelected(isSelected);
         }
         // A toggle state wins over selection. Selection alone makes the view checkable only when
-        // role is null or role.a is not 4.
+        // role is null or role.value is not 4 (a tab).
         if (toggleState != null) {
             viewStructure.setCheckable(true);
-            viewStructure.setChecked(toggleState == o12.On);
-        } else if (isSelected != null && (role == null || role.a != 4)) {
+            viewStructure.setChecked(toggleState == ToggleableState.On);
+        } else if (isSelected != null && (role == null || role.value != 4)) {
             viewStructure.setCheckable(true);
             viewStructure.setChecked(isSelected);
         }
-        up.a.getClass();
-        String[] array2 = FinanceUiUtils.toStringArray(tp.b);
+        AutofillContentType.Password.getClass();
+        String[] array2 = AutofillContentType.Password.getContentHints();
         array2.getClass();
-        // Everything below needs the first entry of tp.b's hint array. With an empty array the
-        // method ends in Messages.failEmpty instead.
+        // Everything below needs the first entry of the password content type's hint array.
+        // With an empty array the method ends in a NoSuchElementException instead.
         if (array2.length != 0) {
             String str4 = array2[0];
             String[] array3;
             int hasPasswordHint;
             // Only that first hint is compared. The field counts as sensitive when the password
             // key was present or when this hint is among the node's hints.
-            if (autofillHints != null && (array3 = FinanceUiUtils.toStringArray(autofillHints)) != null && Compressor.Y(array3, str4) >= 0) {
+            if (autofillHints != null && (array3 = autofillHints.getContentHints()) != null && ArraysKt.indexOf(array3, str4) >= 0) {
                 hasPasswordHint = 1;
             } else {
                 hasPasswordHint = 0;
@@ -749,14 +768,14 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 viewStructure.setDataIsSensitive(true);
             }
             // 0 and 4 are View.VISIBLE and View.INVISIBLE.
-            viewStructure.setVisibility(!layoutNode.I.c.Z0() ? 0 : invisible);
+            viewStructure.setVisibility(!layoutNode.isTransparent() ? 0 : invisible);
             if (list != null) {
                 int size = list.size();
                 String str5 = "";
                 // Every text entry is followed by a newline, the last one included: ["a", "b"]
-                // gives "a\nb\n".
+                // gives "a\AnnotatedText\n".
                 for (int i6 = 0; i6 < size; i6++) {
-                    str5 = str5 + ((nb) list.get(i6)).e + "\n";
+                    str5 = str5 + ((AnnotatedText) list.get(i6)).content + "\n";
                 }
                 viewStructure.setText(str5);
                 viewStructure.setClassName("android.widget.TextView");
@@ -764,8 +783,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             // Class names are set in order: TextView when there is text, then a role-based class
             // for a node without children, then EditText for an editable node. A later match
             // overrides an earlier one.
-            if (((dx0) layoutNode.o()).isEmpty() && role != null) {
-                String widgetClassName = FinanceUiUtils.widgetClassName(role.a);
+            if (layoutNode.children.isEmpty() && role != null) {
+                String widgetClassName = AccessibilityRole.legacyClassName(role.value);
                 if (widgetClassName != null) {
                     viewStructure.setClassName(widgetClassName);
                 }
@@ -777,7 +796,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     viewStructure.setMaxTextLength(maxTextLength.intValue());
                 }
                 if (editableText != null) {
-                    viewStructure.setAutofillValue(AutofillValue.forText(editableText.e));
+                    viewStructure.setAutofillValue(AutofillValue.forText(editableText.content));
                 }
                 if (sensitive != 0) {
                     // 129 is InputType.TYPE_CLASS_TEXT (1) | TYPE_TEXT_VARIATION_PASSWORD (128).
@@ -787,23 +806,23 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             }
             return;
         }
-        Messages.failEmpty("Array is empty.");
+        throw new NoSuchElementException("Array is empty.");
     }
 
     /**
      * The first remembered slot holds the value holder and the second the update effect; their
-     * order must stay fixed. Bit 2 of defaults replaces saver with zj1.a.
+     * order must stay fixed. Bit 2 of defaults replaces saver with Savers.autoSaver.
      */
-    public static final Object rememberSaveableValue(Object[] inputs, yj1 saver, Function0 init, Composer composer, int changed, int defaults) {
-        yj1 actualSaver = (defaults & 2) != 0 ? zj1.a : saver;
+    public static final Object rememberSaveableValue(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
+        Saver actualSaver = (defaults & 2) != 0 ? Savers.autoSaver : saver;
         int keyHash = composer.compoundKeyHash;
-        q22.P(36);
+        CharsKt.checkRadix(36);
         // The key is the composite key hash in base 36: 1295 gives "zz", and a negative hash gets
         // a leading "-".
         String key = Integer.toString(keyHash, 36);
         key.getClass();
         actualSaver.getClass();
-        kj1 registry = (kj1) composer.consume(mj1.a);
+        SaveableStateRegistry registry = (SaveableStateRegistry) composer.consume(SaveableStateRegistries.local);
         Object holderSlot = composer.rememberedValue();
         Object value = null;
         EmptyMarker empty = ComposerCompanion.Empty;
@@ -812,21 +831,21 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             Object saved;
             // A restored value is read only on the first composition. If the registry has nothing,
             // or the saver returns null, init supplies the value.
-            if (registry != null && (restored = registry.d(key)) != null) {
-                saved = actualSaver.g(restored);
+            if (registry != null && (restored = registry.consumeRestored(key)) != null) {
+                saved = actualSaver.restore(restored);
             } else {
                 saved = null;
             }
             Object initial = saved == null ? init.invoke() : saved;
-            ej1 created = new ej1(actualSaver, registry, key, initial, inputs);
+            SaveableHolder created = new SaveableHolder(actualSaver, registry, key, initial, inputs);
             composer.updateRememberedValue(created);
             holderSlot = created;
         }
-        ej1 holder = (ej1) holderSlot;
+        SaveableHolder holder = (SaveableHolder) holderSlot;
         // The stored value is reused only when inputs match element by element. Otherwise, or when
         // the stored value is null, init runs again.
-        if (Arrays.equals(inputs, holder.h)) {
-            value = holder.g;
+        if (Arrays.equals(inputs, holder.inputs)) {
+            value = holder.value;
         }
         if (value == null) {
             value = init.invoke();
@@ -840,11 +859,11 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             result = value;
         } else {
             result = value;
-            nu update = new nu(holder, actualSaver, registry, key, value, inputs, 1);
+            SaveableHolderUpdate update = new SaveableHolderUpdate(holder, actualSaver, registry, key, value, inputs);
             composer.updateRememberedValue(update);
             effectSlot = update;
         }
-        FinanceUiUtils.G((Function0) effectSlot, composer);
+        Effects.sideEffect((Function0) effectSlot, composer);
         return result;
     }
 
@@ -860,8 +879,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
     }
 
     /**
-     * Returns the first element for which mh0.h0 is non-null, else the first element that is not
-     * wr1.W, else "" (including for an empty list).
+     * Returns the first element for which TaskPayloads.normalizeUrl is non-null, else the first
+     * element that is not blank, else "" (including for an empty list).
      */
     public static final String firstNonBlankOrEmpty(ArrayList arrayList) {
         Object obj;
@@ -873,7 +892,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 break;
             }
             obj = it.next();
-            if (mh0.h0((String) obj) != null) {
+            if (TaskPayloads.normalizeUrl((String) obj) != null) {
                 break;
             }
         }
@@ -898,62 +917,65 @@ abstract public class ComposeUtilsKt implements ValueProvider {
 
     /**
      * Runs block with receiver on coroutine and settles the outcome. Anything block throws is
-     * wrapped in pm as the result instead of propagating. COROUTINE_SUSPENDED is returned as is.
+     * wrapped in CompletedExceptionally as the result instead of propagating. COROUTINE_SUSPENDED
+     * is returned as is.
      */
-    public static final Object runSuspendingBlock(jk1 coroutine, boolean alwaysRethrow, jk1 receiver, Function2 block) {
+    public static final Object runSuspendingBlock(ScopedCompletion coroutine, boolean alwaysRethrow, ScopedCompletion receiver, Function2 block) {
         try {
-            b10 sealedMarker = q22.o;
+            Symbol sealedMarker = JobSupportKt.COMPLETING_WAITING_CHILDREN;
             Object result;
             try {
                 if (false) {
-                    throw (dx) null;
+                    throw (DispatchException) null;
                 }
-                if (!(block instanceof nf)) {
-                    result = ScreenUiHelper.n0(block, receiver, coroutine);
+                if (!(block instanceof BaseContinuationImpl)) {
+                    result = IntrinsicsKt.wrapWithContinuationImpl(block, receiver, coroutine);
                 } else {
-                    q22.J(2, block);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                     result = block.invoke(receiver, coroutine);
                 }
-            } catch (dx dispatchException) {
+            } catch (DispatchException dispatchException) {
                 Throwable cause;
-                pm failure = new pm(cause = dispatchException.d, false);
+                CompletedExceptionally failure = new CompletedExceptionally(cause = dispatchException.originalCause, false);
                 while (true) {
-                    // i0 is retried while it returns q22.p. y is then called unless the state is
-                    // q22.n or sealedMarker, and the cause is rethrown in every case.
-                    Object state = coroutine.i0(coroutine.O(), failure);
-                    if (state != q22.n && state != sealedMarker) {
-                        if (state == q22.p) {
+                    // tryMakeCompleting is retried while it returns COMPLETING_RETRY.
+                    // afterCompletion is then called unless the state is COMPLETING_ALREADY or
+                    // sealedMarker, and the cause is rethrown in every case.
+                    Object state = coroutine.tryMakeCompleting(coroutine.getState(), failure);
+                    if (state != ScopedCompletion.COMPLETING_ALREADY && state != sealedMarker) {
+                        if (state == ScopedCompletion.COMPLETING_RETRY) {
                             continue;
                         }
-                        coroutine.y(state);
+                        coroutine.afterCompletion(state);
                     }
                     throw cause;
                 }
             } catch (Throwable th) {
-                result = new pm(th, false);
+                result = new CompletedExceptionally(th, false);
             }
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
-                Object state = coroutine.U(result);
-                // A sealedMarker from U also ends in returning COROUTINE_SUSPENDED.
+                Object state = coroutine.makeCompletingOnce(result);
+                // A sealedMarker from makeCompletingOnce also ends in returning COROUTINE_SUSPENDED.
                 if (state != sealedMarker) {
-                    coroutine.n0();
-                    if (state instanceof pm) {
-                        // With alwaysRethrow false, a k12 whose d is this coroutine lets the
-                        // block's own result through, or throws the block's own throwable. Any
-                        // other pm state throws its throwable.
+                    coroutine.afterCompletionUndispatched();
+                    if (state instanceof CompletedExceptionally) {
+                        // With alwaysRethrow false, a TimeoutCancellationException whose coroutine
+                        // is this coroutine lets the block's own result through, or throws the
+                        // block's own throwable. Any other CompletedExceptionally state throws its
+                        // throwable.
                         if (!alwaysRethrow) {
-                            Throwable th2 = ((pm) state).a;
-                            if (th2 instanceof k12 && ((k12) th2).d == coroutine) {
-                                if (result instanceof pm) {
-                                    throw ((pm) result).a;
+                            Throwable th2 = ((CompletedExceptionally) state).cause;
+                            if (th2 instanceof TimeoutCancellationException && ((TimeoutCancellationException) th2).coroutine == coroutine) {
+                                if (result instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally) result).cause;
                                 }
                                 return result;
                             }
                         }
-                        throw ((pm) state).a;
+                        throw ((CompletedExceptionally) state).cause;
                     }
-                    result = q22.o0(state);
+                    result = JobSupportKt.unboxState(state);
                     return result;
                 }
             }
@@ -964,15 +986,15 @@ abstract public class ComposeUtilsKt implements ValueProvider {
     }
 
     /**
-     * Keeps first and last and sets the step to 2 with the sign of range.f; 0..10 step 1 becomes
+     * Keeps first and last and sets the step to 2 with the sign of range's step; 0..10 step 1 becomes
      * 0..10 step 2.
      */
-    public static si0 toStepRange(ui0 range) {
+    public static IntProgression toStepRange(IntRange range) {
         range.getClass();
-        int first = range.d;
-        int last = range.e;
-        int step = range.f > 0 ? 2 : -2;
-        return new si0(first, last, step);
+        int first = range.getFirst();
+        int last = range.getLast();
+        int step = range.getStep() > 0 ? 2 : -2;
+        return IntProgression.Companion.fromClosedRange(first, last, step);
     }
 
     public static final boolean hasMultipleNames(List list) {
@@ -980,7 +1002,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            String str = (String) ListConcat.s0(((PublishTask) it.next()).assigneeIds);
+            String str = (String) CollectionsKt.firstOrNull(((Task) it.next()).assigneeIds);
             // A task without assignees counts as "", so an unassigned task and an assigned one
             // differ.
             if (str == null) {
@@ -988,7 +1010,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             }
             names.add(str);
         }
-        return ListConcat.q0(names).size() > 1;
+        return CollectionsKt.distinct(names).size() > 1;
     }
 
     /**
@@ -1000,71 +1022,71 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         ArrayList minutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            long j = ((PublishTask) it.next()).dueAt;
+            long j = ((Task) it.next()).dueAt;
             if (j < 0L) {
                 j = 0L;
             }
             minutes.add(Long.valueOf(j / 60000L));
         }
-        return ListConcat.q0(minutes).size() > 1;
+        return CollectionsKt.distinct(minutes).size() > 1;
     }
 
     /**
      * Turns [start, end) into the inclusive start..end-1; (2, 5) gives 2..4. An end of
-     * Integer.MIN_VALUE returns ui0.g because end - 1 would wrap.
+     * Integer.MIN_VALUE returns IntRange.EMPTY because end - 1 would wrap.
      */
-    public static ui0 rangeUntilInclusive(int startInclusive, int endExclusive) {
+    public static IntRange rangeUntilInclusive(int startInclusive, int endExclusive) {
         if (endExclusive <= Integer.MIN_VALUE) {
-            return ui0.g;
+            return IntRange.Companion.getEMPTY();
         }
-        return new ui0(startInclusive, endExclusive - 1, 1);
+        return new IntRange(startInclusive, endExclusive - 1);
     }
 
-    public static ImageBitmapHolder createBitmapWithColorSpace(int width, int height, int bitmapConfig) {
-        wh1 colorSpaceModel = am.e;
-        RuntimeHelpers.updateChangedFlags(bitmapConfig);
-        Bitmap.Config config = RuntimeHelpers.updateChangedFlags(bitmapConfig);
+    public static ImageBitmap createBitmapWithColorSpace(int width, int height, int bitmapConfig) {
+        RgbColorSpace colorSpaceModel = ColorSpaces.Srgb;
+        ImageBitmap.toBitmapConfig(bitmapConfig);
+        Bitmap.Config config = ImageBitmap.toBitmapConfig(bitmapConfig);
         ColorSpace colorSpace;
         if (Intrinsics.areEqual(colorSpaceModel, colorSpaceModel)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.SRGB);
-        } else if (Intrinsics.areEqual(colorSpaceModel, am.q)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.Aces)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.ACES);
-        } else if (Intrinsics.areEqual(colorSpaceModel, am.r)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.Acescg)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.ACESCG);
-        } else if (Intrinsics.areEqual(colorSpaceModel, am.o)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.AdobeRgb)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-        } else if (Intrinsics.areEqual(colorSpaceModel, am.j)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.Bt2020)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.BT2020);
-        } else if (Intrinsics.areEqual(colorSpaceModel, am.i)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.Bt709)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.BT709);
-        } else if (Intrinsics.areEqual(colorSpaceModel, am.t)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.CieLab)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-        } else if (Intrinsics.areEqual(colorSpaceModel, am.s)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.CieXyz)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-        } else if (Intrinsics.areEqual(colorSpaceModel, am.k)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.DciP3)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.DCI_P3);
-        } else if (Intrinsics.areEqual(colorSpaceModel, am.l)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.DisplayP3)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-        } else if (Intrinsics.areEqual(colorSpaceModel, am.g)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.ExtendedSrgb)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-        } else if (Intrinsics.areEqual(colorSpaceModel, am.h)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.LinearExtendedSrgb)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-        } else if (Intrinsics.areEqual(colorSpaceModel, am.f)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.LinearSrgb)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-        } else if (Intrinsics.areEqual(colorSpaceModel, am.m)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.Ntsc1953)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-        } else if (Intrinsics.areEqual(colorSpaceModel, am.p)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.ProPhotoRgb)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-        } else if (Intrinsics.areEqual(colorSpaceModel, am.n)) {
+        } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.SmpteC)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.SMPTE_C);
         } else {
             int sdk = Build.VERSION.SDK_INT;
             ColorSpace.Rgb.TransferParameters parameters = null;
             resolved: {
                 if (sdk >= 34) {
-                    if (Intrinsics.areEqual(colorSpaceModel, am.v)) {
+                    if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.Bt2020Hlg)) {
                         colorSpace = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
-                    } else if (Intrinsics.areEqual(colorSpaceModel, am.w)) {
+                    } else if (Intrinsics.areEqual(colorSpaceModel, ColorSpaces.Bt2020Pq)) {
                         colorSpace = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
                     } else {
                         colorSpace = null;
@@ -1074,9 +1096,9 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     }
                 }
                 if (colorSpaceModel != null) {
-                    String name = colorSpaceModel.a;
-                    float[] whitePoint = colorSpaceModel.d.a();
-                    s12 transfer = colorSpaceModel.g;
+                    String name = colorSpaceModel.name;
+                    float[] whitePoint = colorSpaceModel.whitePoint.toXyz();
+                    ColorSpace.Rgb.TransferParameters transfer = colorSpaceModel.transferParameters;
                     if (transfer != null) {
                         double b = transfer.b;
                         double c = transfer.c;
@@ -1090,16 +1112,16 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                         parameters = new ColorSpace.Rgb.TransferParameters(b, c, d, e, f, g, a);
                     }
                     if (parameters != null) {
-                        float[] primaries = colorSpaceModel.h;
+                        float[] primaries = colorSpaceModel.primaries;
                         colorSpace = new ColorSpace.Rgb(name, primaries, whitePoint, parameters);
                     } else {
-                        float[] primaries = colorSpaceModel.h;
-                        vh1 oetf = colorSpaceModel.l;
-                        zl oetfOperator = new zl(oetf, 0);
-                        vh1 eotf = colorSpaceModel.o;
-                        zl eotfOperator = new zl(eotf, 1);
-                        float min = colorSpaceModel.e;
-                        float max = colorSpaceModel.f;
+                        float[] primaries = colorSpaceModel.primaries;
+                        DoubleUnaryOperator oetf = colorSpaceModel.oetf;
+                        DoubleUnaryOperator oetfOperator = oetf;
+                        DoubleUnaryOperator eotf = colorSpaceModel.eotf;
+                        DoubleUnaryOperator eotfOperator = eotf;
+                        float min = colorSpaceModel.min;
+                        float max = colorSpaceModel.max;
                         colorSpace = new ColorSpace.Rgb(name, primaries, whitePoint, oetfOperator, eotfOperator, min, max);
                     }
                 } else {
@@ -1109,7 +1131,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         }
         // The bitmap is created with hasAlpha set to true.
         Bitmap bitmap = Bitmap.createBitmap(null, width, height, config, true, colorSpace);
-        return new ImageBitmapHolder(bitmap);
+        return new ImageBitmap(bitmap);
     }
 
     /**
@@ -1117,7 +1139,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * gives 0xFFFFFFFF00000000.
      */
     public static final long intToHighBits(int i) {
-        int marker = vk0.n;
+        int marker = InlineClassMarkers.intOffset;
         return (long) i << 32;
     }
 
@@ -1127,7 +1149,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * is filled with the upper value when composer.g, h or i reports a difference and with the
      * lower value otherwise. A set bit in defaults replaces that argument with its default.
      */
-    public static final void verticalList(Modifier modifier, LazyListState state, k21 contentPadding, hc verticalArrangement, m3 horizontalAlignment, d60 flingBehavior, boolean userScrollEnabled, r7 overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+    public static final void verticalList(Modifier modifier, LazyListState state, PaddingValues contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, DefaultFlingBehavior flingBehavior, boolean userScrollEnabled, EdgeEffectWrapper overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(53695811);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1161,7 +1183,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             state1 = state;
         }
         int paddingDefault = defaults & 4;
-        k21 contentPadding1;
+        PaddingValues contentPadding1;
         if (paddingDefault != 0) {
             dirty |= 0x180;
             contentPadding1 = contentPadding;
@@ -1180,7 +1202,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             dirty |= composer.changed(verticalArrangement) ? 16384 : 8192;
         }
         int alignmentDefault = defaults & 0x20;
-        m3 horizontalAlignment1;
+        HorizontalAlignment horizontalAlignment1;
         if (alignmentDefault != 0) {
             dirty |= 0x30000;
             horizontalAlignment1 = horizontalAlignment;
@@ -1190,7 +1212,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         } else {
             horizontalAlignment1 = horizontalAlignment;
         }
-        d60 flingBehavior1;
+        DefaultFlingBehavior flingBehavior1;
         if ((0x180000 & changed) == 0) {
             int flingBits;
             if ((defaults & 0x40) == 0) {
@@ -1214,7 +1236,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         } else if ((0xc00000 & changed) == 0) {
             dirty |= composer.changed(userScrollEnabled) ? 8388608 : 4194304;
         }
-        r7 overscrollEffect1;
+        EdgeEffectWrapper overscrollEffect1;
         if ((changed & 0x6000000) == 0) {
             int overscrollBits;
             if ((defaults & 0x100) == 0) {
@@ -1262,22 +1284,22 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     dirty &= ~0x70;
                 }
                 if (paddingDefault != 0) {
-                    contentPadding1 = new l21(0.0F, 0.0F, 0.0F, 0.0F);
+                    contentPadding1 = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                 }
                 if (alignmentDefault != 0) {
                     horizontalAlignment1 = Alignments.start;
                 }
                 if ((defaults & 0x40) != 0) {
-                    wu decay = yq1.a(composer);
+                    DecayAnimationSpec decay = ScrollDefaults.rememberSplineBasedDecay(composer);
                     // The fling behaviour is rebuilt only when the decay spec changes or the slot
                     // is empty.
                     boolean decayChanged = composer.changed(decay);
                     Object slot = composer.rememberedValue();
                     if (decayChanged || slot == ComposerCompanion.Empty) {
-                        slot = new dv(decay);
+                        slot = new DefaultFlingBehavior(decay);
                         composer.updateRememberedValue(slot);
                     }
-                    dv fling = (dv) slot;
+                    DefaultFlingBehavior fling = (DefaultFlingBehavior) slot;
                     dirty &= ~0x380000;
                     flingBehavior1 = fling;
                 }
@@ -1285,15 +1307,15 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     userScrollEnabled = true;
                 }
                 if ((defaults & 0x100) != 0) {
-                    overscrollEffect1 = d21.a(composer);
+                    overscrollEffect1 = ScrollDefaults.rememberOverscrollEffect(composer);
                     dirty &= 0xf1ffffff;
                 }
             }
             composer.endDefaults();
-            // The dirty groups are moved to the positions ch0.a expects. Constant bits fill the
-            // slots of arguments fixed in this call.
+            // The dirty groups are moved to the positions Lists.lazyList expects. Constant bits
+            // fill the slots of arguments fixed in this call.
             int shifted = dirty >> 3;
-            ch0.a(modifier1, state1, contentPadding1, true, flingBehavior1, userScrollEnabled, overscrollEffect1, horizontalAlignment1, verticalArrangement, null, null, content, composer,
+            Lists.lazyList(modifier1, state1, contentPadding1, true, flingBehavior1, userScrollEnabled, overscrollEffect1, horizontalAlignment1, verticalArrangement, null, null, content, composer,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0x70000 & shifted | 0x380000 & shifted
                     | shifted & 0x1c00000 | dirty << 12 & 0x70000000, dirty >> 12 & 0xe | dirty >> 18 & 0x1c00, 6400);
         } else {
@@ -1303,19 +1325,19 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         // together with changed and defaults.
         RestartScope t = composer.endRestartGroup();
         if (t != null) {
-            t.block = new di(modifier1, state1, contentPadding1, verticalArrangement, horizontalAlignment1, flingBehavior1, userScrollEnabled, overscrollEffect1, content, changed, defaults, 1);
+            t.block = new LazyListRestart(modifier1, state1, contentPadding1, verticalArrangement, horizontalAlignment1, flingBehavior1, userScrollEnabled, overscrollEffect1, content, changed, defaults, 1);
         }
     }
 
-    public static final void verticalListWithDefaults(Modifier modifier, LazyListState state, k21 contentPadding, hc verticalArrangement, m3 horizontalAlignment, d60 flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
+    public static final void verticalListWithDefaults(Modifier modifier, LazyListState state, PaddingValues contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, DefaultFlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-740714857);
         // modifier, state and content are compared; 0xcb2d80 sets constant bits for the remaining
         // groups.
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | 0xcb2d80 | (composer.changedInstance(content) ? 67108864 : 33554432);
-        d60 flingBehavior1;
-        hc verticalArrangement1;
-        m3 horizontalAlignment1;
-        k21 contentPadding1;
+        DefaultFlingBehavior flingBehavior1;
+        VerticalArrangement verticalArrangement1;
+        HorizontalAlignment horizontalAlignment1;
+        PaddingValues contentPadding1;
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composer.startDefaults();
             int forwarded;
@@ -1328,17 +1350,17 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             } else {
                 // On this branch padding, arrangement, alignment, fling and scroll are replaced by
                 // fixed values whatever was passed in.
-                contentPadding = new l21(0.0F, 0.0F, 0.0F, 0.0F);
-                VerticalArrangement defaultArrangement = FinanceUiUtils.defaultVerticalArrangement;
+                contentPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
+                VerticalArrangement defaultArrangement = Arrangements.top;
                 horizontalAlignment1 = Alignments.start;
-                wu decay = yq1.a(composer);
+                DecayAnimationSpec decay = ScrollDefaults.rememberSplineBasedDecay(composer);
                 boolean decayChanged = composer.changed(decay);
                 Object slot = composer.rememberedValue();
                 if (decayChanged || slot == ComposerCompanion.Empty) {
-                    slot = new dv(decay);
+                    slot = new DefaultFlingBehavior(decay);
                     composer.updateRememberedValue(slot);
                 }
-                flingBehavior1 = (dv) slot;
+                flingBehavior1 = (DefaultFlingBehavior) slot;
                 // The arrangement and fling groups are cleared before forwarding.
                 forwarded = dirty & ~0x38e000;
                 userScrollEnabled = true;
@@ -1346,7 +1368,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             }
             contentPadding1 = contentPadding;
             composer.endDefaults();
-            verticalList(modifier, state, contentPadding1, verticalArrangement1, horizontalAlignment1, flingBehavior1, userScrollEnabled, d21.a(composer), content, composer, 0x1fffffe & forwarded | forwarded << 3 & 0x70000000, 0);
+            verticalList(modifier, state, contentPadding1, verticalArrangement1, horizontalAlignment1, flingBehavior1, userScrollEnabled, ScrollDefaults.rememberOverscrollEffect(composer), content, composer, 0x1fffffe & forwarded | forwarded << 3 & 0x70000000, 0);
         } else {
             composer.skipToGroupEnd();
             contentPadding1 = contentPadding;
@@ -1356,15 +1378,15 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         }
         RestartScope t = composer.endRestartGroup();
         if (t != null) {
-            t.block = new zm0(modifier, state, contentPadding1, verticalArrangement1, horizontalAlignment1, flingBehavior1, userScrollEnabled, content, changed);
+            t.block = new LazyColumnRestart(modifier, state, contentPadding1, verticalArrangement1, horizontalAlignment1, flingBehavior1, userScrollEnabled, content, changed);
         }
     }
 
     /**
-     * One rn0 is remembered per key and pinnedItemList; its index is refreshed on every
+     * One PinnableItem is remembered per key and pinnedItemList; its index is refreshed on every
      * composition.
      */
-    public static final void pinnableItem(Object key, int index, sn0 pinnedItemList, ComposableLambda2 content, Composer composer, int changed) {
+    public static final void pinnableItem(Object key, int index, PinnableOwner pinnedItemList, ComposableLambda2 content, Composer composer, int changed) {
         composer.startRestartGroup(-2079116560);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1387,14 +1409,14 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             Object slot = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (needsNewItem || slot == empty) {
-                slot = new rn0(key, pinnedItemList);
+                slot = new PinnableItem(key, pinnedItemList);
                 composer.updateRememberedValue(slot);
             }
-            rn0 item = (rn0) slot;
-            item.c = index;
-            a41 parentState = item.g;
-            ProvidableCompositionLocal localContainer = u51.a;
-            rn0 parent = (rn0) composer.consume(localContainer);
+            PinnableItem item = (PinnableItem) slot;
+            item.index = index;
+            MutableState parentState = item.parentState;
+            ProvidableCompositionLocal localContainer = PinnableContainers.local;
+            PinnableItem parent = (PinnableItem) composer.consume(localContainer);
             Snapshot snapshot = SnapshotKt.currentThreadSnapshot();
             Function1 readObserver;
             if (snapshot != null) {
@@ -1402,23 +1424,24 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             } else {
                 readObserver = null;
             }
-            // The parent update runs between DensityUtils.F and DensityUtils.L. The finally block
+            // The parent update runs between SnapshotKt.makeCurrentNonObservable and
+            // SnapshotKt.restoreNonObservable. The finally block
             // restores the previous state even if setValue throws.
             Snapshot previous = SnapshotKt.makeCurrentNonObservable(snapshot);
             try {
-                if (parent != (rn0) parentState.getValue()) {
+                if (parent != (PinnableItem) parentState.getValue()) {
                     parentState.setValue(parent);
-                    // The move is passed on only when item.d > 0: b() on the old parent, a() on
-                    // the new one, then item.e is updated.
-                    if (item.d > 0) {
-                        rn0 oldParent = item.e;
+                    // The move is passed on only when item.pinCount > 0: release() on the old
+                    // parent, pin() on the new one, then item.pinnedParent is updated.
+                    if (item.pinCount > 0) {
+                        PinnableItem oldParent = item.pinnedParent;
                         if (oldParent != null) {
-                            oldParent.b();
+                            oldParent.release();
                         }
                         if (parent != null) {
-                            parent.a();
+                            parent.pin();
                         }
-                        item.e = parent;
+                        item.pinnedParent = parent;
                     }
                 }
             } finally {
@@ -1427,18 +1450,18 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             boolean itemChanged = composer.changed(item);
             Object disposeSlot = composer.rememberedValue();
             if (itemChanged || disposeSlot == empty) {
-                disposeSlot = new r3(19, item);
+                disposeSlot = new PinnableItemDisposal(item);
                 composer.updateRememberedValue(disposeSlot);
             }
-            FinanceUiUtils.rememberObjectCallback(item, (Function1) disposeSlot, composer);
+            Effects.disposableEffect(item, (Function1) disposeSlot, composer);
             // Inside content, item is the value of localContainer.
-            oj0.c(localContainer.a(item), content, composer, dirty >> 6 & 0x70 | 8);
+            LocalProviders.provide(localContainer.provides(item), content, composer, dirty >> 6 & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope t = composer.endRestartGroup();
         if (t != null) {
-            t.block = new vg(key, index, pinnedItemList, content, changed);
+            t.block = new PinnableItemRestart(key, index, pinnedItemList, content, changed);
         }
     }
 
@@ -1446,11 +1469,11 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * The modifier group is compared only when the caller left it at 0; state is always compared.
      * 0x2cb0c00 sets constant bits for the groups not compared here.
      */
-    public static final void horizontalList(Modifier modifier, LazyListState state, k21 contentPadding, fc horizontalArrangement, VerticalAlignment verticalAlignment, d60 flingBehavior, boolean userScrollEnabled, r7 overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+    public static final void horizontalList(Modifier modifier, LazyListState state, PaddingValues contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, DefaultFlingBehavior flingBehavior, boolean userScrollEnabled, EdgeEffectWrapper overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1884325601);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changed(state) ? 32 : 16);
         int paddingDefault = defaults & 4;
-        k21 contentPadding1;
+        PaddingValues contentPadding1;
         if (paddingDefault != 0) {
             dirty |= 0x180;
             contentPadding1 = contentPadding;
@@ -1461,9 +1484,9 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             contentPadding1 = contentPadding;
         }
         int dirty1 = dirty | 0x2cb0c00 | (composer.changedInstance(content) ? 536870912 : 268435456);
-        r7 overscrollEffect1;
+        EdgeEffectWrapper overscrollEffect1;
         VerticalAlignment verticalAlignment1;
-        d60 flingBehavior1;
+        DefaultFlingBehavior flingBehavior1;
         if (composer.shouldExecute(dirty1 & 1, (0x12492493 & dirty1) != 306783378)) {
             composer.startDefaults();
             int forwarded;
@@ -1477,24 +1500,24 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 flingBehavior1 = flingBehavior;
             } else {
                 if (paddingDefault != 0) {
-                    contentPadding1 = new l21(0.0F, 0.0F, 0.0F, 0.0F);
+                    contentPadding1 = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                 }
                 verticalAlignment1 = Alignments.top;
-                wu decay = yq1.a(composer);
+                DecayAnimationSpec decay = ScrollDefaults.rememberSplineBasedDecay(composer);
                 boolean decayChanged = composer.changed(decay);
                 Object slot = composer.rememberedValue();
                 if (decayChanged || slot == ComposerCompanion.Empty) {
-                    slot = new dv(decay);
+                    slot = new DefaultFlingBehavior(decay);
                     composer.updateRememberedValue(slot);
                 }
-                dv fling = (dv) slot;
-                overscrollEffect1 = d21.a(composer);
+                DefaultFlingBehavior fling = (DefaultFlingBehavior) slot;
+                overscrollEffect1 = ScrollDefaults.rememberOverscrollEffect(composer);
                 forwarded = dirty1 & 0xf1c7ffff;
                 flingBehavior1 = fling;
                 userScrollEnabled = true;
             }
             composer.endDefaults();
-            ch0.a(modifier, state, contentPadding1, false, flingBehavior1, userScrollEnabled, overscrollEffect1, null, null, verticalAlignment1, horizontalArrangement, content, composer,
+            Lists.lazyList(modifier, state, contentPadding1, false, flingBehavior1, userScrollEnabled, overscrollEffect1, null, null, verticalAlignment1, horizontalArrangement, content, composer,
                     forwarded & 0xe | 0x6000 | forwarded & 0x70 | forwarded & 0x380 | 0x180c00, 0x1b0 | forwarded >> 18 & 0x1c00, 1792);
         } else {
             composer.skipToGroupEnd();
@@ -1504,7 +1527,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         }
         RestartScope t = composer.endRestartGroup();
         if (t != null) {
-            t.block = new di(modifier, state, contentPadding1, horizontalArrangement, verticalAlignment1, flingBehavior1, userScrollEnabled, overscrollEffect1, content, changed, defaults, 2);
+            t.block = new LazyListRestart(modifier, state, contentPadding1, horizontalArrangement, verticalAlignment1, flingBehavior1, userScrollEnabled, overscrollEffect1, content, changed, defaults, 2);
         }
     }
 
@@ -1569,11 +1592,11 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             Updater.set(composer, setModifier, boxModifier);
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
             long background = AppColors.cardBackground;
-            oi1 shape = AppColors.smallShape;
+            Shape shape = AppColors.smallShape;
             Modifier backgroundModifier = androidx.compose.foundation.a.a(fillWidth, background, shape);
             Object openSlot = composer.rememberedValue();
             if (openSlot == empty) {
-                openSlot = new fs0(menuExpanded, 27);
+                openSlot = new FlagLambda(menuExpanded, 27);
                 composer.updateRememberedValue(openSlot);
             }
             // The test tag is "profile-choice:" plus title, so two rows with the same title share
@@ -1603,7 +1626,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             TextKt.text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             TextStyle valueStyle = ((Typography) composer.consume(typography)).j;
-            TextKt.text(value, weight, 0L, 0L, null, 0L, new dy1(6), 0L, 2, false, 1, 0, valueStyle, composer, dirty1 >> 3 & 0xe, 3120, 54780);
+            TextKt.text(value, weight, 0L, 0L, null, 0L, new TextAlignment(6), 0L, 2, false, 1, 0, valueStyle, composer, dirty1 >> 3 & 0xe, 3120, 54780);
             if (enabled) {
                 composer.startReplaceGroup(-1080949659);
                 IconViews.icon("down", null, 14.0F, titleColor, composer, 390, 2);
@@ -1618,18 +1641,18 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             long menuColor = AppColors.paletteA;
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
-                dismissSlot = new fs0(menuExpanded, 28);
+                dismissSlot = new DismissDialogAction(menuExpanded, 28);
                 composer.updateRememberedValue(dismissSlot);
             }
-            j8.a(booleanValue, (Function0) dismissSlot, menuModifier, 0L, null, null, shape, menuColor, 0.0F,
-                    ComposableHelpers.rememberComposableLambda(-578176752, new v1(entries, onSelected, title, menuExpanded, 9), composer), composer, 432, 1848);
+            DropdownMenus.dropdownMenu(booleanValue, (Function0) dismissSlot, menuModifier, 0L, null, null, shape, menuColor, 0.0F,
+                    ComposableHelpers.rememberComposableLambda(-578176752, new ComposeLambda3(entries, onSelected, title, menuExpanded, 9), composer), composer, 432, 1848);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope t = composer.endRestartGroup();
         if (t != null) {
-            t.block = new ya1(title, value, entries, enabled, onSelected, changed, defaults);
+            t.block = new ComposableInvoker(title, value, entries, enabled, onSelected, changed, defaults);
         }
     }
 
@@ -1669,7 +1692,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             long textColor = AppColors.paletteD;
             TextKt.text(label, weight, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 65528);
             // Pattern "yyyy.M.d" does not zero-pad month or day.
-            TextKt.text(ArrayUtils2.formatDate(dateMillis, "yyyy.M.d"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).j, composer, 0,
+            TextKt.text(JsonUtils.formatEpochMillis(dateMillis, "yyyy.M.d"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).j, composer, 0,
                     0, 65534);
             IconViews.icon("calendar", null, 16.0F, textColor, composer, 390, 2);
             composer.end(true);
@@ -1678,7 +1701,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         }
         RestartScope t = composer.endRestartGroup();
         if (t != null) {
-            t.block = new xa1(label, dateMillis, enabled, onClick, changed);
+            t.block = new DateRowRestart(label, dateMillis, enabled, onClick, changed);
         }
     }
 
@@ -1688,12 +1711,12 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * which stored value each later read gets. Initial field values come from target.data only on
      * the first composition.
      */
-    public static final void entityEditorScreen(EditTarget target, AppState appState, long now, EditorState editorState, Function0 onClose, Function0 onSaved, Composer composer, int changed) {
+    public static final void entityEditorScreen(ProfileFormTarget target, AppState appState, long now, DepartmentViewModel editorState, Function0 onClose, Function0 onSaved, Composer composer, int changed) {
         try {
             appState.getClass();
             List projects = appState.projects;
             editorState.getClass();
-            a41 sectionsState = editorState.sections;
+            DepartmentViewModel sectionsState = editorState;
             onClose.getClass();
             onSaved.getClass();
             composer.startRestartGroup(-224892373);
@@ -1721,54 +1744,54 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
                 JSONObject data = target.data;
                 ActionKind type = target.type;
-                Account account = editorState.account;
-                String rawId = ArrayUtils2.text(data, "id");
+                Account account = editorState.getSession();
+                String rawId = JsonUtils.optTrimmedString(data, "id");
                 // The entity is identified by "id", falling back to "openId". creating is true
                 // only when both are blank.
-                String entityId = StringsKt.isBlank(rawId) ? ArrayUtils2.text(data, "openId") : rawId;
+                String entityId = StringsKt.isBlank(rawId) ? JsonUtils.optTrimmedString(data, "openId") : rawId;
                 boolean creating = StringsKt.isBlank(entityId);
                 boolean existing = !creating;
-                Map sectionMap = (Map) sectionsState.getValue();
-                DataSection companySection = DataSection.COMPANY;
+                Map sectionMap = (Map) sectionsState.getLoadedDepartments();
+                RecordType companySection = RecordType.COMPANY;
                 JSONObject company = (JSONObject) sectionMap.get(companySection);
                 List departments;
                 if (company != null) {
-                    departments = ArrayUtils2.objectList(company, "departments");
+                    departments = JsonUtils.optObjectList(company, "departments");
                 } else {
                     departments = null;
                 }
                 // A missing company or finance section leaves these lists empty rather than null.
-                List emptyList = j10.d;
+                List emptyList = CollectionsKt.emptyList();
                 if (departments == null) {
                     departments = emptyList;
                 }
                 Iterable staffSource;
                 if (company != null) {
-                    staffSource = ArrayUtils2.objectList(company, "staff");
+                    staffSource = JsonUtils.optObjectList(company, "staff");
                 } else {
                     staffSource = null;
                 }
                 Iterable staff = staffSource == null ? emptyList : staffSource;
-                ArrayList knownProjects = CollectionsKt.plus(projects, appState.otherProjects);
-                Map sectionMap1 = (Map) sectionsState.getValue();
-                DataSection section = DataSection.FINANCE;
+                ArrayList knownProjects = (ArrayList) CollectionsKt.plus(projects, appState.projectChoices);
+                Map sectionMap1 = (Map) sectionsState.getLoadedDepartments();
+                RecordType section = RecordType.FINANCE;
                 JSONObject finance = (JSONObject) sectionMap1.get(section);
                 List financeItems;
                 if (finance != null) {
-                    financeItems = ArrayUtils2.objectList(finance, "items");
+                    financeItems = JsonUtils.optObjectList(finance, "items");
                 } else {
                     financeItems = null;
                 }
                 List financeEntries = financeItems != null ? financeItems : emptyList;
                 ArrayList financeProjects = new ArrayList<>();
                 for (JSONObject entry : (List<JSONObject>) financeEntries) {
-                    String projectIdValue = ArrayUtils2.text(entry, "projectId");
+                    String projectIdValue = JsonUtils.optTrimmedString(entry, "projectId");
                     if (StringsKt.isBlank(projectIdValue)) {
                         projectIdValue = null;
                     }
-                    ProjectRef projectRef;
+                    ProjectEntry projectRef;
                     if (projectIdValue != null) {
-                        projectRef = new ProjectRef(projectIdValue, ArrayUtils2.text(entry, "project"));
+                        projectRef = new ProjectEntry(projectIdValue, JsonUtils.optTrimmedString(entry, "project"));
                     } else {
                         projectRef = null;
                     }
@@ -1779,7 +1802,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 // ProjectEntry options are the app's projects, then other projects, then projects
                 // referenced by finance items. Duplicate ids are dropped and the first is kept, so
                 // names from app state win over names copied from finance entries.
-                ArrayList allProjects = CollectionsKt.plus(knownProjects, financeProjects);
+                ArrayList allProjects = (ArrayList) CollectionsKt.plus(knownProjects, financeProjects);
                 HashSet seenIds = new HashSet<>();
                 ArrayList projectOptions = new ArrayList<>();
                 int projectCount = allProjects.size();
@@ -1787,7 +1810,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 while (projectIndex < projectCount) {
                     Object project = allProjects.get(projectIndex);
                     projectIndex++;
-                    if (seenIds.add(((ProjectRef) project).id)) {
+                    if (seenIds.add(((ProjectEntry) project).id)) {
                         projectOptions.add(project);
                     }
                 }
@@ -1800,10 +1823,10 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                             section = companySection;
                         }
                     } else {
-                        section = DataSection.PUBLISH;
+                        section = RecordType.PUBLISH;
                     }
                 } else {
-                    section = DataSection.CUSTOMERS;
+                    section = RecordType.CUSTOMERS;
                 }
                 boolean canEdit;
                 // Entities in the company section need "edit.hr"; all others need "edit." plus the
@@ -1823,26 +1846,26 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 boolean canSubmit;
                 // Submitting also needs no submit in flight, an editor that is neither busy nor
                 // holding an unknown result, and a session.
-                if (canEdit && !(Boolean) submitting.getValue() && !editorState.isBusy() && !editorState.resultUnknown() && editorState.session != null) {
+                if (canEdit && !(Boolean) submitting.getValue() && !editorState.getBusy() && !editorState.getRetryable() && editorState.getRepository() != null) {
                     canSubmit = true;
                 } else {
                     canSubmit = false;
                 }
                 Object nameSlot = composer.rememberedValue();
                 if (nameSlot == empty) {
-                    nameSlot = States.mutableStateOf(type == ActionKind.INVITE ? "" : ArrayUtils2.text(data, "name"));
+                    nameSlot = States.mutableStateOf(type == ActionKind.INVITE ? "" : JsonUtils.optTrimmedString(data, "name"));
                     composer.updateRememberedValue(nameSlot);
                 }
                 MutableState name = (MutableState) nameSlot;
                 Object phoneSlot = composer.rememberedValue();
                 if (phoneSlot == empty) {
-                    phoneSlot = States.mutableStateOf(ArrayUtils2.text(data, "phone"));
+                    phoneSlot = States.mutableStateOf(JsonUtils.optTrimmedString(data, "phone"));
                     composer.updateRememberedValue(phoneSlot);
                 }
                 MutableState phone = (MutableState) phoneSlot;
                 Object kindSlot = composer.rememberedValue();
                 if (kindSlot == empty) {
-                    String kindValue = ArrayUtils2.text(data, "kind");
+                    String kindValue = JsonUtils.optTrimmedString(data, "kind");
                     // A blank kind starts from the fixed default label.
                     kindSlot = States.mutableStateOf(StringsKt.isBlank(kindValue) ? "\u5f85\u5408\u4f5c" : kindValue);
                     composer.updateRememberedValue(kindSlot);
@@ -1850,11 +1873,11 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 MutableState kind = (MutableState) kindSlot;
                 Object projectIdSlot = composer.rememberedValue();
                 if (projectIdSlot == empty) {
-                    String projectIdValue = ArrayUtils2.text(data, "projectId");
+                    String projectIdValue = JsonUtils.optTrimmedString(data, "projectId");
                     if (StringsKt.isBlank(projectIdValue)) {
-                        // Without a projectId, the projectIds entry chosen by ListConcat.D0 is
+                        // Without a projectId, the only projectIds entry (CollectionsKt.singleOrNull) is
                         // used, or an empty string when there is none.
-                        projectIdValue = (String) ListConcat.D0(ArrayUtils2.stringList(data, "projectIds"));
+                        projectIdValue = (String) CollectionsKt.singleOrNull(JsonUtils.optStringList(data, "projectIds"));
                         if (projectIdValue == null) {
                             projectIdValue = "";
                         }
@@ -1865,13 +1888,13 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 MutableState projectId = (MutableState) projectIdSlot;
                 Object projectIdsSlot = composer.rememberedValue();
                 if (projectIdsSlot == empty) {
-                    projectIdsSlot = States.mutableStateOf(ListConcat.K0(ArrayUtils2.stringList(data, "projectIds")));
+                    projectIdsSlot = States.mutableStateOf(CollectionsKt.toSet(JsonUtils.optStringList(data, "projectIds")));
                     composer.updateRememberedValue(projectIdsSlot);
                 }
                 MutableState projectIds = (MutableState) projectIdsSlot;
                 Object amountSlot = composer.rememberedValue();
                 if (amountSlot == empty) {
-                    Double amountValue = ArrayUtils2.number(data, "amount");
+                    Double amountValue = JsonUtils.optFiniteDouble(data, "amount");
                     String amountText;
                     if (amountValue != null) {
                         // Going through String.valueOf keeps the short decimal form of the double,
@@ -1899,13 +1922,13 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 MutableState amount = (MutableState) amountSlot;
                 Object noteSlot = composer.rememberedValue();
                 if (noteSlot == empty) {
-                    noteSlot = States.mutableStateOf(ArrayUtils2.text(data, "note"));
+                    noteSlot = States.mutableStateOf(JsonUtils.optTrimmedString(data, "note"));
                     composer.updateRememberedValue(noteSlot);
                 }
                 MutableState note = (MutableState) noteSlot;
                 Object urlSlot = composer.rememberedValue();
                 if (urlSlot == empty) {
-                    urlSlot = States.mutableStateOf(ArrayUtils2.text(data, "url"));
+                    urlSlot = States.mutableStateOf(JsonUtils.optTrimmedString(data, "url"));
                     composer.updateRememberedValue(urlSlot);
                 }
                 MutableState url = (MutableState) urlSlot;
@@ -1939,7 +1962,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 Object giftSlot = composer.rememberedValue();
                 if (giftSlot == empty) {
                     // gift starts true for a boolean true or for the fixed text value.
-                    giftSlot = States.mutableStateOf(data.optBoolean("gift") || Intrinsics.areEqual(ArrayUtils2.text(data, "gift"), "\u662f"));
+                    giftSlot = States.mutableStateOf(data.optBoolean("gift") || Intrinsics.areEqual(JsonUtils.optTrimmedString(data, "gift"), "\u662f"));
                     composer.updateRememberedValue(giftSlot);
                 }
                 MutableState gift = (MutableState) giftSlot;
@@ -1952,19 +1975,19 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 MutableState collected = (MutableState) collectedSlot;
                 Object titleSlot = composer.rememberedValue();
                 if (titleSlot == empty) {
-                    titleSlot = States.mutableStateOf(ArrayUtils2.text(data, "title"));
+                    titleSlot = States.mutableStateOf(JsonUtils.optTrimmedString(data, "title"));
                     composer.updateRememberedValue(titleSlot);
                 }
                 MutableState title = (MutableState) titleSlot;
                 Object departmentIdSlot = composer.rememberedValue();
                 if (departmentIdSlot == empty) {
-                    departmentIdSlot = States.mutableStateOf(ArrayUtils2.text(data, "departmentId"));
+                    departmentIdSlot = States.mutableStateOf(JsonUtils.optTrimmedString(data, "departmentId"));
                     composer.updateRememberedValue(departmentIdSlot);
                 }
                 MutableState departmentId = (MutableState) departmentIdSlot;
                 Object overridesSlot = composer.rememberedValue();
                 if (overridesSlot == empty) {
-                    overridesSlot = States.mutableStateOf(k10.d);
+                    overridesSlot = States.mutableStateOf(kotlin.collections.MapsKt.emptyMap());
                     composer.updateRememberedValue(overridesSlot);
                 }
                 MutableState permissionOverrides = (MutableState) overridesSlot;
@@ -2008,7 +2031,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 MutableState createdDepartmentId = (MutableState) createdDepartmentSlot;
                 Object parentIdSlot = composer.rememberedValue();
                 if (parentIdSlot == empty) {
-                    parentIdSlot = States.mutableStateOf(ArrayUtils2.text(data, "parentId"));
+                    parentIdSlot = States.mutableStateOf(JsonUtils.optTrimmedString(data, "parentId"));
                     composer.updateRememberedValue(parentIdSlot);
                 }
                 MutableState parentId = (MutableState) parentIdSlot;
@@ -2044,7 +2067,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 MutableState inputText = (MutableState) inputTextSlot;
                 Object scopeSlot = composer.rememberedValue();
                 if (scopeSlot == empty) {
-                    scopeSlot = FinanceUiUtils.rememberCoroutineScope(composer);
+                    scopeSlot = FinanceUiUtils.createCompositionCoroutineScope(composer);
                     composer.updateRememberedValue(scopeSlot);
                 }
                 CoroutineScope scope = (CoroutineScope) scopeSlot;
@@ -2059,7 +2082,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                         break;
                     }
                     match = departmentIterator.next();
-                } while (!Intrinsics.areEqual(ArrayUtils2.text((JSONObject) match, "id"), (String) departmentId.getValue()));
+                } while (!Intrinsics.areEqual(JsonUtils.optTrimmedString((JSONObject) match, "id"), (String) departmentId.getValue()));
                 JSONObject department = (JSONObject) match;
                 JSONObject departmentPermissions;
                 if (department == null || (departmentPermissions = department.optJSONObject("permissions")) == null) {
@@ -2075,10 +2098,10 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     }
                     // A new department starts with every catalog key except "allowed" granted.
                     if (type == ActionKind.DEPARTMENT && creating) {
-                        LinkedHashMap catalogIndex = PermissionCatalog.index;
+                        LinkedHashMap catalogIndex = PermissionRules.pageLabels;
                         JSONObject schema = new JSONObject().put("schemaVersion", 2);
                         schema.getClass();
-                        ArrayList catalogEntries = PermissionCatalog.entries;
+                        ArrayList catalogEntries = PermissionRules.permissionItems;
                         ArrayList grantable = new ArrayList<>();
                         int entryCount = catalogEntries.size();
                         int entryIndex = 0;
@@ -2089,7 +2112,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                                 grantable.add(entry);
                             }
                         }
-                        int capacity = ss0.c0(CollectionsKt.collectionSizeOrDefault(grantable, 10));
+                        int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(grantable, 10));
                         // The map capacity is never below 16.
                         int mapSize = capacity < 16 ? 16 : capacity;
                         Map flags = new LinkedHashMap<>(mapSize);
@@ -2100,20 +2123,20 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                             grantableIndex++;
                             flags.put(((PermissionItem) entry).key, Boolean.TRUE);
                         }
-                        permissionsSlot = PermissionJson.withFlags(schema, flags);
+                        permissionsSlot = PermissionJson.applyPermissions(schema, flags);
                     } else {
                         // For staff, "allowed" comes from its own permissions, or else from the
                         // top-level flag (default true). Every other key is resolved by
-                        // PermissionCatalog.effectiveFlag from the staff and department
+                        // PermissionRules.isAllowed from the staff and department
                         // permissions. Other types use their stored permissions, or an empty
                         // object, unchanged.
                         if (type == ActionKind.STAFF) {
                             boolean allowedByDefault = data.optBoolean("allowed", true);
-                            LinkedHashMap catalogIndex = PermissionCatalog.index;
+                            LinkedHashMap catalogIndex = PermissionRules.pageLabels;
                             JSONObject schema = new JSONObject().put("schemaVersion", 2);
                             schema.getClass();
-                            ArrayList catalogEntries = PermissionCatalog.entries;
-                            int capacity = ss0.c0(CollectionsKt.collectionSizeOrDefault(catalogEntries, 10));
+                            ArrayList catalogEntries = PermissionRules.permissionItems;
+                            int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(catalogEntries, 10));
                             int mapSize = capacity >= 16 ? capacity : 16;
                             Map flags = new LinkedHashMap<>(mapSize);
                             int entryCount = catalogEntries.size();
@@ -2127,14 +2150,14 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                                 String entryKey = permissionEntry.key;
                                 boolean flag;
                                 if (isAllowedKey) {
-                                    Boolean explicitFlag = PermissionCatalog.flag(ownPermissions, entryKey);
+                                    Boolean explicitFlag = PermissionRules.readExplicitPermission(ownPermissions, entryKey);
                                     flag = explicitFlag != null ? explicitFlag.booleanValue() : allowedByDefault;
                                 } else {
-                                    flag = PermissionCatalog.effectiveFlag(ownPermissions, departmentPermissions, entryKey);
+                                    flag = PermissionRules.isAllowed(ownPermissions, departmentPermissions, entryKey);
                                 }
                                 flags.put(key, flag);
                             }
-                            ownPermissions = PermissionJson.withFlags(schema, flags);
+                            ownPermissions = PermissionJson.applyPermissions(schema, flags);
                         }
                         permissionsSlot = ownPermissions;
                     }
@@ -2149,11 +2172,11 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     Iterator taskIterator = tasks.iterator();
                     openTasks = 0;
                     while (taskIterator.hasNext()) {
-                        PublishTask task = (PublishTask) taskIterator.next();
+                        Task task = (Task) taskIterator.next();
                         // The counter rises only for open tasks that list this entity as an
-                        // assignee. If it ever wraps negative, n6.c0 is called.
+                        // assignee. If it ever wraps negative, throwCountOverflow is called.
                         if (task.isOpen() && (task.assigneeIds.contains(entityId) && ++openTasks < 0)) {
-                            n6.c0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -2165,12 +2188,12 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     Iterator projectIterator = projects.iterator();
                     activeProjects = 0;
                     while (projectIterator.hasNext()) {
-                        ProjectRef project = (ProjectRef) projectIterator.next();
+                        ProjectEntry project = (ProjectEntry) projectIterator.next();
                         // Projects owned by this entity are counted unless their status is one of
                         // the three listed literals.
                         if (Intrinsics.areEqual(project.ownerId, entityId) && !CollectionsKt.listOf(new String[]{"\u5df2\u7ed3\u675f", "\u5df2\u7ec8\u6b62",
                                 "\u7ed3\u675f"}).contains(project.status) && ++activeProjects < 0) {
-                            n6.c0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -2179,9 +2202,9 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 ArrayList handoverCandidates = new ArrayList<>();
                 for (Object member : staff) {
                     JSONObject memberData = (JSONObject) member;
-                    String memberId = ArrayUtils2.text(memberData, "id");
+                    String memberId = JsonUtils.optTrimmedString(memberData, "id");
                     if (StringsKt.isBlank(memberId)) {
-                        memberId = ArrayUtils2.text(memberData, "openId");
+                        memberId = JsonUtils.optTrimmedString(memberData, "openId");
                     }
                     // Handover candidates are the other staff members who are allowed (default
                     // true) and whose leftAt is 0.
@@ -2197,7 +2220,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                             gift, parentId, title, departmentId, allowed, permissionOverrides, false);
                     composer.updateRememberedValue(initialPayloadSlot);
                 }
-                boolean hasChanges = !PermissionJson.sameContent((JSONObject) initialPayloadSlot,
+                boolean hasChanges = !PermissionJson.jsonValuesEqual((JSONObject) initialPayloadSlot,
                         buildEntityPayload(type, account, existing, data, departments, entityId, basePermissions, name, kind, phone, projectIds, projectId, note, amount, collected, dateExplicit, date, url, gift,
                         parentId, title, departmentId, allowed, permissionOverrides, false));
                 int stateBits = dirty & 0x1c00;
@@ -2209,7 +2232,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 boolean closeChanged = closeInputsChanged | closeBits == 16384;
                 Object closeSlot = composer.rememberedValue();
                 if (closeChanged || closeSlot == empty) {
-                    bb1 closeHandler = new bb1(editorState, hasChanges, onClose, submitting, confirmDiscard);
+                    EditorCloseAction closeHandler = new EditorCloseAction(editorState, hasChanges, onClose, submitting, confirmDiscard);
                     composer.updateRememberedValue(closeHandler);
                     closeSlot = closeHandler;
                 }
@@ -2239,52 +2262,52 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                         : type == ActionKind.STAFF ? "\u6210\u5458\u8bbe\u7f6e"
                         : type == ActionKind.INVITE ? "\u9080\u8bf7\u6210\u5458"
                         : canEdit ? (!creating ? "\u7f16\u8f91" : "\u6dfb\u52a0").concat(entityLabel) : entityLabel.concat("\u8be6\u60c5");
-                boolean busy = editorState.isBusy() || (Boolean) submitting.getValue();
-                cb1 body = new cb1(editorState, canSubmit, hasOpenWork, canEdit, type, focusManager, scope, account, existing, data,
+                boolean busy = editorState.getBusy() || (Boolean) submitting.getValue();
+                EntityEditorFooter body = new EntityEditorFooter(editorState, canSubmit, hasOpenWork, canEdit, type, focusManager, scope, account, existing, data,
                         departments, entityId, basePermissions, onSaved, section, onClose, inputText, handoverMode, handoverAssigneeId,
                         confirmHandover, submitting, name, kind, phone, projectIds, projectId, note,
                         amount, collected, dateExplicit, date, url, gift, parentId, title,
                         departmentId, allowed, permissionOverrides, createdDepartmentId);
-                mh0.h(screenTitle, busy, onBack, ComposableHelpers.rememberComposableLambda(-487085759, body, composer),
+                TaskFormHelpers.ActionSheet(screenTitle, busy, onBack, ComposableHelpers.rememberComposableLambda(-487085759, body, composer),
                         ComposableHelpers.rememberComposableLambda(1705428034,
-                        new eb1(handoverCandidates, canSubmit, type, account, projectOptions, data, existing, departments, entityId, company, basePermissions, handoverMode,
+                        new RecordFormContent(handoverCandidates, canSubmit, type, account, projectOptions, data, existing, departments, entityId, company, basePermissions, handoverMode,
                         openTasks, activeProjects, handoverAssigneeId, name, kind, phone, projectIds, projectId, amount, note, collected, date, showDatePicker, url,
                         gift, parentId, departmentId, title, allowed, scope, editorState, permissionOverrides), composer), composer, 27648);
                 if ((Boolean) showDatePicker.getValue()) {
                     composer.startReplaceGroup(396854230);
-                    // Receipts use yk0.g and all other types use ComposeViewUtils.s. Each branch
+                    // Both use RecordDatePickers.datePickerDialog (yk0.g and ComposeViewUtils.s before). Each branch
                     // opens its own group key and closes it before the outer group closes.
                     if (type == ActionKind.RECEIPT) {
                         composer.startReplaceGroup(-1372670261);
-                        long selectedDate = date.g();
+                        long selectedDate = date.getLongValue();
                         Object dismissSlot = composer.rememberedValue();
                         if (dismissSlot == empty) {
-                            dismissSlot = new db1(showDatePicker, 1);
+                            dismissSlot = new DismissDialogAction(showDatePicker, 1);
                             composer.updateRememberedValue(dismissSlot);
                         }
                         Function0 onDismiss = (Function0) dismissSlot;
                         Object confirmSlot = composer.rememberedValue();
                         if (confirmSlot == empty) {
-                            confirmSlot = new fb1(date, dateExplicit, 0);
+                            confirmSlot = new FlagSetterFn(date, dateExplicit, 0);
                             composer.updateRememberedValue(confirmSlot);
                         }
-                        yk0.g(selectedDate, onDismiss, (Function1) confirmSlot, composer, 432);
+                        RecordDatePickers.datePickerDialog(selectedDate, onDismiss, (Function1) confirmSlot, composer, 432);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1372667765);
-                        long selectedDate = date.g();
+                        long selectedDate = date.getLongValue();
                         Object dismissSlot = composer.rememberedValue();
                         if (dismissSlot == empty) {
-                            dismissSlot = new db1(showDatePicker, 2);
+                            dismissSlot = new DismissDialogAction(showDatePicker, 2);
                             composer.updateRememberedValue(dismissSlot);
                         }
                         Function0 onDismiss = (Function0) dismissSlot;
                         Object confirmSlot = composer.rememberedValue();
                         if (confirmSlot == empty) {
-                            confirmSlot = new fb1(date, dateExplicit, 1);
+                            confirmSlot = new FlagSetterFn(date, dateExplicit, 1);
                             composer.updateRememberedValue(confirmSlot);
                         }
-                        ComposeViewUtils.s(selectedDate, onDismiss, (Function1) confirmSlot, composer, 432);
+                        RecordDatePickers.datePickerDialog(selectedDate, onDismiss, (Function1) confirmSlot, composer, 432);
                         composer.end(false);
                     }
                     composer.end(false);
@@ -2296,24 +2319,24 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     composer.startReplaceGroup(-1372664842);
                     // Message precedence is an unknown result first, then a department already
                     // created in this session, then the generic discard text.
-                    String message = editorState.resultUnknown()
+                    String message = editorState.getRetryable()
                             ? "\u8bf7\u5148\u5237\u65b0\u5217\u8868\u6838\u5bf9\u672c\u6b21\u64cd\u4f5c\u7ed3\u679c\u3002"
                             : !StringsKt.isBlank((String) createdDepartmentId.getValue())
                             ? "\u90e8\u95e8\u5df2\u5efa\u7acb\uff0c\u6743\u9650\u5c1a\u672a\u4fdd\u5b58\u3002\u5173\u95ed\u540e\u8bf7\u5728\u90e8\u95e8\u5217\u8868\u7ee7\u7eed\u8bbe\u7f6e\u3002"
                             : "\u5173\u95ed\u5c06\u653e\u5f03\u672c\u6b21\u4fee\u6539\u3002";
                     Object dismissSlot = composer.rememberedValue();
                     if (dismissSlot == empty) {
-                        dismissSlot = new db1(confirmDiscard, 3);
+                        dismissSlot = new DismissDialogAction(confirmDiscard, 3);
                         composer.updateRememberedValue(dismissSlot);
                     }
                     Function0 onDismiss = (Function0) dismissSlot;
                     int closeChangedFlag = closeBits == 16384 ? 1 : 0;
                     Object confirmSlot = composer.rememberedValue();
                     if (closeChangedFlag != 0 || confirmSlot == empty) {
-                        confirmSlot = new hd(onClose, confirmDiscard, 5);
+                        confirmSlot = new CallbackAction(onClose, confirmDiscard, 5);
                         composer.updateRememberedValue(confirmSlot);
                     }
-                    AppComposeKt.c("\u5185\u5bb9\u5c1a\u672a\u4fdd\u5b58", message, "\u653e\u5f03\u4fee\u6539", onDismiss, (Function0) confirmSlot, composer,
+                    AppComposeKt.ActionDialog("\u5185\u5bb9\u5c1a\u672a\u4fdd\u5b58", message, "\u653e\u5f03\u4fee\u6539", onDismiss, (Function0) confirmSlot, composer,
                             3462);
                 } else {
                     composer.startReplaceGroup(397257943);
@@ -2323,7 +2346,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     composer.startReplaceGroup(-1372657526);
                     Object dismissSlot = composer.rememberedValue();
                     if (dismissSlot == empty) {
-                        dismissSlot = new fs0(confirmHandover, 29);
+                        dismissSlot = new DismissDialogAction(confirmHandover, 29);
                         composer.updateRememberedValue(dismissSlot);
                     }
                     Function0 onDismiss = (Function0) dismissSlot;
@@ -2332,10 +2355,10 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     boolean handoverChanged = (dirty & 0x70000) == 131072 | (composer.changedInstance(scope) | stateBits == 2048 | composer.changed(entityId));
                     Object confirmSlot = composer.rememberedValue();
                     if (handoverChanged || confirmSlot == empty) {
-                        confirmSlot = new i50(scope, confirmHandover, editorState, entityId, onSaved, handoverAssigneeId);
+                        confirmSlot = new HandoverConfirm(scope, confirmHandover, editorState, entityId, onSaved, handoverAssigneeId);
                         composer.updateRememberedValue(confirmSlot);
                     }
-                    AppComposeKt.c("\u4ea4\u63a5\u5e76\u79bb\u804c",
+                    AppComposeKt.ActionDialog("\u4ea4\u63a5\u5e76\u79bb\u804c",
                             "\u5c06\u8be5\u6210\u5458\u672a\u5b8c\u6210\u7684\u4efb\u52a1\u548c\u5408\u4f5c\u9879\u76ee\u4ea4\u63a5\u7ed9\u6240\u9009\u6210\u5458\uff0c\u968f\u540e\u505c\u7528\u5176\u7ec4\u7ec7\u767b\u5f55\u3002",
                             "\u786e\u8ba4\u79bb\u804c", onDismiss, (Function0) confirmSlot, composer, 3510);
                     composer.end(false);
@@ -2348,7 +2371,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             }
             RestartScope t = composer.endRestartGroup();
             if (t != null) {
-                t.block = new ab1(target, appState, now, editorState, onClose, onSaved, changed);
+                t.block = new EntityEditorRestart(target, appState, now, editorState, onClose, onSaved, changed);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -2375,10 +2398,10 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         switch (ordinal) {
             case 2:
                 {
-                    // The name is measured after wr1.d0 and must be 1 to 80 UTF-16 units long.
+                    // The name is measured after trimming and must be 1 to 80 UTF-16 units long.
                     if (validate && (StringsKt.trim((String) name.getValue()).toString().length() <= 0
                             || StringsKt.trim((String) name.getValue()).toString().length() > 80)) {
-                        Messages.toast("请填写80字以内的客户名");
+                        ErrorLog.raise("请填写80字以内的客户名");
                         return null;
                     }
                     entityPermissions.put("name", StringsKt.trim((String) name.getValue()).toString());
@@ -2389,7 +2412,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                         entityPermissions.put("phone", StringsKt.trim((String) phone.getValue()).toString());
                     }
                     if (account.hasPermission("read.projects")) {
-                        entityPermissions.put("projectIds", new JSONArray(ListConcat.I0((Iterable) (Set) projectIds.getValue())));
+                        entityPermissions.put("projectIds", new JSONArray(CollectionsKt.toList((Iterable) (Set) projectIds.getValue())));
                     }
                     break;
                 }
@@ -2398,15 +2421,15 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     if (validate) {
                         Object parsed;
                         try {
-                            // A parse failure is caught and stored as mh1, so it is treated as "no
+                            // A parse failure is caught and stored as a Result failure, so it is treated as "no
                             // URI" instead of propagating.
                             parsed = new URI(StringsKt.trim((String) url.getValue()).toString());
                         } catch (Throwable e) {
-                            parsed = new mh1(e);
+                            parsed = kotlin.ResultKt.createFailure(e);
                         }
-                        URI uri = (URI) (parsed instanceof mh1 ? null : parsed);
-                        if (!ListConcat.p0(CollectionsKt.listOf(new String[]{"http", "https"}), uri != null ? uri.getScheme() : null)) {
-                            Messages.toast("请填写有效的发布链接");
+                        URI uri = (URI) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+                        if (!CollectionsKt.contains(CollectionsKt.listOf(new String[]{"http", "https"}), uri != null ? uri.getScheme() : null)) {
+                            ErrorLog.raise("请填写有效的发布链接");
                             return null;
                         }
                         String host;
@@ -2416,14 +2439,14 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                             host = null;
                         }
                         if (host == null || StringsKt.isBlank(host)) {
-                            Messages.toast("请填写有效的发布链接");
+                            ErrorLog.raise("请填写有效的发布链接");
                             return null;
                         }
                     }
                     entityPermissions.put("url", StringsKt.trim((String) url.getValue()).toString());
                     // publishedAt is sent only after a date has been picked explicitly.
                     if ((Boolean) dateExplicit.getValue()) {
-                        entityPermissions.put("publishedAt", date.g());
+                        entityPermissions.put("publishedAt", date.getLongValue());
                     }
                     if (account.hasPermission("fields.gift")) {
                         entityPermissions.put("gift", ((Boolean) gift.getValue()).booleanValue() ? "是" : "否");
@@ -2433,12 +2456,12 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             case 4:
                 {
                     if (validate && StringsKt.isBlank((String) projectId.getValue())) {
-                        Messages.toast("请选择关联项目");
+                        ErrorLog.raise("请选择关联项目");
                         return null;
                     }
                     // When editing, projectId is sent only if it differs from the stored one. When
                     // creating, it is always sent.
-                    if (!existing || !Intrinsics.areEqual((String) projectId.getValue(), ArrayUtils2.text(original, "projectId"))) {
+                    if (!existing || !Intrinsics.areEqual((String) projectId.getValue(), JsonUtils.optTrimmedString(original, "projectId"))) {
                         entityPermissions.put("projectId", (String) projectId.getValue());
                     }
                     String noteText = StringsKt.trim((String) note.getValue()).toString();
@@ -2447,7 +2470,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     if (StringsKt.isBlank(noteText)) {
                         noteText = "收款";
                         if (existing) {
-                            String previousNote = ArrayUtils2.text(original, "note");
+                            String previousNote = JsonUtils.optTrimmedString(original, "note");
                             if (!StringsKt.isBlank(previousNote)) {
                                 noteText = previousNote;
                             }
@@ -2461,13 +2484,13 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                         Number number;
                         if (validate) {
                             String value = (String) amount.getValue();
-                            int format = PermissionJson.amountFormat;
+                            int format = PermissionJson.stable;
                             value.getClass();
                             String trimmed = StringsKt.trim(value).toString();
                             trimmed.getClass();
                             BigDecimal decimal;
                             try {
-                                if (cs1.K(trimmed)) {
+                                if (StringsKt.toBigDecimalOrNull(trimmed) != null) {
                                     decimal = new BigDecimal(trimmed);
                                 } else {
                                     decimal = null;
@@ -2480,7 +2503,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                             // "1.005" fail.
                             if (decimal == null || decimal.signum() <= 0 || decimal.scale() > 2
                                     || !(Math.abs(decimal.doubleValue()) <= Double.MAX_VALUE)) {
-                                Messages.toast("请输入大于零且最多两位小数的金额");
+                                ErrorLog.raise("请输入大于零且最多两位小数的金额");
                                 return null;
                             }
                             number = decimal.doubleValue();
@@ -2488,7 +2511,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                             String value = (String) amount.getValue();
                             value.getClass();
                             try {
-                                if (cs1.L(value)) {
+                                if (StringsKt.toDoubleOrNull(value) != null) {
                                     parsedAmount = Double.parseDouble(value);
                                 }
                             } catch (NumberFormatException e) {
@@ -2506,7 +2529,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     if (existing && !(Boolean) dateExplicit.getValue()) {
                         break;
                     }
-                    entityPermissions.put("occurredOn", date.g());
+                    entityPermissions.put("occurredOn", date.getLongValue());
                     if (existing) {
                         entityPermissions.put("occurredOnExplicit", true);
                     }
@@ -2517,13 +2540,13 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     if (validate) {
                         if (StringsKt.isBlank(StringsKt.trim((String) name.getValue()).toString())
                                 || StringsKt.trim((String) name.getValue()).toString().length() > 40) {
-                            Messages.toast("请填写40字以内的部门名");
+                            ErrorLog.raise("请填写40字以内的部门名");
                             return null;
                         }
-                        // A non-empty parentId must not appear in n6.u(entityId, departments). An
+                        // A non-empty parentId must not appear in descendantIds(entityId, departments). An
                         // empty parentId skips the check.
-                        if (!StringsKt.isBlank((String) parentId.getValue()) && n6.u(entityId, departments).contains((String) parentId.getValue())) {
-                            Messages.toast("上级部门无效");
+                        if (!StringsKt.isBlank((String) parentId.getValue()) && DepartmentViewModelKt.descendantIds(entityId, departments).contains((String) parentId.getValue())) {
+                            ErrorLog.raise("上级部门无效");
                             return null;
                         }
                     }
@@ -2541,22 +2564,22 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             case 7:
                 {
                     // In this branch the phone number is read from the name state.
-                    if (validate && !ArrayUtils2.isValidPhone((String) name.getValue())) {
-                        Messages.toast("手机号格式有误");
+                    if (validate && !JsonUtils.isValidPhone((String) name.getValue())) {
+                        ErrorLog.raise("手机号格式有误");
                         return null;
                     }
-                    entityPermissions.put("phone", ArrayUtils2.normalizePhone((String) name.getValue()));
+                    entityPermissions.put("phone", JsonUtils.normalizePhone((String) name.getValue()));
                     entityPermissions.put("departmentId", (String) departmentId.getValue());
                     break;
                 }
             default:
                 break;
         }
-        JSONObject permissions = PermissionJson.withFlags(basePermissions, (Map) permissionOverrides.getValue());
+        JSONObject permissions = PermissionJson.applyPermissions(basePermissions, (Map) permissionOverrides.getValue());
         ActionKind departmentType = ActionKind.DEPARTMENT;
         // Permissions are attached only for DEPARTMENT: always when creating, and when editing
         // only if the overrides changed them. "allowed" is stripped and schemaVersion is set to 2.
-        if (type == departmentType && (!existing || !PermissionJson.sameContent(basePermissions, permissions))) {
+        if (type == departmentType && (!existing || !PermissionJson.jsonValuesEqual(basePermissions, permissions))) {
             if (type == departmentType) {
                 permissions.remove("allowed");
             }
@@ -2617,8 +2640,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             long t4 = Color2.compositeOver(Color2.copy(0.12F, ColorSchemeLocal.fromToken(39, composer)), ((SchemeColors) composer.consume(colorScheme)).surface);
             long t5 = Color2.compositeOver(Color2.copy(0.12F, ColorSchemeLocal.fromToken(18, composer)), ((SchemeColors) composer.consume(colorScheme)).surface);
             long t6 = Color2.compositeOver(Color2.copy(0.38F, ColorSchemeLocal.fromToken(39, composer)), ((SchemeColors) composer.consume(colorScheme)).surface);
-            androidx.compose.material3.a.a(checked, onCheckedChange, switchTestTag, enabled,
-                    new lt1(background, thumbColor, thumbColor, d1, background, trackColor, trackColor, d2, t, t1, f1, t2, t3, t4, t5, t6), composer,
+            Switches.toggle(checked, onCheckedChange, switchTestTag, enabled,
+                    new SwitchColors(background, thumbColor, thumbColor, d1, background, trackColor, trackColor, d2, t, t1, f1, t2, t3, t4, t5, t6), composer,
                     dirty >> 3 & 0xe | dirty >> 6 & 0x70 | 0xe000 & dirty << 6);
             composer.end(true);
         } else {
@@ -2626,21 +2649,21 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new wa1(detail, checked, enabled, onCheckedChange, i);
+            scope.block = new LabeledComposable(detail, checked, enabled, onCheckedChange, i);
         }
     }
 
     /**
      * Packs start into the high 32 bits and end into the low 32 bits: (3, 7) gives
-     * 0x0000000300000007. Negative inputs are passed to RangeChecks.a.
+     * 0x0000000300000007. Negative inputs are passed to ArgumentChecks.throwIllegalArgument.
      */
     public static final long packTextRange(int i, int i2) {
         if (i < 0 || i2 < 0) {
-            RangeChecks.a("start and end cannot be negative. [start: " + i + ", end: " + i2 + "]");
+            ArgumentChecks.throwIllegalArgument("start and end cannot be negative. [start: " + i + ", end: " + i2 + "]");
         }
         // The end is masked so the sign bits of a negative end cannot spill into the start half.
         long j = i2 & 0xFFFFFFFFL | (long) i << 32;
-        int rangeMarker = p02.c;
+        int rangeMarker = TextRanges.offsetBase;
         return j;
     }
 
@@ -2652,37 +2675,38 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         long j = Float.floatToRawIntBits(f);
         // The mask keeps a negative f2's sign extension out of the high half.
         long packed = Float.floatToRawIntBits(f2) & 0xFFFFFFFFL | j << 32;
-        int sizeMarker = t12.c;
+        int sizeMarker = InlineClassMarkers.size;
         return packed;
     }
 
-    public static final HandlePair createSelectionHandles(SelectionLayout mm, AlignmentHolder layoutResult) {
+    public static final HandlePair createSelectionHandles(SelectionLayout mm, BoundaryFunction layoutResult) {
         boolean isCrossed;
-        if (mm.k() == CrossStatus.CROSSED) {
+        if (mm.getCrossStatus() == CrossStatus.CROSSED) {
             isCrossed = true;
         } else {
             isCrossed = false;
         }
-        return new HandlePair(resolveHandlePosition(mm.e(), isCrossed, true, mm.f(), layoutResult), resolveHandlePosition(mm.j(), isCrossed, false, mm.i(), layoutResult), isCrossed);
+        return new HandlePair(resolveHandlePosition(mm.getStartInfo(), isCrossed, true, mm.getStartSlot(), layoutResult), resolveHandlePosition(mm.getEndInfo(), isCrossed, false, mm.getEndSlot(), layoutResult), isCrossed);
     }
 
     /**
-     * Entries gx.d[0..f) must be sorted ascending by a. The result is the entry whose a equals
-     * offset, or the last one below it: a = [0, 5, 10] and offset 7 give 1.
+     * The intervals of gx must be sorted ascending by startIndex. The result is the one whose
+     * startIndex equals offset, or the last one below it: start indexes [0, 5, 10] and offset 7
+     * give 1.
      */
-    public static final int binarySearchOffset(int offset, LayoutOffsets gx) {
-        int i = gx.f - 1;
+    public static final int binarySearchOffset(int offset, IntervalList gx) {
+        int i = gx.intervals.size() - 1;
         int i2 = 0;
         while (i2 < i) {
             int i3 = (i - i2) / 2 + i2;
-            int groupValue = ((OffsetEntry) gx.d[i3]).a;
+            int groupValue = gx.intervals.get(i3).startIndex;
             if (groupValue == offset) {
                 return i3;
             }
 
             if (groupValue < offset) {
                 i2 = i3 + 1;
-                if (offset < ((OffsetEntry) gx.d[i2]).a) {
+                if (offset < gx.intervals.get(i2).startIndex) {
                     return i3;
                 }
             } else {
@@ -2697,7 +2721,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * Produces "[a, b]", and "[]" when count is 0. An element that is the collection itself prints
      * as "(this Collection)", so printing it cannot recurse.
      */
-    public static final String joinWithSeparator(Object[] array, int offset, int count, w self) {
+    public static final String joinWithSeparator(Object[] array, int offset, int count, Collection self) {
         StringBuilder sb = new StringBuilder((count * 3) + 2);
         sb.append("[");
         for (int index = 0; index < count; index++) {
@@ -2720,78 +2744,79 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * the previous offset, returns the word boundary. An unchanged offset returns sl2 as is.
      */
     public static final Selection resolveCrossedSelection(SelectionLayout mm, SelectionInfo ol, Selection sl2) {
-        int offset = mm.a() ? ol.c : ol.d;
-        int slot = mm.a() ? mm.f() : mm.i();
-        int currentSlot = ol.b;
-        TextLayoutResultHolder textLayoutResultHolder = ol.f;
-        int previousOffset = ol.e;
+        int offset = mm.isStartHandle() ? ol.startOffset : ol.endOffset;
+        int slot = mm.isStartHandle() ? mm.getStartSlot() : mm.getEndSlot();
+        int currentSlot = ol.anchorIndex;
+        TextLayout textLayoutResultHolder = ol.text;
+        int previousOffset = ol.prevOffset;
         if (slot != currentSlot) {
-            return ol.a(offset);
+            return ol.toSelection(offset);
         }
-        ym0 currentLine = ScreenUiHelper.T(new wl1(ol, offset));
-        int otherOffset = mm.a() ? ol.d : ol.c;
-        ym0 wordBoundary = ScreenUiHelper.T(new vl1(ol, offset, otherOffset, mm, currentLine));
-        if (ol.a != sl2.c) {
-            return (Selection) ((o32) wordBoundary).getValue();
+        Lazy currentLine = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> ol.text.paragraphs.getLineForOffset(offset));
+        int otherOffset = mm.isStartHandle() ? ol.endOffset : ol.startOffset;
+        Lazy wordBoundary = LazyKt.lazy(LazyThreadSafetyMode.NONE, new WordBoundarySnap(ol, offset, otherOffset, mm, currentLine));
+        if (ol.id != sl2.selectableId) {
+            return (Selection) wordBoundary.getValue();
         }
         if (offset == previousOffset) {
             return sl2;
         }
-        int previousLine = textLayoutResultHolder.b.d(previousOffset);
-        if (((Number) ((o32) currentLine).getValue()).intValue() != previousLine) {
-            return (Selection) ((o32) wordBoundary).getValue();
+        int previousLine = textLayoutResultHolder.paragraphs.getLineForOffset(previousOffset);
+        if (((Number) currentLine.getValue()).intValue() != previousLine) {
+            return (Selection) wordBoundary.getValue();
         }
-        int anchorOffset = sl2.b;
-        long wordRange = textLayoutResultHolder.j(anchorOffset);
-        boolean isStartHandle = mm.a();
+        int anchorOffset = sl2.offset;
+        long wordRange = textLayoutResultHolder.getWordBoundary(anchorOffset);
+        boolean isStartHandle = mm.isStartHandle();
         // With no previous offset (-1), or a move in the direction given by isStartHandle XOR
         // crossed, the word boundary is used only while the anchor sits on an edge of its word.
         // Any other move returns the raw offset.
-        if (previousOffset == -1 || offset != previousOffset && (isStartHandle ^ ol.b() == CrossStatus.CROSSED ? offset < previousOffset : offset > previousOffset)) {
-            int rangeMarker = p02.c;
+        if (previousOffset == -1 || offset != previousOffset && (isStartHandle ^ ol.getCrossingState() == CrossStatus.CROSSED ? offset < previousOffset : offset > previousOffset)) {
+            int rangeMarker = TextRanges.offsetBase;
             if (anchorOffset != (int) (wordRange >> 32) && anchorOffset != (int) (wordRange & 0xffffffffL)) {
-                return ol.a(offset);
+                return ol.toSelection(offset);
             }
-            return (Selection) ((o32) wordBoundary).getValue();
+            return (Selection) wordBoundary.getValue();
         }
-        return ol.a(offset);
+        return ol.toSelection(offset);
     }
 
     /**
-     * When layoutResult.d is 27, the range is the line around the offset; otherwise it is ol.f.j's
-     * range. The start of the range is used when z ^ adjusted, and the end otherwise.
+     * When layoutResult.kind is 27, the range is the line around the offset; otherwise it is the
+     * word boundary of ol.text. The start of the range is used when z ^ adjusted, and the end
+     * otherwise.
      */
-    public static final Selection resolveHandlePosition(SelectionInfo ol, boolean z, boolean adjusted, int i, AlignmentHolder layoutResult) {
+    public static final Selection resolveHandlePosition(SelectionInfo ol, boolean z, boolean adjusted, int i, BoundaryFunction layoutResult) {
         int offsetAdjustment;
         if (adjusted) {
-            offsetAdjustment = ol.c;
+            offsetAdjustment = ol.startOffset;
         } else {
-            offsetAdjustment = ol.d;
+            offsetAdjustment = ol.endOffset;
         }
-        if (i != ol.b) {
-            return ol.a(offsetAdjustment);
+        if (i != ol.anchorIndex) {
+            return ol.toSelection(offsetAdjustment);
         }
         long baseSelection;
-        switch (layoutResult.d) {
+        switch (layoutResult.kind) {
             case 27:
                 {
-                    String text = ol.f.a.a.e;
+                    String text = ol.text.input.annotated.content;
                     baseSelection = packTextRange(findLineStart(text, offsetAdjustment), findLineEnd(text, offsetAdjustment));
                     break;
                 }
             default:
-                baseSelection = ol.f.j(offsetAdjustment);
+                baseSelection = ol.text.getWordBoundary(offsetAdjustment);
                 break;
         }
         long boundary;
         if (z ^ adjusted) {
-            int rangeMarker = p02.c;
+            int rangeMarker = TextRanges.offsetBase;
             boundary = baseSelection >> 32;
         } else {
-            int rangeMarker = p02.c;
+            int rangeMarker = TextRanges.offsetBase;
             boundary = 0xffffffffL & baseSelection;
         }
-        return ol.a((int) boundary);
+        return ol.toSelection((int) boundary);
     }
 
     /**
@@ -2819,15 +2844,15 @@ abstract public class ComposeUtilsKt implements ValueProvider {
     }
 
     public static final Selection copySelectionWithOffset(Selection sl2, SelectionInfo ol, int i) {
-        IntRangeHolder intRange = ol.f.a(i);
-        long selectableId = sl2.c;
+        TextDirection intRange = ol.text.bidiRunDirection(i);
+        long selectableId = sl2.selectableId;
         return new Selection(intRange, i, selectableId);
     }
 
     /**
      * On a tie the first argument is returned.
      */
-    public static Comparable maxComparable(OrderedValue dy2, OrderedValue dy3) {
+    public static Comparable maxComparable(Dp dy2, Dp dy3) {
         if (dy2.compareTo(dy3) < 0) {
             return dy3;
         }
