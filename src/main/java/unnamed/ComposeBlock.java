@@ -95,7 +95,7 @@ public final class ComposeBlock implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyListState listState = (LazyListState)this.first;
+                PagerState listState = (PagerState)this.first;
                 Function1 onIndexChange = (Function1)this.second;
                 AppState appState = (AppState)this.third;
                 List list = (List)this.fourth;
@@ -108,7 +108,7 @@ public final class ComposeBlock implements Function3 {
                     PaddingValues projectUtilsSpacing0 = androidx.compose.foundation.layout.c.a(24.0f, 2);
                     Modifier modifier0 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "project-overview-viewport");
                     HorizontalPagerLayout.ScrollableList(12.0f, 197040, 16344, null, null, null, ComposableHelpers.rememberComposableLambda(1955048448, new OverviewContent(appState, list, onSelect, this.account), composer0), composer0, null, modifier0, null, projectUtilsSpacing0, listState, null, null, false);
-                    HomeScreenUi.renderPageIndicator(listState.getFirstVisibleItemIndex(), 0, composer0, onIndexChange);
+                    HomeScreenUi.renderPageIndicator(listState.getCurrentPage(), 0, composer0, onIndexChange);
                 }
                 else {
                     composer0.skipToGroupEnd();
@@ -216,7 +216,7 @@ public final class ComposeBlock implements Function3 {
     /**
      * Kind 1: the list viewport with index reporting.
      */
-    public ComposeBlock(LazyListState first, Function1 second, AppState third, List fourth, Function1 fifth, Account account) {
+    public ComposeBlock(PagerState first, Function1 second, AppState third, List fourth, Function1 fifth, Account account) {
         this.kind = 1;
         this.first = first;
         this.second = second;

@@ -56,7 +56,7 @@ public final class ProjectFormScreen {
             Effects.launchedEffect(composer, (Function2) loadValue, viewModel);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = FinanceUiUtils.rememberCoroutineScope(composer);
+                scopeValue = FinanceUiUtils.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.time.LocalDate;
 import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -14,32 +13,28 @@ import kotlin.text.StringsKt;
  * The items of the task center's list (ScrollableListContent, "task-center-scroll", tab 1 of the
  * main screen, HomeScreenUi.renderTaskSection), as the lazy list's content:
  * <ol>
- * <li>the task overview pages (CalendarContent's overview, as on the home board), with the tasks
- * the account may see, every task of every day and the groups of the chosen stage and project;</li>
- * <li>the month calendar [task-calendar] with each day's task count (HomeScreenUi.renderCalendar).
- * A tapped day starts a date range, a later day ends it (an earlier one starts it again); the list
- * then moves to the heading. 全部日期/清除日期 clears the range;</li>
+ * <li>the task overview pages (CalendarContent's overview on the caller's two-page pager state):
+ * the summary of the tasks the account may see and of every task of every day, and the month
+ * calendar of the groups of the chosen stage and project, where a tapped day starts or ends the
+ * date range and 全部日期/清除日期 clears it;</li>
  * <li>the heading [task-center-heading]: the chosen project's name (or 全部任务) and how many groups
  * the list shows, 筛选项目 (opens the project filter sheet, onPickProject) and 刷新任务
- * (onRefresh), then the stage chips (全部 and the stages) writing the stage filter;</li>
+ * (onRefresh), then the stage chips (全部 and the stages) writing the stage filter, after which
+ * the list shows the heading at its top;</li>
  * <li>while a project or a date range is chosen, their chips (ComposeLambda3's default case); a
  * chip's × clears its filter;</li>
  * <li>the groups of the chosen range [task-center-group:&lt;key&gt;], each a 160 high card that
  * opens the group (onTaskOpen), or 无 when there are none;</li>
  * <li>a filler of the height the caller leaves below them, so the heading can reach the top.</li>
  * </ol>
- * The caller's two-page pager state (pagerState) is kept but not read: CalendarContent's overview
- * pages take a list state and a page state, which the overview item remembers, as the home board
- * keeps its own.
  */
 public final class TaskCenterListItems implements Function1 {
     static final int OVERVIEW = 0;
-    static final int CALENDAR = 1;
-    static final int HEADING = 2;
-    static final int FILTERS = 3;
-    static final int EMPTY = 4;
-    static final int GROUP = 5;
-    static final int FILLER = 6;
+    static final int HEADING = 1;
+    static final int FILTERS = 2;
+    static final int EMPTY = 3;
+    static final int GROUP = 4;
+    static final int FILLER = 5;
 
     public final ProjectEntry project;
     public final AppState appState;
@@ -94,7 +89,6 @@ public final class TaskCenterListItems implements Function1 {
     public final Object invoke(Object scopeArg) {
         ScopedContentHost host = (ScopedContentHost) scopeArg;
         host.item("task-center-overview", new ComposableLambda2(-1627190304, new Item(this, OVERVIEW, null), true));
-        host.item("task-center-calendar", new ComposableLambda2(-1627190303, new Item(this, CALENDAR, null), true));
         host.item("task-center-heading", new ComposableLambda2(-1627190302, new Item(this, HEADING, null), true));
         if (this.project != null || !StringsKt.isBlank((String) this.rangeStart.getValue())) {
             host.item("task-center-filters", new ComposableLambda2(-1627190301, new Item(this, FILTERS, null), true));
@@ -111,24 +105,6 @@ public final class TaskCenterListItems implements Function1 {
         }
         host.item("task-center-fill", new ComposableLambda2(-1627190298, new Item(this, FILLER, null), true));
         return Unit.INSTANCE;
-    }
-
-    /**
-     * A tapped calendar day: it starts a range unless a start is set without an end and the day
-     * comes after it, then it ends the range; tapping the start again keeps the single day. The
-     * list then shows the heading at its top.
-     */
-    final void pickDay(LocalDate date) {
-        String day = date.toString();
-        String start = (String) this.rangeStart.getValue();
-        if (StringsKt.isBlank(start) || !StringsKt.isBlank((String) this.rangeEnd.getValue()) || day.compareTo(start) < 0) {
-            this.rangeStart.setValue(day);
-            this.rangeEnd.setValue("");
-        } else if (!day.equals(start)) {
-            this.rangeEnd.setValue(day);
-        }
-        this.listState.firstVisibleItemIndex = HEADING;
-        this.listState.firstVisibleItemScrollOffset = 0;
     }
 
     /** One item's content (LazyItemScope, composer, changed), chosen by kind. */
@@ -155,44 +131,10 @@ public final class TaskCenterListItems implements Function1 {
             EmptyMarker empty = ComposerCompanion.Empty;
             Modifier padded = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.a, 24.0f, 0.0f, 2);
             switch (this.kind) {
-                case OVERVIEW: {
-                    // The overview pages keep their page and list position in this item.
-                    Object pageValue = composer.rememberedValue();
-                    if (pageValue == empty) {
-                        pageValue = States.mutableStateOf(0);
-                        composer.updateRememberedValue(pageValue);
-                    }
-                    LazyListState overviewState = Lists.rememberLazyListState(0, composer, 3);
-                    ComposableHelpers.rememberComposableLambda(-1263712755, new CalendarContent(overviewState, list.scope, list.appState, list.accessibleTasks,
-                            list.allTasks, list.nowMillis, list.allGroups, (MutableState) pageValue, list.stageFilter), composer).invoke(scopeArg, composer, 0);
+                case OVERVIEW:
+                    ComposableHelpers.rememberComposableLambda(-1263712755, new CalendarContent(list.pagerState, list.scope, list.appState, list.accessibleTasks,
+                            list.allTasks, list.nowMillis, list.allGroups, list.rangeStart, list.rangeEnd), composer).invoke(scopeArg, composer, 0);
                     break;
-                }
-                case CALENDAR: {
-                    boolean rangeChanged = composer.changed(list.rangeStart) | composer.changed(list.rangeEnd);
-                    Object onClear = composer.rememberedValue();
-                    if (rangeChanged || onClear == empty) {
-                        MutableState start = list.rangeStart;
-                        MutableState end = list.rangeEnd;
-                        onClear = (Function0) () -> {
-                            start.setValue("");
-                            end.setValue("");
-                            return Unit.INSTANCE;
-                        };
-                        composer.updateRememberedValue(onClear);
-                    }
-                    boolean listChanged = composer.changedInstance(list);
-                    Object onPick = composer.rememberedValue();
-                    if (listChanged || onPick == empty) {
-                        onPick = (Function1) date -> {
-                            list.pickDay((LocalDate) date);
-                            return Unit.INSTANCE;
-                        };
-                        composer.updateRememberedValue(onPick);
-                    }
-                    HomeScreenUi.renderCalendar(list.nowMillis, list.allGroups, (String) list.rangeStart.getValue(), (String) list.rangeEnd.getValue(), (Function0) onClear,
-                            (Function1) onPick, composer, 0);
-                    break;
-                }
                 case HEADING:
                     heading(list, composer, padded);
                     break;
@@ -259,8 +201,12 @@ public final class TaskCenterListItems implements Function1 {
                             Object onSelect = row.rememberedValue();
                             if (stageChanged || onSelect == ComposerCompanion.Empty) {
                                 MutableState filter = list.stageFilter;
+                                LazyListState listState = list.listState;
                                 onSelect = (Function0) () -> {
                                     filter.setValue(stage);
+                                    // The chosen stage's groups start under the heading at the top.
+                                    listState.firstVisibleItemIndex = HEADING;
+                                    listState.firstVisibleItemScrollOffset = 0;
                                     return Unit.INSTANCE;
                                 };
                                 row.updateRememberedValue(onSelect);
