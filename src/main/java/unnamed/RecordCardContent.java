@@ -13,10 +13,12 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -109,13 +111,13 @@ public final class RecordCardContent implements Function3 {
                         break;
                     }
                     projectCandidate = projectIterator.next();
-                } while (!Intrinsics.areEqual(((ProjectRef) projectCandidate).id, JsonHelpers.getString(item, "projectId")));
-                ProjectRef project = (ProjectRef) projectCandidate;
+                } while (!Intrinsics.areEqual(((ProjectEntry) projectCandidate).id, WorkflowUtils.stringValue(item, "projectId")));
+                ProjectEntry project = (ProjectEntry) projectCandidate;
                 String projectName;
                 // Fallback order for the name: the matched project's name, then the item's own
                 // "project" field, then a fixed label when that is blank.
                 if (project == null || (projectName = project.name) == null) {
-                    projectName = JsonHelpers.getString(item, "project");
+                    projectName = WorkflowUtils.stringValue(item, "project");
                     if (StringsKt.isBlank(projectName)) {
                         projectName = "\u672a\u5173\u8054\u9879\u76ee";
                     }
@@ -135,7 +137,7 @@ public final class RecordCardContent implements Function3 {
                         composer.startReplaceGroup(-1420122081);
                         // The gift counts as set either for boolean true or for the string literal
                         // compared here.
-                        Badges.giftBadge(item.optBoolean("gift") || Intrinsics.areEqual(JsonHelpers.getString(item, "gift"), "\u662f"), composer, 0);
+                        Badges.giftBadge(item.optBoolean("gift") || Intrinsics.areEqual(WorkflowUtils.stringValue(item, "gift"), "\u662f"), composer, 0);
                     } else {
                         composer.startReplaceGroup(-1074049084);
                     }
@@ -175,7 +177,7 @@ public final class RecordCardContent implements Function3 {
             if (recordType == publish && (Boolean) selectionMode.getValue()) {
                 composer.startReplaceGroup(855546748);
                 MutableState selectedIds = this.selectedIds;
-                boolean selected = ((Set) selectedIds.getValue()).contains(JsonHelpers.getString(item, "id"));
+                boolean selected = ((Set) selectedIds.getValue()).contains(WorkflowUtils.stringValue(item, "id"));
                 // The toggle callback is cached in the slot table and rebuilt only when item
                 // changes, so the checkbox keeps the same callback instance between
                 // recompositions.
@@ -185,7 +187,7 @@ public final class RecordCardContent implements Function3 {
                     onToggle = new ItemSelectionToggle(item, selectedIds, 1);
                     composer.updateRememberedValue(onToggle);
                 }
-                CoroutineBuilders.checkbox(selected, (Function1) onToggle, null, false, null, composer, 0, 60);
+                Checkboxes.checkbox(selected, (Function1) onToggle, null, false, null, composer, 0, 60);
             } else {
                 composer.startReplaceGroup(752261695);
             }
@@ -195,12 +197,12 @@ public final class RecordCardContent implements Function3 {
             // Only the section matching this literal shows the avatar, and later the email line.
             if (recordType == companyType && Intrinsics.areEqual(section, "\u6210\u5458")) {
                 composer.startReplaceGroup(855553213);
-                CommonWidgets.avatar(JsonHelpers.getString(item, "name"), 40.0F, JsonHelpers.getString(item, "avatarUrl"), null, composer, 48, 8);
+                CommonWidgets.avatar(WorkflowUtils.stringValue(item, "name"), 40.0F, WorkflowUtils.stringValue(item, "avatarUrl"), null, composer, 48, 8);
             } else {
                 composer.startReplaceGroup(752401567);
             }
             composer.end(false);
-            Modifier columnWeight = WeightModifiers.weight(1.0F);
+            Modifier columnWeight = LayoutWeights.weight(1.0F);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, spacingAlign), columnStart, composer, 6);
             int columnKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -228,24 +230,24 @@ public final class RecordCardContent implements Function3 {
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     if (ordinal != 4) {
-                        title = JsonHelpers.getString(item, "name");
+                        title = WorkflowUtils.stringValue(item, "name");
                     } else {
-                        title = JsonHelpers.getString(item, "title");
+                        title = WorkflowUtils.stringValue(item, "title");
                         if (StringsKt.isBlank(title)) {
                             title = "\u5df2\u5220\u9664\u8bb0\u5f55";
                         }
                     }
                 } else {
-                    title = JsonHelpers.getString(item, "title");
+                    title = WorkflowUtils.stringValue(item, "title");
                     if (StringsKt.isBlank(title)) {
-                        title = JsonHelpers.getString(item, "note");
+                        title = WorkflowUtils.stringValue(item, "note");
                         if (StringsKt.isBlank(title)) {
                             title = "\u6536\u6b3e";
                         }
                     }
                 }
             } else {
-                title = JsonHelpers.getString(item, "caption");
+                title = WorkflowUtils.stringValue(item, "caption");
                 if (StringsKt.isBlank(title)) {
                     title = "\u53d1\u5e03\u8bb0\u5f55";
                 }
@@ -269,7 +271,7 @@ public final class RecordCardContent implements Function3 {
             RecordType customers = RecordType.CUSTOMERS;
             if (recordType == customers) {
                 composer.startReplaceGroup(-2060554074);
-                String kind = JsonHelpers.getString(item, "kind");
+                String kind = WorkflowUtils.stringValue(item, "kind");
                 // A blank "kind" shows a fixed default tag.
                 CommonWidgets.tag(StringsKt.isBlank(kind) ? "\u5f85\u5408\u4f5c" : kind, null, false, null, null, 0.0F, 0.0F, composer, 0, 126);
             } else {
@@ -283,24 +285,24 @@ public final class RecordCardContent implements Function3 {
             if (recordType == companyType && Intrinsics.areEqual(section, "\u90e8\u95e8")) {
                 List list;
                 if (company != null) {
-                    list = JsonHelpers.getObjects(company, "departments");
+                    list = WorkflowUtils.objectList(company, "departments");
                 } else {
                     list = null;
                 }
-                List departments = list == null ? EmptyListHolder.INSTANCE : list;
-                indent = TextRepeat.repeat("\u3000", ComposeHelpers.departmentDepth(JsonHelpers.getString(item, "id"), departments));
+                List departments = list == null ? CollectionsKt.emptyList() : list;
+                indent = StringsKt.repeat("\u3000", DepartmentTree.depthOf(WorkflowUtils.stringValue(item, "id"), departments));
             } else {
                 indent = "";
             }
             String displayTitle = indent + title;
-            Modifier titleWeight = WeightModifiers.weight(1.0F);
+            Modifier titleWeight = LayoutWeights.weight(1.0F);
             ProvidableCompositionLocal textStyles = TypographyLocals.LocalTypography;
             TextKt.text(displayTitle, titleWeight, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(textStyles)).h, composer, 0, 3120, 55292);
             composer.end(true);
             // The email line needs the member section and a non-blank email.
-            if (recordType == companyType && (Intrinsics.areEqual(section, "\u6210\u5458") && !StringsKt.isBlank(JsonHelpers.getString(item, "email")))) {
+            if (recordType == companyType && (Intrinsics.areEqual(section, "\u6210\u5458") && !StringsKt.isBlank(WorkflowUtils.stringValue(item, "email")))) {
                 composer.startReplaceGroup(2112799878);
-                String email = JsonHelpers.getString(item, "email");
+                String email = WorkflowUtils.stringValue(item, "email");
                 TextStyle bodyStyle = ((Typography) composer.consume(textStyles)).k;
                 TextKt.text(email, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120, 55290);
             } else {
@@ -313,7 +315,7 @@ public final class RecordCardContent implements Function3 {
             // others show the item's "project" field.
             if (subtitleOrdinal != 0) {
                 if (subtitleOrdinal != 1 && subtitleOrdinal != 2 && subtitleOrdinal != 3) {
-                    subtitle = JsonHelpers.getString(item, "project");
+                    subtitle = WorkflowUtils.stringValue(item, "project");
                 } else {
                     subtitle = "";
                 }
@@ -322,7 +324,7 @@ public final class RecordCardContent implements Function3 {
                 if (company != null) {
                     // Finds the first department whose id equals the item's departmentId. A null
                     // company, no match, or a null name all fall back to the same fixed label.
-                    Iterator departmentIterator = JsonHelpers.getObjects(company, "departments").iterator();
+                    Iterator departmentIterator = WorkflowUtils.objectList(company, "departments").iterator();
                     Object departmentCandidate;
                     do {
                         if (!departmentIterator.hasNext()) {
@@ -330,10 +332,10 @@ public final class RecordCardContent implements Function3 {
                             break;
                         }
                         departmentCandidate = departmentIterator.next();
-                    } while (!Intrinsics.areEqual(JsonHelpers.getString((JSONObject) departmentCandidate, "id"), JsonHelpers.getString(item, "departmentId")));
+                    } while (!Intrinsics.areEqual(WorkflowUtils.stringValue((JSONObject) departmentCandidate, "id"), WorkflowUtils.stringValue(item, "departmentId")));
                     JSONObject department = (JSONObject) departmentCandidate;
                     if (department != null) {
-                        departmentName = JsonHelpers.getString(department, "name");
+                        departmentName = WorkflowUtils.stringValue(department, "name");
                         if (departmentName == null) {
                             departmentName = "\u5168\u5458";
                         }
@@ -345,14 +347,14 @@ public final class RecordCardContent implements Function3 {
                 }
                 // Blank parts are dropped before joining. For example, department "Sales" with
                 // title "Lead" gives "Sales · Lead", and with a blank title gives "Sales".
-                Iterable parts = ComposeHelpers.listOf(new String[]{departmentName, JsonHelpers.getString(item, "title")});
+                Iterable parts = CollectionsKt.listOf(new String[]{departmentName, WorkflowUtils.stringValue(item, "title")});
                 ArrayList list = new ArrayList<>();
                 for (Object part : parts) {
                     if (!StringsKt.isBlank((String) part)) {
                         list.add(part);
                     }
                 }
-                subtitle = CollectionHelpers.joinToString(list, " \u00b7 ", null, null, null, 62);
+                subtitle = CollectionsKt.joinToString(list, " \u00b7 ", "", "", -1, "...", null);
             } else {
                 subtitle = "";
             }
@@ -367,7 +369,7 @@ public final class RecordCardContent implements Function3 {
             composer.end(false);
             if (recordType == customers) {
                 composer.startReplaceGroup(1453657777);
-                StringUtils2.flowRow(null, new SpacedArrangement(10.0F, true, spacingAlign), new SpacedArrangement(4.0F, true, spacingAlign), null, 0, 0,
+                Widgets.flowRow(null, new SpacedArrangement(10.0F, true, spacingAlign), new SpacedArrangement(4.0F, true, spacingAlign), null, 0, 0,
                         ComposableHelpers.rememberComposableLambda(1853264209, new ItemTagsContent(1, item, account), composer), composer, 1573296, 57);
                 composer.end(false);
             } else {
@@ -380,7 +382,7 @@ public final class RecordCardContent implements Function3 {
                 composer.startReplaceGroup(755121352);
                 int staffCount;
                 if (company != null) {
-                    List staff = JsonHelpers.getObjects(company, "staff");
+                    List staff = WorkflowUtils.objectList(company, "staff");
                     if (staff.isEmpty()) {
                         staffCount = 0;
                     } else {
@@ -388,9 +390,9 @@ public final class RecordCardContent implements Function3 {
                         staffCount = 0;
                         while (staffIterator.hasNext()) {
                             JSONObject member = (JSONObject) staffIterator.next();
-                            if (Intrinsics.areEqual(JsonHelpers.getString(member, "departmentId"), JsonHelpers.getString(item, "id")) && !member.optBoolean("left")
+                            if (Intrinsics.areEqual(WorkflowUtils.stringValue(member, "departmentId"), WorkflowUtils.stringValue(item, "id")) && !member.optBoolean("left")
                                     && ++staffCount < 0) {
-                                ComposeHelpers.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -449,24 +451,24 @@ public final class RecordCardContent implements Function3 {
                             Object openMenu = composer.rememberedValue();
                             MutableState menuExpanded = this.menuExpanded;
                             if (openMenu == empty) {
-                                openMenu = new MenuExpandedToggle(menuExpanded, 0);
+                                openMenu = new StateAction(menuExpanded, 15);
                                 composer.updateRememberedValue(openMenu);
                             }
-                            ZeroArgFunction onOpenMenu = (ZeroArgFunction) openMenu;
+                            Function0 onOpenMenu = (Function0) openMenu;
                             Modifier buttonSize = androidx.compose.foundation.layout.d.n(emptyModifier, 44.0F);
-                            MaterialComposables.SelectableCheckbox(onOpenMenu, HashUtils.taggedModifier("profile-more:", JsonHelpers.getString(item, "id"), buttonSize), false, null, ComposeHelpers.moreIconContent, composer, 196614, 28);
+                            MaterialComposables.SelectableCheckbox(onOpenMenu, ChipModifiers.tagged("profile-more:", WorkflowUtils.stringValue(item, "id"), buttonSize), false, null, RecordMenuLabels.moreIcon, composer, 196614, 28);
                             boolean expanded = (Boolean) menuExpanded.getValue();
                             long menuBackground = AppColors.surface;
                             Shape menuShape = AppColors.smallShape;
                             Object closeMenu = composer.rememberedValue();
                             if (closeMenu == empty) {
-                                closeMenu = new MenuExpandedToggle(menuExpanded, 1);
+                                closeMenu = new StateAction(menuExpanded, 20);
                                 composer.updateRememberedValue(closeMenu);
                             }
                             // The menu content gets all three dialog states and the action
                             // handler, so menu entries can open dialogs or run actions for this
                             // item.
-                            DropdownMenus.show(expanded, (ZeroArgFunction) closeMenu, null, 0L, null, null, menuShape, menuBackground, 0.0F,
+                            DropdownMenus.dropdownMenu(expanded, (Function0) closeMenu, null, 0L, null, null, menuShape, menuBackground, 0.0F,
                                     ComposableHelpers.rememberComposableLambda(-1109804958, new RecordMenuContent(recordType, this.viewModel, item, this.actionHandler, company, menuExpanded, this.dialogState, this.secondaryDialogState, this.confirmDialogState), composer), composer,
                                     48, 1852);
                             composer.end(true);
@@ -496,7 +498,7 @@ public final class RecordCardContent implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-720402549);
-                        String kind = JsonHelpers.getString(item, "kind");
+                        String kind = WorkflowUtils.stringValue(item, "kind");
                         String kindLabel;
                         // Kinds not listed here fall through to the default label.
                         switch (kind) {
@@ -522,8 +524,8 @@ public final class RecordCardContent implements Function3 {
                         // When deletedAt is missing or not positive, the date part is empty but
                         // the separator is still appended.
                         String archiveText = HashUtils.concat(kindLabel, " \u00b7 ",
-                                item.optLong("deletedAt") > 0L ? JsonHelpers.formatDate(item.optLong("deletedAt"), "yyyy.M.d") : emptyText);
-                        TextStyle footnoteStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).footnote;
+                                item.optLong("deletedAt") > 0L ? JsonUtils.formatEpochMillis(item.optLong("deletedAt"), "yyyy.M.d") : emptyText);
+                        TextStyle footnoteStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).l;
                         TextKt.text(archiveText, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 0, 65530);
                         composer.end(false);
                     }
@@ -552,7 +554,7 @@ public final class RecordCardContent implements Function3 {
                     // has no numeric amount.
                     String amountText = "\u2014";
                     if (showAmount) {
-                        Number number = JsonHelpers.getNumber(item, "amount");
+                        Number number = JsonUtils.optFiniteDouble(item, "amount");
                         if (number != null) {
                             double doubleValue = number.doubleValue();
                             // The double goes through String.valueOf so that BigDecimal gets the
@@ -560,17 +562,17 @@ public final class RecordCardContent implements Function3 {
                             // binary expansion; 1200.0 prints as "1200" and 12.50 as "12.5". Zero
                             // is replaced by a scale-0 zero so it prints as a bare "0".
                             BigDecimal decimal = new BigDecimal(String.valueOf(doubleValue));
-                            amountText = HashUtils.concat("\u00a5",
+                            amountText = Intrinsics.stringPlus("\u00a5",
                                     (decimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0)
                                     : decimal.stripTrailingZeros()).toPlainString());
                         }
                     }
                     ProvidableCompositionLocal amountStyles = TypographyLocals.LocalTypography;
-                    TextKt.text(amountText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(amountStyles)).emphasis, composer, 0, 0, 65534);
+                    TextKt.text(amountText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(amountStyles)).h, composer, 0, 0, 65534);
                     // The occurrence date is shown only for a positive "occurredOn" timestamp.
                     if (item.optLong("occurredOn") > 0L) {
                         composer.startReplaceGroup(497134771);
-                        String occurredText = JsonHelpers.formatDate(item.optLong("occurredOn"), "yyyy.M.d");
+                        String occurredText = JsonUtils.formatEpochMillis(item.optLong("occurredOn"), "yyyy.M.d");
                         TextStyle occurredStyle = ((Typography) composer.consume(amountStyles)).l;
                         TextKt.text(occurredText, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, occurredStyle, composer, 0, 0, 65530);
                         composer.end(false);
@@ -584,7 +586,7 @@ public final class RecordCardContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-1131664200);
                 MeasurePolicy publishPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, spacingAlign), columnStart, composer, 6);
-                int publishKey = ComposerKeys.currentKeyHash(composer);
+                int publishKey = composer.compoundKeyHash;
                 PersistentCompositionLocalMap publishLocals = composer.currentCompositionLocalMap();
                 Modifier publishModifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
                 NodeFactory publishFactory = ComposeNode.Constructor;
@@ -602,14 +604,14 @@ public final class RecordCardContent implements Function3 {
                 }
                 Updater.set(composer, ComposeNode.SetModifier, publishModifier);
                 // A missing or non-positive publishedAt shows a fixed label instead of a date.
-                String publishedText = item.optLong("publishedAt") > 0L ? JsonHelpers.formatDate(item.optLong("publishedAt"), "yyyy.M.d")
+                String publishedText = item.optLong("publishedAt") > 0L ? JsonUtils.formatEpochMillis(item.optLong("publishedAt"), "yyyy.M.d")
                         : "\u672a\u5b9a\u65f6";
                 ProvidableCompositionLocal publishStyles = TypographyLocals.LocalTypography;
-                TextStyle dateStyle = ((Typography) composer.consume(publishStyles)).dateStyle();
+                TextStyle dateStyle = ((Typography) composer.consume(publishStyles)).l;
                 TextKt.text(publishedText, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
                 Modifier linkRowSize = androidx.compose.foundation.layout.d.e(emptyModifier);
                 MeasurePolicy linkPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlign), rowCenter, composer, 54);
-                int linkKey = ComposerKeys.currentKeyHash(composer);
+                int linkKey = composer.compoundKeyHash;
                 PersistentCompositionLocalMap linkLocals = composer.currentCompositionLocalMap();
                 Modifier linkModifier = ComposeHelpers.materializeModifier(composer, linkRowSize);
                 NodeFactory linkFactory = ComposeNode.Constructor;
@@ -628,17 +630,17 @@ public final class RecordCardContent implements Function3 {
                 Updater.set(composer, ComposeNode.SetModifier, linkModifier);
                 Images.image(Images.painterResource(R.drawable.profile_ui_link, composer), null, androidx.compose.foundation.layout.d.n(emptyModifier, 16.0F),
                         null, null, 0.0F, composer, 432, 120);
-                String url = JsonHelpers.getString(item, "url");
+                String url = WorkflowUtils.stringValue(item, "url");
                 // A blank url shows a fixed label in place of the link.
                 String linkText = StringsKt.isBlank(url) ? "\u672a\u586b\u5199\u53d1\u5e03\u94fe\u63a5" : url;
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                TextStyle linkStyle = ((Typography) composer.consume(publishStyles)).linkStyle();
+                TextStyle linkStyle = ((Typography) composer.consume(publishStyles)).l;
                 TextKt.text(linkText, element, AppColors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, linkStyle, composer, 0, 3120, 55288);
                 // The open-link button is hidden during selection mode and when there is no url to
                 // open.
-                if (!(Boolean) selectionMode.getValue() && !StringsKt.isBlank(JsonHelpers.getString(item, "url"))) {
+                if (!(Boolean) selectionMode.getValue() && !StringsKt.isBlank(WorkflowUtils.stringValue(item, "url"))) {
                     composer.startReplaceGroup(1624131895);
-                    LinkButtons.openLinkButton(JsonHelpers.getString(item, "url"), "\u6253\u5f00\u53d1\u5e03\u94fe\u63a5", false, composer, 48, 4);
+                    CommonWidgets.linkButton(WorkflowUtils.stringValue(item, "url"), "\u6253\u5f00\u53d1\u5e03\u94fe\u63a5", false, composer, 48, 4);
                 } else {
                     composer.startReplaceGroup(-1191482287);
                 }

@@ -5,7 +5,9 @@ import java.util.Set;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +37,7 @@ public final class SectionAction implements Function0 {
         this.filterState = filterState;
     }
 
-    public SectionAction(ActionKind section, JSONObject payload, MutableState busyState, ProfileController controller, MutableState formState, MutableState filterState, MutableState targetState) {
+    public SectionAction(ActionKind section, JSONObject payload, MutableState busyState, DepartmentViewModel controller, MutableState formState, MutableState filterState, MutableState targetState) {
         this.variant = 1;
         this.section = section;
         this.payload = payload;
@@ -61,25 +63,25 @@ public final class SectionAction implements Function0 {
                 RecordType recordType = (RecordType) source;
                 if (recordType == RecordType.ARCHIVE) {
                     // A missing "task" object, or a parse that throws, sets nothing. The Throwable
-                    // is wrapped in mh1, which maps to a null task.
+                    // is wrapped in Result.Failure, which maps to a null task.
                     JSONObject taskJson = payload.optJSONObject("task");
                     if (taskJson != null) {
                         Object teamTaskSystem;
                         try {
                             teamTaskSystem = ApiJsonMapper.parseTask(taskJson);
                         } catch (Throwable error) {
-                            teamTaskSystem = new mh1(error);
+                            teamTaskSystem = new Result.Failure(error);
                         }
-                        Task task = (Task) (teamTaskSystem instanceof mh1 ? null : teamTaskSystem);
+                        Task task = (Task) (teamTaskSystem instanceof Result.Failure ? null : teamTaskSystem);
                         if (task != null) {
-                            setter3.setValue(new ArchiveEntry(Intrinsics.stringPlus("trash:", JsonUtils.optTrimmedString(payload, "id")), CollectionsKt.listOf(task)));
+                            setter3.setValue(new TaskGroup(Intrinsics.stringPlus("trash:", JsonUtils.optTrimmedString(payload, "id")), CollectionsKt.listOf(task)));
                         }
                     }
                 } else if (((Boolean) setter2.getValue()).booleanValue() && recordType == RecordType.PUBLISH) {
                     if (((Set) setter.getValue()).contains(JsonUtils.optTrimmedString(payload, "id"))) {
-                        setter.setValue(do1.a0((Set) setter.getValue(), JsonUtils.optTrimmedString(payload, "id")));
+                        setter.setValue(SetsKt.minus((Set) setter.getValue(), JsonUtils.optTrimmedString(payload, "id")));
                     } else {
-                        setter.setValue(do1.d0((Set) setter.getValue(), JsonUtils.optTrimmedString(payload, "id")));
+                        setter.setValue(SetsKt.plus((Set) setter.getValue(), JsonUtils.optTrimmedString(payload, "id")));
                     }
                 } else {
                     ((Function1) target).invoke(new ProfileFormTarget(section, payload));
@@ -89,7 +91,7 @@ public final class SectionAction implements Function0 {
                 // busyState is always cleared and the controller reset before either DEPARTMENT or
                 // any other section is applied.
                 setter3.setValue(Boolean.FALSE);
-                ProfileController controller = (ProfileController) source;
+                DepartmentViewModel controller = (DepartmentViewModel) source;
                 MutableState setter4 = (MutableState) target;
                 controller.reset();
                 if (section == ActionKind.DEPARTMENT) {
@@ -98,7 +100,7 @@ public final class SectionAction implements Function0 {
                     // emptied. The target state is left untouched.
                     setter.setValue("");
                 } else {
-                    setter4.setValue(new TypedState(section, JsonUtils.optTrimmedString(payload, "id"), null, 4));
+                    setter4.setValue(new TypedState(section, JsonUtils.optTrimmedString(payload, "id"), new JSONObject(), false));
                 }
                 return unit;
         }

@@ -13,6 +13,7 @@ import kotlin.Unit;
  * task and handle details': 17 closes the assignee picker, 18 the due-time picker. The project
  * center's row menu (ProjectFilterContent 4): 15 opens it, 20 closes it.
  * ScreenContentLambda kind 0's reload button: 5 flips its flag.
+ * A record card's menu (RecordCardContent): 15 opens it, 20 closes it.
  */
 public final class StateAction implements Function0 {
     public final MutableState state;
