@@ -27,6 +27,8 @@ public final class EntityEditorFooter implements Function3 {
     public static final ComposableLambda2 BACK_LABEL = new ComposableLambda2(-1069416111, new ComposeContentLambda(15), false);
     public static final ComposableLambda2 LEAVE_LABEL = new ComposableLambda2(-1069416112, new ComposeContentLambda(16), false);
     public static final ComposableLambda2 DONE_LABEL = new ComposableLambda2(-1069416113, new ComposeContentLambda(25), false);
+    /** The label of a pending invite's 撤销邀请 button in the invite form (RecordFormContent, ComposeContentLambda 17). */
+    public static final ComposableLambda2 REVOKE_INVITE_LABEL = new ComposableLambda2(-1069416114, new ComposeContentLambda(17), false);
 
     public final DepartmentViewModel editorState;
     public final boolean canSubmit;

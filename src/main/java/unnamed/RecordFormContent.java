@@ -129,7 +129,7 @@ public final class RecordFormContent implements Function3 {
             Object found = null;
             if (showHandover) {
                 $composer.startReplaceGroup(1238458331);
-                CardContainers.renderCard(null, null, ComposableHelpers.rememberComposableLambda(1007726468,
+                HomeScreenUi.renderCard(null, null, ComposableHelpers.rememberComposableLambda(1007726468,
                         new RecordHeaderContent($record, $contentWidth, $contentHeight), $composer), $composer, 384, 3);
                 // Linear scan for the first user whose id matches the selected id. A later
                 // duplicate is never selected.
@@ -140,9 +140,9 @@ public final class RecordFormContent implements Function3 {
                     index++;
                     JSONObject user = (JSONObject) item;
                     // Users without an id are matched by their openId.
-                    String userId = JsonExt.optTrimmedString(user, "id");
+                    String userId = JsonUtils.optTrimmedString(user, "id");
                     if (StringsKt.isBlank(userId)) {
-                        userId = JsonExt.optTrimmedString(user, "openId");
+                        userId = JsonUtils.optTrimmedString(user, "openId");
                     }
                     // Matched with the same id-then-openId rule used for the options below, so a
                     // chosen option maps back to its user.
@@ -155,7 +155,7 @@ public final class RecordFormContent implements Function3 {
                 String selectedName;
                 // Falls back to the placeholder label when no user matches or the match has a null
                 // name. This is the same label as the leading option.
-                if (selectedUser == null || (selectedName = JsonExt.optTrimmedString(selectedUser, "name")) == null) {
+                if (selectedUser == null || (selectedName = JsonUtils.optTrimmedString(selectedUser, "name")) == null) {
                     selectedName = "\u672a\u9009\u62e9";
                 }
                 // The leading option has an empty id and comes first in the concatenated list.
@@ -167,13 +167,13 @@ public final class RecordFormContent implements Function3 {
                     Object item = $items.get(optionIndex);
                     optionIndex++;
                     JSONObject user = (JSONObject) item;
-                    String userId = JsonExt.optTrimmedString(user, "id");
+                    String userId = JsonUtils.optTrimmedString(user, "id");
                     if (StringsKt.isBlank(userId)) {
-                        userId = JsonExt.optTrimmedString(user, "openId");
+                        userId = JsonUtils.optTrimmedString(user, "openId");
                     }
-                    HashUtils.addOption(userId, JsonExt.optTrimmedString(user, "name"), userOptions);
+                    userOptions.add(new Pair(userId, JsonUtils.optTrimmedString(user, "name")));
                 }
-                ArrayList handoverOptions = CollectionsKt.plus(noneOption, userOptions);
+                List handoverOptions = CollectionsKt.plus(noneOption, userOptions);
                 // rememberedValue yields Empty only on first composition. The setter is created
                 // then and reused on every later recomposition. The other remembered setters
                 // follow the same pattern.
@@ -202,13 +202,13 @@ public final class RecordFormContent implements Function3 {
                             onNameChange = new StateSetter($nameState, 6);
                             $composer.updateRememberedValue(onNameChange);
                         }
-                        TaskFormHelpers.renderTextField("\u5ba2\u6237\u540d", customerName, "customer-name", $editable, false,
+                        TaskFormHelpers.ProfileInputRow("\u5ba2\u6237\u540d", customerName, "customer-name", $editable, false,
                                 false, (Function1) onNameChange, $composer, 1573254, 48);
                         String status = (String) $statusState.getValue();
-                        Iterable statuses = CustomerOptions.statuses;
+                        Iterable statuses = ProjectUtils.COOPERATION_STATUSES;
                         ArrayList statusOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statuses, 10));
                         for (String option : (Iterable<String>) statuses) {
-                            HashUtils.addOption(option, option, statusOptions);
+                            statusOptions.add(new Pair(option, option));
                         }
                         Object onStatusChange = $composer.rememberedValue();
                         if (onStatusChange == ComposerCompanion.Empty) {
@@ -228,7 +228,7 @@ public final class RecordFormContent implements Function3 {
                                 onPhoneChange = new StateSetter($phoneState, 8);
                                 $composer.updateRememberedValue(onPhoneChange);
                             }
-                            TaskFormHelpers.renderTextField("\u8054\u7cfb\u65b9\u5f0f", phone, "customer-phone", $editable,
+                            TaskFormHelpers.ProfileInputRow("\u8054\u7cfb\u65b9\u5f0f", phone, "customer-phone", $editable,
                                     false, false, (Function1) onPhoneChange, $composer, 1573254, 48);
                         } else {
                             $composer.startReplaceGroup(1239307328);
@@ -242,7 +242,7 @@ public final class RecordFormContent implements Function3 {
                                 onProjectIdsChange = new StateSetter($projectIdsState, 9);
                                 $composer.updateRememberedValue(onProjectIdsChange);
                             }
-                            DensityUtils.renderSelectField($projects, projectIds, $editable, (Function1) onProjectIdsChange,
+                            DensityUtils.SelectableList($projects, projectIds, $editable, (Function1) onProjectIdsChange,
                                     $composer, 3072);
                         } else {
                             $composer.startReplaceGroup(1239432320);
@@ -254,10 +254,10 @@ public final class RecordFormContent implements Function3 {
                     case 3: {
                         $composer.startReplaceGroup(1240197989);
                         // A blank caption shows a fixed fallback title instead.
-                        String caption = JsonExt.optTrimmedString($record, "caption");
+                        String caption = JsonUtils.optTrimmedString($record, "caption");
                         AppComposeKt.InfoCard("\u53d1\u5e03\u5185\u5bb9",
                                 StringsKt.isBlank(caption) ? "\u53d1\u5e03\u8bb0\u5f55" : caption, $composer, 6);
-                        AppComposeKt.InfoCard("\u6240\u5c5e\u9879\u76ee", JsonExt.optTrimmedString($record, "project"),
+                        AppComposeKt.InfoCard("\u6240\u5c5e\u9879\u76ee", JsonUtils.optTrimmedString($record, "project"),
                                 $composer, 6);
                         String videoUrl = (String) $videoUrlState.getValue();
                         Object onVideoUrlChange = $composer.rememberedValue();
@@ -265,7 +265,7 @@ public final class RecordFormContent implements Function3 {
                             onVideoUrlChange = new StateSetter($videoUrlState, 14);
                             $composer.updateRememberedValue(onVideoUrlChange);
                         }
-                        TaskFormHelpers.renderTextField("\u53d1\u5e03\u94fe\u63a5", videoUrl, "video-url", $editable, false,
+                        TaskFormHelpers.ProfileInputRow("\u53d1\u5e03\u94fe\u63a5", videoUrl, "video-url", $editable, false,
                                 true, (Function1) onVideoUrlChange, $composer, 1769862, 16);
                         // The link section appears only in view mode and only for a non-blank URL.
                         // In edit mode the text field alone shows the value.
@@ -279,7 +279,7 @@ public final class RecordFormContent implements Function3 {
                         long publishTime = $clock.getLongValue();
                         Object onTimePick = $composer.rememberedValue();
                         if (onTimePick == ComposerCompanion.Empty) {
-                            onTimePick = new ResetStateTask($timeState, 0);
+                            onTimePick = new FlagLambda($timeState, 0);
                             $composer.updateRememberedValue(onTimePick);
                         }
                         ComposeUtilsKt.dateRow("\u53d1\u5e03\u65f6\u95f4", publishTime, $editable,
@@ -318,7 +318,7 @@ public final class RecordFormContent implements Function3 {
                             Object item = $projects.get(index);
                             index++;
                             // First project whose projectId equals the selected id.
-                            if (Intrinsics.areEqual(((ProjectEntry) item).projectId, (String) $projectIdState.getValue())) {
+                            if (Intrinsics.areEqual(((ProjectEntry) item).id, (String) $projectIdState.getValue())) {
                                 found = item;
                                 break;
                             }
@@ -327,8 +327,8 @@ public final class RecordFormContent implements Function3 {
                         String projectName;
                         // The label falls back from the matched project's name to the record's
                         // project field, then to a fixed prompt when that is blank.
-                        if (selectedProject == null || (projectName = selectedProject.projectName) == null) {
-                            projectName = JsonExt.optTrimmedString($record, "project");
+                        if (selectedProject == null || (projectName = selectedProject.name) == null) {
+                            projectName = JsonUtils.optTrimmedString($record, "project");
                             if (StringsKt.isBlank(projectName)) {
                                 projectName = "\u8bf7\u9009\u62e9";
                             }
@@ -340,7 +340,7 @@ public final class RecordFormContent implements Function3 {
                             Object item = $projects.get(optionIndex);
                             optionIndex++;
                             ProjectEntry project = (ProjectEntry) item;
-                            HashUtils.addOption(project.projectId, project.projectName, projectOptions);
+                            projectOptions.add(new Pair(project.id, project.name));
                         }
                         // Derived records keep their project while read-only.
                         if (!$editable || $readOnly && $record.optBoolean("derived")) {
@@ -364,7 +364,7 @@ public final class RecordFormContent implements Function3 {
                                 onAmountChange = new StateSetter($amountState, 12);
                                 $composer.updateRememberedValue(onAmountChange);
                             }
-                            TaskFormHelpers.renderTextField("\u91d1\u989d", amount, "receipt-amount", $editable, true, false,
+                            TaskFormHelpers.ProfileInputRow("\u91d1\u989d", amount, "receipt-amount", $editable, true, false,
                                     (Function1) onAmountChange, $composer, 1597830, 32);
                         } else {
                             $composer.startReplaceGroup(1239895584);
@@ -376,7 +376,7 @@ public final class RecordFormContent implements Function3 {
                             onNoteChange = new StateSetter($noteState, 13);
                             $composer.updateRememberedValue(onNoteChange);
                         }
-                        TaskFormHelpers.renderTextField("\u5907\u6ce8", note, "receipt-note", $editable, false, false,
+                        TaskFormHelpers.ProfileInputRow("\u5907\u6ce8", note, "receipt-note", $editable, false, false,
                                 (Function1) onNoteChange, $composer, 1573254, 48);
                         // The time label depends on the received switch, so toggling the switch
                         // relabels the row on the next recomposition.
@@ -385,7 +385,7 @@ public final class RecordFormContent implements Function3 {
                         long receiptTime = $clock.getLongValue();
                         Object onTimePick = $composer.rememberedValue();
                         if (onTimePick == ComposerCompanion.Empty) {
-                            onTimePick = new FieldSetter($timeState, 23);
+                            onTimePick = new FlagLambda($timeState, 23);
                             $composer.updateRememberedValue(onTimePick);
                         }
                         ComposeUtilsKt.dateRow(timeLabel, receiptTime, $editable, (Function0) onTimePick,
@@ -409,16 +409,16 @@ public final class RecordFormContent implements Function3 {
                             onNameChange = new StateSetter($nameState, 16);
                             $composer.updateRememberedValue(onNameChange);
                         }
-                        TaskFormHelpers.renderTextField("\u90e8\u95e8\u540d", departmentName, "department-name", $editable,
+                        TaskFormHelpers.ProfileInputRow("\u90e8\u95e8\u540d", departmentName, "department-name", $editable,
                                 false, false, (Function1) onNameChange, $composer, 1573254, 48);
                         // Ids in this set are left out of the parent choices below.
-                        Set excluded = ArrayUtils.toSet($excludedIds, $members);
+                        Set excluded = DepartmentViewModelKt.descendantIds($excludedIds, $members);
                         // The parent lookup scans all members, not only the candidates, so a
                         // parent whose id is in the excluded set still shows its name.
                         Iterator memberIterator = $members.iterator();
                         while (memberIterator.hasNext()) {
                             Object member = memberIterator.next();
-                            if (Intrinsics.areEqual(JsonExt.optTrimmedString((JSONObject) member, "id"),
+                            if (Intrinsics.areEqual(JsonUtils.optTrimmedString((JSONObject) member, "id"),
                                     (String) $parentIdState.getValue())) {
                                 found = member;
                                 break;
@@ -428,11 +428,11 @@ public final class RecordFormContent implements Function3 {
                         String parentName;
                         // No match, or a null name, falls back to the same label as the leading
                         // empty-id option.
-                        if (parent == null || (parentName = JsonExt.optTrimmedString(parent, "name")) == null) {
+                        if (parent == null || (parentName = JsonUtils.optTrimmedString(parent, "name")) == null) {
                             parentName = "\u65e0";
                         }
                         List noneOption = CollectionsKt.listOf(new Pair("", "\u65e0"));
-                        ArrayList departments = ArrayUtils.copyList($members);
+                        ArrayList departments = new ArrayList<>($members);
                         ArrayList candidates = new ArrayList<>();
                         int size = departments.size();
                         int index = 0;
@@ -441,7 +441,7 @@ public final class RecordFormContent implements Function3 {
                             index++;
                             // Keeps a department unless its trimmed id is in the excluded set. The
                             // order of $members is kept.
-                            if (!excluded.contains(JsonExt.optTrimmedString((JSONObject) department, "id"))) {
+                            if (!excluded.contains(JsonUtils.optTrimmedString((JSONObject) department, "id"))) {
                                 candidates.add(department);
                             }
                         }
@@ -452,10 +452,10 @@ public final class RecordFormContent implements Function3 {
                             Object candidate = candidates.get(optionIndex);
                             optionIndex++;
                             JSONObject department = (JSONObject) candidate;
-                            HashUtils.addOption(JsonExt.optTrimmedString(department, "id"),
-                                    JsonExt.optTrimmedString(department, "name"), parentOptions);
+                            parentOptions.add(new Pair(JsonUtils.optTrimmedString(department, "id"),
+                                    JsonUtils.optTrimmedString(department, "name")));
                         }
-                        ArrayList choices = CollectionsKt.plus(noneOption, parentOptions);
+                        List choices = CollectionsKt.plus(noneOption, parentOptions);
                         Object onParentChange = $composer.rememberedValue();
                         if (onParentChange == ComposerCompanion.Empty) {
                             onParentChange = new StateSetter($parentIdState, 17);
@@ -478,11 +478,11 @@ public final class RecordFormContent implements Function3 {
                                 break;
                             }
                             staffDepartment = memberIterator.next();
-                        } while (!Intrinsics.areEqual(JsonExt.optTrimmedString((JSONObject) staffDepartment, "id"),
+                        } while (!Intrinsics.areEqual(JsonUtils.optTrimmedString((JSONObject) staffDepartment, "id"),
                                 (String) $staffIdState.getValue()));
                         JSONObject department = (JSONObject) staffDepartment;
                         String departmentName;
-                        if (department == null || (departmentName = JsonExt.optTrimmedString(department, "name")) == null) {
+                        if (department == null || (departmentName = JsonUtils.optTrimmedString(department, "name")) == null) {
                             // No match falls back to the label that the empty-id option below also
                             // uses.
                             departmentName = "\u5168\u5458";
@@ -496,7 +496,7 @@ public final class RecordFormContent implements Function3 {
                             onTitleChange = new StateSetter($titleState, 18);
                             $composer.updateRememberedValue(onTitleChange);
                         }
-                        TaskFormHelpers.renderTextField("\u804c\u4f4d", titleValue, "staff-title", $editable, false, false,
+                        TaskFormHelpers.ProfileInputRow("\u804c\u4f4d", titleValue, "staff-title", $editable, false, false,
                                 (Function1) onTitleChange, $composer, 1573254, 48);
                         // Super users are not bound to a department.
                         if (!$record.optBoolean("isSuper")) {
@@ -504,7 +504,7 @@ public final class RecordFormContent implements Function3 {
                             // Same lookup as the do-while above, repeated to fill the shared found
                             // slot for the chooser.
                             for (Object member : $members) {
-                                if (Intrinsics.areEqual(JsonExt.optTrimmedString((JSONObject) member, "id"),
+                                if (Intrinsics.areEqual(JsonUtils.optTrimmedString((JSONObject) member, "id"),
                                         (String) $staffIdState.getValue())) {
                                     found = member;
                                     break;
@@ -513,7 +513,7 @@ public final class RecordFormContent implements Function3 {
                             JSONObject selectedDepartment = (JSONObject) found;
                             String selectedName;
                             if (selectedDepartment == null
-                                    || (selectedName = JsonExt.optTrimmedString(selectedDepartment, "name")) == null) {
+                                    || (selectedName = JsonUtils.optTrimmedString(selectedDepartment, "name")) == null) {
                                 selectedName = "\u5168\u5458";
                             }
                             // The empty-id option comes first, and departments follow in $members
@@ -521,10 +521,10 @@ public final class RecordFormContent implements Function3 {
                             List allOption = CollectionsKt.listOf(new Pair("", "\u5168\u5458"));
                             ArrayList departmentOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($members, 10));
                             for (JSONObject option : (Iterable<JSONObject>) $members) {
-                                HashUtils.addOption(JsonExt.optTrimmedString(option, "id"),
-                                        JsonExt.optTrimmedString(option, "name"), departmentOptions);
+                                departmentOptions.add(new Pair(JsonUtils.optTrimmedString(option, "id"),
+                                        JsonUtils.optTrimmedString(option, "name")));
                             }
-                            ArrayList choices = CollectionsKt.plus(allOption, departmentOptions);
+                            List choices = CollectionsKt.plus(allOption, departmentOptions);
                             Object onDepartmentChange = $composer.rememberedValue();
                             if (onDepartmentChange == ComposerCompanion.Empty) {
                                 onDepartmentChange = new StateSetter($staffIdState, 19);
@@ -558,7 +558,7 @@ public final class RecordFormContent implements Function3 {
                             $composer.updateRememberedValue(onPhoneChange);
                         }
                         Function1 phoneSetter = (Function1) onPhoneChange;
-                        TaskFormHelpers.renderTextField("\u624b\u673a\u53f7", phone, "invite-phone", $editable, false, false,
+                        TaskFormHelpers.ProfileInputRow("\u624b\u673a\u53f7", phone, "invite-phone", $editable, false, false,
                                 phoneSetter, $composer, 1573254, 48);
                         Iterator memberIterator = $members.iterator();
                         Object inviteDepartment;
@@ -568,20 +568,20 @@ public final class RecordFormContent implements Function3 {
                                 break;
                             }
                             inviteDepartment = memberIterator.next();
-                        } while (!Intrinsics.areEqual(JsonExt.optTrimmedString((JSONObject) inviteDepartment, "id"),
+                        } while (!Intrinsics.areEqual(JsonUtils.optTrimmedString((JSONObject) inviteDepartment, "id"),
                                 (String) $staffIdState.getValue()));
                         JSONObject department = (JSONObject) inviteDepartment;
                         String departmentName;
-                        if (department == null || (departmentName = JsonExt.optTrimmedString(department, "name")) == null) {
+                        if (department == null || (departmentName = JsonUtils.optTrimmedString(department, "name")) == null) {
                             departmentName = "\u5168\u5458";
                         }
                         List allOption = CollectionsKt.listOf(new Pair("", "\u5168\u5458"));
                         ArrayList departmentOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($members, 10));
                         for (JSONObject option : (Iterable<JSONObject>) $members) {
-                            HashUtils.addOption(JsonExt.optTrimmedString(option, "id"),
-                                    JsonExt.optTrimmedString(option, "name"), departmentOptions);
+                            departmentOptions.add(new Pair(JsonUtils.optTrimmedString(option, "id"),
+                                    JsonUtils.optTrimmedString(option, "name")));
                         }
-                        ArrayList choices = CollectionsKt.plus(allOption, departmentOptions);
+                        List choices = CollectionsKt.plus(allOption, departmentOptions);
                         Object onDepartmentChange = $composer.rememberedValue();
                         if (onDepartmentChange == ComposerCompanion.Empty) {
                             onDepartmentChange = new StateSetter($staffIdState, 4);
@@ -594,21 +594,21 @@ public final class RecordFormContent implements Function3 {
                         JSONObject inviteData = this.$inviteData;
                         Collection inviteCollection;
                         if (inviteData != null) {
-                            inviteCollection = JsonExt.optObjectList(inviteData, "invites");
+                            inviteCollection = JsonUtils.optObjectList(inviteData, "invites");
                         } else {
                             inviteCollection = null;
                         }
-                        List emptyInvites = EmptyLists.EMPTY;
+                        List emptyInvites = CollectionsKt.emptyList();
                         // The header and rows render only when at least one invite exists.
                         // Otherwise an empty group keeps the structure balanced.
                         if (!(inviteCollection == null ? emptyInvites : inviteCollection).isEmpty()) {
                             $composer.startReplaceGroup(1242242656);
-                            TextStyle headerStyle = ((Typography) $composer.consume(TypographyLocals.LocalTypography)).sectionLabelStyle;
+                            TextStyle headerStyle = ((Typography) $composer.consume(TypographyLocals.LocalTypography)).m;
                             TextKt.text("\u5df2\u9080\u8bf7", null, AppColors.textSecondary, 0L, null, 0L, null, 0L,
                                     0, false, 0, 0, headerStyle, $composer, 6, 0, 65530);
                             List invites = null;
                             if (inviteData != null) {
-                                invites = JsonExt.optObjectList(inviteData, "invites");
+                                invites = JsonUtils.optObjectList(inviteData, "invites");
                             }
                             for (Iterator inviteIterator = (invites != null ? invites : emptyInvites).iterator(); inviteIterator
                                     .hasNext();) {
@@ -669,9 +669,9 @@ public final class RecordFormContent implements Function3 {
                                 }
                                 Updater.set($composer, setModifier, columnMaterialized);
                                 // Shows the name, else the phone, else a placeholder.
-                                String inviteeLabel = JsonExt.optTrimmedString(invite, "name");
+                                String inviteeLabel = JsonUtils.optTrimmedString(invite, "name");
                                 if (StringsKt.isBlank(inviteeLabel)) {
-                                    inviteeLabel = JsonExt.optTrimmedString(invite, "phone");
+                                    inviteeLabel = JsonUtils.optTrimmedString(invite, "phone");
                                     if (StringsKt.isBlank(inviteeLabel)) {
                                         inviteeLabel = "\u672a\u7ed1\u5b9a\u624b\u673a\u53f7";
                                     }
@@ -681,21 +681,21 @@ public final class RecordFormContent implements Function3 {
                                         ((Typography) $composer.consume(typographyKey)).k, $composer, 0, 0, 65534);
                                 // The phone appears as a second line only when the name is also
                                 // set. Otherwise the phone is already the main label.
-                                if (!StringsKt.isBlank(JsonExt.optTrimmedString(invite, "name"))
-                                        && !StringsKt.isBlank(JsonExt.optTrimmedString(invite, "phone"))) {
+                                if (!StringsKt.isBlank(JsonUtils.optTrimmedString(invite, "name"))
+                                        && !StringsKt.isBlank(JsonUtils.optTrimmedString(invite, "phone"))) {
                                     $composer.startReplaceGroup(-1934140676);
-                                    String invitePhone = JsonExt.optTrimmedString(invite, "phone");
-                                    TextStyle captionStyle = ((Typography) $composer.consume(typographyKey)).captionStyle;
+                                    String invitePhone = JsonUtils.optTrimmedString(invite, "phone");
+                                    TextStyle captionStyle = ((Typography) $composer.consume(typographyKey)).l;
                                     TextKt.text(invitePhone, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0,
                                             false, 0, 0, captionStyle, $composer, 0, 0, 65530);
                                 } else {
                                     $composer.startReplaceGroup(-1934052264);
                                 }
                                 $composer.end(false);
-                                if (!StringsKt.isBlank(JsonExt.optTrimmedString(invite, "email"))) {
+                                if (!StringsKt.isBlank(JsonUtils.optTrimmedString(invite, "email"))) {
                                     $composer.startReplaceGroup(-1933978980);
-                                    String inviteEmail = JsonExt.optTrimmedString(invite, "email");
-                                    TextStyle captionStyle = ((Typography) $composer.consume(typographyKey)).captionStyle;
+                                    String inviteEmail = JsonUtils.optTrimmedString(invite, "email");
+                                    TextStyle captionStyle = ((Typography) $composer.consume(typographyKey)).l;
                                     TextKt.text(inviteEmail, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0,
                                             false, 0, 0, captionStyle, $composer, 0, 0, 65530);
                                 } else {
@@ -707,15 +707,15 @@ public final class RecordFormContent implements Function3 {
                                 $composer.end(true);
                                 // Only the status "joined" gets the first label. Every other
                                 // value, blank included, gets the second.
-                                String statusLabel = Intrinsics.areEqual(JsonExt.optTrimmedString(invite, "status"), "joined")
+                                String statusLabel = Intrinsics.areEqual(JsonUtils.optTrimmedString(invite, "status"), "joined")
                                         ? "\u5df2\u52a0\u5165"
                                         : "\u5f85\u52a0\u5165";
-                                TextStyle statusStyle = ((Typography) $composer.consume(typographyKey)).captionStyle;
+                                TextStyle statusStyle = ((Typography) $composer.consume(typographyKey)).l;
                                 TextKt.text(statusLabel, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0,
                                         false, 0, 0, statusStyle, $composer, 0, 0, 65530);
-                                String code = JsonExt.optTrimmedString(invite, "code");
+                                String code = JsonUtils.optTrimmedString(invite, "code");
                                 // Pending invites with a code get an action button.
-                                if (Intrinsics.areEqual(JsonExt.optTrimmedString(invite, "status"), "pending")
+                                if (Intrinsics.areEqual(JsonUtils.optTrimmedString(invite, "status"), "pending")
                                         && !StringsKt.isBlank(code)) {
                                     $composer.startReplaceGroup(-57313456);
                                     CoroutineScope inviteActions = $inviteActions;
@@ -733,7 +733,7 @@ public final class RecordFormContent implements Function3 {
                                         $composer.updateRememberedValue(onCodeAction);
                                     }
                                     Widgets.textButton((Function0) onCodeAction, null, $editable, null, null, null,
-                                            ButtonContents.inviteCodeLabel, $composer, 805306368, 506);
+                                            EntityEditorFooter.REVOKE_INVITE_LABEL, $composer, 805306368, 506);
                                     $composer.end(false);
                                 } else {
                                     $composer.startReplaceGroup(-56742622);
@@ -769,7 +769,7 @@ public final class RecordFormContent implements Function3 {
                     $composer.updateRememberedValue(onDepartmentMapChange);
                 }
                 Function1 departmentMapSetter = (Function1) onDepartmentMapChange;
-                AppComposeKt.SectionHeader($departmentData, emptyValues, departmentMap, $editable, departmentMapSetter,
+                AppComposeKt.ProfilePermissionsSection($departmentData, emptyValues, departmentMap, $editable, departmentMapSetter,
                         $composer, 1575936);
                 $composer.end(false);
             } else {
