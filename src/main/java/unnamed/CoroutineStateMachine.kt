@@ -13,6 +13,7 @@ import org.json.JSONObject
 
 /**
  * Several suspend lambda bodies sharing one class; [variant] selects the body that runs.
+ * Variants 19 and 20, the screens' pager tasks, are in [PagerScrollTask].
  */
 class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
@@ -21,29 +22,12 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     val variant: Int
     /**
-     * The resume point within the selected body, with 0 meaning first entry. Variant 20 never
-     * suspends, so it stores a page number here instead.
+     * The resume point within the selected body, with 0 meaning first entry.
      */
     var label: Int = 0
     var capturedK: Any? = null
     var capturedJ: Any? = null
     val capturedL: Any?
-
-    constructor(
-        page: Int,
-        pagerState: PagerStateRef,
-        onChange: Function1<*, *>,
-        listState: ListScrollState,
-        completion: Continuation<Any?>?
-    ) : super(2, completion) {
-        variant = 20
-        // Variant 20 stores the page here because its body never suspends and has no use for a
-        // resume point. create copies it into each new instance.
-        label = page
-        capturedK = pagerState
-        capturedJ = onChange
-        capturedL = listState
-    }
 
     /**
      * Every call runs a fresh copy from create, so the captured fields of this instance are never
@@ -51,12 +35,6 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val lambda = create(p1, p2 as Continuation<*>) as CoroutineStateMachine
-        // Variant 20 finishes in one pass, so the caller always gets Unit. Other variants may
-        // return COROUTINE_SUSPENDED.
-        if (variant == 20) {
-            lambda.invokeSuspend(Result.success<Any?>(Unit))
-            return Unit
-        }
         return lambda.invokeSuspend(Result.success<Any?>(Unit))
     }
 
@@ -94,15 +72,6 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             16 -> CoroutineStateMachine(capturedJ, captured, continuation, 16, false)
             17 -> CoroutineStateMachine(capturedK, capturedJ, captured, continuation, 17)
             18 -> CoroutineStateMachine(capturedK, capturedJ, captured, continuation, 18)
-            19 -> CoroutineStateMachine(capturedK, capturedJ, captured, continuation, 19)
-            // Carries the page number, kept in label, into the copy.
-            20 -> CoroutineStateMachine(
-                label,
-                capturedK as PagerStateRef,
-                capturedJ as Function1<*, *>,
-                captured as ListScrollState,
-                continuation
-            )
             21 -> CoroutineStateMachine(capturedK, capturedJ, captured, continuation, 21)
             22 -> CoroutineStateMachine(capturedK, capturedJ, captured, continuation, 22)
             23 -> CoroutineStateMachine(capturedK, captured, continuation, 23).also { it.capturedJ = value }
@@ -683,31 +652,6 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (found != null) {
                     label = 2
                     if (coordinator.submit(capturedL as SyncChange, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                Unit
-            }
-            19 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val pager = capturedK as PagerStateRef
-                        // indexOf gives -1 when the name is absent, and that value reaches
-                        // scrollToPage unchanged.
-                        val index = (capturedJ as List<*>).indexOf(capturedL as String)
-                        label = 1
-                        if (PagerScrolling.scrollToPage(pager, index, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    1 -> result.getOrThrow()
-                    else -> return resumeError()
-                }
-                Unit
-            }
-            20 -> {
-                val listState = capturedL as ListScrollState
-                result.getOrThrow()
-                // Reports only for the pager's current page.
-                if (label == (capturedK as PagerStateRef).currentPage()) {
-                    (capturedJ as Function1<Any?, Any?>).invoke(listState.firstVisibleIndex() > 0 || listState.firstVisibleOffset() > 24)
                 }
                 Unit
             }

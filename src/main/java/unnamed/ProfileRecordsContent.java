@@ -115,7 +115,7 @@ public final class ProfileRecordsContent implements Function4 {
         invalid |= composer.changed(listState);
         Object effect = composer.rememberedValue();
         if (invalid || effect == ComposerCompanion.Empty) {
-            effect = new CoroutineStateMachine(pageIndex, pagerState, onPageChanged, listState, null);
+            effect = new PagerScrollTask(pageIndex, pagerState, onPageChanged, listState, null);
             composer.updateRememberedValue(effect);
         }
         Effects.launchedEffect(keys, (Function2) effect, composer);

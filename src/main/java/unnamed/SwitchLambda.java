@@ -76,7 +76,7 @@ public final class SwitchLambda implements Function1 {
                 str2.getClass();
                 // The work is launched on the given scope, so this lambda returns before the store
                 // work finishes.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(projectStore, list, str2, null, 19));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerScrollTask(projectStore, list, str2, null, 19));
                 return unit;
             case 3:
                 Lifecycle sharedPreferencesRegistry = (Lifecycle) second;
