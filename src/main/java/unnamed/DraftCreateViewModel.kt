@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 internal class DraftCreateViewModel(
     private val permissions: Account,
-    val project: ProjectEntry?,
+    @JvmField val project: ProjectEntry?,
     private val request: SuspendCallHolder?,
     timeMillis: Long,
     options: ProjectOptions
@@ -22,9 +22,9 @@ internal class DraftCreateViewModel(
     @JvmField val loading = mutableStateOf(false)
     private val message = mutableStateOf("")
     private val submitFailed = mutableStateOf(false)
-    private val customers = mutableStateOf(emptyList<Any?>())
-    private val error = mutableStateOf("")
-    private val customersLoading = mutableStateOf(false)
+    @JvmField val customers = mutableStateOf(emptyList<Any?>())
+    @JvmField val error = mutableStateOf("")
+    @JvmField val customersLoading = mutableStateOf(false)
 
     fun getState(): ProjectDraft = state.value
 

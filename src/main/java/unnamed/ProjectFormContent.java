@@ -5,11 +5,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -40,7 +44,7 @@ public final class ProjectFormContent implements Function3 {
      */
     public ProjectFormContent(List items, DraftCreateViewModel viewModel, CoroutineScope scope, String key, String title,
             Function0 action, MutableState pendingState, MutableState selectedState, MutableState messageState,
-            MutableState dialogState, DialogState dialog) {
+            MutableState dialogState, CategoryState dialog) {
         variant = 2;
         this.draftOrItems = items;
         this.viewModel = viewModel;
@@ -119,16 +123,16 @@ public final class ProjectFormContent implements Function3 {
                         boolean nameChanged = composer.changedInstance(viewModel);
                         Object nameSetter = composer.rememberedValue();
                         if (nameChanged || nameSetter == empty) {
-                            nameSetter = new DraftFieldSetter(viewModel, 1);
+                            nameSetter = new StateUpdater(viewModel, 1);
                             composer.updateRememberedValue(nameSetter);
                         }
-                        ComposeViewUtils.textField(viewModel, "\u8d26\u53f7\u540d", name, "name",
-                                (Function1) nameSetter, composer, 390, 24);
+                        TaskFormHelpers.ProfileInputRow("\u8d26\u53f7\u540d", name, "name", viewModel.canEdit(), false, false,
+                                (Function1) nameSetter, composer, 390, 0);
                         // The label follows isSelfOperated. The choices carry the fixed ids "self"
                         // and "agency", which the setter receives.
                         String operation = draft.isSelfOperated() ? "\u81ea\u8fd0\u8425" : "\u4ee3\u8fd0\u8425";
-                        List operationChoices = Actuals.listOf(new Choice[]{new Choice("self", "\u81ea\u8fd0\u8425"),
-                                new Choice("agency", "\u4ee3\u8fd0\u8425")});
+                        List operationChoices = CollectionsKt.listOf(new Pair[]{new Pair("self", "\u81ea\u8fd0\u8425"),
+                                new Pair("agency", "\u4ee3\u8fd0\u8425")});
                         boolean operationChanged = composer.changedInstance(viewModel);
                         Object operationSetter = composer.rememberedValue();
                         MutableState pendingState = this.pendingState;
@@ -139,11 +143,10 @@ public final class ProjectFormContent implements Function3 {
                         Function1 onOperation = (Function1) operationSetter;
                         MutableState selectedState = this.selectedState;
                         MutableState messageState = this.messageState;
-                        ComposeViewUtils.selectField(viewModel, styleSheet, selectedState, member, account, list,
-                                messageState, "\u8fd0\u8425\u65b9\u5f0f", operation, "operation", operationChoices,
-                                onOperation, composer, 3462);
-                        ListState customers = viewModel.customers;
-                        ProjectRecord existing = viewModel.existingProject;
+                        ComposeUtilsKt.profileChoiceRow("\u8fd0\u8425\u65b9\u5f0f", operation, operationChoices, viewModel.canEdit(),
+                                onOperation, composer, 6, 0);
+                        MutableState customers = viewModel.customers;
+                        ProjectEntry existing = viewModel.project;
                         // Customer, level, billing and signed date appear only for drafts that are
                         // not self-operated. Every Y opens a group with its own key, and every
                         // path must close it with p(false), including empty else-branches, so
@@ -167,8 +170,8 @@ public final class ProjectFormContent implements Function3 {
                                             break;
                                         }
                                         found = iterator.next();
-                                    } while (!Intrinsics.areEqual(((Customer) found).id, customerId));
-                                    Customer customer = (Customer) found;
+                                    } while (!Intrinsics.areEqual(((CustomerItem) found).id, customerId));
+                                    CustomerItem customer = (CustomerItem) found;
                                     if (customer != null) {
                                         customerName = customer.name;
                                     } else {
@@ -179,7 +182,7 @@ public final class ProjectFormContent implements Function3 {
                                     }
                                 } else {
                                     if (existing != null) {
-                                        customerName = existing.customerName;
+                                        customerName = existing.customer;
                                     } else {
                                         customerName = null;
                                     }
@@ -192,22 +195,21 @@ public final class ProjectFormContent implements Function3 {
                                 String customerLabel = StringsKt.isBlank(customerName) ? "\u65e0" : customerName;
                                 // The empty-id choice always comes first so the customer can be
                                 // cleared.
-                                List noneChoice = CollectionsKt.listOf(new Choice("", "\u65e0"));
+                                List noneChoice = CollectionsKt.listOf(new Pair("", "\u65e0"));
                                 Iterable customerList = (List) customers.getValue();
                                 ArrayList customerChoices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(customerList, 10));
-                                for (Customer customer : (Iterable<Customer>) customerList) {
-                                    HashUtils.addChoice(customer.id, customer.name, customerChoices);
+                                for (CustomerItem customer : (Iterable<CustomerItem>) customerList) {
+                                    customerChoices.add(new Pair(customer.id, customer.name));
                                 }
-                                ArrayList allCustomerChoices = CollectionsKt.plus(noneChoice, customerChoices);
+                                List allCustomerChoices = CollectionsKt.plus(noneChoice, customerChoices);
                                 boolean customerChanged = composer.changedInstance(viewModel);
                                 Object customerSetter = composer.rememberedValue();
                                 if (customerChanged || customerSetter == empty) {
-                                    customerSetter = new DraftFieldSetter(viewModel, 2);
+                                    customerSetter = new StateUpdater(viewModel, 2);
                                     composer.updateRememberedValue(customerSetter);
                                 }
-                                ComposeViewUtils.selectField(viewModel, styleSheet, selectedState, member, account, list,
-                                        messageState, "\u5ba2\u6237", customerLabel, "customer", allCustomerChoices,
-                                        (Function1) customerSetter, composer, 390);
+                                ComposeUtilsKt.profileChoiceRow("\u5ba2\u6237", customerLabel, allCustomerChoices, viewModel.canEdit(),
+                                        (Function1) customerSetter, composer, 6, 0);
                                 // The loading caption shows only while customersLoading is true.
                                 // The else-branch still opens an empty group to keep the structure
                                 // matched.
@@ -222,17 +224,20 @@ public final class ProjectFormContent implements Function3 {
                                     composer.startReplaceGroup(-2058411759);
                                 }
                                 composer.end(false);
-                                String customersError = (String) viewModel.customersError.getValue();
+                                String customersError = (String) viewModel.error.getValue();
                                 CoroutineScope scope = this.scope;
                                 // Keyed on both scope and viewModel, so the retry task is rebuilt
                                 // when either changes.
                                 boolean retryChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
                                 Object retryAction = composer.rememberedValue();
                                 if (retryChanged || retryAction == empty) {
-                                    retryAction = new ScopedTask(7, scope, viewModel);
+                                    retryAction = (Function0) () -> {
+                                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectFormTask(viewModel, null, 0));
+                                        return Unit.INSTANCE;
+                                    };
                                     composer.updateRememberedValue(retryAction);
                                 }
-                                ProjectDetails.errorBlock(customersError, (Function0) retryAction, 0, composer, 0, 4);
+                                ErrorMessages.errorBlock(customersError, (Function0) retryAction, 0, composer, 0, 4);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-2058291727);
@@ -242,16 +247,16 @@ public final class ProjectFormContent implements Function3 {
                             // already uses even if it is inactive, so editing keeps the current
                             // value. Example: A active, B inactive, existing levelId B gives A and
                             // B; with no existing project only A.
-                            ArrayList levels = viewModel.options().levels;
+                            ArrayList levels = viewModel.getOptions().categories;
                             ArrayList visibleLevels = new ArrayList<>();
                             int levelCount = levels.size();
                             int levelIndex = 0;
                             while (levelIndex < levelCount) {
                                 Object levelEntry = levels.get(levelIndex);
                                 levelIndex++;
-                                OptionItem item = (OptionItem) levelEntry;
-                                if (item.active
-                                        || Intrinsics.areEqual(item.id, existing != null ? existing.levelId : null)) {
+                                ProjectCategory item = (ProjectCategory) levelEntry;
+                                if (item.enabled
+                                        || Intrinsics.areEqual(item.id, existing != null ? existing.categoryId : null)) {
                                     visibleLevels.add(levelEntry);
                                 }
                             }
@@ -262,59 +267,57 @@ public final class ProjectFormContent implements Function3 {
                             while (visibleLevelIndex < visibleLevelCount) {
                                 Object visibleLevel = visibleLevels.get(visibleLevelIndex);
                                 visibleLevelIndex++;
-                                String label = ((OptionItem) visibleLevel).label;
+                                String label = ((ProjectCategory) visibleLevel).name;
                                 // The label serves as both id and text, so the setter receives the
                                 // label rather than the OptionItem id. Billing choices below
                                 // follow the same rule.
-                                HashUtils.addChoice(label, label, levelChoices);
+                                levelChoices.add(new Pair(label, label));
                             }
                             boolean levelChanged = composer.changedInstance(viewModel);
                             Object levelSetter = composer.rememberedValue();
                             if (levelChanged || levelSetter == empty) {
-                                levelSetter = new DraftFieldSetter(viewModel, 3);
+                                levelSetter = new StateUpdater(viewModel, 3);
                                 composer.updateRememberedValue(levelSetter);
                             }
-                            ComposeViewUtils.selectField(viewModel, styleSheet, selectedState, member, account, list,
-                                    messageState, "\u9879\u76ee\u5206\u7c7b", level, "level", levelChoices,
-                                    (Function1) levelSetter, composer, 390);
+                            ComposeUtilsKt.profileChoiceRow("\u9879\u76ee\u5206\u7c7b", level, levelChoices, viewModel.canEdit(),
+                                    (Function1) levelSetter, composer, 6, 0);
                             // Shown only with the billing permission. The filter mirrors the level
-                            // filter but matches on existing.billingId.
+                            // filter but matches on existing.contractId.
                             if (account.hasPermission("fields.billingType")) {
                                 composer.startReplaceGroup(-2057965948);
-                                Iterable billingTypes = viewModel.options().billingTypes;
+                                Iterable billingTypes = viewModel.getOptions().contracts;
                                 ArrayList visibleBilling = new ArrayList<>();
                                 for (Object billingEntry : billingTypes) {
-                                    OptionItem item = (OptionItem) billingEntry;
-                                    if (!item.active && !Intrinsics.areEqual(item.id,
-                                            existing != null ? existing.billingId : null)) {
+                                    ProjectCategory item = (ProjectCategory) billingEntry;
+                                    if (!item.enabled && !Intrinsics.areEqual(item.id,
+                                            existing != null ? existing.contractId : null)) {
                                         continue;
                                     }
                                     visibleBilling.add(billingEntry);
                                 }
-                                String billingType = draft.billingType;
+                                String billingType = draft.billing;
                                 // A blank billing type shows the same label as the empty-id choice
                                 // prepended at the head of the list.
                                 String billingLabel = StringsKt.isBlank(billingType) ? "\u4e0d\u8bbe\u7ed3\u7b97" : billingType;
-                                List noBillingChoice = CollectionsKt.listOf(new Choice("", "\u4e0d\u8bbe\u7ed3\u7b97"));
+                                List noBillingChoice = CollectionsKt.listOf(new Pair("", "\u4e0d\u8bbe\u7ed3\u7b97"));
                                 ArrayList billingChoices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleBilling, 10));
                                 int billingCount = visibleBilling.size();
                                 int billingIndex = 0;
                                 while (billingIndex < billingCount) {
                                     Object visibleEntry = visibleBilling.get(billingIndex);
                                     billingIndex++;
-                                    String label = ((OptionItem) visibleEntry).label;
-                                    HashUtils.addChoice(label, label, billingChoices);
+                                    String label = ((ProjectCategory) visibleEntry).name;
+                                    billingChoices.add(new Pair(label, label));
                                 }
-                                ArrayList allBillingChoices = CollectionsKt.plus(noBillingChoice, billingChoices);
+                                List allBillingChoices = CollectionsKt.plus(noBillingChoice, billingChoices);
                                 boolean billingChanged = composer.changedInstance(viewModel);
                                 Object billingSetter = composer.rememberedValue();
                                 if (billingChanged || billingSetter == empty) {
-                                    billingSetter = new DraftFieldSetter(viewModel, 4);
+                                    billingSetter = new StateUpdater(viewModel, 4);
                                     composer.updateRememberedValue(billingSetter);
                                 }
-                                ComposeViewUtils.selectField(viewModel, styleSheet, selectedState, member, account, list,
-                                        messageState, "\u7b7e\u7ea6\u7c7b\u578b", billingLabel, "billing",
-                                        allBillingChoices, (Function1) billingSetter, composer, 390);
+                                ComposeUtilsKt.profileChoiceRow("\u7b7e\u7ea6\u7c7b\u578b", billingLabel, allBillingChoices, viewModel.canEdit(),
+                                        (Function1) billingSetter, composer, 6, 0);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-2057584431);
@@ -322,22 +325,43 @@ public final class ProjectFormContent implements Function3 {
                             }
                             // Needs both the draft's own rule for the current options and the
                             // signed-date permission.
-                            if (draft.showsSignedDate(viewModel.options()) && account.hasPermission("fields.signedOn")) {
+                            if (draft.needsCycleFields(viewModel.getOptions()) && account.hasPermission("fields.signedOn")) {
                                 composer.startReplaceGroup(349271727);
-                                boolean editable = viewModel.isEditable();
+                                boolean editable = viewModel.canEdit();
                                 boolean styleChanged = composer.changedInstance(styleSheet);
                                 Object pickerAction = composer.rememberedValue();
                                 // Rebuilt only when styleSheet changes.
                                 if (styleChanged || pickerAction == empty) {
-                                    pickerAction = new PickerAction(styleSheet, this.dialogState, 1);
+                                    MutableState pickerOpen = this.dialogState;
+                                    pickerAction = (Function0) () -> {
+                                        StyleSheet.reset(styleSheet);
+                                        pickerOpen.setValue(Boolean.TRUE);
+                                        return Unit.INSTANCE;
+                                    };
                                     composer.updateRememberedValue(pickerAction);
                                 }
                                 // The field reacts to clicks only while the view model reports it
                                 // editable.
-                                ComposeViewUtils.clickableField("\u7b7e\u7ea6\u65f6\u95f4", "signed",
-                                        androidx.compose.foundation.a.d(modifier, editable, null, (Function0) pickerAction, 6),
-                                        "project-signed-date", ComposableHelpers.rememberComposableLambda(791222253, new DraftLambda(7, draft), composer),
-                                        composer, 27702, 0);
+                                ComposeUtilsKt.dateRow("\u7b7e\u7ea6\u65f6\u95f4", draft.signedAt, editable, (Function0) pickerAction, composer, 6);
+                                // The picker opened by the row: the chosen day becomes the signing date.
+                                if ((Boolean) this.dialogState.getValue()) {
+                                    composer.startReplaceGroup(349271728);
+                                    boolean pickerChanged = composer.changedInstance(viewModel);
+                                    Object onPicked = composer.rememberedValue();
+                                    if (pickerChanged || onPicked == empty) {
+                                        onPicked = new StateUpdater(viewModel, 0);
+                                        composer.updateRememberedValue(onPicked);
+                                    }
+                                    Object onPickerDismiss = composer.rememberedValue();
+                                    if (onPickerDismiss == empty) {
+                                        onPickerDismiss = new DismissDialogAction(this.dialogState, 7);
+                                        composer.updateRememberedValue(onPickerDismiss);
+                                    }
+                                    RecordDatePickers.datePickerDialog(draft.signedAt, (Function0) onPickerDismiss, (Function1) onPicked, composer, 0);
+                                } else {
+                                    composer.startReplaceGroup(349271729);
+                                }
+                                composer.end(false);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-2056957487);
@@ -349,12 +373,12 @@ public final class ProjectFormContent implements Function3 {
                             composer.end(false);
                         }
                         // Status is shown for every draft. Choices follow the order of
-                        // ProjectStatus.ALL, with the raw status as id and its label as text.
-                        String statusLabel = ProjectStatus.label(draft.status);
+                        // ProjectStatus.ALL; a status is its own label, so it serves as both id and text.
+                        String statusLabel = draft.status;
                         Iterable statuses = ProjectStatus.ALL;
                         ArrayList statusChoices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statuses, 10));
                         for (String status : (Iterable<String>) statuses) {
-                            HashUtils.addChoice(status, ProjectStatus.label(status), statusChoices);
+                            statusChoices.add(new Pair(status, status));
                         }
                         boolean statusChanged = composer.changedInstance(viewModel);
                         Object statusSetter = composer.rememberedValue();
@@ -364,9 +388,8 @@ public final class ProjectFormContent implements Function3 {
                             statusSetter = new DraftStateSetter(viewModel, pendingState, 1);
                             composer.updateRememberedValue(statusSetter);
                         }
-                        ComposeViewUtils.selectField(viewModel, styleSheet, selectedState, member, account, list,
-                                messageState, "\u9879\u76ee\u72b6\u6001", statusLabel, "status", statusChoices,
-                                (Function1) statusSetter, composer, 390);
+                        ComposeUtilsKt.profileChoiceRow("\u9879\u76ee\u72b6\u6001", statusLabel, statusChoices, viewModel.canEdit(),
+                                (Function1) statusSetter, composer, 6, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -378,7 +401,7 @@ public final class ProjectFormContent implements Function3 {
                     String key = (String) accountOrKey;
                     String title = (String) styleOrTitle;
                     Function0 action = (Function0) memberOrAction;
-                    DialogState dialog = (DialogState) listOrDialog;
+                    CategoryState dialog = (CategoryState) listOrDialog;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -421,12 +444,12 @@ public final class ProjectFormContent implements Function3 {
                                 ((Typography) composer.consume(TypographyLocals.LocalTypography)).g, composer, 0, 0, 65532);
                         MutableState pendingState = this.pendingState;
                         // The button is disabled while pendingState is set.
-                        Widgets.textButton(action, null, !ComposeViewUtils.isSet(pendingState), null, null, null,
-                                Coroutines.buttonLabel, composer, 805306368, 506);
+                        Widgets.textButton(action, null, !HomeScreenUi.isSet(pendingState), null, null, null,
+                                ProjectOptionLabels.primaryLabel, composer, 805306368, 506);
                         // Closes the row node opened by b0.
                         composer.end(true);
                         MutableState selectedState = this.selectedState;
-                        OptionItem selected = (OptionItem) selectedState.getValue();
+                        ProjectCategory selected = (ProjectCategory) selectedState.getValue();
                         MutableState messageState = this.messageState;
                         // The message shows only when nothing is selected and it is non-empty.
                         // messageState must hold a non-null String, or length() throws.

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
@@ -71,7 +72,7 @@ public final class ProjectFormContent2 implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Nests variant 1 under the section and passes on the same six values and
                         // both states, so the fields read exactly what this branch received.
-                        SectionLayout.section(androidx.compose.ui.platform.a.a(modifier, "project-form-contract"), null,
+                        HomeScreenUi.renderCard(androidx.compose.ui.platform.a.a(modifier, "project-form-contract"), null,
                                 ComposableHelpers.rememberComposableLambda(260938554, new ProjectFormContent2(projectDraft, draftCreateViewModel, account, memberItem, arrayList, styleSheet, this.firstState, this.secondState, 1), composer), composer, 390,
                                 2);
                     } else {
@@ -105,7 +106,7 @@ public final class ProjectFormContent2 implements Function3 {
                                 rememberedValue = new StateUpdater(draftCreateViewModel, 5);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ComposeViewUtils.showInputField(draftCreateViewModel, "目标条数", publicationTarget, "publicationTarget", (Function1) rememberedValue, composer, 28038, 0);
+                            TaskFormHelpers.ProfileInputRow("目标条数", publicationTarget, "publicationTarget", draftCreateViewModel.canEdit(), true, false, (Function1) rememberedValue, composer, 6, 0);
                             composer.end(false);
                         } else {
                             // Without the quota permission the field is left out, but an empty
@@ -119,7 +120,7 @@ public final class ProjectFormContent2 implements Function3 {
                                     rememberedValue = new StateUpdater(draftCreateViewModel, 6);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
-                                ComposeViewUtils.showInputField(draftCreateViewModel, "周期条数", quota, "quota", (Function1) rememberedValue, composer, 3462, 16);
+                                TaskFormHelpers.ProfileInputRow("周期条数", quota, "quota", draftCreateViewModel.canEdit(), true, false, (Function1) rememberedValue, composer, 6, 0);
                             } else {
                                 composer.startReplaceGroup(-269949720);
                             }
@@ -137,7 +138,7 @@ public final class ProjectFormContent2 implements Function3 {
                                 rememberedValue = new StateUpdater(draftCreateViewModel, 7);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ComposeViewUtils.showInputField(draftCreateViewModel, "合同金额", amount, "amount", (Function1) rememberedValue, composer, 3462, 16);
+                            TaskFormHelpers.ProfileInputRow("合同金额", amount, "amount", draftCreateViewModel.canEdit(), true, false, (Function1) rememberedValue, composer, 6, 0);
                         } else {
                             composer.startReplaceGroup(-269717592);
                         }
@@ -147,7 +148,7 @@ public final class ProjectFormContent2 implements Function3 {
                         // the project's producer, then "". With no member and no project, the name
                         // is "" and the label becomes the placeholder.
                         if (memberItem == null || (producerName = memberItem.name) == null) {
-                            ProjectContext projectContext = draftCreateViewModel.project;
+                            ProjectEntry projectContext = draftCreateViewModel.project;
                             if (projectContext != null) {
                                 producerName = projectContext.producer;
                             } else {
@@ -158,16 +159,15 @@ public final class ProjectFormContent2 implements Function3 {
                             }
                         }
                         String producerLabel = StringsKt.isBlank(producerName) ? "选择负责人" : producerName;
-                        // options starts as a copy of arrayList and then gets one
-                        // HashUtils.addEntry call per member, with that member's id and name.
-                        ArrayList options = new ArrayList<>(Lists.copyOf(arrayList));
+                        // options gets one (id, name) choice per member.
+                        ArrayList options = new ArrayList<>(arrayList.size());
                         int size = arrayList.size();
                         int index = 0;
                         while (index < size) {
                             Object element = arrayList.get(index);
                             index++;
                             MemberItem item = (MemberItem) element;
-                            HashUtils.addEntry(item.id, item.name, options);
+                            options.add(new Pair(item.id, item.name));
                         }
                         boolean changed = composer.changed(draftCreateViewModel);
                         Object rememberedValue = composer.rememberedValue();
@@ -177,8 +177,8 @@ public final class ProjectFormContent2 implements Function3 {
                         }
                         Function1 onSelect = (Function1) rememberedValue;
                         // The two states passed here are the ones handed in from variant 0.
-                        ComposeViewUtils.projectOptionRow(draftCreateViewModel, styleSheet, this.firstState, memberItem, account, arrayList, this.secondState, "项目负责人", producerLabel, "producer",
-                                options, onSelect, composer, 390);
+                        ComposeUtilsKt.profileChoiceRow("项目负责人", producerLabel,
+                                options, draftCreateViewModel.canEdit(), onSelect, composer, 6, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -235,7 +235,7 @@ public final class ProjectFormContent2 implements Function3 {
                                 rememberedValue = deleteAction;
                             }
                             // The button is disabled while loading is true.
-                            Widgets.textButton((Function0) rememberedValue, null, !(Boolean) loading.getValue(), null, null, null, Coroutines.buttonContent, composer, 805306368,
+                            Widgets.textButton((Function0) rememberedValue, null, !(Boolean) loading.getValue(), null, null, null, DeletionLabels.reloadContent, composer, 805306368,
                                     506);
                             composer.end(false);
                         }
@@ -250,9 +250,9 @@ public final class ProjectFormContent2 implements Function3 {
                                 if ((List) loadedNotices.getValue() != null && (Boolean) acknowledged.getValue()) {
                                     List list = (List) loadedNotices.getValue();
                                     if (!list.isEmpty()) {
-                                        for (ReviewNotice reviewNotice : (List<ReviewNotice>) list) {
-                                            ReviewChecker reviewChecker = (ReviewChecker) ((Map) checkers.getValue()).get(reviewNotice.key);
-                                            if (reviewChecker != null && reviewChecker.check(reviewNotice)) {
+                                        for (OrganizationItem reviewNotice : (List<OrganizationItem>) list) {
+                                            OrganizationChoice reviewChecker = (OrganizationChoice) ((Map) checkers.getValue()).get(reviewNotice.getOrgId());
+                                            if (reviewChecker != null && reviewChecker.isComplete(reviewNotice)) {
                                                 continue;
                                             }
                                             break rejected;
@@ -268,7 +268,7 @@ public final class ProjectFormContent2 implements Function3 {
                         // on the first composition.
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
-                            rememberedValue = new ConfirmCancelAction(dialogState, 0);
+                            rememberedValue = new FlagLambda(dialogState, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         // The save button gets the loading flag and the acceptance result, and

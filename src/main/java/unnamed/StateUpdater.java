@@ -26,7 +26,7 @@ public final class StateUpdater implements Function1 {
                 if (draftCreateViewModel.canEdit()) {
                     ProjectDraft projectDraftCopy$default = draftCreateViewModel.getState();
                     projectDraftCopy$default.getClass();
-                    draftCreateViewModel.setState(ProjectDraft.copy$default(projectDraftCopy$default, null, null, null, null, null, null, j, null, null, null, null, 1983));
+                    draftCreateViewModel.setState(ProjectDraft.copy(projectDraftCopy$default, null, null, null, null, null, null, j, null, null, null, null, 1983));
                     draftCreateViewModel.setMessage("");
                 }
                 return unit;
@@ -40,7 +40,7 @@ public final class StateUpdater implements Function1 {
                     ProjectDraft projectDraftCopy$default2 = draftCreateViewModel.getState();
                     projectDraftCopy$default2.getClass();
                     // maxPrice fills the first slot: 2046 = 2047 − 1.
-                    draftCreateViewModel.setState(ProjectDraft.copy$default(projectDraftCopy$default2, maxPrice, null, null, null, null, null, 0L, null, null, null, null, 2046));
+                    draftCreateViewModel.setState(ProjectDraft.copy(projectDraftCopy$default2, maxPrice, null, null, null, null, null, 0L, null, null, null, null, 2046));
                     draftCreateViewModel.setMessage("");
                 }
                 return unit;
@@ -52,7 +52,7 @@ public final class StateUpdater implements Function1 {
                     ProjectDraft projectDraftCopy$default3 = draftCreateViewModel.getState();
                     projectDraftCopy$default3.getClass();
                     // fee fills the ninth slot: 1791 = 2047 − 256.
-                    draftCreateViewModel.setState(ProjectDraft.copy$default(projectDraftCopy$default3, null, null, null, null, null, null, 0L, null, fee, null, null, 1791));
+                    draftCreateViewModel.setState(ProjectDraft.copy(projectDraftCopy$default3, null, null, null, null, null, null, 0L, null, fee, null, null, 1791));
                     draftCreateViewModel.setMessage("");
                 }
                 return unit;
@@ -63,7 +63,7 @@ public final class StateUpdater implements Function1 {
                 if (draftCreateViewModel.canEdit()) {
                     ProjectDraft projectDraftCopy$default4 = draftCreateViewModel.getState();
                     projectDraftCopy$default4.getClass();
-                    draftCreateViewModel.setState(ProjectDraft.copy$default(projectDraftCopy$default4, null, minPrice, null, null, null, null, 0L, null, null, null, null, 2045));
+                    draftCreateViewModel.setState(ProjectDraft.copy(projectDraftCopy$default4, null, minPrice, null, null, null, null, 0L, null, null, null, null, 2045));
                     draftCreateViewModel.setMessage("");
                 }
                 return unit;
@@ -77,7 +77,7 @@ public final class StateUpdater implements Function1 {
                     // An empty projectId also resets operationMode to "agency". Otherwise the
                     // current mode is passed back unchanged. 1531 = 2047 − 4 − 512 clears the bits
                     // for both the third and tenth slots.
-                    draftCreateViewModel.setState(ProjectDraft.copy$default(projectDraftCopy$default5, null, null, projectId, null, null, null, 0L, null, null, projectId.length() == 0 ? "agency" : projectDraftCopy$default5.operationMode, null, 1531));
+                    draftCreateViewModel.setState(ProjectDraft.copy(projectDraftCopy$default5, null, null, projectId, null, null, null, 0L, null, null, projectId.length() == 0 ? "agency" : projectDraftCopy$default5.operationMode, null, 1531));
                     draftCreateViewModel.setMessage("");
                 }
                 return unit;
@@ -89,7 +89,7 @@ public final class StateUpdater implements Function1 {
                     ProjectDraft projectDraftCopy$default6 = draftCreateViewModel.getState();
                     projectDraftCopy$default6.getClass();
                     // reviewMethod fills the eleventh slot: 1023 = 2047 − 1024.
-                    draftCreateViewModel.setState(ProjectDraft.copy$default(projectDraftCopy$default6, null, null, null, null, null, null, 0L, null, null, null, reviewMethod, 1023));
+                    draftCreateViewModel.setState(ProjectDraft.copy(projectDraftCopy$default6, null, null, null, null, null, null, 0L, null, null, null, reviewMethod, 1023));
                     draftCreateViewModel.setMessage("");
                 }
                 return unit;
@@ -100,7 +100,7 @@ public final class StateUpdater implements Function1 {
                 if (draftCreateViewModel.canEdit()) {
                     ProjectDraft projectDraftCopy$default7 = draftCreateViewModel.getState();
                     projectDraftCopy$default7.getClass();
-                    draftCreateViewModel.setState(ProjectDraft.copy$default(projectDraftCopy$default7, null, null, null, null, startDate, null, 0L, null, null, null, null, 2031));
+                    draftCreateViewModel.setState(ProjectDraft.copy(projectDraftCopy$default7, null, null, null, null, startDate, null, 0L, null, null, null, null, 2031));
                     draftCreateViewModel.setMessage("");
                 }
                 return unit;
@@ -111,7 +111,7 @@ public final class StateUpdater implements Function1 {
                 if (draftCreateViewModel.canEdit()) {
                     ProjectDraft projectDraftCopy$default8 = draftCreateViewModel.getState();
                     projectDraftCopy$default8.getClass();
-                    draftCreateViewModel.setState(ProjectDraft.copy$default(projectDraftCopy$default8, null, null, null, null, null, desc, 0L, null, null, null, null, 2015));
+                    draftCreateViewModel.setState(ProjectDraft.copy(projectDraftCopy$default8, null, null, null, null, null, desc, 0L, null, null, null, null, 2015));
                     draftCreateViewModel.setMessage("");
                 }
                 return unit;
@@ -123,7 +123,7 @@ public final class StateUpdater implements Function1 {
                     ProjectDraft projectDraftCopy$default9 = draftCreateViewModel.getState();
                     projectDraftCopy$default9.getClass();
                     // supportTypes fills the eighth slot: 1919 = 2047 − 128.
-                    draftCreateViewModel.setState(ProjectDraft.copy$default(projectDraftCopy$default9, null, null, null, null, null, null, 0L, supportTypes, null, null, null, 1919));
+                    draftCreateViewModel.setState(ProjectDraft.copy(projectDraftCopy$default9, null, null, null, null, null, null, 0L, supportTypes, null, null, null, 1919));
                     draftCreateViewModel.setMessage("");
                 }
                 return unit;
