@@ -600,7 +600,7 @@ public final class ComposeLambda3 implements Function3 {
                     thirdText.getClass();
                     // The task captures the three strings and resultState. This body returns unit
                     // at once, without waiting on the launched task.
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionTask(profileSyncController, filmStudyRequest, firstText, secondText, thirdText, resultState, null));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SuspendActionTask(profileSyncController, filmStudyRequest, firstText, secondText, thirdText, resultState, null));
                     return unit;
                 }
             case 4:

@@ -13,8 +13,8 @@ class ProfileSyncController(
 
     private var generation: Int = 0
 
-    /** The signed-in member whose entries this controller edits. */
-    val userId: String get() = permissions.accountId
+    /** The signed-in member whose entries this controller edits (its member id, as a study's creatorId). */
+    val userId: String get() = permissions.openId
 
     suspend fun loadProfile() {
         val current = state.value

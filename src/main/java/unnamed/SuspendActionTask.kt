@@ -1,11 +1,23 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import org.json.JSONObject
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
 
 // One suspend block per variant; the captured values sit in the slots below.
 @Suppress("UNCHECKED_CAST")
@@ -26,9 +38,10 @@ class SuspendActionTask private constructor(
         explanation: String,
         videoUrl: String,
         editing: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(4, controller, request, editing, coreTheme, explanation, videoUrl)
 
-    constructor(channel: mj<*>, animatable: va, firstState: MutableState<*>, secondState: MutableState<*>) :
+    constructor(channel: Channel<*>, animatable: TextRangeState, firstState: MutableState<*>, secondState: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(2, null, null, firstState, secondState, channel, animatable)
 
     constructor(
@@ -37,10 +50,10 @@ class SuspendActionTask private constructor(
         message: MutableState<*>,
         agreed: MutableState<*>,
         phone: MutableState<*>,
-        countdown: Countdown,
+        countdown: MutableIntState,
     ) : this(1, sender, countdown, busy, message, agreed, phone)
 
-    constructor(
+    internal constructor(
         repository: TransactionRepository?,
         saved: SavedTransaction?,
         onDone: () -> Unit,
@@ -58,13 +71,13 @@ class SuspendActionTask private constructor(
         busy: MutableState<*>,
     ) : this(0, repository, onDone, listState, mapState, errorState, busy)
 
-    constructor(lifecycle: vp0, state: op0, scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) :
+    constructor(lifecycle: Lifecycle, state: Lifecycle.State, scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) :
         this(8, null, null, lifecycle, state, scope, block)
 
-    constructor(mutex: nx0, block: suspend () -> Any?) :
+    constructor(mutex: MutatorMutex, block: suspend () -> Any?) :
         this(6, null, null, null, null, mutex, block)
 
-    constructor(
+    internal constructor(
         viewModel: DraftCreateViewModel,
         json: JSONObject,
         kind: String,
@@ -90,8 +103,8 @@ class SuspendActionTask private constructor(
     ) {
         try {
             val repo = requireNotNull(repository)
-            val list = requireNotNull(listState.value as List<*>?)
-            repo.confirmCancel(list, mapState.value as Map<*, *>?)
+            val list = requireNotNull(listState.value as List<OrganizationItem>?)
+            repo.confirmCancel(list, mapState.value as Map<String, OrganizationChoice>)
             onDone()
         } catch (e: Exception) {
             // Cancellation is rethrown so the coroutine stops instead of showing its message as an
@@ -110,7 +123,7 @@ class SuspendActionTask private constructor(
         busy: MutableState<Any?>,
         message: MutableState<Any?>,
         sender: suspend (String) -> Unit,
-        countdown: Countdown,
+        countdown: MutableIntState,
         agreed: MutableState<*>,
         phone: MutableState<*>,
     ) {
@@ -122,11 +135,17 @@ class SuspendActionTask private constructor(
             // Agreement is checked before anything is sent. The catch shows this message to the
             // user.
             if (!(agreed.value as Boolean)) throw IllegalArgumentException("请先同意用户协议和隐私政策")
-            val email = UserPermissionJson.normalizeEmail(phone.value as String?)
+            val email = PermissionJson.normalizeEmail(phone.value as String?)
             sender(email)
             // The 60 countdown starts only after sender returns, so a failed send leaves it
-            // unstarted.
-            countdown.start(60)
+            // unstarted. It counts down once a second in a child of this task.
+            countdown.intValue = 60
+            CoroutineScope(coroutineContext).launch {
+                while (countdown.intValue > 0) {
+                    delay(1000L)
+                    countdown.intValue = countdown.intValue - 1
+                }
+            }
             message.value = "验证码已发送"
         } catch (e: Exception) {
             if (e is CancellationException) throw e
@@ -136,19 +155,16 @@ class SuspendActionTask private constructor(
         }
     }
 
-    private suspend fun runCaseTwo(channel: mj<*>, animatable: va, firstState: MutableState<*>, secondState: MutableState<*>, scope: CoroutineScope) {
+    private suspend fun runCaseTwo(channel: Channel<*>, animatable: TextRangeState, firstState: MutableState<*>, secondState: MutableState<*>, scope: CoroutineScope) {
         val iterator = channel.iterator()
-        while (iterator.b()) {
-            val next = iterator.c()
+        while (iterator.hasNext()) {
+            val next = iterator.next()
             // Prefer the newest queued value over the one just received
-            var latest = channel.q()
-            // A vj from q() counts as no queued value, so the value just received is used.
-            if (latest is vj) {
-                latest = null
-            }
+            // A failed tryReceive counts as no queued value, so the value just received is used.
+            val latest = channel.tryReceive().getOrNull()
             val value = latest ?: next
             // One LatestValueTask is started for each chosen value.
-            uu.E(scope, null, LatestValueTask(value, animatable, firstState, secondState, null, 1), 3)
+            scope.launch(block = LatestValueTask(value, animatable, firstState, secondState, null, 1))
         }
     }
 
@@ -158,20 +174,20 @@ class SuspendActionTask private constructor(
         coreTheme: String,
         explanation: String,
         videoUrl: String,
-        context: RequestContext,
+        context: ProfileConnection,
     ): Any? {
         val owner = request.owner
         // Editing someone else's entry is refused before any text is checked or sent. A request
         // with no owner skips this check.
         if (owner != null && !owner.canEdit(controller.userId)) {
-            Errors.fail("只能编辑自己创建的拉片")
+            ErrorLog.fail("只能编辑自己创建的拉片")
             return null
         }
         // Length limits passed to checkedText: link 2048, core theme 100, explanation 20000.
         val url = FilmStudyRequest.checkedText(2048, videoUrl, "视频链接")
-        // The link must also pass oj0.E; a null result rejects it.
-        if (oj0.E(url) == null) {
-            Errors.fail("请填写完整的 http 或 https 视频链接")
+        // The link must also pass TaskPayloads.normalizeUrl; a null result rejects it.
+        if (TaskPayloads.normalizeUrl(url) == null) {
+            ErrorLog.fail("请填写完整的 http 或 https 视频链接")
             return null
         }
         val body = JSONObject().put("requestId", request.requestId)
@@ -184,13 +200,12 @@ class SuspendActionTask private constructor(
             body.put("version", current.version)
         }
         val client = context.client
-        val code = context.code
-        val endpoint = context.endpoint
-        return FinanceApiClient.execute(
-            client,
-            code,
+        val code = context.userId
+        val endpoint = context.studyId
+        return client.requestAction(
             endpoint,
-            context.extras,
+            code,
+            context.token,
             true,
             StudySaveTask(request, client, endpoint, body, null),
         )
@@ -208,7 +223,7 @@ class SuspendActionTask private constructor(
         // link check rejects the input.
         val result = controller.runProfileOp(
             SuspendActionTask(request, controller, coreTheme, explanation, videoUrl, 3),
-            VariantCallback(21),
+            ToolbarLambda(21) as (ProfileState, Any?) -> ProfileState,
         )
         // The editor closes only on a non-null result, so rejected input keeps it open.
         if (result != null) {
@@ -241,14 +256,14 @@ class SuspendActionTask private constructor(
         }
     }
 
-    private suspend fun runCaseSix(mutex: nx0, block: suspend () -> Any?, scope: CoroutineScope): Any? {
-        val mutator = lx0(scope.f().k(l3.J)!! as dk0)
-        val current = mutex.a
+    private suspend fun runCaseSix(mutex: MutatorMutex, block: suspend () -> Any?, scope: CoroutineScope): Any? {
+        val mutator = Mutator(scope.coroutineContext[Job]!!)
+        val current = mutex.currentMutator
         // Install this mutator, cancelling the one it replaces
         install@ while (true) {
             val previous = current.get()
             if (previous != null) {
-                val priority = jx0.Default
+                val priority = MutatePriority.Default
                 if (priority.compareTo(priority) < 0) {
                     throw CancellationException("Current mutation had a higher priority")
                 }
@@ -256,14 +271,14 @@ class SuspendActionTask private constructor(
             do {
                 if (current.compareAndSet(previous, mutator)) {
                     if (previous != null) {
-                        (previous as lx0).a.a(gk("Mutation interrupted", 4))
+                        (previous as Mutator).job.cancel(CancellationException("Mutation interrupted"))
                     }
                     break@install
                 }
             } while (current.get() === previous)
         }
-        val lock = mutex.b
-        lock.e()
+        val lock = mutex.mutex
+        lock.lock()
         try {
             try {
                 return block()
@@ -274,9 +289,9 @@ class SuspendActionTask private constructor(
                 }
             }
         } finally {
-            // This sits in the outer finally, so lock.h(null) follows block even when block or the
-            // reset throws.
-            lock.h(null)
+            // This sits in the outer finally, so lock.unlock(null) follows block even when block or
+            // the reset throws.
+            lock.unlock(null)
         }
     }
 
@@ -291,7 +306,7 @@ class SuspendActionTask private constructor(
         try {
             // put adds kind to the caller's json object itself, then that same object is saved.
             val body = json.put("kind", kind)
-            viewModel.save(body)
+            viewModel.applyResponse(body)
             onDone()
         } catch (e: Exception) {
             if (e is CancellationException) throw e
@@ -301,32 +316,30 @@ class SuspendActionTask private constructor(
         }
     }
 
-    private suspend fun runCaseEight(lifecycle: vp0, state: op0, scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) {
+    private suspend fun runCaseEight(lifecycle: Lifecycle, state: Lifecycle.State, scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) {
         // A destroyed lifecycle never reaches the events below, so nothing is registered.
-        if (lifecycle.c == op0.DESTROYED) {
+        if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
             return
         }
-        val launchedJob = hg1<Any?>(false)
-        val observer = hg1<Any?>(false)
+        val launchedJob = Ref.ObjectRef<Any?>()
+        val observer = Ref.ObjectRef<Any?>()
         try {
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                val cancellable = yi(1, n72.O(continuation))
-                cancellable.v()
+            suspendCancellableCoroutine<Any?> { cancellable ->
                 // Ordinals 2, 3 and 4 pair ON_CREATE/ON_DESTROY, ON_START/ON_STOP and
                 // ON_RESUME/ON_PAUSE. Any other state leaves both events null.
                 val startEvent = when (state.ordinal) {
-                    2 -> np0.ON_CREATE
-                    3 -> np0.ON_START
-                    4 -> np0.ON_RESUME
+                    2 -> Lifecycle.Event.ON_CREATE
+                    3 -> Lifecycle.Event.ON_START
+                    4 -> Lifecycle.Event.ON_RESUME
                     else -> null
                 }
                 val cancelEvent = when (state.ordinal) {
-                    2 -> np0.ON_DESTROY
-                    3 -> np0.ON_STOP
-                    4 -> np0.ON_PAUSE
+                    2 -> Lifecycle.Event.ON_DESTROY
+                    3 -> Lifecycle.Event.ON_STOP
+                    4 -> Lifecycle.Event.ON_PAUSE
                     else -> null
                 }
-                val lock = px0()
+                val lock = Mutex()
                 val repeatObserver = LifecycleRepeatObserver(
                     startEvent,
                     launchedJob,
@@ -336,55 +349,54 @@ class SuspendActionTask private constructor(
                     lock,
                     block,
                 )
-                // Stored before lifecycle.a so the finally below can unregister it even when the
-                // wait is cancelled.
-                observer.e = repeatObserver
-                lifecycle.a(repeatObserver)
-                cancellable.t()
+                // Stored before lifecycle.addObserver so the finally below can unregister it even
+                // when the wait is cancelled.
+                observer.element = repeatObserver
+                lifecycle.addObserver(repeatObserver)
             }
         } finally {
             // Also runs on cancellation. It cancels any job the observer launched, then removes
             // the observer.
-            val job = launchedJob.e as dk0?
+            val job = launchedJob.element as Job?
             if (job != null) {
-                job.a(null)
+                job.cancel(null)
             }
-            val registered = observer.e as rp0?
+            val registered = observer.element as LifecycleObserver?
             if (registered != null) {
-                lifecycle.f(registered)
+                lifecycle.removeObserver(registered)
             }
         }
     }
 
     private suspend fun runCaseNine(
-        observer: u72,
-        owner: tp0,
-        scaleRef: hg1<*>,
-        recomposer: wf1,
+        observer: LifecycleObserver,
+        owner: LifecycleOwner,
+        scaleRef: Ref.ObjectRef<*>,
+        recomposer: Recomposer,
         view: View,
         scope: CoroutineScope,
     ) {
-        var scaleJob: dk0? = null
+        var scaleJob: Job? = null
         try {
-            val scale = scaleRef.e as gv0?
+            val scale = scaleRef.element as MotionDurationScale?
             if (scale != null) {
-                val scaleFlow = w72.a(view.context.applicationContext)
+                val scaleFlow = ViewCompositionContexts.getOrCreateWindowRecomposer(view.context.applicationContext)
                 // The current scale is applied once, so it already holds that value before
                 // ScaleCollectTask runs.
                 val floatValue = (scaleFlow.value as Number).toFloat()
-                scale.d.h(floatValue)
-                scaleJob = uu.E(scope, null, ScaleCollectTask(scaleFlow, scale, null, 5), 3)
+                scale.scaleFactor = floatValue
+                scaleJob = scope.launch(block = ScaleCollectTask(scaleFlow, scale, null, 5))
             }
             val loop = RecomposerLoopTask(recomposer, null)
-            val frameClock = n72.M(coroutineContext)
-            uu.S(recomposer.a, RecomposeTask(recomposer, loop, frameClock, null, 9))
+            val frameClock = coroutineContext.monotonicFrameClock
+            withContext(recomposer.broadcastFrameClock, RecomposeTask(recomposer, loop, frameClock, null, 9))
         } finally {
             // The scale collector and the observer are released on every exit, including
             // cancellation.
             if (scaleJob != null) {
-                scaleJob.a(null)
+                scaleJob.cancel(null)
             }
-            owner.c().f(observer)
+            owner.lifecycle.removeObserver(observer)
         }
     }
 
@@ -402,18 +414,18 @@ class SuspendActionTask private constructor(
                 first as MutableState<Any?>,
                 second as MutableState<Any?>,
                 target as suspend (String) -> Unit,
-                helper as Countdown,
+                helper as MutableIntState,
                 third as MutableState<*>,
                 fourth as MutableState<*>,
             )
-            2 -> runCaseTwo(third as mj<*>, fourth as va, first as MutableState<*>, second as MutableState<*>, receiver as CoroutineScope)
+            2 -> runCaseTwo(third as Channel<*>, fourth as TextRangeState, first as MutableState<*>, second as MutableState<*>, receiver as CoroutineScope)
             3 -> return runCaseThree(
                 helper as FilmStudyRequest,
                 first as ProfileSyncController,
                 second as String,
                 third as String,
                 fourth as String,
-                receiver as RequestContext,
+                receiver as ProfileConnection,
             )
             4 -> runCaseFour(
                 target as ProfileSyncController,
@@ -431,7 +443,7 @@ class SuspendActionTask private constructor(
                 second as MutableState<*>,
                 third as MutableState<Any?>,
             )
-            6 -> return runCaseSix(third as nx0, fourth as suspend () -> Any?, receiver as CoroutineScope)
+            6 -> return runCaseSix(third as MutatorMutex, fourth as suspend () -> Any?, receiver as CoroutineScope)
             7 -> runCaseSeven(
                 second as MutableState<Any?>,
                 target as DraftCreateViewModel,
@@ -440,12 +452,12 @@ class SuspendActionTask private constructor(
                 helper as () -> Unit,
                 first as MutableState<Any?>,
             )
-            8 -> runCaseEight(first as vp0, second as op0, third as CoroutineScope, fourth as suspend CoroutineScope.() -> Unit)
+            8 -> runCaseEight(first as Lifecycle, second as Lifecycle.State, third as CoroutineScope, fourth as suspend CoroutineScope.() -> Unit)
             else -> runCaseNine(
-                third as u72,
-                second as tp0,
-                helper as hg1<*>,
-                first as wf1,
+                third as LifecycleObserver,
+                second as LifecycleOwner,
+                helper as Ref.ObjectRef<*>,
+                first as Recomposer,
                 fourth as View,
                 receiver as CoroutineScope,
             )

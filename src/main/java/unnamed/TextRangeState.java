@@ -96,7 +96,7 @@ public final class TextRangeState {
         TwoWayConverter converter = state.scope;
         TargetAnimation animation = new TargetAnimation(spec, converter, current, target, (AnimationVector) converter.toVector.invoke(velocity));
         long frameTime = state.animationState.lastFrameTimeNanos;
-        return MutatorMutex.mutate(state.mutex, new AnimateToBlock(state, velocity, animation, frameTime, endBlock, null), continuation);
+        return state.mutex.mutate(new AnimateToBlock(state, velocity, animation, frameTime, endBlock, null), continuation);
     }
 
     public final Object getValue() {
@@ -109,7 +109,7 @@ public final class TextRangeState {
 
     public final Object snapTo(Continuation continuation, Object object) {
         SnapToBlock snapToBlock = new SnapToBlock(this, object, null);
-        Object result = MutatorMutex.mutate(this.mutex, snapToBlock, continuation);
+        Object result = this.mutex.mutate(snapToBlock, continuation);
         // A suspension marker is passed through; any other result becomes Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import com.hotidea.android.R;
 
 import java.util.LinkedHashMap;
