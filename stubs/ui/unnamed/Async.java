@@ -12,4 +12,14 @@ public final class Async {
     public static Object animationSpec(float stiffness, Object visibilityThreshold, int defaults) {
         return new float[]{stiffness};
     }
+
+    // --- p: TaskDetailLambda (the subtask row's slide)
+
+    /**
+     * tween(durationMillis, delayMillis, easing) as compiled, without the delay (bit 1 of defaults:
+     * no delay, bit 2: the default easing, kept as null).
+     */
+    public static TweenSpec tween(int durationMillis, int defaults, Object easing) {
+        return new TweenSpec(durationMillis, 0, (defaults & 4) != 0 ? null : easing);
+    }
 }

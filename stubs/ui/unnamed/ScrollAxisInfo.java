@@ -27,4 +27,30 @@ public abstract class ScrollAxisInfo {
 
     /** Shows the page, clamped to the pages there are. */
     public abstract void scrollToPage(int page);
+
+    // --- p: UiToolkitHelpers (getCoordinate, isAtEdge)
+
+    /** The axis and direction of the pager's layout: the stand-in's pagers are horizontal (HorizontalPagerLayout), not reversed. */
+    public PagerLayoutInfo layoutInfo = new PagerLayoutInfo(ScrollOrientation.Horizontal, false);
+
+    /**
+     * The difference between the last up and down positions of a drag on the pager, an Offset
+     * packed as two floats (x high, y low). The stand-in delivers no drags, so it stays at the
+     * zero offset until a drag sets it.
+     */
+    public long upDownDifference;
+
+    public PagerLayoutInfo layoutInfo() {
+        return layoutInfo;
+    }
+
+    /** upDownDifference, packed. */
+    public long packedOffset() {
+        return upDownDifference;
+    }
+
+    /** Whether the pages run backwards (layoutInfo's reverseLayout). */
+    public boolean isReversed() {
+        return layoutInfo.reverseLayout;
+    }
 }

@@ -157,4 +157,27 @@ object ComposeViewUtils {
         RecordType.ARCHIVE -> record.optLong("deletedAt")
         else -> 0L
     }
+
+    // p: the task detail's subtask rows (TaskDetailLambda): what a row's own selectors show.
+    /**
+     * The subtask as its draft would save it (TaskPayloads.applyDraft), with the draft's assignee
+     * and due time and the assignee's name taken from the members by id (or key); the subtask
+     * itself when it has no draft.
+     */
+    @JvmStatic
+    fun mergeDraft(task: Task, draft: TaskDraft?, members: List<Any?>): Task {
+        if (draft == null) {
+            return task
+        }
+        val applied = TaskPayloads.applyDraft(task, draft)
+        val assigneeId = draft.assigneeId ?: ""
+        val member = members.filterIsInstance<MemberItem>().firstOrNull { it.id == assigneeId || it.profileId == assigneeId }
+        val name = when {
+            assigneeId.isBlank() -> ""
+            member != null -> member.name
+            assigneeId == task.taskAssigneeId -> task.assigneeName
+            else -> ""
+        }
+        return applied.copy(taskAssigneeId = assigneeId, assigneeName = name, dueAt = draft.dueAt)
+    }
 }

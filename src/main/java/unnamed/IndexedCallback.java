@@ -16,11 +16,34 @@ public final class IndexedCallback implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
+        if (this.kind == 10 || this.kind == 11) {
+            return invokeRow(receiver);
+        }
         if (this.kind == 2) {
             SemanticsProps.setRole((SemanticsReceiver) receiver, new AccessibilityRole(5));
         } else {
             DrawArea.drawCircle((DrawArea) receiver, AppColors.accent, 0.0f, 0L, null, 30);
         }
+        return Unit.INSTANCE;
+    }
+
+    // --- p: kinds 10 and 11, a subtask row of the task detail (TaskDetailLambda), capture a value.
+    // 10: the row's offset { } while it slides open, value the animated offset in dp (a State), as
+    // the pixel offset (x, 0); 11: the semantics of its check, value the subtask (Task).
+    public Object value;
+
+    public IndexedCallback(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    private Object invokeRow(Object receiver) {
+        if (this.kind == 10) {
+            float offset = ((Number) ((State) this.value).getValue()).floatValue();
+            int x = Math.round(((Density) receiver).toPx(offset));
+            return new PackedIntOffset((long) x << 32);
+        }
+        SemanticsProps.setContentDescription((SemanticsReceiver) receiver, "\u52fe\u9009\u5b50\u4efb\u52a1 " + ((Task) this.value).title);
         return Unit.INSTANCE;
     }
 }

@@ -423,7 +423,8 @@ public final class TaskDetailComposable implements Function3 {
      * case 1, with the modes 不同人 and 不同时间 and the rows) and the editor's message; at the bottom
      * 编辑 [task-edit] while not editing and some subtask can be changed, else 取消 [task-edit-cancel]
      * and 保存 [task-save], which saves the changed drafts in the screen's scope (StateActionLambda
-     * 11). The subtasks start in the 不同人 (不同时间) mode when their people (due times) differ.
+     * 11). The subtasks start in the 不同人 (不同时间) mode when their people (due times) differ
+     * (TaskListViewModel.isPeopleMode/isTimeMode, switched by the mode chips).
      * project is the group's project or null; members are the people to pick.
      */
     public static final void TaskDetailScreen(TaskGroup group, long now, ProjectEntry project, TaskListViewModel viewModel, List members, Account account,
@@ -443,8 +444,6 @@ public final class TaskDetailComposable implements Function3 {
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             List tasks = group.tasks;
-            MutableState peopleMode = rememberState(composer, Boolean.valueOf(differ(tasks, true)));
-            MutableState timeMode = rememberState(composer, Boolean.valueOf(differ(tasks, false)));
             MutableState assigneePicker = rememberState(composer, null);
             MutableState timePicker = rememberState(composer, null);
             MutableState revealed = rememberState(composer, null);
@@ -466,14 +465,14 @@ public final class TaskDetailComposable implements Function3 {
                         MaterialComposables.SelectableCheckbox(onDismiss, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "task-detail-close"), true, null,
                                 FixedContents.CLOSE_TASK_DETAIL, inner, 196608, 28);
                         inner.end(true);
-                        boolean people = (Boolean) peopleMode.getValue();
-                        boolean times = (Boolean) timeMode.getValue();
+                        boolean people = viewModel.isPeopleMode();
+                        boolean times = viewModel.isTimeMode();
                         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) hostArg -> {
                             ScopedContentHost host = (ScopedContentHost) hostArg;
                             ScopedContentHost.showWithOptionalText(host, null, new ComposableLambda2(-1407253622,
                                     new TaskDetailComposable(group, tasks, viewModel, header, members, !people, focusManager, !times, assigneePicker, timePicker, now, 1), true), 3);
                             ScopedContentHost.showWithOptionalText(host, null, new ComposableLambda2(-1407253623,
-                                    new TaskDetailLambda(viewModel.getItems(), viewModel, scope, focusManager, people, times, peopleMode, timeMode, members, revealed, pending,
+                                    new TaskDetailLambda(viewModel.getItems(), viewModel, focusManager, group, people, times, assigneePicker, timePicker, members, revealed, pending,
                                             header, now, 1), true), 3);
                             return Unit.INSTANCE;
                         };
@@ -563,15 +562,5 @@ public final class TaskDetailComposable implements Function3 {
             composer.updateRememberedValue(value);
         }
         return (MutableState) value;
-    }
-
-    /** Whether the tasks have more than one person (people) or more than one due time. */
-    private static boolean differ(List tasks, boolean people) {
-        java.util.HashSet seen = new java.util.HashSet();
-        for (Object item : tasks) {
-            Task task = (Task) item;
-            seen.add(people ? task.taskAssigneeId : (Object) Long.valueOf(task.dueAt));
-        }
-        return seen.size() > 1;
     }
 }

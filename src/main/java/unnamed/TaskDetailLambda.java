@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders the subtask list of a task detail. switchIndex picks the body: 0 draws the header row,
@@ -20,7 +21,7 @@ import kotlin.Unit;
  */
 public final class TaskDetailLambda implements Function3 {
     public final int switchIndex;
-    public final LazyValue callbacks;
+    public final StyleSheet callbacks;
     public final Task detail;
     public final List subtasks;
     public final MutableState expandedState;
@@ -28,13 +29,13 @@ public final class TaskDetailLambda implements Function3 {
     public final TaskListViewModel focusState;
     public final long widthDp;
     public final boolean isEditable;
-    public final StyleSheet taskState;
+    public final TaskGroup taskState;
     public final MutableState theme;
     public final List tagList;
     public final MutableState selectedId;
     public final MutableState pendingState;
 
-    public TaskDetailLambda(List subtasks, TaskListViewModel focusState, LazyValue callbacks, StyleSheet taskState,
+    public TaskDetailLambda(List subtasks, TaskListViewModel focusState, StyleSheet callbacks, TaskGroup taskState,
             boolean isEditable, boolean isEnabled, MutableState expandedState, MutableState theme, List tagList,
             MutableState selectedId, MutableState pendingState, Task detail, long widthDp, int switchIndex) {
         this.switchIndex = switchIndex;
@@ -64,7 +65,7 @@ public final class TaskDetailLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 HorizontalArrangement spacing = Arrangements.start;
-                Alignment alignment3 = Alignments.centerVertically;
+                VerticalAlignment alignment3 = Alignments.centerVertically;
                 ComposeFunc composeFunc2 = ComposeFunc.spacingAlign;
                 // When shouldExecute returns false, skipToGroupEnd at the end of this case keeps
                 // the earlier output instead of running the body.
@@ -95,10 +96,10 @@ public final class TaskDetailLambda implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, composeFunc3);
                     }
                     Updater.set(composer, ComposeNode.SetModifier, modifierK);
-                    TaskDetailComponents.SectionTitle(taskState.getCurrent().getStage(), composer, 0);
+                    TaskDetailComponents.SectionTitle(taskState.header().stageName(), composer, 0);
                     ModifierCompanion dimension2 = ModifierCompanion.INSTANCE;
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(dimension2, 8.0F));
-                    ObjectUtils.flowRow(new LayoutWeightElement(1.0F, true),
+                    Widgets.flowRow(new LayoutWeightElement(1.0F, true),
                             new SpacedArrangement(6.0F, true, new IndexedAlignment(2, 28)),
                             new SpacedArrangement(6.0F, true, composeFunc2), null, 0, 0,
                             ComposableHelpers.rememberComposableLambda(295262738,
@@ -144,7 +145,7 @@ public final class TaskDetailLambda implements Function3 {
                         float offset = revealed ? -68.0F : 0.0F;
                         // Animates between 0 and -68 over 180 ms, so toggling the reveal slides
                         // the row instead of jumping.
-                        State offsetState = ValueAnimations.animateFloat(offset, Async.tween(180, 6, null),
+                        State offsetState = Animations.animateFloatAsState(offset, Async.tween(180, 6, null),
                                 "subtask-delete", composer, 432, 8);
 
                         // Per-subtask column, children 12 apart: the sliding surface, then extras,
@@ -170,8 +171,8 @@ public final class TaskDetailLambda implements Function3 {
                         FillElement fillElement = androidx.compose.foundation.layout.d.a;
                         // Clipped box. The confirm button is emitted before the row, so the row
                         // draws over it and hides it until it slides left.
-                        Modifier surfaceModifier = StringsKt.testTagWithId("task-delete-surface:", taskId,
-                                ModifierShapes.clip(fillElement, AppColors.cardShape));
+                        Modifier surfaceModifier = ChipModifiers.tagged("task-delete-surface:", taskId,
+                                ModifierExt.clip(fillElement, AppColors.cardShape));
                         MeasurePolicy surfacePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                         int surfaceKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap surfaceLocalMap = composer.currentCompositionLocalMap();
@@ -196,7 +197,7 @@ public final class TaskDetailLambda implements Function3 {
                             // deletable requires focusState.
                             boolean confirmEnabled = !focusState.isSaving();
                             Alignment confirmAlignment = Alignments.center;
-                            Modifier confirmModifier = StringsKt.testTagWithId("task-delete-confirm:", taskId,
+                            Modifier confirmModifier = ChipModifiers.tagged("task-delete-confirm:", taskId,
                                     androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(
                                             androidx.compose.foundation.layout.a.a.a(dimension2, confirmAlignment), 64.0F),
                                             48.0F, 0.0F, 2));
@@ -211,12 +212,12 @@ public final class TaskDetailLambda implements Function3 {
                                     | composer.changedInstance(task);
                             Object onConfirm = composer.rememberedValue();
                             if (confirmChanged || onConfirm == empty) {
-                                onConfirm = new TaskActionLambda(callbacks, focusState, task, expandedState, theme,
+                                onConfirm = new SuspendAction2(callbacks, focusState, task, expandedState, theme,
                                         selectedId, 5);
                                 composer.updateRememberedValue(onConfirm);
                             }
                             Widgets.textButton((Function0) onConfirm, confirmModifier, confirmEnabled, null,
-                                    confirmColors, confirmPadding, FinanceUiUtils.deleteButtonContent, composer,
+                                    confirmColors, confirmPadding, FixedContents.DELETE_SUBTASK, composer,
                                     817889280, 360);
                             composer.end(false);
                         } else {
@@ -232,7 +233,7 @@ public final class TaskDetailLambda implements Function3 {
                             offsetLayer = new IndexedCallback(10, offsetState);
                             composer.updateRememberedValue(offsetLayer);
                         }
-                        Modifier rowModifier = StringsKt.testTagWithId("task-detail-row:", taskId,
+                        Modifier rowModifier = ChipModifiers.tagged("task-detail-row:", taskId,
                                 androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.c.j(
                                         TaskDetailComponents.rowSurface(androidx.compose.foundation.layout.c.f(fillElement,
                                                 (Function1) offsetLayer)), 12.0F, 6.0F), 48.0F, 0.0F, 2));
@@ -261,7 +262,7 @@ public final class TaskDetailLambda implements Function3 {
                             // Inputs in this row are disabled while focusState reports a save in
                             // progress.
                             boolean checkEnabled = !focusState.isSaving();
-                            Modifier checkModifier = StringsKt.testTagWithId("task-check:", taskId,
+                            Modifier checkModifier = ChipModifiers.tagged("task-check:", taskId,
                                     androidx.compose.foundation.layout.d.n(dimension2, 44.0F));
                             boolean taskChanged = composer.changedInstance(task);
                             Object checkSemantics = composer.rememberedValue();
@@ -275,11 +276,11 @@ public final class TaskDetailLambda implements Function3 {
                                     | composer.changedInstance(task);
                             Object onToggle = composer.rememberedValue();
                             if (toggleChanged || onToggle == empty) {
-                                onToggle = new ToggleLambda(callbacks, focusState, task, 7);
+                                onToggle = new SubtaskCheckAction(callbacks, focusState, task, 7);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            AppComposeKt.checkbox(done, (Function1) onToggle, semanticModifier, checkEnabled, null,
-                                    ComposableHelpers.rememberComposableLambda(1160896439, new ContentLambda(11, draft), composer),
+                            MaterialComposables.SelectableRow(done, (Function1) onToggle, semanticModifier, checkEnabled, null,
+                                    ComposableHelpers.rememberComposableLambda(1160896439, new ScreenContentLambda(11, draft), composer),
                                     composer, 1572864);
                             composer.end(false);
                         } else {
@@ -317,16 +318,16 @@ public final class TaskDetailLambda implements Function3 {
                                 composer.updateRememberedValue(onTitle);
                             }
                             // The final flag is true only for the subtask whose id is in
-                            // pendingState, the same state handed to AddSubtaskAction.
-                            ComposeViewUtils.editableTitle(title, (Function1) onTitle, "\u5b50\u4efb\u52a1\u5185\u5bb9",
+                            // pendingState, the same state handed to SubtaskListAction.
+                            TaskFormHelpers.showTextInput(title, (Function1) onTitle, "\u5b50\u4efb\u52a1\u5185\u5bb9",
                                     Intrinsics.stringPlus("task-title:", taskId), !focusState.isSaving(),
-                                    Modifier2.weight(1.0F), 0.0F, false,
+                                    LayoutWeights.weight(1.0F), 0.0F, false,
                                     Intrinsics.areEqual((String) pending.getValue(), taskId), composer, 12583296, 64);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(915295325);
-                            ScreenUiHelper.titleRow(Modifier2.weight(1.0F),
-                                    ComposableHelpers.rememberComposableLambda(-1653683384, new TaskTitleContent(task, 0), composer),
+                            SelectionContainers.selectionContainer(LayoutWeights.weight(1.0F),
+                                    ComposableHelpers.rememberComposableLambda(-1653683384, new TaskTagLeading(task, 0), composer),
                                     composer, 48, 0);
                             composer.end(false);
                         }
@@ -342,13 +343,13 @@ public final class TaskDetailLambda implements Function3 {
                                 composer.updateRememberedValue(onReveal);
                             }
                             Function0 revealAction = (Function0) onReveal;
-                            Modifier revealModifier = StringsKt.testTagWithId("task-delete-reveal:", taskId,
+                            Modifier revealModifier = ChipModifiers.tagged("task-delete-reveal:", taskId,
                                     androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.c.l(dimension2,
                                             12.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F));
                             boolean flagChanged = composer.changed(revealed);
                             Object revealSemantics = composer.rememberedValue();
                             if (flagChanged || revealSemantics == empty) {
-                                revealSemantics = new RevealSemantics(2, revealed);
+                                revealSemantics = new NavItemSemantics(2, revealed);
                                 composer.updateRememberedValue(revealSemantics);
                             }
                             MaterialComposables.SelectableCheckbox(revealAction,
@@ -391,7 +392,7 @@ public final class TaskDetailLambda implements Function3 {
                             TaskExtraSection extras = new TaskExtraSection(isEditable, siblingEditing, task, editing,
                                     focusState, callbacks, isEnabled, subtasks, expandedState, mergedTask, tagList, detail,
                                     theme, widthDp);
-                            ObjectUtils.flowRow(extrasFill, extrasSpacing, extrasLineSpacing, null, 0, 0,
+                            Widgets.flowRow(extrasFill, extrasSpacing, extrasLineSpacing, null, 0, 0,
                                     ComposableHelpers.rememberComposableLambda(1950708128, extras, composer), composer, 1573302, 56);
                             composer.end(false);
                         }
@@ -407,7 +408,7 @@ public final class TaskDetailLambda implements Function3 {
                         if (!reworkNotes.isEmpty()) {
                             composer.startReplaceGroup(-167322670);
                             TaskDetailComponents.InfoRow("\u8fd4\u5de5\u610f\u89c1",
-                                    CollectionHelpers.joinToString(reworkNotes, "\n", null, null, null, 62), composer, 6);
+                                    CollectionsKt.joinToString(reworkNotes, "\n", "", "", -1, "...", null), composer, 6);
                         } else {
                             composer.startReplaceGroup(-891987422);
                         }
@@ -494,7 +495,7 @@ public final class TaskDetailLambda implements Function3 {
                             composer.startReplaceGroup(-167274348);
                             boolean terminated = task.terminated;
                             TaskDetailComponents.InfoRow(terminated ? "\u7ec8\u6b62\u65f6\u95f4" : "\u5b8c\u6210\u65f6\u95f4",
-                                    DateFormats.format(terminated ? task.terminatedAt : task.completedAt,
+                                    WorkflowUtils.formatTime(terminated ? task.terminatedAt : task.completedAt,
                                             "M\u6708d\u65e5 HH:mm"),
                                     composer, 0);
                             composer.end(false);
@@ -507,7 +508,7 @@ public final class TaskDetailLambda implements Function3 {
                     }
                     composer.end(false);
                     // The add button shows only when canAddSubtask holds, and is disabled while
-                    // saving. AddSubtaskAction is given pendingState.
+                    // saving. SubtaskListAction is given pendingState.
                     if (focusState != null && focusState.canAddSubtask()) {
                         composer.startReplaceGroup(1605553929);
                         boolean addEnabled = focusState.canAddSubtask() && !focusState.isSaving();
@@ -519,11 +520,11 @@ public final class TaskDetailLambda implements Function3 {
                         boolean addChanged = composer.changedInstance(callbacks) | composer.changed(focusState);
                         Object onAdd = composer.rememberedValue();
                         if (addChanged || onAdd == empty) {
-                            onAdd = new AddSubtaskAction(callbacks, focusState, pending, 0);
+                            onAdd = new SubtaskListAction(callbacks, focusState, pending, 0);
                             composer.updateRememberedValue(onAdd);
                         }
                         Widgets.outlinedButton((Function0) onAdd, addModifier, addEnabled, cardShape, addColors, null, null,
-                                FinanceUiUtils.addSubtaskButtonContent, composer, 805306416, 480);
+                                FixedContents.ADD_SUBTASK, composer, 805306416, 480);
                         composer.end(false);
                         return unit;
                     }

@@ -137,7 +137,7 @@ public final class TaskDetailSection implements Function3 {
     }
 
     /** A box node with the chip's modifier around what `content` emits. */
-    private static void chipBox(Modifier modifier, Composer composer, Runnable content) {
+    static void chipBox(Modifier modifier, Composer composer, Runnable content) {
         MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
         int keyHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -77,6 +77,7 @@ class TaskListViewModel(
     fun getStatus(): String = statusState.value
 
     fun reset() {
+        discardListChanges()
         setEditing(false)
         checkedState.value = emptySet()
         statusState.value = ""
@@ -131,14 +132,16 @@ class TaskListViewModel(
     fun pickDueTime(dueAt: Long?, id: String?) = updateDrafts(id) { copyDraft(it, dueAt = dueAt ?: 0L) }
 
     /**
-     * Saves every draft that differs from its stored subtask, one after another; a failure stops
-     * the run and shows its message. Ends edit mode when all went through.
+     * Deletes the stored subtasks removed while editing, saves every draft that differs from its
+     * stored subtask and creates the subtasks added while editing, one after another; a failure
+     * stops the run and shows its message. Ends edit mode when all went through.
      */
     suspend fun processTasks() {
         val drafts = draftsById ?: return
         savingState.value = true
         statusState.value = ""
         try {
+            deleteRemoved()
             for ((id, draft) in drafts) {
                 val stored = getValuesById()[id] ?: continue
                 if (draftOf(stored) == draft) {
@@ -148,8 +151,12 @@ class TaskListViewModel(
                 itemsState.value = getItems().map { if (it.id == saved.id) saved else it }
                 valuesState.value = getValuesById() + (saved.id to saved)
             }
+            addLocal(drafts)
             setEditing(false)
         } catch (e: ResponseException) {
+            statusState.value = e.message ?: "保存失败，请重试"
+        } catch (e: IllegalStateException) {
+            // p: a draft the payload rules refuse (TaskPayloads) or a change the server did not confirm.
             statusState.value = e.message ?: "保存失败，请重试"
         } finally {
             savingState.value = false
@@ -185,4 +192,102 @@ class TaskListViewModel(
     // view model: its API, with the account's token.
     constructor(tasks: List<Task>, account: Account, projects: List<ProjectEntry>, owner: FinanceApiClient, token: String) :
         this(tasks, account, projects, owner.apiClient, token)
+
+    // --- p: the subtasks card (TaskDetailLambda, TaskModeSection, SubtaskListAction,
+    // TaskExtraSection): the 不同人 and 不同时间 modes, and subtasks added and removed while editing.
+
+    /** 不同人: each subtask shows its own person; on at the start when the subtasks' people differ. */
+    private val peopleModeState: MutableState<Boolean> = mutableStateOf(tasks.map { it.taskAssigneeId }.toSet().size > 1)
+
+    /** 不同时间: each subtask shows its own due time; on at the start when their due times differ. */
+    private val timeModeState: MutableState<Boolean> = mutableStateOf(tasks.map { it.dueAt }.toSet().size > 1)
+
+    /** The subtasks' order when the detail opened, to put removed ones back in place on cancel. */
+    private val initialOrder: List<String> = tasks.map { it.id }
+
+    fun isPeopleMode(): Boolean = peopleModeState.value
+    fun isTimeMode(): Boolean = timeModeState.value
+
+    /** Switches 不同人; switching back gives every draft the person of the first subtask with a draft. */
+    fun togglePeopleMode() {
+        val different = !isPeopleMode()
+        peopleModeState.value = different
+        if (!different) {
+            val first = getItems().firstNotNullOfOrNull { getDraft(it.id) } ?: return
+            pickMember(first.assigneeId ?: "", null)
+        }
+    }
+
+    /** Switches 不同时间; switching back gives every draft the due time of the first subtask with a draft. */
+    fun toggleTimeMode() {
+        val different = !isTimeMode()
+        timeModeState.value = different
+        if (!different) {
+            val first = getItems().firstNotNullOfOrNull { getDraft(it.id) } ?: return
+            pickDueTime(first.dueAt, null)
+        }
+    }
+
+    /**
+     * Adds an empty subtask while editing: the first subtask's stage, project, remark, person and
+     * due time (as its draft has them) under a "local-" id, open for editing; the save creates it
+     * under that subtask. Its id, or null when nothing is being edited or a save is running.
+     */
+    fun addLocalSubtask(): String? {
+        val drafts = draftsById ?: return null
+        if (isSaving()) {
+            return null
+        }
+        val base = getItems().firstOrNull { !it.id.startsWith("local-") } ?: return null
+        val baseDraft = getDraft(base.id)
+        val id = "local-" + java.util.UUID.randomUUID()
+        val task = base.copy(
+            id = id, title = "", taskAssigneeId = baseDraft?.assigneeId ?: base.taskAssigneeId,
+            dueAt = baseDraft?.dueAt ?: base.dueAt, createdAt = 0L, completedAt = 0L, terminatedAt = 0L,
+            completed = false, terminated = false, reviewStatus = "", remark = baseDraft?.remark ?: base.remark,
+            caption = "", publishUrl = "", parentIds = listOf(base.id), version = 0L, stationCircled = false,
+            reviewFeedback = emptyList(),
+        )
+        itemsState.value = getItems() + task
+        draftsById = drafts + (id to draftOf(task))
+        statusState.value = ""
+        openState.value = getOpenIds() + id
+        return id
+    }
+
+    /** Cancelling drops the subtasks added while editing and puts the removed ones back. */
+    private fun discardListChanges() {
+        val removed = getRemovedItems()
+        if (removed.isNotEmpty()) {
+            valuesState.value = getValuesById() + removed.associateBy { it.id }
+            removedItems.value = emptyList()
+        }
+        itemsState.value = (getItems().filter { !it.id.startsWith("local-") } + removed)
+            .sortedBy { initialOrder.indexOf(it.id).let { index -> if (index < 0) Int.MAX_VALUE else index } }
+    }
+
+    /** Deletes on the server the stored subtasks removed while editing (ProjectApi.deleteTask). */
+    private suspend fun deleteRemoved() {
+        for (task in getRemovedItems()) {
+            api.deleteTask(task, token)
+            removedItems.value = getRemovedItems().filter { it.id != task.id }
+        }
+    }
+
+    /** Creates the subtasks added while editing, each under the subtask it was added to (ProjectApi.addTask). */
+    private suspend fun addLocal(drafts: Map<String, TaskDraft>) {
+        for ((id, draft) in drafts) {
+            if (!id.startsWith("local-")) {
+                continue
+            }
+            val local = getItems().firstOrNull { it.id == id } ?: continue
+            val parent = local.parentIds.firstOrNull()?.let { getValuesById()[it] } ?: continue
+            // The local id's UUID is the create's client request id, so a retried save is not a second create.
+            val saved = api.addTask(token, parent, draft, id.removePrefix("local-")) ?: continue
+            itemsState.value = getItems().map { if (it.id == id) saved else it }
+            valuesState.value = getValuesById() + (saved.id to saved)
+            draftsById = draftsById?.let { it - id + (saved.id to draftOf(saved)) }
+            openState.value = getOpenIds() - id + saved.id
+        }
+    }
 }

@@ -14,12 +14,12 @@ public final class TaskModeSection implements Function3 {
    public final TaskListViewModel task;
    public final List items;
    public final boolean peopleMode;
-   public final TaskScope modifier;
+   public final StyleSheet modifier;
    public final boolean timeMode;
    public final MutableState peopleState;
    public final MutableState timeState;
 
-   public TaskModeSection(TaskListViewModel task, List items, boolean peopleMode, TaskScope modifier, boolean timeMode, MutableState peopleState, MutableState timeState) {
+   public TaskModeSection(TaskListViewModel task, List items, boolean peopleMode, StyleSheet modifier, boolean timeMode, MutableState peopleState, MutableState timeState) {
       this.task = task;
       this.items = items;
       this.peopleMode = peopleMode;
@@ -31,7 +31,7 @@ public final class TaskModeSection implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      VisibilityScope scope = (VisibilityScope) scopeArg;
+      LayoutWeights scope = (LayoutWeights) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
@@ -45,7 +45,7 @@ public final class TaskModeSection implements Function3 {
          boolean showPeopleMode = task != null ? task.supportsPeopleMode()
                : items.size() > 1
                && CollectionsKt.listOf(new String[]{"脚本", "拍摄", "剪辑"}).contains(((Task) CollectionsKt.last(items)).stageName());
-         TaskScope modifier = this.modifier;
+         StyleSheet modifier = this.modifier;
          EmptyMarker empty = ComposerCompanion.Empty;
          // Both branches open a group under distinct keys, so the slot layout stays aligned
          // whether or not the chip is shown.
@@ -60,7 +60,7 @@ public final class TaskModeSection implements Function3 {
             boolean invalid = composer.changed(modifier) | composer.changedInstance(task);
             Object action = composer.rememberedValue();
             if (invalid || action == empty) {
-               action = new ModeToggleAction(modifier, task, this.peopleState, 1);
+               action = new SubtaskListAction(modifier, task, this.peopleState, 1);
                composer.updateRememberedValue(action);
             }
 
@@ -83,7 +83,7 @@ public final class TaskModeSection implements Function3 {
             Object action = composer.rememberedValue();
             if (invalid || action == empty) {
                // The last argument, 2, selects the time toggle, where the people toggle uses 1.
-               action = new ModeToggleAction(modifier, task, this.timeState, 2);
+               action = new SubtaskListAction(modifier, task, this.timeState, 2);
                composer.updateRememberedValue(action);
             }
 

@@ -6,13 +6,13 @@ import kotlin.Unit;
 public final class ValueCallback implements Function1 {
     public final int mode;
     public final String text;
-    public final ValueHolder state;
+    public final MutableState state;
     public final TaskListViewModel handler;
 
     /**
      * Mode 0 handles a member pick; any other mode a due-time pick.
      */
-    public ValueCallback(TaskListViewModel handler, String text, ValueHolder state, int mode) {
+    public ValueCallback(TaskListViewModel handler, String text, MutableState state, int mode) {
         this.mode = mode;
         this.handler = handler;
         this.text = text;
@@ -24,9 +24,10 @@ public final class ValueCallback implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                MemberItem member = (MemberItem) value;
+                // The people picker hands over the picked member's id (SelectLambda 12).
+                String memberId = (String) value;
                 // An empty text is passed as null.
-                this.handler.pickMember(member.id, this.text.length() <= 0 ? null : this.text);
+                this.handler.pickMember(memberId, this.text.length() <= 0 ? null : this.text);
                 // The held value is cleared after the pick is handed over.
                 this.state.setValue(null);
                 return unit;
