@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
@@ -31,9 +30,9 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         page: Int,
-        pagerState: PagerStateRef,
+        pagerState: PagerState,
         onChange: Function1<*, *>,
-        listState: ListScrollState,
+        listState: LazyListState,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 20
@@ -50,21 +49,21 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * mutated by a run. p2 must be a Continuation.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val lambda = create(p1, p2 as Continuation<*>) as CoroutineStateMachine
+        val lambda = create(p2 as Continuation<Any?>, p1) as CoroutineStateMachine
         // Variant 20 finishes in one pass, so the caller always gets Unit. Other variants may
         // return COROUTINE_SUSPENDED.
         if (variant == 20) {
-            lambda.invokeSuspend(Result.success<Any?>(Unit))
+            lambda.invokeSuspend(Unit)
             return Unit
         }
-        return lambda.invokeSuspend(Result.success<Any?>(Unit))
+        return lambda.invokeSuspend(Unit)
     }
 
     /**
      * Copies the captured fields into a new instance. Where a variant takes the lambda's first
      * argument, `value` goes into capturedJ; the other variants ignore it.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val continuation = completion as Continuation<Any?>
         val captured = capturedL
         return when (variant) {
@@ -98,9 +97,9 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Carries the page number, kept in label, into the copy.
             20 -> CoroutineStateMachine(
                 label,
-                capturedK as PagerStateRef,
+                capturedK as PagerState,
                 capturedJ as Function1<*, *>,
-                captured as ListScrollState,
+                captured as LazyListState,
                 continuation
             )
             21 -> CoroutineStateMachine(capturedK, capturedJ, captured, continuation, 21)
@@ -115,21 +114,21 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Every branch calls result.getOrThrow() first, so a failure delivered on resume is rethrown
+     * Every branch calls throwOnFailure(result) first, so a failure delivered on resume is rethrown
      * before any work. label is set before each suspending call so that the resumed call lands in
      * the matching branch.
      */
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Any?): Any? {
         return when (variant) {
             0 -> {
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        throwOnFailure(result)
                         val block = capturedK as Function2<Any?, Any?, Any?>
                         label = 1
                         if (block.invoke(capturedJ, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> result.getOrThrow()
+                    1 -> throwOnFailure(result)
                     else -> return resumeError()
                 }
                 // Reached only after the block completes, whether it finished directly or on
@@ -140,7 +139,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        throwOnFailure(result)
                         val scope = capturedJ as CoroutineScope
                         val flag = BooleanHolder(false)
                         val flow = CoroutineSupport.snapshotFlow(capturedL as Function0<*>)
@@ -148,7 +147,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> result.getOrThrow()
+                    1 -> throwOnFailure(result)
                     else -> return resumeError()
                 }
                 Unit
@@ -156,13 +155,13 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        throwOnFailure(result)
                         val block = capturedK as Function3<Any?, Any?, Any?, Any?>
                         val scope = (capturedL as GestureNode).scope
                         label = 1
                         if (block.invoke(scope, capturedJ, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> result.getOrThrow()
+                    1 -> throwOnFailure(result)
                     else -> return resumeError()
                 }
                 Unit
@@ -170,7 +169,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> {
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        throwOnFailure(result)
                         val pair = capturedJ as Pair<*, *>
                         val first = pair.first
                         val second = pair.second
@@ -179,7 +178,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         if (block.invoke(scope, first, second, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> result.getOrThrow()
+                    1 -> throwOnFailure(result)
                     else -> return resumeError()
                 }
                 Unit
@@ -187,9 +186,9 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> {
                 val remaining = capturedL as IntCell
                 when (label) {
-                    0 -> result.getOrThrow()
+                    0 -> throwOnFailure(result)
                     1 -> {
-                        result.getOrThrow()
+                        throwOnFailure(result)
                         // Ends at once if the count is no longer positive when the delay returns,
                         // without recomputing it.
                         if (remaining.get() <= 0) return Unit
@@ -221,7 +220,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val target = capturedK as ViewRequestTarget
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        throwOnFailure(result)
                         val responder = target.responder
                         val boundsSource = BoundsCalculation(target, capturedJ as LayoutHandle, capturedL as LayoutBoundsSource)
                         label = 1
@@ -306,7 +305,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> result.getOrThrow()
+                    1 -> throwOnFailure(result)
                     else -> return resumeError()
                 }
                 Unit
@@ -314,7 +313,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> {
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        throwOnFailure(result)
                         val scope = capturedJ as CoroutineScope
                         val collector = capturedK as ValueCollector
                         val source = capturedL as ChannelFlowSource
@@ -337,7 +336,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Any result other than COROUTINE_SUSPENDED counts as completion.
                         if ((if (emitted !== COROUTINE_SUSPENDED) Unit else emitted) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> result.getOrThrow()
+                    1 -> throwOnFailure(result)
                     else -> return resumeError()
                 }
                 Unit
@@ -346,7 +345,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val query = capturedL as String
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        throwOnFailure(result)
                         val state = capturedJ as MutableValueState
                         // Clears the old value first. A blank query leaves it null and loads
                         // nothing.
@@ -369,7 +368,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         val state = capturedK as MutableValueState
-                        val loaded = result.getOrThrow()
+                        val loaded = result.also { throwOnFailure(it) }
                         state.value = loaded
                     }
                     else -> return resumeError()
@@ -381,7 +380,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val awaited: Any?
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        throwOnFailure(result)
                         state = capturedJ as SnapshotValue
                         val pending = capturedL as PendingResult
                         // Kept in capturedK so that the resume branch can write the awaited value
@@ -393,7 +392,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         state = capturedK as SnapshotValue
-                        awaited = result.getOrThrow()
+                        awaited = result.also { throwOnFailure(it) }
                     }
                     else -> return resumeError()
                 }
@@ -404,7 +403,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val scrolling = (capturedL as ScrollingState).isScrolling
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        throwOnFailure(result)
                         val receiver = capturedJ
                         // isScrolling stays true for the whole block, including while it is
                         // suspended. It is reset on success and on failure.
@@ -422,7 +421,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         try {
-                            result.getOrThrow()
+                            throwOnFailure(result)
                         } catch (error: Throwable) {
                             scrolling.value = false
                             throw error
@@ -436,7 +435,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             10 -> {
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        throwOnFailure(result)
                         val scrolling = capturedJ as ScrollingState
                         val mutex = scrolling.mutex
                         val scope = scrolling.scope
@@ -448,7 +447,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         if (CoroutineUtils.coroutineScope(MutateBlock(priority, mutex, block, scope, null), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> result.getOrThrow()
+                    1 -> throwOnFailure(result)
                     else -> return resumeError()
                 }
                 Unit
@@ -456,13 +455,13 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             11 -> {
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        throwOnFailure(result)
                         val events = capturedK as EventSource
                         val handler = CapturedLambda(18, capturedJ, capturedL)
                         label = 1
                         if (events.collect(handler, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> result.getOrThrow()
+                    1 -> throwOnFailure(result)
                     else -> return resumeError()
                 }
                 Unit
@@ -472,7 +471,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var outcome: Any? = null
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        throwOnFailure(result)
                         val request = capturedJ as DeletionContext
                         // Only a record whose creatorId passes canDelete is sent. Otherwise
                         // Checks.fail is called with the fixed message.
@@ -492,7 +491,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             Checks.fail("\u53ea\u80fd\u5220\u9664\u81ea\u5df1\u521b\u5efa\u7684\u62c9\u7247")
                         }
                     }
-                    1 -> outcome = result.getOrThrow()
+                    1 -> outcome = result.also { throwOnFailure(it) }
                     else -> outcome = resumeError()
                 }
                 // Returns whatever send returned, including COROUTINE_SUSPENDED, or the resumed
@@ -507,7 +506,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val context = capturedK as CoroutineContext
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        throwOnFailure(result)
                         // An empty context collects in place. Any other context collects inside
                         // withContext. Labels 1 and 2 mark the path, but both resume the same way.
                         if (context == EmptyCoroutineContext) {
@@ -520,7 +519,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (CoroutineCalls.withContext(context, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
-                    1, 2 -> result.getOrThrow()
+                    1, 2 -> throwOnFailure(result)
                     else -> return resumeError()
                 }
                 Unit
@@ -528,12 +527,12 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             14 -> {
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        throwOnFailure(result)
                         val host = capturedK as PanelHost
                         label = 1
                         if (host.animateTo(capturedJ as PanelValue, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> result.getOrThrow()
+                    1 -> throwOnFailure(result)
                     else -> return resumeError()
                 }
                 // Runs only after animateTo has completed; a failure rethrown above skips it. A
@@ -547,7 +546,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val resuming: Boolean
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        throwOnFailure(result)
                         receiveSide = capturedL as MessageChannel
                         resuming = false
                     }
@@ -564,7 +563,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     var hasNext: Any?
                     if (resuming) {
                         cursor = capturedJ as ChannelCursor
-                        hasNext = result.getOrThrow()
+                        hasNext = result.also { throwOnFailure(it) }
                     } else {
                         cursor = ChannelCursor(capturedL as MessageChannel)
                         capturedK = receiveSide
@@ -611,7 +610,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val response: Any?
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        throwOnFailure(result)
                         val client = (capturedJ as ApiService).http
                         val studyId = capturedL as String
                         // The parser read at entry is kept across the request, so the same
@@ -623,7 +622,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         parser = capturedK as StudyParser
-                        response = result.getOrThrow()
+                        response = result.also { throwOnFailure(it) }
                     }
                     else -> return resumeError()
                 }
@@ -641,7 +640,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val appState = capturedJ as SnapshotValue
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        throwOnFailure(result)
                         // The lifecycle-bound task runs only with consent and a self-operated
                         // viewer. Otherwise the body completes at once.
                         if ((appState.value as AppState).consent) {
@@ -655,7 +654,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                         }
                     }
-                    1 -> result.getOrThrow()
+                    1 -> throwOnFailure(result)
                     else -> return resumeError()
                 }
                 Unit
@@ -665,16 +664,16 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val found: Any?
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        throwOnFailure(result)
                         label = 1
                         found = coordinator.find(capturedJ as SyncQuery, this)
                         if (found === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> found = result.getOrThrow()
+                    1 -> found = result.also { throwOnFailure(it) }
                     // Resuming after submit means the work is finished, so the body returns
                     // straight away.
                     2 -> {
-                        result.getOrThrow()
+                        throwOnFailure(result)
                         return Unit
                     }
                     else -> return resumeError()
@@ -689,32 +688,32 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             19 -> {
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
-                        val pager = capturedK as PagerStateRef
+                        throwOnFailure(result)
+                        val pager = capturedK as PagerState
                         // indexOf gives -1 when the name is absent, and that value reaches
                         // scrollToPage unchanged.
                         val index = (capturedJ as List<*>).indexOf(capturedL as String)
                         label = 1
                         if (PagerScrolling.scrollToPage(pager, index, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> result.getOrThrow()
+                    1 -> throwOnFailure(result)
                     else -> return resumeError()
                 }
                 Unit
             }
             20 -> {
-                val listState = capturedL as ListScrollState
-                result.getOrThrow()
+                val listState = capturedL as LazyListState
+                throwOnFailure(result)
                 // Reports only for the pager's current page.
-                if (label == (capturedK as PagerStateRef).currentPage()) {
-                    (capturedJ as Function1<Any?, Any?>).invoke(listState.firstVisibleIndex() > 0 || listState.firstVisibleOffset() > 24)
+                if (label == (capturedK as PagerState).getCurrentPage()) {
+                    (capturedJ as Function1<Any?, Any?>).invoke(listState.getFirstVisibleItemIndex() > 0 || listState.getFirstVisibleItemScrollOffset() > 24)
                 }
                 Unit
             }
             21 -> {
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        throwOnFailure(result)
                         val runner = capturedK as KeyedTaskRunner
                         val entry = capturedJ as HistoryEntry
                         val editor = capturedL as EntryEditor
@@ -722,7 +721,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Runs under runExclusive keyed by entry.id, so work is grouped per entry.
                         if (runner.runExclusive(entry.id, TaskLambda(runner, editor, entry, null, 13), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> result.getOrThrow()
+                    1 -> throwOnFailure(result)
                     else -> return resumeError()
                 }
                 Unit
@@ -734,13 +733,13 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val removed: Any?
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        throwOnFailure(result)
                         val runner = capturedK as KeyedTaskRunner
                         label = 1
                         removed = runner.runExclusive(id, RemoveEntryTask(runner, entry, null), this)
                         if (removed === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> removed = result.getOrThrow()
+                    1 -> removed = result.also { throwOnFailure(it) }
                     else -> return resumeError()
                 }
                 // The selection is cleared only when removal returned true and the selection still
@@ -753,7 +752,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             23 -> {
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        throwOnFailure(result)
                         val scope = capturedJ as CoroutineScope
                         val runner = capturedK as JobRunner
                         val input = capturedL as WorkInput
@@ -764,7 +763,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        result.getOrThrow()
+                        throwOnFailure(result)
                         Unit
                     }
                     else -> resumeError()
@@ -773,7 +772,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             24 -> {
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        throwOnFailure(result)
                         val scope = capturedJ as CoroutineScope
                         val controller = (capturedK as PanelHost).controller
                         val block = ScopeLambda(3, capturedL as PanelHandler, scope)
@@ -784,7 +783,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        result.getOrThrow()
+                        throwOnFailure(result)
                         Unit
                     }
                     else -> resumeError()
@@ -793,13 +792,13 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             25 -> {
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        throwOnFailure(result)
                         val events = capturedK as EventSource
                         val handler = HandlerLambda(12, capturedJ, capturedL as GestureHandler)
                         label = 1
                         if (events.collect(handler, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> result.getOrThrow()
+                    1 -> throwOnFailure(result)
                     else -> return resumeError()
                 }
                 Unit
@@ -807,7 +806,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             26 -> {
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        throwOnFailure(result)
                         val handler = capturedL as GestureHandler
                         // The receiver is assigned before the block runs, so the block sees it.
                         handler.receiver = capturedJ as ScrollReceiver
@@ -816,7 +815,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         if (block.invoke(scope, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> result.getOrThrow()
+                    1 -> throwOnFailure(result)
                     else -> return resumeError()
                 }
                 Unit
@@ -824,14 +823,14 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             27 -> {
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        throwOnFailure(result)
                         val scope = capturedJ as CoroutineScope
                         val flow = CoroutineSupport.snapshotFlow(StateReader(capturedK as ValueState, 1))
                         val collector = ScopeLambda(5, capturedL as ValueSink, scope)
                         label = 1
                         if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    1 -> result.getOrThrow()
+                    1 -> throwOnFailure(result)
                     else -> return resumeError()
                 }
                 Unit
@@ -841,7 +840,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val context = capturedK as CoroutineContext
                 when (label) {
                     0 -> {
-                        result.getOrThrow()
+                        throwOnFailure(result)
                         val state = capturedJ as MutableValueState
                         if (context == EmptyCoroutineContext) {
                             val collector = StateCollector(state, 2)
@@ -853,7 +852,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (CoroutineCalls.withContext(context, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
-                    1, 2 -> result.getOrThrow()
+                    1, 2 -> throwOnFailure(result)
                     else -> return resumeError()
                 }
                 Unit
