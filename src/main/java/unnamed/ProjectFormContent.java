@@ -475,7 +475,7 @@ public final class ProjectFormContent implements Function3 {
                         boolean contentChanged = modelChanged | composer.changedInstance(scope) | composer.changed(key);
                         Object content = composer.rememberedValue();
                         if (contentChanged || content == empty) {
-                            content = new ProjectListContent(items, viewModel, scope, key, pendingState, selectedState,
+                            content = new OptionListContent(items, viewModel, scope, key, pendingState, selectedState,
                                     this.dialogState, dialog, messageState);
                             composer.updateRememberedValue(content);
                         }

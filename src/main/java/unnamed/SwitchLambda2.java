@@ -219,7 +219,7 @@ public final class SwitchLambda2 implements Function2 {
                         // its project is read. The project icon URL is then used, falling back to
                         // "".
                         if (member == null || (avatarUrl = member.avatarUrl) == null) {
-                            ProjectEntry project = viewModel.getProject();
+                            ProjectEntry project = viewModel.project;
                             if (project != null) {
                                 avatarUrl = project.producerAvatar;
                             } else {
