@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The hooks default to doing nothing, and getPolicy returns ConnectionPolicies.DEFAULT unless
@@ -33,7 +34,7 @@ public abstract class AbstractConnection {
 
     public abstract int getRetryCount();
 
-    public abstract FlowSource getChannel();
+    public abstract CoroutineContext getChannel();
 
     public abstract void remove(ConnectionHandle handle);
 

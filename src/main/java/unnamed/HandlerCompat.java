@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import java.lang.reflect.Constructor;
+import kotlin.Result;
+import kotlinx.coroutines.android.HandlerContext;
 import java.util.Objects;
 
 public abstract class HandlerCompat {
@@ -18,12 +20,12 @@ public abstract class HandlerCompat {
         try {
             Looper looper = Looper.getMainLooper();
             // A failure here is caught and kept as a Failure, so loading the class never throws.
-            object2 = new MainHandlerHolder(HandlerCompat.createMainHandler(looper));
+            object2 = new HandlerContext(HandlerCompat.createMainHandler(looper), null);
         }
         catch (Throwable throwable) {
-            object2 = new Failure(throwable);
+            object2 = new Result.Failure(throwable);
         }
-        MainHandlerHolder mainHandler = (MainHandlerHolder) (object2 instanceof Failure ? null : object2);
+        HandlerContext mainHandler = (HandlerContext) (object2 instanceof Result.Failure ? null : object2);
     }
 
     public static final Handler createMainHandler(Looper looper) {

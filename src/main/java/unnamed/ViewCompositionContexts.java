@@ -8,6 +8,14 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 import com.hotidea.android.R;
@@ -29,13 +37,13 @@ public abstract class ViewCompositionContexts {
             if (obj == null) {
                 ContentResolver contentResolver = context.getContentResolver();
                 Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
-                ObserverHandler createChannel = CoroutineUtils.createChannel(-1, 6, null);
-                Handler createHandler = CoroutineBuilders.createHandler(Looper.getMainLooper());
+                Channel createChannel = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
+                Handler createHandler = HandlerCompat.createMainHandler(Looper.getMainLooper());
                 Observer observer = new Observer(createChannel, createHandler);
                 // The initial value is the current global animator_duration_scale, or 1.0f when
                 // unset. Later values come from observing that setting's URI with a main-looper
                 // handler.
-                obj = ArrayUtils.createStateFlow(new KeyBindings(25, new FilmStudyCoroutine(contentResolver, uriFor, observer, createChannel, context, null)), new ScopeWrapper(CoroutineBuilders.createScope(new CoroutineScopeHolder(null), DispatcherHolder.main)), new DefaultValueProvider(), Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
+                obj = FlowKt.stateIn(FlowKt.flow(new FilmStudyCoroutine(contentResolver, uriFor, observer, createChannel, context, null)), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
                 cachedCompositions.put(context, obj);
             }
             stateFlow = (StateFlow) obj;
