@@ -24,7 +24,7 @@ public final class TextRangeState {
 
     public final Object latestValue;
     public final MutatorMutex mutex;
-    public final ResultData targetValue;
+    public final AnimationSpecHolder targetValue;
     public final TwoWayConverter scope;
 
     public TextRangeState(Object object, TwoWayConverter twoWayConverter, Object object2) {
@@ -34,7 +34,7 @@ public final class TextRangeState {
         this.runningState = States.mutableStateOf(false);
         this.valueState = States.mutableStateOf(object);
         this.mutex = new MutatorMutex();
-        this.targetValue = new ResultData(3, object2);
+        this.targetValue = new AnimationSpecHolder(3, object2);
         AnimationVector animationVector = this.animationState.velocityVector;
         boolean bl = animationVector instanceof AnimationVector1D;
         // Bounds are chosen by the dimension of the velocity vector. Any type that is not 1D, 2D
@@ -67,7 +67,7 @@ public final class TextRangeState {
             // object is returned.
             for (int n2 = 0; n2 < n; n2++) {
                 if (animationVector3.get(n2) < animationVector2.get(n2) || animationVector3.get(n2) > animationVector.get(n2)) {
-                    animationVector3.set(ComposeUtilsKt.coerceInFloatRange(animationVector3.get(n2), animationVector2.get(n2), animationVector.get(n2)), n2);
+                    animationVector3.set(kotlin.ranges.RangesKt.coerceIn(animationVector3.get(n2), animationVector2.get(n2), animationVector.get(n2)), n2);
                     bl = true;
                 }
             }
