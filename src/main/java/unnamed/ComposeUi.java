@@ -404,12 +404,13 @@ public final class ComposeUi {
             };
             composer.updateRememberedValue(back);
         }
+        Function0 backToStart = (Function0) back;
         Object toggleMode = composer.rememberedValue();
         if (toggleMode == ComposerCompanion.Empty) {
             toggleMode = (Function0) () -> {
                 emailMode.setValue(!StateUtils.isSet(emailMode));
                 account.setValue("");
-                ((Function0) back).invoke();
+                backToStart.invoke();
                 return kotlin.Unit.INSTANCE;
             };
             composer.updateRememberedValue(toggleMode);
