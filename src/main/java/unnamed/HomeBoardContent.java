@@ -155,8 +155,15 @@ public final class HomeBoardContent implements Function1 {
                         composer.updateRememberedValue(scopeValue);
                     }
                     CoroutineScope scope = (CoroutineScope) scopeValue;
+                    // The overview's calendar page picks a day range ("" while none), as on the task tab.
+                    Object rangeValue = composer.rememberedValue();
+                    if (rangeValue == empty) {
+                        rangeValue = new MutableState[]{States.mutableStateOf(""), States.mutableStateOf("")};
+                        composer.updateRememberedValue(rangeValue);
+                    }
+                    MutableState[] range = (MutableState[]) rangeValue;
                     ComposableHelpers.rememberComposableLambda(-1263712754, new CalendarContent(board.overviewState, scope, board.appState, board.sectionTasks, board.allTasks,
-                            board.nowMillis, board.groups, board.overviewPage, board.stageFilter), composer).invoke(scopeArg, composer, 0);
+                            board.nowMillis, board.groups, range[0], range[1]), composer).invoke(scopeArg, composer, 0);
                     break;
                 }
                 case PROJECTS: {

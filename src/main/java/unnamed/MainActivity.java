@@ -2,22 +2,27 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The start: creates the one view model through a ViewModelProvider, and is the lifecycle owner of
- * what it shows.
+ * what it shows: the root screen AccountStatus, composed by the UI host.
  */
 public class MainActivity extends Activity implements ViewModelStoreOwner, LifecycleOwner {
 
     private final ViewModelStore store = new ViewModelStore();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public FinanceApiClient viewModel;
+    public UiHost host;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,6 +30,13 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, Lifec
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication()))
                 .get(FinanceApiClient.class);
+        View view = new View(this);
+        setContentView(view);
+        AndroidCompositionLocals_androidKt.setHost(this, view);
+        host = UiHost.setContent(this, (Function2) (composer, changed) -> {
+            AppComposeKt.AccountStatus(viewModel, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
@@ -64,6 +76,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, Lifec
     @Override
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        host.dispose();
         super.onDestroy();
         if (!isChangingConfigurations()) {
             store.clear();

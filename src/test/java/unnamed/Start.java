@@ -6,6 +6,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +16,8 @@ import unnamed.server.StubServer;
 
 /**
  * The start command: runs MainActivity under Robolectric and lets a person use it from the terminal.
- * Commands: show, wait ms, quit. Without -Dapi.baseUrl it starts the stand-in server in this JVM first
+ * It prints the screen's node tree and the view model's state; commands: show, tap <tag or text>,
+ * type <tag or text> = <text>, back, wait <ms>, quit. Without -Dapi.baseUrl it starts the stand-in server in this JVM first
  * (port -Dserver.port, default a free one) and points the app at it.
  */
 public final class Start {
@@ -26,7 +29,11 @@ public final class Start {
             System.setProperty("api.baseUrl", server.baseUrl());
             System.out.println("stand-in server at " + server.baseUrl());
         }
-        System.exit(JUnitCore.runClasses(Session.class).wasSuccessful() ? 0 : 1);
+        Result result = JUnitCore.runClasses(Session.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @RunWith(RobolectricTestRunner.class)
@@ -35,7 +42,7 @@ public final class Start {
         public void run() throws Exception {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             settle(200);
-            System.out.println(activity.viewModel.getAuthState().getValue());
+            show(activity);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line = in.readLine(); line != null; line = in.readLine()) {
                 String[] words = line.trim().split("\\s+", 2);
@@ -43,13 +50,31 @@ public final class Start {
                     break;
                 } else if (words[0].equals("wait")) {
                     settle(Long.parseLong(words[1]));
+                } else if (words[0].equals("tap") && words.length > 1) {
+                    report(activity.host.tap(words[1]), words[1]);
+                } else if (words[0].equals("type") && words.length > 1 && words[1].contains("=")) {
+                    String[] parts = words[1].split("=", 2);
+                    report(activity.host.type(parts[0].trim(), parts[1].trim()), parts[0].trim());
+                } else if (words[0].equals("back")) {
+                    activity.host.back();
                 } else if (!words[0].equals("show")) {
-                    System.out.println("commands: show, wait <ms>, quit");
+                    System.out.println("commands: show, tap <tag or text>, type <tag or text> = <text>, back, wait <ms>, quit");
                     continue;
                 }
-                settle(100);
-                System.out.println(activity.viewModel.getAuthState().getValue());
+                settle(300);
+                show(activity);
             }
+        }
+
+        private static void report(boolean done, String target) {
+            if (!done) {
+                System.out.println("nothing to act on: " + target);
+            }
+        }
+
+        private static void show(MainActivity activity) {
+            System.out.println(activity.host.render());
+            System.out.println(activity.viewModel.getAuthState().getValue());
         }
 
         /** Lets the main looper and the background work settle for about ms milliseconds. */
