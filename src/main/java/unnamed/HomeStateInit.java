@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 
 /**
- * First values of the main screen's saved states, picked by kind: 0 search row hidden, 1 and 9
- * no search text, 2 and 6 the "全部" filter, 3 and 4 no date range, 5 the overview pager's two
+ * First values of the main screen's saved states, picked by kind: 0 search row hidden, 1 no
+ * search text, 2 and 6 the "全部" filter, 9 the handle centre's kind filter at "全部" (every kind), 3 and 4 no date range, 5 the overview pager's two
  * pages, 7 the first overview page, 8 no project filter, 10 the first tab the account may read
  * (0 when it may read none), 28 no preset project for the task editor, 29 no sub-page title.
  */
@@ -33,6 +33,7 @@ public final class HomeStateInit implements Function0 {
                 return States.mutableStateOf(Boolean.FALSE);
             case 2:
             case 6:
+            case 9:
                 return States.mutableStateOf("全部");
             case 5:
                 return 2;
