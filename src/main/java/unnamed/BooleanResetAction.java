@@ -1,28 +1,30 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class BooleanResetAction implements Function0 {
     public final int variant;
-    public final SingleArgCallback callback;
+    public final Function1 callback;
 
-    public BooleanResetAction(SingleArgCallback callback, int variant) {
+    public BooleanResetAction(Function1 callback, int variant) {
         this.variant = variant;
         this.callback = callback;
     }
 
     @Override // unnamed.Action
-    public final void invoke() {
+    public final Object invoke() {
         int variant = this.variant;
-        SingleArgCallback callback = this.callback;
+        Function1 callback = this.callback;
         // Every variant value ends in callback.invoke(false); the variant only selects a case.
         switch (variant) {
             case 0:
                 callback.invoke(Boolean.FALSE);
-                return;
+                return Unit.INSTANCE;
             default:
                 callback.invoke(Boolean.FALSE);
-                return;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 public final class ConditionalReset implements Function0 {
    public final int mode;
-   public final gw1 source;
+   public final SheetState source;
    public final MutableState target;
 
-   public ConditionalReset(gw1 source, MutableState target, int mode) {
+   public ConditionalReset(SheetState source, MutableState target, int mode) {
       this.mode = mode;
       this.source = source;
       this.target = target;
@@ -16,21 +16,21 @@ public final class ConditionalReset implements Function0 {
 
    /**
     * Mode 0 resets the target to false and any other mode resets it to null. Neither mode changes
-    * anything while source.j() is true.
+    * anything while source.isVisible() is true.
     */
    @Override
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       switch (this.mode) {
          case 0:
-            if (this.source.j()) {
+            if (this.source.isVisible()) {
                return unit;
             } else {
                this.target.setValue(Boolean.FALSE);
                return unit;
             }
          default:
-            if (this.source.j()) {
+            if (this.source.isVisible()) {
                return unit;
             } else {
                this.target.setValue(null);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Adapts a single callback into three behaviours chosen by kind.
@@ -36,7 +37,7 @@ public final class FunctionAdapter implements Function1 {
                             sb.append(ch);
                         }
                     }
-                    callback.invoke(StringUtils.truncate(sb.toString(), 6));
+                    callback.invoke(StringsKt.take(sb.toString(), 6));
                     return unit;
                 case 1:
                     ScopedContentHost contentSlot = (ScopedContentHost) obj;
