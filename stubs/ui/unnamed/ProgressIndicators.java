@@ -14,4 +14,11 @@ public final class ProgressIndicators {
         Nodes.emit(composer, -1137314522, (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier,
                 null);
     }
+
+    // v3: the overload with stroke width, track colour and stroke cap, as compiled (modifier, color,
+    // strokeWidth, trackColor, strokeCap, composer, changed, defaults); the same one node.
+    public static void circularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor,
+            int strokeCap, Composer composer, int changed, int defaults) {
+        circularProgressIndicator(modifier, color, composer, changed, defaults & 1);
+    }
 }

@@ -30,7 +30,7 @@ public final class ComposableContent implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is forced on before the flags are passed along.
         int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-        SettingsRows.titledRow(this.title, this.subtitle, this.action, this.enabled, composer, flags, this.extraFlags);
+        IconActionButton.iconButton(this.title, this.subtitle, this.action, this.enabled, composer, flags, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

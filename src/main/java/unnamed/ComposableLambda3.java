@@ -35,7 +35,7 @@ public final class ComposableLambda3 extends ComposableLambdaBase implements Fun
         // read and discarded.
         int iI = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
         int i = this.$size;
-        bc1.a(this.$this_jbPressable, this.$title, this.$alpha, this.$duration, this.$flags, composer, iI, i);
+        ProgressIndicators.circularProgressIndicator(this.$this_jbPressable, this.$title, this.$alpha, this.$duration, this.$flags, composer, iI, i);
         return Unit.INSTANCE;
     }
 }
