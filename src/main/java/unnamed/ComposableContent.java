@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Captures a settings row's arguments so it can be composed later.
+ * Captures an icon button's arguments (IconActionButton.iconButton) so it can be composed later.
  */
 public final class ComposableContent implements Function2 {
     public final Function0 action;
