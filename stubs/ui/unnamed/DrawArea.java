@@ -26,4 +26,19 @@ public interface DrawArea {
                 : center;
         scope.drawCircle(color, r, c, (defaults & 16) != 0 ? null : style);
     }
+
+    // v2
+    /** toPx: dp to px at the scope's density. */
+    float toPx(float dp);
+
+    /** drawLine(color, start, end, strokeWidth, cap, ...) with the rest at their defaults. */
+    void drawLine(long color, long start, long end, float strokeWidth, int cap);
+
+    /**
+     * drawLine as compiled (a set bit of `defaults` means that parameter takes its default): bit 8
+     * strokeWidth (hairline, 0), bit 16 cap (butt, 0).
+     */
+    static void drawLine(DrawArea scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+        scope.drawLine(color, start, end, (defaults & 8) != 0 ? 0.0f : strokeWidth, (defaults & 16) != 0 ? 0 : cap);
+    }
 }

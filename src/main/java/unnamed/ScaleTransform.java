@@ -20,7 +20,7 @@ public final class ScaleTransform implements Function1 {
         drawScope.getClass();
         // The background is always drawn. The bar below is drawn only when the fraction is above
         // zero, so zero, negative and NaN fractions draw only the background.
-        DrawScope.drawBackground(drawScope, this.getValue, 0L, 0L, 0.0f, 126);
+        drawScope.drawRectangle(this.getValue, 0L, 0L, 0.0f, 126);
         float f = this.getRawValue;
         if (f > 0.0f) {
             // Width scaled by the fraction, full height; corner radius is half the height.
@@ -31,7 +31,7 @@ public final class ScaleTransform implements Function1 {
             long size = ((long) Float.floatToRawIntBits(intBitsToFloat) << 32) | (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L);
             float radius = Float.intBitsToFloat((int) (drawScope.size() & 4294967295L)) / 2.0f;
             long cornerRadius = ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L);
-            DrawScope.drawShadow(drawScope, this.foregroundColor, 0L, size, cornerRadius, null, 242);
+            drawScope.drawRoundRectangle(this.foregroundColor, 0L, size, cornerRadius, FillStyle.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Draws a horizontal timeline: a track between the first and last markers, progress up to
@@ -23,7 +25,7 @@ public final class TimelineDrawer implements Function1 {
         // getSize() packs the width as float bits in the high 32 bits and the height in the low
         // 32. Offsets are packed the same way, with x high and y low.
         float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-        List stages = StageList.STAGES;
+        List stages = JsonUtils.getStages();
         // Markers sit at the centers of equal steps. For example, width 300 with 3 stages gives
         // step 100, centers 50, 150 and 250, and a track from 50 to 250 (lineLength 200).
         float stepWidth = width / stages.size();
@@ -53,10 +55,10 @@ public final class TimelineDrawer implements Function1 {
             DrawArea.drawLine(scope, doneColor, progressStart,
                     Float.floatToRawIntBits(progressEndY) & 0xffffffffL | progressEndX << 32, scope.toPx(3.0F), 1, 480);
         }
-        Iterator iterator = new IntSpan(0, stages.size() - 1, 1).iterator();
+        Iterator iterator = new IntRange(0, stages.size() - 1).iterator();
         while (true) {
-            IntSpanIterator spanIterator = (IntSpanIterator) iterator;
-            if (!spanIterator.hasMore) {
+            IntProgressionIterator spanIterator = (IntProgressionIterator) iterator;
+            if (!spanIterator.hasNext()) {
                 return Unit.INSTANCE;
             }
             int index = spanIterator.nextInt();
@@ -70,7 +72,7 @@ public final class TimelineDrawer implements Function1 {
                     : index == selectedIndex ? AppColors.accent : Color2.colorOf(4291940820L),
                     radius, center, null, 120);
             // The outline is drawn after the fill so it stays on top.
-            DrawArea.drawCircle(scope, Color2.OUTLINE, radius, center, new StrokeStyle(scope.toPx(2.0F), 0.0F, 0, 0, 30),
+            DrawArea.drawCircle(scope, Color2.white, radius, center, new StrokeStyle(scope.toPx(2.0F), 0.0F, 0, 0, 30),
                     104);
         }
     }
