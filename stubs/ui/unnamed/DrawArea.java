@@ -41,4 +41,38 @@ public interface DrawArea {
     static void drawLine(DrawArea scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
         scope.drawLine(color, start, end, (defaults & 8) != 0 ? 0.0f : strokeWidth, (defaults & 16) != 0 ? 0 : cap);
     }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, ...) with the rest at their defaults. */
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, StrokeStyle style);
+
+    /**
+     * drawRoundRect as compiled: bit 2 topLeft (0, 0), bit 4 size (the area less topLeft), bit 8
+     * cornerRadius (0), bit 16 style (fill, null).
+     */
+    static void drawRoundRect(DrawArea scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int defaults) {
+        long origin = (defaults & 2) != 0 ? 0L : topLeft;
+        long area = scope.getSize();
+        long rest = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (area >> 32)) - Float.intBitsToFloat((int) (origin >> 32))) << 32
+                | Float.floatToRawIntBits(Float.intBitsToFloat((int) area) - Float.intBitsToFloat((int) origin)) & 0xffffffffL;
+        scope.drawRoundRect(color, origin, (defaults & 4) != 0 ? rest : size, (defaults & 8) != 0 ? 0L : cornerRadius,
+                (defaults & 16) != 0 ? null : style);
+    }
+
+    /** drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style), angles in degrees. */
+    void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, StrokeStyle style);
+
+    /** drawArc as compiled: bit 64 alpha (1), bit 128 style (fill, null). */
+    static void drawArc(DrawArea scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha,
+            StrokeStyle style, int defaults) {
+        scope.drawArc(color, startAngle, sweepAngle, topLeft, size, (defaults & 64) != 0 ? 1.0f : alpha,
+                (defaults & 128) != 0 ? null : style);
+    }
+
+    /** drawPath(path, color, alpha, style). */
+    void drawPath(AndroidPath path, long color, float alpha, StrokeStyle style);
+
+    /** drawPath as compiled: bit 4 alpha (1), bit 8 style (fill, null). */
+    static void drawPath(DrawArea scope, AndroidPath path, long color, float alpha, StrokeStyle style, int defaults) {
+        scope.drawPath(path, color, (defaults & 4) != 0 ? 1.0f : alpha, (defaults & 8) != 0 ? null : style);
+    }
 }

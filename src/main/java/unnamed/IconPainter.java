@@ -19,12 +19,12 @@ public final class IconPainter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        rz drawScope = (rz) obj;
+        DrawArea drawScope = (DrawArea) obj;
         drawScope.getClass();
         // The upper 32 bits of the packed value are read as a float and divided by 24, so grid
         // coordinates scale with it. For example, 48.0 gives scale 2, which puts grid point 12 at
         // 24.
-        float scale = Float.intBitsToFloat((int) (drawScope.c() >> 32)) / 24.0f;
+        float scale = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 24.0f;
         String str = this.iconName;
         long color = this.iconColor;
         // Every recognised glyph leaves this block with break drawIcon, so the fallback below runs
@@ -39,8 +39,8 @@ public final class IconPainter implements Function1 {
                         // A point is packed as two float bit patterns: x in the upper 32 bits and
                         // y in the lower 32. The mask stops y's sign extension from overwriting x.
                         // Stroke width is 1.7 grid units, so line weight scales with the glyph.
-                        rz.C(drawScope, color, scale * 6.2f, (long) Float.floatToRawIntBits(center) << 32 | Float.floatToRawIntBits(center) & 0xffffffffL, new StrokeStyle(scale * 1.7f, 0.0f, 0, 0, 30), 104);
-                        FontStyles.drawSegment(drawScope, color, scale, 15.0f, 15.0f, 21.0f, 21.0f);
+                        DrawArea.drawCircle(drawScope, color, scale * 6.2f, (long) Float.floatToRawIntBits(center) << 32 | Float.floatToRawIntBits(center) & 0xffffffffL, new StrokeStyle(scale * 1.7f, 0.0f, 0, 0, 30), 104);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 15.0f, 15.0f, 21.0f, 21.0f);
                         break drawIcon;
                     }
                     // Reached only on a hash match whose name differs, and falls through to the
@@ -48,7 +48,7 @@ public final class IconPainter implements Function1 {
                     break;
                 case -903340183:
                     if (str.equals("shield")) {
-                        PathShape shape = PathShapes.create();
+                        AndroidPath shape = new AndroidPath(new Path());
                         Path path = shape.path;
                         float centerX = 12.0f * scale;
                         // The outline runs from the top point at (12,3) to the right shoulder,
@@ -66,18 +66,18 @@ public final class IconPainter implements Function1 {
                         path.quadTo(7.0f * scale, outer, 5.0f * scale, lowerY);
                         shape.lineTo(4.0f * scale, upperY);
                         path.close();
-                        rz.g0(drawScope, shape, color, 0.0f, new StrokeStyle(scale * 1.7f, 0.0f, 0, 0, 30), 52);
-                        FontStyles.drawSegment(drawScope, color, scale, 9.0f, 12.0f, 11.0f, 14.0f);
-                        FontStyles.drawSegment(drawScope, color, scale, 11.0f, 14.0f, 16.0f, 9.0f);
+                        DrawArea.drawPath(drawScope, shape, color, 0.0f, new StrokeStyle(scale * 1.7f, 0.0f, 0, 0, 30), 52);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 9.0f, 12.0f, 11.0f, 14.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 11.0f, 14.0f, 16.0f, 9.0f);
                         break drawIcon;
                     }
                     break;
                 case -748101438:
                     if (str.equals("archive")) {
                         float corner = 2.0f * scale;
-                        rz.V(drawScope, color, (long) Float.floatToRawIntBits(4.0f * scale) << 32 | Float.floatToRawIntBits(7.0f * scale) & 0xffffffffL, (long) Float.floatToRawIntBits(16.0f * scale) << 32 | Float.floatToRawIntBits(14.0f * scale) & 0xffffffffL, (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL, new StrokeStyle(scale * 1.7f, 0.0f, 0, 0, 30), 224);
-                        FontStyles.drawSegment(drawScope, color, scale, 3.0f, 4.0f, 21.0f, 4.0f);
-                        FontStyles.drawSegment(drawScope, color, scale, 9.0f, 12.0f, 15.0f, 12.0f);
+                        DrawArea.drawRoundRect(drawScope, color, (long) Float.floatToRawIntBits(4.0f * scale) << 32 | Float.floatToRawIntBits(7.0f * scale) & 0xffffffffL, (long) Float.floatToRawIntBits(16.0f * scale) << 32 | Float.floatToRawIntBits(14.0f * scale) & 0xffffffffL, (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL, new StrokeStyle(scale * 1.7f, 0.0f, 0, 0, 30), 224);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 3.0f, 4.0f, 21.0f, 4.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 9.0f, 12.0f, 15.0f, 12.0f);
                         break drawIcon;
                     }
                     break;
@@ -87,9 +87,9 @@ public final class IconPainter implements Function1 {
                         float extent = 16.0f * scale;
                         // Sweeping 285 of 360 degrees leaves a 75-degree gap. The two segments
                         // after this arc draw the arrowhead at grid corner (20,4)-(20,10)-(14,10).
-                        rz.W(drawScope, color, 35.0f, 285.0f, (long) Float.floatToRawIntBits(origin) << 32 | Float.floatToRawIntBits(origin) & 0xffffffffL, (long) Float.floatToRawIntBits(extent) << 32 | Float.floatToRawIntBits(extent) & 0xffffffffL, 0.0f, new StrokeStyle(scale * 1.7f, 0.0f, 1, 0, 26), 832);
-                        FontStyles.drawSegment(drawScope, color, scale, 20.0f, 4.0f, 20.0f, 10.0f);
-                        FontStyles.drawSegment(drawScope, color, scale, 20.0f, 10.0f, 14.0f, 10.0f);
+                        DrawArea.drawArc(drawScope, color, 35.0f, 285.0f, (long) Float.floatToRawIntBits(origin) << 32 | Float.floatToRawIntBits(origin) & 0xffffffffL, (long) Float.floatToRawIntBits(extent) << 32 | Float.floatToRawIntBits(extent) & 0xffffffffL, 0.0f, new StrokeStyle(scale * 1.7f, 0.0f, 1, 0, 26), 832);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 20.0f, 4.0f, 20.0f, 10.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 20.0f, 10.0f, 14.0f, 10.0f);
                         break drawIcon;
                     }
                     break;
@@ -97,48 +97,48 @@ public final class IconPainter implements Function1 {
                     if (str.equals("calendar")) {
                         float extent = 16.0f * scale;
                         float corner = 3.0f * scale;
-                        rz.V(drawScope, color, (long) Float.floatToRawIntBits(4.0f * scale) << 32 | Float.floatToRawIntBits(5.0f * scale) & 0xffffffffL, (long) Float.floatToRawIntBits(extent) << 32 | Float.floatToRawIntBits(extent) & 0xffffffffL, (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL, new StrokeStyle(scale * 1.7f, 0.0f, 0, 0, 30), 224);
-                        FontStyles.drawSegment(drawScope, color, scale, 4.0f, 10.0f, 20.0f, 10.0f);
-                        FontStyles.drawSegment(drawScope, color, scale, 8.0f, 3.0f, 8.0f, 7.0f);
-                        FontStyles.drawSegment(drawScope, color, scale, 16.0f, 3.0f, 16.0f, 7.0f);
+                        DrawArea.drawRoundRect(drawScope, color, (long) Float.floatToRawIntBits(4.0f * scale) << 32 | Float.floatToRawIntBits(5.0f * scale) & 0xffffffffL, (long) Float.floatToRawIntBits(extent) << 32 | Float.floatToRawIntBits(extent) & 0xffffffffL, (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL, new StrokeStyle(scale * 1.7f, 0.0f, 0, 0, 30), 224);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 4.0f, 10.0f, 20.0f, 10.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 8.0f, 3.0f, 8.0f, 7.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 16.0f, 3.0f, 16.0f, 7.0f);
                         break drawIcon;
                     }
                     break;
                 case -934396624:
                     if (str.equals("return")) {
-                        FontStyles.drawSegment(drawScope, color, scale, 4.0f, 8.0f, 15.0f, 8.0f);
-                        FontStyles.drawSegment(drawScope, color, scale, 4.0f, 8.0f, 8.0f, 4.0f);
-                        FontStyles.drawSegment(drawScope, color, scale, 4.0f, 8.0f, 8.0f, 12.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 4.0f, 8.0f, 15.0f, 8.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 4.0f, 8.0f, 8.0f, 4.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 4.0f, 8.0f, 8.0f, 12.0f);
                         float extent = 12.0f * scale;
                         // The bounding box spans x 10..22 and y 8..20, so a 180-degree sweep ends
                         // at the heights of the line at y 8 and the line at y 20.
-                        rz.W(drawScope, color, -90.0f, 180.0f, (long) Float.floatToRawIntBits(10.0f * scale) << 32 | Float.floatToRawIntBits(8.0f * scale) & 0xffffffffL, (long) Float.floatToRawIntBits(extent) << 32 | Float.floatToRawIntBits(extent) & 0xffffffffL, 0.0f, new StrokeStyle(scale * 1.7f, 0.0f, 1, 0, 26), 832);
-                        FontStyles.drawSegment(drawScope, color, scale, 16.0f, 20.0f, 11.0f, 20.0f);
+                        DrawArea.drawArc(drawScope, color, -90.0f, 180.0f, (long) Float.floatToRawIntBits(10.0f * scale) << 32 | Float.floatToRawIntBits(8.0f * scale) & 0xffffffffL, (long) Float.floatToRawIntBits(extent) << 32 | Float.floatToRawIntBits(extent) & 0xffffffffL, 0.0f, new StrokeStyle(scale * 1.7f, 0.0f, 1, 0, 26), 832);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 16.0f, 20.0f, 11.0f, 20.0f);
                         break drawIcon;
                     }
                     break;
                 case 3015911:
                     if (str.equals("back")) {
-                        FontStyles.drawSegment(drawScope, color, scale, 15.0f, 5.0f, 8.0f, 12.0f);
-                        FontStyles.drawSegment(drawScope, color, scale, 8.0f, 12.0f, 15.0f, 19.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 15.0f, 5.0f, 8.0f, 12.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 8.0f, 12.0f, 15.0f, 19.0f);
                         break drawIcon;
                     }
                     break;
                 case 3089570:
                     if (str.equals("down")) {
-                        FontStyles.drawSegment(drawScope, color, scale, 5.0f, 9.0f, 12.0f, 16.0f);
-                        FontStyles.drawSegment(drawScope, color, scale, 12.0f, 16.0f, 19.0f, 9.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 5.0f, 9.0f, 12.0f, 16.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 12.0f, 16.0f, 19.0f, 9.0f);
                         break drawIcon;
                     }
                     break;
                 case 3108362:
                     if (str.equals("edit")) {
-                        FontStyles.drawSegment(drawScope, color, scale, 5.0f, 19.0f, 8.0f, 12.0f);
-                        FontStyles.drawSegment(drawScope, color, scale, 8.0f, 12.0f, 17.0f, 3.0f);
-                        FontStyles.drawSegment(drawScope, color, scale, 17.0f, 3.0f, 21.0f, 7.0f);
-                        FontStyles.drawSegment(drawScope, color, scale, 21.0f, 7.0f, 12.0f, 16.0f);
-                        FontStyles.drawSegment(drawScope, color, scale, 12.0f, 16.0f, 5.0f, 19.0f);
-                        FontStyles.drawSegment(drawScope, color, scale, 5.0f, 22.0f, 21.0f, 22.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 5.0f, 19.0f, 8.0f, 12.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 8.0f, 12.0f, 17.0f, 3.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 17.0f, 3.0f, 21.0f, 7.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 21.0f, 7.0f, 12.0f, 16.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 12.0f, 16.0f, 5.0f, 19.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 5.0f, 22.0f, 21.0f, 22.0f);
                         break drawIcon;
                     }
                     break;
@@ -147,22 +147,22 @@ public final class IconPainter implements Function1 {
                         for (int i = 0; i < 3; i++) {
                             // The dot centres are at x = i*7+5, which gives 5, 12 and 19 on the
                             // row at y 12. Each dot has radius 1.7 units.
-                            rz.C(drawScope, color, scale * 1.7f, (long) Float.floatToRawIntBits((i * 7 + 5) * scale) << 32 | Float.floatToRawIntBits(12.0f * scale) & 0xffffffffL, null, 120);
+                            DrawArea.drawCircle(drawScope, color, scale * 1.7f, (long) Float.floatToRawIntBits((i * 7 + 5) * scale) << 32 | Float.floatToRawIntBits(12.0f * scale) & 0xffffffffL, null, 120);
                         }
                         break drawIcon;
                     }
                     break;
                 case 3377907:
                     if (str.equals("next")) {
-                        FontStyles.drawSegment(drawScope, color, scale, 9.0f, 5.0f, 16.0f, 12.0f);
-                        FontStyles.drawSegment(drawScope, color, scale, 16.0f, 12.0f, 9.0f, 19.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 9.0f, 5.0f, 16.0f, 12.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 16.0f, 12.0f, 9.0f, 19.0f);
                         break drawIcon;
                     }
                     break;
                 case 3444122:
                     if (str.equals("plus")) {
-                        FontStyles.drawSegment(drawScope, color, scale, 12.0f, 5.0f, 12.0f, 19.0f);
-                        FontStyles.drawSegment(drawScope, color, scale, 5.0f, 12.0f, 19.0f, 12.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 12.0f, 5.0f, 12.0f, 19.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 5.0f, 12.0f, 19.0f, 12.0f);
                         break drawIcon;
                     }
                     break;
@@ -170,46 +170,46 @@ public final class IconPainter implements Function1 {
                     if (str.equals("clock")) {
                         float center = scale * 12.0f;
                         // This glyph alone uses a 1.6-unit stroke; the others use 1.7.
-                        rz.C(drawScope, color, scale * 8.0f, (long) Float.floatToRawIntBits(center) << 32 | Float.floatToRawIntBits(center) & 0xffffffffL, new StrokeStyle(scale * 1.6f, 0.0f, 0, 0, 30), 104);
-                        FontStyles.drawSegment(drawScope, color, scale, 12.0f, 7.0f, 12.0f, 12.0f);
-                        FontStyles.drawSegment(drawScope, color, scale, 12.0f, 12.0f, 16.0f, 14.0f);
+                        DrawArea.drawCircle(drawScope, color, scale * 8.0f, (long) Float.floatToRawIntBits(center) << 32 | Float.floatToRawIntBits(center) & 0xffffffffL, new StrokeStyle(scale * 1.6f, 0.0f, 0, 0, 30), 104);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 12.0f, 7.0f, 12.0f, 12.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 12.0f, 12.0f, 16.0f, 14.0f);
                         break drawIcon;
                     }
                     break;
                 case 94756344:
                     if (str.equals("close")) {
-                        FontStyles.drawSegment(drawScope, color, scale, 6.0f, 6.0f, 18.0f, 18.0f);
-                        FontStyles.drawSegment(drawScope, color, scale, 18.0f, 6.0f, 6.0f, 18.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 6.0f, 6.0f, 18.0f, 18.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 18.0f, 6.0f, 6.0f, 18.0f);
                         break drawIcon;
                     }
                     break;
                 case 110621496:
                     if (str.equals("trash")) {
-                        FontStyles.drawSegment(drawScope, color, scale, 4.0f, 6.0f, 20.0f, 6.0f);
-                        FontStyles.drawSegment(drawScope, color, scale, 9.0f, 3.0f, 15.0f, 3.0f);
-                        FontStyles.drawSegment(drawScope, color, scale, 6.0f, 6.0f, 7.0f, 21.0f);
-                        FontStyles.drawSegment(drawScope, color, scale, 7.0f, 21.0f, 17.0f, 21.0f);
-                        FontStyles.drawSegment(drawScope, color, scale, 17.0f, 21.0f, 18.0f, 6.0f);
-                        FontStyles.drawSegment(drawScope, color, scale, 10.0f, 10.0f, 10.0f, 17.0f);
-                        FontStyles.drawSegment(drawScope, color, scale, 14.0f, 10.0f, 14.0f, 17.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 4.0f, 6.0f, 20.0f, 6.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 9.0f, 3.0f, 15.0f, 3.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 6.0f, 6.0f, 7.0f, 21.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 7.0f, 21.0f, 17.0f, 21.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 17.0f, 21.0f, 18.0f, 6.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 10.0f, 10.0f, 10.0f, 17.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 14.0f, 10.0f, 14.0f, 17.0f);
                         break drawIcon;
                     }
                     break;
                 case -991716523:
                     if (str.equals("person")) {
-                        rz.C(drawScope, color, scale * 3.5f, (long) Float.floatToRawIntBits(scale * 12.0f) << 32 | Float.floatToRawIntBits(scale * 7.0f) & 0xffffffffL, new StrokeStyle(scale * 1.7f, 0.0f, 0, 0, 30), 104);
+                        DrawArea.drawCircle(drawScope, color, scale * 3.5f, (long) Float.floatToRawIntBits(scale * 12.0f) << 32 | Float.floatToRawIntBits(scale * 7.0f) & 0xffffffffL, new StrokeStyle(scale * 1.7f, 0.0f, 0, 0, 30), 104);
                         float bodySize = 14.0f * scale;
                         // The body box spans x 5..19 and y 13..27 in grid units, and only half of
                         // it is swept.
-                        rz.W(drawScope, color, 180.0f, 180.0f, (long) Float.floatToRawIntBits(5.0f * scale) << 32 | Float.floatToRawIntBits(13.0f * scale) & 0xffffffffL, (long) Float.floatToRawIntBits(bodySize) << 32 | Float.floatToRawIntBits(bodySize) & 0xffffffffL, 0.0f, new StrokeStyle(scale * 1.7f, 0.0f, 0, 0, 30), 832);
+                        DrawArea.drawArc(drawScope, color, 180.0f, 180.0f, (long) Float.floatToRawIntBits(5.0f * scale) << 32 | Float.floatToRawIntBits(13.0f * scale) & 0xffffffffL, (long) Float.floatToRawIntBits(bodySize) << 32 | Float.floatToRawIntBits(bodySize) & 0xffffffffL, 0.0f, new StrokeStyle(scale * 1.7f, 0.0f, 0, 0, 30), 832);
                         break drawIcon;
                     }
                     break;
                 case -1274492040:
                     if (str.equals("filter")) {
-                        FontStyles.drawSegment(drawScope, color, scale, 4.0f, 6.0f, 20.0f, 6.0f);
-                        FontStyles.drawSegment(drawScope, color, scale, 7.0f, 12.0f, 17.0f, 12.0f);
-                        FontStyles.drawSegment(drawScope, color, scale, 10.0f, 18.0f, 14.0f, 18.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 4.0f, 6.0f, 20.0f, 6.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 7.0f, 12.0f, 17.0f, 12.0f);
+                        GlyphStrokes.drawSegment(drawScope, color, scale, 10.0f, 18.0f, 14.0f, 18.0f);
                         break drawIcon;
                     }
                     break;
@@ -219,11 +219,11 @@ public final class IconPainter implements Function1 {
             // Names without a glyph of their own fall through to this fallback glyph.
             float radius = scale * 8.0f;
             float center = scale * 12.0f;
-            rz.C(drawScope, color, radius, (long) Float.floatToRawIntBits(center) << 32 | Float.floatToRawIntBits(center) & 0xffffffffL, new StrokeStyle(scale * 1.7f, 0.0f, 0, 0, 30), 104);
+            DrawArea.drawCircle(drawScope, color, radius, (long) Float.floatToRawIntBits(center) << 32 | Float.floatToRawIntBits(center) & 0xffffffffL, new StrokeStyle(scale * 1.7f, 0.0f, 0, 0, 30), 104);
             // The radius value doubles as the y coordinate, which places this dot at (12,8), above
             // the stroke from y 11 to 17.
-            rz.C(drawScope, color, 1.0f * scale, (long) Float.floatToRawIntBits(center) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 120);
-            FontStyles.drawSegment(drawScope, color, scale, 12.0f, 11.0f, 12.0f, 17.0f);
+            DrawArea.drawCircle(drawScope, color, 1.0f * scale, (long) Float.floatToRawIntBits(center) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 120);
+            GlyphStrokes.drawSegment(drawScope, color, scale, 12.0f, 11.0f, 12.0f, 17.0f);
         }
         return Unit.INSTANCE;
     }
