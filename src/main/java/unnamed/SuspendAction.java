@@ -20,9 +20,9 @@ public final class SuspendAction extends ComposableLambdaBase implements Functio
    public final int label;
 
    /**
-    * Label 0 stores the arguments for TaskCreateSheet. The changed parameter is not kept.
+    * Label 0 stores the arguments for TaskFormScreens.datePicker. The changed parameter is not kept.
     */
-   public SuspendAction(TaskSheetModel source, Modifier context, SheetConfig target, ComposableLambda2 options, Function2 callback, boolean reversed, TaskSheetMode mode, int changed) {
+   public SuspendAction(FormState source, Modifier context, PickerFormatter target, ComposableLambda2 options, Function2 callback, boolean reversed, SheetColors mode, int changed) {
       super(2);
       this.label = 0;
       this.source = source;
@@ -35,9 +35,9 @@ public final class SuspendAction extends ComposableLambdaBase implements Functio
    }
 
    /**
-    * Label 1 stores the arguments for PullRefreshBox, with the fields reused for other types.
+    * Label 1 stores the arguments for pullToRefreshBox, with the fields reused for other types.
     */
-   public SuspendAction(boolean reversed, Function0 source, Modifier context, RefreshState target, BoxAlignment callback, Function3 mode, ComposableLambda2 options, int changed) {
+   public SuspendAction(boolean reversed, Function0 source, Modifier context, PullRefreshState target, Alignment callback, Function3 mode, ComposableLambda2 options, int changed) {
       super(2);
       this.label = 1;
       this.reversed = reversed;
@@ -59,25 +59,25 @@ public final class SuspendAction extends ComposableLambdaBase implements Functio
          case 0: {
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
-            TaskSheetModel sheetModel = (TaskSheetModel) this.source;
-            SheetConfig config = (SheetConfig) this.target;
+            FormState sheetModel = (FormState) this.source;
+            PickerFormatter config = (PickerFormatter) this.target;
             Function2 onAction = (Function2) this.callback;
-            TaskSheetMode sheetMode = (TaskSheetMode) this.mode;
+            SheetColors sheetMode = (SheetColors) this.mode;
             // The flags passed on are fixed per case. changedArg is unboxed but its value is not
             // used.
             int changed = RuntimeHelpers.updateChangedFlags(199729);
-            TaskFormScreens.TaskCreateSheet(sheetModel, this.context, config, this.options, onAction, this.reversed, sheetMode, composer, changed);
+            TaskFormScreens.datePicker(sheetModel, this.context, config, this.options, onAction, this.reversed, sheetMode, composer, changed);
             return unit;
          }
          default: {
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
             Function0 onRefresh = (Function0) this.source;
-            RefreshState refreshState = (RefreshState) this.target;
-            BoxAlignment alignment = (BoxAlignment) this.callback;
+            PullRefreshState refreshState = (PullRefreshState) this.target;
+            Alignment alignment = (Alignment) this.callback;
             Function3 indicator = (Function3) this.mode;
             int changed = RuntimeHelpers.updateChangedFlags(1572865);
-            PullRefreshIndicatorKt.PullRefreshBox(this.reversed, onRefresh, this.context, refreshState, alignment, indicator, this.options, composer, changed);
+            PullRefreshIndicatorKt.pullToRefreshBox(this.reversed, onRefresh, this.context, refreshState, alignment, indicator, this.options, composer, changed);
             return unit;
          }
       }
