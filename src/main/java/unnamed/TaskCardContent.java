@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -36,7 +37,7 @@ public final class TaskCardContent implements Function2 {
         Object obj3 = this.payload;
         switch (i) {
             case 0:
-                TaskCardData task = (TaskCardData) obj3;
+                TaskTimeInfo task = (TaskTimeInfo) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 EmptyMarker boxScope = FinanceUiUtils.bottomAlignment;
@@ -133,7 +134,7 @@ public final class TaskCardContent implements Function2 {
                     // Names are trimmed before the blank check, so a name made only of spaces
                     // counts as blank. An empty assignee list also leaves allBlank true.
                     Iterable<Task> iterable = task.assignees;
-                    ArrayList<String> names = new ArrayList<>(CollectionSizes.sizeOf(iterable));
+                    ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Task assignee : iterable) {
                         names.add(StringsKt.trim(assignee.value).toString());
                     }
@@ -163,7 +164,7 @@ public final class TaskCardContent implements Function2 {
                         }
                         // Joins every trimmed name with "+", including blank ones when at least
                         // one name is not blank.
-                        assigneeText = CollectionUtils.joinToString(names, "+", null, null, (Function1) value, 30);
+                        assigneeText = CollectionsKt.joinToString(names, "+", "", "", -1, "...", (Function1) value);
                         composer.end(false);
                     }
                     // The assignee line is emitted only for non-blank text. The empty branch still
@@ -232,7 +233,7 @@ public final class TaskCardContent implements Function2 {
         }
     }
 
-    public TaskCardContent(TaskCardData payload, long time) {
+    public TaskCardContent(TaskTimeInfo payload, long time) {
         this.kind = 0;
         this.payload = payload;
         this.time = time;

@@ -52,7 +52,7 @@ public final class TodoSummaryLambda implements Function3 {
                             // The pre-increment goes below zero only when the count wraps past
                             // Integer.MAX_VALUE, and that case throws instead of showing a
                             // negative number.
-                            if (!((TodoItem) item).isOverdue(now) && ++inProgress < 0) {
+                            if (!((TaskTimeInfo) item).isOverdue(now) && ++inProgress < 0) {
                                 CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
@@ -66,7 +66,7 @@ public final class TodoSummaryLambda implements Function3 {
                         while (index < size) {
                             Object item = arrayList.get(index);
                             index++;
-                            if (((TodoItem) item).isOverdue(now) && ++overdue < 0) {
+                            if (((TaskTimeInfo) item).isOverdue(now) && ++overdue < 0) {
                                 CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
@@ -80,7 +80,7 @@ public final class TodoSummaryLambda implements Function3 {
                     for (Pair pair : (List<Pair>) CollectionsKt.listOf(labels)) {
                         String str = (String) pair.getFirst();
                         long color = ((Color2) pair.getSecond()).value;
-                        WsSupport.card(null, AppColors.largePadding, Color2.SURFACE, 0L, 0.0f, 0.0f, null, ComposableHelpers.rememberComposableLambda(545708111, new TaskCardContent(color, str), composer), composer, 12583296, 121);
+                        WsSupport.card(null, AppColors.largePadding, AppColors.surface, 0L, 0.0f, 0.0f, null, ComposableHelpers.rememberComposableLambda(545708111, new TaskCardContent(color, str), composer), composer, 12583296, 121);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -100,12 +100,12 @@ public final class TodoSummaryLambda implements Function3 {
                     if (timeMillis <= 0) {
                         text = "";
                     } else {
-                        LocalDate date = WorkflowUtils.toLocalDate2(timeMillis);
-                        LocalDate today = WorkflowUtils.toLocalDate2(now);
+                        LocalDate date = JsonUtils.toLocalDate2(timeMillis);
+                        LocalDate today = JsonUtils.toLocalDate2(now);
                         // The same day shows 今天, the previous day 昨天, an earlier day this year
                         // M月d日 and another year yy年M月d日. Then come a space and HH:mm, for example
                         // 昨天 09:05.
-                        text = StringsKt.concat(date.equals(today) ? "今天" : date.equals(today.minusDays(1L)) ? "昨天" : WorkflowUtils.formatEpochMillis(timeMillis, date.getYear() == today.getYear() ? "M月d日" : "yy年M月d日"), " ", WorkflowUtils.formatEpochMillis(timeMillis, "HH:mm"));
+                        text = StringsKt.concat(date.equals(today) ? "今天" : date.equals(today.minusDays(1L)) ? "昨天" : JsonUtils.formatEpochMillis(timeMillis, date.getYear() == today.getYear() ? "M月d日" : "yy年M月d日"), " ", JsonUtils.formatEpochMillis(timeMillis, "HH:mm"));
                     }
                     // Each branch opens and closes its own replace group, so the composition has
                     // the same shape whether or not the chip is shown.
