@@ -46,7 +46,7 @@ public final class IconActionButton {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Restart(icon, description, onClick, isSelected, changed, defaults);
+            scope.block = new ComposableContent(icon, description, onClick, isSelected, changed, defaults);
         }
     }
 
@@ -72,31 +72,6 @@ public final class IconActionButton {
             else {
                 composer.skipToGroupEnd();
             }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** Restart block: the same call with the caller's flags and bit 0 forced. */
-    public static final class Restart implements Function2 {
-        public final String icon;
-        public final String description;
-        public final Function0 onClick;
-        public final boolean selected;
-        public final int changed;
-        public final int defaults;
-
-        public Restart(String icon, String description, Function0 onClick, boolean selected, int changed, int defaults) {
-            this.icon = icon;
-            this.description = description;
-            this.onClick = onClick;
-            this.selected = selected;
-            this.changed = changed;
-            this.defaults = defaults;
-        }
-
-        @Override
-        public final Object invoke(Object composer, Object changedArg) {
-            iconButton(this.icon, this.description, this.onClick, this.selected, (Composer) composer, RuntimeHelpers.updateChangedFlags(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
         }
     }
