@@ -27,12 +27,12 @@ public final class DispatchLambda implements Function2 {
            case 0:
                Composer composer = (Composer) o;
                ((Integer) o1).getClass();
-               ScreenComposables.primarySection(authViewModel, appState, composer, ComposeRuntimeHelpers.changedFlags(1));
+               ComposeUi.accountSetupScreen(authViewModel, appState, composer, RuntimeHelpers.updateChangedFlags(1));
                return unit;
            default:
                Composer composer2 = (Composer) o;
                ((Integer) o1).getClass();
-               ScreenComposables.secondarySection(authViewModel, appState, composer2, ComposeRuntimeHelpers.changedFlags(1));
+               ComposeUi.accountNoticeScreen(authViewModel, appState, composer2, RuntimeHelpers.updateChangedFlags(1));
                return unit;
        }
     }

@@ -1,15 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
-public final class OpenFormReference extends Function2 implements Function1 {
-    public final ProfileController controller;
+public final class OpenFormReference extends FunctionReferenceImpl implements Function1 {
+    public final DepartmentViewModel controller;
     public final MutableState formState;
 
-    public OpenFormReference(ProfileController controller, MutableState formState) {
-        super(1, FontStyles.class, "openForm", "ProfileWorkspace$openForm(Lcom/hotidea/android/ui/ProfileController;Landroidx/compose/runtime/MutableState;Lcom/hotidea/android/ui/ProfileFormTarget;)V", 0);
+    public OpenFormReference(DepartmentViewModel controller, MutableState formState) {
+        super(1, ComposeUtilsKt.class, "openForm", "ProfileWorkspace$openForm(Lcom/hotidea/android/ui/ProfileController;Landroidx/compose/runtime/MutableState;Lcom/hotidea/android/ui/ProfileFormTarget;)V", 0);
         this.controller = controller;
         this.formState = formState;
     }
