@@ -55,7 +55,7 @@ public final class PublicationRowContent extends ComposableLambdaBase implements
             // The index must be within rows, or get throws.
             ProjectCategory projectCategory = (ProjectCategory) this.rows.get(intValue);
             composer.startReplaceGroup(-1924322584);
-            Modifier modifierA = androidx.compose.foundation.a.a(ModifierExt.clip(androidx.compose.foundation.layout.d.a, AppColors.verticalPadding), AppColors.panelBackground, AppColors.smallShape);
+            Modifier modifierA = androidx.compose.foundation.a.a(ModifierExt.clip(androidx.compose.foundation.layout.d.a, AppColors.smallShape), AppColors.panelBackground, AppColors.smallShape);
             VerticalAlignment rowAlignment = Alignments.centerVertically;
             MeasurePolicy measurePolicyA = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
             int slot = composer.compoundKeyHash;
@@ -81,7 +81,7 @@ public final class PublicationRowContent extends ComposableLambdaBase implements
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             MutableState mutableState = this.enabled;
             // The row is clickable only while the enabled state is false.
-            boolean z = !ComposeViewUtils.readBoolean(mutableState);
+            boolean z = !StateUtils.isSet(mutableState);
             // The click action is rebuilt only when the category or view model changed, or when
             // the slot is still empty. Otherwise the stored instance is reused.
             boolean zChanged = composer.changed(projectCategory);
