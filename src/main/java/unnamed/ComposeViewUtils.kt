@@ -217,21 +217,6 @@ object ComposeViewUtils {
         return value as T
     }
 
-    /** Opens one layout node of the node-emission template; the caller closes it with end(true). */
-    private fun Composer.openNode(policy: MeasurePolicy, modifier: Modifier) {
-        val keyHash = compoundKeyHash
-        val locals = currentCompositionLocalMap()
-        val materialized = ComposeHelpers.materializeModifier(this, modifier)
-        startReusableNode()
-        if (inserting) createNode(ComposeNode.Constructor) else useNode()
-        Updater.set(this, ComposeNode.SetMeasurePolicy, policy)
-        Updater.set(this, ComposeNode.SetResolvedCompositionLocals, locals)
-        if (inserting || rememberedValue() != keyHash) {
-            ComposeHelpers.updateCompositeKeyHash(keyHash, this, keyHash, ComposeNode.SetCompositeKeyHash)
-        }
-        Updater.set(this, ComposeNode.SetModifier, materialized)
-    }
-
     private fun optionEditor(viewModel: DraftCreateViewModel, category: CategoryState, onDismiss: Function0<*>, c: Composer) {
         val contracts = category.name == "contracts"
         val options = viewModel.getOptions()
@@ -247,7 +232,8 @@ object ComposeViewUtils {
         val scope = FinanceUiUtils.rememberCoroutineScope(c)
         val typography = c.consume(TypographyLocals.LocalTypography) as Typography
         val working = busy.value as Boolean
-        c.openNode(
+        HomeScreenUi.openLayout(
+            c,
             ColumnPolicies.columnMeasurePolicy(SpacedArrangement(12.0f, true, ComposeFunc.spacingAlign), Alignments.start, c, 6),
             SemanticsElement.tag("option-editor")
         )
@@ -271,7 +257,8 @@ object ComposeViewUtils {
             val flags = picked.value as Map<String, Boolean>
             for (option in list) {
                 c.startReplaceGroup(-1520355224)
-                c.openNode(
+                HomeScreenUi.openLayout(
+                    c,
                     RowPolicies.rowMeasurePolicy(SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign), Alignments.centerVertically, c, 54),
                     androidx.compose.foundation.layout.d.a
                 )
@@ -301,7 +288,8 @@ object ComposeViewUtils {
             c.startReplaceGroup(-1520355228)
         }
         c.end(false)
-        c.openNode(
+        HomeScreenUi.openLayout(
+            c,
             RowPolicies.rowMeasurePolicy(SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign), Alignments.centerVertically, c, 54),
             androidx.compose.foundation.layout.d.a
         )

@@ -26,7 +26,7 @@ public final class DeletedProjectContent implements Function3 {
         int iIntValue = ((Number) obj3).intValue();
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
             JSONObject jSONObject = this.project;
-            String strOptTrimmedString = WorkflowUtils.optTrimmedString(jSONObject, "title");
+            String strOptTrimmedString = JsonUtils.optTrimmedString(jSONObject, "title");
             // A blank or missing title falls back to "已删除项目".
             if (StringsKt.isBlank(strOptTrimmedString)) {
                 strOptTrimmedString = "已删除项目";

@@ -38,9 +38,9 @@ public final class DialogContentLambda implements Function2 {
                     androidx.compose.foundation.layout.d.c, 12.0F), "captcha-dialog");
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, ComposeFunc.spacingAlign),
                     Alignments.start, composer, 6);
-            openNode(composer, columnPolicy, columnModifier);
+            HomeScreenUi.openLayout(composer, columnPolicy, columnModifier);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
-            openNode(composer, rowPolicy, androidx.compose.foundation.layout.d.a);
+            HomeScreenUi.openLayout(composer, rowPolicy, androidx.compose.foundation.layout.d.a);
             TextKt.text("安全验证", LayoutWeights.weight(1.0F), AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyLocals.LocalTypography)).h, composer, 6, 0, 65528);
             IconActionButton.iconButton("close", "关闭", this.onDismiss, false, composer, 54, 8);
@@ -78,27 +78,5 @@ public final class DialogContentLambda implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * Opens one layout node of the compiled node-emission template; the caller closes it with
-     * end(true).
-     */
-    private static void openNode(Composer composer, MeasurePolicy policy, Modifier modifier) {
-        int keyHash = composer.compoundKeyHash;
-        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-        Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNode.Constructor);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(composer, ComposeNode.SetMeasurePolicy, policy);
-        Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, locals);
-        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, ComposeNode.SetCompositeKeyHash);
-        }
-        Updater.set(composer, ComposeNode.SetModifier, materialized);
     }
 }

@@ -41,7 +41,7 @@ public final class ItemTagsContent implements Function3 {
                 composer.startReplaceGroup(1853264212);
             }
             composer.end(false);
-            List projectIds = WorkflowUtils.optStringList(this.item, "projectIds");
+            List projectIds = JsonUtils.optStringList(this.item, "projectIds");
             if (this.account.hasPermission("read.projects") && !projectIds.isEmpty()) {
                 composer.startReplaceGroup(1853264213);
                 CommonWidgets.tag(projectIds.size() + "\u4e2a\u9879\u76ee", null, false, null, null, 0.0F, 0.0F, composer, 0, 126);

@@ -25,7 +25,7 @@ public final class PendingSummaryContent implements Function3 {
         int intValue = ((Integer) changedArg).intValue();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             // The name comes from the summary through optTrimmedString.
-            String name = WorkflowUtils.optTrimmedString(this.summary, "name");
+            String name = JsonUtils.optTrimmedString(this.summary, "name");
             TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).h;
             TextKt.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
             // Each count is shown with its unit suffix, so 3 pending tasks read "3 条" and 2

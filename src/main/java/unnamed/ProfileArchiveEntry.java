@@ -33,7 +33,7 @@ public final class ProfileArchiveEntry {
         } else {
             JSONObject json = this.trash;
             json.getClass();
-            id = WorkflowUtils.optTrimmedString(json, "id");
+            id = JsonUtils.optTrimmedString(json, "id");
             str = "trash:";
         }
         return Intrinsics.stringPlus(str, id);
@@ -46,7 +46,7 @@ public final class ProfileArchiveEntry {
     public final String kindLabel() {
         String str = null;
         JSONObject json = this.trash;
-        String str2 = json != null ? WorkflowUtils.optTrimmedString(json, "kind") : null;
+        String str2 = json != null ? JsonUtils.optTrimmedString(json, "kind") : null;
         if (str2 != null) {
             switch (str2) {
                 case "\u6210\u5458":
@@ -68,7 +68,7 @@ public final class ProfileArchiveEntry {
             }
         }
         if (json != null) {
-            str = WorkflowUtils.optTrimmedString(json, "kind");
+            str = JsonUtils.optTrimmedString(json, "kind");
         }
         return str == null ? "" : str;
     }

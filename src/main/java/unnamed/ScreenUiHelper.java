@@ -30,28 +30,6 @@ public final class ScreenUiHelper {
     private ScreenUiHelper() {
     }
 
-    /**
-     * Opens one layout node of the compiled node-emission template (policy, locals, key hash,
-     * modifier); the caller closes it with end(true).
-     */
-    private static void openNode(Composer composer, MeasurePolicy policy, Modifier modifier) {
-        int keyHash = composer.compoundKeyHash;
-        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-        Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
-        NodeFactory factory = ComposeNode.Constructor;
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(composer, ComposeNode.SetMeasurePolicy, policy);
-        Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, locals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, ComposeNode.SetCompositeKeyHash);
-        }
-        Updater.set(composer, ComposeNode.SetModifier, materialized);
-    }
 
     /**
      * One tappable menu row (the profile fields ProfileFieldLambda, the 用户协议/隐私政策 links of
@@ -182,7 +160,7 @@ public final class ScreenUiHelper {
         if (composer2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ComposableLambda2 rows = ComposableHelpers.rememberComposableLambda(1706617696, new ComposeLambda(people, selectedId, onSelect),
                     composer2);
-            openNode(composer2, ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0),
+            HomeScreenUi.openLayout(composer2, ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0),
                     androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.a(
                     androidx.compose.foundation.layout.d.a, AppColors.surface, AppColors.cardShape), "people-list"), 8.0F));
             rows.invoke(ColumnScope.INSTANCE, composer2, Integer.valueOf(6));
@@ -213,7 +191,7 @@ public final class ScreenUiHelper {
             dirty |= composer2.changedInstance(onClose) ? 256 : 128;
         }
         if (composer2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            openNode(composer2, RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, ComposeFunc.spacingAlign),
+            HomeScreenUi.openLayout(composer2, RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, ComposeFunc.spacingAlign),
                     Alignments.centerVertically, composer2, 54), androidx.compose.foundation.layout.d.a);
             Widgets.textButton(onComplete, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "task-action-complete"), false,
                     null, null, null, completeLabel, composer2, 805306368 | (dirty & 14), 508);
@@ -286,7 +264,7 @@ public final class ScreenUiHelper {
             Effects.launchedEffect(new Object[]{tasks, launcher, Boolean.valueOf(idle), Integer.valueOf(attempt.getIntValue())},
                     (Function2) load, composer2);
             Typography typography = (Typography) composer2.consume(TypographyLocals.LocalTypography);
-            openNode(composer2, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, ComposeFunc.spacingAlign),
+            HomeScreenUi.openLayout(composer2, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, ComposeFunc.spacingAlign),
                     Alignments.start, composer2, 6), androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "task-history"));
             TextKt.text("操作历史", null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer2, 6, 0,
                     65530);
@@ -325,7 +303,7 @@ public final class ScreenUiHelper {
                         TextKt.text(head, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer2,
                                 0, 0, 65530);
                     } else {
-                        openNode(composer2, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, ComposeFunc.spacingAlign),
+                        HomeScreenUi.openLayout(composer2, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, ComposeFunc.spacingAlign),
                                 Alignments.start, composer2, 6), ModifierCompanion.INSTANCE);
                         TextKt.text(head, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer2,
                                 0, 0, 65530);
@@ -375,7 +353,7 @@ public final class ScreenUiHelper {
             due = WorkflowUtils.formatTime(task.dueAt, "MM-dd HH:mm") + (task.isOpen() && task.dueAt < now ? " · 已逾期" : "");
         }
         Typography typography = (Typography) composer.consume(TypographyLocals.LocalTypography);
-        openNode(composer, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, ComposeFunc.spacingAlign),
+        HomeScreenUi.openLayout(composer, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, ComposeFunc.spacingAlign),
                 Alignments.start, composer, 6), androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(
                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a, AppColors.surface, AppColors.cardShape),
                 "task-list-row:" + task.id), 16.0F));

@@ -112,7 +112,7 @@ public final class SwitchLambda2 implements Function2 {
                             String resultUrl = result.avatarUrl;
                             if (StringsKt.isBlank(resultUrl)) {
                                 if (json != null) {
-                                    jsonUrl = WorkflowUtils.optTrimmedString(json, "avatarUrl");
+                                    jsonUrl = JsonUtils.optTrimmedString(json, "avatarUrl");
                                 }
                                 if (jsonUrl != null) {
                                     avatarUrl = jsonUrl;
@@ -122,7 +122,7 @@ public final class SwitchLambda2 implements Function2 {
                             }
                         } else {
                             if (json != null) {
-                                jsonUrl = WorkflowUtils.optTrimmedString(json, "avatarUrl");
+                                jsonUrl = JsonUtils.optTrimmedString(json, "avatarUrl");
                             }
                             if (jsonUrl != null) {
                                 avatarUrl = jsonUrl;

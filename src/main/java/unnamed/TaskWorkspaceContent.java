@@ -64,9 +64,9 @@ public final class TaskWorkspaceContent implements Function2 {
         Modifier sheet = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.i(
                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a, AppColors.surface, AppColors.cardShape), 20.0F),
                 "calendar-day-sheet");
-        startNode(composer, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, ComposeFunc.spacingAlign), Alignments.start,
+        HomeScreenUi.openLayout(composer, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, ComposeFunc.spacingAlign), Alignments.start,
                 composer, 6), sheet);
-        startNode(composer, RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, ComposeFunc.spacingAlign), Alignments.centerVertically,
+        HomeScreenUi.openLayout(composer, RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, ComposeFunc.spacingAlign), Alignments.centerVertically,
                 composer, 54), androidx.compose.foundation.layout.d.a);
         dayButton("‹", "前一天", "calendar-day-prev", day != null ? day.minusDays(1) : null, composer);
         String title = day != null ? day.getMonthValue() + "月" + day.getDayOfMonth() + "日的任务" : "当天的任务";
@@ -119,7 +119,7 @@ public final class TaskWorkspaceContent implements Function2 {
         Modifier card = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.d(androidx.compose.ui.platform.a.a(
                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a, AppColors.cardBackground, AppColors.cardShape),
                 "calendar-group:" + group.key), true, null, (Function0) openValue, 6), 12.0F);
-        startNode(composer, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, ComposeFunc.spacingAlign), Alignments.start,
+        HomeScreenUi.openLayout(composer, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, ComposeFunc.spacingAlign), Alignments.start,
                 composer, 6), card);
         Task head = group.header();
         TextKt.text(head.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, typography.h, composer, 0, 3120, 55294);
@@ -153,23 +153,4 @@ public final class TaskWorkspaceContent implements Function2 {
                 ComposableHelpers.rememberComposableLambda(-1402637846, new ButtonText(text), composer), composer, 0, 56);
     }
 
-    /** Opens a layout node with the policy and modifier, as the compiled node emission does; end(true) closes it. */
-    private static void startNode(Composer composer, MeasurePolicy policy, Modifier modifier) {
-        int hash = composer.compoundKeyHash;
-        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
-        ComposeUiNode.COMPANION.getClass();
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNode.Constructor);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(composer, ComposeNode.SetMeasurePolicy, policy);
-        Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, ComposeNode.SetCompositeKeyHash);
-        }
-        Updater.set(composer, ComposeNode.SetModifier, materialized);
-    }
 }

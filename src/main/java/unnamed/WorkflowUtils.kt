@@ -31,17 +31,6 @@ object WorkflowUtils {
         return (0 until array.length()).filter { !array.isNull(it) }.map { array.optString(it) }
     }
 
-    /** The field as trimmed text; "" when it is missing or JSON null. */
-    @JvmStatic
-    fun optTrimmedString(json: JSONObject, key: String): String = stringValue(json, key).trim()
-
-    /** The string entries of an array field; blank and non-string entries are dropped. */
-    @JvmStatic
-    fun optStringList(json: JSONObject, key: String): List<String> {
-        val array: JSONArray = json.optJSONArray(key) ?: return emptyList()
-        return (0 until array.length()).mapNotNull { array.opt(it) as? String }.filter { it.isNotBlank() }
-    }
-
     /** A finite number, or null when the field is missing, null or not a number. */
     @JvmStatic
     fun doubleValue(json: JSONObject, key: String): Double? {
@@ -75,6 +64,7 @@ fun JSONObject.objectList(key: String): List<JSONObject> = WorkflowUtils.objectL
 
 fun JSONObject.doubleValue(key: String): Double? = WorkflowUtils.doubleValue(this, key)
 
-fun JSONObject.optTrimmedString(key: String): String = WorkflowUtils.optTrimmedString(this, key)
+fun JSONObject.optTrimmedString(key: String): String = JsonUtils.optTrimmedString(this, key)
 
-fun JSONObject.optStringList(key: String): List<String> = WorkflowUtils.optStringList(this, key)
+@Suppress("UNCHECKED_CAST")
+fun JSONObject.optStringList(key: String): List<String> = JsonUtils.optStringList(this, key) as List<String>
