@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
  * stand-in has no frames: the animation starts (target set, running), lands on its target clamped to
  * the bounds in one step, calls the end block with the Animatable, then ends (velocity reset, not
  * running). Its result is the value the animation ended on.
- * It lives beside TextRangeState and comes into the build with it.
  */
 public final class AnimateToBlock extends SuspendLambda implements Function1 {
     public final TextRangeState state;

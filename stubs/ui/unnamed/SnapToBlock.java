@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in of the UI toolkit: the block Animatable.snapTo runs under its MutatorMutex: it ends any
  * animation, then sets the value and the target to the given value clamped to the bounds.
- * It lives beside TextRangeState and comes into the build with it.
  */
 public final class SnapToBlock extends SuspendLambda implements Function1 {
     public final TextRangeState state;

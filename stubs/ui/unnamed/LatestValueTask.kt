@@ -1,8 +1,7 @@
 /*
  * Stand-in of the UI toolkit: the step of animateValue (SuspendActionTask case 2) started for each
  * new target: it animates the Animatable (TextRangeState) to the target with the current spec and
- * then tells the listener the value reached. It lives beside TextRangeState and comes into the build
- * with it.
+ * then tells the listener the value reached.
  */
 package unnamed
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in of the UI toolkit: MutatorMutex, the lock that lets one mutation of a state (an
  * animation, a scroll) run at a time; a new one cancels the one it replaces. Its mutate is
- * SuspendActionTask case 6, so it lives beside that file and comes into the build with it.
+ * SuspendActionTask case 6.
  */
 package unnamed
 
