@@ -28,6 +28,8 @@ public final class Composer {
         final int key;
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** The slots that hold a remembered value (updateRememberedValue), not a compared one. */
+        final java.util.BitSet remembered = new java.util.BitSet();
         ArrayList<Group> children = new ArrayList<>();
         LayoutNode node;
         RestartScope scope;
@@ -156,7 +158,9 @@ public final class Composer {
         ArrayList<Object> slots = frame.group.slots;
         while (slots.size() > frame.slot) {
             Object dropped = slots.remove(slots.size() - 1);
-            if (dropped instanceof RememberCallbacks) {
+            boolean wasRemembered = frame.group.remembered.get(slots.size());
+            frame.group.remembered.clear(slots.size());
+            if (dropped instanceof RememberCallbacks && wasRemembered) {
                 forgotten.add((RememberCallbacks) dropped);
             }
         }
@@ -170,9 +174,9 @@ public final class Composer {
                 clearReads(group.scope);
             }
         }
-        for (Object slot : group.slots) {
-            if (slot instanceof RememberCallbacks) {
-                forgotten.add((RememberCallbacks) slot);
+        for (int i = 0; i < group.slots.size(); i++) {
+            if (group.slots.get(i) instanceof RememberCallbacks && group.remembered.get(i)) {
+                forgotten.add((RememberCallbacks) group.slots.get(i));
             }
         }
         for (Group child : group.children) {
@@ -399,7 +403,9 @@ public final class Composer {
         Frame frame = top();
         int index = frame.slot - 1;
         Object old = frame.group.slots.set(index, value);
-        if (old instanceof RememberCallbacks && old != value) {
+        boolean wasRemembered = frame.group.remembered.get(index);
+        frame.group.remembered.set(index);
+        if (old instanceof RememberCallbacks && old != value && wasRemembered) {
             forgotten.add((RememberCallbacks) old);
         }
         if (value instanceof RememberCallbacks && old != value) {
@@ -415,6 +421,7 @@ public final class Composer {
             return false;
         }
         frame.group.slots.set(index, value);
+        frame.group.remembered.clear(index);
         return true;
     }
 
@@ -441,6 +448,7 @@ public final class Composer {
             return false;
         }
         frame.group.slots.set(index, value);
+        frame.group.remembered.clear(index);
         return true;
     }
 

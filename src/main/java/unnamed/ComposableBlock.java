@@ -58,7 +58,7 @@ public final class ComposableBlock implements Function3 {
                 String str = (String) second;
                 ArrayList arrayList = (ArrayList) this.extras;
                 MutableState mutableState = (MutableState) third;
-                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                ColumnScope coroutineScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 coroutineScope.getClass();
@@ -145,7 +145,7 @@ public final class ComposableBlock implements Function3 {
                 MutableIntState countdown2 = (MutableIntState) second;
                 MutableIntState countdown3 = (MutableIntState) state;
                 Function0 action4 = (Function0) third;
-                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+                ColumnScope coroutineScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 HorizontalAlignment start = Alignments.start;

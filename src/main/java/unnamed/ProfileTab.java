@@ -133,7 +133,7 @@ public final class ProfileTab {
                         composer.updateRememberedValue(onAbout);
                     }
                     Boxes.boxWithConstraints(androidx.compose.foundation.layout.d.c, null, ComposableHelpers.rememberComposableLambda(-1239660745,
-                            new PermissionsSectionContent(homeState, (Function1) onOpen, account, RecordType.MEMBERSHIP.allows(account), onLogout, (Function0) onAbout), composer),
+                            new PermissionsSectionContent(homeState, (Function1) onOpen, account, RecordType.MEMBERSHIP.allows(account), (Function0) onAbout, onLogout), composer),
                             composer, 3078, 6);
                     composer.end(false);
                 }

@@ -437,12 +437,7 @@ public final class TaskDetailComposable implements Function3 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 0x492492)) {
             EmptyMarker empty = ComposerCompanion.Empty;
             StyleSheet focusManager = (StyleSheet) composer.consume(DensityKey.focusManager);
-            Object scopeValue = composer.rememberedValue();
-            if (scopeValue == empty) {
-                scopeValue = FinanceUiUtils.rememberCoroutineScope(composer);
-                composer.updateRememberedValue(scopeValue);
-            }
-            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = FinanceUiUtils.rememberCoroutineScope(composer);
             List tasks = group.tasks;
             MutableState assigneePicker = rememberState(composer, null);
             MutableState timePicker = rememberState(composer, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.time.Instant;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The task time picker's confirm button (ComposableBlock kind 1, tag task-time-accept): the day
- * wheel's entry of days (LocalDate, one per day label) at the picked hour and minute, in the app's
+ * wheel's entry of days (the day's start in epoch millis, one per day label) at the picked hour and minute, in the app's
  * zone (JsonUtils.zone), goes to the callback as epoch millis. kind is the merged lambda's case
  * number (10), kept as the caller passes it.
  */
@@ -32,7 +33,7 @@ public final class TimeAcceptAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        LocalDate date = (LocalDate) this.days.get(this.day.getIntValue());
+        LocalDate date = Instant.ofEpochMilli((Long) this.days.get(this.day.getIntValue())).atZone(JsonUtils.zone).toLocalDate();
         long millis = date.atTime(this.hour.getIntValue(), this.minute.getIntValue()).atZone(JsonUtils.zone).toInstant().toEpochMilli();
         this.callback.invoke(millis);
         return Unit.INSTANCE;
