@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Button;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -11,12 +15,16 @@ import org.junit.runner.notification.Failure;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.server.StubServer;
 
 /**
  * The start command: runs MainActivity under Robolectric and lets a person use it from the terminal.
- * It prints the screen's node tree and the view model's state; commands: show, tap <tag or text>,
+ * It prints the screen's node tree, a platform dialog that shows (title, message, buttons) and the
+ * view model's state; commands: show, tap <tag or text>,
  * type <tag or text> = <text>, back, wait <ms>, quit. Without -Dapi.baseUrl it starts the stand-in server in this JVM first
  * (port -Dserver.port, default a free one) and points the app at it.
  */
@@ -51,7 +59,7 @@ public final class Start {
                 } else if (words[0].equals("wait")) {
                     settle(Long.parseLong(words[1]));
                 } else if (words[0].equals("tap") && words.length > 1) {
-                    report(activity.host.tap(words[1]), words[1]);
+                    report(tapDialog(words[1]) || activity.host.tap(words[1]), words[1]);
                 } else if (words[0].equals("type") && words.length > 1 && words[1].contains("=")) {
                     String[] parts = words[1].split("=", 2);
                     report(activity.host.type(parts[0].trim(), parts[1].trim()), parts[0].trim());
@@ -72,8 +80,39 @@ public final class Start {
             }
         }
 
+        /** The platform dialog on top, if one shows (an AlertDialog the app builds), else null. */
+        static AlertDialog dialog() {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog instanceof AlertDialog && dialog.isShowing() ? (AlertDialog) dialog : null;
+        }
+
+        /** Presses the shown dialog's button that reads text; false when no such button shows. */
+        static boolean tapDialog(String text) {
+            AlertDialog dialog = dialog();
+            if (dialog != null) {
+                for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+                    Button button = dialog.getButton(which);
+                    if (button != null && button.getVisibility() == View.VISIBLE && text.equals(String.valueOf(button.getText()))) {
+                        return button.performClick();
+                    }
+                }
+            }
+            return false;
+        }
+
         private static void show(MainActivity activity) {
             System.out.println(activity.host.render());
+            AlertDialog dialog = dialog();
+            if (dialog != null) {
+                ShadowAlertDialog shadow = Shadows.shadowOf(dialog);
+                System.out.println("dialog \"" + shadow.getTitle() + "\": \"" + shadow.getMessage() + "\"");
+                for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+                    Button button = dialog.getButton(which);
+                    if (button != null && button.getVisibility() == View.VISIBLE) {
+                        System.out.println("  button \"" + button.getText() + "\"");
+                    }
+                }
+            }
             System.out.println(activity.viewModel.getAuthState().getValue());
         }
 
