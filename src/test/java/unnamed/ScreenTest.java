@@ -34,18 +34,24 @@ public class ScreenTest {
         assertNull(activity.host.find("同意"));
     }
 
-    @Test
-    public void signInOnTheScreenShowsTheMainScreenWithItsTabs() throws Exception {
+    /** Starts MainActivity, agrees to the terms and signs in on the screen with phone and password; the main screen shows. */
+    static MainActivity signedIn(String phone, String password) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SessionTest.settle(() -> activity.host.find("同意") != null);
         activity.host.tap("同意");
         SessionTest.settle(() -> activity.host.find("auth-account") != null);
-        assertTrue(activity.host.type("auth-account", StubServer.ADMIN_PHONE));
+        assertTrue(activity.host.type("auth-account", phone));
         assertTrue(activity.host.tap("auth-submit"));
         SessionTest.settle(() -> activity.host.find("auth-password") != null);
-        assertTrue(activity.host.type("auth-password", StubServer.ADMIN_PASSWORD));
+        assertTrue(activity.host.type("auth-password", password));
         assertTrue(activity.host.tap("auth-submit"));
         SessionTest.settle(() -> activity.host.find("nav:0") != null);
+        return activity;
+    }
+
+    @Test
+    public void signInOnTheScreenShowsTheMainScreenWithItsTabs() throws Exception {
+        MainActivity activity = signedIn(StubServer.ADMIN_PHONE, StubServer.ADMIN_PASSWORD);
         assertNotNull(activity.viewModel.getAuthState().getValue().viewer);
         assertTrue(activity.host.tap("nav:3"));
         SessionTest.settle(() -> activity.host.find("新品短视频") != null && activity.host.find("handle-kind:全部") != null);
