@@ -7,6 +7,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * One class serves many composable bodies. first and second are cast per variant, so the pair
  * given at construction must match the variant's expected types.
  */
-public final class MultiContentLambda implements Function2 {
+public final class MultiContentLambda implements Function2, Function3 {
 
     public final int variant;
     public final Object first;
@@ -252,6 +253,13 @@ public final class MultiContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    // Row-scoped content (the handle panel's header trailing content) runs the same body; the
+    // scope is not used, and the changed bits past bit 0 are the scope's.
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, ((Integer) changed).intValue() & 1);
     }
 
     public MultiContentLambda(int i, Object obj, Object obj2) {

@@ -64,7 +64,7 @@ public final class TaskDraftRowContent implements Function3 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                ColumnScope lazyItemScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 lazyItemScope.getClass();
