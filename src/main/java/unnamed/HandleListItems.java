@@ -100,15 +100,14 @@ public final class HandleListItems implements Function3 {
                 break;
             }
             case 2: {
-                // The person row is shown for dispatch and publish, the due time for dispatch only; a
-                // review sets neither.
+                // The person row and the due time (for publish, the planned publish time) are shown as
+                // the rows show them (TaskEditor.hasPrimaryAction/hasSecondaryAction); a review sets neither.
                 Task focusTask = this.focusTask;
                 TextKt.text("\u5f53\u524d\u5b50\u4efb\u52a1\uff1a" + focusTask.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography.i, composer, 0, 3120, 55294);
-                boolean publishing = Intrinsics.areEqual(this.task.handleKind(), "\u53d1\u5e03");
                 if (!this.isReview) {
                     composer.startReplaceGroup(-1460869114);
                     AppComposeKt.TaskHandleSection(this.detail, this.focus, this.selectedField, this.members, this.project, this.editingValue,
-                            this.currentTime, focusTask, true, !publishing, composer);
+                            this.currentTime, focusTask, this.detail.hasPrimaryAction(), this.detail.hasSecondaryAction(), composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1460851320);

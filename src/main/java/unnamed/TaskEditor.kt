@@ -320,11 +320,11 @@ class TaskEditor(
     }
 
     // wt-i: which handle controls a task row offers (TaskDraftRowContent, as HandleListItems' focus card):
-    // the person row for dispatch and publish, the due time for dispatch only; a review sets neither.
+    // the person row and the due time (a publish row's planned publish time) for dispatch and publish; a review sets neither.
 
     /** Whether the rows show the person to hand the task to: every mode but "审核". */
     fun hasPrimaryAction(): Boolean = mode != "审核"
 
-    /** Whether the rows show the due time: dispatch only, neither "审核" nor "发布". */
-    fun hasSecondaryAction(): Boolean = mode != "审核" && mode != "发布"
+    /** Whether the rows show the due time: every mode but "审核" (a 发布 row's is its 计划发布时间). */
+    fun hasSecondaryAction(): Boolean = mode != "审核"
 }
