@@ -412,6 +412,8 @@ final class Store {
         redeemCodes.put("PLAN-AGENCY-0001", "代运营版");
         org.planUntil = now + 180 * DAY;
         org.revision = 1;
+        // A second cut in review, so that one can be returned and another passed (seeded last: the ids above stay).
+        seedTask(org, shop, admin, "审核", "探店花絮", cutter.id, now + DAY).reviewStatus = "审核中";
     }
 
     Task seedTask(Org org, Project p, Member creator, String stage, String title, String assigneeId, long dueAt) {
