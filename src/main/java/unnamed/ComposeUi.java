@@ -348,7 +348,13 @@ public final class ComposeUi {
             if (currentStep == 2) {
                 composer.startReplaceGroup(-1401708123);
                 authField("confirm", "\u518d\u6b21\u8f93\u5165\u5bc6\u7801", confirm, error, !busy, true, 7, 1774183697, composer);
-                authField("code", "6\u4f4d\u77ed\u4fe1\u9a8c\u8bc1\u7801", code, error, !busy, false, 3, -2004283119, composer);
+                // The code field with its send button (captcha, then the view model's sendPhoneCode); its
+                // message (验证码已发送 or the failure) replaces the notice.
+                CloseableKt.VerificationCodeField((String) account.getValue(), (String) code.getValue(), rememberSetter(code, error, composer),
+                        viewModel, busy, (Function1) text -> {
+                            notice.setValue(text);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0);
             } else {
                 composer.startReplaceGroup(-1401444567);
             }
@@ -375,7 +381,7 @@ public final class ComposeUi {
                 viewModel.loginWithPassword((String) phone, (String) secret, (String) smsCode);
                 return kotlin.Unit.INSTANCE;
             };
-            Function2 checkPhone = (phone, continuation) -> viewModel.checkPhoneRegistered((String) phone, (Continuation) continuation);
+            Function2 checkPhone = (phone, continuation) -> viewModel.checkPasswordReady((String) phone, (Continuation) continuation);
             Function2 describeError = (failure, phone) -> {
                 String text = ((Throwable) failure).getMessage();
                 return text == null || StringsKt.isBlank(text) ? "\u67e5\u8be2\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5" : text;

@@ -268,6 +268,9 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         apiClient.sendPhoneCode(WorkflowUtils.normalizePhone(phone), captchaToken)
     }
 
+    /** Whether the number has a password: sign-in step 0 then asks for it, else for an SMS code. */
+    suspend fun checkPasswordReady(phone: String): Boolean = apiClient.checkPasswordReady(phone)
+
     fun reloadSession() {
         val key = accountKey
         logout("")

@@ -5,10 +5,9 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Step 0 of the phone sign-in (LoginSubmitAction): asks the server whether the number is
- * registered (checkPhone, the view model's checkPhoneRegistered) and moves the form on: a
- * registered number to step 1 (password), a new one to step 2 (set a first password with an SMS
- * code). A failure stays on step 0 with the text describeError gives for it. The answer is dropped
+ * Step 0 of the phone sign-in (LoginSubmitAction): asks the server whether the number has a
+ * password (checkPhone, the view model's checkPasswordReady) and moves the form on: such a number
+ * to step 1 (password), any other to step 2 (set a first password with an SMS code). A failure stays on step 0 with the text describeError gives for it. The answer is dropped
  * when the field was edited meanwhile. The last constructor argument is the compiled form's
  * completion, unused.
  */
@@ -30,10 +29,10 @@ class PhoneLoginTask(
         val phone = WorkflowUtils.normalizePhone(typed)
         checking.value = true
         try {
-            val registered = checkPhone(phone)
+            val ready = checkPhone(phone)
             if (account.value != typed) return
-            exists.value = registered
-            if (registered) {
+            exists.value = ready
+            if (ready) {
                 notice.value = ""
                 step.intValue = 1
             } else {

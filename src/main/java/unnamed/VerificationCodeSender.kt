@@ -7,11 +7,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.mutableStateOf
 
 /**
- * The send button of the code field: takes a captcha token, calls the form's suspend sender with
- * (phone, token), says "验证码已发送" and counts down 60 seconds. A failure's message goes to
- * onMessage and the button comes back at once.
+ * The send button of the code field: SubmitCoroutine.sendVerifyCode sends the code with the
+ * captcha's token through the form's suspend sender (phone, token), says "验证码已发送" or the
+ * failure's message through onMessage and sets when the 60-second cooldown ends; the countdown
+ * shows the seconds left (none after a failure).
  */
 object VerificationCodeSender {
     const val COOLDOWN_SECONDS = 60
@@ -27,17 +29,15 @@ object VerificationCodeSender {
         if (countdown.getIntValue() > 0) return
         countdown.setIntValue(COOLDOWN_SECONDS)
         scope.launch {
-            try {
-                send(phone, captchaToken())
-                onMessage("验证码已发送")
-            } catch (e: Exception) {
-                countdown.setIntValue(0)
-                onMessage(e.message ?: "验证码发送失败")
-                return@launch
-            }
-            while (countdown.getIntValue() > 0) {
+            val resendAt = MutableLongState(0L)
+            // The captcha's token is fetched within the send, so a failed captcha shows as the send's failure.
+            SubmitCoroutine().sendVerifyCode({ number, _ -> send(number, captchaToken()) }, resendAt, { System.currentTimeMillis() },
+                phone, phone, mutableStateOf(phone), mutableStateOf(true), { onMessage(it.toString()) })
+            while (true) {
+                val left = (resendAt.getLongValue() - System.currentTimeMillis() + 999L) / 1000L
+                countdown.setIntValue(maxOf(left, 0L).toInt())
+                if (left <= 0L) break
                 delay(1000)
-                countdown.setIntValue(countdown.getIntValue() - 1)
             }
         }
     }
