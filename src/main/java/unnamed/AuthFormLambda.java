@@ -252,7 +252,8 @@ public final class AuthFormLambda implements Function3 {
 						agreedHandler = new StateSetter(agreed, 4);
 						composer.updateRememberedValue(agreedHandler);
 					}
-					Checkboxes.checkbox(agreedValue, (Function1) agreedHandler, null, enabled, null, composer, 48, 52);
+					Checkboxes.checkbox(agreedValue, (Function1) agreedHandler, androidx.compose.ui.platform.a.a(modifier, "register-agree"), enabled, null,
+							composer, 48, 48);
 					// This is the same object as agreed; canSubmit reads it below.
 					State agreedState = agreed;
 					TextKt.text("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u548c\u9690\u79c1\u653f\u7b56",

@@ -432,7 +432,8 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
     fun Exception.messageOf(): String {
         return when (this) {
             is ResponseException -> message ?: ""
-            is IllegalArgumentException -> message ?: "数据不完整，请重试"
+            // The app's own checks (ErrorLog: refused inputs and failed states) carry the text to show.
+            is IllegalArgumentException, is IllegalStateException -> message ?: "数据不完整，请重试"
             else -> "操作没有完成，请稍后重试"
         }
     }

@@ -1,14 +1,12 @@
 package unnamed
 
-import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
  * The email registration form's two buttons (AuthFormLambda variant 0), picked by kind.
- * Kind 2 sends the email code: it needs the agreement, sends through sender (the view model's
- * sendEmailCode), says 验证码已发送 and counts 60 seconds down before the next send.
+ * Kind 2 sends the email code through SuspendActionTask 1: it needs the agreement, sends through
+ * sender (the view model's sendEmailCode), says 验证码已发送 and counts 60 seconds down.
  * Kind 0 registers: it checks the code and the two passwords, then calls register(email, code,
  * password, name); the view model shows its own errors.
  */
@@ -60,25 +58,8 @@ class FormAction private constructor(
         // A send already running, or a countdown not yet over, leaves the click without effect.
         if (busy.value == true || countdown!!.intValue > 0) return
         busy.value = true
-        message.value = ""
-        scope!!.launch {
-            try {
-                if (agreed!!.value != true) throw IllegalArgumentException("请先同意用户协议和隐私政策")
-                sender!!(email.value as String)
-                message.value = "验证码已发送"
-                busy.value = false
-                countdown.intValue = 60
-                while (countdown.intValue > 0) {
-                    delay(1000L)
-                    countdown.intValue = countdown.intValue - 1
-                }
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                message.value = e.message ?: "发送失败"
-            } finally {
-                busy.value = false
-            }
-        }
+        // SuspendActionTask 1 checks the agreement, sends, says 验证码已发送 and counts down.
+        scope!!.launch { SuspendActionTask(sender!!, busy, message, agreed!!, email, countdown).invoke(this) }
     }
 
     private fun submit() {
