@@ -32,7 +32,7 @@ public final class SectionContent implements Function3 {
         boolean z = false;
         switch (i) {
             case 0:
-                ColumnScope scope = (ColumnScope) obj;
+                LayoutWeights scope = (LayoutWeights) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 scope.getClass();
