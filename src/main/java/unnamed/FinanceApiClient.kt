@@ -268,6 +268,9 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         apiClient.sendPhoneCode(WorkflowUtils.normalizePhone(phone), captchaToken)
     }
 
+    /** Whether the number has a password: sign-in step 0 then asks for it, else for an SMS code. */
+    suspend fun checkPasswordReady(phone: String): Boolean = apiClient.checkPasswordReady(phone)
+
     fun reloadSession() {
         val key = accountKey
         logout("")
@@ -429,7 +432,8 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
     fun Exception.messageOf(): String {
         return when (this) {
             is ResponseException -> message ?: ""
-            is IllegalArgumentException -> message ?: "数据不完整，请重试"
+            // The app's own checks (ErrorLog: refused inputs and failed states) carry the text to show.
+            is IllegalArgumentException, is IllegalStateException -> message ?: "数据不完整，请重试"
             else -> "操作没有完成，请稍后重试"
         }
     }
