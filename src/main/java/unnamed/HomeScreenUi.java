@@ -422,13 +422,13 @@ public abstract class HomeScreenUi
             ArrayList boardTasks = JsonUtils.groupRecords(visibleTasks, AccountCopy.asMember(account), nowMillis, true, (String) taskFilterTag.getValue(), projectName, selectedBoardProject);
             // sectionTaskItems is narrowed by projectName and the selected board project.
             // allGroupItems below passes neither, so it covers every visible task.
-            ArrayList sectionsTasks = JsonUtils.groupRecordsWithDefaults(visibleTasks, AccountCopy.asMember(account), nowMillis, null, projectName, selectedBoardProject, 16);
+            ArrayList sectionsTasks = JsonUtils.groupRecordsWithDefaults(visibleTasks, AccountCopy.asMember(account), nowMillis, null, projectName, selectedBoardProject, 24);
             ArrayList sectionTaskItems = new ArrayList<>();
             int sectionCount = sectionsTasks.size();
             for (int index = 0; index < sectionCount; index++) {
                 CollectionsKt.addAll(sectionTaskItems, ((TaskGroup) sectionsTasks.get(index)).tasks);
             }
-            ArrayList allGroups = JsonUtils.groupRecordsWithDefaults(visibleTasks, AccountCopy.asMember(account), nowMillis, null, null, null, 112);
+            ArrayList allGroups = JsonUtils.groupRecordsWithDefaults(visibleTasks, AccountCopy.asMember(account), nowMillis, null, null, null, 120);
             ArrayList allGroupItems = new ArrayList<>();
             int groupCount = allGroups.size();
             for (int index = 0; index < groupCount; index++) {

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
  * First values of the main screen's saved states, picked by kind: 0 search row hidden, 1 no
  * search text, 2 and 6 the "全部" filter, 9 the handle centre's kind filter at "全部" (every kind), 3 and 4 no date range, 5 the overview pager's two
  * pages, 7 the first overview page, 8 no project filter, 10 the first tab the account may read
- * (0 when it may read none), 28 no preset project for the task editor, 29 no sub-page title.
+ * (0 when it may read none), 27 the calendar's month offset (0, this month), 28 no preset project for the task editor, 29 no sub-page title.
  */
 public final class HomeStateInit implements Function0 {
     /** The tab keys in navigation order; a tab is readable with "read.<key>". */
@@ -41,6 +41,8 @@ public final class HomeStateInit implements Function0 {
                 return States.mutableStateOf(0);
             case 10:
                 return new MutableIntState(firstReadableTab(this.account));
+            case 27:
+                return new MutableLongState(0L);
             default:
                 return States.mutableStateOf("");
         }
