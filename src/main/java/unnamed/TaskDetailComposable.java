@@ -6,11 +6,17 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Three bodies are chosen by switching_field. 0 renders the remark column and a flow row. 1 wraps
@@ -416,14 +422,17 @@ public final class TaskDetailComposable implements Function3 {
     // --- m: the task detail screen that StageDialogLambda shows in the task detail dialog.
 
     /**
-     * A task group's detail (jobs 15 to 17, in HomeScreenUi.renderTaskDetail's dialog): on a full
-     * screen surface the group's title with 关闭任务详情 (onDismiss) [task-detail-close], then a list
+     * A task group's detail (jobs 15 to 21, in HomeScreenUi.renderTaskDetail's dialog): on a full
+     * screen surface the group's title with 终止任务 [task-terminate] while its task is open (the
+     * reason dialog, terminateDialog) and 关闭任务详情 (onDismiss) [task-detail-close], then a list
      * [task-detail-scroll] of the station card (this class's case 1: the remark and, while the
      * subtasks share them, one person and one time for all), the subtasks' card (TaskDetailLambda
-     * case 1, with the modes 不同人 and 不同时间 and the rows) and the editor's message; at the bottom
-     * 编辑 [task-edit] while not editing and some subtask can be changed, else 取消 [task-edit-cancel]
-     * and 保存 [task-save], which saves the changed drafts in the screen's scope (StateActionLambda
-     * 11). The subtasks start in the 不同人 (不同时间) mode when their people (due times) differ
+     * case 1, with the modes 不同人 and 不同时间 and the rows), the operation history while shown
+     * (ComposeLambda3 case 10) and the editor's message; at the bottom the action row (完成: the
+     * ticked subtasks submitted, TaskListViewModel.completeTicked; 查看操作历史; 关闭), then
+     * 编辑 [task-edit] while not editing and some subtask can be changed, else 取消 [task-edit-cancel],
+     * on a 发布 group 记录发布 [task-record-publish] (TaskListViewModel.publishTicked) and 保存
+     * [task-save], which saves the changed drafts in the screen's scope (StateActionLambda 11). The subtasks start in the 不同人 (不同时间) mode when their people (due times) differ
      * (TaskListViewModel.isPeopleMode/isTimeMode, switched by the mode chips).
      * project is the group's project or null; members are the people to pick.
      */
@@ -438,11 +447,15 @@ public final class TaskDetailComposable implements Function3 {
             EmptyMarker empty = ComposerCompanion.Empty;
             StyleSheet focusManager = (StyleSheet) composer.consume(DensityKey.focusManager);
             kotlinx.coroutines.CoroutineScope scope = FinanceUiUtils.rememberCoroutineScope(composer);
-            List tasks = group.tasks;
             MutableState assigneePicker = rememberState(composer, null);
             MutableState timePicker = rememberState(composer, null);
             MutableState revealed = rememberState(composer, null);
             MutableState pending = rememberState(composer, null);
+            MutableState historyShown = rememberState(composer, Boolean.FALSE);
+            MutableState running = rememberState(composer, null);
+            MutableState terminating = rememberState(composer, Boolean.FALSE);
+            MutableState reason = rememberState(composer, "");
+            MutableState terminateError = rememberState(composer, "");
             Task header = group.header();
             Surfaces.surface(androidx.compose.foundation.layout.d.c, null, AppColors.screenBackground, 0L, 0.0F, 0.0F, null,
                     ComposableHelpers.rememberComposableLambda(-1407253621, (kotlin.jvm.functions.Function2) (panelComposer, panelChanged) -> {
@@ -453,22 +466,46 @@ public final class TaskDetailComposable implements Function3 {
                         }
                         HomeScreenUi.openLayout(inner, ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, inner, 0), androidx.compose.foundation.layout.d.c);
                         StatusBarSpacer.statusBarSpacer(0, inner);
+                        // The group's task as last read or saved here (null once removed).
+                        Task current = (Task) viewModel.getValuesById().get(header.id);
                         HomeScreenUi.openLayout(inner, RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, inner, 48),
                                 androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 56.0F, 0.0F, 2), 24.0F, 8.0F));
-                        TextKt.text(header.title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), AppColors.textPrimary, 0L, FontWeights.titleWeight,
+                        TextKt.text(current != null ? current.title : header.title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), AppColors.textPrimary, 0L, FontWeights.titleWeight,
                                 0L, null, 0L, 2, false, 1, 0, null, inner, 0, 3120, 55276);
+                        // 终止任务 (job 20) while the group's task is open: its reason dialog below.
+                        if (current != null && current.isOpen()) {
+                            inner.startReplaceGroup(-1407253632);
+                            MaterialComposables.SelectableCheckbox(() -> {
+                                terminating.setValue(Boolean.TRUE);
+                                return Unit.INSTANCE;
+                            }, SemanticsModifiers.semantics(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "task-terminate"), false, new ValueMapper(2)),
+                                    true, null, ComposableHelpers.rememberComposableLambda(-1407253633, (Function2) (iconComposer, iconChanged) -> {
+                                        IconViews.icon("stop", null, 18.0F, AppColors.error, (Composer) iconComposer, 0, 0);
+                                        return Unit.INSTANCE;
+                                    }, inner), inner, 196608, 28);
+                        } else {
+                            inner.startReplaceGroup(-1407253634);
+                        }
+                        inner.end(false);
                         MaterialComposables.SelectableCheckbox(onDismiss, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "task-detail-close"), true, null,
                                 FixedContents.CLOSE_TASK_DETAIL, inner, 196608, 28);
                         inner.end(true);
                         boolean people = viewModel.isPeopleMode();
                         boolean times = viewModel.isTimeMode();
+                        boolean history = (Boolean) historyShown.getValue();
+                        Job job = (Job) running.getValue();
                         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) hostArg -> {
                             ScopedContentHost host = (ScopedContentHost) hostArg;
                             ScopedContentHost.showWithOptionalText(host, null, new ComposableLambda2(-1407253622,
-                                    new TaskDetailComposable(group, tasks, viewModel, header, members, !people, focusManager, !times, assigneePicker, timePicker, now, 1), true), 3);
+                                    new TaskDetailComposable(group, viewModel.getItems(), viewModel, header, members, !people, focusManager, !times, assigneePicker, timePicker, now, 1), true), 3);
                             ScopedContentHost.showWithOptionalText(host, null, new ComposableLambda2(-1407253623,
                                     new TaskDetailLambda(viewModel.getItems(), viewModel, focusManager, group, people, times, assigneePicker, timePicker, members, revealed, pending,
                                             header, now, 1), true), 3);
+                            // 查看操作历史 (job 21): the subtasks' history, read again once 完成 or 记录发布 is over.
+                            if (history) {
+                                ScopedContentHost.showWithOptionalText(host, null, new ComposableLambda2(-1407253635,
+                                        new ComposeLambda3(viewModel.getItems(), account, launcher, job, 10), true), 3);
+                            }
                             return Unit.INSTANCE;
                         };
                         Lists.lazyColumn(androidx.compose.ui.platform.a.a(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), "task-detail-scroll"), null,
@@ -483,6 +520,29 @@ public final class TaskDetailComposable implements Function3 {
                             inner.startReplaceGroup(-1407253625);
                         }
                         inner.end(false);
+                        // 完成 (job 18) submits the ticked subtasks, 查看操作历史 shows or hides the history, 关闭 closes.
+                        Object onComplete = inner.rememberedValue();
+                        if (inner.changedInstance(scope) | inner.changed(viewModel) | inner.changed(launcher) || onComplete == empty) {
+                            onComplete = (Function0) () -> {
+                                StyleSheet.reset(focusManager);
+                                running.setValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                        (Function2) (jobScope, c) -> viewModel.completeTicked(launcher, (Continuation) c)));
+                                return Unit.INSTANCE;
+                            };
+                            inner.updateRememberedValue(onComplete);
+                        }
+                        Object onHistory = inner.rememberedValue();
+                        if (onHistory == empty) {
+                            onHistory = (Function0) () -> {
+                                historyShown.setValue(!(Boolean) historyShown.getValue());
+                                return Unit.INSTANCE;
+                            };
+                            inner.updateRememberedValue(onHistory);
+                        }
+                        HomeScreenUi.openLayout(inner, RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, inner, 48),
+                                androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.a, 16.0F, 0.0F, 2));
+                        ScreenUiHelper.ActionRow((Function0) onComplete, (Function0) onHistory, onDismiss, inner, 0);
+                        inner.end(true);
                         HomeScreenUi.openLayout(inner, RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, ComposeFunc.spacingAlign), Alignments.centerVertically, inner, 54),
                                 androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.a, 24.0F, 12.0F));
                         Modifier buttonModifier = androidx.compose.foundation.layout.d.h(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 52.0F, 0.0F, 2);
@@ -498,7 +558,7 @@ public final class TaskDetailComposable implements Function3 {
                             Object onEdit = inner.rememberedValue();
                             if (inner.changed(viewModel) || onEdit == empty) {
                                 onEdit = (Function0) () -> {
-                                    viewModel.setEditing(true);
+                                    viewModel.setEditMode(true);
                                     return Unit.INSTANCE;
                                 };
                                 inner.updateRememberedValue(onEdit);
@@ -521,6 +581,26 @@ public final class TaskDetailComposable implements Function3 {
                             Widgets.outlinedButton((Function0) onCancel, androidx.compose.ui.platform.a.a(buttonModifier, "task-edit-cancel"), !saving, AppColors.buttonShape,
                                     Buttons.outlinedColors(AppColors.textSecondary, inner), null, null,
                                     ComposableHelpers.rememberComposableLambda(-1407253629, new ButtonText("\u53d6\u6d88"), inner), inner, 805306368, 480);
+                            // 记录发布 (job 19) on a 发布 group: the ticked subtask's link is recorded.
+                            if (header.stageName().equals("\u53d1\u5e03")) {
+                                inner.startReplaceGroup(-1407253636);
+                                Object onPublish = inner.rememberedValue();
+                                if (inner.changedInstance(scope) | inner.changed(viewModel) || onPublish == empty) {
+                                    onPublish = (Function0) () -> {
+                                        StyleSheet.reset(focusManager);
+                                        running.setValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                (Function2) (jobScope, c) -> viewModel.publishTicked((Continuation) c)));
+                                        return Unit.INSTANCE;
+                                    };
+                                    inner.updateRememberedValue(onPublish);
+                                }
+                                Widgets.outlinedButton((Function0) onPublish, androidx.compose.ui.platform.a.a(buttonModifier, "task-record-publish"), !saving,
+                                        AppColors.buttonShape, Buttons.outlinedColors(AppColors.primary, inner), null, null,
+                                        new ComposableLambda2(-1407253637, new TaskActionRenderer(10), false), inner, 805306368, 480);
+                            } else {
+                                inner.startReplaceGroup(-1407253638);
+                            }
+                            inner.end(false);
                             Object onSave = inner.rememberedValue();
                             if (inner.changedInstance(scope) | inner.changed(viewModel) || onSave == empty) {
                                 onSave = new StateActionLambda(11, scope, viewModel);
@@ -534,6 +614,13 @@ public final class TaskDetailComposable implements Function3 {
                         inner.end(false);
                         inner.end(true);
                         inner.end(true);
+                        if ((Boolean) terminating.getValue() && current != null) {
+                            inner.startReplaceGroup(-1407253639);
+                            terminateDialog(scope, viewModel, current, launcher.$owner, terminating, reason, terminateError, inner);
+                        } else {
+                            inner.startReplaceGroup(-1407253640);
+                        }
+                        inner.end(false);
                         return Unit.INSTANCE;
                     }, composer), composer, 12582918, 122);
         } else {
@@ -547,6 +634,50 @@ public final class TaskDetailComposable implements Function3 {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The reason dialog of 终止任务: the reason field [task-terminate-reason] (at most 40 characters),
+     * the message of a refused reason or failure, 取消 and the confirm button (LambdaWrapper's button,
+     * enabled with a reason), which terminates the task, closes the dialog and reads the tasks again.
+     */
+    private static void terminateDialog(kotlinx.coroutines.CoroutineScope scope, TaskListViewModel viewModel, Task task, FinanceApiClient owner,
+            MutableState open, MutableState reason, MutableState error, Composer composer) {
+        Function0 close = () -> {
+            open.setValue(Boolean.FALSE);
+            error.setValue("");
+            return Unit.INSTANCE;
+        };
+        Function0 terminated = () -> {
+            close.invoke();
+            owner.startSync();
+            return Unit.INSTANCE;
+        };
+        DialogWindows.dialog(close, null, ComposableHelpers.rememberComposableLambda(-1407253641, (Function2) (dialogComposer, dialogChanged) -> {
+            Composer inner = (Composer) dialogComposer;
+            HomeScreenUi.openLayout(inner, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, ComposeFunc.spacingAlign), Alignments.start, inner, 6),
+                    androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a, AppColors.surface, AppColors.cardShape), 24.0F));
+            TextKt.text("\u7ec8\u6b62\u4efb\u52a1", null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 6, 0, 131066);
+            TextFields.textField("\u7ec8\u6b62\u7406\u7531", (String) reason.getValue(), TaskUi.limited(value -> {
+                reason.setValue(value);
+                return Unit.INSTANCE;
+            }, 40), !viewModel.isSaving(), false, 0, null, "task-terminate-reason", null, inner, 0, 0x40);
+            String message = (String) error.getValue();
+            if (!StringsKt.isBlank(message)) {
+                inner.startReplaceGroup(-1407253642);
+                TextKt.text(message, null, AppColors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
+            } else {
+                inner.startReplaceGroup(-1407253643);
+            }
+            inner.end(false);
+            HomeScreenUi.openLayout(inner, RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, ComposeFunc.spacingAlign), Alignments.centerVertically, inner, 54),
+                    androidx.compose.foundation.layout.d.a);
+            Widgets.textButton(close, null, true, null, null, null, new ComposableLambda2(-1407253644, new ButtonText("\u53d6\u6d88"), false), inner, 805306368, 510);
+            ComposableHelpers.rememberComposableLambda(-1407253645, new LambdaWrapper(scope, viewModel, task, terminated, reason, error), inner).invoke(inner, 0);
+            inner.end(true);
+            inner.end(true);
+            return Unit.INSTANCE;
+        }, composer), composer, 0);
     }
 
     /** A state remembered at this place, starting at initial. */

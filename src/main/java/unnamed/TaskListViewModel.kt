@@ -30,6 +30,9 @@ class TaskListViewModel(
     private val openState: MutableState<Set<String>> = mutableStateOf(emptySet())
     private val selectingState: MutableState<Boolean> = mutableStateOf(false)
     private val editingState: MutableState<Boolean> = mutableStateOf(false)
+    private val rowsEditingState: MutableState<Boolean> = mutableStateOf(false)
+    /** Counts the changes of the drafts (a plain field), so the rows that read them compose again. */
+    private val draftsRevision: MutableState<Int> = mutableStateOf(0)
     private val queryState: MutableState<String> = mutableStateOf("")
     private val statusState: MutableState<String> = mutableStateOf("")
     private val savingState: MutableState<Boolean> = mutableStateOf(false)
@@ -56,8 +59,14 @@ class TaskListViewModel(
 
     fun setSelecting(selecting: Boolean) { selectingState.value = selecting }
 
-    /** Edit mode: every editable subtask gets a draft and its row opens. */
-    fun setEditing(editing: Boolean) {
+    /**
+     * Several subtasks edited together; switched off with selecting when one subtask is left
+     * (SuspendAction2's removal), which keeps the edit mode, its drafts and the removals for the save.
+     */
+    fun setEditing(editing: Boolean) { rowsEditingState.value = editing }
+
+    /** Edit mode: every editable subtask gets a draft and its row opens; leaving it drops the drafts. */
+    fun setEditMode(editing: Boolean) {
         editingState.value = editing
         if (editing) {
             val editable = getItems().filter { canEdit(it.id) }
@@ -78,7 +87,7 @@ class TaskListViewModel(
 
     fun reset() {
         discardListChanges()
-        setEditing(false)
+        setEditMode(false)
         checkedState.value = emptySet()
         statusState.value = ""
     }
@@ -95,8 +104,8 @@ class TaskListViewModel(
     /** The mode chips can be switched (editing and not saving); TaskModeSection passes it as the chips' enabled. */
     fun isLocked(): Boolean = isEditMode() && !isSaving()
 
-    fun getDrafts(): Map<String, TaskDraft>? = draftsById
-    fun getDraft(id: String): TaskDraft? = draftsById?.get(id)
+    fun getDrafts(): Map<String, TaskDraft>? = draftsById.also { draftsRevision.value }
+    fun getDraft(id: String): TaskDraft? = getDrafts()?.get(id)
 
     /** An open subtask the account may change: edit.tasks, or assigned to it. */
     fun canEdit(id: String): Boolean {
@@ -152,7 +161,7 @@ class TaskListViewModel(
                 valuesState.value = getValuesById() + (saved.id to saved)
             }
             addLocal(drafts)
-            setEditing(false)
+            setEditMode(false)
         } catch (e: ResponseException) {
             statusState.value = e.message ?: "保存失败，请重试"
         } catch (e: IllegalStateException) {
@@ -163,15 +172,55 @@ class TaskListViewModel(
         }
     }
 
+    /**
+     * 完成 and 记录发布 (jobs 18, 19): the ticked subtasks, their drafts applied, must pass
+     * TaskPayloads.validateTasks (请先勾选子任务 with none ticked, 请填写发布链接 for a 发布 subtask
+     * without its link), else its message shows; then each goes to send, and its row shows the task
+     * the server returned. Ends edit mode when all went through; a failure shows its message.
+     */
+    suspend fun sendTicked(send: suspend (Task) -> Task?) {
+        val ticked = getItems().mapNotNull { task -> getDraft(task.id)?.takeIf { it.circled }?.let { TaskPayloads.applyDraft(task, it) } }
+        val problem = TaskPayloads.validateTasks(ticked, account)
+        statusState.value = problem
+        if (problem.isNotEmpty() || isSaving()) {
+            return
+        }
+        savingState.value = true
+        try {
+            for (task in ticked) {
+                val sent = send(task) ?: continue
+                itemsState.value = getItems().map { if (it.id == sent.id) sent else it }
+                valuesState.value = getValuesById() + (sent.id to sent)
+            }
+            setEditMode(false)
+        } catch (e: ResponseException) {
+            statusState.value = e.message ?: "操作未完成，请重试"
+        } catch (e: IllegalStateException) {
+            statusState.value = e.message ?: "操作未完成，请重试"
+        } finally {
+            savingState.value = false
+        }
+    }
+
+    /** 完成: each ticked subtask submitted in the launcher's account scope (SendCodeCoroutine.submitAndSelect). */
+    suspend fun completeTicked(launcher: FlowLauncher) = sendTicked { task ->
+        val owner = launcher.`$owner`
+        owner.requestAccountScoped(launcher.`$path`, launcher.`$success`, launcher.`$tag`) {
+            SendCodeCoroutine().submitAndSelect(owner, launcher.`$success`, launcher.`$path`, launcher.`$tag`, task) as Task
+        }
+    }
+
+    /** 记录发布: the ticked 发布 subtask's link recorded directly (ProjectApi.publishTask). */
+    suspend fun publishTicked() = sendTicked { task -> api.publishTask(token, task, task.publishUrl) }
+
     private fun updateDrafts(id: String?, change: (TaskDraft) -> TaskDraft) {
         val drafts = draftsById ?: return
         if (isSaving()) {
             return
         }
         draftsById = drafts.mapValues { (key, draft) -> if (id == null || key == id) change(draft) else draft }
-        // The drafts map is a plain field; the status write makes the readers compose again.
         statusState.value = ""
-        openState.value = getOpenIds().toSet()
+        draftsRevision.value = draftsRevision.value + 1
     }
 
     private fun draftOf(task: Task): TaskDraft =
