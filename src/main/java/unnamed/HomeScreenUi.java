@@ -1445,7 +1445,8 @@ public abstract class HomeScreenUi
             // Nine keys; a change in any one of them runs the navigation effect again.
             Object[] navigationKeys = new Object[9];
             navigationKeys[0] = target;
-            navigationKeys[1] = appState.projects;
+            // The effect returns while a refresh runs (a tapped notice starts one) and runs again when it ends.
+            navigationKeys[1] = appState.loading;
             navigationKeys[2] = appState.tasks;
             navigationKeys[3] = appState.archive;
             navigationKeys[4] = (TaskGroup) detailGroup.getValue();

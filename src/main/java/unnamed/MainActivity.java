@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -11,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,6 +39,24 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, Lifec
             AppComposeKt.AccountStatus(viewModel, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
+        openNotice(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        openNotice(intent);
+    }
+
+    /** A tapped task notice (FilmStudyParser.showNotice's extras) goes to the view model, which opens its task. */
+    private void openNotice(Intent intent) {
+        String key = intent == null ? null : intent.getStringExtra("noticeKey");
+        if (key != null) {
+            String[] tasks = intent.getStringArrayExtra("noticeTasks");
+            viewModel.setStatus(new NoticeIdentity(java.util.Objects.toString(intent.getStringExtra("noticeUser"), ""), java.util.Objects.toString(intent.getStringExtra("noticeOrg"), ""),
+                    key, tasks == null ? kotlin.collections.CollectionsKt.emptyList() : ArraysKt.asList(tasks)));
+        }
     }
 
     @Override

@@ -2,11 +2,14 @@ package unnamed;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.view.View;
 import android.widget.Button;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -16,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -25,7 +29,7 @@ import unnamed.server.StubServer;
  * The start command: runs MainActivity under Robolectric and lets a person use it from the terminal.
  * It prints the screen's node tree, a platform dialog that shows (title, message, buttons) and the
  * view model's state; commands: show, tap <tag or text>,
- * type <tag or text> = <text>, back, wait <ms>, quit. Without -Dapi.baseUrl it starts the stand-in server in this JVM first
+ * type <tag or text> = <text>, back, wait <ms>, notice (opens the latest posted notice), quit. Without -Dapi.baseUrl it starts the stand-in server in this JVM first
  * (port -Dserver.port, default a free one) and points the app at it.
  */
 public final class Start {
@@ -48,7 +52,8 @@ public final class Start {
     public static final class Session {
         @Test
         public void run() throws Exception {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
             settle(200);
             show(activity);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -63,10 +68,12 @@ public final class Start {
                 } else if (words[0].equals("type") && words.length > 1 && words[1].contains("=")) {
                     String[] parts = words[1].split("=", 2);
                     report(activity.host.type(parts[0].trim(), parts[1].trim()), parts[0].trim());
+                } else if (words[0].equals("notice")) {
+                    report(openNotice(controller), "a posted notice");
                 } else if (words[0].equals("back")) {
                     activity.host.back();
                 } else if (!words[0].equals("show")) {
-                    System.out.println("commands: show, tap <tag or text>, type <tag or text> = <text>, back, wait <ms>, quit");
+                    System.out.println("commands: show, tap <tag or text>, type <tag or text> = <text>, back, wait <ms>, notice, quit");
                     continue;
                 }
                 settle(300);
@@ -78,6 +85,18 @@ public final class Start {
             if (!done) {
                 System.out.println("nothing to act on: " + target);
             }
+        }
+
+        /** Opens the latest notice the app posted as the system does: its intent goes to the running activity. */
+        static boolean openNotice(ActivityController<MainActivity> controller) {
+            List<Notification> posted = Shadows.shadowOf(controller.get().getSystemService(NotificationManager.class)).getAllNotifications();
+            if (posted.isEmpty()) {
+                return false;
+            }
+            Notification notice = posted.get(posted.size() - 1);
+            System.out.println("notice \"" + notice.extras.getString(Notification.EXTRA_TITLE) + "\": \"" + notice.extras.getString(Notification.EXTRA_TEXT) + "\"");
+            controller.newIntent(Shadows.shadowOf(notice.contentIntent).getSavedIntent());
+            return true;
         }
 
         /** The platform dialog on top, if one shows (an AlertDialog the app builds), else null. */
