@@ -78,7 +78,7 @@ object ComposeViewUtils {
     // m: the rows of a "my page" record list's page (ProfileRecordsContent).
     /**
      * The records one page of a record type's pager lists: for the organisation its 成员 (the data's
-     * `staff`) or 部门 (`departments`) by the page's tab, for the other types the loaded records.
+     * `staff` who have not left) or 部门 (`departments`) by the page's tab, for the other types the loaded records.
      * A record is kept when it passes [matchesFilter] (keyword, day range), its status is the
      * status filter ("全部" or blank passes) and its project (projectId) or category is the category
      * filter ("全部" or blank passes). Order "名称" sorts by name, "时间" newest first by the record's
@@ -98,7 +98,8 @@ object ComposeViewUtils {
         tab: String,
     ): List<org.json.JSONObject> {
         val source: List<org.json.JSONObject> = when {
-            type == RecordType.COMPANY && tab == "成员" -> data?.objectList("staff").orEmpty()
+            // Members who left are in the trash, not among the members.
+            type == RecordType.COMPANY && tab == "成员" -> data?.objectList("staff").orEmpty().filter { !it.optBoolean("left") }
             type == RecordType.COMPANY && tab == "部门" -> data?.objectList("departments").orEmpty()
             else -> records.filterIsInstance<org.json.JSONObject>()
         }
@@ -120,7 +121,7 @@ object ComposeViewUtils {
 
     /**
      * The trash page's archived tasks as groups of one (key "archive:" and the id, as the archive
-     * list opens them): the trash records of type task, each read from its `task` (or, without
+     * list opens them): the trash records of kind task, each read from its `task` (or, without
      * one, the archived task of the app state with its id), that the account may see; kept when
      * the day it was deleted is in the range, its stage is the category filter and its status the
      * status filter ("全部" or blank passes). Order "名称" sorts by title, any other keeps the
@@ -142,12 +143,17 @@ object ComposeViewUtils {
         val chosenCategory = (category.value as String?).orEmpty()
         val noText = States.mutableStateOf("")
         val groups = records.filterIsInstance<org.json.JSONObject>()
-            .filter { it.stringValue("type") == "task" && matchesFilter(RecordType.ARCHIVE, null, noText, noText, start, end, it) }
+            .filter { it.stringValue("kind") == "task" && matchesFilter(RecordType.ARCHIVE, null, noText, noText, start, end, it) }
             .mapNotNull { record ->
                 val embedded = record.optJSONObject("task")
                 val task = if (embedded != null) ApiJsonMapper.parseTask(embedded)
-                    else state.archive.firstOrNull { it.id == record.stringValue("id") }
-                task
+                    else state.archive.firstOrNull { it.id == record.stringValue("id") }?.copy()
+                // The row tells it was deleted, and when (ArchiveRowKt.closedLabel / closedAt).
+                task?.apply {
+                    trashed = true
+                    hasDeletedAt = record.optLong("deletedAt") > 0L
+                    deletedAt = record.optLong("deletedAt")
+                }
             }
             .filter { task ->
                 (account.isSuper || task.isVisibleTo(account)) &&

@@ -576,7 +576,13 @@ public final class HomeScreen implements Function3 {
                   }
 
                   Function1 onArchiveFlag = (Function1)remembered;
-                  ProfileTab.profileTab(taskList, userId, orgRepository, this.onProfileSelected, onAction, onArchiveFocus, onArchiveFlag, this.profileStore, this.transactionRepository, composer, 1769472);
+                  remembered = composer.rememberedValue();
+                  if (remembered == empty) {
+                     remembered = new StateListenerLambda(titleState, 11);
+                     composer.updateRememberedValue(remembered);
+                  }
+
+                  ProfileTab.profileTab(taskList, userId, orgRepository, this.onProfileSelected, onAction, onArchiveFocus, onArchiveFlag, (Function1)remembered, this.profileStore, this.transactionRepository, composer, 1769472);
                   composer.end(false);
                   composer.end(false);
                }

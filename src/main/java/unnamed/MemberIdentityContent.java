@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * The member card's content (AppComposeKt.ProfileMemberCard), a column: (ColumnScope, Composer,
- * changed). The member's name, the role, and the phone or email the member record holds. A member
+ * changed). The member's name, the department and role, and the phone or email the member record holds. A member
  * that can't be edited (a super administrator, or without the rights) says so under it.
  */
 public final class MemberIdentityContent implements Function3 {
@@ -32,9 +32,12 @@ public final class MemberIdentityContent implements Function3 {
             return Unit.INSTANCE;
         }
         Typography typography = (Typography) composer.consume(TypographyLocals.LocalTypography);
-        TextKt.text(this.name, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "profile-member-name"), AppColors.textPrimary,
+        // The caller hands the member's department as name; the member's own name heads the card.
+        String memberName = this.member != null ? this.member.optString("name", "") : "";
+        TextKt.text(memberName, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "profile-member-name"), AppColors.textPrimary,
                 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 65528);
-        TextKt.text(this.role, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65530);
+        String role = StringsKt.isBlank(this.role) ? this.name : this.name + " \u00b7 " + this.role;
+        TextKt.text(role, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65530);
         String contact = this.member != null ? this.member.optString("phone", "") : "";
         if (StringsKt.isBlank(contact) && this.member != null) {
             contact = this.member.optString("email", "");

@@ -36,7 +36,8 @@ public final class MemberJsonLambda implements Function3 {
                 composer.startReplaceGroup(-1638585434);
             }
             composer.end(false);
-            TextKt.text("\u6210\u5458 " + WorkflowUtils.objectList(data, "staff").size() + " \u4eba \u00b7 \u90e8\u95e8 "
+            // Members who left are not counted.
+            TextKt.text("\u6210\u5458 " + WorkflowUtils.objectList(data, "staff").stream().filter(member -> !((JSONObject) member).optBoolean("left")).count() + " \u4eba \u00b7 \u90e8\u95e8 "
                     + WorkflowUtils.objectList(data, "departments").size() + " \u4e2a", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131066);
             composer.end(true);

@@ -36,13 +36,14 @@ public final class ProfileTab {
      * legal documents, which onOpenDocument shows by id. A page the tab does not have leaves it on
      * its home. While a page is open the tab holds the focus (onFocus(true), so the main screen
      * hides its rail and bar), and back returns to the home.
-     * onOpenGroup opens a task group of the main screen (a task picked in the trash); profileStore
+     * onOpenGroup opens a task group of the main screen (a task picked in the trash); onTitle sets
+     * the main screen's sub-page title (归档 there shows its archive list); profileStore
      * (the film study's connection) and transactionRepository (the ledger's) are the tab's account
      * handles (renderHome makes them). Bits of changed: 0x70000 onFocus and
      * 0x380000 onOpenGroup (0x30000 and 0x180000: static). Its restart block calls it again.
      */
     public static final void profileTab(AppState appState, long now, OrgRepository orgRepository, Function1 onOpenDocument, Function0 onLogout, Function1 onFocus,
-            Function1 onOpenGroup, ProfileConnection profileStore, TransactionRepository transactionRepository, Composer composer, int changed) {
+            Function1 onOpenGroup, Function1 onTitle, ProfileConnection profileStore, TransactionRepository transactionRepository, Composer composer, int changed) {
         composer.startRestartGroup(1437301517);
         int dirty = changed | (composer.changedInstance(appState) ? 4 : 2) | (composer.changed(now) ? 32 : 16) | (composer.changed(orgRepository) ? 256 : 128)
                 | (composer.changedInstance(onOpenDocument) ? 2048 : 1024) | (composer.changedInstance(onLogout) ? 16384 : 8192)
@@ -97,7 +98,7 @@ public final class ProfileTab {
 
                 if (type != null) {
                     composer.startReplaceGroup(1438420218);
-                    recordsPage(appState, account, viewModel, type, home, onOpenGroup, composer);
+                    recordsPage(appState, account, viewModel, type, home, onOpenGroup, onTitle, composer);
                     composer.end(false);
                 } else if (open) {
                     composer.startReplaceGroup(1438488155);
@@ -145,7 +146,7 @@ public final class ProfileTab {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (scopeComposer, force) -> {
-                profileTab(appState, now, orgRepository, onOpenDocument, onLogout, onFocus, onOpenGroup, profileStore, transactionRepository, (Composer) scopeComposer,
+                profileTab(appState, now, orgRepository, onOpenDocument, onLogout, onFocus, onOpenGroup, onTitle, profileStore, transactionRepository, (Composer) scopeComposer,
                         RuntimeHelpers.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -177,9 +178,12 @@ public final class ProfileTab {
      * own states (selection, dialog, edit, delete, archive, menu). The rows are the "items" of the
      * type's data; they may be changed when the account holds the type's edit permission
      * ("edit." and the key of its read permission). The data loads when the page opens; a record
-     * change loads it again. A task picked in the trash opens with onOpenGroup.
+     * change loads it again. A task picked in the trash opens with onOpenGroup; a record picked (or
+     * added) opens in the entity editor, and the writes its menu names are confirmed first
+     * (RecordsPageParts); the trash also opens the main screen's archive (onTitle).
      */
-    static void recordsPage(AppState appState, Account account, DepartmentViewModel viewModel, RecordType type, Function0 onBack, Function1 onOpenGroup, Composer composer) {
+    static void recordsPage(AppState appState, Account account, DepartmentViewModel viewModel, RecordType type, Function0 onBack, Function1 onOpenGroup, Function1 onTitle,
+            Composer composer) {
         composer.startReplaceGroup(-1470412236);
         EmptyMarker empty = ComposerCompanion.Empty;
         Object loadValue = composer.rememberedValue();
@@ -241,7 +245,7 @@ public final class ProfileTab {
             composer.updateRememberedValue(endValue);
         }
         Object openValue = composer.rememberedValue();
-        if (composer.changed(selected) | composer.changedInstance(onOpenGroup) || openValue == empty) {
+        if (composer.changed(selected) | composer.changedInstance(onOpenGroup) | composer.changed(viewModel) || openValue == empty) {
             openValue = (Function1) record -> {
                 // A task of the trash opens alone as the group "archive:" and its id, as the
                 // archive list opens one; any other record becomes the selected one.
@@ -249,6 +253,9 @@ public final class ProfileTab {
                     onOpenGroup.invoke(new TaskGroup("archive:" + ((Task) record).id, CollectionsKt.listOf(record)));
                 } else if (record instanceof TaskGroup) {
                     onOpenGroup.invoke(record);
+                } else if (record instanceof ProfileFormTarget) {
+                    // A record to edit (SectionAction's record click) opens in the editor.
+                    new OpenFormReference(viewModel, selected).invoke(record);
                 } else {
                     selected.setValue(record);
                 }
@@ -262,10 +269,12 @@ public final class ProfileTab {
 
         HomeScreenUi.openLayout(composer, ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0), androidx.compose.foundation.layout.d.c);
         HomeScreenUi.renderTopBar(type.title, onBack, composer, 0);
+        RecordsPageParts.actions(viewModel, type, pages, pagerState, (Function1) pageValue, selected, editable, onTitle, composer);
         ComposableHelpers.rememberComposableLambda(-1652902853, new ProjectListPage(appState, pagerState, (Function1) pageValue, (Function1) openValue, (Function1) reloadValue,
                 selected, keyword, status, category, order, dialog, editing, deleting, archiving, menu, (MutableLongState) startValue, (MutableLongState) endValue, viewModel, type, account,
                 pages, records, data, editable), composer).invoke(ColumnScope.INSTANCE, composer, 6);
         composer.end(true);
+        RecordsPageParts.overlays(appState, viewModel, type, selected, dialog, editing, deleting, scope, composer);
         composer.end(false);
     }
 

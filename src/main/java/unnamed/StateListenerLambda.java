@@ -13,7 +13,8 @@ import kotlin.collections.CollectionsKt;
  * document ComposeLambda case 4 shows.
  * The account setup's fields (AuthScreenContent): 6 the name, 7 the organisation, 8 the SMS code, 9
  * the code field's message.
- * Kind 10 opens an archived task alone, as the group "archive:" plus its id.
+ * Kind 10 opens an archived task alone, as the group "archive:" plus its id. 11 sets the main
+ * screen's sub-page title (the profile tab's trash opens 归档, the archive list).
  * The handle centre's: 29 the reject-reason dialog's text.
  * Filters: 20 the finance status chip, 0 the today list's category. A checkbox's Boolean (10, the
  * department row's) is written as it is.

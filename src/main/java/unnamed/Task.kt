@@ -41,12 +41,12 @@ data class Task(
     @JvmField val stationCircled: Boolean,
     @JvmField val reviewFeedback: List<String>
 ) {
-    /** Task lists carry no trashed tasks; the trash is read through the archive. */
-    @JvmField val trashed: Boolean = false
+    /** Task lists carry no trashed tasks; a task read from a trash record is marked with it (ComposeViewUtils.filterTasks). */
+    @JvmField var trashed: Boolean = false
 
-    /** Nor a deletion time: a trashed task's time comes with its archive record. */
-    @JvmField val hasDeletedAt: Boolean = false
-    @JvmField val deletedAt: Long? = null
+    /** Nor a deletion time: a trashed task's time comes with its trash record. */
+    @JvmField var hasDeletedAt: Boolean = false
+    @JvmField var deletedAt: Long? = null
 
     /** When the task left the open list: its termination, else its completion. */
     @JvmField val time: Long = if (terminated) terminatedAt else completedAt
