@@ -234,6 +234,8 @@ public final class ProfileTab {
         MutableState deleting = remembered(composer, null);
         MutableState archiving = remembered(composer, null);
         MutableState menu = remembered(composer, null);
+        // Whether the current page's list is scrolled away from its top, as the page reports it.
+        MutableState scrolled = remembered(composer, Boolean.FALSE);
         Object startValue = composer.rememberedValue();
         if (startValue == empty) {
             startValue = new MutableLongState(0L);
@@ -270,7 +272,15 @@ public final class ProfileTab {
         HomeScreenUi.openLayout(composer, ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0), androidx.compose.foundation.layout.d.c);
         HomeScreenUi.renderTopBar(type.title, onBack, composer, 0);
         RecordsPageParts.actions(viewModel, type, pages, pagerState, (Function1) pageValue, selected, editable, onTitle, composer);
-        ComposableHelpers.rememberComposableLambda(-1652902853, new ProjectListPage(appState, pagerState, (Function1) pageValue, (Function1) openValue, (Function1) reloadValue,
+        Object scrollValue = composer.rememberedValue();
+        if (scrollValue == empty) {
+            scrollValue = (Function1) away -> {
+                scrolled.setValue(away);
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(scrollValue);
+        }
+        ComposableHelpers.rememberComposableLambda(-1652902853, new ProjectListPage(appState, pagerState, (Function1) scrollValue, (Function1) openValue, (Function1) reloadValue,
                 selected, keyword, status, category, order, dialog, editing, deleting, archiving, menu, (MutableLongState) startValue, (MutableLongState) endValue, viewModel, type, account,
                 pages, records, data, editable), composer).invoke(ColumnScope.INSTANCE, composer, 6);
         composer.end(true);

@@ -240,7 +240,7 @@ public final class RecordsPageParts {
             }
             Object onConfirm = composer.rememberedValue();
             if (composer.changed(picked) | composer.changed(viewModel) | composer.changedInstance(scope) || onConfirm == empty) {
-                onConfirm = new SuspendAction2(viewModel, scope, picked, moveTo, department, (MutableState) error, 2);
+                onConfirm = new SuspendAction2(scope, department, viewModel, (JSONObject) picked, (MutableState) error, moveTo);
                 composer.updateRememberedValue(onConfirm);
             }
             String name = WorkflowUtils.stringValue((JSONObject) picked, "name");
