@@ -474,9 +474,9 @@ public final class AuthFormLambda implements Function3 {
 								countdown, cooldownStore, cooldownStore_1, cooldownStore_2, placeholder, enabled);
 						composer.updateRememberedValue(verifyAction);
 					}
-					// The primary button is enabled only by the agreed Boolean, regardless of
-					// enabled or the countdown.
-					ActionButtons.primaryButton(0, 2, composer, (Function0) verifyAction, label, agreedValue, false);
+					// The sheet's save button: agreed is the sheet's saving flag (its progress), and
+					// the button is otherwise always enabled.
+					TaskFormHelpers.SaveButton(0, 2, composer, (Function0) verifyAction, label, agreedValue, false);
 				} else {
 					composer.skipToGroupEnd();
 				}

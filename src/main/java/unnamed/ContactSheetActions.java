@@ -77,7 +77,7 @@ public final class ContactSheetActions implements Function3 {
                 ProfileInputRow(this.isEmail ? "新邮箱" : "新手机号", (String) this.newValueInput.getValue(), "contact-new", !busy,
                         (Function1) newValueSetter, composer);
                 String target = (String) this.newValueInput.getValue();
-                codeRow(this.isEmail ? PermissionJson.normalizeEmail(target) : WorkflowUtils.normalizePhone(target), this.newCodeInput,
+                codeRow(this.isEmail ? StringsKt.trim(target).toString() : WorkflowUtils.normalizePhone(target), this.newCodeInput,
                         "contact-new-code", busy, composer);
             }
             composer.end(false);

@@ -13,7 +13,8 @@ import org.json.JSONObject
 
 /**
  * Several suspend lambda bodies sharing one class; [variant] selects the body that runs.
- * Variants 19 and 20, the screens' pager tasks, are in [PagerScrollTask].
+ * Variants 19 and 20, the screens' pager tasks, are in [PagerScrollTask]; 12 and 16, the film
+ * study's delete and list, in [FilmStudyTask].
  */
 class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
@@ -65,11 +66,9 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 continuation
             )
             11 -> CoroutineStateMachine(capturedK, captured, continuation, 11).also { it.capturedJ = value }
-            12 -> CoroutineStateMachine(capturedK, captured, continuation, 12).also { it.capturedJ = value }
             13 -> CoroutineStateMachine(capturedK, capturedJ, captured, continuation, 13)
             14 -> CoroutineStateMachine(capturedK, capturedJ, captured, continuation, 14)
             15 -> CoroutineStateMachine(captured, continuation, 15)
-            16 -> CoroutineStateMachine(capturedJ, captured, continuation, 16, false)
             17 -> CoroutineStateMachine(capturedK, capturedJ, captured, continuation, 17)
             18 -> CoroutineStateMachine(capturedK, capturedJ, captured, continuation, 18)
             21 -> CoroutineStateMachine(capturedK, capturedJ, captured, continuation, 21)
@@ -436,38 +435,6 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 Unit
             }
-            12 -> {
-                val store = capturedK as FilmStudyStore
-                var outcome: Any? = null
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val request = capturedJ as DeletionContext
-                        // Only a record whose creatorId passes canDelete is sent. Otherwise
-                        // Checks.fail is called with the fixed message.
-                        if (store.canDelete((capturedL as StudyRecord).creatorId)) {
-                            // Cleared before the call that can suspend. The request's fields are
-                            // read into locals just after it.
-                            capturedJ = null
-                            label = 1
-                            val service = request.service
-                            val id = request.id
-                            val path = request.path
-                            outcome = ApiService.send(service, id, path, request.body, true, TaskLambda(store, service, path, null, 8), this)
-                            if (outcome === COROUTINE_SUSPENDED) {
-                                outcome = COROUTINE_SUSPENDED
-                            }
-                        } else {
-                            Checks.fail("\u53ea\u80fd\u5220\u9664\u81ea\u5df1\u521b\u5efa\u7684\u62c9\u7247")
-                        }
-                    }
-                    1 -> outcome = result.getOrThrow()
-                    else -> outcome = resumeError()
-                }
-                // Returns whatever send returned, including COROUTINE_SUSPENDED, or the resumed
-                // value.
-                outcome
-            }
             13 -> {
                 val state = capturedL as MutableValueState
                 // Variant 13 keeps the flow in capturedJ and the state in capturedL, while the
@@ -574,37 +541,6 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A channel that ends normally is still cancelled, with a null cause.
                 receiveSide.cancel(null)
                 Unit
-            }
-            16 -> {
-                var parser = FilmStudyStore.parser
-                val response: Any?
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val client = (capturedJ as ApiService).http
-                        val studyId = capturedL as String
-                        // The parser read at entry is kept across the request, so the same
-                        // instance parses the response.
-                        capturedK = parser
-                        label = 1
-                        response = ApiClient.getJson(client, "app/film-studies", studyId, null, this, 12)
-                        if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    1 -> {
-                        parser = capturedK as StudyParser
-                        response = result.getOrThrow()
-                    }
-                    else -> return resumeError()
-                }
-                val json = response as JSONObject
-                val items = json.optJSONArray("items")
-                // A response without an "items" array ends in Checks.fail. An empty array yields
-                // an empty list, parsed in order.
-                if (items != null) {
-                    return (0 until items.length()).map { index -> parser.parse(items.getJSONObject(index)) }
-                }
-                Checks.fail("\u62c9\u7247\u54cd\u5e94\u4e0d\u5b8c\u6574\uff0c\u8bf7\u91cd\u8bd5")
-                null
             }
             17 -> {
                 val appState = capturedJ as SnapshotValue

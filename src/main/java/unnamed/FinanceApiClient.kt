@@ -648,12 +648,9 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
     internal suspend fun cancelProfile(token: String, body: JSONObject): JSONObject =
         apiClient.request("app/auth/account-deletion", token, body)
 
-    /** The film studies (拉片); a reply without an items array is refused. */
-    internal suspend fun loadEntries(token: String): List<FilmStudy> {
-        val items = apiClient.request("app/film-studies", token).optJSONArray("items")
-            ?: ErrorLog.fail("拉片响应不完整，请重试")
-        return (0 until items.length()).map { index -> FilmStudyParser.parse(items.getJSONObject(index)) }
-    }
+    /** The film studies (拉片), read by FilmStudyTask 16. */
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun loadEntries(token: String): List<FilmStudy> = FilmStudyTask(16, this, token).invoke(null) as List<FilmStudy>
 
     /** Saves an edited film study (its version goes along) with the film-study rights, then reads the list again. */
     internal suspend fun updateWithPermission(generation: Int, token: String, orgId: String, study: FilmStudy): List<FilmStudy> =

@@ -12,7 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  * card ("profile-account", ProfileContentRenderer case 6) that opens the account page, then the
  * record types the account may read as cards ("profile-type:" plus the type's name,
  * ProfileContentRenderer case 5) in rows of `columns`, each opening its type through onOpenType,
- * and last the 退出登录 card ("profile-logout"). While `enabled` is false no card responds.
+ * the 拉片 card ("profile-film-study", ComposeContentLambda 18), the menu of 会员权益, 上报故障, 关于
+ * and 注销账号 ("profile-menu"), which open their pages through onOpenType by label, and last the
+ * 退出登录 card ("profile-logout"). While `enabled` is false no card responds.
  */
 public final class HomeSectionsContent implements Function1 {
     public final List types;
@@ -66,6 +68,38 @@ public final class HomeSectionsContent implements Function1 {
                 return Unit.INSTANCE;
             });
         }
+        // The tab's other pages, opened through onOpenType by their labels (ClickActions 18, 20 and
+        // 21 are the routes 拉片, 会员权益 and 关于).
+        host.item("profile-film-study", (Function3) (scope, composerArg, changedArg) -> {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                HomeScreenUi.renderCard(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "profile-film-study"),
+                        this.enabled ? new ClickActions(this.onOpenType, 18) : null,
+                        ComposableHelpers.rememberComposableLambda(-1385187262, new ComposeContentLambda(18), composer), composer, 0, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        });
+        host.item("profile-menu", (Function3) (scope, composerArg, changedArg) -> {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                HomeScreenUi.renderCard(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "profile-menu"), null,
+                        ComposableHelpers.rememberComposableLambda(-1385187261, (Function3) (column, menuComposer, menuChanged) -> {
+                            Composer menu = (Composer) menuComposer;
+                            menuRow(ProfilePages.MEMBERSHIP, "profile-membership", new ClickActions(this.onOpenType, 20), menu);
+                            menuRow(ProfilePages.FAULT, "profile-fault", new SelectLambda(this.onOpenType, ProfilePages.FAULT, 4), menu);
+                            menuRow(ProfileTab.ABOUT, "profile-about", new ClickActions(this.onOpenType, 21), menu);
+                            menuRow(ProfilePages.DELETE_ACCOUNT, "profile-delete-account", new SelectLambda(this.onOpenType, ProfilePages.DELETE_ACCOUNT, 4), menu);
+                            return Unit.INSTANCE;
+                        }, composer), composer, 0, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        });
         host.item("profile-logout", (Function3) (scope, composerArg, changedArg) -> {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
@@ -79,6 +113,11 @@ public final class HomeSectionsContent implements Function1 {
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /** One row of the menu card; it does nothing while the home is not enabled. */
+    private void menuRow(String title, String tag, Function0 onClick, Composer composer) {
+        ScreenUiHelper.renderMenuRow(title, null, null, tag, this.enabled ? onClick : () -> Unit.INSTANCE, composer, 0, 6);
     }
 
     /** One row of type cards, each a share of the width; a short last row keeps the shares of a full one. */

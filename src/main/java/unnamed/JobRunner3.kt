@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope
  * (SuspendAction2's cases 0, 4 and 6), picked by [kind]. 1: the account deletion reads again what
  * deleting the account needs (GET app/auth/account-deletion under the "my page" session of the
  * [OrgRepository] in second): the busy state (third) is true while it reads; the organisations to
- * settle, one OrganizationItem each, then go to the result state (fifth), and a failure's message
+ * settle, one OrganizationItem each (with its name and the members it can be handed to), then go
+ * to the result state (fifth), and a failure's message
  * to the message state (fourth), which the screen shows above its 重新读取注销要求 button. first is
  * the signed-in account the screen shows. [completion] is the compiled lambda's continuation
  * slot. 11 (case 6): 终止任务, the task in second is terminated with the reason the text state
@@ -42,7 +43,8 @@ class JobRunner3(
                         client.apiClient.request("app/auth/account-deletion", repository.accountId)
                     }
                     result.value = response.objectList("orgs").map { org ->
-                        OrganizationItem(org.stringValue("orgId"), org.optInt("revision"), org.optBoolean("canDissolve"))
+                        OrganizationItem(org.stringValue("orgId"), org.optInt("revision"), org.optBoolean("canDissolve"), org.stringValue("name"),
+                            org.objectList("members").map { MemberItem(it.stringValue("id"), it.stringValue("name"), "", "", "") })
                     }
                 } catch (e: Exception) {
                     if (e is CancellationException) throw e

@@ -16,6 +16,9 @@ class ProfileSyncController(
     /** The signed-in member whose entries this controller edits (its member id, as a study's creatorId). */
     val userId: String get() = permissions.openId
 
+    /** Only a study's creator may delete it (FilmStudyTask 12). */
+    fun canDelete(creatorId: String): Boolean = creatorId == userId
+
     suspend fun loadProfile() {
         val current = state.value
         // A load is skipped while another load or a save is running.
@@ -73,7 +76,7 @@ class ProfileSyncController(
         ) != null
     }
 
-    internal suspend fun <R> runProfileOp(
+    suspend fun <R> runProfileOp(
         request: suspend (ProfileConnection) -> R,
         reducer: (ProfileState, R) -> ProfileState,
     ): R? {

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
- * The main screen's tab 4, "我的": the profile home and the pages it opens (jobs 36 to 38, the
+ * The main screen's tab 4, "我的": the profile home and the pages it opens (jobs 31 to 40, the
  * legal documents of job 2).
  */
 public final class ProfileTab {
@@ -28,8 +28,8 @@ public final class ProfileTab {
 
     /**
      * The profile tab. Its home is PermissionsSectionContent's home grid ("profile-home-scroll",
-     * laid out in the space the box gives it): the account, the record types the account may read
-     * and the tab's actions, with 退出登录 (onLogout) as the primary one and 关于 as the second. A
+     * laid out in the space the box gives it): the account, which opens 个人资料, the record types the
+     * account may read, the tab's other pages (ProfilePages, and 关于) and 退出登录 (onLogout). A
      * record type opens its records page: its title bar over the records pager (ProjectListPage), read through the organisation's department view model (made per account
      * and repository), loaded when the page opens and again when its records change; the member
      * records of the organisation have the pages 成员 and 部门, the others one page. 关于 opens the
@@ -79,7 +79,7 @@ public final class ProfileTab {
 
                 String current = (String) page.getValue();
                 RecordType type = recordTypeOf(current);
-                boolean open = type != null || Intrinsics.areEqual(current, ABOUT);
+                boolean open = type != null || Intrinsics.areEqual(current, ABOUT) || ProfilePages.has(current);
                 // The focus follows the open page after every composition; writing the same value
                 // again changes nothing.
                 Effects.sideEffect(() -> {
@@ -99,6 +99,10 @@ public final class ProfileTab {
                     composer.startReplaceGroup(1438420218);
                     recordsPage(appState, account, viewModel, type, home, onOpenGroup, composer);
                     composer.end(false);
+                } else if (ProfilePages.has(current)) {
+                    composer.startReplaceGroup(1438454186);
+                    ProfilePages.page(current, account, viewModel, orgRepository, profileStore, home, composer);
+                    composer.end(false);
                 } else if (open) {
                     composer.startReplaceGroup(1438488155);
                     HomeScreenUi.openLayout(composer, ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0), androidx.compose.foundation.layout.d.c);
@@ -117,23 +121,23 @@ public final class ProfileTab {
                         onOpen = (Function1) target -> {
                             String key = target instanceof RecordType ? ((RecordType) target).name() : String.valueOf(target);
                             // Only a page the tab has opens; any other key leaves the home shown.
-                            if (recordTypeOf(key) != null || Intrinsics.areEqual(key, ABOUT)) {
+                            if (recordTypeOf(key) != null || Intrinsics.areEqual(key, ABOUT) || ProfilePages.has(key)) {
                                 page.setValue(key);
                             }
                             return Unit.INSTANCE;
                         };
                         composer.updateRememberedValue(onOpen);
                     }
-                    Object onAbout = composer.rememberedValue();
-                    if (openChanged || onAbout == empty) {
-                        onAbout = (Function0) () -> {
-                            page.setValue(ABOUT);
+                    Object onAccount = composer.rememberedValue();
+                    if (openChanged || onAccount == empty) {
+                        onAccount = (Function0) () -> {
+                            page.setValue(ProfilePages.ACCOUNT);
                             return Unit.INSTANCE;
                         };
-                        composer.updateRememberedValue(onAbout);
+                        composer.updateRememberedValue(onAccount);
                     }
                     Boxes.boxWithConstraints(androidx.compose.foundation.layout.d.c, null, ComposableHelpers.rememberComposableLambda(-1239660745,
-                            new PermissionsSectionContent(homeState, (Function1) onOpen, account, RecordType.MEMBERSHIP.allows(account), (Function0) onAbout, onLogout), composer),
+                            new PermissionsSectionContent(homeState, (Function1) onOpen, account, RecordType.MEMBERSHIP.allows(account), (Function0) onAccount, onLogout), composer),
                             composer, 3078, 6);
                     composer.end(false);
                 }

@@ -105,7 +105,7 @@ public final class ThemeContentLambda implements Function3 {
                         }
                         // The showHeader flag and hasChanges are passed in the last two positions,
                         // in that order.
-                        ActiveChecks.actionButton(384, 0, composer, (Function0) rememberedValue, "确认", this.showHeader, hasChanges);
+                        TaskFormHelpers.SaveButton(384, 0, composer, (Function0) rememberedValue, "确认", this.showHeader, hasChanges);
                         composer.end(false);
                     } else {
                         // The disabled branch still opens and closes a group with its own key, so
@@ -124,10 +124,10 @@ public final class ThemeContentLambda implements Function3 {
                 ContentScope scope2 = (ContentScope) scopeObject;
                 Composer composer2 = (Composer) composerObject;
                 int intValue2 = (Integer) flagsObject;
-                Alignment alignment = Alignments.centerVertically;
+                VerticalAlignment alignment = Alignments.centerVertically;
                 scope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    ProvidableCompositionLocal typographyLocal = Typographies.localTypography;
+                    ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
                     TextStyle labelStyle = ((Typography) composer2.consume(typographyLocal)).m;
                     long labelColor = AppColors.textSecondary;
                     TextKt.text("核心主题", null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 6, 0, 65530);
@@ -146,7 +146,7 @@ public final class ThemeContentLambda implements Function3 {
                     // stays bound to the first themeState seen, and the other two field setters
                     // follow the same rule.
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new SetTextLambda(themeState2, 14);
+                        rememberedValue2 = new StateListenerLambda(themeState2, 14);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     TextFields.textField(theme2, (Function1) rememberedValue2, themeModifier, z2, z3, bodyStyle, null, ServiceHolder.themePlaceholder, null, null, null, null, false, 3, 1, fieldShape, null, composer2, 12583344, 905969664, 5504832);
@@ -181,7 +181,7 @@ public final class ThemeContentLambda implements Function3 {
                         }
                         Updater.set(composer2, ComposeNode.SetModifier, rowModifier);
                         Surfaces.surface(null, AppColors.pillShape, AppColors.panelBackground, 0L, 0.0f, 0.0f, null, ComposableHelpers.rememberComposableLambda(1818353096, new FilmStudyBadgeLambda(filmStudy, 0), composer2), composer2, 12582912, 121);
-                        CommonWidgets.tag(CoroutineUtils.formatDate(filmStudy.date, "yyyy.M.d"), null, false, null, null, 0.0f, 0.0f, composer2, 0, 126);
+                        CommonWidgets.tag(JsonUtils.formatEpochMillis(filmStudy.date, "yyyy.M.d"), null, false, null, null, 0.0f, 0.0f, composer2, 0, 126);
                         // The first end closes the row node opened above and the second closes the
                         // replace group. Swapping them would unbalance the composer.
                         composer2.end(true);
@@ -197,7 +197,7 @@ public final class ThemeContentLambda implements Function3 {
                     TextStyle bodyStyle2 = ((Typography) composer2.consume(typographyLocal)).k;
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new SetTextLambda(explanationState2, 15);
+                        rememberedValue3 = new StateListenerLambda(explanationState2, 15);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     TextFields.textField(explanation2, (Function1) rememberedValue3, explanationModifier, z2, z3, bodyStyle2, null, ServiceHolder.explanationPlaceholder, null, null, null, null, false, 0, 0, fieldShape, null, composer2, 12583344, 0, 6291264);
@@ -225,7 +225,7 @@ public final class ThemeContentLambda implements Function3 {
                     TextKt.text("视频链接", new LayoutWeightElement(1.0f, true), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).m, composer2, 6, 0, 65528);
                     MutableState urlState2 = this.urlState;
                     // Only offer to open the video when the link parses.
-                    if (FontStyles.parseLink((String) urlState2.getValue()) != null) {
+                    if (TaskPayloads.normalizeUrl((String) urlState2.getValue()) != null) {
                         composer2.startReplaceGroup(566729617);
                         // The open action is rebuilt only when the Context instance changes. The
                         // URL and error states are captured, not keyed.
@@ -252,14 +252,14 @@ public final class ThemeContentLambda implements Function3 {
                     if (rememberedValue5 == empty) {
                         // The URL change handler also receives errorState, as does the open
                         // action, so both write to the same error line shown below.
-                        rememberedValue5 = new UrlChangeLambda(urlState2, errorState, 3);
+                        rememberedValue5 = new TextStateUpdater(urlState2, errorState, 3);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
                     TextFields.textField(url2, (Function1) rememberedValue5, urlModifier, z2, z3, bodyStyle3, null, ServiceHolder.urlPlaceholder, ComposableHelpers.rememberComposableLambda(-1801390445, new UrlTrailingLambda(showHeader, z, urlState2, errorState), composer2), null, linkStyle, null, true, 0, 0, fieldShape, null, composer2, 817889712, 12779520, 6126912);
                     // Two error lines are shown: first the shared error state, then the fixed text
                     // passed at construction.
-                    ErrorMessages.show((String) errorState.getValue(), null, 0, composer2, 0, 6);
-                    ErrorMessages.show(str, null, 0, composer2, 0, 6);
+                    ErrorMessages.showError((String) errorState.getValue(), null, 0, composer2, 0, 6);
+                    ErrorMessages.showError(str, null, 0, composer2, 0, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }

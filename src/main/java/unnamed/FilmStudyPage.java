@@ -1,0 +1,206 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The film-study page (拉片, ClickActions 18): the studies of the organisation, as its
+ * ProfileSyncController reads them (through the account's film-study handle) when the page opens,
+ * newest change first. The list (DispatchLambda2 case 2) starts with the page's card and the filter
+ * card, whose 应用筛选 shows only the member's own studies and whose 清除筛选 and 取消 show all again.
+ * A study opens in the editor (ThemeContentLambda: the fields above 确认, which saves through
+ * ComposeLambda3 case 3 and closes on success); 新建拉片 opens it empty; 删除 deletes one of the
+ * member's own studies (FilmStudyTask 12). The controller's message shows above the list.
+ */
+public final class FilmStudyPage {
+    private FilmStudyPage() {
+    }
+
+    static void filmStudyPage(Account account, ProfileConnection connection, Function0 onBack, Composer composer) {
+        composer.startReplaceGroup(-1385187264);
+        EmptyMarker empty = ComposerCompanion.Empty;
+        boolean keysChanged = composer.changedInstance(account) | composer.changed(connection);
+        Object controllerValue = composer.rememberedValue();
+        if (keysChanged || controllerValue == empty) {
+            controllerValue = new ProfileSyncController(account, connection);
+            composer.updateRememberedValue(controllerValue);
+        }
+        ProfileSyncController controller = (ProfileSyncController) controllerValue;
+        MutableState studies = ProfilePages.remembered(composer, controller.getStateView().getValue());
+        Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.localOwner)).getLifecycle();
+        boolean controllerChanged = composer.changed(controller);
+        Object syncValue = composer.rememberedValue();
+        if (controllerChanged || syncValue == empty) {
+            syncValue = new StateSyncTask(new CollectStateTask(lifecycle, Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE,
+                    controller.getStateView(), null, 5), studies, null, 3);
+            composer.updateRememberedValue(syncValue);
+        }
+        Object loadValue = composer.rememberedValue();
+        if (controllerChanged || loadValue == empty) {
+            loadValue = (Function2) (scope, continuation) -> controller.loadProfile((Continuation) continuation);
+            composer.updateRememberedValue(loadValue);
+        }
+        Effects.launchedEffect(composer, (Function2) syncValue, controller);
+        Effects.launchedEffect(controller, Boolean.TRUE, (Function2) loadValue, composer);
+        CoroutineScope scope = ProfilePages.scope(composer);
+        // The request of the study open in the editor (null while it is closed) and the filter.
+        MutableState editing = ProfilePages.remembered(composer, null);
+        MutableState onlyMine = ProfilePages.remembered(composer, Boolean.FALSE);
+        MutableState filterShown = ProfilePages.remembered(composer, Boolean.TRUE);
+        // The empty list's text tells an unfiltered list from a filtered one by these (none set).
+        MutableState blank = ProfilePages.remembered(composer, "");
+        MutableState noDate = ProfilePages.remembered(composer, null);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        ProfileState state = (ProfileState) studies.getValue();
+        FilmStudyRequest request = (FilmStudyRequest) editing.getValue();
+        boolean mayEdit = account.hasPermission("edit.profile");
+        String userId = controller.getUserId();
+
+        List rows = new ArrayList();
+        for (Object item : CollectionsKt.sortedWith(state.getItems(), new RecordSortComparator(11))) {
+            if (!(Boolean) onlyMine.getValue() || ((FilmStudy) item).creatorId.equals(userId)) {
+                rows.add(item);
+            }
+        }
+        Function0 showMine = () -> {
+            onlyMine.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        Function0 showAll = () -> {
+            onlyMine.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Function1 onOpen = study -> {
+            editing.setValue(new FilmStudyRequest((FilmStudy) study, UUID.randomUUID().toString()));
+            return Unit.INSTANCE;
+        };
+        Function1 onDelete = study -> {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (launched, continuation) ->
+                    controller.runProfileOp(new FilmStudyTask(12, controller, study), new ToolbarLambda(23), (Continuation) continuation));
+            return Unit.INSTANCE;
+        };
+        Function1 content = hostArg -> {
+            ScopedContentHost host = (ScopedContentHost) hostArg;
+            new DispatchLambda2(context, showMine, showAll, showAll, filterShown).invoke(host);
+            host.item("film-study-actions", (Function3) (itemScope, itemComposer, changed) -> {
+                Composer c = (Composer) itemComposer;
+                if (!StringsKt.isBlank(state.getError()) && request == null) {
+                    c.startReplaceGroup(-1385187265);
+                    TextKt.text(state.getError(), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "film-study-error"), AppColors.error, 0L, null, 0L, null,
+                            0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                    c.end(false);
+                } else {
+                    c.startReplaceGroup(-1385187266);
+                    c.end(false);
+                }
+                Widgets.button(() -> {
+                    editing.setValue(new FilmStudyRequest(null, UUID.randomUUID().toString()));
+                    return Unit.INSTANCE;
+                }, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "film-study-new"), mayEdit && !state.getSaving(), null, null, null, null, null,
+                        new ButtonText("\u65b0\u5efa\u62c9\u7247"), c, 0, 504);
+                return Unit.INSTANCE;
+            });
+            for (Object item : rows) {
+                FilmStudy study = (FilmStudy) item;
+                host.item("film-study:" + study.id, (Function3) (itemScope, itemComposer, changed) -> {
+                    studyRow(study, study.creatorId.equals(userId) && mayEdit && !state.getSaving(), onOpen, onDelete, (Composer) itemComposer);
+                    return Unit.INSTANCE;
+                });
+            }
+            if (rows.isEmpty()) {
+                host.item(null, new ProjectFilterContent(studies, blank, blank, noDate, noDate));
+            }
+            return Unit.INSTANCE;
+        };
+
+        HomeScreenUi.openLayout(composer, ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0), androidx.compose.foundation.layout.d.c);
+        HomeScreenUi.renderTopBar(ProfilePages.FILM_STUDY, onBack, composer, 0);
+        float padding = AppColors.screenPadding;
+        Lists.lazyColumn(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "film-study-scroll"), null,
+                new PaddingValues(padding, padding, padding, padding), new SpacedArrangement(12.0f, true, ComposeFunc.spacingAlign),
+                null, null, false, null, content, composer, 24960, 490);
+        if (request != null) {
+            composer.startReplaceGroup(request.requestId.hashCode());
+            editor(account, controller, request, state, editing, scope, context, composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1385187267);
+            composer.end(false);
+        }
+        composer.end(true);
+        composer.end(false);
+    }
+
+    /** One study: its theme, date and explanation in a card that opens it; 删除 while it may be deleted. */
+    private static void studyRow(FilmStudy study, boolean deletable, Function1 onOpen, Function1 onDelete, Composer composer) {
+        HomeScreenUi.renderCard(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "film-study:" + study.id), () -> onOpen.invoke(study),
+                ComposableHelpers.rememberComposableLambda(-1385187268, (Function3) (column, cardComposer, changed) -> {
+                    Composer c = (Composer) cardComposer;
+                    Typography typography = (Typography) c.consume(TypographyLocals.LocalTypography);
+                    TextKt.text(study.theme, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography.j, c, 0, 3120, 55294);
+                    TextKt.text(JsonUtils.formatEpochMillis(study.date, "yyyy.M.d") + "  " + study.explanation, null, AppColors.textSecondary, 0L, null, 0L, null,
+                            0L, 2, false, 2, 0, typography.o, c, 0, 3120, 55290);
+                    if (deletable) {
+                        c.startReplaceGroup(-1385187269);
+                        Widgets.textButton(() -> onDelete.invoke(study), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "film-study-delete:" + study.id), true,
+                                null, null, null, new ButtonText("\u5220\u9664", AppColors.error), c, 0, 504);
+                        c.end(false);
+                    } else {
+                        c.startReplaceGroup(-1385187270);
+                        c.end(false);
+                    }
+                    return Unit.INSTANCE;
+                }, composer), composer, 0, 0);
+    }
+
+    /**
+     * The editor of the request's study (a new one when it has none) in a sheet: the fields
+     * (ThemeContentLambda mode 1, read-only for a study of another member) above 确认 (mode 0).
+     */
+    private static void editor(Account account, ProfileSyncController controller, FilmStudyRequest request, ProfileState state, MutableState editing,
+            CoroutineScope scope, Context context, Composer composer) {
+        FilmStudy owner = request.owner;
+        boolean saving = state.getSaving();
+        boolean editable = account.hasPermission("edit.profile") && (owner == null || owner.canEdit(controller.getUserId()));
+        MutableState theme = ProfilePages.remembered(composer, owner == null ? "" : owner.theme);
+        MutableState explanation = ProfilePages.remembered(composer, owner == null ? "" : owner.explanation);
+        MutableState url = ProfilePages.remembered(composer, owner == null ? "" : owner.videoUrl);
+        MutableState urlError = ProfilePages.remembered(composer, "");
+        Object saveValue = composer.rememberedValue();
+        if (saveValue == ComposerCompanion.Empty) {
+            saveValue = new ComposeLambda3(scope, controller, request, editing, 3);
+            composer.updateRememberedValue(saveValue);
+        }
+        Function3 save = (Function3) saveValue;
+        StyleSheet focusManager = (StyleSheet) composer.consume(DensityKey.focusManager);
+        Function0 close = () -> {
+            editing.setValue(null);
+            return Unit.INSTANCE;
+        };
+        AppComposeKt.BottomSheetContainer(close, null, true, null, ComposableHelpers.rememberComposableLambda(-1385187271, (Function3) (column, sheetComposer, changed) -> {
+            Composer c = (Composer) sheetComposer;
+            TaskFormHelpers.ProfileSheet(ProfilePages.FILM_STUDY, saving, close,
+                    ComposableHelpers.rememberComposableLambda(-1385187272, new ThemeContentLambda(editable, saving, owner, request, focusManager, save, theme, explanation, url), c),
+                    ComposableHelpers.rememberComposableLambda(-1385187273, new ThemeContentLambda(saving, editable, owner, state.getError(), theme, explanation, context, url, urlError), c),
+                    c, 0);
+            return Unit.INSTANCE;
+        }, composer), composer, 0, 10);
+    }
+}
