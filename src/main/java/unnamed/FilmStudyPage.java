@@ -74,7 +74,7 @@ public final class FilmStudyPage {
         String userId = controller.getUserId();
 
         List rows = new ArrayList();
-        for (Object item : CollectionsKt.sortedWith(state.getItems(), new RecordSortComparator(11))) {
+        for (Object item : CollectionsKt.sortedWith(state.getItems(), new RecordSortComparator(10))) {
             if (!(Boolean) onlyMine.getValue() || ((FilmStudy) item).creatorId.equals(userId)) {
                 rows.add(item);
             }
