@@ -799,7 +799,7 @@ public final class ComposeLambda3 implements Function3 {
                             onApply = new ActionRunner((Object) onFilter, (Object) textState, (Object) startState, (Object) endState, 5);
                             composerImpl.updateRememberedValue(onApply);
                         }
-                        ActionButtons.primaryButton(390, 2, composerImpl, (Function0) onApply, "应用筛选", false, false);
+                        TaskFormHelpers.SaveButton(390, 2, composerImpl, (Function0) onApply, "应用筛选", false, false);
                         boolean resetChanged = composerImpl.changed(onFilter);
                         Object onReset = composerImpl.rememberedValue();
                         if (resetChanged || onReset == emptyMarker) {

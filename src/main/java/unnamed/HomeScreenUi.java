@@ -1036,12 +1036,13 @@ public abstract class HomeScreenUi
         renderer.startRestartGroup(2039115580);
         int bitfield$0000 = bitfield | (renderer.changedInstance(viewModel) ? 4 : 2) | (renderer.changedInstance(appState) ? 32 : 16);
         if (renderer.shouldExecute(bitfield$0000 & 1, (bitfield$0000 & 0x93) != 146)) {
-            // The same four account fields and viewModel drive the rebuild of each of the five
-            // launchers below. Changing any one of them recreates all five.
+            // The same four account fields (the last one the session: its token and generation) and
+            // viewModel drive the rebuild of each of the five launchers below. Changing any one of them
+            // recreates all five.
             String accountId = account != null ? account.accountId : null;
             String accountName = account != null ? account.orgId : null;
             String accountAvatar = account != null ? account.avatarUrl : null;
-            String accountToken = account != null ? account.openId : null;
+            String accountToken = account != null ? viewModel.getAccountKey() + "#" + viewModel.getGeneration() : null;
             boolean viewModelChanged = renderer.changed(viewModel);
             boolean dirty = renderer.changed(accountId) | viewModelChanged | renderer.changed(accountName) | renderer.changed(accountAvatar) | renderer.changed(accountToken);
             Object nextValue = renderer.rememberedValue();
@@ -1062,7 +1063,7 @@ public abstract class HomeScreenUi
             accountId = account != null ? account.accountId : null;
             accountName = account != null ? account.orgId : null;
             accountAvatar = account != null ? account.avatarUrl : null;
-            accountToken = account != null ? account.openId : null;
+            accountToken = account != null ? viewModel.getAccountKey() + "#" + viewModel.getGeneration() : null;
             viewModelChanged = renderer.changed(viewModel);
             dirty = renderer.changed(accountId) | viewModelChanged | renderer.changed(accountName) | renderer.changed(accountAvatar) | renderer.changed(accountToken);
             nextValue = renderer.rememberedValue();
@@ -1080,7 +1081,7 @@ public abstract class HomeScreenUi
             accountId = account != null ? account.accountId : null;
             accountName = account != null ? account.orgId : null;
             accountAvatar = account != null ? account.avatarUrl : null;
-            accountToken = account != null ? account.openId : null;
+            accountToken = account != null ? viewModel.getAccountKey() + "#" + viewModel.getGeneration() : null;
             viewModelChanged = renderer.changed(viewModel);
             dirty = renderer.changed(accountId) | viewModelChanged | renderer.changed(accountName) | renderer.changed(accountAvatar) | renderer.changed(accountToken);
             nextValue = renderer.rememberedValue();
@@ -1098,7 +1099,7 @@ public abstract class HomeScreenUi
             accountId = account != null ? account.accountId : null;
             accountName = account != null ? account.orgId : null;
             accountAvatar = account != null ? account.avatarUrl : null;
-            accountToken = account != null ? account.openId : null;
+            accountToken = account != null ? viewModel.getAccountKey() + "#" + viewModel.getGeneration() : null;
             viewModelChanged = renderer.changed(viewModel);
             dirty = renderer.changed(accountId) | viewModelChanged | renderer.changed(accountName) | renderer.changed(accountAvatar) | renderer.changed(accountToken);
             nextValue = renderer.rememberedValue();
@@ -1116,7 +1117,7 @@ public abstract class HomeScreenUi
             accountId = account != null ? account.accountId : null;
             accountName = account != null ? account.orgId : null;
             accountAvatar = account != null ? account.avatarUrl : null;
-            accountToken = account != null ? account.openId : null;
+            accountToken = account != null ? viewModel.getAccountKey() + "#" + viewModel.getGeneration() : null;
             viewModelChanged = renderer.changed(viewModel);
             // The token check is split from the others here, but the result matches the other
             // launchers: a change in any field rebuilds.

@@ -90,6 +90,11 @@ public class ProfilePagesTest {
         tap("确认更换");
         shows("139****0055");
         assertEquals("13900000055", server.call("GET", "app/me", server.login("13900000055", StubServer.ADMIN_PASSWORD), null).getJSONObject("viewer").getString("phone"));
+        // The new session's handles serve the page's next save.
+        tap("profile-nickname");
+        type("profile-input:action", "王总监");
+        tap("profile-save");
+        shows("王总监");
     }
 
     @Test
