@@ -18,9 +18,9 @@ public final class CloseableKt {
         return ((Boolean) emailMode.getValue()).booleanValue();
     }
 
-    /** The finance list's selection-mode state holds true while rows are being picked. */
+    /** The finance list's selection state holds the picked ids while rows are being picked, else null. */
     public static boolean isSelectionMode(MutableState selectionMode) {
-        return ((Boolean) selectionMode.getValue()).booleanValue();
+        return selectionMode.getValue() != null;
     }
 
     /**

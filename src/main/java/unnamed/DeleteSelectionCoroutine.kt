@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-class DeleteSelectionCoroutine(private val keys: List<String>, private val remover: TransactionRepository?, private val selection: MutableState, private val errorMessage: MutableState, private val loading: MutableState, private val scope: Account, private val busy: MutableState, private val refreshSignal: MutableState) {
+internal class DeleteSelectionCoroutine(private val keys: List<String>, private val remover: TransactionRepository?, private val selection: MutableState<Any?>, private val errorMessage: MutableState<Any?>, private val loading: MutableState<Any?>, private val scope: Account, private val busy: MutableState<Any?>, private val refreshSignal: MutableState<Any?>) {
     suspend operator fun invoke() {
         var failure: Throwable? = null
         try {
@@ -11,7 +11,8 @@ class DeleteSelectionCoroutine(private val keys: List<String>, private val remov
                 r.deleteTransaction(name)
                 // A name leaves the selection only after its delete succeeds, so a failure keeps
                 // the rest selected.
-                selection.value = SetFactory.minus(selection.value as Set<String>, name)
+                @Suppress("UNCHECKED_CAST")
+                selection.value = (selection.value as Set<String>) - name
             }
         } catch (e: Exception) {
             // Cancellation is rethrown after the cleanup below rather than shown as an error.
@@ -28,8 +29,8 @@ class DeleteSelectionCoroutine(private val keys: List<String>, private val remov
         loading.value = false
         // Saved before the ledger call and put back if not blank, so a delete error stays visible.
         val text = errorMessage.value as String
-        FinanceUiUtils.connectFinanceLedgerCoroutine(scope, remover, busy, errorMessage, refreshSignal)
-        if (!StringExt.isBlank(text)) {
+        FinanceLedger.connectFinanceLedgerCoroutine(scope, remover, busy, errorMessage, refreshSignal)
+        if (!text.isBlank()) {
             errorMessage.value = text
         }
         if (failure != null) {

@@ -4,7 +4,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -15,7 +17,7 @@ import kotlin.Pair;
  * Draws the finance form rows for one lazy list item. Each row reads the draft and writes back
  * through a remembered callback.
  */
-public final class FinanceFormContent implements TernaryFunction {
+public final class FinanceFormContent implements Function3 {
     public final TransactionDraft transactionDraft;
     public final boolean editable;
     public final SavedTransaction savedTransaction;
@@ -54,7 +56,7 @@ public final class FinanceFormContent implements TernaryFunction {
         // Otherwise the whole group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TransactionDraft draft = this.transactionDraft;
-            String typeLabel = Intrinsics.areEqual(draft.kind, "expense") ? "支出" : "收入";
+            String typeLabel = Intrinsics.areEqual(draft.direction, "expense") ? "支出" : "收入";
             List typeOptions = CollectionsKt.listOf(new Pair[]{new Pair("income", "收入"), new Pair("expense", "支出")});
             boolean editable = this.editable;
             SavedTransaction saved = this.savedTransaction;
@@ -71,14 +73,14 @@ public final class FinanceFormContent implements TernaryFunction {
                 typeCallback = new FieldCallback(draft, countdown, 0);
                 composer.updateRememberedValue(typeCallback);
             }
-            LayoutUtils.dropdownField("收支", typeLabel, typeOptions, typeEditable, (Function1) typeCallback, composer, 390, 0);
+            ComposeUtilsKt.profileChoiceRow("收支", typeLabel, typeOptions, typeEditable, (Function1) typeCallback, composer, 390, 0);
             String serialNumber;
             // The serial number row appears only for a saved record with a non-blank number. Both
             // branches open a replace group with distinct keys and share the end call below, which
             // keeps the groups balanced.
             if (saved != null && (serialNumber = saved.serialNumber) != null && !StringsKt.isBlank(serialNumber)) {
                 composer.startReplaceGroup(-1095063997);
-                AppComposeKt.readOnlyField("流水编号", serialNumber, composer, 6);
+                AppComposeKt.InfoCard("流水编号", serialNumber, composer, 6);
             } else {
                 composer.startReplaceGroup(412783293);
             }
@@ -86,7 +88,7 @@ public final class FinanceFormContent implements TernaryFunction {
             AppState archive = this.archiveUiState;
             // Active projects come before archived ones, so on a duplicate id the active entry is
             // the one kept.
-            ArrayList allProjects = CollectionsKt.plus(archive.activeProjects, archive.archivedProjects);
+            List allProjects = CollectionsKt.plus(archive.projects, archive.projectChoices);
             // keep only the first project for each id
             HashSet seenIds = new HashSet<>();
             ArrayList projects = new ArrayList<>();
@@ -136,9 +138,9 @@ public final class FinanceFormContent implements TernaryFunction {
                 Object element = projects.get(optionIndex);
                 optionIndex++;
                 ProjectEntry entry = (ProjectEntry) element;
-                CommonHelpers.addPair(entry.id, entry.name, projectOptions);
+                projectOptions.add(new Pair(entry.id, entry.name));
             }
-            ArrayList allProjectOptions = CollectionsKt.plus(publicOption, projectOptions);
+            List allProjectOptions = CollectionsKt.plus(publicOption, projectOptions);
             // ProjectEntry choice is locked for a locked saved record. The same rule gates the paid
             // switch below.
             boolean projectEditable = editable && (saved == null || !saved.locked);
@@ -148,9 +150,9 @@ public final class FinanceFormContent implements TernaryFunction {
                 projectCallback = new FieldCallback(draft, countdown, 4);
                 composer.updateRememberedValue(projectCallback);
             }
-            LayoutUtils.dropdownField("项目", projectLabel, allProjectOptions, projectEditable, (Function1) projectCallback, composer, 6, 0);
+            ComposeUtilsKt.profileChoiceRow("项目", projectLabel, allProjectOptions, projectEditable, (Function1) projectCallback, composer, 6, 0);
             // Task and expense-type rows exist only for expenses.
-            if (Intrinsics.areEqual(draft.kind, "expense")) {
+            if (Intrinsics.areEqual(draft.direction, "expense")) {
                 composer.startReplaceGroup(413166887);
                 MutableState tasksState = this.tasksState;
                 Iterable tasks = (List) tasksState.getValue();
@@ -177,7 +179,7 @@ public final class FinanceFormContent implements TernaryFunction {
                 }
                 TaskChoice taskChoice = (TaskChoice) matchedTask;
                 String taskLabel;
-                if (taskChoice == null || (taskLabel = taskChoice.name) == null) {
+                if (taskChoice == null || (taskLabel = taskChoice.title) == null) {
                     if (saved != null) {
                         taskLabel = saved.taskName;
                         if (taskLabel == null || StringsKt.isBlank(taskLabel)) {
@@ -195,33 +197,33 @@ public final class FinanceFormContent implements TernaryFunction {
                     Object element = projectTasks.get(taskIndex);
                     taskIndex++;
                     TaskChoice task = (TaskChoice) element;
-                    CommonHelpers.addPair(task.id, task.name, taskOptions);
+                    taskOptions.add(new Pair(task.id, task.title));
                 }
-                ArrayList allTaskOptions = CollectionsKt.plus(noTaskOption, taskOptions);
+                List allTaskOptions = CollectionsKt.plus(noTaskOption, taskOptions);
                 boolean taskChanged = composer.changedInstance(draft);
                 Object taskCallback = composer.rememberedValue();
                 if (taskChanged || taskCallback == empty) {
                     taskCallback = new ChoiceCallback(draft, tasksState, countdown);
                     composer.updateRememberedValue(taskCallback);
                 }
-                LayoutUtils.dropdownField("关联任务", taskLabel, allTaskOptions, editable, (Function1) taskCallback, composer, 6, 0);
-                String expenseType = draft.expenseType;
+                ComposeUtilsKt.profileChoiceRow("关联任务", taskLabel, allTaskOptions, editable, (Function1) taskCallback, composer, 6, 0);
+                String expenseType = draft.category;
                 String expenseTypeLabel = StringsKt.isBlank(expenseType) ? "请选择" : expenseType;
                 Iterable expenseTypes = (List) this.expenseTypesState.getValue();
                 ArrayList expenseTypeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(expenseTypes, 10));
                 for (String type : (Iterable<String>) expenseTypes) {
-                    CommonHelpers.addPair(type, type, expenseTypeOptions);
+                    expenseTypeOptions.add(new Pair(type, type));
                 }
                 // The "+" entry is appended after all types. This row's callback is given
                 // newCategoryState.
-                ArrayList allExpenseTypeOptions = CollectionsKt.plus(expenseTypeOptions, CollectionsKt.listOf(new Pair("+", "新增分类…")));
+                List allExpenseTypeOptions = CollectionsKt.plus(expenseTypeOptions, CollectionsKt.listOf(new Pair("+", "新增分类…")));
                 boolean expenseTypeChanged = composer.changedInstance(draft);
                 Object expenseTypeCallback = composer.rememberedValue();
                 if (expenseTypeChanged || expenseTypeCallback == empty) {
                     expenseTypeCallback = new ChoiceCallback(this.newCategoryState, draft, countdown);
                     composer.updateRememberedValue(expenseTypeCallback);
                 }
-                LayoutUtils.dropdownField("支出类型", expenseTypeLabel, allExpenseTypeOptions, editable, (Function1) expenseTypeCallback, composer, 6, 0);
+                ComposeUtilsKt.profileChoiceRow("支出类型", expenseTypeLabel, allExpenseTypeOptions, editable, (Function1) expenseTypeCallback, composer, 6, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(413710813);
@@ -231,7 +233,7 @@ public final class FinanceFormContent implements TernaryFunction {
             // When the account cannot edit, the amount is read-only. It shows the saved amount
             // only if the account has the receipt amount field and the record is saved; otherwise
             // formatAmount receives null.
-            if (CrossAlignment.canEdit(account)) {
+            if (account.getCanEditAmount()) {
                 composer.startReplaceGroup(-1095031667);
                 String amount = draft.amount;
                 boolean amountChanged = composer.changedInstance(draft);
@@ -240,15 +242,15 @@ public final class FinanceFormContent implements TernaryFunction {
                     amountCallback = new FieldCallback(draft, countdown, 5);
                     composer.updateRememberedValue(amountCallback);
                 }
-                TaskFormHelpers.textField("金额", amount, "finance-amount", editable, true, false, (Function1) amountCallback, composer, 24966, 32);
+                TaskFormHelpers.ProfileInputRow("金额", amount, "finance-amount", editable, true, false, (Function1) amountCallback, composer, 24966, 32);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1095027901);
-                AppComposeKt.readOnlyField("金额", CrossAlignment.formatAmount(account.hasPermission("fields.receiptAmount") && saved != null ? saved.amount : null), composer, 6);
+                AppComposeKt.InfoCard("金额", TaskFormHelpers.formatAmount(account.hasPermission("fields.receiptAmount") && saved != null && saved.amountCents != null ? saved.amountCents / 100.0 : null), composer, 6);
                 composer.end(false);
             }
-            String paidLabel = Intrinsics.areEqual(draft.kind, "expense") ? "已付款" : "已收款";
-            boolean paid = draft.paid;
+            String paidLabel = Intrinsics.areEqual(draft.direction, "expense") ? "已付款" : "已收款";
+            boolean paid = draft.settled;
             boolean paidEditable = editable && (saved == null || !saved.locked);
             // The paid callback also captures saved and timestamp, so it is rebuilt when either of
             // them changes, not only when the draft does.
@@ -260,67 +262,67 @@ public final class FinanceFormContent implements TernaryFunction {
                 paidCallback = new SegmentState(draft, saved, timestamp, countdown);
                 composer.updateRememberedValue(paidCallback);
             }
-            LayoutUtils.switchField(paidLabel, paid, paidEditable, (Function1) paidCallback, composer, 0);
-            boolean isPaid = draft.paid;
-            boolean isExpense = Intrinsics.areEqual(draft.kind, "expense");
+            ComposeUtilsKt.profileSwitchRow(paidLabel, paid, paidEditable, (Function1) paidCallback, composer, 0);
+            boolean isPaid = draft.settled;
+            boolean isExpense = Intrinsics.areEqual(draft.direction, "expense");
             // There are four labels, one for each combination of paid and kind. For example, a
             // paid expense gets the payment-date label and an unpaid income gets the
             // expected-receipt label.
             String dateLabel = isPaid ? isExpense ? "付款日期" : "到账日期" : isExpense ? "预计付款日" : "预计收款日";
-            long date = draft.date;
+            long date = draft.occurredOn;
             // The date callback only touches datePickerState, so it is remembered once with no
             // change key.
             Object dateCallback = composer.rememberedValue();
             if (dateCallback == empty) {
-                dateCallback = new StateUpdater(this.datePickerState, 17);
+                dateCallback = new StateAction(this.datePickerState, 15);
                 composer.updateRememberedValue(dateCallback);
             }
-            LayoutUtils.dateField(dateLabel, date, editable, (ChangeCallback) dateCallback, composer, 3072);
+            ComposeUtilsKt.dateRow(dateLabel, date, editable, (Function0) dateCallback, composer, 3072);
             long originalDueDate;
             // The original due date is shown only for a saved record whose value is greater than
             // zero.
             if (saved != null && (originalDueDate = saved.originalDueDate) > 0L) {
                 composer.startReplaceGroup(-1095010210);
-                AppComposeKt.readOnlyField("原预计日期", JsonUtils.formatDate(originalDueDate, "yyyy.M.d"), composer, 6);
+                AppComposeKt.InfoCard("原预计日期", JsonUtils.formatEpochMillis(originalDueDate, "yyyy.M.d"), composer, 6);
             } else {
                 composer.startReplaceGroup(414476637);
             }
             composer.end(false);
             if (this.showRecurrence) {
                 composer.startReplaceGroup(414530515);
-                boolean monthly = Intrinsics.areEqual(draft.splitMode, "monthly");
+                boolean monthly = Intrinsics.areEqual(draft.allocationMethod, "monthly");
                 // The split and month fields need both form editability and account edit rights.
-                boolean splitEditable = editable && CrossAlignment.canEdit(account);
+                boolean splitEditable = editable && account.getCanEditAmount();
                 boolean splitChanged = composer.changedInstance(draft);
                 Object splitCallback = composer.rememberedValue();
                 if (splitChanged || splitCallback == empty) {
                     splitCallback = new FieldCallback(draft, countdown, 6);
                     composer.updateRememberedValue(splitCallback);
                 }
-                LayoutUtils.switchField("按月分摊", monthly, splitEditable, (Function1) splitCallback, composer, 6);
+                ComposeUtilsKt.profileSwitchRow("按月分摊", monthly, splitEditable, (Function1) splitCallback, composer, 6);
                 // The start and end month fields exist only while the split mode is monthly. The
                 // hint text gives the format yyyy-MM and a 120-month limit.
-                if (Intrinsics.areEqual(draft.splitMode, "monthly")) {
+                if (Intrinsics.areEqual(draft.allocationMethod, "monthly")) {
                     composer.startReplaceGroup(414753157);
-                    String startMonth = draft.startMonth;
-                    boolean startEditable = editable && CrossAlignment.canEdit(account);
+                    String startMonth = draft.allocationStartMonth;
+                    boolean startEditable = editable && account.getCanEditAmount();
                     boolean startChanged = composer.changedInstance(draft);
                     Object startCallback = composer.rememberedValue();
                     if (startChanged || startCallback == empty) {
                         startCallback = new FieldCallback(draft, countdown, 7);
                         composer.updateRememberedValue(startCallback);
                     }
-                    TaskFormHelpers.textField("开始月份", startMonth, "finance-start", startEditable, false, false, (Function1) startCallback, composer, 390, 48);
-                    String endMonth = draft.endMonth;
-                    boolean endEditable = editable && CrossAlignment.canEdit(account);
+                    TaskFormHelpers.ProfileInputRow("开始月份", startMonth, "finance-start", startEditable, false, false, (Function1) startCallback, composer, 390, 48);
+                    String endMonth = draft.allocationEndMonth;
+                    boolean endEditable = editable && account.getCanEditAmount();
                     boolean endChanged = composer.changedInstance(draft);
                     Object endCallback = composer.rememberedValue();
                     if (endChanged || endCallback == empty) {
                         endCallback = new FieldCallback(draft, countdown, 8);
                         composer.updateRememberedValue(endCallback);
                     }
-                    TaskFormHelpers.textField("结束月份", endMonth, "finance-end", endEditable, false, false, (Function1) endCallback, composer, 390, 48);
-                    TextStyle hintStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).smallText;
+                    TaskFormHelpers.ProfileInputRow("结束月份", endMonth, "finance-end", endEditable, false, false, (Function1) endCallback, composer, 390, 48);
+                    TextStyle hintStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).l;
                     TextKt.text("月份格式 yyyy-MM，最多120个月", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                     composer.end(false);
                 } else {
@@ -339,7 +341,7 @@ public final class FinanceFormContent implements TernaryFunction {
                 noteCallback = new FieldCallback(draft, countdown, 1);
                 composer.updateRememberedValue(noteCallback);
             }
-            TaskFormHelpers.textField("备注", note, "finance-note", editable, false, true, (Function1) noteCallback, composer, 196998, 16);
+            TaskFormHelpers.ProfileInputRow("备注", note, "finance-note", editable, false, true, (Function1) noteCallback, composer, 196998, 16);
             String counterparty = draft.counterparty;
             boolean counterpartyChanged = composer.changedInstance(draft);
             Object counterpartyCallback = composer.rememberedValue();
@@ -347,7 +349,7 @@ public final class FinanceFormContent implements TernaryFunction {
                 counterpartyCallback = new FieldCallback(draft, countdown, 2);
                 composer.updateRememberedValue(counterpartyCallback);
             }
-            TaskFormHelpers.textField("往来方", counterparty, "finance-counterparty", editable, false, false, (Function1) counterpartyCallback, composer, 390, 48);
+            TaskFormHelpers.ProfileInputRow("往来方", counterparty, "finance-counterparty", editable, false, false, (Function1) counterpartyCallback, composer, 390, 48);
             String paymentMethod = draft.paymentMethod;
             String paymentLabel = StringsKt.isBlank(paymentMethod) ? "未填写" : paymentMethod;
             // A blank payment method shows the unset label. The empty-id option comes first, then
@@ -356,16 +358,16 @@ public final class FinanceFormContent implements TernaryFunction {
             Iterable paymentMethods = CollectionsKt.listOf(new String[]{"银行转账", "微信", "支付宝", "现金", "其它"});
             ArrayList paymentOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paymentMethods, 10));
             for (String method : (Iterable<String>) paymentMethods) {
-                CommonHelpers.addPair(method, method, paymentOptions);
+                paymentOptions.add(new Pair(method, method));
             }
-            ArrayList allPaymentOptions = CollectionsKt.plus(unsetOption, paymentOptions);
+            List allPaymentOptions = CollectionsKt.plus(unsetOption, paymentOptions);
             boolean paymentChanged = composer.changedInstance(draft);
             Object paymentCallback = composer.rememberedValue();
             if (paymentChanged || paymentCallback == empty) {
                 paymentCallback = new FieldCallback(draft, countdown, 3);
                 composer.updateRememberedValue(paymentCallback);
             }
-            LayoutUtils.dropdownField("支付方式", paymentLabel, allPaymentOptions, editable, (Function1) paymentCallback, composer, 6, 0);
+            ComposeUtilsKt.profileChoiceRow("支付方式", paymentLabel, allPaymentOptions, editable, (Function1) paymentCallback, composer, 6, 0);
         } else {
             composer.skipToGroupEnd();
         }

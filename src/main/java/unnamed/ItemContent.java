@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * One row of the project center's grid (ProjectListContent's items over the projects taken
  * `columns` at a time): each project of the row as its card (HomeScreenUi.renderProjectCard,
- * [project-card:<id>]) that opens it (onOpen), with trailing at the end of its title row when
- * given, in equal columns; a short last row is filled with empty columns so its cards keep the width of the others.
+ * [project-card:<id>]) that opens it (onOpen), with trailing (given the project) at the end of its
+ * title row when given, in equal columns; a short last row is filled with empty columns so its cards keep the width of the others.
  */
 public final class ItemContent implements Function4 {
     public final List rows;
@@ -64,7 +64,9 @@ public final class ItemContent implements Function4 {
                     };
                     composer.updateRememberedValue(open);
                 }
-                HomeScreenUi.renderProjectCard(project, account, (Function0) open, (Function2) this.trailing, composer, 0);
+                ComposableLambda2 trailing = this.trailing;
+                HomeScreenUi.renderProjectCard(project, account, (Function0) open, trailing == null ? null : (Function2) (c, ch) -> trailing.invoke(project, c, ch),
+                        composer, 0);
                 composer.end(false);
             }
             composer.end(true);

@@ -97,7 +97,15 @@ public final class ProfileTab {
 
                 if (type != null) {
                     composer.startReplaceGroup(1438420218);
-                    recordsPage(appState, account, viewModel, type, home, onOpenGroup, composer);
+                    if (type == RecordType.FINANCE && Intrinsics.areEqual(current, type.name())) {
+                        // 财务记录 opens the ledger; its 收款记录 opens the receipts' records page.
+                        FinanceLedgerScreen.ledger(appState, account, viewModel, transactionRepository, now, home, () -> {
+                            page.setValue(type.getPath());
+                            return Unit.INSTANCE;
+                        }, composer);
+                    } else {
+                        recordsPage(appState, account, viewModel, type, home, onOpenGroup, composer);
+                    }
                     composer.end(false);
                 } else if (open) {
                     composer.startReplaceGroup(1438488155);

@@ -12,6 +12,9 @@ class QueryRunner(
 
     fun getInput() = input.value
 
+    /** The message of the last query that failed, "" after one that ran through. */
+    fun getError() = error.value
+
     // Runs the block only while no other query is in progress; failures are kept as error text.
     suspend fun runQuery(query: String, block: suspend SuspendCallHolder.() -> Unit) : Boolean {
         // A non-blank input marks a query in progress, so overlapping calls return false; without

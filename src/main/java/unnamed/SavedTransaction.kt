@@ -22,7 +22,14 @@ data class SavedTransaction(
     @JvmField val paymentMethod: String,
     @JvmField val allocationMethod: String,
     @JvmField val allocationStartMonth: String,
-    @JvmField val allocationEndMonth: String
+    @JvmField val allocationEndMonth: String,
+    // The names the ledger's form shows, its serial number, whether it is locked (project and paid
+    // state fixed) and the due date it had before it was paid (0: none).
+    @JvmField val projectName: String = "",
+    @JvmField val taskName: String = "",
+    @JvmField val serialNumber: String = "",
+    @JvmField val locked: Boolean = false,
+    @JvmField val originalDueDate: Long = 0L
 )
 
 /** Reads a ledger entry; a missing or null amountCents stays null. */
@@ -43,4 +50,9 @@ fun JSONObject.toSavedTransaction(): SavedTransaction = SavedTransaction(
     allocationMethod = stringValue("allocationMethod"),
     allocationStartMonth = stringValue("allocationStartMonth"),
     allocationEndMonth = stringValue("allocationEndMonth"),
+    projectName = stringValue("projectName"),
+    taskName = stringValue("taskName"),
+    serialNumber = stringValue("serialNumber"),
+    locked = optBoolean("locked"),
+    originalDueDate = optLong("originalDueDate"),
 )

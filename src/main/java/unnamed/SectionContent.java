@@ -105,7 +105,7 @@ public final class SectionContent implements Function3 {
                 }
                 return unit;
             case 4:
-                ColumnScope scope4 = (ColumnScope) obj;
+                LayoutWeights scope4 = (LayoutWeights) obj;
                 Composer composer5 = (Composer) obj2;
                 int flags5 = ((Number) obj3).intValue();
                 scope4.getClass();
@@ -121,7 +121,7 @@ public final class SectionContent implements Function3 {
                 }
                 return unit;
             case 5:
-                ColumnScope scope5 = (ColumnScope) obj;
+                LayoutWeights scope5 = (LayoutWeights) obj;
                 Composer composer6 = (Composer) obj2;
                 int flags6 = ((Number) obj3).intValue();
                 scope5.getClass();

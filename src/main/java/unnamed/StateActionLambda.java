@@ -88,7 +88,7 @@ public final class StateActionLambda implements Function0 {
                     ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     int size = list.size();
                     for(int index = 0; index < size; index++) {
-                        ids.add(((MemberItem)list.get(index)).id);
+                        ids.add(((SavedTransaction)list.get(index)).id);
                     }
                     newSelection = CollectionsKt.toSet(ids);
                 }

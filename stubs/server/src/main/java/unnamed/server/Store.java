@@ -934,7 +934,7 @@ final class Store {
         Task t = org.tasks.get(x.taskId);
         return new JSONObject().put("id", x.id).put("version", x.version).put("direction", x.direction).put("settled", x.settled)
                 .put("pendingConfirmation", false).put("projectId", x.projectId).put("projectName", p == null ? "" : p.name)
-                .put("taskId", x.taskId).put("taskTitle", t == null ? "" : t.title).put("category", x.category).put("note", x.note)
+                .put("taskId", x.taskId).put("taskName", t == null ? "" : t.title).put("category", x.category).put("note", x.note)
                 .put("counterparty", x.counterparty).put("paymentMethod", x.paymentMethod).put("occurredOn", x.occurredOn)
                 .put("amountCents", can(org, viewer, "fields.financeLedger") ? (Object) x.amountCents : JSONObject.NULL)
                 .put("allocationMethod", x.allocationMethod).put("allocationStartMonth", x.startMonth)
