@@ -58,8 +58,9 @@ public final class BannerContent implements Function2 {
                 20.0F), "busy-banner-progress"), AppColors.primary, composer, 0, 0);
         TextKt.text("\u5904\u7406\u4e2d\u2026", new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), AppColors.textPrimary, 0L,
                 null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122872);
+        boolean onCancelChanged = composer.changed(this.focusManager) | composer.changedInstance(this.job);
         Object onCancel = composer.rememberedValue();
-        if (composer.changed(this.focusManager) | composer.changedInstance(this.job) || onCancel == ComposerCompanion.Empty) {
+        if (onCancelChanged || onCancel == ComposerCompanion.Empty) {
             StyleSheet focusManager = this.focusManager;
             Job job = this.job;
             onCancel = (Function0) () -> {

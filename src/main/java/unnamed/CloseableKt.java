@@ -29,8 +29,9 @@ public final class CloseableKt {
      */
     public static void VerificationCodeField(String phone, String code, Function1 onCodeChange,
             FinanceApiClient viewModel, boolean busy, Function1 onMessage, Composer composer, int changed) {
+        boolean sendChanged = composer.changed(viewModel);
         Object send = composer.rememberedValue();
-        if (composer.changed(viewModel) || send == ComposerCompanion.Empty) {
+        if (sendChanged || send == ComposerCompanion.Empty) {
             send = new SendPhoneCode(viewModel);
             composer.updateRememberedValue(send);
         }

@@ -473,13 +473,15 @@ public final class ComposeUi {
         MutableIntState countdown = rememberCounter(composer);
         MutableState password = rememberState("", composer);
         MutableState confirm = rememberState("", composer);
+        boolean sendCodeChanged = composer.changedInstance(viewModel);
         Object sendCode = composer.rememberedValue();
-        if (composer.changedInstance(viewModel) || sendCode == ComposerCompanion.Empty) {
+        if (sendCodeChanged || sendCode == ComposerCompanion.Empty) {
             sendCode = (Function2) (address, continuation) -> viewModel.sendEmailCode((String) address, (Continuation) continuation);
             composer.updateRememberedValue(sendCode);
         }
+        boolean registerChanged = composer.changedInstance(viewModel);
         Object register = composer.rememberedValue();
-        if (composer.changedInstance(viewModel) || register == ComposerCompanion.Empty) {
+        if (registerChanged || register == ComposerCompanion.Empty) {
             register = (Function4) (address, smsCode, secret, person) -> {
                 viewModel.register((String) address, (String) smsCode, (String) secret, (String) person);
                 return kotlin.Unit.INSTANCE;
@@ -523,20 +525,23 @@ public final class ComposeUi {
             };
             composer.updateRememberedValue(clear);
         }
+        boolean checkPhoneChanged = composer.changedInstance(viewModel);
         Object checkPhone = composer.rememberedValue();
-        if (composer.changedInstance(viewModel) || checkPhone == ComposerCompanion.Empty) {
+        if (checkPhoneChanged || checkPhone == ComposerCompanion.Empty) {
             checkPhone = (Function2) (number, continuation) -> viewModel.checkPhoneRegistered((String) number, (Continuation) continuation);
             composer.updateRememberedValue(checkPhone);
         }
+        boolean sendCodeChanged2 = composer.changedInstance(viewModel);
         Object sendCode = composer.rememberedValue();
-        if (composer.changedInstance(viewModel) || sendCode == ComposerCompanion.Empty) {
+        if (sendCodeChanged2 || sendCode == ComposerCompanion.Empty) {
             sendCode = (Function3) (number, captchaToken, continuation) -> viewModel.sendPhoneCode((String) number, (String) captchaToken,
                     (Continuation) continuation);
             composer.updateRememberedValue(sendCode);
         }
         // PasswordResetAction's submit passes (phone, code, password).
+        boolean resetChanged = composer.changedInstance(viewModel);
         Object reset = composer.rememberedValue();
-        if (composer.changedInstance(viewModel) || reset == ComposerCompanion.Empty) {
+        if (resetChanged || reset == ComposerCompanion.Empty) {
             reset = (Function3) (number, smsCode, secret) -> {
                 viewModel.loginWithPassword((String) number, (String) secret, (String) smsCode);
                 return kotlin.Unit.INSTANCE;

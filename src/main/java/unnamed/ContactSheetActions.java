@@ -120,8 +120,9 @@ public final class ContactSheetActions implements Function3 {
                 composer.updateRememberedValue(sendValue);
             }
             MutableState error = this.errorText;
+            boolean messageValueChanged = composer.changed(error);
             Object messageValue = composer.rememberedValue();
-            if (composer.changed(error) || messageValue == ComposerCompanion.Empty) {
+            if (messageValueChanged || messageValue == ComposerCompanion.Empty) {
                 messageValue = (Function1) message -> {
                     error.setValue(message);
                     return Unit.INSTANCE;

@@ -100,8 +100,9 @@ public final class MemberListItem implements Function4 {
         if (row.entity != null) {
             composer.startReplaceGroup(-632812330);
             TaskGroup entry = (TaskGroup) row.entity;
+            boolean openChanged = composer.changed(onOpen) | composer.changed(entry);
             Object open = composer.rememberedValue();
-            if (composer.changed(onOpen) | composer.changed(entry) || open == empty) {
+            if (openChanged || open == empty) {
                 open = (Function0) () -> {
                     onOpen.invoke(entry);
                     return Unit.INSTANCE;
@@ -113,8 +114,9 @@ public final class MemberListItem implements Function4 {
                 // A trashed task's row with its menu (归档操作), as a card's: 恢复 brings the task back
                 // (TASK_RESTORE), 永久删除 purges it; the menu names the write the page confirms.
                 String id = entry.header().id;
+                boolean itemValueChanged = composer.changed(id);
                 Object itemValue = composer.rememberedValue();
-                if (composer.changed(id) || itemValue == empty) {
+                if (itemValueChanged || itemValue == empty) {
                     itemValue = new JSONObject(Collections.singletonMap("id", id));
                     composer.updateRememberedValue(itemValue);
                 }
@@ -158,8 +160,9 @@ public final class MemberListItem implements Function4 {
             MutableState menuOpen = rememberState(composer, Boolean.FALSE);
             // A tap opens the record in the page's editor (SectionAction's record click hands onOpen
             // the record's ProfileFormTarget), or toggles it while publish records are being selected.
+            boolean openChanged2 = composer.changed(onOpen) | composer.changedInstance(record);
             Object open = composer.rememberedValue();
-            if (composer.changed(onOpen) | composer.changedInstance(record) || open == empty) {
+            if (openChanged2 || open == empty) {
                 open = new SectionAction(this.type, record, onOpen, actionOf(this.type, this.tab), scope, this.archiving, selecting, selectedIds);
                 composer.updateRememberedValue(open);
             }

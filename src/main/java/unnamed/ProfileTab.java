@@ -198,8 +198,9 @@ public final class ProfileTab {
             Composer composer) {
         composer.startReplaceGroup(-1470412236);
         EmptyMarker empty = ComposerCompanion.Empty;
+        boolean loadChanged = composer.changed(viewModel) | composer.changed(type.ordinal());
         Object loadValue = composer.rememberedValue();
-        if (composer.changed(viewModel) | composer.changed(type.ordinal()) || loadValue == empty) {
+        if (loadChanged || loadValue == empty) {
             loadValue = new RecordPageLoad(viewModel, type);
             composer.updateRememberedValue(loadValue);
         }
@@ -211,8 +212,9 @@ public final class ProfileTab {
             composer.updateRememberedValue(scopeValue);
         }
         CoroutineScope scope = (CoroutineScope) scopeValue;
+        boolean reloadChanged = composer.changed(load) | composer.changedInstance(scope);
         Object reloadValue = composer.rememberedValue();
-        if (composer.changed(load) | composer.changedInstance(scope) || reloadValue == empty) {
+        if (reloadChanged || reloadValue == empty) {
             reloadValue = (Function1) changedRecords -> {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, load);
                 return Unit.INSTANCE;
@@ -220,15 +222,17 @@ public final class ProfileTab {
             composer.updateRememberedValue(reloadValue);
         }
         List pages = pagesOf(type);
+        boolean countChanged = composer.changed(pages.size());
         Object countValue = composer.rememberedValue();
-        if (composer.changed(pages.size()) || countValue == empty) {
+        if (countChanged || countValue == empty) {
             int count = pages.size();
             countValue = (Function0) () -> count;
             composer.updateRememberedValue(countValue);
         }
         PagerState pagerState = Pagers.rememberPagerState((Function0) countValue, composer, 0);
+        boolean pageChanged = composer.changed(pagerState);
         Object pageValue = composer.rememberedValue();
-        if (composer.changed(pagerState) || pageValue == empty) {
+        if (pageChanged || pageValue == empty) {
             pageValue = (Function1) index -> {
                 pagerState.scrollToPage((Integer) index);
                 return Unit.INSTANCE;
@@ -258,8 +262,9 @@ public final class ProfileTab {
             endValue = new MutableLongState(0L);
             composer.updateRememberedValue(endValue);
         }
+        boolean openChanged = composer.changed(selected) | composer.changedInstance(onOpenGroup) | composer.changed(viewModel);
         Object openValue = composer.rememberedValue();
-        if (composer.changed(selected) | composer.changedInstance(onOpenGroup) | composer.changed(viewModel) || openValue == empty) {
+        if (openChanged || openValue == empty) {
             openValue = (Function1) record -> {
                 // A task of the trash opens alone as the group "archive:" and its id, as the
                 // archive list opens one; any other record becomes the selected one.

@@ -78,8 +78,9 @@ public final class RecordsPageParts {
             for (int index = 0; several && index < pages.size(); index++) {
                 String page = (String) pages.get(index);
                 int pageIndex = index;
+                boolean onChipChanged = composer.changed(onPage);
                 Object onChip = composer.rememberedValue();
-                if (composer.changed(onPage) || onChip == empty) {
+                if (onChipChanged || onChip == empty) {
                     onChip = (Function0) () -> {
                         onPage.invoke(pageIndex);
                         return Unit.INSTANCE;
@@ -101,8 +102,9 @@ public final class RecordsPageParts {
                 Function0[] onAdds = new Function0[adds.length];
                 for (int index = 0; index < adds.length; index++) {
                     ActionKind kind = adds[index];
+                    boolean onAddChanged = composer.changed(selected) | composer.changed(viewModel);
                     Object onAdd = composer.rememberedValue();
-                    if (composer.changed(selected) | composer.changed(viewModel) || onAdd == empty) {
+                    if (onAddChanged || onAdd == empty) {
                         // A new record opens in the editor as a tapped one does (an empty record).
                         Function1 openForm = new OpenFormReference(viewModel, selected);
                         onAdd = (Function0) () -> {
@@ -142,8 +144,9 @@ public final class RecordsPageParts {
             composer.end(false);
             if (archive) {
                 composer.startReplaceGroup(-1470412247);
+                boolean onArchiveChanged = composer.changed(onOpenArchive);
                 Object onArchive = composer.rememberedValue();
-                if (composer.changed(onOpenArchive) || onArchive == empty) {
+                if (onArchiveChanged || onArchive == empty) {
                     onArchive = (Function0) () -> onOpenArchive.invoke("\u5f52\u6863");
                     composer.updateRememberedValue(onArchive);
                 }
@@ -182,8 +185,9 @@ public final class RecordsPageParts {
                 openedAt = System.currentTimeMillis();
                 composer.updateRememberedValue(openedAt);
             }
+            boolean onCloseChanged = composer.changed(selected);
             Object onClose = composer.rememberedValue();
-            if (composer.changed(selected) || onClose == empty) {
+            if (onCloseChanged || onClose == empty) {
                 onClose = new StateAction(selected, 10);
                 composer.updateRememberedValue(onClose);
             }
@@ -204,13 +208,15 @@ public final class RecordsPageParts {
             String message = purge ? "\u6c38\u4e45\u5220\u9664\u540e\u65e0\u6cd5\u6062\u590d\u3002"
                     : restore ? "\u6062\u590d\u540e\u56de\u5230\u539f\u6765\u7684\u5217\u8868\u3002"
                     : "\u5220\u9664\u540e\u53ef\u7531\u7ba1\u7406\u5458\u5728\u56de\u6536\u7ad9\u6062\u590d\u3002";
+            boolean onDismissChanged = composer.changed(confirm);
             Object onDismiss = composer.rememberedValue();
-            if (composer.changed(confirm) || onDismiss == empty) {
+            if (onDismissChanged || onDismiss == empty) {
                 onDismiss = new StateAction(confirm, 10);
                 composer.updateRememberedValue(onDismiss);
             }
+            boolean onConfirmChanged = composer.changed(pending) | composer.changed(viewModel) | composer.changedInstance(scope);
             Object onConfirm = composer.rememberedValue();
-            if (composer.changed(pending) | composer.changed(viewModel) | composer.changedInstance(scope) || onConfirm == empty) {
+            if (onConfirmChanged || onConfirm == empty) {
                 onConfirm = (Function0) () -> {
                     confirm.setValue(null);
                     viewModel.reset();
@@ -228,8 +234,9 @@ public final class RecordsPageParts {
         Object picked = department.getValue();
         if (picked instanceof JSONObject) {
             composer.startReplaceGroup(-1470412257);
+            boolean onDismissChanged2 = composer.changed(department);
             Object onDismiss = composer.rememberedValue();
-            if (composer.changed(department) || onDismiss == empty) {
+            if (onDismissChanged2 || onDismiss == empty) {
                 onDismiss = new StateAction(department, 10);
                 composer.updateRememberedValue(onDismiss);
             }
@@ -238,8 +245,9 @@ public final class RecordsPageParts {
                 error = States.mutableStateOf("");
                 composer.updateRememberedValue(error);
             }
+            boolean onConfirmChanged2 = composer.changed(picked) | composer.changed(viewModel) | composer.changedInstance(scope);
             Object onConfirm = composer.rememberedValue();
-            if (composer.changed(picked) | composer.changed(viewModel) | composer.changedInstance(scope) || onConfirm == empty) {
+            if (onConfirmChanged2 || onConfirm == empty) {
                 onConfirm = new SuspendAction2(scope, department, viewModel, (JSONObject) picked, (MutableState) error, moveTo);
                 composer.updateRememberedValue(onConfirm);
             }

@@ -81,8 +81,9 @@ public final class RowDetailContent implements Function3 {
                 }
             }
             String name = member != null ? member.name : "";
+            boolean onOpenChanged = composer.changed(rowKey) | composer.changed(pickerState) | composer.changed(pickerRowState);
             Object onOpen = composer.rememberedValue();
-            if (composer.changed(rowKey) | composer.changed(pickerState) | composer.changed(pickerRowState) || onOpen == empty) {
+            if (onOpenChanged || onOpen == empty) {
                 onOpen = open(focusManager, pickerState, pickerRowState, PERSON, rowKey);
                 composer.updateRememberedValue(onOpen);
             }
@@ -102,8 +103,9 @@ public final class RowDetailContent implements Function3 {
             composer.end(true);
             if (enabled && pickerForRow && Intrinsics.areEqual(pickerState.getValue(), PERSON)) {
                 composer.startReplaceGroup(-50029809);
+                boolean onPickChanged = composer.changed(creator) | composer.changed(rowKey) | composer.changed(pickerState);
                 Object onPick = composer.rememberedValue();
-                if (composer.changed(creator) | composer.changed(rowKey) | composer.changed(pickerState) || onPick == empty) {
+                if (onPickChanged || onPick == empty) {
                     onPick = (Function1) id -> {
                         // Mask 11 keeps the id, text and date and takes the label.
                         update(creator, row, current -> TaskRow.copy(current, null, (String) id, 0L, 11));
@@ -126,8 +128,9 @@ public final class RowDetailContent implements Function3 {
         if (withTime) {
             composer.startReplaceGroup(-50029812);
             long date = shown != null ? shown.date : 0L;
+            boolean onOpenChanged2 = composer.changed(rowKey) | composer.changed(pickerState) | composer.changed(pickerRowState);
             Object onOpen = composer.rememberedValue();
-            if (composer.changed(rowKey) | composer.changed(pickerState) | composer.changed(pickerRowState) || onOpen == empty) {
+            if (onOpenChanged2 || onOpen == empty) {
                 onOpen = open(focusManager, pickerState, pickerRowState, TIME, rowKey);
                 composer.updateRememberedValue(onOpen);
             }
@@ -138,8 +141,9 @@ public final class RowDetailContent implements Function3 {
             composer.end(true);
             if (enabled && pickerForRow && Intrinsics.areEqual(pickerState.getValue(), TIME)) {
                 composer.startReplaceGroup(-50029813);
+                boolean onPickChanged2 = composer.changed(creator) | composer.changed(rowKey) | composer.changed(pickerState);
                 Object onPick = composer.rememberedValue();
-                if (composer.changed(creator) | composer.changed(rowKey) | composer.changed(pickerState) || onPick == empty) {
+                if (onPickChanged2 || onPick == empty) {
                     onPick = (Function1) millis -> {
                         // Mask 7 keeps the id, text and label and takes the date.
                         update(creator, row, current -> TaskRow.copy(current, null, null, ((Number) millis).longValue(), 7));

@@ -521,8 +521,9 @@ public final class TaskDetailComposable implements Function3 {
                         }
                         inner.end(false);
                         // 完成 (job 18) submits the ticked subtasks, 查看操作历史 shows or hides the history, 关闭 closes.
+                        boolean onCompleteChanged = inner.changedInstance(scope) | inner.changed(viewModel) | inner.changed(launcher);
                         Object onComplete = inner.rememberedValue();
-                        if (inner.changedInstance(scope) | inner.changed(viewModel) | inner.changed(launcher) || onComplete == empty) {
+                        if (onCompleteChanged || onComplete == empty) {
                             onComplete = (Function0) () -> {
                                 StyleSheet.reset(focusManager);
                                 running.setValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -555,8 +556,9 @@ public final class TaskDetailComposable implements Function3 {
                                     break;
                                 }
                             }
+                            boolean onEditChanged = inner.changed(viewModel);
                             Object onEdit = inner.rememberedValue();
-                            if (inner.changed(viewModel) || onEdit == empty) {
+                            if (onEditChanged || onEdit == empty) {
                                 onEdit = (Function0) () -> {
                                     viewModel.setEditMode(true);
                                     return Unit.INSTANCE;
@@ -569,8 +571,9 @@ public final class TaskDetailComposable implements Function3 {
                         } else {
                             inner.startReplaceGroup(-1407253628);
                             boolean saving = viewModel.isSaving();
+                            boolean onCancelChanged = inner.changed(viewModel);
                             Object onCancel = inner.rememberedValue();
-                            if (inner.changed(viewModel) || onCancel == empty) {
+                            if (onCancelChanged || onCancel == empty) {
                                 onCancel = (Function0) () -> {
                                     StyleSheet.reset(focusManager);
                                     viewModel.reset();
@@ -584,8 +587,9 @@ public final class TaskDetailComposable implements Function3 {
                             // 记录发布 (job 19) on a 发布 group: the ticked subtask's link is recorded.
                             if (header.stageName().equals("\u53d1\u5e03")) {
                                 inner.startReplaceGroup(-1407253636);
+                                boolean onPublishChanged = inner.changedInstance(scope) | inner.changed(viewModel);
                                 Object onPublish = inner.rememberedValue();
-                                if (inner.changedInstance(scope) | inner.changed(viewModel) || onPublish == empty) {
+                                if (onPublishChanged || onPublish == empty) {
                                     onPublish = (Function0) () -> {
                                         StyleSheet.reset(focusManager);
                                         running.setValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -601,8 +605,9 @@ public final class TaskDetailComposable implements Function3 {
                                 inner.startReplaceGroup(-1407253638);
                             }
                             inner.end(false);
+                            boolean onSaveChanged = inner.changedInstance(scope) | inner.changed(viewModel);
                             Object onSave = inner.rememberedValue();
-                            if (inner.changedInstance(scope) | inner.changed(viewModel) || onSave == empty) {
+                            if (onSaveChanged || onSave == empty) {
                                 onSave = new StateActionLambda(11, scope, viewModel);
                                 inner.updateRememberedValue(onSave);
                             }

@@ -55,8 +55,9 @@ public final class WorkspaceViews {
                 remembered = new IndexActionLambda(index, 1, onPick);
                 composer.updateRememberedValue(remembered);
             }
+            boolean semanticsChanged = composer.changed(selected);
             Object semantics = composer.rememberedValue();
-            if (composer.changed(selected) || semantics == ComposerCompanion.Empty) {
+            if (semanticsChanged || semantics == ComposerCompanion.Empty) {
                 semantics = new NavItemSemantics(6, selected);
                 composer.updateRememberedValue(semantics);
             }
