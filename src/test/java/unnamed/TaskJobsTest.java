@@ -115,10 +115,10 @@ public class TaskJobsTest {
 
     @Test
     public void homeOverviewCountsTheViewersOpenTodayOverdueAndAllTasks() throws Exception {
-        assertEquals("5", count("未完成任务"));
+        assertEquals("6", count("未完成任务"));
         assertEquals("0", count("今日到期"));
         assertEquals("1", count("已逾期"));
-        assertEquals("5", count("全部"));
+        assertEquals("6", count("全部"));
     }
 
     @Test
@@ -131,7 +131,7 @@ public class TaskJobsTest {
         shows("全部任务 1");
         tap("calendar-day:" + laterDay);
         shows(overdueDay + "～" + laterDay);
-        assertTrue(app.host.render().contains("全部任务 5"));
+        assertTrue(app.host.render().contains("全部任务 6"));
     }
 
     @Test
