@@ -1399,7 +1399,7 @@ public abstract class AppComposeKt {
             boolean detailChangedForLoad = composer.changed(detail);
             Object rememberedLoad = composer.rememberedValue();
             if (detailChangedForLoad || rememberedLoad == empty) {
-                rememberedLoad = new TaskLoadTask(detail, null, 2);
+                rememberedLoad = new ResumableCallOne(detail, null, 2);
                 composer.updateRememberedValue(rememberedLoad);
             }
             // The load effect is keyed on the detail instance, so a rebuilt state loads again.

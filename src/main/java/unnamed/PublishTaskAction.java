@@ -8,7 +8,8 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Index 0 assigns an owner and any other index assigns a duration, to one entry or to the whole
- * chain. state is then cleared.
+ * chain. state is then cleared. The handle centre's person and due-time pickers
+ * (TaskDetailComposable's rows): the picks go into the TaskEditor's drafts.
  */
 public final class PublishTaskAction implements Function1 {
    public final MutableState state;
@@ -33,22 +34,21 @@ public final class PublishTaskAction implements Function1 {
       TaskEditor chain = this.chain;
       switch (index) {
          case 0: {
-            MemberItem member = (MemberItem) arg;
-            member.getClass();
+            // The people picker hands over the picked member's id (TaskPickers.showPeoplePicker).
+            String memberName = (String) arg;
             String entryId = entry.id;
-            String memberName = member.name;
             chain.getClass();
             entryId.getClass();
             memberName.getClass();
             // Owner changes are skipped entirely on the listed stage, but state is still cleared.
-            if (!Intrinsics.areEqual(chain.stage, "发布")) {
+            if (!Intrinsics.areEqual(chain.mode, "发布")) {
                Iterable ids;
                // In separate mode only this entry changes. Otherwise every item in the chain gets
                // the same owner.
                if (chain.isPeopleModeSeparate()) {
                   ids = CollectionsKt.listOf(entryId);
                } else {
-                  ArrayList entries = chain.getItems();
+                  ArrayList entries = chain.unselectedTasks();
                   // The update loop walks this new id list, not the chain's items.
                   ArrayList entryIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                   int size = entries.size();
@@ -61,7 +61,7 @@ public final class PublishTaskAction implements Function1 {
                }
 
                for (String id : (Iterable<String>) ids) {
-                  chain.updateTask(id, new OwnerUpdate(memberName, 15));
+                  chain.updateDetail(id, new OwnerUpdate(memberName, 15));
                }
             }
 
@@ -80,7 +80,7 @@ public final class PublishTaskAction implements Function1 {
             if (chain.isTimeModeSeparate()) {
                ids = CollectionsKt.listOf(entryId);
             } else {
-               ArrayList entries = chain.getItems();
+               ArrayList entries = chain.unselectedTasks();
                ArrayList entryIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                int size = entries.size();
                while (position < size) {
@@ -92,7 +92,7 @@ public final class PublishTaskAction implements Function1 {
             }
 
             for (String id : (Iterable<String>) ids) {
-               chain.updateTask(id, new DurationUpdate(2, duration));
+               chain.updateDetail(id, new DurationUpdate(2, duration));
             }
 
             state.setValue(null);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -40,7 +41,7 @@ public final class ReloadAction implements Function0 {
             return Unit.INSTANCE;
         }
         this.dialogVisible.setValue(Boolean.FALSE);
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskLoadTask(this.detail, null, 3));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ResumableCallOne(this.detail, null, 3));
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,14 @@
 package unnamed
 
-import unnamed.SuspendLambda
-import kotlin.Function2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.ResultKt
-import unnamed.Logger
-import unnamed.TaskEditor
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Runs source.execute once. Label 0 means not started and 1 means waiting to resume; any other
- * label logs a failure and returns null.
+ * The handle centre's load (AppComposeKt.TaskListScreen's effect, ReloadAction): reads the
+ * editor's tasks again (TaskEditor.save). Runs source.save once. Label 0 means not started and
+ * 1 means waiting to resume; any other label is a resume before invoke and throws.
  */
 class ResumableCallOne(
     @JvmField val source: TaskEditor,
@@ -23,10 +20,10 @@ class ResumableCallOne(
     var label: Int = 0
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
-        return (k(p2, p1) as ResumableCallOne).invokeSuspend(Unit)
+        return (create(p2, p1) as ResumableCallOne).invokeSuspend(Unit)
     }
 
-    override fun k(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         // The new instance keeps the mode, but any value other than 0 or 1 becomes 2.
         return when (mode) {
             0 -> ResumableCallOne(source, completion, 0)
@@ -39,16 +36,15 @@ class ResumableCallOne(
         val label = this.label
         if (label != 0) {
             if (label == 1) {
-                ResultKt.throwOnFailure(p1)
+                throwOnFailure(p1)
             } else {
-                Logger.fail("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         } else {
-            ResultKt.throwOnFailure(p1)
+            throwOnFailure(p1)
             // Set before the call so a resume takes the label 1 branch instead of executing again.
             this.label = 1
-            if (source.execute(this) === COROUTINE_SUSPENDED) {
+            if (suspend { source.save() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }

@@ -312,7 +312,7 @@ public final class TaskDetailComposable implements Function3 {
                                 boolean i5 = composer3.changed(editor) | composer3.changedInstance(viewModel);
                                 Object M4 = composer3.rememberedValue();
                                 if (i5 || M4 == empty) {
-                                    M4 = new AssigneeSelectLambda(editor, viewModel, state, 0);
+                                    M4 = new PublishTaskAction(editor, viewModel, state, 0);
                                     composer3.updateRememberedValue(M4);
                                 }
                                 TaskPickers.showPeoplePicker(list5, f2, k1, (Function1) M4, composer3, 384);
@@ -394,7 +394,7 @@ public final class TaskDetailComposable implements Function3 {
                                 boolean i8 = composer3.changed(editor) | composer3.changedInstance(viewModel);
                                 Object M7 = composer3.rememberedValue();
                                 if (i8 || M7 == empty) {
-                                    M7 = new AssigneeSelectLambda(editor, viewModel, timeState, 1);
+                                    M7 = new PublishTaskAction(editor, viewModel, timeState, 1);
                                     composer3.updateRememberedValue(M7);
                                 }
                                 TaskPickers.showTaskTimePicker(longValue, j4, k12, (Function1) M7, composer3, 384);

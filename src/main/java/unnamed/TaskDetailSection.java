@@ -88,7 +88,7 @@ public final class TaskDetailSection implements Function3 {
                 composer.startReplaceGroup(-1204532718);
                 Object onPick = composer.rememberedValue();
                 if (composer.changed(listView) | onPick == empty) {
-                    onPick = new AssigneeSelectLambda(listView, task, this.assigneePicker, 2);
+                    onPick = new ValueCallback(listView, "", this.assigneePicker, 0);
                     composer.updateRememberedValue(onPick);
                 }
                 TaskPickers.showPeoplePicker(this.members, assigneeId, new StateAction(this.assigneePicker, 17), (Function1) onPick, composer, 0);
@@ -118,7 +118,7 @@ public final class TaskDetailSection implements Function3 {
                 composer.startReplaceGroup(-1204532720);
                 Object onPick = composer.rememberedValue();
                 if (composer.changed(listView) | onPick == empty) {
-                    onPick = new AssigneeSelectLambda(listView, task, this.timePicker, 3);
+                    onPick = new ValueCallback(listView, "", this.timePicker, 1);
                     composer.updateRememberedValue(onPick);
                 }
                 TaskPickers.showTaskTimePicker(dueAt > 0L ? dueAt : this.now, this.now, new StateAction(this.timePicker, 18), (Function1) onPick,

@@ -327,4 +327,13 @@ class TaskEditor(
 
     /** Whether the rows show the due time: every mode but "审核" (a 发布 row's is its 计划发布时间). */
     fun hasSecondaryAction(): Boolean = mode != "审核"
+
+    /**
+     * Whether a person picked on one row (PublishTaskAction) goes to that task alone: while the
+     * open tasks' drafts name different people; else every open task takes it.
+     */
+    fun isPeopleModeSeparate(): Boolean = unselectedTasks().map { taskDetails()[it.id]?.assigneeId }.toSet().size > 1
+
+    /** Whether a due time picked on one row goes to that task alone: while the open tasks' drafts differ in it. */
+    fun isTimeModeSeparate(): Boolean = unselectedTasks().map { taskDetails()[it.id]?.dueAt }.toSet().size > 1
 }
