@@ -1,6 +1,22 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
+
+/**
+ * One of accountRequestCall's sign-in cases (0 bindPhone, 1 createOrganization, 2 login) as the
+ * suspend call RemoteCallJob hands to FinanceApiClient.runAuth. [completion] is the compiled
+ * lambda's continuation slot.
+ */
+class AccountRequestCall(
+    private val caseIndex: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val client: FinanceApiClient,
+    private val key: String,
+    private val value: String,
+) : suspend () -> AuthResult {
+    override suspend fun invoke(): AuthResult = accountRequestCall(caseIndex, client, key, value) as AuthResult
+}
 
 internal suspend fun accountRequestCall(
     caseIndex: Int,

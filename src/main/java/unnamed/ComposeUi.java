@@ -480,10 +480,8 @@ public final class ComposeUi {
         }
         Object register = composer.rememberedValue();
         if (composer.changedInstance(viewModel) || register == ComposerCompanion.Empty) {
-            register = (Function4) (address, smsCode, secret, person) -> {
-                viewModel.register((String) address, (String) smsCode, (String) secret, (String) person);
-                return kotlin.Unit.INSTANCE;
-            };
+            register = new FourStringLauncher(4, viewModel, FinanceApiClient.class, "register",
+                    "register(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
             composer.updateRememberedValue(register);
         }
         Object back = composer.rememberedValue();

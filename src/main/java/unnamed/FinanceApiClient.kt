@@ -7,6 +7,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
 import javax.crypto.Cipher
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -66,7 +68,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         )
     }
 
-    private suspend fun runAuth(block: suspend () -> AuthResult) {
+    internal suspend fun runAuth(block: suspend () -> AuthResult) {
         if (stateFlow.value.busy) return
         val currentGeneration = generation
         stateFlow.update { it.copy(busy = true, error = "") }
@@ -213,20 +215,18 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
 
     /** Email or user-name sign-in. */
     fun login(account: String, password: String) {
-        viewModelScope.launch { runAuth { apiClient.login(account, password) } }
+        launchAuth(RemoteCallJob(2, null, this, account, password))
     }
 
-    /** Email registration (AuthFormLambda's register form); signs in on success. */
-    fun register(email: String, code: String, password: String, name: String) {
-        viewModelScope.launch {
-            runAuth { apiClient.register(email, code, password, name) ?: ErrorLog.error("注册未完成，请重试") }
-        }
+    /** The sign-in and setup calls (RemoteCallJob) in the view model's scope. */
+    @Suppress("UNCHECKED_CAST")
+    private fun launchAuth(call: Function2<CoroutineScope, Continuation<Any?>, Any?>) {
+        viewModelScope.launch(block = call as suspend CoroutineScope.() -> Unit)
     }
 
     /** Setup step 0: binds the phone with its SMS code (POST app/auth/phone/bind). */
     fun bindPhone(phone: String, code: String) {
-        val key = accountKey
-        viewModelScope.launch { runAuth { apiClient.bindPhone(key, WorkflowUtils.normalizePhone(phone), code.trim()) } }
+        launchAuth(RemoteCallJob(0, null, this, phone, code))
     }
 
     /** Setup step 1: joins an organisation by invite code, or the offered one when orgId is set. */
@@ -237,8 +237,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
 
     /** Setup step 1: creates an organisation with this person as its administrator. */
     fun createOrganization(organizationName: String, personName: String) {
-        val key = accountKey
-        viewModelScope.launch { runAuth { apiClient.createOrganization(key, organizationName.trim(), personName.trim()) } }
+        launchAuth(RemoteCallJob(1, null, this, organizationName, personName))
     }
 
     /** The organisations the signed-in person may ask to join (state.offers); a failure leaves none. */

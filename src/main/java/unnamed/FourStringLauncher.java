@@ -7,8 +7,13 @@ import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 
-public final class FourStringLauncher extends BoundReference implements Function4 {
-    @Override // unnamed.FilterParams
+/**
+ * The view model's email registration as the register form's bound reference (ComposeUi's
+ * registerForm): email, code, password and name, started as ActionCoroutine 7 in the view model's
+ * scope.
+ */
+public final class FourStringLauncher extends BoundFunction implements Function4 {
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String p0 = (String) obj;
         String p1 = (String) obj2;

@@ -1,18 +1,14 @@
 package unnamed
 
-import unnamed.SuspendLambda
-import kotlin.Function2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.ResultKt
-import unnamed.Logger
-import unnamed.FinanceApiClient
-import unnamed.AccountRequestCall
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Builds an AccountRequestCall from host, name and value and hands it to
- * FinanceApiClient.fetchAndUpdate, finishing with Unit.
+ * FinanceApiClient.runAuth, finishing with Unit: the view model's sign-in and setup calls (mode 0
+ * binds the phone, 1 creates an organisation, 2 signs in by email or user name).
  */
 class RemoteCallJob(
     @JvmField val mode: Int,
@@ -26,13 +22,13 @@ class RemoteCallJob(
     var label: Int = 0
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
-        return (k(p2, p1) as RemoteCallJob).invokeSuspend(Unit)
+        return (create(p2, p1) as RemoteCallJob).invokeSuspend(Unit)
     }
 
     /**
      * Uses this.value, not the parameter named value. A mode other than 0 or 1 is stored as 2.
      */
-    override fun k(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (mode) {
             0 -> RemoteCallJob(0, completion, host, name, this.value)
             1 -> RemoteCallJob(1, completion, host, name, this.value)
@@ -44,13 +40,12 @@ class RemoteCallJob(
         val label = this.label
         if (label != 0) {
             if (label == 1) {
-                ResultKt.throwOnFailure(p)
+                throwOnFailure(p)
             } else {
-                Logger.fail("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         } else {
-            ResultKt.throwOnFailure(p)
+            throwOnFailure(p)
             // The request gets the same mode, again with anything other than 0 or 1 sent as 2.
             val request = when (mode) {
                 0 -> AccountRequestCall(0, null, host, name, value)
@@ -59,7 +54,7 @@ class RemoteCallJob(
             }
             // Set before the request so a resume returns Unit without sending it a second time.
             this.label = 1
-            if (FinanceApiClient.fetchAndUpdate(host, request, this) === COROUTINE_SUSPENDED) {
+            if (suspend { host.runAuth(request) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
