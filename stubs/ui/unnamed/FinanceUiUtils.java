@@ -6,12 +6,18 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
 /**
- * Stand-in of the UI toolkit (the kept holder of the compiled code's calls): rememberCoroutineScope
- * and BackHandler.
+ * Stand-in of the UI toolkit (the kept holder of the compiled code's calls): rememberCoroutineScope,
+ * BackHandler and an arrangement.
  */
 public final class FinanceUiUtils {
     private FinanceUiUtils() {
     }
+
+    /**
+     * The arrangement, of either axis, of the task card's header row and chip column
+     * (TaskCardContent): spaced by 8.
+     */
+    public static final SpacedArrangement bottomAlignment = new SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign);
 
     /** The scope of rememberCoroutineScope: cancelled when it leaves the composition. */
     static final class CompositionScope implements RememberCallbacks {

@@ -7,6 +7,8 @@ package unnamed;
 public final class FontWeights {
     public static final Integer NORMAL = 400;
     public static final Integer BOLD = 700;
+    /** The task card's people line and summary legends (Medium). */
+    public static final Integer MEDIUM = 500;
     /** The task detail's title weight (SemiBold). */
     public static final Integer titleWeight = 600;
 

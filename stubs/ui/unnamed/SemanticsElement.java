@@ -63,4 +63,13 @@ public final class SemanticsElement implements Modifier {
     // --- j: a pager's page actions (pagerSemantics): show the page before or after, true when there was one.
     public Function0 pageBackward;
     public Function0 pageForward;
+
+    /** A window over the screen (a dialog): a tap by tag or text reaches the topmost one first. */
+    public boolean window;
+
+    public static SemanticsElement window() {
+        SemanticsElement element = new SemanticsElement();
+        element.window = true;
+        return element;
+    }
 }

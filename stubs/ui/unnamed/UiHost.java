@@ -195,9 +195,26 @@ public final class UiHost implements LifecycleOwner {
         return found;
     }
 
-    /** The first node, in tree order, whose test tag or text is the given one. */
+    /**
+     * The first node, in tree order, whose test tag or text is the given one: in the topmost window
+     * (the last dialog in tree order) first, as a tap on the screen reaches it, then in the whole tree.
+     */
     public LayoutNode find(String tagOrText) {
-        return find(root, tagOrText);
+        LayoutNode window = topWindow(root, null);
+        LayoutNode found = window == null ? null : find(window, tagOrText);
+        return found != null ? found : find(root, tagOrText);
+    }
+
+    private static LayoutNode topWindow(LayoutNode node, LayoutNode top) {
+        for (SemanticsElement element : semantics(node)) {
+            if (element.window) {
+                top = node;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            top = topWindow(child, top);
+        }
+        return top;
     }
 
     private static LayoutNode find(LayoutNode node, String tagOrText) {

@@ -57,6 +57,17 @@ public final class Widgets {
                 null, rowContent(content));
     }
 
+    /**
+     * FlowColumn(modifier, verticalArrangement, horizontalArrangement, overflow, maxItemsInEachColumn,
+     * maxLines, content): one node whose content composes inside it with the column scope.
+     */
+    public static void flowColumn(Modifier modifier, VerticalArrangement verticalArrangement,
+            HorizontalArrangement horizontalArrangement, Object overflow, int maxItemsInEachColumn, int maxLines,
+            Function3 content, Composer composer, int changed, int defaults) {
+        Nodes.emit(composer, 1098475988, (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier,
+                null, (Function2) (c, flags) -> content.invoke(ColumnScope.INSTANCE, c, 0));
+    }
+
     static void emitButton(Composer composer, int key, Function0 onClick, Modifier modifier, boolean enabled,
             Function3 content) {
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;

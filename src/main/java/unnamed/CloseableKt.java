@@ -1,13 +1,16 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The sign-in forms' shared pieces in compiled form: the SMS/email code field with its send button,
- * the filter chip row and a titled filter section.
+ * the filter chip row and a titled filter section; the task cards' tags, chips and card lists.
  */
 public final class CloseableKt {
     private CloseableKt() {
@@ -126,6 +129,54 @@ public final class CloseableKt {
                 filterSection(title, tag, options, selected, onSelect, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
+        }
+    }
+
+    /**
+     * tagText(text, modifier, emphasized, color): a task card's tag (its project, its status), the
+     * tag pill of CommonWidgets.tag. The last two parameters are left to their defaults by every
+     * caller and change nothing here. A set bit of defaults means that parameter takes its default.
+     */
+    public static void tagText(String text, Modifier modifier, boolean emphasized, Color2 color, boolean unused, Object unusedToo,
+            Composer composer, int changed, int defaults) {
+        CommonWidgets.tag(text, modifier, emphasized, color, null, 0.0f, 0.0f, composer, changed & 8191, (defaults & 14) | 112);
+    }
+
+    /**
+     * labelChip(text, modifier, emphasized, color, flag, leading): a task card's chip (its time, its
+     * category) with its leading icon, the tag pill of CommonWidgets.tag. flag changes nothing here.
+     */
+    public static void labelChip(String text, Modifier modifier, boolean emphasized, Color2 color, boolean flag, Function2 leading,
+            Composer composer, int changed, int defaults) {
+        CommonWidgets.tag(text, modifier, emphasized, color, leading, 0.0f, 0.0f, composer, changed & 8191, (defaults & 14) | 96);
+    }
+
+    /**
+     * A task card (TaskCardContent 0) on a white card; onOpen (when given) opens its task.
+     */
+    public static void taskCard(Modifier modifier, Function0 onOpen, TaskTimeInfo card, long now, Composer composer) {
+        Modifier base = ModifierExt.clip(modifier.then(androidx.compose.foundation.layout.d.a), AppColors.cardShape);
+        Surfaces.surface(onOpen == null ? base : base.then(androidx.compose.foundation.a.d(ModifierCompanion.INSTANCE, false, null, onOpen, 7)),
+                AppColors.cardShape, Color2.white, 0L, 0.0f, 0.0f, null,
+                ComposableHelpers.rememberComposableLambda(-1581772910, new TaskCardContent(card, now), composer), composer, 12583296, 120);
+    }
+
+    /** cardList(cards, now): the task cards one under another; it restarts through TaskCardContent 2. */
+    public static void cardList(ArrayList cards, long now, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1581772911);
+        if (composer2.shouldExecute(changed & 1, true)) {
+            for (Object item : cards) {
+                TaskTimeInfo card = (TaskTimeInfo) item;
+                composer2.startMovableGroup(-1581772912, card.taskId);
+                taskCard(ModifierCompanion.INSTANCE, null, card, now, composer2);
+                composer2.end(false);
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RestartScope restart = composer2.endRestartGroup();
+        if (restart != null) {
+            restart.block = new TaskCardContent(cards, now, changed);
         }
     }
 }

@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
  * The search results (mode 1): the groups found, or a hint while the query is blank, or "没有匹配的
  * 任务" with 刷新任务 when nothing matches.
  * <p>
- * A group opens with onTaskOpen.
+ * A group is a task card (TaskCardContent) that opens it with onTaskOpen.
  */
 public final class HomeBoardContent implements Function1 {
     public final int mode;
@@ -222,6 +222,16 @@ public final class HomeBoardContent implements Function1 {
                     String title = StringsKt.isBlank(board.query) ? "\u4eca\u65e5\u5f85\u529e" : "\u641c\u7d22\u201c" + StringsKt.trim(board.query).toString() + "\u201d";
                     TextKt.text(title + " " + board.groups.size(), androidx.compose.ui.platform.a.a(padded, "home-heading"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(TypographyLocals.LocalTypography)).h, composer, 0, 0, 65532);
+                    // Today's summary (TodoSummaryLambda 0): how many of the day's groups are in
+                    // progress, due and overdue.
+                    ArrayList cards = new ArrayList();
+                    for (Object item : board.groups) {
+                        cards.add(TaskTimeInfo.of((TaskGroup) item, board.appState.people));
+                    }
+                    HomeScreenUi.openLayout(composer, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign), Alignments.start, composer, 6),
+                            androidx.compose.ui.platform.a.a(padded, "home-summary"));
+                    ComposableHelpers.rememberComposableLambda(692307346, new TodoSummaryLambda(0, board.nowMillis, cards), composer).invoke(ColumnScope.INSTANCE, composer, 6);
+                    composer.end(true);
                     break;
                 }
                 case EMPTY:
@@ -257,46 +267,10 @@ public final class HomeBoardContent implements Function1 {
                         composer.updateRememberedValue(onOpen);
                     }
                     String prefix = board.mode == 0 ? "home-task:" : "task-search-result:";
-                    HomeScreenUi.renderCard(androidx.compose.ui.platform.a.a(padded, prefix + group.key), (Function0) onOpen,
-                            ComposableHelpers.rememberComposableLambda(-1771146512, new GroupRow(group, board.nowMillis), composer), composer, 384, 0);
+                    CloseableKt.taskCard(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(padded, 160.0f), prefix + group.key), (Function0) onOpen,
+                            TaskTimeInfo.of(group, board.appState.people), board.nowMillis, composer);
                     break;
                 }
-            }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * A group's row in its card: the head task's title, then its project, stage and people
-     * ("+n" for the group's other tasks), then its due time (or "无" without one, in the error
-     * colour when it is overdue).
-     */
-    public static final class GroupRow implements Function3 {
-        public final TaskGroup group;
-        public final long nowMillis;
-
-        public GroupRow(TaskGroup group, long nowMillis) {
-            this.group = group;
-            this.nowMillis = nowMillis;
-        }
-
-        @Override
-        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                Task head = this.group.header();
-                Typography typography = (Typography) composer.consume(TypographyLocals.LocalTypography);
-                TextKt.text(StringsKt.isBlank(head.title) ? "\u65e0" : head.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, typography.h, composer, 0, 3120, 55294);
-                List others = this.group.tasks;
-                String people = StringsKt.isBlank(head.assigneeName) ? "\u672a\u6307\u5b9a" : head.assigneeName;
-                String line = head.project + " \u00b7 " + head.stageName() + " \u00b7 " + people + (others.size() > 1 ? " +" + (others.size() - 1) : "");
-                TextKt.text(line, null, AppColors.paletteD, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography.o, composer, 0, 3120, 55290);
-                boolean overdue = head.dueAt > 0L && head.dueAt < this.nowMillis && head.isOpen();
-                TextKt.text(JsonUtils.formatEpochMillis(head.dueAt, "M.d HH:mm"), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "task-due:" + head.id),
-                        overdue ? AppColors.paletteF : AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.o, composer, 0, 0, 65528);
-            } else {
-                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

@@ -330,45 +330,6 @@ public final class ScreenUiHelper {
 
 
     /**
-     * One task of ListSection: its title, then its project (the task's own name for it, else the
-     * name of the first of its projects found among projects) and its due day told against now.
-     */
-    private static void taskCard(Task task, List projects, long now, Composer composer) {
-        composer.startReplaceGroup(-1416350295);
-        String project = task.project;
-        if (StringsKt.isBlank(project)) {
-            for (Object candidate : projects) {
-                if (candidate instanceof ProjectEntry && task.projectIds.contains(((ProjectEntry) candidate).id)) {
-                    project = ((ProjectEntry) candidate).name;
-                    break;
-                }
-            }
-        }
-        String due;
-        if (task.dueAt <= 0L) {
-            due = "未设截止时间";
-        } else if (task.isOnDay(now)) {
-            due = "今天 " + WorkflowUtils.formatTime(task.dueAt, "HH:mm");
-        } else {
-            due = WorkflowUtils.formatTime(task.dueAt, "MM-dd HH:mm") + (task.isOpen() && task.dueAt < now ? " · 已逾期" : "");
-        }
-        Typography typography = (Typography) composer.consume(TypographyLocals.LocalTypography);
-        HomeScreenUi.openLayout(composer, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, ComposeFunc.spacingAlign),
-                Alignments.start, composer, 6), androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(
-                androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a, AppColors.surface, AppColors.cardShape),
-                "task-list-row:" + task.id), 16.0F));
-        TextKt.text(task.title, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 65530);
-        TextKt.text(StringsKt.isBlank(project) ? task.kind : project + " · " + task.kind, null, AppColors.textSecondary, 0L, null, 0L,
-                null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
-        TextKt.text(due, null, task.isOpen() && task.dueAt > 0L && task.dueAt < now ? AppColors.error : AppColors.textSecondary, 0L, null,
-                0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
-        composer.end(true);
-        composer.end(false);
-    }
-
-
-
-    /**
      * The label and value lines of a record's card. The plan (MEMBERSHIP): 会员方案, 有效期至 (when
      * set), 未结束项目 and 成员席位 as used / limit (a limit below 0 is 不限), and 加入码 when the
      * record carries one. Other records: their scalar fields as they are.

@@ -40,7 +40,7 @@ public final class TaskCardContent implements Function2 {
                 TaskTimeInfo task = (TaskTimeInfo) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                EmptyMarker boxScope = FinanceUiUtils.bottomAlignment;
+                SpacedArrangement boxScope = FinanceUiUtils.bottomAlignment;
                 // Skips only when the composer reports that nothing has changed. Otherwise the
                 // whole card is emitted again.
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -99,7 +99,7 @@ public final class TaskCardContent implements Function2 {
                     }
                     // The test tag carries the task id, which keeps each card's project tag
                     // distinct in tests.
-                    CloseableKt.tagText(projectName, androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0f, false), "task-project:" + task.id), true, null, false, null, composer, 384, 56);
+                    CloseableKt.tagText(projectName, androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0f, false), "task-project:" + task.taskId), true, null, false, null, composer, 384, 56);
                     String status;
                     // A project under review overrides the time-based status for every task in it.
                     if (task.getProject().isUnderReview()) {
@@ -133,10 +133,10 @@ public final class TaskCardContent implements Function2 {
                     TextKt.text(task.getTitle(), fillElement, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).g, composer, 48, 3120, 55292);
                     // Names are trimmed before the blank check, so a name made only of spaces
                     // counts as blank. An empty assignee list also leaves allBlank true.
-                    Iterable<Task> iterable = task.assignees;
+                    Iterable<MemberItem> iterable = task.assignees;
                     ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                    for (Task assignee : iterable) {
-                        names.add(StringsKt.trim(assignee.value).toString());
+                    for (MemberItem assignee : iterable) {
+                        names.add(StringsKt.trim(assignee.name).toString());
                     }
                     boolean allBlank = true;
                     for (int k = 0; k < names.size(); k++) {
@@ -175,14 +175,14 @@ public final class TaskCardContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(-510936408);
                         Modifier topPadded = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                        TextStyle assigneeStyle = TextStyle.copy(((Typography) composer.consume(TypographyLocals.LocalTypography)).k, 0L, 0L, FontRequest.labelWeight, null, 0L, 0, 0L, null, 16777211);
+                        TextStyle assigneeStyle = TextStyle.copy(((Typography) composer.consume(TypographyLocals.LocalTypography)).k, 0L, 0L, FontWeights.MEDIUM, null, 0L, 0, 0L, null, 16777211);
                         TextKt.text(assigneeText, topPadded, AppColors.warmGray, 0L, null, 0L, null, 0L, 2, false, 1, 0, assigneeStyle, composer, 48, 3120, 55288);
                         composer.end(false);
                     }
                     Spacers.spacer(composer, new LayoutWeightElement(1.0f, true));
                     // The summary lambda is remembered under a fixed key and receives the same
                     // time and task as the card.
-                    ObjectUtils.box(androidx.compose.foundation.layout.d.a, boxScope, new SpacedArrangement(6.0f, true, ComposeFunc.spacingAlign), null, 0, 0, ComposableHelpers.rememberComposableLambda(709573985, new TodoSummaryLambda(1, j, task), composer), composer, 1573302, 56);
+                    Widgets.flowColumn(androidx.compose.foundation.layout.d.a, boxScope, new SpacedArrangement(6.0f, true, ComposeFunc.spacingAlign), null, 0, 0, ComposableHelpers.rememberComposableLambda(709573985, new TodoSummaryLambda(1, j, task), composer), composer, 1573302, 56);
                     composer.end(true);
                 }
                 return unit;
@@ -216,11 +216,11 @@ public final class TaskCardContent implements Function2 {
                     Updater.set(composer2, ComposeNode.SetModifier, materializedModifier3);
                     long j4 = j;
                     // An 8dp box filled with that colour sits before the label.
-                    BoxDefaults.emptyBox(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 8.0f), j4, AppColors.pillShape), composer2, 0);
+                    Boxes.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 8.0f), j4, AppColors.pillShape), composer2, 0);
                     // An 11sp font on a 16sp line height.
                     long fontSize = Units.sp(11);
                     long lineHeight = Units.sp(16);
-                    TextKt.text(title, null, 0L, fontSize, FontRequest.legendWeight, 0L, null, lineHeight, 0, false, 0, 0, null, composer2, 199680, 6, 130006);
+                    TextKt.text(title, null, 0L, fontSize, FontWeights.MEDIUM, 0L, null, lineHeight, 0, false, 0, 0, null, composer2, 199680, 6, 130006);
                     composer2.end(true);
                 }
                 return unit;

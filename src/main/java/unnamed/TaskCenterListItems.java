@@ -23,8 +23,8 @@ import kotlin.text.StringsKt;
  * the list shows the heading at its top;</li>
  * <li>while a project or a date range is chosen, their chips (ComposeLambda3's default case); a
  * chip's × clears its filter;</li>
- * <li>the groups of the chosen range [task-center-group:&lt;key&gt;], each a 160 high card that
- * opens the group (onTaskOpen), or 无 when there are none;</li>
+ * <li>the groups of the chosen range [task-center-group:&lt;key&gt;], each a 160 high task card
+ * (TaskCardContent) that opens the group (onTaskOpen), or 无 when there are none;</li>
  * <li>a filler of the height the caller leaves below them, so the heading can reach the top.</li>
  * </ol>
  */
@@ -157,9 +157,8 @@ public final class TaskCenterListItems implements Function1 {
                         };
                         composer.updateRememberedValue(onOpen);
                     }
-                    HomeScreenUi.renderCard(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(padded, 160.0f), "task-center-group:" + group.key),
-                            (Function0) onOpen, ComposableHelpers.rememberComposableLambda(-1771146513, new HomeBoardContent.GroupRow(group, list.nowMillis), composer),
-                            composer, 384, 0);
+                    CloseableKt.taskCard(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(padded, 160.0f), "task-center-group:" + group.key),
+                            (Function0) onOpen, TaskTimeInfo.of(group, list.appState.people), list.nowMillis, composer);
                     break;
                 }
                 default:

@@ -80,7 +80,7 @@ public final class TodoSummaryLambda implements Function3 {
                     for (Pair pair : (List<Pair>) CollectionsKt.listOf(labels)) {
                         String str = (String) pair.getFirst();
                         long color = ((Color2) pair.getSecond()).value;
-                        WsSupport.card(null, AppColors.largePadding, AppColors.surface, 0L, 0.0f, 0.0f, null, ComposableHelpers.rememberComposableLambda(545708111, new TaskCardContent(color, str), composer), composer, 12583296, 121);
+                        Surfaces.surface(null, AppColors.pillShape, AppColors.surface, 0L, 0.0f, 0.0f, null, ComposableHelpers.rememberComposableLambda(545708111, new TaskCardContent(color, str), composer), composer, 12583296, 121);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -105,7 +105,7 @@ public final class TodoSummaryLambda implements Function3 {
                         // The same day shows 今天, the previous day 昨天, an earlier day this year
                         // M月d日 and another year yy年M月d日. Then come a space and HH:mm, for example
                         // 昨天 09:05.
-                        text = StringsKt.concat(date.equals(today) ? "今天" : date.equals(today.minusDays(1L)) ? "昨天" : JsonUtils.formatEpochMillis(timeMillis, date.getYear() == today.getYear() ? "M月d日" : "yy年M月d日"), " ", JsonUtils.formatEpochMillis(timeMillis, "HH:mm"));
+                        text = (date.equals(today) ? "今天" : date.equals(today.minusDays(1L)) ? "昨天" : JsonUtils.formatEpochMillis(timeMillis, date.getYear() == today.getYear() ? "M月d日" : "yy年M月d日")) + " " + JsonUtils.formatEpochMillis(timeMillis, "HH:mm");
                     }
                     // Each branch opens and closes its own replace group, so the composition has
                     // the same shape whether or not the chip is shown.
