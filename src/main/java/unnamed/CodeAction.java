@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -28,7 +29,7 @@ public final class CodeAction implements Function0 {
     @Override
     public final Object invoke() {
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new RevokeInviteLambda(this.code, this.viewModel));
+                (Function2) new RevokeInviteLambda(this.code, this.viewModel, null));
         return Unit.INSTANCE;
     }
 }
