@@ -3,7 +3,6 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 
 /**
  * The jobs that a confirm button launches in its screen's scope (SuspendAction2's cases), picked by
@@ -26,9 +25,7 @@ import kotlinx.coroutines.delay
  * runs, otherwise the message goes to the error state ([dialog]).
  * 10: a profile sheet's save (TaskFormHelpers.submitSave): runs the request on the repository
  * ([onDone]), shows any failure in the error state ([reason]) and clears the saving flag
- * ([dialog]) at the end. 21: the clock of the change-phone and change-email sheet's resend
- * countdown (TaskFormHelpers.ContactEditor): while the time is before the deadline ([target]) it
- * writes the time into the clock ([onDone]) every second, and once more at the end.
+ * ([dialog]) at the end.
  */
 class JobRunner(
     private val target: Any?,
@@ -38,10 +35,6 @@ class JobRunner(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
-    /** The kinds with two captured values (21), the others left empty. */
-    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) :
-        this(first, second, null, null, completion, kind)
-
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             10 -> {
@@ -59,15 +52,6 @@ class JobRunner(
                 } finally {
                     savingState.value = false
                 }
-            }
-            21 -> {
-                val deadline = target as MutableLongState
-                val clock = onDone as MutableLongState
-                while (System.currentTimeMillis() < deadline.longValue) {
-                    clock.longValue = System.currentTimeMillis()
-                    delay(1000L)
-                }
-                clock.longValue = System.currentTimeMillis()
             }
             19 -> {
                 val editor = target as TaskEditor

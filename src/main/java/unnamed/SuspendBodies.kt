@@ -11,7 +11,7 @@ import org.json.JSONObject
 /**
  * Several suspend lambdas merged into one class: the first commit's merged SuspendTask, whose
  * navigation selection body (variant 12) is SuspendTask and whose invite revoke (variant 22) is
- * RevokeInviteLambda. [variant] selects the body run by [invokeSuspend]; [label] holds the resume
+ * RevokeInviteLambda, and whose resend countdown (variant 21) is CountdownTask. [variant] selects the body run by [invokeSuspend]; [label] holds the resume
  * point.
  */
 class SuspendBodies : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -128,7 +128,6 @@ class SuspendBodies : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return task
             }
             20 -> return SuspendBodies(this.owner as NestedScrollState?, input as Function2<Any?, Any?, Any?>?, continuation, 20)
-            21 -> return SuspendBodies(this.owner as Countdown?, input as Countdown?, continuation, 21)
             23 -> return SuspendBodies(this.owner as ConfirmState?, input as Function0<Any?>?, continuation, 23)
             24 -> return SuspendBodies(this.owner as ProjectQuery?, input as ProjectEntry?, continuation, 24)
             25 -> {
@@ -760,37 +759,6 @@ class SuspendBodies : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 return unit
-            }
-            21 -> {
-                val label = this.label
-                // States 0 and 1 both enter the same loop; state 1 is a resume after the
-                // one-second delay.
-                if (label == 0 || label == 1) {
-                    result.throwOnFailure()
-                    // Records the current time every second until the deadline has passed.
-                    do {
-                        // The deadline is compared with the first timestamp, but the later one is
-                        // stored. At the final tick both are written, so the countdown always ends
-                        // with a time at or past the deadline. Example: deadline 10 000, tick at 9
-                        // 500 stores about 9 500 and waits 1 s; tick at 10 500 stores it and
-                        // returns.
-                        val currentTimeMillis = System.currentTimeMillis()
-                        // The deadline is read again on every tick, so changing it takes effect on
-                        // the next tick.
-                        val deadline = (this.owner as Countdown).get()
-                        val countdown = input as Countdown
-                        val currentTimeMillis1 = System.currentTimeMillis()
-                        if (currentTimeMillis >= deadline) {
-                            countdown.set(currentTimeMillis1)
-                            return unit
-                        }
-                        countdown.set(currentTimeMillis1)
-                        this.label = 1
-                    } while (Suspensions.delay(1000L, this) !== coroutine_suspended)
-                    return coroutine_suspended
-                }
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
             }
             23 -> {
                 val label = this.label

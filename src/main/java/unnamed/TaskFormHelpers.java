@@ -1943,7 +1943,7 @@ public abstract class TaskFormHelpers {
             Long tick = tickTarget.getLongValue();
             Object effectValue = composer.rememberedValue();
             if (effectValue == empty) {
-                effectValue = new JobRunner(tickTarget, now, null, 21);
+                effectValue = new CountdownTask(tickTarget, now, null, 21);
                 composer.updateRememberedValue(effectValue);
             }
             // The effect is keyed on tickTarget's current value. Writing a new value restarts the
