@@ -482,10 +482,8 @@ public final class ComposeUi {
         boolean registerChanged = composer.changedInstance(viewModel);
         Object register = composer.rememberedValue();
         if (registerChanged || register == ComposerCompanion.Empty) {
-            register = (Function4) (address, smsCode, secret, person) -> {
-                viewModel.register((String) address, (String) smsCode, (String) secret, (String) person);
-                return kotlin.Unit.INSTANCE;
-            };
+            register = new FourStringLauncher(4, viewModel, FinanceApiClient.class, "register",
+                    "register(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
             composer.updateRememberedValue(register);
         }
         Object back = composer.rememberedValue();
