@@ -23,12 +23,20 @@ public final class Widgets {
                 (defaults & 4) != 0 || enabled, content);
     }
 
-    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). Its
+     * restart block is the app's ComposeLambda2 (kind 1).
+     */
     public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
-            ButtonColors colors, Object border, Object contentPadding, Function3 content, Composer composer,
+            ButtonColors colors, Object border, Object contentPadding, ComposableLambda2 content, Composer composer,
             int changed, int defaults) {
+        composer.startRestartGroup(-1011341039);
         emitButton(composer, -1776134358, onClick, (defaults & 2) != 0 ? null : modifier,
                 (defaults & 4) != 0 || enabled, content);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda2(onClick, modifier, enabled, shape, colors, border, contentPadding, content, changed, defaults);
+        }
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Re-invokes one of two field renderers with the captured arguments. Kind 0 calls
- * FormRenderer.render and kind 1 calls StringUtils2.renderField.
+ * The restart blocks of two toolkit composables: re-invokes one with the captured arguments. Kind 0
+ * calls the drop-down menu's item (Menus.dropdownItem, the toolkit's DropdownMenuItem) and kind 1
+ * the outlined button (Widgets.outlinedButton); each registers it as its restart scope's block.
  */
 public final class ComposeLambda2 extends ComposableLambdaBase implements Function2 {
    public final int kind;
@@ -16,16 +17,16 @@ public final class ComposeLambda2 extends ComposableLambdaBase implements Functi
    public final Object first;
    public final Object second;
    public final Object third;
-   public final FieldInputs inputs;
+   public final Object inputs;
    public final Object fourth;
    public final int slot;
    public final int count;
 
    /**
-    * Kind 0: first, second and third are the three slot functions, and fourth holds the field
-    * style.
+    * Kind 0: first, second and third are the text, leading and trailing icon slots, fourth holds the
+    * item's colours and inputs its content padding.
     */
-   public ComposeLambda2(Function2 first, Function0 block, Modifier scope, Function2 second, Function2 third, boolean flag, FieldStyle style, FieldInputs inputs, int slot, int count) {
+   public ComposeLambda2(Function2 first, Function0 block, Modifier scope, Function2 second, Function2 third, boolean flag, Object style, Object inputs, int slot, int count) {
       super(2);
       this.kind = 0;
       this.first = first;
@@ -41,10 +42,10 @@ public final class ComposeLambda2 extends ComposableLambdaBase implements Functi
    }
 
    /**
-    * Kind 1: first holds the state, second the options, third the validator and fourth the content
-    * lambda.
+    * Kind 1: first holds the shape, second the colours, third the border, inputs the content padding
+    * and fourth the content lambda.
     */
-   public ComposeLambda2(Function0 block, Modifier scope, boolean flag, FieldState state, FieldOptions options, FieldValidator validator, FieldInputs inputs, ComposableLambda2 content, int slot, int count) {
+   public ComposeLambda2(Function0 block, Modifier scope, boolean flag, Shape state, ButtonColors options, Object validator, Object inputs, ComposableLambda2 content, int slot, int count) {
       super(2);
       this.kind = 1;
       this.block = block;
@@ -74,23 +75,23 @@ public final class ComposeLambda2 extends ComposableLambdaBase implements Functi
          Function2 leading = (Function2)first;
          Function2 middle = (Function2)second;
          Function2 trailing = (Function2)third;
-         FieldStyle style = (FieldStyle)fourth;
+         Object style = fourth;
          // Bit 0 is set on slot before update, so slot 6 becomes 7. Count is passed on unchanged.
          int changed = RuntimeHelpers.updateChangedFlags(slot | 1);
          int count = this.count;
-         FormRenderer.render(leading, this.block, this.scope, middle, trailing, this.flag, style, this.inputs, composer, changed, count);
+         Menus.dropdownItem(leading, this.block, this.scope, middle, trailing, this.flag, style, this.inputs, composer, changed, count);
          return unit;
       }
       default: {
          Composer composer = (Composer)composerArg;
-         FieldState state = (FieldState)first;
-         FieldOptions options = (FieldOptions)second;
-         FieldValidator validator = (FieldValidator)third;
+         Shape state = (Shape)first;
+         ButtonColors options = (ButtonColors)second;
+         Object validator = third;
          ComposableLambda2 content = (ComposableLambda2)fourth;
          // Same flag rule as kind 0.
          int changed = RuntimeHelpers.updateChangedFlags(slot | 1);
          int count = this.count;
-         StringUtils2.renderField(this.block, this.scope, this.flag, state, options, validator, this.inputs, content, composer, changed, count);
+         Widgets.outlinedButton(this.block, this.scope, this.flag, state, options, validator, this.inputs, content, composer, changed, count);
          return unit;
       }
       }
