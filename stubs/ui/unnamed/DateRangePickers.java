@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * the month calendar (TaskFormScreens.pickerContent) as its content, which marks the days from the
  * state's first to its last chosen day. A tapped day goes to the state (DateRangeState.select):
  * it starts a new range, or ends the open one. The stand-in has the calendar only, so it offers no
- * mode toggle.
+ * mode toggle. Its restart block is the app's SuspendAction.
  */
 public final class DateRangePickers {
     private DateRangePickers() {
@@ -24,7 +24,7 @@ public final class DateRangePickers {
      */
     public static void dateRangePicker(DateRangeState state, Modifier modifier, PickerFormatter formatter, ComposableLambda2 title,
             Function2 headline, boolean showModeToggle, SheetColors colors, Composer composer, int changed) {
-        composer.startReplaceGroup(-1342081512);
+        composer.startRestartGroup(-1342081512);
         EmptyMarker empty = ComposerCompanion.Empty;
         Object rememberedFormatter = composer.rememberedValue();
         if (rememberedFormatter == empty) {
@@ -52,9 +52,13 @@ public final class DateRangePickers {
             Composer inner = (Composer) c;
             String first = currentFormatter.formatDate(state.selectedStartMillis(), locale);
             String last = currentFormatter.formatDate(state.selectedEndMillis(), locale);
-            TextKt.text((first != null ? first : "\u5f00\u59cb\u65e5\u671f") + " \u2013 " + (last != null ? last : "\u7ed3\u675f\u65e5\u671f"),
-                    androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "date-range-picker-headline"), 0L, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, inner, 0, 0, 131068);
+            String firstText = first != null ? first : "\u5f00\u59cb\u65e5\u671f";
+            String lastText = last != null ? last : "\u7ed3\u675f\u65e5\u671f";
+            // Read out as "first, last" and announced when it changes (the app's ReportLineLambda 2).
+            Modifier headlineModifier = SemanticsModifiers.semantics(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE,
+                    "date-range-picker-headline"), false, new ReportLineLambda(2, firstText, lastText));
+            TextKt.text(firstText + " \u2013 " + lastText, headlineModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0,
+                    131068);
             return Unit.INSTANCE;
         };
         Function2 onDateSelected = (day, ignored) -> {
@@ -71,6 +75,9 @@ public final class DateRangePickers {
                             onMonthChanged, calendar, PickerDefaults.YEAR_RANGE, currentFormatter, DateFilter.ALL, currentColors, (Composer) c, 0);
                     return Unit.INSTANCE;
                 }, composer, 0);
-        composer.end(false);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SuspendAction(state, modifier, formatter, title, headline, showModeToggle, colors, changed);
+        }
     }
 }

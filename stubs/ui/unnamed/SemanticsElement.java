@@ -24,6 +24,8 @@ public final class SemanticsElement implements Modifier {
     public String stateDescription;
     /** Its role (button, checkbox, tab, ...); null where none is set. */
     public AccessibilityRole role;
+    /** The properties set by key (SemanticsReceiver.set), such as the live region. */
+    public final java.util.Map<SemanticsKey, Object> keyed = new java.util.LinkedHashMap<>();
 
     public static SemanticsElement tag(String testTag) {
         SemanticsElement element = new SemanticsElement();

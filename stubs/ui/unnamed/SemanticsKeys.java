@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in of the UI toolkit: the semantics properties (SemanticsProperties) the autofill structure
  * reads, and the values they hold: ContentDescription and Text are lists (of strings, of
  * AnnotatedText), EditableText an AnnotatedText, Role an AccessibilityRole, ToggleableState a
- * ToggleableState, Disabled and Password only mark the node.
+ * ToggleableState, Disabled and Password only mark the node; LiveRegion (a LiveRegionMode) is set
+ * by key (SemanticsReceiver.set).
  */
 public final class SemanticsKeys {
     public static final SemanticsKey ContentDescription = new SemanticsKey("ContentDescription");
@@ -19,6 +20,7 @@ public final class SemanticsKeys {
     public static final SemanticsKey ToggleableState = new SemanticsKey("ToggleableState");
     public static final SemanticsKey Disabled = new SemanticsKey("Disabled");
     public static final SemanticsKey Text = new SemanticsKey("Text");
+    public static final SemanticsKey LiveRegion = new SemanticsKey("LiveRegion");
 
     private SemanticsKeys() {
     }

@@ -10,4 +10,9 @@ public final class SemanticsReceiver {
     public SemanticsReceiver(SemanticsElement element) {
         this.element = element;
     }
+
+    /** set(key, value): a property the element keeps by its key (the live region). */
+    public void set(SemanticsKey key, Object value) {
+        element.keyed.put(key, value);
+    }
 }

@@ -3,6 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
+/**
+ * Semantics blocks that name a node "label, detail". Variant 2 is the date-range picker's headline
+ * (DateRangePickers.dateRangePicker): it also makes the node a polite live region, so a new range
+ * is announced.
+ */
 public final class ReportLineLambda extends ComposableLambdaBase implements Function1 {
     public final int variant;
     public final String label;
@@ -17,20 +22,18 @@ public final class ReportLineLambda extends ComposableLambdaBase implements Func
 
     @Override
     public final Object invoke(Object receiver) {
-        // Variants 0 and 1 set only the "label, detail" text. Any other variant also sets jn1.j to
-        // a new sq0 first.
+        // Variants 0 and 1 set only the "label, detail" text. Any other variant also sets the live
+        // region key to a new LiveRegionMode first.
         if (this.variant == 0) {
-            ln1.e((an1) receiver, this.label + ", " + this.detail);
+            SemanticsProps.setContentDescription((SemanticsReceiver) receiver, this.label + ", " + this.detail);
         } else if (this.variant == 1) {
-            ln1.e((an1) receiver, this.label + ", " + this.detail);
+            SemanticsProps.setContentDescription((SemanticsReceiver) receiver, this.label + ", " + this.detail);
         } else {
-            an1 semantics = (an1) receiver;
-            tk0[] properties = ln1.a;
-            mn1 key = jn1.j;
-            tk0 property = ln1.a[3];
-            sq0 value = new sq0();
-            semantics.d(key, value);
-            ln1.e(semantics, this.label + ", " + this.detail);
+            SemanticsReceiver semantics = (SemanticsReceiver) receiver;
+            SemanticsKey key = SemanticsKeys.LiveRegion;
+            LiveRegionMode value = new LiveRegionMode();
+            semantics.set(key, value);
+            SemanticsProps.setContentDescription(semantics, this.label + ", " + this.detail);
         }
 
         return Unit.INSTANCE;

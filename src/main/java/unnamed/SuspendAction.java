@@ -1,13 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * Restartable composable body shared by two call sites. label picks which composable is
- * re-invoked, and the Object fields hold differently typed arguments for each label.
+ * Restart block of the date-range picker (DateRangePickers.dateRangePicker, the records filter's
+ * range dialog, ProfileContentRenderer case 3): calls it again with the captured arguments. Its
+ * only caller passes the flags 199728, so the restart passes them with bit 0 set. The pull-refresh
+ * box's restart, merged into this class, is RefreshBoxBlock (out with PullRefreshIndicatorKt).
  */
 public final class SuspendAction extends ComposableLambdaBase implements Function2 {
    public final Modifier context;
@@ -20,9 +20,9 @@ public final class SuspendAction extends ComposableLambdaBase implements Functio
    public final int label;
 
    /**
-    * Label 0 stores the arguments for TaskFormScreens.datePicker. The changed parameter is not kept.
+    * Label 0 stores the arguments for DateRangePickers.dateRangePicker. The changed parameter is not kept.
     */
-   public SuspendAction(FormState source, Modifier context, PickerFormatter target, ComposableLambda2 options, Function2 callback, boolean reversed, SheetColors mode, int changed) {
+   public SuspendAction(DateRangeState source, Modifier context, PickerFormatter target, ComposableLambda2 options, Function2 callback, boolean reversed, SheetColors mode, int changed) {
       super(2);
       this.label = 0;
       this.source = source;
@@ -34,52 +34,18 @@ public final class SuspendAction extends ComposableLambdaBase implements Functio
       this.mode = mode;
    }
 
-   /**
-    * Label 1 stores the arguments for pullToRefreshBox, with the fields reused for other types.
-    */
-   public SuspendAction(boolean reversed, Function0 source, Modifier context, PullRefreshState target, Alignment callback, Function3 mode, ComposableLambda2 options, int changed) {
-      super(2);
-      this.label = 1;
-      this.reversed = reversed;
-      this.source = source;
-      this.context = context;
-      this.target = target;
-      this.callback = callback;
-      this.mode = mode;
-      this.options = options;
-   }
-
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      // Each case casts the shared fields back to the types its own constructor took, so a field's
-      // meaning depends on label.
-      int label = this.label;
       Unit unit = Unit.INSTANCE;
-      switch (label) {
-         case 0: {
-            Composer composer = (Composer) composerArg;
-            ((Number) changedArg).intValue();
-            FormState sheetModel = (FormState) this.source;
-            PickerFormatter config = (PickerFormatter) this.target;
-            Function2 onAction = (Function2) this.callback;
-            SheetColors sheetMode = (SheetColors) this.mode;
-            // The flags passed on are fixed per case. changedArg is unboxed but its value is not
-            // used.
-            int changed = RuntimeHelpers.updateChangedFlags(199729);
-            TaskFormScreens.datePicker(sheetModel, this.context, config, this.options, onAction, this.reversed, sheetMode, composer, changed);
-            return unit;
-         }
-         default: {
-            Composer composer = (Composer) composerArg;
-            ((Number) changedArg).intValue();
-            Function0 onRefresh = (Function0) this.source;
-            PullRefreshState refreshState = (PullRefreshState) this.target;
-            Alignment alignment = (Alignment) this.callback;
-            Function3 indicator = (Function3) this.mode;
-            int changed = RuntimeHelpers.updateChangedFlags(1572865);
-            PullRefreshIndicatorKt.pullToRefreshBox(this.reversed, onRefresh, this.context, refreshState, alignment, indicator, this.options, composer, changed);
-            return unit;
-         }
-      }
+      Composer composer = (Composer) composerArg;
+      ((Number) changedArg).intValue();
+      DateRangeState sheetModel = (DateRangeState) this.source;
+      PickerFormatter config = (PickerFormatter) this.target;
+      Function2 onAction = (Function2) this.callback;
+      SheetColors sheetMode = (SheetColors) this.mode;
+      // The flags passed on are fixed. changedArg is unboxed but its value is not used.
+      int changed = RuntimeHelpers.updateChangedFlags(199729);
+      DateRangePickers.dateRangePicker(sheetModel, this.context, config, this.options, onAction, this.reversed, sheetMode, composer, changed);
+      return unit;
    }
 }
