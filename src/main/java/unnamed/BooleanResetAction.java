@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class BooleanResetAction implements Function0 {
+/** callback(false), run as a DisposableEffect's result when the effect leaves the composition (FunctionAdapter 2). */
+public final class BooleanResetAction implements Function0, Effects.DisposableEffectResult {
     public final int variant;
     public final Function1 callback;
 
@@ -26,5 +27,10 @@ public final class BooleanResetAction implements Function0 {
                 callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final void dispose() {
+        invoke();
     }
 }

@@ -43,8 +43,9 @@ public final class CloseableKt {
 
     /**
      * VerificationCodeField(phone, code, onCodeChange, busy, send, onMessage): the 6-digit code
-     * field [tag code-field] and its send button [tag code-send]. The button takes the captcha's
-     * token, calls the suspend send(phone, token), then counts 60 seconds down ("N秒后重发").
+     * field [tag code-field], which hands on only the digits typed, and its send button [tag code-send].
+     * The button takes the captcha's token, calls the suspend send(phone, token), then counts 60
+     * seconds down ("N秒后重发").
      */
     public static void VerificationCodeField(String phone, String code, Function1 onCodeChange, boolean busy,
             Function3 send, Function1 onMessage, Composer composer, int changed) {
@@ -58,7 +59,14 @@ public final class CloseableKt {
             }
             countdown = (MutableIntState) remembered;
             kotlinx.coroutines.CoroutineScope scope = FinanceUiUtils.rememberCoroutineScope(composer2);
-            TextFields.textField("验证码", code, onCodeChange, !busy, false, 4, "6位验证码", "code-field", null,
+            // The field keeps only the digits typed, at most 6 (FunctionAdapter 0).
+            boolean filterChanged = composer2.changed(onCodeChange);
+            Object filter = composer2.rememberedValue();
+            if (filterChanged || filter == ComposerCompanion.Empty) {
+                filter = new FunctionAdapter(onCodeChange, 0);
+                composer2.updateRememberedValue(filter);
+            }
+            TextFields.textField("验证码", code, (Function1) filter, !busy, false, 4, "6位验证码", "code-field", null,
                     composer2, 0, 64);
             int seconds = countdown.getIntValue();
             String label = seconds > 0 ? seconds + "秒后重发" : "发送验证码";
