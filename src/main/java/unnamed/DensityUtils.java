@@ -7,8 +7,14 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-/** Platform-dialog helpers of the screens, and the project multiple choice list. */
+/**
+ * Platform-dialog helpers of the screens, the project multiple choice list, and two lists over a
+ * time span whose only trace in the tree is their restart blocks (TimedAction, RecomposeInvoker),
+ * written from what those blocks capture.
+ */
 public final class DensityUtils {
     private DensityUtils() {
     }
@@ -57,5 +63,65 @@ public final class DensityUtils {
         if (restart != null) {
             restart.block = new ActionLambda(projects, selected, enabled, onToggle, changed);
         }
+    }
+
+    /**
+     * timedActionList(items, title, start, end, duration, onClick, itemContent): the title and the
+     * span from start to end with its duration (a tap on them runs onClick), then each item through
+     * itemContent(item).
+     */
+    public static void timedActionList(ArrayList items, String title, long start, long end, long duration, Function0 callback,
+            Function3 onDone, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1212062618);
+        if (composer2.shouldExecute(changed & 1, true)) {
+            spanHeader(title, null, start, end, duration, callback, composer2);
+            for (Object item : items) {
+                onDone.invoke(item, composer2, 0);
+            }
+            composer2.end(true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RestartScope restart = composer2.endRestartGroup();
+        if (restart != null) {
+            restart.block = new TimedAction(items, title, start, end, duration, callback, onDone, changed);
+        }
+    }
+
+    /**
+     * FilterBar(values, labels, title, subtitle, startTime, endTime, duration, onChange, content): the
+     * title, the subtitle and the span (a tap on them runs onChange), then each value with its label
+     * through content(value, label).
+     */
+    public static void FilterBar(ArrayList values, ArrayList labels, String title, String subtitle, long startTime, long endTime,
+            long duration, Function0 onChange, Function4 content, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1212062619);
+        if (composer2.shouldExecute(changed & 1, true)) {
+            spanHeader(title, subtitle, startTime, endTime, duration, onChange, composer2);
+            int size = Math.min(values.size(), labels.size());
+            for (int index = 0; index < size; index++) {
+                content.invoke(values.get(index), labels.get(index), composer2, 0);
+            }
+            composer2.end(true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RestartScope restart = composer2.endRestartGroup();
+        if (restart != null) {
+            restart.block = new RecomposeInvoker(values, labels, title, subtitle, startTime, endTime, duration, onChange, content, changed);
+        }
+    }
+
+    /** Opens the column of those lists and writes its head: title, subtitle when given, "M月d日 HH:mm – M月d日 HH:mm（N分钟）". */
+    private static void spanHeader(String title, String subtitle, long start, long end, long duration, Function0 onClick, Composer composer) {
+        HomeScreenUi.openLayout(composer, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign),
+                Alignments.start, composer, 6), androidx.compose.foundation.a.d(ModifierCompanion.INSTANCE, true, null, onClick, 2));
+        TextKt.text(title, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        if (subtitle != null) {
+            TextKt.text(subtitle, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+        String span = WorkflowUtils.formatTime(start, "M\u6708d\u65e5 HH:mm") + " \u2013 " + WorkflowUtils.formatTime(end, "M\u6708d\u65e5 HH:mm")
+                + "\uff08" + duration / 60000L + "\u5206\u949f\uff09";
+        TextKt.text(span, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
 }

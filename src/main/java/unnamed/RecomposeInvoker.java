@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
- * Restart body that calls FinanceUiUtils.FilterBar again with the captured arguments and composer.
+ * Restart body that calls DensityUtils.FilterBar again with the captured arguments and composer.
  */
 public final class RecomposeInvoker implements Function2 {
     public final ArrayList values;
@@ -41,7 +41,7 @@ public final class RecomposeInvoker implements Function2 {
         // Bit 0 is always ORed into the stored changed flags before they are passed on. The second
         // argument serves only for its cast.
         int updateChangedFlags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-        FinanceUiUtils.FilterBar(this.values, this.labels, this.title, this.subtitle, this.startTime, this.endTime, this.duration, this.onChange, this.content, composer, updateChangedFlags);
+        DensityUtils.FilterBar(this.values, this.labels, this.title, this.subtitle, this.startTime, this.endTime, this.duration, this.onChange, this.content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
