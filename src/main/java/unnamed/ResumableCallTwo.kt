@@ -1,13 +1,9 @@
 package unnamed
 
-import unnamed.SuspendLambda
-import kotlin.Function2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.ResultKt
-import unnamed.Logger
-import unnamed.StatusOwner
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs target.runPrimary for modes 0 to 2 and runSecondary for any other mode. The outcome is
@@ -23,13 +19,13 @@ class ResumableCallTwo(
     var label: Int = 0
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
-        return (k(p2, p1) as ResumableCallTwo).invokeSuspend(Unit)
+        return (create(p2, p1) as ResumableCallTwo).invokeSuspend(Unit)
     }
 
     /**
      * Modes above 2 become 3, which still selects runSecondary.
      */
-    override fun k(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val target = this.target
         return when (mode) {
             0 -> ResumableCallTwo(target, completion, 0)
@@ -41,24 +37,23 @@ class ResumableCallTwo(
 
     override fun invokeSuspend(p: Any?): Any? {
         val label = this.label
-        // Any label other than 0 or 1 logs a failure and returns null.
+        // Any label other than 0 or 1 is a resume before invoke and throws.
         if (label != 0) {
             if (label == 1) {
-                ResultKt.throwOnFailure(p)
+                throwOnFailure(p)
             } else {
-                Logger.fail("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         } else {
-            ResultKt.throwOnFailure(p)
+            throwOnFailure(p)
             // Set before the call so a resume returns Unit rather than running the target again.
             this.label = 1
             val outcome = when (mode) {
                 0, 1, 2 -> {
-                    target.runPrimary(this)
+                    suspend { target.runPrimary() }.startCoroutineUninterceptedOrReturn(this)
                 }
                 else -> {
-                    target.runSecondary(this)
+                    suspend { target.runSecondary() }.startCoroutineUninterceptedOrReturn(this)
                 }
             }
             if (outcome === COROUTINE_SUSPENDED) {
