@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Fills a lazy list with one row per video of the project.
+ * Fills a lazy list with one row per video of the project (the publication records of the project
+ * detail, ProjectDetailItems), newest published first, then by id; each row is a VideoRowContent.
  */
 public final class ListSectionContent implements Function1 {
     public final ProjectEntry project;
@@ -28,14 +30,14 @@ public final class ListSectionContent implements Function1 {
         lazyListScope.getClass();
         ProjectEntry project = this.project;
         List videos = project.videos;
-        SortSelector selector = new SortSelector(20);
+        SortComparator selector = new SortComparator(20);
         // The item count, provider, key factory and row content all take this same sorted list, so
         // index i means the same video in each. The sort reruns on every invocation.
-        List sorted = ListConcat.sortedWith(videos, new FunctionComparator(7, selector));
+        List sorted = CollectionsKt.sortedWith(videos, new FunctionComparator(7, selector));
         ValueMapper keyMapper = new ValueMapper(18);
         int size = sorted.size();
-        ItemsProvider itemsProvider = new ItemsProvider(5, keyMapper, sorted);
-        ItemKeyFactory itemKeyFactory = new ItemKeyFactory(4, sorted);
+        ItemKeyProvider itemsProvider = new ItemKeyProvider(5, keyMapper, sorted);
+        ItemTypeProvider itemKeyFactory = new ItemTypeProvider(4, sorted);
         VideoRowContent rowContent = new VideoRowContent(sorted, this.account, this.enabled, this.itemSize, this.onClick, project);
         lazyListScope.items(size, itemsProvider, itemKeyFactory, new ComposableLambda2(-632812321, rowContent, true));
         return Unit.INSTANCE;

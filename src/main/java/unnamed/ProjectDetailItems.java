@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
@@ -11,8 +9,9 @@ import kotlin.Unit;
  * The items of TaskFormHelpers.ProjectDetailContent's list: the overview card (ProjectDetailPanel
  * kind 0), the detail rows two by two as metric tiles (label and value pairs, in the order
  * ProjectDetailContent built them), the receipts card for an account that reads the finances
- * (ReceiptScreenLambda), then the publication records newest first, each with its gift button
- * (onToggleGift, off while busy), or a line saying there are none (or that they aren't loaded).
+ * (ReceiptScreenLambda), then the publication records (ListSectionContent, newest first), each with
+ * its gift button (onToggleGift, off while busy), or a line saying there are none (or that they
+ * aren't loaded).
  */
 public final class ProjectDetailItems implements Function1 {
     public final ProjectEntry project;
@@ -48,15 +47,9 @@ public final class ProjectDetailItems implements Function1 {
             host.item("receipts", new ComposableLambda2(-1911626385, new ReceiptScreenLambda(project, account, 1), true));
         }
         List videos = project.videos;
-        ArrayList sorted = new ArrayList(videos != null ? videos : Collections.emptyList());
-        // Newest first; records without a time go last.
-        sorted.sort((a, b) -> Long.compare(((VideoItem) b).publishedAt, ((VideoItem) a).publishedAt));
-        host.item("videos-title", new ComposableLambda2(-1911626386, new ProjectDetailRow(project, sorted.isEmpty()), true));
-        int size = sorted.size();
-        for (int i = 0; i < size; i++) {
-            VideoItem video = (VideoItem) sorted.get(i);
-            host.item("video:" + video.id, new ComposableLambda2(-1911626387,
-                    new ProjectDetailRow(video, account, this.busy, this.onToggleGift), true));
+        host.item("videos-title", new ComposableLambda2(-1911626386, new ProjectDetailRow(project, videos == null || videos.isEmpty()), true));
+        if (videos != null) {
+            new ListSectionContent(project, account, !this.busy, 1.0F, this.onToggleGift).invoke(host);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -10,42 +9,27 @@ import kotlin.Unit;
  * Item bodies of ProjectDetailItems, (LazyItemScope, Composer, changed), by kind. 0: two detail rows
  * side by side as metric tiles (TaskFormHelpers.ProjectMetricItem, equal widths; the second place
  * stays empty after an odd last row). 1: the 发布记录 title, with 暂无发布记录 (or 发布记录未读取 when the
- * server sent no list) under it when there are none. 2: one publication record
- * (TaskFormHelpers.ProjectVideoItem) with its gift button.
+ * server sent no list) under it when there are none. The records themselves are
+ * ListSectionContent's rows.
  */
 public final class ProjectDetailRow implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final Account account;
     public final boolean flag;
-    public final Function1 onToggleGift;
 
     public ProjectDetailRow(Pair first, Pair second) {
         this.kind = 0;
         this.first = first;
         this.second = second;
-        this.account = null;
         this.flag = false;
-        this.onToggleGift = null;
     }
 
     public ProjectDetailRow(ProjectEntry project, boolean empty) {
         this.kind = 1;
         this.first = project;
         this.second = null;
-        this.account = null;
         this.flag = empty;
-        this.onToggleGift = null;
-    }
-
-    public ProjectDetailRow(VideoItem video, Account account, boolean busy, Function1 onToggleGift) {
-        this.kind = 2;
-        this.first = video;
-        this.second = null;
-        this.account = account;
-        this.flag = busy;
-        this.onToggleGift = onToggleGift;
     }
 
     @Override
@@ -90,7 +74,7 @@ public final class ProjectDetailRow implements Function3 {
                 composer.end(true);
                 return Unit.INSTANCE;
             }
-            case 1: {
+            default: {
                 ProjectEntry project = (ProjectEntry) this.first;
                 Typography typography = (Typography) composer.consume(TypographyLocals.LocalTypography);
                 TextKt.text("发布记录", androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "project-detail-videos"), 0L, 0L, null, 0L,
@@ -103,11 +87,6 @@ public final class ProjectDetailRow implements Function3 {
                     composer.startReplaceGroup(-1590317096);
                 }
                 composer.end(false);
-                return Unit.INSTANCE;
-            }
-            default: {
-                TaskFormHelpers.ProjectVideoItem((VideoItem) this.first, this.account, this.flag, ModifierCompanion.INSTANCE, this.onToggleGift,
-                        true, composer, 0);
                 return Unit.INSTANCE;
             }
         }

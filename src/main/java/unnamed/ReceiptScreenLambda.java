@@ -151,7 +151,7 @@ public final class ReceiptScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope layoutCardRow = (LazyItemScope) obj;
+                ColumnScope layoutCardRow = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 ComposeFunc colorScheme22 = ComposeFunc.spacingAlign;
