@@ -10,8 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Document screen content: archive mode shows a header and a footer action, other modes show one
- * title action.
+ * The items of a record card's menu (RecordCardContent; a trashed task's row in MemberListItem), in
+ * its column: on the trash (ARCHIVE) 恢复 and 永久删除 (ArchiveAction 0 and 1), on other pages one 删除
+ * (SectionAction's menu case: a department goes to the page's department dialog, any other record's
+ * delete to its confirm), off for a department with a department below it (先去掉下级部门).
  */
 public final class DocumentListContent
         implements Function3 {
@@ -51,7 +53,7 @@ public final class DocumentListContent
                 // Each branch opens its own group key, so switching mode does not reuse the other
                 // branch's remembered slots.
                 composer.startReplaceGroup(458822579);
-                ComposableLambda2 header = ArrayUtils.headerContent;
+                ComposableLambda2 header = RecordMenuLabels.restore;
                 // The action is rebuilt only when config or settings changes, or when nothing was
                 // stored yet. A change to onBack or onSave alone keeps the old action.
                 boolean changed = composer.changed(config) | composer.changedInstance(settings);
@@ -63,8 +65,8 @@ public final class DocumentListContent
                     composer.updateRememberedValue(action);
                     rememberedValue = action;
                 }
-                SectionRenderer.render(header, (Function0) rememberedValue, null, null, null, false, null, null, composer, 6, 508);
-                ComposableLambda2 footer = ArrayUtils.footerContent;
+                Menus.dropdownItem(header, (Function0) rememberedValue, null, null, null, false, null, null, composer, 6, 508);
+                ComposableLambda2 footer = RecordMenuLabels.purge;
                 boolean changed2 = composer.changed(config) | composer.changedInstance(settings);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
@@ -72,7 +74,7 @@ public final class DocumentListContent
                     composer.updateRememberedValue(action);
                     rememberedValue2 = action;
                 }
-                SectionRenderer.render(footer, (Function0) rememberedValue2, null, null, null, false, null, null, composer, 6, 508);
+                Menus.dropdownItem(footer, (Function0) rememberedValue2, null, null, null, false, null, null, composer, 6, 508);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(459221735);
@@ -98,14 +100,14 @@ public final class DocumentListContent
                         }
                     }
                 }
-                ComposableLambda2 title = ComposableHelpers.rememberComposableLambda(-1677890194, new DepartmentTitle(hasChildren), composer);
+                ComposableLambda2 title = ComposableHelpers.rememberComposableLambda(-1677890194, new DeleteConfirmLambda(hasChildren), composer);
                 // The type's ordinal is part of the key, so a type change rebuilds the action.
                 boolean changed = composer.changed(config) |
                         composer.changed(type.ordinal()) |
                         composer.changedInstance(settings);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    SaveDocumentAction action = new SaveDocumentAction(type,
+                    SectionAction action = new SectionAction(type,
                             this.settings,
                             this.onBack,
                             this.config,
@@ -116,7 +118,7 @@ public final class DocumentListContent
                     rememberedValue = action;
                 }
                 // The sixth argument is false when sub-departments exist, matching the rule above.
-                SectionRenderer.render(title, (Function0) rememberedValue, null, null, null, !hasChildren, null, null, composer, 6, 476);
+                Menus.dropdownItem(title, (Function0) rememberedValue, null, null, null, !hasChildren, null, null, composer, 6, 476);
                 composer.end(false);
             }
         } else {

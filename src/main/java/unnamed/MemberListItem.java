@@ -138,7 +138,7 @@ public final class MemberListItem implements Function4 {
                     composer.updateRememberedValue(closeMenu);
                 }
                 DropdownMenus.dropdownMenu((Boolean) menuOpen.getValue(), (Function0) closeMenu, null, 0L, null, null, AppColors.smallShape, AppColors.surface, 0.0F,
-                        ComposableHelpers.rememberComposableLambda(-632812334, new RecordMenuContent(this.type, this.viewModel, (JSONObject) itemValue,
+                        ComposableHelpers.rememberComposableLambda(-632812334, new DocumentListContent(this.type, this.viewModel, (JSONObject) itemValue,
                                 ActionKind.TASK_RESTORE, this.data, menuOpen, this.dialog, this.editing, this.deleting), composer), composer, 48, 1852);
                 composer.end(true);
                 composer.end(true);

@@ -288,7 +288,7 @@ public final class ProfileTab {
                 selected, keyword, status, category, order, dialog, editing, deleting, archiving, menu, (MutableLongState) startValue, (MutableLongState) endValue, viewModel, type, account,
                 pages, records, data, editable), composer).invoke(ColumnScope.INSTANCE, composer, 6);
         composer.end(true);
-        RecordsPageParts.overlays(appState, viewModel, type, selected, dialog, editing, deleting, scope, composer);
+        RecordsPageParts.overlays(appState, viewModel, type, selected, editing, deleting, dialog, scope, composer);
         composer.end(false);
     }
 

@@ -469,7 +469,7 @@ public final class RecordCardContent implements Function3 {
                             // handler, so menu entries can open dialogs or run actions for this
                             // item.
                             DropdownMenus.dropdownMenu(expanded, (Function0) closeMenu, null, 0L, null, null, menuShape, menuBackground, 0.0F,
-                                    ComposableHelpers.rememberComposableLambda(-1109804958, new RecordMenuContent(recordType, this.viewModel, item, this.actionHandler, company, menuExpanded, this.dialogState, this.secondaryDialogState, this.confirmDialogState), composer), composer,
+                                    ComposableHelpers.rememberComposableLambda(-1109804958, new DocumentListContent(recordType, this.viewModel, item, this.actionHandler, company, menuExpanded, this.dialogState, this.secondaryDialogState, this.confirmDialogState), composer), composer,
                                     48, 1852);
                             composer.end(true);
                             composer.end(false);

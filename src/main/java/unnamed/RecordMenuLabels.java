@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Fixed contents of a record card's menu (RecordCardContent, RecordMenuContent), made once: the
+ * Fixed contents of a record card's menu (RecordCardContent, DocumentListContent), made once: the
  * "more" icon of the menu button (ContentSwitchLambda 19, "记录操作") and the trash items' labels
  * 恢复 (20) and 永久删除 (21).
  */

@@ -100,7 +100,7 @@ public final class SectionAction implements Function0 {
                     // emptied. The target state is left untouched.
                     setter.setValue("");
                 } else {
-                    setter4.setValue(new TypedState(section, JsonUtils.optTrimmedString(payload, "id"), new JSONObject(), false));
+                    setter4.setValue(new TypedState(section, JsonUtils.optTrimmedString(payload, "id"), new JSONObject(), true));
                 }
                 return unit;
         }

@@ -64,8 +64,8 @@ public class RecordsTest {
         tap(activity, "profile-save", "请填写80字以内的客户名");
         assertTrue(activity.host.type("profile-input:customer-name", "云朵咖啡"));
         tap(activity, "profile-save", "云朵咖啡");
-        tap(activity, "profile-more:c111", "profile-menu-delete:c111");
-        confirm(activity, "profile-menu-delete:c111", "删除");
+        tap(activity, "profile-more:c111", "删除");
+        confirm(activity, "删除", "删除");
         SessionTest.settle(() -> activity.host.find("profile-record:c111") == null);
         assertTrue(activity.host.find("云朵咖啡") != null);
     }
@@ -83,8 +83,8 @@ public class RecordsTest {
         tap(activity, "nav:4", "回收站");
         tap(activity, "回收站", "archive-row:archive:t121");
         assertTrue(activity.host.render().contains("已删除"));
-        tap(activity, "profile-more:t121", "profile-menu-restore:t121");
-        confirm(activity, "profile-menu-restore:t121", "恢复");
+        tap(activity, "profile-more:t121", "恢复");
+        confirm(activity, "恢复", "恢复");
         SessionTest.settle(() -> activity.host.find("profile-empty:ARCHIVE") != null);
         assertTrue(activity.viewModel.getAuthState().getValue().tasks.stream().anyMatch(task -> task.id.equals("t121")));
         assertNull(activity.host.find("archive-row:archive:t121"));
