@@ -30,6 +30,17 @@ public final class Images {
     }
 
     /**
+     * Image(bitmap, contentDescription, modifier) as compiled: a node whose semantics carry the
+     * content description and the image's size in pixels.
+     */
+    public static void image(ImageBitmap bitmap, String contentDescription, Modifier modifier, Composer composer, int changed) {
+        SemanticsElement element = new SemanticsElement();
+        element.contentDescription = contentDescription;
+        element.image = bitmap.bitmap.getWidth() + "x" + bitmap.bitmap.getHeight();
+        Nodes.emit(composer, 1142754849, (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(element), null);
+    }
+
+    /**
      * Icon(painter, contentDescription, modifier, tint) as compiled: a node whose semantics carry
      * the content description (as its text) where there is one.
      */

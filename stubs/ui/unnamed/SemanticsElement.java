@@ -20,6 +20,8 @@ public final class SemanticsElement implements Modifier {
     public boolean enabled = true;
     /** What the node says to accessibility services in place of (or beside) its text. */
     public String contentDescription;
+    /** The size of the image it shows (an avatar's bitmap), "WxH" in pixels; null where none. */
+    public String image;
     /** Its state in words (for example "已选中"). */
     public String stateDescription;
     /** Its role (button, checkbox, tab, ...); null where none is set. */

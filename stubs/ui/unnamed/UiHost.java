@@ -167,6 +167,9 @@ public final class UiHost implements LifecycleOwner {
             if (element.contentDescription != null) {
                 line.append(" desc=\"").append(element.contentDescription).append('"');
             }
+            if (element.image != null) {
+                line.append(" image=").append(element.image);
+            }
             if (element.onValueChange != null) {
                 line.append(" editable=\"").append(element.value).append('"');
             }

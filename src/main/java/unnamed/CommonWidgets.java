@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Bitmap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -132,8 +133,9 @@ public final class CommonWidgets {
 
     /**
      * A round avatar of `size` dp (32 by default) showing the first character of the name, on the
-     * colour the server gives (`#RRGGBB`) or, without one, a swatch picked by the name. The image
-     * behind `avatarUrl` is not loaded; the description names the person.
+     * colour the server gives (`#RRGGBB`) or, without one, a swatch picked by the name; once the
+     * image behind `avatarUrl` is loaded (AvatarLoadTask), the image in its place, described by the
+     * name.
      */
     public static void avatar(String name, float size, String avatarUrl, String colorKey, Composer composer, int changed,
             int defaults) {
@@ -180,6 +182,20 @@ public final class CommonWidgets {
                 composer2.updateRememberedValue(remembered);
             }
             long fill = ((Color2) remembered).value;
+            // produceState(null, avatarUrl): the bitmap, loaded again when the URL changes.
+            Object bitmapValue = composer2.rememberedValue();
+            if (bitmapValue == ComposerCompanion.Empty) {
+                bitmapValue = States.mutableStateOf(null);
+                composer2.updateRememberedValue(bitmapValue);
+            }
+            MutableState bitmap = (MutableState) bitmapValue;
+            boolean urlChanged = composer2.changed(avatarUrl2);
+            Object load = composer2.rememberedValue();
+            if (urlChanged || load == ComposerCompanion.Empty) {
+                load = new StateSyncTask(new AvatarLoadTask(avatarUrl2 == null ? "" : avatarUrl2), bitmap, null, 3);
+                composer2.updateRememberedValue(load);
+            }
+            Effects.launchedEffect(composer2, (Function2) load, avatarUrl2);
             Modifier circle = androidx.compose.foundation.a.a(
                     androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, size2), fill, AppColors.pillShape);
             MeasurePolicy boxMeasure = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
@@ -201,8 +217,16 @@ public final class CommonWidgets {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             Updater.set(composer2, ComposeNode.SetModifier, materialized);
-            TextStyle style = ((Typography) composer2.consume(TypographyLocals.LocalTypography)).n;
-            TextKt.text(initial, null, AppColors.surface, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer2, 0, 3072, 57338);
+            Bitmap image = (Bitmap) bitmap.getValue();
+            if (image != null) {
+                composer2.startReplaceGroup(-1642331378);
+                Images.image(new ImageBitmap(image), shown, androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, size2), composer2, 0);
+            } else {
+                composer2.startReplaceGroup(-1642331379);
+                TextStyle style = ((Typography) composer2.consume(TypographyLocals.LocalTypography)).n;
+                TextKt.text(initial, null, AppColors.surface, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer2, 0, 3072, 57338);
+            }
+            composer2.end(false);
             composer2.end(true);
         } else {
             composer2.skipToGroupEnd();

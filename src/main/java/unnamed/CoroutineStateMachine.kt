@@ -14,7 +14,7 @@ import org.json.JSONObject
 /**
  * Several suspend lambda bodies sharing one class; [variant] selects the body that runs.
  * Variants 19 and 20, the screens' pager tasks, are in [PagerScrollTask]; 12 and 16, the film
- * study's delete and list, in [FilmStudyTask].
+ * study's delete and list, in [FilmStudyTask]; 7, the avatar's image, in [AvatarLoadTask].
  */
 class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
@@ -54,7 +54,6 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> CoroutineStateMachine(capturedK, capturedJ, captured, continuation, 4)
             5 -> CoroutineStateMachine(capturedK, capturedJ, captured, continuation, 5)
             6 -> CoroutineStateMachine(capturedK, captured, continuation, 6).also { it.capturedJ = value }
-            7 -> CoroutineStateMachine(captured, continuation, 7).also { it.capturedJ = value }
             // The trailing Boolean only selects the overload that fills capturedJ and capturedL.
             // The four-argument overload fills capturedK and capturedL instead.
             8 -> CoroutineStateMachine(capturedJ, captured, continuation, 8, false)
@@ -306,40 +305,6 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if ((if (emitted !== COROUTINE_SUSPENDED) Unit else emitted) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
-                    else -> return resumeError()
-                }
-                Unit
-            }
-            7 -> {
-                val query = capturedL as String
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val state = capturedJ as MutableValueState
-                        // Clears the old value first. A blank query leaves it null and loads
-                        // nothing.
-                        state.value = null
-                        if (!query.isBlank()) {
-                            DefaultDispatchers.primary
-                            val ioContext = IoDispatcher.instance
-                            val loader = LoaderLambda(query, null, 2)
-                            // The state is moved into capturedK so that it survives the
-                            // suspension, and the label 1 branch reads it from there.
-                            capturedJ = null
-                            capturedK = state
-                            label = 1
-                            val loaded = CoroutineCalls.withContext(ioContext, loader, this)
-                            if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                            // withContext finished without suspending, so the loaded value is
-                            // stored here instead of in the resume branch.
-                            state.value = loaded
-                        }
-                    }
-                    1 -> {
-                        val state = capturedK as MutableValueState
-                        val loaded = result.getOrThrow()
-                        state.value = loaded
-                    }
                     else -> return resumeError()
                 }
                 Unit
@@ -762,8 +727,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Used by variants that capture one value. capturedJ and capturedK start null, and variant 7
-     * later fills them.
+     * Used by variants that capture one value. capturedJ and capturedK start null.
      */
     constructor(captured: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         variant = kind

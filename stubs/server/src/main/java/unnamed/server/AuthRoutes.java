@@ -457,6 +457,17 @@ final class AuthRoutes {
 
     static Object rename(Call c) {
         Store.Member m = c.me();
+        if (c.has("avatarUrl") && !c.has("name")) {
+            // The avatar as the app loads it (BitmapLoader): a base64 image data URL of at most
+            // 300000 characters, or an https URL.
+            String url = c.str("avatarUrl");
+            boolean data = url.startsWith("data:image/") && url.contains(";base64,") && url.length() <= 300000;
+            if (!data && !url.startsWith("https://")) {
+                throw Call.fail(400, "头像未更新，请重试");
+            }
+            c.account().avatarUrl = url;
+            return c.viewer();
+        }
         String name = c.required("name", 100, c.str("name").isEmpty() ? "请填写昵称" : "昵称最多100字");
         m.name = name;
         c.account().name = name;

@@ -56,6 +56,8 @@ final class Store {
 
     static final class Account {
         String id, name, phone = "", email = "", username = "", password = "", color = "#4C7CF0", orgId = "";
+        /** The avatar's image: a data:image/…;base64 URL or an https URL, as the app loads it; "" for none. */
+        String avatarUrl = "";
     }
 
     static final class Session {
@@ -291,6 +293,7 @@ final class Store {
         cutterAccount.phone = StubServer.CUTTER_PHONE;
         cutterAccount.orgId = org.id;
         cutterAccount.color = "#3CA07A";
+        cutterAccount.avatarUrl = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAAEUlEQVR4nGOwWVCFFTEMLQkAWTdVgc2JDmQAAAAASUVORK5CYII=";
         Member cutter = newMember(org, cutterAccount, "李剪辑");
         cutter.title = "剪辑师";
         cutter.deptId = operations.id;
@@ -592,7 +595,7 @@ final class Store {
                 .put("phone", a.phone)
                 .put("orgId", inOrg ? org.id : "")
                 .put("orgName", inOrg ? org.name : "")
-                .put("avatarUrl", "")
+                .put("avatarUrl", a.avatarUrl)
                 .put("avatarColor", a.color)
                 .put("title", inOrg ? m.title : "")
                 .put("department", dept == null ? "" : dept.name)
@@ -916,7 +919,7 @@ final class Store {
     JSONObject staffJson(Org org, Member m) {
         Account a = accounts.get(m.accountId);
         return new JSONObject().put("id", m.id).put("openId", m.id).put("accountId", m.accountId).put("name", m.name)
-                .put("email", a == null ? "" : a.email).put("phone", a == null ? "" : a.phone).put("avatarUrl", "")
+                .put("email", a == null ? "" : a.email).put("phone", a == null ? "" : a.phone).put("avatarUrl", a == null ? "" : a.avatarUrl)
                 .put("title", m.title).put("departmentId", m.deptId).put("allowed", m.allowed)
                 .put("permissions", cleanPermissions(m.permissions, false)).put("isSuper", m.isSuper)
                 .put("left", m.left).put("leftAt", m.leftAt);

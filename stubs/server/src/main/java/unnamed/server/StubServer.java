@@ -21,7 +21,7 @@
  *   PATCH app/projects/{id} {status:"合作中"}      project restore (the edit path)
  *   POST app/project-options                      {revision, categories, contracts} replaces the options
  *   GET  app/company, app/customers, app/videos, app/receipts, app/trash, app/membership (record pages)
- *   PATCH app/me {name}, PATCH app/company {name}, POST app/redeem {code}, POST app/feedback
+ *   PATCH app/me {name} or {avatarUrl}, PATCH app/company {name}, POST app/redeem {code}, POST app/feedback
  *   POST app/customers|videos|receipts|departments, PATCH|DELETE the same with /{id}
  *   PATCH app/staff/{id}, POST app/staff/{id}/leave {successorId}
  *   POST app/invites {phone|email, departmentId}, POST app/invites/revoke {code}

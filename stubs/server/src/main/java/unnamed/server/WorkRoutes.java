@@ -53,7 +53,7 @@ final class WorkRoutes {
         for (Store.Member m : c.org().members.values()) {
             if (!m.left && m.allowed) {
                 Store.Account a = c.store.accounts.get(m.accountId);
-                list.add(new JSONObject().put("id", m.id).put("name", m.name).put("avatarUrl", "")
+                list.add(new JSONObject().put("id", m.id).put("name", m.name).put("avatarUrl", a == null ? "" : a.avatarUrl)
                         .put("avatarColor", a == null ? "" : a.color).put("profileId", m.accountId));
             }
         }
