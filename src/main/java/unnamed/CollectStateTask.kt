@@ -4,16 +4,15 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.withContext
 
 /**
  * The root screen's collector of the view model's state (collectAsStateWithLifecycle): while the
  * lifecycle is at least [minState] it collects [host] into the state it is given (the root's
  * appState, handed over by [StateSyncTask]); below that state it stops and starts again on the
- * way back. A [context] other than the empty one runs the collection in it. [completion] and
- * [kind] are the compiled lambda's continuation slot and case number; they pick nothing here.
+ * way back, each time collecting it through [FlowCollectTask] (in [context] when that is not
+ * the empty one). [completion] and [kind] are the compiled lambda's continuation slot and case
+ * number; they pick nothing here.
  */
 class CollectStateTask(
     private val lifecycle: Lifecycle,
@@ -26,12 +25,6 @@ class CollectStateTask(
     override suspend fun invoke(target: Any?) {
         @Suppress("UNCHECKED_CAST")
         val state = target as MutableState<Any?>
-        lifecycle.repeatOnLifecycle(minState) {
-            if (context == EmptyCoroutineContext) {
-                host.collect { state.value = it }
-            } else {
-                withContext(context) { host.collect { state.value = it } }
-            }
-        }
+        lifecycle.repeatOnLifecycle(minState, FlowCollectTask(context, host, state))
     }
 }

@@ -14,7 +14,9 @@ import org.json.JSONObject
 /**
  * Several suspend lambda bodies sharing one class; [variant] selects the body that runs.
  * Variants 19 and 20, the screens' pager tasks, are in [PagerScrollTask]; 12 and 16, the film
- * study's delete and list, in [FilmStudyTask]; 7, the avatar's image, in [AvatarLoadTask].
+ * study's delete and list, in [FilmStudyTask]; 7, the avatar's image, in [AvatarLoadTask]; 17, the
+ * root screen's foreground refresh, in [RefreshTask]; 13, the lifecycle-bound collection of a
+ * flow into a state, in [FlowCollectTask].
  */
 class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
@@ -65,10 +67,8 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 continuation
             )
             11 -> CoroutineStateMachine(capturedK, captured, continuation, 11).also { it.capturedJ = value }
-            13 -> CoroutineStateMachine(capturedK, capturedJ, captured, continuation, 13)
             14 -> CoroutineStateMachine(capturedK, capturedJ, captured, continuation, 14)
             15 -> CoroutineStateMachine(captured, continuation, 15)
-            17 -> CoroutineStateMachine(capturedK, capturedJ, captured, continuation, 17)
             18 -> CoroutineStateMachine(capturedK, capturedJ, captured, continuation, 18)
             21 -> CoroutineStateMachine(capturedK, capturedJ, captured, continuation, 21)
             22 -> CoroutineStateMachine(capturedK, capturedJ, captured, continuation, 22)
@@ -400,32 +400,6 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 Unit
             }
-            13 -> {
-                val state = capturedL as MutableValueState
-                // Variant 13 keeps the flow in capturedJ and the state in capturedL, while the
-                // last variant swaps them. Keep the constructors' field order in step with this.
-                val flow = capturedJ as DataFlow
-                val context = capturedK as CoroutineContext
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        // An empty context collects in place. Any other context collects inside
-                        // withContext. Labels 1 and 2 mark the path, but both resume the same way.
-                        if (context == EmptyCoroutineContext) {
-                            val collector = StateCollector(state, 0)
-                            label = 1
-                            if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        } else {
-                            val block = CollectLambda(flow, state, null, 0)
-                            label = 2
-                            if (CoroutineCalls.withContext(context, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1, 2 -> result.getOrThrow()
-                    else -> return resumeError()
-                }
-                Unit
-            }
             14 -> {
                 when (label) {
                     0 -> {
@@ -505,29 +479,6 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // A channel that ends normally is still cancelled, with a null cause.
                 receiveSide.cancel(null)
-                Unit
-            }
-            17 -> {
-                val appState = capturedJ as SnapshotValue
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        // The lifecycle-bound task runs only with consent and a self-operated
-                        // viewer. Otherwise the body completes at once.
-                        if ((appState.value as AppState).consent) {
-                            val viewer = (appState.value as AppState).viewer
-                            if (viewer != null && viewer.isSelfOperated()) {
-                                val owner = capturedK as LifecycleOwnerRef
-                                val state = LifecycleState.STARTED
-                                val block = ServiceTask(capturedL as ApiService, null, 4)
-                                label = 1
-                                if (CoroutineSupport.repeatOnLifecycle(owner, state, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                            }
-                        }
-                    }
-                    1 -> result.getOrThrow()
-                    else -> return resumeError()
-                }
                 Unit
             }
             18 -> {
@@ -682,6 +633,8 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Unit
             }
             else -> {
+                // The state in capturedJ and the flow in capturedL (FlowCollectTask, once variant
+                // 13, keeps them the other way round).
                 val flow = capturedL as DataFlow
                 val context = capturedK as CoroutineContext
                 when (label) {
