@@ -16,7 +16,7 @@ import org.json.JSONObject
  * Variants 19 and 20, the screens' pager tasks, are in [PagerScrollTask]; 12 and 16, the film
  * study's delete and list, in [FilmStudyTask]; 7, the avatar's image, in [AvatarLoadTask]; 17, the
  * root screen's foreground refresh, in [RefreshTask]; 13, the lifecycle-bound collection of a
- * flow into a state, in [FlowCollectTask].
+ * flow into a state, in [FlowCollectTask]; 4, a resend countdown, in [CountdownTask].
  */
 class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
@@ -53,7 +53,6 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> CoroutineStateMachine(captured, capturedK as Function2<*, *, *>, continuation, 1).also { it.capturedJ = value }
             2 -> CoroutineStateMachine(capturedK, captured, continuation, 2).also { it.capturedJ = value }
             3 -> CoroutineStateMachine(capturedK, captured, continuation, 3).also { it.capturedJ = value }
-            4 -> CoroutineStateMachine(capturedK, capturedJ, captured, continuation, 4)
             5 -> CoroutineStateMachine(capturedK, capturedJ, captured, continuation, 5)
             6 -> CoroutineStateMachine(capturedK, captured, continuation, 6).also { it.capturedJ = value }
             // The trailing Boolean only selects the overload that fills capturedJ and capturedL.
@@ -149,39 +148,6 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> result.getOrThrow()
                     else -> return resumeError()
                 }
-                Unit
-            }
-            4 -> {
-                val remaining = capturedL as IntCell
-                when (label) {
-                    0 -> result.getOrThrow()
-                    1 -> {
-                        result.getOrThrow()
-                        // Ends at once if the count is no longer positive when the delay returns,
-                        // without recomputing it.
-                        if (remaining.get() <= 0) return Unit
-                    }
-                    else -> return resumeError()
-                }
-                // Recomputes the count once per second and publishes each value, including the
-                // final 0 that ends the loop.
-                do {
-                    // Remaining whole seconds, rounded up, never negative.
-                    var seconds = (((capturedJ as LongCell).get()
-                            - ((capturedK as Function0<*>).invoke() as Number).toLong() + 999L) / 1000L).toInt()
-                    // Integer division truncates toward zero. A deadline 5,500 ms ahead gives
-                    // (5500 + 999) / 1000 = 6. One 2,000 ms past gives -1001 / 1000 = -1, which is
-                    // clamped to 0.
-                    if (seconds < 0) {
-                        seconds = 0
-                    }
-                    remaining.set(seconds)
-                    // Delays only while the count is positive, so no wait follows the last value.
-                    if (remaining.get() > 0) {
-                        label = 1
-                        if (Suspensions.delay(1000L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                } while (remaining.get() > 0)
                 Unit
             }
             5 -> {

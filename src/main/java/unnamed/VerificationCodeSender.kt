@@ -4,7 +4,6 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.mutableStateOf
@@ -13,7 +12,7 @@ import androidx.compose.runtime.mutableStateOf
  * The send button of the code field: SubmitCoroutine.sendVerifyCode sends the code with the
  * captcha's token through the form's suspend sender (phone, token), says "验证码已发送" or the
  * failure's message through onMessage and sets when the 60-second cooldown ends; the countdown
- * shows the seconds left (none after a failure).
+ * (CountdownTask) shows the seconds left (none after a failure).
  */
 object VerificationCodeSender {
     const val COOLDOWN_SECONDS = 60
@@ -33,12 +32,7 @@ object VerificationCodeSender {
             // The captcha's token is fetched within the send, so a failed captcha shows as the send's failure.
             SubmitCoroutine().sendVerifyCode({ number, _ -> send(number, captchaToken()) }, resendAt, { System.currentTimeMillis() },
                 phone, phone, mutableStateOf(phone), mutableStateOf(true), { onMessage(it.toString()) })
-            while (true) {
-                val left = (resendAt.getLongValue() - System.currentTimeMillis() + 999L) / 1000L
-                countdown.setIntValue(maxOf(left, 0L).toInt())
-                if (left <= 0L) break
-                delay(1000)
-            }
+            CountdownTask({ System.currentTimeMillis() }, resendAt, countdown).invoke(this)
         }
     }
 
