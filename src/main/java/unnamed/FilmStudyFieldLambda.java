@@ -4,23 +4,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Form body that shows the header error text when present, then a submit button. The button
- * receives the gift flag and a length check on the entered text.
+ * The footer of the film study's title sheet (FilmStudyPage): the error text when present, then
+ * the save button, busy while the save runs (the gift flag) and enabled for a title of 1 to 30
+ * characters; it saves through FilmStudyFieldSubmitAction.
  */
 public final class FilmStudyFieldLambda implements Function3 {
-    public final AccountState accountState;
+    public final Account accountState;
     public final MutableState backupRestoreUseCase;
     public final MutableState balanceState;
-    public final BudgetUseCase budgetUseCase;
+    public final CoroutineScope budgetUseCase;
     public final MutableState giftState;
     public final MutableState headerState;
     public final MutableState textState;
     public final FilmStudyRequest usernameState;
-    public final VerificationFlow verificationFlow;
+    public final ProfileSyncController verificationFlow;
 
-    public FilmStudyFieldLambda(BudgetUseCase budgetUseCase, FilmStudyRequest usernameState, VerificationFlow verificationFlow, MutableState headerState, MutableState giftState, MutableState textState, MutableState balanceState, MutableState backupRestoreUseCase, AccountState accountState) {
+    public FilmStudyFieldLambda(CoroutineScope budgetUseCase, FilmStudyRequest usernameState, ProfileSyncController verificationFlow, MutableState headerState, MutableState giftState, MutableState textState, MutableState balanceState, MutableState backupRestoreUseCase, Account accountState) {
         this.budgetUseCase = budgetUseCase;
         this.verificationFlow = verificationFlow;
         this.usernameState = usernameState;
@@ -56,12 +58,12 @@ public final class FilmStudyFieldLambda implements Function3 {
             // counts 3 and passes, blank counts 0 and fails, and 31 characters fail.
             int length = StringsKt.trim((String) mutableState3.getValue()).toString().length();
             boolean z = 1 <= length && length < 31;
-            BudgetUseCase budget = this.budgetUseCase;
+            CoroutineScope budget = this.budgetUseCase;
             // The submit action is rebuilt when any of the use case, flow or request instances
             // changes. The | operators keep all three checks running, and the mutable states are
             // captured, not keyed.
             boolean budgetChanged = composer.changedInstance(budget);
-            VerificationFlow flow = this.verificationFlow;
+            ProfileSyncController flow = this.verificationFlow;
             boolean changed = budgetChanged | composer.changedInstance(flow);
             FilmStudyRequest request = this.usernameState;
             boolean changed2 = changed | composer.changedInstance(request);
@@ -71,7 +73,7 @@ public final class FilmStudyFieldLambda implements Function3 {
                 composer.updateRememberedValue(action);
                 rememberedValue = action;
             }
-            ActiveChecks.actionButton(0, 4, composer, (Function0) rememberedValue, null, booleanValue, z);
+            TaskFormHelpers.SaveButton(0, 4, composer, (Function0) rememberedValue, null, booleanValue, z);
         } else {
             composer.skipToGroupEnd();
         }

@@ -26,8 +26,9 @@ import kotlinx.coroutines.CoroutineStart;
  * newest change first. The list (DispatchLambda2 case 2) starts with the page's card and the filter
  * card, whose 应用筛选 shows only the member's own studies and whose 清除筛选 and 取消 show all again.
  * A study opens in the editor (ThemeContentLambda: the fields above 确认, which saves through
- * ComposeLambda3 case 3 and closes on success); 新建拉片 opens it empty; 删除 deletes one of the
- * member's own studies (FilmStudyTask 12). The controller's message shows above the list.
+ * ComposeLambda3 case 3 and closes on success; for a saved study of the member's own, 修改标题
+ * opens its title sheet); 新建拉片 opens it empty; 删除 deletes one of the member's own studies
+ * (FilmStudyTask 12). The controller's message shows above the list.
  */
 public final class FilmStudyPage {
     private FilmStudyPage() {
@@ -194,11 +195,68 @@ public final class FilmStudyPage {
             editing.setValue(null);
             return Unit.INSTANCE;
         };
+        // The title sheet (标题, 1 to 30 characters) takes the editor's place while it shows.
+        MutableState titling = ProfilePages.remembered(composer, Boolean.FALSE);
+        if ((Boolean) titling.getValue()) {
+            composer.startReplaceGroup(-1385187274);
+            titleSheet(account, controller, request, saving, titling, editing, scope, composer);
+            composer.end(false);
+            return;
+        }
+        composer.startReplaceGroup(-1385187275);
+        boolean retitle = owner != null && editable;
         AppComposeKt.BottomSheetContainer(close, null, true, null, ComposableHelpers.rememberComposableLambda(-1385187271, (Function3) (column, sheetComposer, changed) -> {
             Composer c = (Composer) sheetComposer;
+            ThemeContentLambda confirm = new ThemeContentLambda(editable, saving, owner, request, focusManager, save, theme, explanation, url);
             TaskFormHelpers.ProfileSheet(ProfilePages.FILM_STUDY, saving, close,
-                    ComposableHelpers.rememberComposableLambda(-1385187272, new ThemeContentLambda(editable, saving, owner, request, focusManager, save, theme, explanation, url), c),
+                    ComposableHelpers.rememberComposableLambda(-1385187272, (Function3) (footer, footerComposer, footerChanged) -> {
+                        Composer f = (Composer) footerComposer;
+                        confirm.invoke(footer, f, footerChanged);
+                        if (retitle) {
+                            f.startReplaceGroup(-1385187276);
+                            Widgets.textButton(() -> {
+                                titling.setValue(Boolean.TRUE);
+                                return Unit.INSTANCE;
+                            }, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "film-study-rename"), !saving, null, null, null,
+                                    new ButtonText("\u4fee\u6539\u6807\u9898"), f, 0, 504);
+                        } else {
+                            f.startReplaceGroup(-1385187277);
+                        }
+                        f.end(false);
+                        return Unit.INSTANCE;
+                    }, c),
                     ComposableHelpers.rememberComposableLambda(-1385187273, new ThemeContentLambda(saving, editable, owner, state.getError(), theme, explanation, context, url, urlError), c),
+                    c, 0);
+            return Unit.INSTANCE;
+        }, composer), composer, 0, 10);
+        composer.end(false);
+    }
+
+    /**
+     * The title sheet of the study open in the editor: its title (1 to 30 characters) above the
+     * error and 保存 (FilmStudyFieldLambda, which saves through FilmStudyFieldSubmitAction); it
+     * closes back to the editor when the title is saved or dismissed.
+     */
+    private static void titleSheet(Account account, ProfileSyncController controller, FilmStudyRequest request, boolean saving, MutableState titling,
+            MutableState editing, CoroutineScope scope, Composer composer) {
+        MutableState text = ProfilePages.remembered(composer, request.owner == null ? "" : request.owner.title);
+        MutableState error = ProfilePages.remembered(composer, "");
+        MutableState busy = ProfilePages.remembered(composer, Boolean.FALSE);
+        Function0 close = () -> {
+            titling.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        AppComposeKt.BottomSheetContainer(close, null, true, null, ComposableHelpers.rememberComposableLambda(-1385187278, (Function3) (column, sheetComposer, changed) -> {
+            Composer c = (Composer) sheetComposer;
+            TaskFormHelpers.ProfileSheet("\u62c9\u7247\u6807\u9898", saving || (Boolean) busy.getValue(), close,
+                    ComposableHelpers.rememberComposableLambda(-1385187279, new FilmStudyFieldLambda(scope, request, controller, error, busy, text, titling, editing, account), c),
+                    ComposableHelpers.rememberComposableLambda(-1385187280, (Function3) (middle, middleComposer, middleChanged) -> {
+                        TextFields.textField("\u6807\u9898", (String) text.getValue(), (Function1) value -> {
+                            text.setValue(value);
+                            return Unit.INSTANCE;
+                        }, !(Boolean) busy.getValue(), false, 0, "1-30\u5b57", "film-study-title", null, (Composer) middleComposer, 0, 0);
+                        return Unit.INSTANCE;
+                    }, c),
                     c, 0);
             return Unit.INSTANCE;
         }, composer), composer, 0, 10);

@@ -656,12 +656,12 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
     @Suppress("UNCHECKED_CAST")
     internal suspend fun loadEntries(token: String): List<FilmStudy> = FilmStudyTask(16, this, token).invoke(null) as List<FilmStudy>
 
-    /** Saves an edited film study (its version goes along) with the film-study rights, then reads the list again. */
+    /** Saves an edited film study (its title and version go along) with the film-study rights, then reads the list again. */
     internal suspend fun updateWithPermission(generation: Int, token: String, orgId: String, study: FilmStudy): List<FilmStudy> =
         requestAction(token, generation, orgId, true) {
             TaskPayloads.validateTaskId(study.id)
             val body = JSONObject().put("coreTheme", study.theme).put("explanation", study.explanation)
-                .put("videoUrl", study.videoUrl).put("version", study.version)
+                .put("videoUrl", study.videoUrl).put("title", study.title).put("version", study.version)
             apiClient.request("app/film-studies/${study.id}", token, body, "PATCH")
             loadEntries(token)
         }

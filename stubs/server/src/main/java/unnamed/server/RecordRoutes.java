@@ -818,6 +818,8 @@ final class RecordRoutes {
         if (!Call.httpUrl(url, 2048)) {
             throw fail(400, "请填写完整的 http 或 https 视频链接");
         }
+        // The title the title sheet gives (FilmStudyFieldLambda): 1 to 30 characters; kept when not sent.
+        String title = c.has("title") ? c.required("title", 30, "请填写30字以内的标题") : null;
         Store.Film f = current == null ? new Store.Film() : current;
         if (current == null) {
             f.id = c.store.nextId("f");
@@ -831,6 +833,9 @@ final class RecordRoutes {
         f.theme = theme;
         f.explanation = explanation;
         f.videoUrl = url;
+        if (title != null) {
+            f.title = title;
+        }
         f.updatedAt = Store.now();
         return Store.filmJson(org, f);
     }

@@ -149,6 +149,8 @@ final class Store {
 
     static final class Film {
         String id, creatorId, theme, explanation, videoUrl;
+        /** The title the title sheet set; "" while the core theme stands in for it. */
+        String title = "";
         long createdAt, updatedAt, deletedAt, version = 1;
     }
 
@@ -947,7 +949,7 @@ final class Store {
     }
 
     static JSONObject filmJson(Org org, Film f) {
-        return new JSONObject().put("id", f.id).put("coreTheme", f.theme).put("title", f.theme).put("explanation", f.explanation)
+        return new JSONObject().put("id", f.id).put("coreTheme", f.theme).put("title", f.title.isEmpty() ? f.theme : f.title).put("explanation", f.explanation)
                 .put("videoUrl", f.videoUrl).put("date", f.createdAt).put("updatedAt", f.updatedAt).put("creatorId", f.creatorId)
                 .put("creatorName", memberName(org, f.creatorId)).put("version", f.version);
     }
