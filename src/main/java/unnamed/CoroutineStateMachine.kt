@@ -14,7 +14,9 @@ import org.json.JSONObject
 /**
  * Several suspend lambda bodies sharing one class; [variant] selects the body that runs.
  * Variants 19 and 20, the screens' pager tasks, are in [PagerScrollTask]; 12 and 16, the film
- * study's delete and list, in [FilmStudyTask].
+ * study's delete and list, in [FilmStudyTask]; 7, the avatar's image, in [AvatarLoadTask]; 17, the
+ * root screen's foreground refresh, in [RefreshTask]; 13, the lifecycle-bound collection of a
+ * flow into a state, in [FlowCollectTask]; 4, a resend countdown, in [ResendCountdownTask].
  */
 class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
@@ -51,10 +53,8 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> CoroutineStateMachine(captured, capturedK as Function2<*, *, *>, continuation, 1).also { it.capturedJ = value }
             2 -> CoroutineStateMachine(capturedK, captured, continuation, 2).also { it.capturedJ = value }
             3 -> CoroutineStateMachine(capturedK, captured, continuation, 3).also { it.capturedJ = value }
-            4 -> CoroutineStateMachine(capturedK, capturedJ, captured, continuation, 4)
             5 -> CoroutineStateMachine(capturedK, capturedJ, captured, continuation, 5)
             6 -> CoroutineStateMachine(capturedK, captured, continuation, 6).also { it.capturedJ = value }
-            7 -> CoroutineStateMachine(captured, continuation, 7).also { it.capturedJ = value }
             // The trailing Boolean only selects the overload that fills capturedJ and capturedL.
             // The four-argument overload fills capturedK and capturedL instead.
             8 -> CoroutineStateMachine(capturedJ, captured, continuation, 8, false)
@@ -66,10 +66,8 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 continuation
             )
             11 -> CoroutineStateMachine(capturedK, captured, continuation, 11).also { it.capturedJ = value }
-            13 -> CoroutineStateMachine(capturedK, capturedJ, captured, continuation, 13)
             14 -> CoroutineStateMachine(capturedK, capturedJ, captured, continuation, 14)
             15 -> CoroutineStateMachine(captured, continuation, 15)
-            17 -> CoroutineStateMachine(capturedK, capturedJ, captured, continuation, 17)
             18 -> CoroutineStateMachine(capturedK, capturedJ, captured, continuation, 18)
             21 -> CoroutineStateMachine(capturedK, capturedJ, captured, continuation, 21)
             22 -> CoroutineStateMachine(capturedK, capturedJ, captured, continuation, 22)
@@ -150,39 +148,6 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> result.getOrThrow()
                     else -> return resumeError()
                 }
-                Unit
-            }
-            4 -> {
-                val remaining = capturedL as IntCell
-                when (label) {
-                    0 -> result.getOrThrow()
-                    1 -> {
-                        result.getOrThrow()
-                        // Ends at once if the count is no longer positive when the delay returns,
-                        // without recomputing it.
-                        if (remaining.get() <= 0) return Unit
-                    }
-                    else -> return resumeError()
-                }
-                // Recomputes the count once per second and publishes each value, including the
-                // final 0 that ends the loop.
-                do {
-                    // Remaining whole seconds, rounded up, never negative.
-                    var seconds = (((capturedJ as LongCell).get()
-                            - ((capturedK as Function0<*>).invoke() as Number).toLong() + 999L) / 1000L).toInt()
-                    // Integer division truncates toward zero. A deadline 5,500 ms ahead gives
-                    // (5500 + 999) / 1000 = 6. One 2,000 ms past gives -1001 / 1000 = -1, which is
-                    // clamped to 0.
-                    if (seconds < 0) {
-                        seconds = 0
-                    }
-                    remaining.set(seconds)
-                    // Delays only while the count is positive, so no wait follows the last value.
-                    if (remaining.get() > 0) {
-                        label = 1
-                        if (Suspensions.delay(1000L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                } while (remaining.get() > 0)
                 Unit
             }
             5 -> {
@@ -310,40 +275,6 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 Unit
             }
-            7 -> {
-                val query = capturedL as String
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val state = capturedJ as MutableValueState
-                        // Clears the old value first. A blank query leaves it null and loads
-                        // nothing.
-                        state.value = null
-                        if (!query.isBlank()) {
-                            DefaultDispatchers.primary
-                            val ioContext = IoDispatcher.instance
-                            val loader = LoaderLambda(query, null, 2)
-                            // The state is moved into capturedK so that it survives the
-                            // suspension, and the label 1 branch reads it from there.
-                            capturedJ = null
-                            capturedK = state
-                            label = 1
-                            val loaded = CoroutineCalls.withContext(ioContext, loader, this)
-                            if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                            // withContext finished without suspending, so the loaded value is
-                            // stored here instead of in the resume branch.
-                            state.value = loaded
-                        }
-                    }
-                    1 -> {
-                        val state = capturedK as MutableValueState
-                        val loaded = result.getOrThrow()
-                        state.value = loaded
-                    }
-                    else -> return resumeError()
-                }
-                Unit
-            }
             8 -> {
                 val state: SnapshotValue
                 val awaited: Any?
@@ -435,32 +366,6 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 Unit
             }
-            13 -> {
-                val state = capturedL as MutableValueState
-                // Variant 13 keeps the flow in capturedJ and the state in capturedL, while the
-                // last variant swaps them. Keep the constructors' field order in step with this.
-                val flow = capturedJ as DataFlow
-                val context = capturedK as CoroutineContext
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        // An empty context collects in place. Any other context collects inside
-                        // withContext. Labels 1 and 2 mark the path, but both resume the same way.
-                        if (context == EmptyCoroutineContext) {
-                            val collector = StateCollector(state, 0)
-                            label = 1
-                            if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        } else {
-                            val block = CollectLambda(flow, state, null, 0)
-                            label = 2
-                            if (CoroutineCalls.withContext(context, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1, 2 -> result.getOrThrow()
-                    else -> return resumeError()
-                }
-                Unit
-            }
             14 -> {
                 when (label) {
                     0 -> {
@@ -540,29 +445,6 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // A channel that ends normally is still cancelled, with a null cause.
                 receiveSide.cancel(null)
-                Unit
-            }
-            17 -> {
-                val appState = capturedJ as SnapshotValue
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        // The lifecycle-bound task runs only with consent and a self-operated
-                        // viewer. Otherwise the body completes at once.
-                        if ((appState.value as AppState).consent) {
-                            val viewer = (appState.value as AppState).viewer
-                            if (viewer != null && viewer.isSelfOperated()) {
-                                val owner = capturedK as LifecycleOwnerRef
-                                val state = LifecycleState.STARTED
-                                val block = ServiceTask(capturedL as ApiService, null, 4)
-                                label = 1
-                                if (CoroutineSupport.repeatOnLifecycle(owner, state, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                            }
-                        }
-                    }
-                    1 -> result.getOrThrow()
-                    else -> return resumeError()
-                }
                 Unit
             }
             18 -> {
@@ -717,6 +599,8 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Unit
             }
             else -> {
+                // The state in capturedJ and the flow in capturedL (FlowCollectTask, once variant
+                // 13, keeps them the other way round).
                 val flow = capturedL as DataFlow
                 val context = capturedK as CoroutineContext
                 when (label) {
@@ -762,8 +646,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Used by variants that capture one value. capturedJ and capturedK start null, and variant 7
-     * later fills them.
+     * Used by variants that capture one value. capturedJ and capturedK start null.
      */
     constructor(captured: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         variant = kind

@@ -1052,8 +1052,9 @@ public abstract class HomeScreenUi
                 int authMode = viewModel.getGeneration();
                 Account current = ((AppState) state.getValue()).viewer;
                 // mode comes from the account currently held in viewModel.state, not from
-                // appState.viewer. The two can differ when appState is older than that state.
-                String mode = current != null ? current.orgId : null;
+                // appState.viewer. The two can differ when appState is older than that state; while
+                // signing out the state holds none and appState's account stands in.
+                String mode = current != null ? current.orgId : account.orgId;
                 FlowLauncher launcher = new FlowLauncher(authMode, viewModel, id, mode);
                 renderer.updateRememberedValue(launcher);
                 nextValue = launcher;
@@ -1071,7 +1072,7 @@ public abstract class HomeScreenUi
                 String id = viewModel.getAccountKey();
                 int authMode = viewModel.getGeneration();
                 Account current = ((AppState) state.getValue()).viewer;
-                String mode = current != null ? current.orgId : null;
+                String mode = current != null ? current.orgId : account.orgId;
                 SuspendCallHolder cal = new SuspendCallHolder(authMode, viewModel, id, mode);
                 renderer.updateRememberedValue(cal);
                 nextValue = cal;
@@ -1089,7 +1090,7 @@ public abstract class HomeScreenUi
                 String id = viewModel.getAccountKey();
                 int authMode = viewModel.getGeneration();
                 Account current = ((AppState) state.getValue()).viewer;
-                String mode = current != null ? current.orgId : null;
+                String mode = current != null ? current.orgId : account.orgId;
                 OrgRepository nav = new OrgRepository(authMode, viewModel, id, mode);
                 renderer.updateRememberedValue(nav);
                 nextValue = nav;
@@ -1107,7 +1108,7 @@ public abstract class HomeScreenUi
                 String id = viewModel.getAccountKey();
                 int authMode = viewModel.getGeneration();
                 Account current = ((AppState) state.getValue()).viewer;
-                String mode = current != null ? current.orgId : null;
+                String mode = current != null ? current.orgId : account.orgId;
                 TransactionRepository shortcut = new TransactionRepository(authMode, viewModel, id, mode);
                 renderer.updateRememberedValue(shortcut);
                 nextValue = shortcut;
@@ -1128,7 +1129,7 @@ public abstract class HomeScreenUi
                 String id = viewModel.getAccountKey();
                 int authMode = viewModel.getGeneration();
                 Account current = ((AppState) state.getValue()).viewer;
-                String mode = current != null ? current.orgId : null;
+                String mode = current != null ? current.orgId : account.orgId;
                 ProfileConnection userSwitch = new ProfileConnection(authMode, viewModel, id, mode);
                 renderer.updateRememberedValue(userSwitch);
                 nextValue = userSwitch;

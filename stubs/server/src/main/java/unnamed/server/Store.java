@@ -56,6 +56,8 @@ final class Store {
 
     static final class Account {
         String id, name, phone = "", email = "", username = "", password = "", color = "#4C7CF0", orgId = "";
+        /** The avatar's image: a data:image/…;base64 URL or an https URL, as the app loads it; "" for none. */
+        String avatarUrl = "";
     }
 
     static final class Session {
@@ -147,6 +149,8 @@ final class Store {
 
     static final class Film {
         String id, creatorId, theme, explanation, videoUrl;
+        /** The title the title sheet set; "" while the core theme stands in for it. */
+        String title = "";
         long createdAt, updatedAt, deletedAt, version = 1;
     }
 
@@ -291,6 +295,7 @@ final class Store {
         cutterAccount.phone = StubServer.CUTTER_PHONE;
         cutterAccount.orgId = org.id;
         cutterAccount.color = "#3CA07A";
+        cutterAccount.avatarUrl = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAAEUlEQVR4nGOwWVCFFTEMLQkAWTdVgc2JDmQAAAAASUVORK5CYII=";
         Member cutter = newMember(org, cutterAccount, "李剪辑");
         cutter.title = "剪辑师";
         cutter.deptId = operations.id;
@@ -592,7 +597,7 @@ final class Store {
                 .put("phone", a.phone)
                 .put("orgId", inOrg ? org.id : "")
                 .put("orgName", inOrg ? org.name : "")
-                .put("avatarUrl", "")
+                .put("avatarUrl", a.avatarUrl)
                 .put("avatarColor", a.color)
                 .put("title", inOrg ? m.title : "")
                 .put("department", dept == null ? "" : dept.name)
@@ -916,7 +921,7 @@ final class Store {
     JSONObject staffJson(Org org, Member m) {
         Account a = accounts.get(m.accountId);
         return new JSONObject().put("id", m.id).put("openId", m.id).put("accountId", m.accountId).put("name", m.name)
-                .put("email", a == null ? "" : a.email).put("phone", a == null ? "" : a.phone).put("avatarUrl", "")
+                .put("email", a == null ? "" : a.email).put("phone", a == null ? "" : a.phone).put("avatarUrl", a == null ? "" : a.avatarUrl)
                 .put("title", m.title).put("departmentId", m.deptId).put("allowed", m.allowed)
                 .put("permissions", cleanPermissions(m.permissions, false)).put("isSuper", m.isSuper)
                 .put("left", m.left).put("leftAt", m.leftAt);
@@ -944,7 +949,7 @@ final class Store {
     }
 
     static JSONObject filmJson(Org org, Film f) {
-        return new JSONObject().put("id", f.id).put("coreTheme", f.theme).put("title", f.theme).put("explanation", f.explanation)
+        return new JSONObject().put("id", f.id).put("coreTheme", f.theme).put("title", f.title.isEmpty() ? f.theme : f.title).put("explanation", f.explanation)
                 .put("videoUrl", f.videoUrl).put("date", f.createdAt).put("updatedAt", f.updatedAt).put("creatorId", f.creatorId)
                 .put("creatorName", memberName(org, f.creatorId)).put("version", f.version);
     }
