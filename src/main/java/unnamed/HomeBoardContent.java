@@ -15,8 +15,8 @@ import kotlin.text.StringsKt;
  * tab's search results (HomeScreenUi.renderTaskSearch), as the lazy list's content.
  * <p>
  * The board (mode 0): the task overview pages (CalendarContent's overview, paged by the board's
- * list state), the cards of the board's projects (a card filters the board to its project; a
- * second tap shows all again), the stage chips (全部 and the stages), then today's task groups under
+ * list state), the cards of the board's projects in a row (ItemListLambda; a card filters the
+ * board to its project, a second tap shows all again), the stage chips (全部 and the stages), then today's task groups under
  * their heading ("今日待办", or the search text while searching), or "无" when there are none.
  * <p>
  * The search results (mode 1): the groups found, or a hint while the query is blank, or "没有匹配的
@@ -167,28 +167,19 @@ public final class HomeBoardContent implements Function1 {
                     break;
                 }
                 case PROJECTS: {
-                    HomeScreenUi.openLayout(composer, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, true, ComposeFunc.spacingAlign), Alignments.start, composer, 6),
-                            padded);
-                    int count = board.projects.size();
-                    for (int index = 0; index < count; index++) {
-                        ProjectEntry project = (ProjectEntry) board.projects.get(index);
-                        composer.startMovableGroup(-1468512386, project.id);
-                        boolean actionChanged = composer.changed(board.projectFilter) | composer.changed(project.id);
-                        Object onOpen = composer.rememberedValue();
-                        if (actionChanged || onOpen == empty) {
-                            MutableState filter = board.projectFilter;
-                            String id = project.id;
-                            onOpen = (Function0) () -> {
-                                // The selected project's card clears the filter again.
-                                filter.setValue(Intrinsics.areEqual(filter.getValue(), id) ? "" : id);
+                    // The board's projects in a row, one card each (ItemListLambda): its open tasks
+                    // among the board's, its people; a card filters the board to its project, a
+                    // second tap shows all again.
+                    LazyListState rowState = Lists.rememberLazyListState(0, composer, 1);
+                    ItemListLambda card = new ItemListLambda(board.projects, 260.0f, board.account, board.allTasks, board.appState, AppColors.accent, board.projectFilter);
+                    ArrayList projects = board.projects;
+                    ComposeUtilsKt.horizontalList(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "home-projects"), rowState,
+                            new PaddingValues(24.0f, 0.0f, 24.0f, 0.0f), new SpacedArrangement(12.0f, true, ComposeFunc.spacingAlign), null, null, false, null,
+                            (Function1) rowScope -> {
+                                ((ScopedContentHost) rowScope).items(projects.size(), (Function1) index -> ((ProjectEntry) projects.get((Integer) index)).id, null,
+                                        new ComposableLambda2(-2000180818, card, true));
                                 return Unit.INSTANCE;
-                            };
-                            composer.updateRememberedValue(onOpen);
-                        }
-                        HomeScreenUi.renderProjectCard(project, board.account, (Function0) onOpen, null, composer, 0);
-                        composer.end(false);
-                    }
-                    composer.end(true);
+                            }, composer, 0, 0);
                     break;
                 }
                 case STAGES: {

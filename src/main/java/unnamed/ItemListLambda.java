@@ -96,7 +96,7 @@ public final class ItemListLambda extends ComposableLambdaBase implements Functi
             List people = archiveUiState.people;
             ArrayList matches = new ArrayList();
             // The project's own key and label are looked up first, so its matches lead the list.
-            PeopleLookup.addMatching(people, matches, project.key, project.label);
+            PeopleLookup.addMatching(people, matches, project.ownerId, project.producer);
             ArrayList matchingTasks = new ArrayList();
             for (Object element : tasks) {
                 // Tasks are picked with the same matches test used for filters.
@@ -107,21 +107,21 @@ public final class ItemListLambda extends ComposableLambdaBase implements Functi
             int taskCount = matchingTasks.size();
             for (int i5 = 0; i5 < taskCount; i5++) {
                 Task task = (Task) matchingTasks.get(i5);
-                List keys = task.keys;
-                String label = task.label;
+                List keys = task.assigneeIds;
+                String label = task.assigneeName;
                 // A task with no keys still gets one lookup, with an empty key and its label.
                 if (keys.isEmpty()) {
                     PeopleLookup.addMatching(people, matches, "", label);
                     continue;
                 }
-                Iterator iterator = task.keys.iterator();
+                Iterator iterator = task.assigneeIds.iterator();
                 while (iterator.hasNext()) {
                     PeopleLookup.addMatching(people, matches, (String) iterator.next(), label);
                 }
             }
             // Only the first four matches, in insertion order, reach the row.
-            List shown = CollectionUtils.take(matches, 4);
-            State selectedState = this.queryState;
+            List shown = CollectionsKt.take(matches, 4);
+            MutableState selectedState = this.queryState;
             // onClick is rebuilt when queryState or project changes.
             boolean changed2 = composer.changed(selectedState) | composer.changedInstance(project);
             Object remembered = composer.rememberedValue();
@@ -132,7 +132,7 @@ public final class ItemListLambda extends ComposableLambdaBase implements Functi
             Function0 onClick = (Function0) remembered;
             // The row is selected when the query value equals project.id.
             boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), project.id);
-            q22.n(project, this.state, i3, shown, this.color, onClick, selected, composer, 0);
+            ProjectTile.projectTile(project, this.state, i3, shown, this.color, onClick, selected, composer, 0);
             composer.end(true);
             composer.end(false);
         } else {

@@ -87,16 +87,16 @@ public final class ProjectCard implements Function2 {
             }
             Updater.set(composer, setModifier, k2);
             final ProjectEntry a2 = this.project;
-            final String a3 = a2.coverUrl();
+            final String a3 = a2.producerAvatar;
             final Double i2 = a2.quotaUsed;
             final Double h = a2.quotaTotal;
             final String a4 = a2.id;
             // Each branch opens exactly one group, which the single p(false) after the block
-            // closes. The image is drawn only when wr1.W(a3) is false.
+            // closes. The picture (its producer's avatar) is drawn only when its url is not blank.
             coverImage: {
                 if (!StringsKt.isBlank(a3)) {
                     composer.startReplaceGroup(-1936933978);
-                    q22.i(a2.coverUrl(), null, true, null, false, null, composer, 384, 58);
+                    CommonWidgets.avatar(a2.producer, 40.0f, a2.producerAvatar, "", composer, 48, 8);
                     break coverImage;
                 }
                 composer.startReplaceGroup(84630151);
@@ -106,7 +106,7 @@ public final class ProjectCard implements Function2 {
             final String d = this.pendingCount + "\u4e2a\u5f85\u529e";
             final ProvidableCompositionLocal a5 = TypographyLocals.LocalTypography;
             final TextStyle textStyle = ((Typography)composer.consume(a5)).k;
-            final d90 h2 = d90.h;
+            final Integer h2 = FontWeights.MEDIUM;
             TextKt.text(d, null, AppColors.paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(textStyle, 0L, 0L, h2, null, 0L, 0, 0L, null, 16777211), composer, 0, 0, 65530);
             // Closes the header row.
             composer.end(true);
@@ -165,7 +165,7 @@ public final class ProjectCard implements Function2 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    final TaskAlias taskAlias = (TaskAlias)next;
+                    final MemberItem taskAlias = (MemberItem)next;
                     // The tag combines the project id with the face id, so it stays unique across
                     // cards.
                     final Modifier l2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(companion, n3 * 16, 0.0f), "project-face:" + a4 + ":" + taskAlias.id);
@@ -174,10 +174,10 @@ public final class ProjectCard implements Function2 {
                     // The MapMapper is remembered and rebuilt only when taskAlias changed or
                     // nothing is stored yet.
                     if (g3 || m5 == ComposerCompanion.Empty) {
-                        m5 = new MapMapper(2, taskAlias);
+                        m5 = new LabelSemantics(taskAlias.name, 2);
                         composer.updateRememberedValue(m5);
                     }
-                    final Modifier a6 = cn1.b(l2, false, (Function1)m5);
+                    final Modifier a6 = SemanticsModifiers.semantics(l2, false, (Function1)m5);
                     final MeasurePolicy d4 = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
                     final int hashCode5 = composer.compoundKeyHash;
                     final PersistentCompositionLocalMap m6 = composer.currentCompositionLocalMap();
@@ -198,7 +198,7 @@ public final class ProjectCard implements Function2 {
                         ComposeHelpers.updateCompositeKeyHash(hashCode5, composer, hashCode5, g4);
                     }
                     Updater.set(composer, ComposeNode.SetModifier, k5);
-                    CommonWidgets.avatar(taskAlias.image, 22.0f, taskAlias.label, taskAlias.background, composer, 48, 0);
+                    CommonWidgets.avatar(taskAlias.name, 22.0f, taskAlias.avatarUrl, taskAlias.avatarColor, composer, 48, 0);
                     composer.end(true);
                     n3 = n4;
                 }
@@ -214,12 +214,12 @@ public final class ProjectCard implements Function2 {
             }
             // Closes the title row.
             composer.end(true);
-            final boolean d5 = a2.isMonthly();
+            final boolean d5 = a2.isPersonal();
             final long e3 = this.accentColor;
             // Monthly projects show the count sent this month instead of the progress row.
             if (d5) {
                 composer.startReplaceGroup(-1011380656);
-                TextKt.text("\u672c\u6708\u5df2\u53d1 " + a2.sentThisMonth + " \u6761", androidx.compose.foundation.layout.c.l(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyLocals.LocalTypography)).o, composer, 48, 0, 65532);
+                TextKt.text("\u672c\u6708\u5df2\u53d1 " + a2.monthlyPublishedCount + " \u6761", androidx.compose.foundation.layout.c.l(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyLocals.LocalTypography)).o, composer, 48, 0, 65532);
                 composer.end(false);
             }
             else {
@@ -247,15 +247,15 @@ public final class ProjectCard implements Function2 {
                 Updater.set(composer, ComposeNode.SetModifier, k6);
                 // A null progress shows placeholder text in the same weight-1 slot the bar would
                 // use.
-                final Double progress = ComposeViewUtils.progressOf(a2);
+                final Double progress = HomeScreenUi.projectProgress(a2);
                 if (progress != null) {
                     composer.startReplaceGroup(-1307624767);
-                    NodeUtils.progressBar((float)progress.doubleValue(), 0, 8, e3, 0L, composer, ui1.a(1.0f));
+                    FillIndicator.render((float)progress.doubleValue(), 0, 8, e3, 0L, composer, LayoutWeights.weight(1.0f));
                     composer.end(false);
                 }
                 else {
                     composer.startReplaceGroup(-1881573575);
-                    final Modifier a7 = ui1.a(1.0f);
+                    final Modifier a7 = LayoutWeights.weight(1.0f);
                     final TextStyle o3 = ((Typography)composer.consume(TypographyLocals.LocalTypography)).o;
                     final long paletteD = AppColors.paletteD;
                     TextKt.text("\u8fdb\u5ea6\u5f85\u66f4\u65b0", a7, paletteD, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3, composer, 6, 0, 65528);
@@ -281,7 +281,7 @@ public final class ProjectCard implements Function2 {
             }
             // The weighted spacer takes the leftover height, so the action row sits at the bottom.
             Spacers.spacer(composer, new LayoutWeightElement(1.0f, true));
-            pj0.h(androidx.compose.foundation.layout.d.a, i92.f, new SpacedArrangement(6.0f, true, n), null, 0, 0, ComposableHelpers.rememberComposableLambda(1750485404, new ProjectCardActions(a2, this.actionColor, this.actionLabel, e3), composer), composer, 1573302, 56);
+            Widgets.flowRow(androidx.compose.foundation.layout.d.a, new SpacedArrangement(6.0f, true, n), new SpacedArrangement(6.0f, true, n), null, 0, 0, ComposableHelpers.rememberComposableLambda(1750485404, new ProjectCardActions(a2, this.actionColor, this.actionLabel, e3), composer), composer, 1573302, 56);
             // Closes the outer column opened with the 16 padding.
             composer.end(true);
         }
