@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Platform-dialog helpers of the screens, and the project multiple choice list. */
+/** Platform-dialog helpers of the screens, the project multiple choice list and the reset of a project confirmation. */
 public final class DensityUtils {
     private DensityUtils() {
     }
@@ -24,6 +24,21 @@ public final class DensityUtils {
         panel.setCornerRadius(16.0f * density);
         window.setBackgroundDrawable(panel);
         window.setDimAmount(0.4f);
+    }
+
+    /**
+     * The close of a project's delete or restore confirmation (StateResetAction): the focus is
+     * dropped and, unless the project center's runner is still at work, the project the row menu
+     * named (menuTarget), the one a row icon named (iconTarget) and the confirmation's flag are
+     * cleared.
+     */
+    public static void applyStates(QueryRunner runner, StyleSheet focusManager, MutableState menuTarget, MutableState iconTarget, MutableState open) {
+        StyleSheet.reset(focusManager);
+        if (kotlin.text.StringsKt.isBlank(runner.getInput())) {
+            menuTarget.setValue(null);
+            iconTarget.setValue(null);
+            open.setValue(Boolean.FALSE);
+        }
     }
 
     /**

@@ -36,7 +36,7 @@ public final class ProjectCenterTab {
      * [project-center-message]. The open projects' cards carry the row menu (ProjectFilterContent
      * 4), the ended ones the row icons (ComposeBlock 2); either names the project for 删除项目 or
      * 恢复项目, whose confirmation (AppComposeKt.ActionDialog) runs ProjectRowTask through the
-     * runner (QueryRunner over callHolder). An open project shows instead of the grid: its title bar
+     * runner (QueryRunner over callHolder) and closes through StateResetAction. An open project shows instead of the grid: its title bar
      * (关闭详情 closes it), 编辑项目 for an account that may edit it, over
      * TaskFormHelpers.ProjectDetailContent, busy while the runner runs, whose gift buttons turn a
      * video's gift flag over (ProjectRowTask 2). The project form (ProjectFormScreen.ProjectSection,
@@ -235,14 +235,9 @@ public final class ProjectCenterTab {
                 // while its flag is set.
                 ProjectEntry deleting = (ProjectEntry) (deleteTarget.getValue() != null ? deleteTarget.getValue() : (Boolean) deleteDialog.getValue() ? target.getValue() : null);
                 ProjectEntry restoring = (ProjectEntry) (restoreTarget.getValue() != null ? restoreTarget.getValue() : (Boolean) restoreDialog.getValue() ? target.getValue() : null);
-                Function0 dismiss = () -> {
-                    deleteTarget.setValue(null);
-                    restoreTarget.setValue(null);
-                    target.setValue(null);
-                    deleteDialog.setValue(Boolean.FALSE);
-                    restoreDialog.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                };
+                StyleSheet focusManager = (StyleSheet) composer.consume(DensityKey.focusManager);
+                Function0 dismiss = deleting != null ? new StateResetAction(runner, focusManager, deleteTarget, target, deleteDialog, 0)
+                        : new StateResetAction(runner, focusManager, restoreTarget, target, restoreDialog, 1);
                 if (deleting != null || restoring != null) {
                     composer.startReplaceGroup(-1014904136);
                     ProjectEntry project = deleting != null ? deleting : restoring;
