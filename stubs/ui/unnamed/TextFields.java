@@ -21,22 +21,28 @@ public final class TextFields {
 
     /**
      * The app's labelled field: (label, value, onValueChange, enabled, password, keyboardType, hint,
-     * testTag, ...). The hint shows while the value is empty; the test tag, where given, is on the field.
+     * testTag, trailing). The hint shows while the value is empty; the test tag, where given, is on the
+     * field. Its restart block is the app's ProjectDraftLambda (the first commit's DraftFormViews.render).
      */
     public static void textField(String label, String value, Function1 onValueChange, boolean enabled,
-            boolean password, int keyboardType, String hint, String testTag, Object unused, Composer composer,
+            boolean password, int keyboardType, String hint, String testTag, Function2 trailing, Composer composer,
             int changed, int defaults) {
+        Composer restarting = composer.startRestartGroup(1828268541);
         String tag = (defaults & 0x80) != 0 ? null : testTag;
         String shownHint = (defaults & 0x40) != 0 ? null : hint;
         Modifier base = tag != null ? SemanticsElement.tag(tag) : ModifierCompanion.INSTANCE;
         boolean isEnabled = (defaults & 8) != 0 || enabled;
-        emitField(composer, 1828268540, base, label, value, isEnabled, onValueChange, (c, ch) -> {
+        emitField(restarting, 1828268540, base, label, value, isEnabled, onValueChange, (c, ch) -> {
             if (shownHint != null && (value == null || value.isEmpty())) {
                 TextKt.text(shownHint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0,
                         131070);
             }
             return Unit.INSTANCE;
         });
+        RestartScope restart = restarting.endRestartGroup();
+        if (restart != null) {
+            restart.block = new ProjectDraftLambda(label, value, onValueChange, enabled, password, keyboardType, hint, testTag, trailing, changed, defaults);
+        }
     }
 
     /**

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Recomposition callback that keeps the arguments of DraftFormViews.render so the draft form can
- * be redrawn with a new composer.
+ * Recomposition callback that keeps the arguments of the app's labelled field (TextFields.textField:
+ * label, value, onValueChange, enabled, password, keyboard type, hint, test tag, trailing) so the
+ * field can be redrawn with a new composer.
  */
 public final class ProjectDraftLambda implements Function2 {
     public final String draftName;
@@ -40,7 +41,7 @@ public final class ProjectDraftLambda implements Function2 {
         // Bit 1 is set on the stored flags before they are passed on, and the other captured
         // values go through unchanged.
         int updatedFlags = RuntimeHelpers.updateChangedFlags(this.flags | 1);
-        DraftFormViews.render(this.draftName, this.draftLevel, this.billingMode, this.isDraft, this.isSelf, this.revision, this.category, this.contract, this.action, (Composer) composer, updatedFlags, this.count);
+        TextFields.textField(this.draftName, this.draftLevel, this.billingMode, this.isDraft, this.isSelf, this.revision, this.category, this.contract, this.action, (Composer) composer, updatedFlags, this.count);
         return Unit.INSTANCE;
     }
 }
