@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Two-argument composable lambda. Kind 0 draws a submit button, kind 1 forwards to
- * ResetHelper.content, and kind 2 draws an outlined text field.
+ * Two-argument composable lambda. Kind 0 draws a code's send button, kind 1 restarts the profile
+ * tab's home (ProfileTab.home), and kind 2 draws the project form's text field.
  */
 public final class ComposableLambda implements Function2 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class ComposableLambda implements Function2 {
     public final Function1 callback;
     public final Object fifth;
 
-    public ComposableLambda(Account account, SaveSheet saveSheet, boolean z, Function0 action, Function1 callback, Function0 action2, Function0 action3, int i) {
+    public ComposableLambda(Account account, LazyListState saveSheet, boolean z, Function0 action, Function1 callback, Function0 action2, Function0 action3, int i) {
         this.kind = 1;
         this.first = account;
         this.second = saveSheet;
@@ -66,7 +66,7 @@ public final class ComposableLambda implements Function2 {
                     }
                     // The button is enabled only when flag is false, readableState is false and
                     // the countdown is at zero; any one of them disables it.
-                    Widgets.textButton((Function0) remembered, null, !z && !(Boolean) readableState.getValue() && countdown.get() == 0, null, null,
+                    Widgets.textButton((Function0) remembered, null, !z && !(Boolean) readableState.getValue() && countdown.getIntValue() == 0, null, null,
                             new PaddingValues(8.0f, 8.0f, 8.0f, 8.0f), ComposableHelpers.rememberComposableLambda(-1517640399, new ButtonLabel(0, readableState, countdown), composer), composer,
                             817889280, 378);
                 } else {
@@ -75,19 +75,19 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             case 1:
                 Account account = (Account) first;
-                SaveSheet saveSheet = (SaveSheet) second;
+                LazyListState saveSheet = (LazyListState) second;
                 Function0 action = (Function0) third;
                 Function0 action2 = (Function0) fourth;
                 Function0 action3 = (Function0) fifth;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ResultKt.updateFlags(1572873);
-                ResetHelper.content(account, saveSheet, this.flag, action, this.callback, action2, action3, composer2, flags);
+                int flags = RuntimeHelpers.updateChangedFlags(1572873);
+                ProfileTab.home(account, saveSheet, this.flag, action, this.callback, action2, action3, composer2, flags);
                 return unit;
             default:
                 String str2 = (String) first;
                 String str3 = (String) second;
-                ProjectDraft projectDraft = (ProjectDraft) third;
+                DraftCreateViewModel viewModel = (DraftCreateViewModel) third;
                 String str4 = (String) fourth;
                 String str5 = (String) fifth;
                 Composer composer3 = (Composer) obj;
@@ -101,13 +101,13 @@ public final class ComposableLambda implements Function2 {
                     Object remembered2 = composer3.rememberedValue();
                     // The semantics callback is cached and rebuilt only when str3 changes.
                     if (changed3 || remembered2 == emptyMarker) {
-                        remembered2 = new DescriptionSetter(str3, 4);
+                        remembered2 = new LabelSemantics(str3, 4);
                         composer3.updateRememberedValue(remembered2);
                     }
                     Modifier modifier2 = SemanticsModifiers.semantics(modifier, false, (Function1) remembered2);
-                    // Editability follows the draft, not flag; flag only chooses between the two
+                    // Editability follows the draft's view model, not flag; flag only chooses between the two
                     // keyboard option values below.
-                    boolean editable = projectDraft.isEditable();
+                    boolean editable = viewModel.canEdit();
                     TextStyle bodyStyle = ((Typography) composer3.consume(TypographyLocals.LocalTypography)).k;
                     long accent = AppColors.accent;
                     TextStyle textStyle = TextStyle.copy(bodyStyle, accent, 0L, null, null, 0L, 6, 0L, null, 16744446);
@@ -134,11 +134,11 @@ public final class ComposableLambda implements Function2 {
         this.fifth = countdown;
     }
 
-    public ComposableLambda(String str, String str2, ProjectDraft projectDraft, boolean z, String str3, Function1 callback, String str4) {
+    public ComposableLambda(String str, String str2, DraftCreateViewModel viewModel, boolean z, String str3, Function1 callback, String str4) {
         this.kind = 2;
         this.first = str;
         this.second = str2;
-        this.third = projectDraft;
+        this.third = viewModel;
         this.flag = z;
         this.fourth = str3;
         this.callback = callback;

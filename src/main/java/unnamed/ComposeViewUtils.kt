@@ -1,13 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.launch
-import org.json.JSONArray
-import org.json.JSONObject
-import java.util.concurrent.CancellationException
-
 /**
  * Filling in what a task reply leaves out from what the app already knows; the project form's
- * option editor.
+ * options page.
  */
 object ComposeViewUtils {
     /**
@@ -172,17 +167,101 @@ object ComposeViewUtils {
         else -> 0L
     }
 
-    // h: the project form's option editor (SwitchLambda2 kind 7 is its restart block's form).
+    // The project form's fields (ProjectFormContent and ProjectFormContent2, variant 1).
 
     /**
-     * The editor of one option list of the project form (CategoryState, from the 新增 and 管理
-     * chips under the level and billing options): a dialog over the categories (项目类别) or the
-     * contracts (合同类型) of the form's ProjectOptions. To add: a name of at most 20 characters,
-     * not yet in the list, and for a contract its billing rule. To manage: each option with a box
-     * for whether it can be picked. 保存 sends the whole list with the options' revision
-     * (DraftCreateViewModel.applyResponse, POST app/project-options) and closes; a failure stays
-     * with its message. 取消 and a back press close (onDismiss). [tags option-editor, option-name,
-     * option-billing-rule, option-enabled:<id>, option-save, option-cancel]
+     * A text row of the project form: its label over the field [project-input:<key>]
+     * (ComposableLambda kind 2: editable while the view model may edit, named by its label).
+     * showInputField is the same row for a number, with the numeric keyboard.
+     */
+    @JvmStatic
+    @JvmName("textField")
+    internal fun textField(viewModel: DraftCreateViewModel, label: String, value: String, key: String, onValueChange: Function1<*, *>,
+        composer: Composer, changed: Int, defaults: Int) = inputRow(viewModel, label, value, key, false, onValueChange, composer)
+
+    @JvmStatic
+    @JvmName("showInputField")
+    internal fun showInputField(viewModel: DraftCreateViewModel, label: String, value: String, key: String, onValueChange: Function1<*, *>,
+        composer: Composer, changed: Int, defaults: Int) = inputRow(viewModel, label, value, key, true, onValueChange, composer)
+
+    private fun inputRow(viewModel: DraftCreateViewModel, label: String, value: String, key: String, numeric: Boolean, onValueChange: Function1<*, *>,
+        c: Composer) {
+        c.startReplaceGroup(-1520355230)
+        fieldColumn(c)
+        TextKt.text(label, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            (c.consume(TypographyLocals.LocalTypography) as Typography).m, c, 0, 0, 65530)
+        ComposableHelpers.rememberComposableLambda(-1520355231, ComposableLambda(key, label, viewModel, numeric, value, onValueChange, ""), c).invoke(c, 0)
+        c.end(true)
+        c.end(false)
+    }
+
+    /** The card a field of the project form sits on. */
+    private fun fieldColumn(c: Composer, modifier: Modifier = androidx.compose.foundation.layout.d.a) = HomeScreenUi.openLayout(
+        c,
+        ColumnPolicies.columnMeasurePolicy(SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign), Alignments.start, c, 6),
+        androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.a(modifier, AppColors.surface, AppColors.cardShape), 16.0f)
+    )
+
+    /**
+     * A choice row of the project form: its label over the chosen value [project-field:<key>]. A tap,
+     * while the view model may edit, drops the focus and opens the field's choices (openField holds
+     * the key of the field whose choices are open) in a dialog [project-choices:<key>]:
+     * ComposableBlock kind 0, whose chips pick a choice (onSelect) and close it, with 新增 and 管理 of
+     * the option list under the level and billing choices, which put their CategoryState into
+     * dialog. member is the owner's own entry, which members already holds.
+     */
+    @JvmStatic
+    @JvmName("selectField")
+    internal fun selectField(viewModel: DraftCreateViewModel, focusManager: StyleSheet, openField: MutableState<Any?>, member: MemberItem?, account: Account,
+        members: java.util.ArrayList<*>, dialog: MutableState<Any?>, label: String, value: String, key: String, choices: List<*>, onSelect: Function1<*, *>,
+        composer: Composer, changed: Int) {
+        val c = composer
+        c.startReplaceGroup(-1520355232)
+        val open = c.remember(c.changed(openField) or c.changed(key)) {
+            {
+                StyleSheet.reset(focusManager)
+                openField.value = key
+                Unit
+            }
+        }
+        fieldColumn(c, androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.d.a, viewModel.canEdit(), null, open, 6),
+            "project-field:$key"))
+        TextKt.text(label, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            (c.consume(TypographyLocals.LocalTypography) as Typography).m, c, 0, 0, 65530)
+        TextKt.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+        c.end(true)
+        if (openField.value == key) {
+            c.startReplaceGroup(-1520355233)
+            val close = c.remember(c.changed(openField)) { { openField.value = ""; Unit } }
+            val chips = ComposableHelpers.rememberComposableLambda(-1520355234, ComposableBlock(choices, account, key, onSelect, openField, members, dialog), c)
+            DialogWindows.dialog(close, null, ComposableHelpers.rememberComposableLambda(-1520355235, { inner: Any?, _: Any? ->
+                val ic = inner as Composer
+                fieldColumn(ic, SemanticsElement.tag("project-choices:$key"))
+                TextKt.text(label, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    (ic.consume(TypographyLocals.LocalTypography) as Typography).g, ic, 0, 0, 65530)
+                chips.invoke(ColumnScope.INSTANCE, ic, 0)
+                ic.end(true)
+                Unit
+            }, c), c, 0)
+        } else {
+            c.startReplaceGroup(-1520355236)
+        }
+        c.end(false)
+        c.end(false)
+    }
+
+    // h: the project form's options page (SwitchLambda2 kind 7 is its restart block's form).
+
+    /**
+     * The options page of one option list of the project form (CategoryState, from the 新增 and 管理
+     * chips under the level and billing options), in a dialog: the categories (项目类别) or the
+     * contracts (合同类型) of the form's ProjectOptions still offered, under 管理 and 新增
+     * (ProjectFormContent variant 2, its rows PublicationRowContent: a tap opens the editor on the
+     * option, 停用 no longer offers it). While the editor is open (already on opening from 新增) it
+     * shows the name [option-name], for a new contract its billing rule [option-billing-rule], its
+     * message, 取消 [option-edit-cancel] and 保存 (RefreshContentLambda, while a name is typed and
+     * nothing is saving). 关闭 [option-close] and a back press close the page (onDismiss).
+     * [tag option-editor]
      */
     @JvmStatic
     @JvmName("CategorySection")
@@ -200,17 +279,14 @@ object ComposeViewUtils {
         if (changed and 384 == 0) dirty = dirty or if (c.changedInstance(onDismiss)) 256 else 128
         if (c.shouldExecute(dirty and 1, dirty and 147 != 146)) {
             val content = ComposableHelpers.rememberComposableLambda(-1520355219, { composerArg: Any?, _: Any? ->
-                optionEditor(viewModel, category, onDismiss, composerArg as Composer)
+                optionsPage(viewModel, category, onDismiss, composerArg as Composer)
                 Unit
             }, c)
             DialogWindows.dialog(onDismiss, null, content, c, 0)
         } else {
             c.skipToGroupEnd()
         }
-        c.endRestartGroup()?.block = { composerArg: Any?, _: Any? ->
-            CategorySection(viewModel, category, onDismiss, composerArg as Composer, RuntimeHelpers.updateChangedFlags(changed or 1))
-            Unit
-        }
+        c.endRestartGroup()?.block = SwitchLambda2(viewModel, category, onDismiss, 0, 7)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -223,145 +299,87 @@ object ComposeViewUtils {
         return value as T
     }
 
-    private fun optionEditor(viewModel: DraftCreateViewModel, category: CategoryState, onDismiss: Function0<*>, c: Composer) {
+    private fun optionsPage(viewModel: DraftCreateViewModel, category: CategoryState, onDismiss: Function0<*>, c: Composer) {
         val contracts = category.name == "contracts"
         val options = viewModel.getOptions()
-        val list: List<ProjectCategory> = if (contracts) options.contracts else options.categories
-        val listLabel = if (contracts) "合同类型" else "项目类别"
+        val list = (if (contracts) options.contracts else options.categories).filter { it.enabled }
+        val busy = c.remember(false) { States.mutableStateOf(false) as MutableState<Any?> }
+        val selected = c.remember(false) { States.mutableStateOf(null) as MutableState<Any?> }
+        val message = c.remember(false) { States.mutableStateOf("") as MutableState<Any?> }
         val name = c.remember(false) { States.mutableStateOf("") as MutableState<Any?> }
         val rule = c.remember(false) { States.mutableStateOf("") as MutableState<Any?> }
-        val picked = c.remember(c.changedInstance(list)) {
-            States.mutableStateOf(list.associate { it.id to it.enabled }) as MutableState<Any?>
-        }
-        val busy = c.remember(false) { States.mutableStateOf(false) as MutableState<Any?> }
-        val message = c.remember(false) { States.mutableStateOf("") as MutableState<Any?> }
+        val mode = c.remember(false) { MutableIntState(if (category.add) 1 else 0) }
         val scope = FinanceUiUtils.rememberCoroutineScope(c)
-        val typography = c.consume(TypographyLocals.LocalTypography) as Typography
-        val working = busy.value as Boolean
+        val onAdd = c.remember(false) {
+            {
+                selected.value = null
+                name.value = ""
+                rule.value = ""
+                message.value = ""
+                mode.setIntValue(1)
+                Unit
+            }
+        }
         HomeScreenUi.openLayout(
             c,
             ColumnPolicies.columnMeasurePolicy(SpacedArrangement(12.0f, true, ComposeFunc.spacingAlign), Alignments.start, c, 6),
             SemanticsElement.tag("option-editor")
         )
-        TextKt.text(if (category.add) "新增$listLabel" else "管理$listLabel", null, AppColors.textPrimary, 0L, null, 0L, null, 0L,
-            0, false, 0, 0, typography.g, c, 0, 0, 65530)
-        if (category.add) {
-            c.startReplaceGroup(-1520355220)
+        ComposableHelpers.rememberComposableLambda(
+            -1520355220,
+            ProjectFormContent(list, viewModel, scope, category.name, if (contracts) "合同类型" else "项目类别", onAdd, busy, selected, message, name, mode),
+            c
+        ).invoke(ColumnScope.INSTANCE, c, 0)
+        val working = busy.value as Boolean
+        if (mode.getIntValue() != 0) {
+            c.startReplaceGroup(-1520355221)
             TextFields.textField("名称", name.value as String, { value: Any? -> name.value = value; Unit }, !working, false, 0,
                 "20字以内", "option-name", null, c, 0, 0)
-            if (contracts) {
-                c.startReplaceGroup(-1520355221)
+            if (contracts && mode.getIntValue() == 1) {
+                c.startReplaceGroup(-1520355222)
                 TextFields.textField("结算规则", rule.value as String, { value: Any? -> rule.value = value; Unit }, !working, false, 0,
                     "如：先拍后结账", "option-billing-rule", null, c, 0, 0)
             } else {
-                c.startReplaceGroup(-1520355222)
+                c.startReplaceGroup(-1520355223)
             }
             c.end(false)
-        } else {
-            c.startReplaceGroup(-1520355223)
-            @Suppress("UNCHECKED_CAST")
-            val flags = picked.value as Map<String, Boolean>
-            for (option in list) {
+            val text = message.value as String
+            if (selected.value != null && text.isNotBlank()) {
                 c.startReplaceGroup(-1520355224)
-                HomeScreenUi.openLayout(
-                    c,
-                    RowPolicies.rowMeasurePolicy(SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign), Alignments.centerVertically, c, 54),
-                    androidx.compose.foundation.layout.d.a
-                )
-                Checkboxes.checkbox(flags[option.id] ?: option.enabled, { on: Any? ->
-                    picked.value = flags + (option.id to (on as Boolean))
-                    Unit
-                }, SemanticsElement.tag("option-enabled:" + option.id), !working, null, c, 0, 16)
-                TextKt.text(option.name, LayoutWeights.weight(1.0f), AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    typography.k, c, 0, 0, 65528)
-                c.end(true)
-                c.end(false)
-            }
-            if (list.isEmpty()) {
+                TextKt.text(text, null, AppColors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066)
+            } else {
                 c.startReplaceGroup(-1520355225)
-                TextKt.text("暂无选项", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, c, 6, 0, 65530)
-            } else {
-                c.startReplaceGroup(-1520355226)
             }
             c.end(false)
-            c.end(false)
-        }
-        val text = message.value as String
-        if (text.isNotBlank()) {
-            c.startReplaceGroup(-1520355227)
-            TextKt.text(text, null, AppColors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, c, 0, 0, 65530)
-        } else {
-            c.startReplaceGroup(-1520355228)
-        }
-        c.end(false)
-        HomeScreenUi.openLayout(
-            c,
-            RowPolicies.rowMeasurePolicy(SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign), Alignments.centerVertically, c, 54),
-            androidx.compose.foundation.layout.d.a
-        )
-        Spacers.spacer(c, LayoutWeights.weight(1.0f))
-        Widgets.textButton(onDismiss, SemanticsElement.tag("option-cancel"), !working, null, null, null, LambdaFactory.DECLINE_CONTENT,
-            c, 805306368, 504)
-        Widgets.textButton({
-            val body = optionsBody(category, options.revision, list, name.value as String, rule.value as String,
-                @Suppress("UNCHECKED_CAST") (picked.value as Map<String, Boolean>))
-            if (body is String) {
-                message.value = body
-            } else {
-                message.value = ""
-                busy.value = true
-                scope.launch {
-                    try {
-                        viewModel.applyResponse(body as JSONObject)
-                        onDismiss.invoke()
-                    } catch (e: Exception) {
-                        if (e is CancellationException) throw e
-                        message.value = e.message ?: "保存失败，请重试"
-                    } finally {
-                        busy.value = false
-                    }
-                }
-            }
-            Unit
-        }, SemanticsElement.tag("option-save"), !working, null, null, null, saveLabel, c, 805306368, 504)
-        c.end(true)
-        c.end(true)
-    }
-
-    /** The editor's 保存 label. */
-    private val saveLabel = ComposableLambda2(-1520355229, ButtonText("保存"), false)
-
-    /**
-     * The body of POST app/project-options for the editor: the options' revision and the whole
-     * edited list (id, name, enabled, billingRule of each; a new option has no id yet). A name that
-     * is blank, longer than 20 characters or already in the list gives the message instead.
-     */
-    @JvmStatic
-    internal fun optionsBody(
-        category: CategoryState,
-        revision: Int,
-        list: List<ProjectCategory>,
-        name: String,
-        rule: String,
-        picked: Map<String, Boolean>
-    ): Any {
-        val entries = JSONArray()
-        for (option in list) {
-            entries.put(
-                JSONObject().put("id", option.id).put("name", option.name)
-                    .put("enabled", if (category.add) option.enabled else picked[option.id] ?: option.enabled)
-                    .put("billingRule", option.billingRule)
+            HomeScreenUi.openLayout(
+                c,
+                RowPolicies.rowMeasurePolicy(SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign), Alignments.centerVertically, c, 54),
+                androidx.compose.foundation.layout.d.a
             )
+            Spacers.spacer(c, LayoutWeights.weight(1.0f))
+            Widgets.textButton({
+                mode.setIntValue(0)
+                selected.value = null
+                message.value = ""
+                Unit
+            }, SemanticsElement.tag("option-edit-cancel"), !working, null, null, null, LambdaFactory.DECLINE_CONTENT, c, 805306368, 504)
+            ComposableHelpers.rememberComposableLambda(
+                -1520355226,
+                RefreshContentLambda(scope, { Unit }, name, busy, selected, rule, mode, viewModel, message, category.name),
+                c
+            ).invoke(c, 0)
+            c.end(true)
+            c.end(false)
+        } else {
+            c.startReplaceGroup(-1520355227)
+            c.end(false)
         }
-        if (category.add) {
-            val trimmed = name.trim()
-            if (trimmed.isEmpty()) return "请填写名称"
-            if (trimmed.length > 20) return "名称最多20字"
-            if (list.any { it.name == trimmed }) return "已有同名的选项"
-            entries.put(JSONObject().put("name", trimmed).put("enabled", true).put("billingRule", rule.trim()))
-        }
-        return JSONObject().put("revision", revision).put(category.name, entries)
+        Widgets.textButton(onDismiss, SemanticsElement.tag("option-close"), !working, null, null, null, closeLabel, c, 805306368, 504)
+        c.end(true)
     }
+
+    /** The options page's 关闭 label. */
+    private val closeLabel = ComposableLambda2(-1520355229, ButtonText("关闭"), false)
 
     // p: the task detail's subtask rows (TaskDetailLambda): what a row's own selectors show.
     /**

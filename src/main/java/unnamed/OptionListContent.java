@@ -1,23 +1,16 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import org.json.JSONObject;
 
 /**
- * The list of the project form's "管理" options page (ProjectFormContent variant 2): one switch row
- * per option of the list named key (categories or contracts). Switching an option saves it with
- * its new enabled flag through the view model (SuspendActionTask 7: POST app/project-options with
- * the kind); pendingState is true while a save runs, which disables the rows, and a refused save
- * leaves its message in messageState.
+ * The list of the project options page (ProjectFormContent variant 2): one row per option of the
+ * list named key (categories or contracts), PublicationRowContent over the page's states: busy
+ * (pendingState), the selected option, the editor's text (dialogState) and mode (dialog) and the
+ * page's message.
  */
 public final class OptionListContent implements Function1 {
     public final List items;
@@ -27,11 +20,11 @@ public final class OptionListContent implements Function1 {
     public final MutableState pendingState;
     public final MutableState selectedState;
     public final MutableState dialogState;
-    public final CategoryState dialog;
+    public final MutableIntState dialog;
     public final MutableState messageState;
 
     public OptionListContent(List items, DraftCreateViewModel viewModel, CoroutineScope scope, String key,
-            MutableState pendingState, MutableState selectedState, MutableState dialogState, CategoryState dialog,
+            MutableState pendingState, MutableState selectedState, MutableState dialogState, MutableIntState dialog,
             MutableState messageState) {
         this.items = items;
         this.viewModel = viewModel;
@@ -47,32 +40,10 @@ public final class OptionListContent implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         ScopedContentHost host = (ScopedContentHost) scopeArg;
-        final List items = this.items;
-        Function1 itemKey = (Function1) (index) -> "option:" + ((ProjectCategory) items.get(((Number) index).intValue())).id;
-        host.items(items.size(), itemKey, null, new ComposableLambda2(-991685765, (Function4) (itemScope, index, composerArg, changedArg) -> {
-            Composer composer = (Composer) composerArg;
-            ProjectCategory option = (ProjectCategory) items.get(((Number) index).intValue());
-            Function1 onChange = (Function1) (checked) -> {
-                save(option, (Boolean) checked);
-                return Unit.INSTANCE;
-            };
-            ComposeUtilsKt.profileSwitchRow(option.name, option.enabled, !StateUtils.isSet(this.pendingState), onChange, composer, 0);
-            return Unit.INSTANCE;
-        }, true));
+        ArrayList rows = new ArrayList(this.items);
+        Function1 itemKey = (Function1) (index) -> "option:" + ((ProjectCategory) rows.get(((Number) index).intValue())).id;
+        host.items(rows.size(), itemKey, null, new ComposableLambda2(-991685765, new PublicationRowContent(rows, this.viewModel, this.scope, this.key,
+                this.pendingState, this.selectedState, this.dialogState, this.dialog, this.messageState), true));
         return Unit.INSTANCE;
-    }
-
-    private void save(ProjectCategory option, boolean enabled) {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("id", option.id).put("name", option.name).put("enabled", enabled).put("billingRule", option.billingRule);
-        } catch (org.json.JSONException e) {
-            throw new IllegalStateException(e);
-        }
-        this.pendingState.setValue(Boolean.TRUE);
-        this.messageState.setValue("");
-        Function0 onDone = () -> Unit.INSTANCE;
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) new SuspendActionTask(this.viewModel, body, this.key, onDone, this.messageState, this.pendingState));
     }
 }

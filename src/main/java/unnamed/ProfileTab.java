@@ -145,9 +145,7 @@ public final class ProfileTab {
                         };
                         composer.updateRememberedValue(onAccount);
                     }
-                    Boxes.boxWithConstraints(androidx.compose.foundation.layout.d.c, null, ComposableHelpers.rememberComposableLambda(-1239660745,
-                            new PermissionsSectionContent(homeState, (Function1) onOpen, account, RecordType.MEMBERSHIP.allows(account), (Function0) onAccount, onLogout), composer),
-                            composer, 3078, 6);
+                    home(account, homeState, RecordType.MEMBERSHIP.allows(account), (Function0) onAccount, (Function1) onOpen, onLogout, NO_ACTION, composer, 1572872);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -162,6 +160,31 @@ public final class ProfileTab {
                         RuntimeHelpers.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
+        }
+    }
+
+    /** The home's seventh action: a constant one, which the home draws nothing for. */
+    private static final Function0 NO_ACTION = () -> Unit.INSTANCE;
+
+    /**
+     * The tab's home: PermissionsSectionContent's home grid, laid out in the space the box gives it
+     * and scrolled by homeState: the account (onAccount opens 个人资料), the record types and the
+     * tab's other pages (onOpen), 会员权益 where membership allows it, and 退出登录 (onLogout).
+     * extraAction is a constant action the home draws nothing for. Its restart block is
+     * ComposableLambda kind 1.
+     */
+    public static final void home(Account account, LazyListState homeState, boolean membership, Function0 onAccount, Function1 onOpen, Function0 onLogout,
+            Function0 extraAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1239660744);
+        if (composer.shouldExecute(changed & 1, true)) {
+            Boxes.boxWithConstraints(androidx.compose.foundation.layout.d.c, null, ComposableHelpers.rememberComposableLambda(-1239660745,
+                    new PermissionsSectionContent(homeState, onOpen, account, membership, onAccount, onLogout), composer), composer, 3078, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new ComposableLambda(account, homeState, membership, onAccount, onOpen, onLogout, extraAction, changed);
         }
     }
 

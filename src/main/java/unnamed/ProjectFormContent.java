@@ -44,7 +44,7 @@ public final class ProjectFormContent implements Function3 {
      */
     public ProjectFormContent(List items, DraftCreateViewModel viewModel, CoroutineScope scope, String key, String title,
             Function0 action, MutableState pendingState, MutableState selectedState, MutableState messageState,
-            MutableState dialogState, CategoryState dialog) {
+            MutableState dialogState, MutableIntState dialog) {
         variant = 2;
         this.draftOrItems = items;
         this.viewModel = viewModel;
@@ -126,8 +126,8 @@ public final class ProjectFormContent implements Function3 {
                             nameSetter = new StateUpdater(viewModel, 1);
                             composer.updateRememberedValue(nameSetter);
                         }
-                        TaskFormHelpers.ProfileInputRow("\u8d26\u53f7\u540d", name, "name", viewModel.canEdit(), false, false,
-                                (Function1) nameSetter, composer, 390, 0);
+                        ComposeViewUtils.textField(viewModel, "\u8d26\u53f7\u540d", name, "name",
+                                (Function1) nameSetter, composer, 390, 24);
                         // The label follows isSelfOperated. The choices carry the fixed ids "self"
                         // and "agency", which the setter receives.
                         String operation = draft.isSelfOperated() ? "\u81ea\u8fd0\u8425" : "\u4ee3\u8fd0\u8425";
@@ -143,8 +143,9 @@ public final class ProjectFormContent implements Function3 {
                         Function1 onOperation = (Function1) operationSetter;
                         MutableState selectedState = this.selectedState;
                         MutableState messageState = this.messageState;
-                        ComposeUtilsKt.profileChoiceRow("\u8fd0\u8425\u65b9\u5f0f", operation, operationChoices, viewModel.canEdit(),
-                                onOperation, composer, 6, 0);
+                        ComposeViewUtils.selectField(viewModel, styleSheet, selectedState, member, account, list,
+                                messageState, "\u8fd0\u8425\u65b9\u5f0f", operation, "operation", operationChoices,
+                                onOperation, composer, 3462);
                         MutableState customers = viewModel.customers;
                         ProjectEntry existing = viewModel.project;
                         // Customer, level, billing and signed date appear only for drafts that are
@@ -208,8 +209,9 @@ public final class ProjectFormContent implements Function3 {
                                     customerSetter = new StateUpdater(viewModel, 2);
                                     composer.updateRememberedValue(customerSetter);
                                 }
-                                ComposeUtilsKt.profileChoiceRow("\u5ba2\u6237", customerLabel, allCustomerChoices, viewModel.canEdit(),
-                                        (Function1) customerSetter, composer, 6, 0);
+                                ComposeViewUtils.selectField(viewModel, styleSheet, selectedState, member, account, list,
+                                        messageState, "\u5ba2\u6237", customerLabel, "customer", allCustomerChoices,
+                                        (Function1) customerSetter, composer, 390);
                                 // The loading caption shows only while customersLoading is true.
                                 // The else-branch still opens an empty group to keep the structure
                                 // matched.
@@ -279,8 +281,9 @@ public final class ProjectFormContent implements Function3 {
                                 levelSetter = new StateUpdater(viewModel, 3);
                                 composer.updateRememberedValue(levelSetter);
                             }
-                            ComposeUtilsKt.profileChoiceRow("\u9879\u76ee\u5206\u7c7b", level, levelChoices, viewModel.canEdit(),
-                                    (Function1) levelSetter, composer, 6, 0);
+                            ComposeViewUtils.selectField(viewModel, styleSheet, selectedState, member, account, list,
+                                    messageState, "\u9879\u76ee\u5206\u7c7b", level, "level", levelChoices,
+                                    (Function1) levelSetter, composer, 390);
                             // Shown only with the billing permission. The filter mirrors the level
                             // filter but matches on existing.contractId.
                             if (account.hasPermission("fields.billingType")) {
@@ -316,8 +319,9 @@ public final class ProjectFormContent implements Function3 {
                                     billingSetter = new StateUpdater(viewModel, 4);
                                     composer.updateRememberedValue(billingSetter);
                                 }
-                                ComposeUtilsKt.profileChoiceRow("\u7b7e\u7ea6\u7c7b\u578b", billingLabel, allBillingChoices, viewModel.canEdit(),
-                                        (Function1) billingSetter, composer, 6, 0);
+                                ComposeViewUtils.selectField(viewModel, styleSheet, selectedState, member, account, list,
+                                        messageState, "\u7b7e\u7ea6\u7c7b\u578b", billingLabel, "billing",
+                                        allBillingChoices, (Function1) billingSetter, composer, 390);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-2057584431);
@@ -388,8 +392,9 @@ public final class ProjectFormContent implements Function3 {
                             statusSetter = new DraftStateSetter(viewModel, pendingState, 1);
                             composer.updateRememberedValue(statusSetter);
                         }
-                        ComposeUtilsKt.profileChoiceRow("\u9879\u76ee\u72b6\u6001", statusLabel, statusChoices, viewModel.canEdit(),
-                                (Function1) statusSetter, composer, 6, 0);
+                        ComposeViewUtils.selectField(viewModel, styleSheet, selectedState, member, account, list,
+                                messageState, "\u9879\u76ee\u72b6\u6001", statusLabel, "status", statusChoices,
+                                (Function1) statusSetter, composer, 390);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -401,7 +406,7 @@ public final class ProjectFormContent implements Function3 {
                     String key = (String) accountOrKey;
                     String title = (String) styleOrTitle;
                     Function0 action = (Function0) memberOrAction;
-                    CategoryState dialog = (CategoryState) listOrDialog;
+                    MutableIntState dialog = (MutableIntState) listOrDialog;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -445,7 +450,7 @@ public final class ProjectFormContent implements Function3 {
                         MutableState pendingState = this.pendingState;
                         // The button is disabled while pendingState is set.
                         Widgets.textButton(action, null, !HomeScreenUi.isSet(pendingState), null, null, null,
-                                ProjectOptionLabels.primaryLabel, composer, 805306368, 506);
+                                ProjectOptionLabels.addLabel, composer, 805306368, 506);
                         // Closes the row node opened by b0.
                         composer.end(true);
                         MutableState selectedState = this.selectedState;

@@ -106,7 +106,7 @@ public final class ProjectFormContent2 implements Function3 {
                                 rememberedValue = new StateUpdater(draftCreateViewModel, 5);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            TaskFormHelpers.ProfileInputRow("目标条数", publicationTarget, "publicationTarget", draftCreateViewModel.canEdit(), true, false, (Function1) rememberedValue, composer, 6, 0);
+                            ComposeViewUtils.showInputField(draftCreateViewModel, "目标条数", publicationTarget, "publicationTarget", (Function1) rememberedValue, composer, 28038, 0);
                             composer.end(false);
                         } else {
                             // Without the quota permission the field is left out, but an empty
@@ -120,7 +120,7 @@ public final class ProjectFormContent2 implements Function3 {
                                     rememberedValue = new StateUpdater(draftCreateViewModel, 6);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
-                                TaskFormHelpers.ProfileInputRow("周期条数", quota, "quota", draftCreateViewModel.canEdit(), true, false, (Function1) rememberedValue, composer, 6, 0);
+                                ComposeViewUtils.showInputField(draftCreateViewModel, "周期条数", quota, "quota", (Function1) rememberedValue, composer, 3462, 16);
                             } else {
                                 composer.startReplaceGroup(-269949720);
                             }
@@ -138,7 +138,7 @@ public final class ProjectFormContent2 implements Function3 {
                                 rememberedValue = new StateUpdater(draftCreateViewModel, 7);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            TaskFormHelpers.ProfileInputRow("合同金额", amount, "amount", draftCreateViewModel.canEdit(), true, false, (Function1) rememberedValue, composer, 6, 0);
+                            ComposeViewUtils.showInputField(draftCreateViewModel, "合同金额", amount, "amount", (Function1) rememberedValue, composer, 3462, 16);
                         } else {
                             composer.startReplaceGroup(-269717592);
                         }
@@ -177,8 +177,8 @@ public final class ProjectFormContent2 implements Function3 {
                         }
                         Function1 onSelect = (Function1) rememberedValue;
                         // The two states passed here are the ones handed in from variant 0.
-                        ComposeUtilsKt.profileChoiceRow("项目负责人", producerLabel,
-                                options, draftCreateViewModel.canEdit(), onSelect, composer, 6, 0);
+                        ComposeViewUtils.selectField(draftCreateViewModel, styleSheet, this.firstState, memberItem, account, arrayList, this.secondState, "项目负责人", producerLabel, "producer",
+                                options, onSelect, composer, 390);
                     } else {
                         composer.skipToGroupEnd();
                     }

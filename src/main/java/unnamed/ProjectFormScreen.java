@@ -25,7 +25,8 @@ public final class ProjectFormScreen {
      * category and contract options), kept while the project stays the same. Opening it reads the
      * customers it offers. It shows a title bar (新建项目 or 编辑项目, closed with onClose), the form's
      * sections (ScreenContentBuilder: the basics and the contract) with the members (the members
-     * list, the owner's own entry among them) to pick from, the draft model's message
+     * list, the owner's own entry among them) to pick from, the options page of the category or
+     * contract options while one is asked for (ComposeViewUtils.CategorySection), the draft model's message
      * [project-form-message], and 保存 [project-form-save] (正在保存… while saving), enabled while the
      * model may save; a saved project closes the form with onClose.
      * Its restart block is ParamLambda kind 0.
@@ -61,8 +62,9 @@ public final class ProjectFormScreen {
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             StyleSheet focusManager = (StyleSheet) composer.consume(DensityKey.focusManager);
-            // The form's states: the field whose choices are open, the choice waiting for its
-            // confirmation, the form's own message and whether its dialog shows.
+            // The form's states: the choice a setter has pending, the field whose choices are open
+            // (ComposeViewUtils.selectField), the options page asked for (a CategoryState from the
+            // choices' 新增 and 管理) and whether the date dialog shows.
             Object pendingValue = composer.rememberedValue();
             if (pendingValue == empty) {
                 pendingValue = States.mutableStateOf("");
@@ -99,6 +101,16 @@ public final class ProjectFormScreen {
                     (MutableState) selectedValue, self, memberList, (MutableState) messageValue, (MutableState) dialogValue);
             Lists.lazyColumn(LayoutWeights.weight(1.0f), null, new PaddingValues(24.0f, 8.0f, 24.0f, 24.0f), new SpacedArrangement(12.0f, true, ComposeFunc.spacingAlign), null,
                     null, false, null, content, composer, 24576, 490);
+            Object optionsPage = ((MutableState) messageValue).getValue();
+            composer.startReplaceGroup(-1549061845);
+            if (optionsPage instanceof CategoryState) {
+                MutableState optionsState = (MutableState) messageValue;
+                ComposeViewUtils.CategorySection(viewModel, (CategoryState) optionsPage, () -> {
+                    optionsState.setValue("");
+                    return Unit.INSTANCE;
+                }, composer, 384);
+            }
+            composer.end(false);
             String message = viewModel.getMessage();
             composer.startReplaceGroup(-1549061844);
             if (message.length() > 0) {

@@ -122,7 +122,7 @@ public final class PublicationRowContent extends ComposableLambdaBase implements
                 objNextSlot2 = new ProjectCategoryAction(projectCategory, draftCreateViewModel, this.scope, this.enabled, this.expanded, this.title);
                 composer.updateRememberedValue(objNextSlot2);
             }
-            Widgets.textButton((Function0) objNextSlot2, null, z2, null, null, null, yk0.s, composer, 805306368, 506);
+            Widgets.textButton((Function0) objNextSlot2, null, z2, null, null, null, ProjectOptionLabels.disableLabel, composer, 805306368, 506);
             // Closes the outer row node. The group opened for this item is closed after it.
             composer.end(true);
             composer.end(false);

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Button content whose click handler is remembered and rebuilt only when one of its captured
  * inputs changes.
  */
 public final class RefreshContentLambda implements Function2 {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final DraftCreateViewModel viewModel;
     public final String key;
     public final MutableState stateHolder;
@@ -20,7 +21,7 @@ public final class RefreshContentLambda implements Function2 {
     public final State firstForwardedState;
     public final State secondForwardedState;
 
-    public RefreshContentLambda(TaskScope scope, Function0 
+    public RefreshContentLambda(CoroutineScope scope, Function0 
                                 action, State inputState, State flagState, 
                                 State firstForwardedState, State secondForwardedState, MutableIntState countdown, 
                                 DraftCreateViewModel viewModel, MutableState stateHolder, String key) {
@@ -45,8 +46,8 @@ public final class RefreshContentLambda implements Function2 {
         if (composer.shouldExecute(value & 1, (value & 3) != 2)) {
             // The button is enabled only while the input text is non-empty and flagState reads
             // false.
-            boolean enabled = !TextChecks.isEmptyText((String) this.inputState.getValue())
-                    && !ComposeViewUtils.readBoolean(this.flagState);
+            boolean enabled = !((String) this.inputState.getValue()).isEmpty()
+                    && !StateUtils.isSet((MutableState) this.flagState);
             // Non-short-circuit | makes every changed check run, so each input is compared on
             // every pass.
             boolean changed = composer.changedInstance(this.scope) 
@@ -61,7 +62,7 @@ public final class RefreshContentLambda implements Function2 {
                 obj = new RefreshContentBlock(this.scope, this.action, this.inputState, this.firstForwardedState, this.secondForwardedState, this.flagState, this.countdown, this.viewModel, this.stateHolder, this.key);
                 composer.updateRememberedValue(obj);
             }
-            Widgets.textButton((Function0) obj, null, enabled, null, null, null, ButtonContents.buttonContent, composer, 805306368, 506);
+            Widgets.textButton((Function0) obj, null, enabled, null, null, null, ProjectOptionLabels.saveLabel, composer, 805306368, 506);
         } 
         else {
             composer.skipToGroupEnd();

@@ -82,12 +82,12 @@ public class ProjectLedgerTest {
     public void newProjectIsRefusedWithoutProducerThenSaved() throws Exception {
         tap("nav:2");
         tap("project-new");
-        await("profile-input:name");
-        assertTrue(activity.host.type("profile-input:name", "新建测试账号"));
+        await("project-input:name");
+        assertTrue(activity.host.type("project-input:name", "新建测试账号"));
         tap("project-form-save");
         await("请选择项目负责人");
-        tap("profile-choice:项目负责人");
-        tap("profile-pick:项目负责人:m105");
+        tap("project-field:producer");
+        tap("project-choice:producer:m105");
         tap("project-form-save");
         await("project-refresh");
         assertNotNull(activity.host.find("新建测试账号"));

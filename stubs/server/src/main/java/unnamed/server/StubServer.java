@@ -19,7 +19,7 @@
  *   POST app/auth/account-deletion                {confirmed, choices:[...]} deletes the account
  *   POST app/film-studies, PATCH|DELETE app/film-studies/{id}
  *   PATCH app/projects/{id} {status:"合作中"}      project restore (the edit path)
- *   POST app/project-options                      {revision, categories, contracts} replaces the options
+ *   POST app/project-options                      {revision, categories, contracts} replaces the options; {kind, id, name, billingRule, enabled} adds or changes one option
  *   GET  app/company, app/customers, app/videos, app/receipts, app/trash, app/membership (record pages)
  *   PATCH app/me {name}, PATCH app/company {name}, POST app/redeem {code}, POST app/feedback
  *   POST app/customers|videos|receipts|departments, PATCH|DELETE the same with /{id}

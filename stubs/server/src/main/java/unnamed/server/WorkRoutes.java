@@ -631,14 +631,26 @@ final class WorkRoutes {
             next.add(list);
         }
         if (!c.has("categories") && !c.has("contracts") && c.has("name")) {
-            Store.Option opt = new Store.Option();
-            opt.id = c.store.nextId("opt");
-            opt.name = c.required("name", 20, "请填写20字以内且不重复的名称");
-            List<Store.Option> list = next.get(c.str("kind").equals("contract") ? 1 : 0);
-            if (list.stream().anyMatch(x -> x.name.equals(opt.name))) {
+            // One option of the list named kind: the one with the id changed (its name, billing
+            // rule and whether it is offered), or a new one.
+            List<Store.Option> list = next.get(c.str("kind").equals("contracts") ? 1 : 0);
+            String id = c.str("id");
+            Store.Option opt = list.stream().filter(x -> !id.isBlank() && x.id.equals(id)).findFirst().orElse(null);
+            if (opt == null && !id.isBlank()) {
+                throw fail(404, "选项已不存在，请刷新后重试");
+            }
+            String name = c.required("name", 20, "请填写20字以内且不重复的名称");
+            if (list.stream().anyMatch(x -> x != null && x.name.equals(name) && !x.id.equals(id))) {
                 throw fail(400, "请填写20字以内且不重复的名称");
             }
-            list.add(opt);
+            if (opt == null) {
+                opt = new Store.Option();
+                opt.id = c.store.nextId("opt");
+                list.add(opt);
+            }
+            opt.name = name;
+            opt.enabled = c.body.optBoolean("enabled", true);
+            opt.billingRule = c.body.optString("billingRule", "").trim();
         }
         org.categories.clear();
         org.categories.addAll(next.get(0));
