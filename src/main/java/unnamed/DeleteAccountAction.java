@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * The 重新读取注销要求 button of the account deletion (ProjectFormContent2, kind 0): the choices made
  * for the organisations read before and their acknowledgement no longer hold, so they are cleared,
- * and what deleting the account needs is read again into the notices state (JobRunner3 kind 1).
+ * and what deleting the account needs is read again into the notices state (SuspendInvoker).
  */
 public final class DeleteAccountAction implements Function0 {
     public final CoroutineScope scope;
@@ -38,10 +37,8 @@ public final class DeleteAccountAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.checkers.setValue(MapsKt.emptyMap());
-        this.acknowledged.setValue(Boolean.FALSE);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) new JobRunner3(null, this.repository, this.loading, this.error, this.notices, null, 1));
+                (Function2) new SuspendInvoker(this.repository, this.loading, this.error, this.notices, this.checkers, this.acknowledged));
         return Unit.INSTANCE;
     }
 }

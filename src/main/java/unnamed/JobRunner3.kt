@@ -77,3 +77,25 @@ class JobRunner3(
         }
     }
 }
+
+/**
+ * 重新读取注销要求 (SuspendInvoker, launched by DeleteAccountAction): the choices made for the
+ * organisations read before ([checkers]) and their acknowledgement no longer hold and are cleared,
+ * then what deleting the account needs is read again into [notices] (JobRunner3 kind 1, [loading]
+ * true while it reads, a failure's message in [error]).
+ */
+internal suspend fun reloadDeletionRequirements(
+    scope: CoroutineScope,
+    repository: OrgRepository,
+    loading: MutableState<*>,
+    error: MutableState<*>,
+    notices: MutableState<*>,
+    checkers: MutableState<*>,
+    acknowledged: MutableState<*>
+) {
+    @Suppress("UNCHECKED_CAST")
+    (checkers as MutableState<Any?>).value = emptyMap<String, Any?>()
+    @Suppress("UNCHECKED_CAST")
+    (acknowledged as MutableState<Any?>).value = false
+    JobRunner3(null, repository, loading, error, notices, null, 1).invoke(scope)
+}

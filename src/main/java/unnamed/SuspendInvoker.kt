@@ -1,9 +1,11 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Holds five state holders so the bill-list loader can be called later with no arguments.
+ * Holds the account deletion's repository and five states so that 重新读取注销要求
+ * (DeleteAccountAction) can launch the reading again in the page's scope.
  */
 internal class SuspendInvoker(
     private val repository: OrgRepository,
@@ -12,13 +14,14 @@ internal class SuspendInvoker(
     private val state3: MutableState<*>,
     private val state4: MutableState<*>,
     private val state5: MutableState<*>
-) {
-    suspend fun invoke() = FinanceUiUtils.loadBillListCoroutine(
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = reloadDeletionRequirements(
+        scope = scope,
         repository = repository,
-        anchorState = state1,
-        cacheState = state2,
-        cacheKeyState = state3,
-        cacheTimeState = state4,
-        errorState = state5
+        loading = state1,
+        error = state2,
+        notices = state3,
+        checkers = state4,
+        acknowledged = state5
     )
 }
