@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Platform-dialog helpers of the screens, the project multiple choice list, and two lists over a
- * time span whose only trace in the tree is their restart blocks (TimedAction, RecomposeInvoker),
- * written from what those blocks capture.
+ * Platform-dialog helpers of the screens, the project multiple choice list, the reset of a project
+ * confirmation, and two lists over a time span whose only trace in the tree is their restart blocks
+ * (TimedAction, RecomposeInvoker), written from what those blocks capture.
  */
 public final class DensityUtils {
     private DensityUtils() {
@@ -30,6 +30,21 @@ public final class DensityUtils {
         panel.setCornerRadius(16.0f * density);
         window.setBackgroundDrawable(panel);
         window.setDimAmount(0.4f);
+    }
+
+    /**
+     * The close of a project's delete or restore confirmation (StateResetAction): the focus is
+     * dropped and, unless the project center's runner is still at work, the project the row menu
+     * named (menuTarget), the one a row icon named (iconTarget) and the confirmation's flag are
+     * cleared.
+     */
+    public static void applyStates(QueryRunner runner, StyleSheet focusManager, MutableState menuTarget, MutableState iconTarget, MutableState open) {
+        StyleSheet.reset(focusManager);
+        if (kotlin.text.StringsKt.isBlank(runner.getInput())) {
+            menuTarget.setValue(null);
+            iconTarget.setValue(null);
+            open.setValue(Boolean.FALSE);
+        }
     }
 
     /**
