@@ -44,7 +44,7 @@ public final class FilmStudyPage {
             composer.updateRememberedValue(controllerValue);
         }
         ProfileSyncController controller = (ProfileSyncController) controllerValue;
-        MutableState studies = ProfilePages.remembered(composer, controller.getStateView().getValue());
+        MutableState studies = HomeScreenUi.rememberState(composer, controller.getStateView().getValue());
         Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.localOwner)).getLifecycle();
         boolean controllerChanged = composer.changed(controller);
         Object syncValue = composer.rememberedValue();
@@ -62,12 +62,12 @@ public final class FilmStudyPage {
         Effects.launchedEffect(controller, Boolean.TRUE, (Function2) loadValue, composer);
         CoroutineScope scope = ProfilePages.scope(composer);
         // The request of the study open in the editor (null while it is closed) and the filter.
-        MutableState editing = ProfilePages.remembered(composer, null);
-        MutableState onlyMine = ProfilePages.remembered(composer, Boolean.FALSE);
-        MutableState filterShown = ProfilePages.remembered(composer, Boolean.TRUE);
+        MutableState editing = HomeScreenUi.rememberState(composer, null);
+        MutableState onlyMine = HomeScreenUi.rememberState(composer, Boolean.FALSE);
+        MutableState filterShown = HomeScreenUi.rememberState(composer, Boolean.TRUE);
         // The empty list's text tells an unfiltered list from a filtered one by these (none set).
-        MutableState blank = ProfilePages.remembered(composer, "");
-        MutableState noDate = ProfilePages.remembered(composer, null);
+        MutableState blank = HomeScreenUi.rememberState(composer, "");
+        MutableState noDate = HomeScreenUi.rememberState(composer, null);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         ProfileState state = (ProfileState) studies.getValue();
         FilmStudyRequest request = (FilmStudyRequest) editing.getValue();
@@ -180,10 +180,10 @@ public final class FilmStudyPage {
         FilmStudy owner = request.owner;
         boolean saving = state.getSaving();
         boolean editable = account.hasPermission("edit.profile") && (owner == null || owner.canEdit(controller.getUserId()));
-        MutableState theme = ProfilePages.remembered(composer, owner == null ? "" : owner.theme);
-        MutableState explanation = ProfilePages.remembered(composer, owner == null ? "" : owner.explanation);
-        MutableState url = ProfilePages.remembered(composer, owner == null ? "" : owner.videoUrl);
-        MutableState urlError = ProfilePages.remembered(composer, "");
+        MutableState theme = HomeScreenUi.rememberState(composer, owner == null ? "" : owner.theme);
+        MutableState explanation = HomeScreenUi.rememberState(composer, owner == null ? "" : owner.explanation);
+        MutableState url = HomeScreenUi.rememberState(composer, owner == null ? "" : owner.videoUrl);
+        MutableState urlError = HomeScreenUi.rememberState(composer, "");
         Object saveValue = composer.rememberedValue();
         if (saveValue == ComposerCompanion.Empty) {
             saveValue = new ComposeLambda3(scope, controller, request, editing, 3);
@@ -196,7 +196,7 @@ public final class FilmStudyPage {
             return Unit.INSTANCE;
         };
         // The title sheet (标题, 1 to 30 characters) takes the editor's place while it shows.
-        MutableState titling = ProfilePages.remembered(composer, Boolean.FALSE);
+        MutableState titling = HomeScreenUi.rememberState(composer, Boolean.FALSE);
         if ((Boolean) titling.getValue()) {
             composer.startReplaceGroup(-1385187274);
             titleSheet(account, controller, request, saving, titling, editing, scope, composer);
@@ -239,9 +239,9 @@ public final class FilmStudyPage {
      */
     private static void titleSheet(Account account, ProfileSyncController controller, FilmStudyRequest request, boolean saving, MutableState titling,
             MutableState editing, CoroutineScope scope, Composer composer) {
-        MutableState text = ProfilePages.remembered(composer, request.owner == null ? "" : request.owner.title);
-        MutableState error = ProfilePages.remembered(composer, "");
-        MutableState busy = ProfilePages.remembered(composer, Boolean.FALSE);
+        MutableState text = HomeScreenUi.rememberState(composer, request.owner == null ? "" : request.owner.title);
+        MutableState error = HomeScreenUi.rememberState(composer, "");
+        MutableState busy = HomeScreenUi.rememberState(composer, Boolean.FALSE);
         Function0 close = () -> {
             titling.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

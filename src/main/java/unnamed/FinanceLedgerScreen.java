@@ -40,19 +40,19 @@ public final class FinanceLedgerScreen {
             Function0 onBack, Function0 onOpenReceipts, Composer composer) {
         composer.startReplaceGroup(-1170355371);
         EmptyMarker empty = ComposerCompanion.Empty;
-        MutableState page = remembered(composer, null);
-        MutableState busy = remembered(composer, Boolean.FALSE);
-        MutableState deleting = remembered(composer, Boolean.FALSE);
-        MutableState message = remembered(composer, "");
-        MutableState status = remembered(composer, "\u5168\u90e8");
-        MutableState start = remembered(composer, "");
-        MutableState end = remembered(composer, "");
+        MutableState page = HomeScreenUi.rememberState(composer, null);
+        MutableState busy = HomeScreenUi.rememberState(composer, Boolean.FALSE);
+        MutableState deleting = HomeScreenUi.rememberState(composer, Boolean.FALSE);
+        MutableState message = HomeScreenUi.rememberState(composer, "");
+        MutableState status = HomeScreenUi.rememberState(composer, "\u5168\u90e8");
+        MutableState start = HomeScreenUi.rememberState(composer, "");
+        MutableState end = HomeScreenUi.rememberState(composer, "");
         // The period menu is open while it holds the period it was opened on; a chosen period closes it.
-        MutableState menu = remembered(composer, null);
-        MutableState expanded = remembered(composer, Boolean.FALSE);
-        MutableState selection = remembered(composer, null);
-        MutableState confirm = remembered(composer, Boolean.FALSE);
-        MutableState editing = remembered(composer, null);
+        MutableState menu = HomeScreenUi.rememberState(composer, null);
+        MutableState expanded = HomeScreenUi.rememberState(composer, Boolean.FALSE);
+        MutableState selection = HomeScreenUi.rememberState(composer, null);
+        MutableState confirm = HomeScreenUi.rememberState(composer, Boolean.FALSE);
+        MutableState editing = HomeScreenUi.rememberState(composer, null);
         CoroutineScope scope = FinanceUiUtils.rememberCoroutineScope(composer);
         boolean loadChanged = composer.changed(account) | composer.changed(repository);
         Object loadValue = composer.rememberedValue();
@@ -246,13 +246,13 @@ public final class FinanceLedgerScreen {
             composer.updateRememberedValue(revisionValue);
         }
         MutableIntState revision = (MutableIntState) revisionValue;
-        MutableState saving = remembered(composer, Boolean.FALSE);
-        MutableState message = remembered(composer, "");
-        MutableState payload = remembered(composer, null);
-        MutableState categories = remembered(composer, CollectionsKt.emptyList());
-        MutableState tasks = remembered(composer, CollectionsKt.emptyList());
-        MutableState newCategory = remembered(composer, null);
-        MutableState datePicker = remembered(composer, Boolean.FALSE);
+        MutableState saving = HomeScreenUi.rememberState(composer, Boolean.FALSE);
+        MutableState message = HomeScreenUi.rememberState(composer, "");
+        MutableState payload = HomeScreenUi.rememberState(composer, null);
+        MutableState categories = HomeScreenUi.rememberState(composer, CollectionsKt.emptyList());
+        MutableState tasks = HomeScreenUi.rememberState(composer, CollectionsKt.emptyList());
+        MutableState newCategory = HomeScreenUi.rememberState(composer, null);
+        MutableState datePicker = HomeScreenUi.rememberState(composer, Boolean.FALSE);
         CoroutineScope scope = FinanceUiUtils.rememberCoroutineScope(composer);
         boolean draftChanged = composer.changedInstance(draft);
         Object choicesValue = composer.rememberedValue();
@@ -378,15 +378,5 @@ public final class FinanceLedgerScreen {
 
     private static Modifier tag(String tag) {
         return androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag);
-    }
-
-    /** A state remembered at this place, starting with value. */
-    private static MutableState remembered(Composer composer, Object value) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerCompanion.Empty) {
-            remembered = States.mutableStateOf(value);
-            composer.updateRememberedValue(remembered);
-        }
-        return (MutableState) remembered;
     }
 }

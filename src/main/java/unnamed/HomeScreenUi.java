@@ -1737,6 +1737,16 @@ public abstract class HomeScreenUi
     // HomeScreen: the task detail, the task editor, the task search, the home
     // header, and the node template they share.
 
+    /** A state remembered at this place, starting at initial (remember { mutableStateOf(initial) }). */
+    static MutableState rememberState(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerCompanion.Empty) {
+            value = States.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
+    }
+
     /**
      * Opens a layout node with the policy and the modifier, in the fixed order of the compiled
      * node template (create or reuse, measure policy, locals, key hash, modifier). The caller

@@ -125,7 +125,7 @@ public final class MemberListItem implements Function4 {
                 HomeScreenUi.openLayout(composer, BoxPolicies.boxMeasurePolicy(Alignments.topStart, false), LayoutWeights.weight(1.0F));
                 ArchiveRowKt.ArchiveRow(entry, System.currentTimeMillis(), (Function0) open, composer, 0);
                 composer.end(true);
-                MutableState menuOpen = rememberState(composer, Boolean.FALSE);
+                MutableState menuOpen = HomeScreenUi.rememberState(composer, Boolean.FALSE);
                 HomeScreenUi.openLayout(composer, BoxPolicies.boxMeasurePolicy(Alignments.center, false), ModifierCompanion.INSTANCE);
                 Object openMenu = composer.rememberedValue();
                 if (openMenu == empty) {
@@ -155,9 +155,9 @@ public final class MemberListItem implements Function4 {
             composer.startReplaceGroup(-632812331);
             JSONObject record = row.json;
             // Selecting several records is the page's mode; a card's menu is its own.
-            MutableState selecting = rememberState(composer, Boolean.FALSE);
-            MutableState selectedIds = rememberState(composer, SetsKt.emptySet());
-            MutableState menuOpen = rememberState(composer, Boolean.FALSE);
+            MutableState selecting = HomeScreenUi.rememberState(composer, Boolean.FALSE);
+            MutableState selectedIds = HomeScreenUi.rememberState(composer, SetsKt.emptySet());
+            MutableState menuOpen = HomeScreenUi.rememberState(composer, Boolean.FALSE);
             // A tap opens the record in the page's editor (SectionAction's record click hands onOpen
             // the record's ProfileFormTarget), or toggles it while publish records are being selected.
             boolean openChanged2 = composer.changed(onOpen) | composer.changedInstance(record);
@@ -176,15 +176,5 @@ public final class MemberListItem implements Function4 {
             composer.end(false);
         }
         return Unit.INSTANCE;
-    }
-
-    /** A state remembered at this place, starting at initial. */
-    private static MutableState rememberState(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerCompanion.Empty) {
-            value = States.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableState) value;
     }
 }

@@ -50,7 +50,7 @@ public final class ProfilePages {
         } else {
             CoroutineScope scope = scope(composer);
             // The key of the EditProfileField sheet that is open; "" while none is.
-            MutableState field = remembered(composer, FAULT.equals(key) ? "fault" : "");
+            MutableState field = HomeScreenUi.rememberState(composer, FAULT.equals(key) ? "fault" : "");
             Function0 close = FAULT.equals(key) ? onBack : () -> {
                 field.setValue("");
                 return Unit.INSTANCE;
@@ -117,12 +117,12 @@ public final class ProfilePages {
      */
     static void deletionPage(Account account, OrgRepository repository, Function0 onBack, Composer composer) {
         CoroutineScope scope = scope(composer);
-        MutableState error = remembered(composer, "");
-        MutableState notices = remembered(composer, null);
-        MutableState loading = remembered(composer, Boolean.FALSE);
-        MutableState checkers = remembered(composer, MapsKt.emptyMap());
-        MutableState acknowledged = remembered(composer, Boolean.FALSE);
-        MutableState dialog = remembered(composer, Boolean.FALSE);
+        MutableState error = HomeScreenUi.rememberState(composer, "");
+        MutableState notices = HomeScreenUi.rememberState(composer, null);
+        MutableState loading = HomeScreenUi.rememberState(composer, Boolean.FALSE);
+        MutableState checkers = HomeScreenUi.rememberState(composer, MapsKt.emptyMap());
+        MutableState acknowledged = HomeScreenUi.rememberState(composer, Boolean.FALSE);
+        MutableState dialog = HomeScreenUi.rememberState(composer, Boolean.FALSE);
         boolean repositoryChanged = composer.changed(repository);
         Object load = composer.rememberedValue();
         if (repositoryChanged || load == ComposerCompanion.Empty) {
@@ -163,15 +163,5 @@ public final class ProfilePages {
             composer.updateRememberedValue(value);
         }
         return (CoroutineScope) value;
-    }
-
-    /** A state remembered at this place, starting with value. */
-    static MutableState remembered(Composer composer, Object value) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerCompanion.Empty) {
-            remembered = States.mutableStateOf(value);
-            composer.updateRememberedValue(remembered);
-        }
-        return (MutableState) remembered;
     }
 }

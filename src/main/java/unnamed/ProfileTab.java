@@ -263,18 +263,18 @@ public final class ProfileTab {
             composer.updateRememberedValue(pageValue);
         }
         // The filters start open ("全部", no keyword, no dates); the row states start with none.
-        MutableState selected = remembered(composer, null);
-        MutableState keyword = remembered(composer, "");
-        MutableState status = remembered(composer, "\u5168\u90e8");
-        MutableState category = remembered(composer, "\u5168\u90e8");
-        MutableState order = remembered(composer, "");
-        MutableState dialog = remembered(composer, null);
-        MutableState editing = remembered(composer, null);
-        MutableState deleting = remembered(composer, null);
-        MutableState archiving = remembered(composer, null);
-        MutableState menu = remembered(composer, null);
+        MutableState selected = HomeScreenUi.rememberState(composer, null);
+        MutableState keyword = HomeScreenUi.rememberState(composer, "");
+        MutableState status = HomeScreenUi.rememberState(composer, "\u5168\u90e8");
+        MutableState category = HomeScreenUi.rememberState(composer, "\u5168\u90e8");
+        MutableState order = HomeScreenUi.rememberState(composer, "");
+        MutableState dialog = HomeScreenUi.rememberState(composer, null);
+        MutableState editing = HomeScreenUi.rememberState(composer, null);
+        MutableState deleting = HomeScreenUi.rememberState(composer, null);
+        MutableState archiving = HomeScreenUi.rememberState(composer, null);
+        MutableState menu = HomeScreenUi.rememberState(composer, null);
         // Whether the current page's list is scrolled away from its top, as the page reports it.
-        MutableState scrolled = remembered(composer, Boolean.FALSE);
+        MutableState scrolled = HomeScreenUi.rememberState(composer, Boolean.FALSE);
         Object startValue = composer.rememberedValue();
         if (startValue == empty) {
             startValue = new MutableLongState(0L);
@@ -344,15 +344,5 @@ public final class ProfileTab {
             default:
                 return "edit.profile";
         }
-    }
-
-    /** A state remembered at this place, starting with value. */
-    private static MutableState remembered(Composer composer, Object value) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerCompanion.Empty) {
-            remembered = States.mutableStateOf(value);
-            composer.updateRememberedValue(remembered);
-        }
-        return (MutableState) remembered;
     }
 }

@@ -76,14 +76,14 @@ public final class ProjectCenterTab {
                 MutableState openId = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], null, (Function0) openInit, composer, 0, 6);
                 LazyListState listState = Lists.rememberLazyListState(0, composer, 3);
                 // The form: null while closed, "" for a new project, else the edited project's id.
-                MutableState form = remembered(composer, null);
+                MutableState form = HomeScreenUi.rememberState(composer, null);
                 // A row menu names its project in restoreTarget or deleteTarget; a row icon names it
                 // in target and sets its confirmation's flag.
-                MutableState restoreTarget = remembered(composer, null);
-                MutableState deleteTarget = remembered(composer, null);
-                MutableState target = remembered(composer, null);
-                MutableState restoreDialog = remembered(composer, Boolean.FALSE);
-                MutableState deleteDialog = remembered(composer, Boolean.FALSE);
+                MutableState restoreTarget = HomeScreenUi.rememberState(composer, null);
+                MutableState deleteTarget = HomeScreenUi.rememberState(composer, null);
+                MutableState target = HomeScreenUi.rememberState(composer, null);
+                MutableState restoreDialog = HomeScreenUi.rememberState(composer, Boolean.FALSE);
+                MutableState deleteDialog = HomeScreenUi.rememberState(composer, Boolean.FALSE);
                 boolean runnerChanged = composer.changed(account) | composer.changed(callHolder);
                 Object runnerValue = composer.rememberedValue();
                 if (runnerChanged || runnerValue == empty) {
@@ -273,15 +273,5 @@ public final class ProjectCenterTab {
             composer.startReplaceGroup(1922615411);
         }
         composer.end(false);
-    }
-
-    /** A state remembered at this place, starting with value. */
-    private static MutableState remembered(Composer composer, Object value) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerCompanion.Empty) {
-            remembered = States.mutableStateOf(value);
-            composer.updateRememberedValue(remembered);
-        }
-        return (MutableState) remembered;
     }
 }

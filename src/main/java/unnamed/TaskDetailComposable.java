@@ -447,15 +447,15 @@ public final class TaskDetailComposable implements Function3 {
             EmptyMarker empty = ComposerCompanion.Empty;
             StyleSheet focusManager = (StyleSheet) composer.consume(DensityKey.focusManager);
             kotlinx.coroutines.CoroutineScope scope = FinanceUiUtils.rememberCoroutineScope(composer);
-            MutableState assigneePicker = rememberState(composer, null);
-            MutableState timePicker = rememberState(composer, null);
-            MutableState revealed = rememberState(composer, null);
-            MutableState pending = rememberState(composer, null);
-            MutableState historyShown = rememberState(composer, Boolean.FALSE);
-            MutableState running = rememberState(composer, null);
-            MutableState terminating = rememberState(composer, Boolean.FALSE);
-            MutableState reason = rememberState(composer, "");
-            MutableState terminateError = rememberState(composer, "");
+            MutableState assigneePicker = HomeScreenUi.rememberState(composer, null);
+            MutableState timePicker = HomeScreenUi.rememberState(composer, null);
+            MutableState revealed = HomeScreenUi.rememberState(composer, null);
+            MutableState pending = HomeScreenUi.rememberState(composer, null);
+            MutableState historyShown = HomeScreenUi.rememberState(composer, Boolean.FALSE);
+            MutableState running = HomeScreenUi.rememberState(composer, null);
+            MutableState terminating = HomeScreenUi.rememberState(composer, Boolean.FALSE);
+            MutableState reason = HomeScreenUi.rememberState(composer, "");
+            MutableState terminateError = HomeScreenUi.rememberState(composer, "");
             Task header = group.header();
             Surfaces.surface(androidx.compose.foundation.layout.d.c, null, AppColors.screenBackground, 0L, 0.0F, 0.0F, null,
                     ComposableHelpers.rememberComposableLambda(-1407253621, (kotlin.jvm.functions.Function2) (panelComposer, panelChanged) -> {
@@ -683,15 +683,5 @@ public final class TaskDetailComposable implements Function3 {
             inner.end(true);
             return Unit.INSTANCE;
         }, composer), composer, 0);
-    }
-
-    /** A state remembered at this place, starting at initial. */
-    private static MutableState rememberState(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerCompanion.Empty) {
-            value = States.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableState) value;
     }
 }

@@ -180,7 +180,7 @@ public final class ThemeContentLambda implements Function3 {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
                         Updater.set(composer2, ComposeNode.SetModifier, rowModifier);
-                        Surfaces.surface(null, AppColors.pillShape, AppColors.panelBackground, 0L, 0.0f, 0.0f, null, ComposableHelpers.rememberComposableLambda(1818353096, new FilmStudyBadgeLambda(filmStudy, 0), composer2), composer2, 12582912, 121);
+                        Surfaces.surface(null, AppColors.pillShape, AppColors.panelBackground, 0L, 0.0f, 0.0f, null, ComposableHelpers.rememberComposableLambda(1818353096, new StudyLabelLambda(filmStudy, 0), composer2), composer2, 12582912, 121);
                         CommonWidgets.tag(JsonUtils.formatEpochMillis(filmStudy.date, "yyyy.M.d"), null, false, null, null, 0.0f, 0.0f, composer2, 0, 126);
                         // The first end closes the row node opened above and the second closes the
                         // replace group. Swapping them would unbalance the composer.

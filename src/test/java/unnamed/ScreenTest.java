@@ -34,12 +34,18 @@ public class ScreenTest {
         assertNull(activity.host.find("同意"));
     }
 
-    /** Starts MainActivity, agrees to the terms and signs in on the screen with phone and password; the main screen shows. */
-    static MainActivity signedIn(String phone, String password) throws Exception {
+    /** Starts MainActivity and agrees to the terms; the sign-in screen shows. */
+    static MainActivity signInScreen() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SessionTest.settle(() -> activity.host.find("同意") != null);
         activity.host.tap("同意");
         SessionTest.settle(() -> activity.host.find("auth-account") != null);
+        return activity;
+    }
+
+    /** Starts MainActivity, agrees to the terms and signs in on the screen with phone and password; the main screen shows. */
+    static MainActivity signedIn(String phone, String password) throws Exception {
+        MainActivity activity = signInScreen();
         assertTrue(activity.host.type("auth-account", phone));
         assertTrue(activity.host.tap("auth-submit"));
         SessionTest.settle(() -> activity.host.find("auth-password") != null);

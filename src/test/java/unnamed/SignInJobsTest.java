@@ -11,7 +11,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.server.StubServer;
@@ -30,14 +29,6 @@ public class SignInJobsTest {
     @After
     public void stopServer() {
         server.stop();
-    }
-
-    private static MainActivity signInScreen() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        SessionTest.settle(() -> activity.host.find("同意") != null);
-        activity.host.tap("同意");
-        SessionTest.settle(() -> activity.host.find("auth-account") != null);
-        return activity;
     }
 
     /** Taps the node once it is there and enabled (the screen catches up with the last input first). */
@@ -59,7 +50,7 @@ public class SignInJobsTest {
             server.call("POST", "app/auth/phone/code", "", new JSONObject().put("phone", phone).put("captchaToken", server.captchaToken()));
             server.call("POST", "app/auth/phone/bind", token, new JSONObject().put("phone", phone).put("code", server.lastCode(phone)));
         }
-        MainActivity activity = signInScreen();
+        MainActivity activity = ScreenTest.signInScreen();
         activity.viewModel.login(email, "secret1");
         SessionTest.settle(() -> state(activity).viewer != null && !state(activity).busy);
         return activity;
@@ -67,7 +58,7 @@ public class SignInJobsTest {
 
     @Test
     public void withdrawingConsentFromThePrivacyPolicyReturnsToTheConsentScreen() throws Exception {
-        MainActivity activity = signInScreen();
+        MainActivity activity = ScreenTest.signInScreen();
         activity.host.tap("auth-register");
         SessionTest.settle(() -> activity.host.find("《隐私政策》") != null);
         activity.host.tap("《隐私政策》");
@@ -81,7 +72,7 @@ public class SignInJobsTest {
 
     @Test
     public void memberWithoutPasswordGetsTheSmsStepAndSetsAFirstPassword() throws Exception {
-        MainActivity activity = signInScreen();
+        MainActivity activity = ScreenTest.signInScreen();
         activity.host.type("auth-account", StubServer.CUTTER_PHONE);
         activity.host.tap("auth-submit");
         SessionTest.settle(() -> activity.host.find("code-send") != null);
@@ -97,7 +88,7 @@ public class SignInJobsTest {
 
     @Test
     public void anEmailAccountRegistersOnceItHasANameAndThenNeedsAPhone() throws Exception {
-        MainActivity activity = signInScreen();
+        MainActivity activity = ScreenTest.signInScreen();
         activity.host.tap("auth-register");
         SessionTest.settle(() -> activity.host.find("register-agree") != null);
         activity.host.type("邮箱", "ann@example.com");
