@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public abstract class EmptyContextCoroutine extends ContinuationBase {
+public abstract class EmptyContextCoroutine extends Continuation2 {
     public EmptyContextCoroutine(Continuation completion) {
         super(completion);
         // A null completion is accepted. Any non-empty context is reported and then fails with a

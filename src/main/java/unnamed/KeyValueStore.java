@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Only the contract is defined here; implementations decide what happens for unknown keys.
  */
 public interface KeyValueStore {
-    public abstract StoredValue register(String key, Function0 valueProvider);
+    public abstract SaveableStateRegistry.Entry register(String key, Function0 valueProvider);
 
     public abstract boolean canStore(Object value);
 

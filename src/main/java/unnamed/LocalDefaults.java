@@ -4,9 +4,9 @@ package unnamed;
  * Holds one service holder, created when the class loads.
  */
 public abstract class LocalDefaults {
-    public static final ServiceHolder defaults;
+    public static final ProvidableCompositionLocal defaults;
 
     static {
-        defaults = new ServiceHolder(DefaultFactories.serviceDefault);
+        defaults = new ProvidableCompositionLocal(DefaultFactories.serviceDefault);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A one-argument function reference to MatchHolder.next(); NEXT is its shared instance.
  */
-public final class MatchResultNext extends FunctionRef 
+public final class MatchResultNext extends kotlin.jvm.internal.FunctionReferenceImpl 
     implements Function1 {
     public static final MatchResultNext NEXT = new MatchResultNext(1, MatchHolder.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 

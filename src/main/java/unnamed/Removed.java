@@ -4,9 +4,9 @@ package unnamed;
  * Wraps a node to mark it as removed.
  */
 public final class Removed {
-    public final LinkedNode value;
+    public final kotlinx.coroutines.internal.LockFreeLinkedListNode value;
 
-    public Removed(LinkedNode node) {
+    public Removed(kotlinx.coroutines.internal.LockFreeLinkedListNode node) {
         this.value = node;
     }
 

@@ -19,7 +19,7 @@ public final class SemaphoreSegment extends SegmentNode {
 
     @Override
     public final void clearSlot(int i, CoroutineContext context) {
-        CancelledMarker cancelled = SemaphoreConstants.cancelledState;
+        SemaphoreState cancelled = SemaphoreConstants.cancelledState;
         // The slot is set to the cancelled marker before onSlotCleaned runs, so anything reading
         // the slot after that notification sees the marker.
         this.slots.set(i, cancelled);
