@@ -19,17 +19,17 @@ public final class ContinuationMarker implements Continuation {
     }
 
     @Override
-    public final FlowSource e() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         switch (this.kind) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                return h10.d;
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
     }
 
     @Override
-    public final void h(Object obj) {
+    public final void resumeWith(Object obj) {
         switch (this.kind) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");

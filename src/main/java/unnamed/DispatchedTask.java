@@ -25,9 +25,9 @@ public abstract class DispatchedTask extends SchedulerTask {
      * null.
      */
     public Throwable exceptionOrNull(Object state) {
-        CompletedFailure failure;
-        if (state instanceof CompletedFailure) {
-            failure = (CompletedFailure) state;
+        kotlinx.coroutines.CompletedExceptionally failure;
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            failure = (kotlinx.coroutines.CompletedExceptionally) state;
         } else {
             failure = null;
         }
@@ -49,9 +49,9 @@ public abstract class DispatchedTask extends SchedulerTask {
      * rethrowing.
      */
     public final void handleFatalException(Throwable exception) {
-        FatalCoroutineError error = new FatalCoroutineError("Fatal exception in coroutines machinery for " + this
+        kotlinx.coroutines.CoroutinesInternalError error = new kotlinx.coroutines.CoroutinesInternalError("Fatal exception in coroutines machinery for " + this
                 + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", exception);
-        Coroutines.handleException(getDelegate().getContext(), error);
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getDelegate().getContext(), error);
     }
 
     @Override
@@ -61,18 +61,18 @@ public abstract class DispatchedTask extends SchedulerTask {
             if (false) {
                 throw (DispatchException) null;
             }
-            DispatchedWrapper dispatched = (DispatchedWrapper) getDelegate();
+            kotlinx.coroutines.internal.DispatchedContinuation dispatched = (kotlinx.coroutines.internal.DispatchedContinuation) getDelegate();
             Continuation continuation = dispatched.continuation;
             Object countOrElement = dispatched.countOrElement;
             CoroutineContext context = continuation.getContext();
             // The continuation's thread context is installed before resuming. It is restored on
             // both the normal and the thrown exit.
-            Object oldValue = CoroutineBuilders.updateThreadContext(context, countOrElement);
-            ThreadMarker noThreadElements = CoroutineBuilders.NO_THREAD_ELEMENTS;
-            WorkJob job = null;
-            CompletionHandle undispatched;
+            Object oldValue = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+            kotlinx.coroutines.internal.Symbol noThreadElements = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+            kotlinx.coroutines.Job job = null;
+            kotlinx.coroutines.UndispatchedCoroutine undispatched;
             if (oldValue != noThreadElements) {
-                undispatched = FontStyles.undispatchedCompletion(continuation, context, oldValue);
+                undispatched = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
             } else {
                 undispatched = null;
             }
@@ -85,7 +85,7 @@ public abstract class DispatchedTask extends SchedulerTask {
                     // Only modes 1 and 2, and only for a successful state, look up the context
                     // Job.
                     if (mode == 1 || mode == 2) {
-                        job = (WorkJob) resumeContext.get(AlignmentHolder.JOB_KEY);
+                        job = (kotlinx.coroutines.Job) resumeContext.get(kotlinx.coroutines.Job.Key);
                     }
                 }
                 // An inactive Job wins over the result. cancel is called (a no-op unless
@@ -93,9 +93,9 @@ public abstract class DispatchedTask extends SchedulerTask {
                 if (job != null && !job.isActive()) {
                     CancellationException cancellationException = job.getCancellationException();
                     cancel(cancellationException);
-                    continuation.resumeWith(CoreUtils.createFailure(cancellationException));
+                    continuation.resumeWith(kotlin.ResultKt.createFailure(cancellationException));
                 } else if (exception != null) {
-                    continuation.resumeWith(new FailureResult(exception));
+                    continuation.resumeWith(new kotlin.Result.Failure(exception));
                 } else {
                     continuation.resumeWith(getSuccessfulResult(state));
                 }
@@ -103,22 +103,22 @@ public abstract class DispatchedTask extends SchedulerTask {
                 // With an undispatched completion, the context is restored only when
                 // clearThreadContext returns true.
                 if (undispatched == null || undispatched.clearThreadContext()) {
-                    CoroutineBuilders.restoreThreadContext(context, oldValue);
+                    kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldValue);
                 }
                 throw e;
             }
             if (undispatched == null || undispatched.clearThreadContext()) {
-                CoroutineBuilders.restoreThreadContext(context, oldValue);
+                kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldValue);
                 return;
             }
         } catch (DispatchException dispatchException) {
-            Coroutines.handleException(getDelegate().getContext(), dispatchException.originalCause);
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getDelegate().getContext(), dispatchException.originalCause);
         } catch (Throwable e) {
             handleFatalException(e);
         }
     }
 
-    public abstract ContinuationBase getDelegate();
+    public abstract Continuation getDelegate();
 
     public abstract Object takeState();
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Holds at most one pending event. With DROP_OLDEST, a newer event replaces one not yet collected.
  */
 public final class EventChannel {
-    public final DispatchHelper events = ArrayUtils.createFlow(1, OverflowPolicy.DROP_OLDEST);
+    public final DispatchHelper events = ArrayUtils.createFlow(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public final Object emit(ElementProvider event, Continuation continuation) {
         Object result = events.emit(event, continuation);

@@ -6,15 +6,15 @@ import kotlin.Unit;
  * On cancellation, resumes the continuation with the unit value, whatever the cause.
  */
 public final class ResumeOnCancel extends CancelHandler {
-    public final yi continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public ResumeOnCancel(yi continuation) {
+    public ResumeOnCancel(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public final void onCancel(Throwable cause) {
-        this.continuation.h(Unit.INSTANCE);
+        this.continuation.resumeWith(Unit.INSTANCE);
     }
 
     @Override

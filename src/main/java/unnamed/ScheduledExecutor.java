@@ -1,10 +1,10 @@
 package unnamed;
 
-public abstract class ScheduledExecutor extends ur {
+public abstract class ScheduledExecutor extends kotlinx.coroutines.CoroutineDispatcher {
    public static final int DEFAULT_DELAY;
    public long pendingCount;
    public boolean shutdownRequested;
-   public kc taskQueue;
+   public kotlin.collections.ArrayDeque taskQueue;
 
    static {
       DEFAULT_DELAY = 0;
@@ -25,10 +25,10 @@ public abstract class ScheduledExecutor extends ur {
    /**
     * The queue is created on first use.
     */
-   public final void enqueue(gx task) {
-      kc queue = this.taskQueue;
+   public final void enqueue(DispatchedTask task) {
+      kotlin.collections.ArrayDeque queue = this.taskQueue;
       if (queue == null) {
-         queue = new kc();
+         queue = new kotlin.collections.ArrayDeque();
          this.taskQueue = queue;
       }
 
@@ -47,13 +47,13 @@ public abstract class ScheduledExecutor extends ur {
     * Runs at most one task, oldest first. Returns false when the queue is missing or empty.
     */
    public final boolean runNextTask() {
-      kc queue = this.taskQueue;
+      kotlin.collections.ArrayDeque queue = this.taskQueue;
       if (queue != null) {
-         gx task;
+         DispatchedTask task;
          if (queue.isEmpty()) {
             task = null;
          } else {
-            task = (gx)queue.removeFirst();
+            task = (DispatchedTask)queue.removeFirst();
          }
 
          if (task != null) {

@@ -11,7 +11,7 @@ public final class ThreadUnparker extends BlockingCoroutine {
     public final Thread thread;
     public final ScheduledExecutor eventLoop;
 
-    public ThreadUnparker(FlowSource flowSource, Thread thread, ScheduledExecutor scheduledExecutor) {
+    public ThreadUnparker(kotlin.coroutines.CoroutineContext flowSource, Thread thread, ScheduledExecutor scheduledExecutor) {
         super(flowSource, true);
         this.thread = thread;
         this.eventLoop = scheduledExecutor;
