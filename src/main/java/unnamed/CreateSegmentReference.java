@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class CreateSegmentReference extends Function2 implements Function2 {
+public final class CreateSegmentReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     /**
      * Its signature string names createSegment taking a long id and a SemaphoreSegment.
      */
@@ -11,10 +11,10 @@ public final class CreateSegmentReference extends Function2 implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         long segmentId = ((Number) obj).longValue();
-        rn1 semaphoreSegment = (rn1) obj2;
+        SemaphoreSegment semaphoreSegment = (SemaphoreSegment) obj2;
         int maxSpinCycles = SemaphoreConstants.maxSpinCycles;
         // Builds a new segment from the id and the previous segment; obj2 may be null.
-        return new rn1(segmentId, semaphoreSegment, 0);
+        return new SemaphoreSegment(segmentId, semaphoreSegment, 0);
     }
 
     public CreateSegmentReference(int arity, Class owner, String name, String signature, int flags) {

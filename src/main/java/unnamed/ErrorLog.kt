@@ -28,4 +28,8 @@ object ErrorLog {
     /** A call that cannot be made: the listener type it would go to has no implementation in the app. */
     @JvmStatic
     fun raise(): Nothing = throw NullPointerException("no implementation of the called listener")
+
+    /** A check of the runtime that cannot pass (ProvidedValue): the report before it has already thrown. */
+    @JvmStatic
+    fun fail(): Nothing = throw IllegalStateException()
 }

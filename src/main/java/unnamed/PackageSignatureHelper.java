@@ -4,7 +4,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-public final class PackageSignatureHelper extends FilmStudyParser {
+public final class PackageSignatureHelper extends SignatureReader {
     @Override
     public final Signature[] getSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
         // Throws NameNotFoundException for an unknown package name. Only the signatures field is

@@ -3,12 +3,12 @@ package unnamed;
 public final class ProvidedValue {
     public final StateCreator a;
     public final boolean b;
-    public final ChangePolicy c;
+    public final SnapshotMutationPolicy c;
     public final boolean d;
     public final Object e;
     public boolean f;
 
-    public ProvidedValue(StateCreator companionProducer0, Object object0, boolean z, ChangePolicy policy, boolean z1) {
+    public ProvidedValue(StateCreator companionProducer0, Object object0, boolean z, SnapshotMutationPolicy policy, boolean z1) {
         this.a = companionProducer0;
         this.b = z;
         this.c = policy;

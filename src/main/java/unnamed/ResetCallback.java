@@ -19,7 +19,7 @@ public final class ResetCallback extends ComposableLambdaBase implements Functio
       ObjectArrayList holder = this.holder;
       switch(kind) {
       case 0: {
-         Object[] content = holder.content;
+         Object[] content = holder.elements;
          int size = holder.size;
          // Only the first size slots are live, and slots past size are not touched.
          for (int i = 0; i < size; i++) {

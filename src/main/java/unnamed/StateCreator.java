@@ -16,18 +16,18 @@ public abstract class StateCreator {
 
     // Reuses the previous holder when it still fits the provided value, otherwise creates a new one.
     public final State resolveState(ProvidedValue providedValue, State previous) {
-        Object value = providedValue.value;
-        boolean isStatic = providedValue.isStatic;
+        Object value = providedValue.e;
+        boolean isStatic = providedValue.d;
         State reused = null;
         // A mutable holder is reused only for a static value, and its state is updated in place.
         if (previous instanceof MutableStateValue) {
             if (isStatic) {
                 MutableStateValue mutableState = (MutableStateValue) previous;
                 reused = mutableState;
-                mutableState.state.setValue(providedValue.getValue());
+                mutableState.state.setValue(providedValue.a());
             }
-        } else if (previous instanceof ConstantStateValue && (providedValue.canOverride || value != null) && !isStatic) {
-            Object value2 = providedValue.getValue();
+        } else if (previous instanceof ConstantStateValue && (providedValue.b || value != null) && !isStatic) {
+            Object value2 = providedValue.a();
             ConstantStateValue constantState = (ConstantStateValue) previous;
             if (Intrinsics.areEqual(value2, constantState.value)) {
                 reused = constantState;
@@ -35,14 +35,14 @@ public abstract class StateCreator {
         }
         if (reused == null) {
             if (isStatic) {
-                StatePolicy policy = providedValue.policy;
+                SnapshotMutationPolicy policy = providedValue.c;
                 if (policy == null) {
                     // When no policy is given, FilmStudyParser.DEFAULT_POLICY applies.
-                    policy = FilmStudyParser.DEFAULT_POLICY;
+                    policy = SnapshotMutationPolicy.STRUCTURAL_EQUALITY;
                 }
-                return new MutableStateValue(new PolicyState(value, policy));
+                return new MutableStateValue(new ParcelableMutableState(value, policy));
             }
-            return new ConstantStateValue(providedValue.getValue());
+            return new ConstantStateValue(providedValue.a());
         }
         return reused;
     }
