@@ -139,4 +139,22 @@ public final class DensityUtils {
                 + "\uff08" + duration / 60000L + "\u5206\u949f\uff09";
         TextKt.text(span, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
+
+    /**
+     * The view model of a class made through its public no-argument constructor (the default
+     * view-model factory, DefaultReflectionFactory).
+     */
+    public static androidx.lifecycle.ViewModel createReflectedType(Class modelClass) {
+        try {
+            return (androidx.lifecycle.ViewModel) modelClass.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
 }

@@ -7,7 +7,7 @@ import java.util.RandomAccess;
  * A read-only list over an enum entries array. Lookups rely on entries[i].ordinal() == i, as in an
  * array of values() in declaration order.
  */
-public final class EnumEntryList extends ListBase implements EnumEntryView, RandomAccess, Serializable {
+public final class EnumEntryList extends ListBase implements kotlin.enums.EnumEntries, RandomAccess, Serializable {
     public final Enum[] entries;
 
     public EnumEntryList(Enum[] entries) {

@@ -32,4 +32,8 @@ object ErrorLog {
     /** A check of the runtime that cannot pass (ProvidedValue): the report before it has already thrown. */
     @JvmStatic
     fun fail(): Nothing = throw IllegalStateException()
+
+    /** An index outside a list (EnumEntryList, SubList): IndexOutOfBoundsException with the message. */
+    @JvmStatic
+    fun outOfRange(message: String): Nothing = throw IndexOutOfBoundsException(message)
 }

@@ -51,4 +51,9 @@ public final class HashUtils {
         builder.append(third);
         return builder.toString();
     }
+
+    /** An index message such as "index: 5, size: 3": the first label, the index, the second label, the size. */
+    public static String describeIndex(int index, int size, String indexLabel, String sizeLabel) {
+        return indexLabel + index + sizeLabel + size;
+    }
 }

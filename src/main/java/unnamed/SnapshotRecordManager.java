@@ -18,7 +18,7 @@ public final class SnapshotRecordManager {
         this.appliedList = onReadBlock;
         this.appliedSnapshots = onWriteBlock;
         this.writeObserver = settings;
-        int i = SnapshotIds.current;
+        int i = (int) SnapshotKt.nextSnapshotId;
         this.readListeners = new IdentitySet();
         this.pendingModificationCount = new IdentitySet();
         new ArrayList();

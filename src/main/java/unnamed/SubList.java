@@ -16,7 +16,7 @@ public final class SubList extends u implements RandomAccess {
       super(0);
       this.parent = parent;
       this.offset = fromIndex;
-      yk0.p(fromIndex, toIndex, parent.a());
+      ListBase.checkRangeIndexes(fromIndex, toIndex, parent.a());
       this.size = toIndex - fromIndex;
    }
 
@@ -32,13 +32,13 @@ public final class SubList extends u implements RandomAccess {
          return this.parent.get(this.offset + index);
       }
 
-      jc.s(wl.h(index, size, "index: ", ", size: "));
+      ErrorLog.outOfRange(HashUtils.describeIndex(index, size, "index: ", ", size: "));
       return null;
    }
 
    @Override
    public final List subList(int fromIndex, int toIndex) {
-      yk0.p(fromIndex, toIndex, this.size);
+      ListBase.checkRangeIndexes(fromIndex, toIndex, this.size);
       int offset = this.offset;
       // Nested views point at the same parent with the offsets summed. For example, offset 2 with
       // subList(1, 3) reads parent indices 3 and 4.
