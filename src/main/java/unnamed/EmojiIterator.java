@@ -3,17 +3,17 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 public final class EmojiIterator {
-   public final EmojiNode root;
+   public final SparseTreeNode root;
    public int state;
    public int lastCodePoint;
-   public EmojiNode pending;
-   public EmojiNode current;
+   public SparseTreeNode pending;
+   public SparseTreeNode current;
    public int index;
 
    /**
     * Starts in state 1 at the root. reset restores this and also clears index.
     */
-   public EmojiIterator(EmojiNode root) {
+   public EmojiIterator(SparseTreeNode root) {
       super();
       this.state = 1;
       this.root = root;

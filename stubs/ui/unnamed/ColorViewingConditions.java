@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Stand-in of the colour-science utilities: the viewing conditions of the CAM16 colour model
+ * (Cam16Color). {@link #DEFAULT} is the standard one: D65 white, an adapting luminance of
+ * 200/pi times the luminance of L* 50, a background of L* 50, an average surround, no discounting.
+ */
+public final class ColorViewingConditions {
+    public static final ColorViewingConditions DEFAULT = make(new float[] {95.047f, 100.0f, 108.883f},
+            (float) (200.0 / Math.PI * yFromLstar(50.0) / 100.0), 50.0f, 2.0f, false);
+
+    public final float n;
+    public final float aw;
+    public final float nbb;
+    public final float ncb;
+    public final float c;
+    public final float nc;
+    public final float[] rgbD;
+    public final float fl;
+    public final float flRoot;
+    public final float z;
+
+    public ColorViewingConditions(float n, float aw, float nbb, float ncb, float c, float nc, float[] rgbD, float fl, float flRoot, float z) {
+        this.n = n;
+        this.aw = aw;
+        this.nbb = nbb;
+        this.ncb = ncb;
+        this.c = c;
+        this.nc = nc;
+        this.rgbD = rgbD;
+        this.fl = fl;
+        this.flRoot = flRoot;
+        this.z = z;
+    }
+
+    private static double yFromLstar(double lstar) {
+        double cube = (lstar + 16.0) / 116.0;
+        return lstar > 8.0 ? cube * cube * cube * 100.0 : lstar / (24389.0 / 27.0) * 100.0;
+    }
+
+    /** The conditions of a white point (XYZ), an adapting luminance, a background L*, a surround (0..2) and discounting. */
+    public static ColorViewingConditions make(float[] whitePoint, float adaptingLuminance, float backgroundLstar, float surround, boolean discounting) {
+        float[][] m = ArrayUtils.xyzToCam16Rgb;
+        float rW = whitePoint[0] * m[0][0] + whitePoint[1] * m[0][1] + whitePoint[2] * m[0][2];
+        float gW = whitePoint[0] * m[1][0] + whitePoint[1] * m[1][1] + whitePoint[2] * m[1][2];
+        float bW = whitePoint[0] * m[2][0] + whitePoint[1] * m[2][1] + whitePoint[2] * m[2][2];
+        float f = 0.8f + surround / 10.0f;
+        float c = f >= 0.9f ? lerp(0.59f, 0.69f, (f - 0.9f) * 10.0f) : lerp(0.525f, 0.59f, (f - 0.8f) * 10.0f);
+        float d = discounting ? 1.0f : f * (1.0f - (1.0f / 3.6f) * (float) Math.exp((-adaptingLuminance - 42.0f) / 92.0f));
+        d = Math.max(0.0f, Math.min(1.0f, d));
+        float[] rgbD = {
+            d * (100.0f / rW) + 1.0f - d,
+            d * (100.0f / gW) + 1.0f - d,
+            d * (100.0f / bW) + 1.0f - d,
+        };
+        float k = 1.0f / (5.0f * adaptingLuminance + 1.0f);
+        float k4 = k * k * k * k;
+        float k4F = 1.0f - k4;
+        float fl = k4 * adaptingLuminance + 0.1f * k4F * k4F * (float) Math.cbrt(5.0 * adaptingLuminance);
+        float n = (float) yFromLstar(backgroundLstar) / whitePoint[1];
+        float z = 1.48f + (float) Math.sqrt(n);
+        float nbb = 0.725f / (float) Math.pow(n, 0.2);
+        float[] rgbAFactors = {
+            (float) Math.pow(fl * rgbD[0] * rW / 100.0, 0.42),
+            (float) Math.pow(fl * rgbD[1] * gW / 100.0, 0.42),
+            (float) Math.pow(fl * rgbD[2] * bW / 100.0, 0.42),
+        };
+        float[] rgbA = new float[3];
+        for (int i = 0; i < 3; i++) {
+            rgbA[i] = 400.0f * rgbAFactors[i] / (rgbAFactors[i] + 27.13f);
+        }
+        float aw = (2.0f * rgbA[0] + rgbA[1] + 0.05f * rgbA[2]) * nbb;
+        return new ColorViewingConditions(n, aw, nbb, nbb, c, f, rgbD, fl, (float) Math.pow(fl, 0.25), z);
+    }
+
+    private static float lerp(float start, float stop, float amount) {
+        return start + (stop - start) * amount;
+    }
+}
