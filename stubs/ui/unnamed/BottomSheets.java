@@ -26,6 +26,34 @@ public final class BottomSheets {
     }
 
     /**
+     * The sheet's body as ContentLambda2 restarts it (back progress, scope, the dismissing action, onDismiss,
+     * modifier, content padding, max width, shape, colours, elevation, header, footer, content): one node with
+     * the modifier, the header, the content in the column scope and the footer composed in it.
+     */
+    public static void sheetContent(TextRangeState scope, kotlinx.coroutines.CoroutineScope coroutineScope,
+            Function0 actionHandler, kotlin.jvm.functions.Function1 onDismiss, Modifier modifier,
+            PaddingValues contentPadding, float maxWidth, Shape shape, long containerColor, long contentColor,
+            float elevation, kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function2 footer,
+            ComposableLambda2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1310405580);
+        Nodes.emit(composer, -1310405581, modifier == null ? ModifierCompanion.INSTANCE : modifier, null, (c, ch) -> {
+            if (header != null) {
+                header.invoke(c, 0);
+            }
+            content.invoke(ColumnScope.INSTANCE, c, 0);
+            if (footer != null) {
+                footer.invoke(c, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new ContentLambda2(scope, coroutineScope, actionHandler, onDismiss, modifier, contentPadding,
+                    maxWidth, shape, containerColor, contentColor, elevation, header, footer, content, changed);
+        }
+    }
+
+    /**
      * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor,
      * contentColor, scrimColor, dragHandle, contentWindowInsets, properties, content).
      */

@@ -31,6 +31,24 @@ public final class Surfaces {
     }
 
     /**
+     * The surface ComposeCallLambda restarts (style modifier, colour, content colour, content): one node with
+     * the modifier and the content composed inside it, content colour provided. Colours draw nothing.
+     */
+    public static void renderSurface(Modifier style, long color, long contentColor, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1250206624);
+        Nodes.emit(composer, -1250206625, style == null ? ModifierCompanion.INSTANCE : style, null, (c, ch) -> {
+            LocalProviders.provide(ContentColorLocal.local.provides(new Color2(contentColor)),
+                    (c2, ch2) -> content.invoke(ColumnScope.INSTANCE, c2, 0), (Composer) c, 8);
+            return kotlin.Unit.INSTANCE;
+        });
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeCallLambda(style, color, contentColor, content, changed);
+        }
+    }
+
+    /**
      * Modifier.surface(shape, backgroundColor, border, shadowElevation px): the surface's shadow,
      * border, background and clip. The stand-in draws none of them, so the chain is returned as it is.
      */

@@ -49,7 +49,7 @@ public final class BoxContentLambda extends ComposableLambdaBase implements Func
             // sizeDp is turned into pixels using the density read from the composition.
             float sizePx = ((Density) density).toPx(sizeDp);
             Modifier surface = Surfaces.surfaceModifier(sized, this.border, surfaceColor, this.shape, sizePx);
-            dh0 ripple = ei1.a(false, 0.0F, composer, 0, 7);
+            Ripples.Indication ripple = Ripples.ripple(false, 0.0F, composer, 0, 7);
             Function0 onClick = this.onClick;
             Modifier clickable = androidx.compose.foundation.a.c(surface, this.indication, ripple, this.enabled, null, onClick, 24);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, true);
@@ -78,7 +78,7 @@ public final class BoxContentLambda extends ComposableLambdaBase implements Func
             Updater.set(composer, ComposeNode.SetModifier, materialized);
             Integer changed = 0;
             // The content is composed inside this node, so it must run before the node is closed.
-            this.content.f(composer, changed);
+            this.content.invoke(composer, changed);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -66,12 +66,12 @@ public final class ChoreographerContinuation
                 return ((ChoreographerContinuation) this.create((Continuation) object2, scope)).invokeSuspend(unit);
             }
             case 1: {
-                ActionScope actionScope = (ActionScope) object;
+                CoroutineScope actionScope = (CoroutineScope) object;
                 ((ChoreographerContinuation) this.create((Continuation) object2, actionScope)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                ActionScope actionScope = (ActionScope) object;
+                CoroutineScope actionScope = (CoroutineScope) object;
                 ((ChoreographerContinuation) this.create((Continuation) object2, actionScope)).invokeSuspend(unit);
                 return unit;
             }

@@ -21,8 +21,8 @@ public final class CircleDrawer extends ComposableLambdaBase implements Function
         // touches y = 0; for example, a 4 px stroke is drawn at y = 2.
         float strokeWidth = $this$Canvas.toPx(this.radiusDp);
         // Horizontal line across the full width, offset by half the stroke.
-        long start = ResultKt.pack(0.0f, $this$Canvas.toPx(this.radiusDp) / 2.0f);
-        long end = ResultKt.pack(OverscrollUtils.width($this$Canvas.size()), $this$Canvas.toPx(this.radiusDp) / 2.0f);
+        long start = TaskFormHelpers.packFloats(0.0f, $this$Canvas.toPx(this.radiusDp) / 2.0f);
+        long end = TaskFormHelpers.packFloats(PackedDpSize.unpackWidth($this$Canvas.size()), $this$Canvas.toPx(this.radiusDp) / 2.0f);
         CanvasScope.drawLine($this$Canvas, this.color, start, end, strokeWidth, 0, 496);
         return Unit.INSTANCE;
     }

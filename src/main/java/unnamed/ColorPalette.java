@@ -6,10 +6,10 @@ package unnamed;
 public abstract class ColorPalette {
    public static final SurfaceTone lightSurface = new SurfaceTone(0.4F, 0.0F, 0.2F);
    public static final SurfaceTone darkSurface = new SurfaceTone(0.0F, 0.0F, 0.2F);
-   public static final ErrorLog defaultShape;
+   public static final ToolkitLambda defaultShape;
 
    static {
       new SurfaceTone(0.4F, 0.0F, 1.0F);
-      defaultShape = new ErrorLog(14);
+      defaultShape = new ToolkitLambda(14);
    }
 }

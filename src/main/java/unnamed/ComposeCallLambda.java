@@ -16,11 +16,11 @@ public final class ComposeCallLambda extends ComposableLambdaBase
     public final Function3 content;
 
     public ComposeCallLambda(Modifier style, long color, long contentColor, Function3 content, int unused) {
+        super(2);
         this.style = style;
         this.color = color;
         this.contentColor = contentColor;
         this.content = content;
-        super(2);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ComposeCallLambda extends ComposableLambdaBase
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         int flags = RuntimeHelpers.updateChangedFlags(0xc01);
-        ArrayUtils.renderSurface(this.style, this.color, this.contentColor, this.content, composer, flags);
+        Surfaces.renderSurface(this.style, this.color, this.contentColor, this.content, composer, flags);
         return Unit.INSTANCE;
     }
 }

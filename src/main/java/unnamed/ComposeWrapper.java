@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class ComposeWrapper extends ComposableLambdaBase implements Function2 {
     public final int variant;
     public final long color;
-    public final FunctionBase content;
+    public final kotlin.Function content;
     public final int changedFlags;
 
     public ComposeWrapper(long color, Function2 content, int changedFlags) {
@@ -27,7 +27,7 @@ public final class ComposeWrapper extends ComposableLambdaBase implements Functi
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
-        FunctionBase content = this.content;
+        kotlin.Function content = this.content;
         long color = this.color;
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();

@@ -4,19 +4,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Restart block for BottomSheets.sheetContent: it holds every argument so the call can be replayed
  * with the same values.
  */
 public final class ContentLambda2 extends ComposableLambdaBase implements Function2 {
-    public final CoroutineHandle coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Function0 actionHandler;
     public final Function1 onDismiss;
     public final Modifier modifier;
-    public final ContentInsets contentPadding;
+    public final PaddingValues contentPadding;
     public final float maxWidth;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final long containerColor;
     public final long contentColor;
     public final float elevation;
@@ -25,8 +26,8 @@ public final class ContentLambda2 extends ComposableLambdaBase implements Functi
     public final ComposableLambda2 content;
     public final TextRangeState scope;
 
-    public ContentLambda2(TextRangeState scope, CoroutineHandle coroutineScope, Function0 actionHandler,
-            Function1 onDismiss, Modifier modifier, ContentInsets contentPadding, float maxWidth, ShapeSpec shape,
+    public ContentLambda2(TextRangeState scope, CoroutineScope coroutineScope, Function0 actionHandler,
+            Function1 onDismiss, Modifier modifier, PaddingValues contentPadding, float maxWidth, Shape shape,
             long containerColor, long contentColor, float elevation, Function2 header, Function2 footer,
             ComposableLambda2 content, int changed) {
         // Arity 2 matches invoke(composer, changed).
@@ -53,7 +54,7 @@ public final class ContentLambda2 extends ComposableLambdaBase implements Functi
         BottomSheets.sheetContent(this.scope, this.coroutineScope, this.actionHandler, this.onDismiss, this.modifier,
                 this.contentPadding, this.maxWidth, this.shape, this.containerColor, this.contentColor,
                 this.elevation, this.header, this.footer, this.content, (Composer) composer,
-                RuntimeSupport.updateChangedFlags(71));
+                RuntimeHelpers.updateChangedFlags(71));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * argument is not stored.
  */
 public final class ContentRestartLambda extends ComposableLambdaBase implements Function2 {
-    public final ContentLambda content;
+    public final ContentRenderer content;
     public final ModifierValue modifier;
     public final boolean enabled;
     public final Modifier colors;
@@ -16,7 +16,7 @@ public final class ContentRestartLambda extends ComposableLambdaBase implements 
     public final long rightPadding;
     public final float spacing;
 
-    public ContentRestartLambda(ContentLambda contentLambda, ModifierValue modifierValue, boolean z, Modifier colorScheme2, long j, long j2, float f, int i) {
+    public ContentRestartLambda(ContentRenderer contentLambda, ModifierValue modifierValue, boolean z, Modifier colorScheme2, long j, long j2, float f, int i) {
         super(2);
         this.content = contentLambda;
         this.modifier = modifierValue;

@@ -101,7 +101,7 @@ public final class DeleteSurroundingCodePointsCommand implements EditOp {
 
     @Override
     public final String toString() {
-        return HashUtils.appendClose(new StringBuilder("DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=")
+        return HashUtils.appendAndClose(new StringBuilder("DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=")
                 .append(lengthBeforeCursor).append(", lengthAfterCursor="), lengthAfterCursor, ')');
     }
 }

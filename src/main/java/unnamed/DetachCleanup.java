@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.view.View;
+import kotlinx.coroutines.DisposableHandle;
 
 /** Removes itself from the view and disposes when the view detaches from the window. */
 public final class DetachCleanup implements View.OnAttachStateChangeListener {
     public final View view;
-    public final Disposable disposable;
+    public final DisposableHandle disposable;
 
-    public DetachCleanup(View view, Disposable disposable) {
+    public DetachCleanup(View view, DisposableHandle disposable) {
         this.view = view;
         this.disposable = disposable;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 reads from a ColoredNode with fallbacks. Any other kind returns ColorHolder.color
  * directly.
  */
-public final class DurationSource implements DurationProvider {
+public final class DurationSource implements ColorProducer {
    public final int kind;
    public final Object source;
 
@@ -33,7 +33,7 @@ public final class DurationSource implements DurationProvider {
                   }
                }
 
-               value = ((Color2) CoroutineBuilders.currentValueOf(node, ColorLocals.contentColor)).value;
+               value = ((Color2) CoroutineBuilders.currentValueOf(node, ContentColorLocal.local)).value;
             }
             return value;
          }

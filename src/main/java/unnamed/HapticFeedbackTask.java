@@ -1,13 +1,12 @@
 package unnamed;
 
 import android.view.View;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that performs the same haptic feedback constant on a view. kind only decides how the
  * view is typed.
  */
-public final class HapticFeedbackTask implements Function1 {
+public final class HapticFeedbackTask implements Runnable {
     public final int kind;
     public final View view;
 
@@ -30,7 +29,7 @@ public final class HapticFeedbackTask implements Function1 {
             // ClassCastException.
             default:
                 {
-                    ((ComposeHostView) view).performHapticFeedback(9);
+                    ((ComposeOwnerView) view).performHapticFeedback(9);
                     return;
                 }
         }
