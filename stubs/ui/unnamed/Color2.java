@@ -7,6 +7,10 @@ package unnamed;
 public final class Color2 {
     /** No colour given: the default applies. */
     public static final long UNSPECIFIED = 16L;
+    /** Color.Unspecified as a brush style reports it. */
+    public static final long DEFAULT = UNSPECIFIED;
+    /** The companion read that precedes a read of DEFAULT in compiled code. */
+    public static final int marker = 0;
     public static final long transparent = 0L;
     /** Color.White. */
     public static final long white = 0xFFFFFFFF00000000L;

@@ -17,6 +17,10 @@ public final class LayoutNode {
     /** The modifier chain as nodes; null while none is built. */
     public NodeChain nodes;
 
+    /** Asks for the node to be measured again (AndroidViewHolder's kind 0); the stand-in measures nothing. */
+    public void C() {
+    }
+
     public LayoutNode getParent() {
         return parent;
     }

@@ -21,6 +21,7 @@ public final class SemanticsKeys {
     public static final SemanticsKey Disabled = new SemanticsKey("Disabled");
     public static final SemanticsKey Text = new SemanticsKey("Text");
     public static final SemanticsKey LiveRegion = new SemanticsKey("LiveRegion");
+    public static final SemanticsKey ProgressBarRangeInfo = new SemanticsKey("ProgressBarRangeInfo");
 
     private SemanticsKeys() {
     }

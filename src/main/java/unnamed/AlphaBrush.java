@@ -58,6 +58,6 @@ public final class AlphaBrush implements vz1 {
         StringBuilder sb = new StringBuilder("BrushStyle(value=");
         sb.append(this.value);
         sb.append(", alpha=");
-        return wl.l(sb, this.alpha, ')');
+        return HashUtils.appendAndClose(sb, this.alpha, ')');
     }
 }

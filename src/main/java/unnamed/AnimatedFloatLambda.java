@@ -15,14 +15,14 @@ public final class AnimatedFloatLambda implements Function1 {
 
     @Override
     public final Object invoke(Object animationToController) {
-        AnimationScope animationScope = (AnimationScope) animationToController;
+        SemanticsReceiver animationScope = (SemanticsReceiver) animationToController;
         animationScope.getClass();
-        Object progressBarRangeInfo = ProgressBarRangeInfo.Default;
+        Object progressBarRangeInfo = ProgressBarRangeInfo.c;
         // The range is fixed at 0 to 1. amount is stored as given and is not clamped here.
         Range range = new Range(0.0f, 1.0f);
         ProgressBarRangeInfo progressBarRangeInfo2 = new ProgressBarRangeInfo(this.amount, range);
         Spec[] array = SpringSpecs.specs;
-        Animation key = AnimationKeys.progressRange;
+        SemanticsKey key = SemanticsKeys.ProgressBarRangeInfo;
         Spec element = SpringSpecs.specs[1];
         key.getClass();
         animationScope.set(key, progressBarRangeInfo2);

@@ -7,8 +7,8 @@ package unnamed;
 public final class InsetsSource implements n62 {
     public final int typeMask;
     public final String name;
-    public final a41 insetsState;
-    public final a41 visibleState;
+    public final MutableStateHolder insetsState;
+    public final MutableStateHolder visibleState;
 
     public InsetsSource(String name, int typeMask) {
         this.typeMask = typeMask;
@@ -92,6 +92,6 @@ public final class InsetsSource implements n62 {
         sb.append(", ");
         sb.append(getInsets().c);
         sb.append(", ");
-        return wl.m(sb, getInsets().d, ')');
+        return HashUtils.appendAndClose(sb, getInsets().d, ')');
     }
 }

@@ -83,5 +83,5 @@ public interface LayerProperties {
 
    void recordContent();
 
-   void recordWith(fj density, f41 direction, ug1 layer);
+   void recordWith(Density density, LayoutDirection direction, ug1 layer);
 }
