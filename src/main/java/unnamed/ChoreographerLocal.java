@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import java.util.Random;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One ThreadLocal class that serves two kinds of per-thread value, picked by kind.
@@ -25,7 +26,7 @@ public final class ChoreographerLocal extends ThreadLocal {
                 Object companion = UiDispatcher.Companion;
                 Choreographer instance = Choreographer.getInstance();
                 Looper myLooper = Looper.myLooper();
-                DispatcherContext context;
+                CoroutineContext context;
                 if (myLooper != null) {
                     Handler handler = CoroutineBuilders.createAsyncHandler(myLooper);
                     UiDispatcher dispatcher = new UiDispatcher(instance, handler);

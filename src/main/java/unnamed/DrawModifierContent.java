@@ -42,7 +42,7 @@ public final class DrawModifierContent extends ComposableLambdaBase implements F
                 composer.end(false);
                 return drawn;
             default:
-                ug boxScope = (ug) arg;
+                androidx.compose.foundation.layout.a boxScope = (androidx.compose.foundation.layout.a) arg;
                 Composer composer2 = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {

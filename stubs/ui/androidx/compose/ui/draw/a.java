@@ -13,4 +13,9 @@ public final class a {
     public static Modifier a(Modifier modifier, Function1 onDraw) {
         return modifier.then(new DrawBehindElement(onDraw));
     }
+
+    /** drawWithContent(onDraw): the block draws the content and over it; the stand-in keeps it on the chain as drawBehind's. */
+    public static Modifier b(Modifier modifier, Function1 onDraw) {
+        return modifier.then(new DrawBehindElement(onDraw));
+    }
 }
