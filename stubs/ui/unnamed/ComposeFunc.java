@@ -11,6 +11,10 @@ public final class ComposeFunc implements Function2 {
     /** The spacing alignment of SpacedArrangement: children start at the start edge. */
     public static final ComposeFunc spacingAlign = new ComposeFunc(4);
 
+    /** Two composable bodies of the toolkit's singletons (SpringDefaults); the stand-in draws nothing for them. */
+    public static final ComposeFunc spring = new ComposeFunc(5);
+    public static final ComposeFunc fallback = new ComposeFunc(6);
+
     public final int kind;
 
     public ComposeFunc(int kind) {
@@ -21,6 +25,9 @@ public final class ComposeFunc implements Function2 {
     public Object invoke(Object node, Object value) {
         if (kind == 4) {
             return Alignments.start.align(0, (Integer) node, (LayoutDirection) value);
+        }
+        if (kind == 5 || kind == 6) {
+            return Unit.INSTANCE;
         }
         LayoutNode layoutNode = (LayoutNode) node;
         switch (kind) {

@@ -60,4 +60,15 @@ public final class Constraints {
         }
         return (long) minWidth | (maxW << 16) | ((long) minHeight << 32) | (maxH << 48);
     }
+
+    // --- added by helper U1 ---
+    /** The width coerced into the constraints' width range. */
+    public static int constrainWidth(int width, long constraints) {
+        return Math.max(minWidth(constraints), Math.min(maxWidth(constraints), width));
+    }
+
+    /** The height coerced into the constraints' height range. */
+    public static int constrainHeight(int height, long constraints) {
+        return Math.max(minHeight(constraints), Math.min(maxHeight(constraints), height));
+    }
 }

@@ -5,4 +5,6 @@ package unnamed;
  * toolkit's CrossAxisAlignment). Only the type is stood in so far; the stand-in lays out nothing.
  */
 public abstract class CrossAxisAlignment {
+    /** The offset of a child across the axis, given the space left beside it. */
+    public abstract int align(int space, MeasureScope scope);
 }

@@ -5,4 +5,11 @@ package unnamed;
  * nothing: a policy only records the layout's kind, arrangement and alignment on the node.
  */
 public interface MeasurePolicy {
+    /**
+     * Measures the children with the constraints and makes the layout's result. The stand-in's own
+     * policies record the layout and measure nothing; a policy that measures overrides this.
+     */
+    default MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("the stand-in's " + getClass().getSimpleName() + " measures nothing");
+    }
 }

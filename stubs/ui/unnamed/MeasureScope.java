@@ -9,4 +9,7 @@ import kotlin.jvm.functions.Function1;
  */
 public interface MeasureScope {
     MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock);
+
+    /** The layout direction the children are placed in. */
+    LayoutDirection getLayoutDirection();
 }

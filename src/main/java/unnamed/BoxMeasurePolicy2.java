@@ -31,11 +31,11 @@ public final class BoxMeasurePolicy2 implements MeasurePolicy {
     }
 
     @Override
-    public final LayoutMeasureResult measure(LayoutMeasureScope scope, List list, long constraints) {
-        EmptyMapping emptyLines = EmptyMapping.INSTANCE;
+    public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
+        EmptyMap emptyLines = EmptyMap.INSTANCE;
         if (list.isEmpty()) {
             // With no children the box takes the minimum size.
-            return scope.layout(ConstraintsUtil.getMinWidth(constraints), ConstraintsUtil.getMinHeight(constraints), emptyLines, PlacementLambdas.EMPTY);
+            return scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), emptyLines, PlacementLambdas.EMPTY);
         }
         // the minimum constraints are passed on to the children only when propagateMinConstraints is set
         long childConstraints;
@@ -45,42 +45,42 @@ public final class BoxMeasurePolicy2 implements MeasurePolicy {
             childConstraints = constraints & ~0x1fffffffcL;
         }
         if (list.size() == 1) {
-            LayoutMeasurable measurable = (LayoutMeasurable) list.get(0);
-            Object parentData = measurable.getParentData();
+            ValueSource measurable = (ValueSource) list.get(0);
+            Object parentData = measurable.getValue();
             BoxChildData childData = parentData instanceof BoxChildData ? (BoxChildData) parentData : null;
-            LayoutPlaceable placeable;
+            MeasuredLayoutBox placeable;
             int width;
             int height;
             // The box is the larger of the minimum and the child's measured size.
             if (childData == null || !childData.matchParentSize) {
                 placeable = measurable.measure(childConstraints);
-                width = Math.max(ConstraintsUtil.getMinWidth(constraints), placeable.width);
-                height = Math.max(ConstraintsUtil.getMinHeight(constraints), placeable.height);
+                width = Math.max(Constraints.minWidth(constraints), placeable.measuredWidth);
+                height = Math.max(Constraints.minHeight(constraints), placeable.measuredHeight);
             } else {
                 // A single matchParentSize child fixes the box at the minimum size and is measured
                 // to exactly that size. For example, a minimum of 100x50 forces the child to
                 // 100x50.
-                width = ConstraintsUtil.getMinWidth(constraints);
-                height = ConstraintsUtil.getMinHeight(constraints);
-                int fixedWidth = ConstraintsUtil.getMinWidth(constraints);
-                int fixedHeight = ConstraintsUtil.getMinHeight(constraints);
+                width = Constraints.minWidth(constraints);
+                height = Constraints.minHeight(constraints);
+                int fixedWidth = Constraints.minWidth(constraints);
+                int fixedHeight = Constraints.minHeight(constraints);
                 if (!(fixedHeight >= 0 && fixedWidth >= 0)) {
-                    Checks.throwIllegalArgument("width and height must be >= 0");
+                    ArgumentChecks.throwIllegalArgument("width and height must be >= 0");
                 }
-                placeable = measurable.measure(ConstraintsBuilder.build(fixedWidth, fixedWidth, fixedHeight, fixedHeight));
+                placeable = measurable.measure(Constraints.create(fixedWidth, fixedWidth, fixedHeight, fixedHeight));
             }
-            return scope.layout(width, height, emptyLines, new SingleChildPlacement(placeable, measurable, scope, width, height, this));
+            return scope.layout(width, height, emptyLines, new LayoutDrawLambda(placeable, measurable, scope, width, height, this));
         }
-        LayoutPlaceable[] placeables = new LayoutPlaceable[list.size()];
+        MeasuredLayoutBox[] placeables = new MeasuredLayoutBox[list.size()];
         IntHolder boxWidth = new IntHolder();
-        boxWidth.value = ConstraintsUtil.getMinWidth(constraints);
+        boxWidth.value = Constraints.minWidth(constraints);
         IntHolder boxHeight = new IntHolder();
-        boxHeight.value = ConstraintsUtil.getMinHeight(constraints);
+        boxHeight.value = Constraints.minHeight(constraints);
         int size = list.size();
         boolean hasMatchParentSizeChildren = false;
         for (int index = 0; index < size; index++) {
-            LayoutMeasurable measurable = (LayoutMeasurable) list.get(index);
-            Object parentData = measurable.getParentData();
+            ValueSource measurable = (ValueSource) list.get(index);
+            Object parentData = measurable.getValue();
             BoxChildData childData;
             if (parentData instanceof BoxChildData) {
                 childData = (BoxChildData) parentData;
@@ -88,12 +88,12 @@ public final class BoxMeasurePolicy2 implements MeasurePolicy {
                 childData = null;
             }
             if (childData == null || !childData.matchParentSize) {
-                LayoutPlaceable placeable = measurable.measure(childConstraints);
+                MeasuredLayoutBox placeable = measurable.measure(childConstraints);
                 placeables[index] = placeable;
                 // The box grows to the largest child. Children of 40x10 and 30x60 with a zero
                 // minimum give 40x60.
-                boxWidth.value = Math.max(boxWidth.value, placeable.width);
-                boxHeight.value = Math.max(boxHeight.value, placeable.height);
+                boxWidth.value = Math.max(boxWidth.value, placeable.measuredWidth);
+                boxHeight.value = Math.max(boxHeight.value, placeable.measuredHeight);
             } else {
                 hasMatchParentSizeChildren = true;
             }
@@ -105,11 +105,11 @@ public final class BoxMeasurePolicy2 implements MeasurePolicy {
             // Otherwise matchParentSize children are fixed to the box size.
             int minWidth = width != Integer.MAX_VALUE ? width : 0;
             int height = boxHeight.value;
-            long matchParentConstraints = ConstraintsBuilder.create(minWidth, width, height != Integer.MAX_VALUE ? height : 0, height);
+            long matchParentConstraints = Constraints.create(minWidth, width, height != Integer.MAX_VALUE ? height : 0, height);
             int count = list.size();
             for (int index = 0; index < count; index++) {
-                LayoutMeasurable measurable = (LayoutMeasurable) list.get(index);
-                Object parentData = measurable.getParentData();
+                ValueSource measurable = (ValueSource) list.get(index);
+                Object parentData = measurable.getValue();
                 BoxChildData childData;
                 if (parentData instanceof BoxChildData) {
                     childData = (BoxChildData) parentData;

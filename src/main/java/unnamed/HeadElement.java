@@ -3,7 +3,7 @@ package unnamed;
 /**
  * TreeNode with no state of its own; toString always returns "<Head>".
  */
-public final class HeadElement extends TreeNode {
+public final class HeadElement extends ModifierNode {
 
    public HeadElement() {
    }

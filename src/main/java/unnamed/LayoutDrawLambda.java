@@ -8,13 +8,13 @@ import kotlin.Unit;
  */
 public final class LayoutDrawLambda extends ComposableLambdaBase implements Function1 {
     public final MeasuredLayoutBox layout;
-    public final SpanStyle measurable;
-    public final MeasureContext measureScope;
+    public final ValueSource measurable;
+    public final MeasureScope measureScope;
     public final int boxWidth;
     public final int boxHeight;
     public final BoxMeasurePolicy2 policy;
 
-    public LayoutDrawLambda(MeasuredLayoutBox measuredLayoutBox, SpanStyle spanStyle, MeasureContext measureContext, int boxWidth, int boxHeight, BoxMeasurePolicy2 boxMeasurePolicy2) {
+    public LayoutDrawLambda(MeasuredLayoutBox measuredLayoutBox, ValueSource spanStyle, MeasureScope measureContext, int boxWidth, int boxHeight, BoxMeasurePolicy2 boxMeasurePolicy2) {
         super(1);
         this.layout = measuredLayoutBox;
         this.measurable = spanStyle;
@@ -26,7 +26,7 @@ public final class LayoutDrawLambda extends ComposableLambdaBase implements Func
 
     @Override
     public final Object invoke(Object obj) {
-        PlacementContext scope = (PlacementContext) obj;
+        PlacementScope scope = (PlacementScope) obj;
         BoxPlacement.placeInBox(scope, this.layout, this.measurable, this.measureScope.getLayoutDirection(), this.boxWidth, this.boxHeight, this.policy.alignment);
         return Unit.INSTANCE;
     }

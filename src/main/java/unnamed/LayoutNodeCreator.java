@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LayoutNodeCreator extends TreeNode implements ParentDataFactory {
-    public BiasAlignment alignment;
+public final class LayoutNodeCreator extends ModifierNode implements ParentDataFactory {
+    public VerticalAlignment alignment;
 
     @Override
     public final Object createRenderer(Object parentData) {

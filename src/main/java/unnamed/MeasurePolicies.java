@@ -26,7 +26,7 @@ public final class MeasurePolicies implements MeasurePolicy {
         int kind = this.kind;
         int index = 0;
         // No kind reports any alignment lines.
-        EmptyCollections noAlignmentLines = EmptyCollections.INSTANCE;
+        EmptyMap noAlignmentLines = EmptyMap.INSTANCE;
         switch (kind) {
             case 0: {
                 ArrayList placeables = new ArrayList<>(measurables.size());
@@ -34,9 +34,9 @@ public final class MeasurePolicies implements MeasurePolicy {
                 int maxWidth = 0;
                 int maxHeight = 0;
                 for (int i = 0; i < size; i++) {
-                    MeasuredLayoutBox placeable = ((Slot) measurables.get(i)).measure(constraints);
-                    maxWidth = Math.max(maxWidth, placeable.width);
-                    maxHeight = Math.max(maxHeight, placeable.height);
+                    MeasuredLayoutBox placeable = ((ValueSource) measurables.get(i)).measure(constraints);
+                    maxWidth = Math.max(maxWidth, placeable.measuredWidth);
+                    maxHeight = Math.max(maxHeight, placeable.measuredHeight);
                     placeables.add(placeable);
                 }
                 // With no children the box takes the minimum constraints instead of 0×0.
@@ -58,15 +58,15 @@ public final class MeasurePolicies implements MeasurePolicy {
                         int maxWidth = 0;
                         int maxHeight = 0;
                         for (; index < count; index++) {
-                            MeasuredLayoutBox placeable = ((Slot) measurables.get(index)).measure(constraints);
-                            maxWidth = Math.max(maxWidth, placeable.width);
-                            maxHeight = Math.max(maxHeight, placeable.height);
+                            MeasuredLayoutBox placeable = ((ValueSource) measurables.get(index)).measure(constraints);
+                            maxWidth = Math.max(maxWidth, placeable.measuredWidth);
+                            maxHeight = Math.max(maxHeight, placeable.measuredHeight);
                             placeables.add(placeable);
                         }
                         result = scope.layout(maxWidth, maxHeight, noAlignmentLines, new PlacementLambda(1, placeables));
                     } else {
-                        MeasuredLayoutBox placeable = ((Slot) measurables.get(0)).measure(constraints);
-                        result = scope.layout(placeable.width, placeable.height, noAlignmentLines, new SingleChildPlacer(placeable, 0));
+                        MeasuredLayoutBox placeable = ((ValueSource) measurables.get(0)).measure(constraints);
+                        result = scope.layout(placeable.measuredWidth, placeable.measuredHeight, noAlignmentLines, new SingleChildPlacer(placeable, 0));
                     }
                 } else {
                     result = scope.layout(0, 0, noAlignmentLines, Arrangement.emptyBoxPlacement);
@@ -87,9 +87,9 @@ public final class MeasurePolicies implements MeasurePolicy {
                 int maxWidth = 0;
                 int maxHeight = 0;
                 for (; index < size; index++) {
-                    MeasuredLayoutBox placeable = ((Slot) measurables.get(index)).measure(constraints);
-                    maxWidth = Math.max(maxWidth, placeable.width);
-                    maxHeight = Math.max(maxHeight, placeable.height);
+                    MeasuredLayoutBox placeable = ((ValueSource) measurables.get(index)).measure(constraints);
+                    maxWidth = Math.max(maxWidth, placeable.measuredWidth);
+                    maxHeight = Math.max(maxHeight, placeable.measuredHeight);
                     placeables.add(placeable);
                 }
                 // Uses the same largest-child sizing as kind 0, but with no children the result is

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * provide returns this node for any location.
  */
-public final class ModifierNodeState extends TreeNode implements SelfProvider {
+public final class ModifierNodeState extends ModifierNode implements SelfProvider {
     public boolean isLoaded;
     public BiasAlignment2 bag;
 

@@ -14,10 +14,10 @@ public final class PlaceChildrenLambda extends ComposableLambdaBase implements F
     public final MeasuredLayoutBox[] placeables;
     public final AlignmentSpec alignmentSpec;
     public final int crossAxisSize;
-    public final LayoutScope layoutScope;
+    public final MeasureScope layoutScope;
     public final int[] mainAxisPositions;
 
-    public PlaceChildrenLambda(int[] rowOffsets, int offsetIndex, int start, int end, MeasuredLayoutBox[] placeables, AlignmentSpec alignmentSpec, int crossAxisSize, LayoutScope layoutScope, int[] mainAxisPositions) {
+    public PlaceChildrenLambda(int[] rowOffsets, int offsetIndex, int start, int end, MeasuredLayoutBox[] placeables, AlignmentSpec alignmentSpec, int crossAxisSize, MeasureScope layoutScope, int[] mainAxisPositions) {
         super(1);
         this.rowOffsets = rowOffsets;
         this.offsetIndex = offsetIndex;
@@ -41,13 +41,13 @@ public final class PlaceChildrenLambda extends ComposableLambdaBase implements F
             MeasuredLayoutBox placeable = this.placeables[index];
             placeable.getClass();
             Object parentData = placeable.getParentData();
-            ChildLayoutData childData;
-            if (parentData instanceof ChildLayoutData) {
-                childData = (ChildLayoutData) parentData;
+            RowColumnParentData childData;
+            if (parentData instanceof RowColumnParentData) {
+                childData = (RowColumnParentData) parentData;
             } else {
                 childData = null;
             }
-            CrossAlignment alignment;
+            CrossAxisAlignment alignment;
             // A child's own cross alignment takes precedence. Otherwise the spec's default
             // alignment is used.
             if (childData == null || (alignment = childData.crossAxisAlignment) == null) {

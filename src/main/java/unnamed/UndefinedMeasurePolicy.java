@@ -15,17 +15,17 @@ public final class UndefinedMeasurePolicy extends MessageMeasurePolicy {
     public final int type;
 
     public UndefinedMeasurePolicy(String message, int type) {
-        this.type = type;
         super(message);
+        this.type = type;
     }
 
     @Override
-    public final MeasureOutcome measure(MeasuringScope scope, List measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         switch(this.type) {
             case 0: {
                 int size = measurables.size();
                 EmptyMap noLines = EmptyMap.INSTANCE;
-                MeasureOutcome outcome;
+                MeasureResult outcome;
                 // With no children, the result is the minimum size allowed by the constraints.
                 if (size != 0) {
                     int index = 0;
@@ -38,20 +38,20 @@ public final class UndefinedMeasurePolicy extends MessageMeasurePolicy {
                         // Each child is measured with the same constraints. For example, children
                         // of 10x40 and 30x20 give 30x40 before constraining.
                         for (; index < count; index++) {
-                            PlacedItem placeable = ((MeasurableItem) measurables.get(index)).measure(constraints);
-                            maxWidth = Math.max(placeable.width, maxWidth);
-                            maxHeight = Math.max(placeable.height, maxHeight);
+                            MeasuredLayoutBox placeable = ((ValueSource) measurables.get(index)).measure(constraints);
+                            maxWidth = Math.max(placeable.measuredWidth, maxWidth);
+                            maxHeight = Math.max(placeable.measuredHeight, maxHeight);
                             placeables.add(placeable);
                         }
-                        outcome = scope.layout(ConstraintUtils.constrainWidth(maxWidth, constraints), ConstraintUtils.constrainHeight(maxHeight, constraints), noLines, new PlacementLambda(11, placeables));
+                        outcome = scope.layout(Constraints.constrainWidth(maxWidth, constraints), Constraints.constrainHeight(maxHeight, constraints), noLines, new PlacementLambda(11, placeables));
                     } else {
                         // A single child skips the list allocation, and its own size is clamped to
                         // the constraints.
-                        PlacedItem placeable = ((MeasurableItem) measurables.get(0)).measure(constraints);
-                        outcome = scope.layout(ConstraintUtils.constrainWidth(placeable.width, constraints), ConstraintUtils.constrainHeight(placeable.height, constraints), noLines, new SinglePlacementLambda(placeable, 6));
+                        MeasuredLayoutBox placeable = ((ValueSource) measurables.get(0)).measure(constraints);
+                        outcome = scope.layout(Constraints.constrainWidth(placeable.measuredWidth, constraints), Constraints.constrainHeight(placeable.measuredHeight, constraints), noLines, new SingleChildPlacer(placeable, 6));
                     }
                 } else {
-                    outcome = scope.layout(ConstraintValues.minWidth(constraints), ConstraintValues.minHeight(constraints), noLines, PlacementDefaults.NONE);
+                    outcome = scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), noLines, PlacementDefaults.NONE);
                 }
                 return outcome;
             }
