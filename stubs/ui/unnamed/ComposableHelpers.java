@@ -16,4 +16,8 @@ public final class ComposableHelpers {
         lambda.update(block);
         return lambda;
     }
+
+    // --- added by helper U1 ---
+    /** The pointer icon shown where none is asked for (PointerIcon.Default). */
+    public static final PointerIcon DefaultIcon = new PointerIcon(0);
 }

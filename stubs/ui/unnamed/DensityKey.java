@@ -24,4 +24,8 @@ public final class DensityKey {
 
     private DensityKey() {
     }
+
+    // --- added by helper U1 ---
+    /** The pointer owner (LocalPointerIconService): none where none is provided, the stand-in has no pointer. */
+    public static final ProvidableCompositionLocal localPointerOwner = new ProvidableCompositionLocal(() -> null);
 }

@@ -53,4 +53,14 @@ public abstract class ScrollAxisInfo {
     public boolean isReversed() {
         return layoutInfo.reverseLayout;
     }
+
+    // --- added by helper U1 ---
+    /**
+     * The suspend scroll of the pager to a page (its frame is ScrollableStateHolder): the stand-in has
+     * no frames, so the pager shows the page at once.
+     */
+    public Object process(int page, ResultData request, kotlin.coroutines.Continuation continuation) {
+        scrollToPage(page);
+        return kotlin.Unit.INSTANCE;
+    }
 }

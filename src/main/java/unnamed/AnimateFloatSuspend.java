@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class AnimateFloatSuspend extends SuspendBlock 
+public final class AnimateFloatSuspend extends SuspendLambda 
     implements Function2 {
     public float alpha;
 

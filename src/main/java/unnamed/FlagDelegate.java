@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FlagDelegate implements FlagSource {
     public final FlagSource delegate;
-    public final LazyValue enabledLazy;
-    public final LazyValue stickyLazy;
+    public final kotlin.Lazy enabledLazy;
+    public final kotlin.Lazy stickyLazy;
 
     public FlagDelegate(FlagSource delegate, FlagProvider provider) {
         this.delegate = delegate;
         // FlagGetter variant 1 backs isEnabled and variant 0 backs isPinned.
-        this.enabledLazy = ScreenUiHelper.newEffectScope(new FlagGetter(provider, 1));
-        this.stickyLazy = ScreenUiHelper.newEffectScope(new FlagGetter(provider, 0));
+        this.enabledLazy = kotlin.LazyKt.lazy(new FlagGetter(provider, 1));
+        this.stickyLazy = kotlin.LazyKt.lazy(new FlagGetter(provider, 0));
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class FlagDelegate implements FlagSource {
     }
 
     @Override
-    public Object measure(ix0 measureScope, Function2 readFlow, pq continuation) {
+    public Object measure(ix0 measureScope, Function2 readFlow, Continuation2 continuation) {
         return  delegate.measure(measureScope, readFlow, continuation);
     }
 

@@ -44,7 +44,7 @@ public final class FlagSetterAction extends ComposableLambdaBase implements Func
                     DispatchSource source = (DispatchSource) holder;
                     DispatchRequest item = source.pendingRequest();
                     if (item != null) {
-                        ((DispatchHelper) item).complete(unit);
+                        ((kotlinx.coroutines.CompletableDeferred) item).complete(unit);
                     }
                 }
                 return unit;

@@ -4,7 +4,7 @@ public final class FlingDecay {
     public final float friction;
     public final float physicalCoefficient;
 
-    public FlingDecay(float friction, DensityProvider densityProvider) {
+    public FlingDecay(float friction, Density densityProvider) {
         this.friction = friction;
         float density = densityProvider.getDensity();
         float gravity = PhysicsConstants.gravity;

@@ -19,7 +19,7 @@ public final class FloatStateUpdater implements qk1 {
          result = 0.0F;
       } else {
          tv store = this.state;
-         float delta = ((Number)store.a.g(value)).floatValue();
+         float delta = ((Number)store.a.invoke(value)).floatValue();
          boolean flag = delta > 0.0F;
          store.e.setValue(flag);
          store.f.setValue(delta < 0.0F);

@@ -9,10 +9,10 @@ public final class ItemUpdateLambda extends ComposableLambdaBase implements Func
     public final Object $cacheKey;
     public final Function1 $onFinished;
     public final DeleteState $state;
-    public final VelocityVector $updateCallback;
+    public final AnimationVector $updateCallback;
     public final float $velocity;
 
-    public ItemUpdateLambda(DeleteState deleteState, Object obj, TargetAnimation animation, VelocityVector velocityVector, AnimationState animationState, float f, Function1 callback) {
+    public ItemUpdateLambda(DeleteState deleteState, Object obj, TargetAnimation animation, AnimationVector velocityVector, AnimationState animationState, float f, Function1 callback) {
         super(1);
         this.$state = deleteState;
         this.$cacheKey = obj;
@@ -27,14 +27,14 @@ public final class ItemUpdateLambda extends ComposableLambdaBase implements Func
     public final Object invoke(Object obj) {
         long j = ((Number) obj).longValue();
         TargetAnimation animatable = this.$animatable;
-        ValueConverter animationSpec = animatable.getAnimationSpec();
-        Object initialVelocity = animatable.getInitialVelocity();
+        TwoWayConverter animationSpec = animatable.typeConverter;
+        Object initialVelocity = animatable.targetValue;
         AnimationState animationState = this.$animationSpec;
         // The cancel callback is bound to the same AnimationState that start receives.
         StateCancelCallback cancelCallback = new StateCancelCallback(0, animationState);
         // The incoming long is passed to AnimationJob in two argument slots and again to start.
         AnimationJob animationJob = new AnimationJob(this.$cacheKey, animationSpec, this.$updateCallback, j, initialVelocity, j, cancelCallback);
-        ProjectDetails.start(animationJob, j, this.$velocity, this.$animatable, this.$animationSpec, this.$onFinished);
+        AnimationFrames.start(animationJob, j, this.$velocity, this.$animatable, this.$animationSpec, this.$onFinished);
         // The job is published to the state only after start has returned, so the state never
         // holds a job that was not started.
         this.$state.state = animationJob;

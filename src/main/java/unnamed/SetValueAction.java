@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class SetValueAction implements Flow {
+public final class SetValueAction implements kotlinx.coroutines.flow.FlowCollector {
     public final int mode;
-    public final WritableState state;
+    public final MutableState state;
 
-    public SetValueAction(WritableState state, int mode) {
+    public SetValueAction(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }

@@ -6,10 +6,10 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ua extends SuspendLambda implements Function1 {
-    public final va h;
+    public final TextRangeState h;
     public final Object i;
 
-    public ua(va owner, Object value, Continuation continuation) {
+    public ua(TextRangeState owner, Object value, Continuation continuation) {
         super(1, continuation);
         this.h = owner;
         this.i = value;
@@ -27,13 +27,13 @@ public final class ua extends SuspendLambda implements Function1 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        va owner = this.h;
+        TextRangeState owner = this.h;
         // va.b runs before the value is adjusted. The same adjusted value is then written to both
         // owner.c.e and owner.e.
-        va.b(owner);
-        Object adjusted = va.a(owner, this.i);
-        owner.c.e.setValue(adjusted);
-        owner.e.setValue(adjusted);
+        TextRangeState.access$reset(owner);
+        Object adjusted = TextRangeState.access$clampToBounds(owner, this.i);
+        owner.animationState.valueState.setValue(adjusted);
+        owner.valueState.setValue(adjusted);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in of the UI toolkit: context helpers of an element (combining, finding and removing by key)
+ * and the composition-local lookup of a modifier node.
+ */
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    /** A context of the element and the other context. */
+    public static Scope combine(Record element, Scope other) {
+        return new Combined(element, other);
+    }
+
+    /** The element of the key, or null. */
+    public static Record findElement(Record element, ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** What is left of the element's context without the key. */
+    public static Scope withoutKey(Record element, ContextKey key) {
+        return element.getKey() == key ? Combined.EMPTY : element;
+    }
+
+    /**
+     * The value of the composition local where the node is. The stand-in's nodes are composed
+     * without providers, so it is the local's value where nothing was provided.
+     */
+    public static Object findAncestor(ModifierNode node, ProvidableCompositionLocal local) {
+        return local.defaultValue();
+    }
+
+    /** A context of elements. */
+    public static final class Combined implements Scope {
+        public static final Combined EMPTY = new Combined(null, null);
+        public final List<Scope> parts = new ArrayList<>();
+
+        Combined(Scope first, Scope second) {
+            if (first != null) {
+                parts.add(first);
+            }
+            if (second != null) {
+                parts.add(second);
+            }
+        }
+    }
+}

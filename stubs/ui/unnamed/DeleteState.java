@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in of kotlin-stdlib: a mutable reference a lambda captures (Ref.ObjectRef). */
+public final class DeleteState {
+    public Object state;
+}
