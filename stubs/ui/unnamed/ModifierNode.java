@@ -14,4 +14,13 @@ public class ModifierNode {
     /** The node after this one in the chain; node is the node a delegating owner stands for (itself here). */
     public ModifierNode child;
     public ModifierNode node = this;
+
+    // --- added by helper U1 ---
+    /** Runs when the node joins a chain; a node that needs to know overrides it. */
+    public void onAttach() {
+    }
+
+    /** Runs when the node leaves its chain; a node that needs to know overrides it. */
+    public void onDetach() {
+    }
 }

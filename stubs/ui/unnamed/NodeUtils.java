@@ -13,4 +13,10 @@ public final class NodeUtils {
         }
         return layoutNode;
     }
+
+    // --- added by helper U1 ---
+    /** The owner (the compose view) of an attached node; the stand-in's modifier nodes belong to no owner. */
+    public static Object requireOwner(ModifierNode node) {
+        throw new IllegalStateException("the stand-in's node " + node + " is not attached to an owner");
+    }
 }

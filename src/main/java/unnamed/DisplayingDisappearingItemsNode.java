@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and the hash both depend only on the animator, so two nodes holding equal animators
  * compare equal.
  */
-public final class DisplayingDisappearingItemsNode extends TreeNode implements DrawNode {
+public final class DisplayingDisappearingItemsNode extends ModifierNode implements DrawNode {
     public androidx.compose.foundation.lazy.layout.b animator;
 
     @Override

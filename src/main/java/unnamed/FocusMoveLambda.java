@@ -49,7 +49,7 @@ public final class FocusMoveLambda extends ComposableLambdaBase implements Funct
                         if (hostView2.requestFocus()) {
                             return unit;
                         }
-                        ErrorLog.report("host view did not take focus");
+                        ErrorLog.illegalState("host view did not take focus");
                     } else {
                         Rect rect = yk0.j(focusOwner2, hostView2, view2);
                         Integer direction = q22.m0(valueHolder2.direction);
@@ -70,7 +70,7 @@ public final class FocusMoveLambda extends ComposableLambdaBase implements Funct
                         if (hostView2.requestFocus()) {
                             return unit;
                         }
-                        ErrorLog.report("host view did not take focus");
+                        ErrorLog.illegalState("host view did not take focus");
                     }
                     // Null is returned only when the view had focus and the host view refused it.
                     unit = null;

@@ -51,4 +51,13 @@ public final class HashUtils {
         builder.append(third);
         return builder.toString();
     }
+
+    // --- added by helper U1 ---
+    /**
+     * Where compiled code met an item of a type the build left out (the toolkit's disappearing item
+     * of a lazy layout, which DisplayingDisappearingItemsNode would draw): it fails on the item.
+     */
+    public static void failOnItem(Object item) {
+        throw new IllegalStateException("no drawing of the item " + item);
+    }
 }

@@ -39,7 +39,7 @@ public final class TreeCollectorLambda extends ComposableLambdaBase implements F
                 TreeElement node = (TreeElement) next;
                 // Stops the traversal at the first element whose node is attached, and keeps that
                 // element as the result.
-                if (((TreeNode) node).node.attached) {
+                if (((ModifierNode) node).node.attached) {
                     this.state.result = node;
                     shouldContinue = false;
                 }
