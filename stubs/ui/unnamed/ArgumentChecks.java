@@ -14,4 +14,10 @@ public final class ArgumentChecks {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // --- added by helper U1 ---
+    /** check(false) { message }: throws IllegalStateException with the message. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

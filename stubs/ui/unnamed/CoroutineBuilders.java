@@ -48,4 +48,12 @@ public final class CoroutineBuilders {
             }
         }
     }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) as compiled: mask bits 0 and 1 give the
+     * default damping ratio and stiffness, bit 2 no visibility threshold.
+     */
+    public static AnimationSpecHolder springSpec(float value, Object visibilityThreshold, int mask) {
+        return new AnimationSpecHolder(mask, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

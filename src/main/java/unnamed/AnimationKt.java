@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the shared default spring spec. animateFloat checks for this exact instance by identity.
  */
 public abstract class AnimationKt {
-    public static final ResultData zeroValue;
+    public static final AnimationSpecHolder zeroValue;
 
     static {
         // Default spec used by callers. The second spec built below is not stored, so only
         // zeroValue is kept.
-        ResultData by = CoroutineBuilders.springSpec(0.0f, null, 7);
+        AnimationSpecHolder by = CoroutineBuilders.springSpec(0.0f, null, 7);
         zeroValue = by;
         Map thresholds = AnimationThresholds.thresholds;
         CoroutineBuilders.springSpec(0.0f, new Dp(0.1f), 3);
@@ -24,7 +24,7 @@ public abstract class AnimationKt {
         Float.floatToRawIntBits(0.5f);
     }
 
-    public static final State animateDp(float v, DurationSpec spec, String s, Composer composer0, int v1, int v2) {
+    public static final State animateDp(float v, AnimationSpec spec, String s, Composer composer0, int v1, int v2) {
         // Bit 4 of v2 marks the label as defaulted, so s is ignored and "DpAnimation" is used
         // instead.
         String label = (v2 & 4) != 0 ? "DpAnimation" : s;
@@ -33,7 +33,7 @@ public abstract class AnimationKt {
         return AnimationKt.animateValue(new Dp(v), Converters.dpConverter, spec, null, label, composer0, v1 << 3 & 0x380 | v1 << 6 & 0xE000, 8);
     }
 
-    public static final State animateFloat(float v, MotionSpec spec, Composer composer0) {
+    public static final State animateFloat(float v, AnimationSpec spec, Composer composer0) {
         Float float0 = 0.01f;
         // This is an identity check: an equal but separate spec is used as given and keeps its own
         // threshold.
@@ -49,7 +49,7 @@ public abstract class AnimationKt {
                 object0 = CoroutineBuilders.springSpec(0.0f, float0, 3);
                 composer0.updateRememberedValue(object0);
             }
-            spec = (ResultData)object0;
+            spec = (AnimationSpecHolder)object0;
             composer0.end(false);
         }
         else {
@@ -63,7 +63,7 @@ public abstract class AnimationKt {
      * Remembered values are read in a fixed order on every composition, so the order of these
      * blocks must not change.
      */
-    public static final State animateValue(Object object0, ValueConverter converter, MotionSpec cb0, Float float0, String s, Composer composer0, int v, int v1) {
+    public static final State animateValue(Object object0, TwoWayConverter converter, AnimationSpec cb0, Float float0, String s, Composer composer0, int v, int v1) {
         if((v1 & 8) != 0) {
             float0 = null;
         }
@@ -83,12 +83,12 @@ public abstract class AnimationKt {
         MutableState mutableState21 = States.rememberUpdatedState(null, composer0);
         // Only a spring spec with a different threshold is copied, keeping its damping and
         // stiffness. Other spec types pass through.
-        if(float0 != null && (cb0 instanceof ResultData)) {
-            ResultData resultData = (ResultData)cb0;
+        if(float0 != null && (cb0 instanceof AnimationSpecHolder)) {
+            AnimationSpecHolder resultData = (AnimationSpecHolder)cb0;
             if(!Intrinsics.areEqual(resultData.visibilityThreshold, float0)) {
                 float float2 = resultData.dampingRatio;
                 float float3 = resultData.stiffness;
-                cb0 = new ResultData(float2, float3, float0);
+                cb0 = new AnimationSpecHolder(float2, float3, float0);
             }
         }
         MutableState mutableState22 = States.rememberUpdatedState(cb0, composer0);
@@ -98,7 +98,7 @@ public abstract class AnimationKt {
             object3 = CoroutineUtils.channel(-1, 6, null);
             composer0.updateRememberedValue(object3);
         }
-        EventChannel channel = (EventChannel)object3;
+        kotlinx.coroutines.channels.Channel channel = (kotlinx.coroutines.channels.Channel)object3;
         // The action is rebuilt when the channel or the target value instance changes.
         boolean changed = composer0.changedInstance(channel) | composer0.changedInstance(object0);
         Object object4 = composer0.rememberedValue();
@@ -106,7 +106,7 @@ public abstract class AnimationKt {
             object4 = new CaseAction(3, channel, object0);
             composer0.updateRememberedValue(object4);
         }
-        FinanceUiUtils.applyDrawingDefaults((Function0)object4, composer0);
+        Effects.sideEffect((Function0)object4, composer0);
         // The task is replaced only when the channel, the animation state or either remembered
         // holder changes.
         boolean changed1 = composer0.changedInstance(channel) | composer0.changedInstance(w0) | composer0.changed(mutableState22) | composer0.changed(mutableState21);
@@ -116,7 +116,7 @@ public abstract class AnimationKt {
             composer0.updateRememberedValue(h20);
             object5 = h20;
         }
-        FinanceUiUtils.rememberCallbackOneKey(composer0, (Function2)object5, channel);
+        Effects.launchedEffect(composer0, (Function2)object5, channel);
         // A state set in toolingState takes precedence over the animation state.
         State m90 = (State)toolingState.getValue();
         return m90 == null ? w0.animationState : m90;

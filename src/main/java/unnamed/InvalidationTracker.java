@@ -19,16 +19,16 @@ public final class InvalidationTracker {
     }
 
     // Depth-first walk below start; a branch whose node provides the key again is not descended into.
-    public static void collectConsumers(TreeNode start, PointerInput until, HashSet descendants) {
+    public static void collectConsumers(ModifierNode start, PointerInput until, HashSet descendants) {
         // Precondition: the start node must be attached.
         if (!start.node.attached) {
             ArgumentChecks.throwIllegalState("visitSubtreeIf called on an unattached node");
         }
-        ObjectArrayList objectArrayList = new ObjectArrayList(new TreeNode[16]);
-        TreeNode treeNode = start.node;
+        ObjectArrayList objectArrayList = new ObjectArrayList(new ModifierNode[16]);
+        ModifierNode treeNode = start.node;
         // If start has a child in its own chain, the walk begins there. Otherwise it begins with
         // start's children.
-        TreeNode treeNode2 = treeNode.child;
+        ModifierNode treeNode2 = treeNode.child;
         if (treeNode2 == null) {
             CoroutineUtils.pushChildren(objectArrayList, treeNode);
         } else {
@@ -41,13 +41,13 @@ public final class InvalidationTracker {
                 return;
             }
             i--;
-            TreeNode treeNode3 = (TreeNode) objectArrayList.removeAt(i);
+            ModifierNode treeNode3 = (ModifierNode) objectArrayList.removeAt(i);
             // The aggregate mask says whether this node or anything further along its chain has
             // kind bit 32. Chains without it are not scanned.
-            if ((treeNode3.aggregateChildKinds & 32) != 0) {
-                for (TreeNode treeNode4 = treeNode3; treeNode4 != null; treeNode4 = treeNode4.child) {
-                    if ((treeNode4.kinds & 32) != 0) {
-                        TreeNode treeNode5 = treeNode4;
+            if ((treeNode3.aggregateChildKindSet & 32) != 0) {
+                for (ModifierNode treeNode4 = treeNode3; treeNode4 != null; treeNode4 = treeNode4.child) {
+                    if ((treeNode4.kindSet & 32) != 0) {
+                        ModifierNode treeNode5 = treeNode4;
                         ObjectArrayList objectArrayList2 = null;
                         while (treeNode5 != null) {
                             // Records ClickNode consumers that read the key. A node that provides
@@ -64,20 +64,20 @@ public final class InvalidationTracker {
                                 if (layoutNodeBase.getProvidedValues().contains(until)) {
                                     continue outer;
                                 }
-                            } else if ((treeNode5.kinds & 32) != 0 && (treeNode5 instanceof ParentNode)) {
+                            } else if ((treeNode5.kindSet & 32) != 0 && (treeNode5 instanceof ParentNode)) {
                                 // For a delegating parent, exactly one matching delegate is
                                 // followed inline. With two or more, all of them go onto a side
                                 // stack.
-                                TreeNode treeNode6 = ((ParentNode) treeNode5).delegate;
+                                ModifierNode treeNode6 = ((ParentNode) treeNode5).delegate;
                                 int i2 = 0;
                                 while (treeNode6 != null) {
-                                    if ((treeNode6.kinds & 32) != 0) {
+                                    if ((treeNode6.kindSet & 32) != 0) {
                                         i2++;
                                         if (i2 == 1) {
                                             treeNode5 = treeNode6;
                                         } else {
                                             if (objectArrayList2 == null) {
-                                                objectArrayList2 = new ObjectArrayList(new TreeNode[16]);
+                                                objectArrayList2 = new ObjectArrayList(new ModifierNode[16]);
                                             }
                                             if (treeNode5 != null) {
                                                 objectArrayList2.add(treeNode5);
@@ -112,7 +112,7 @@ public final class InvalidationTracker {
         }
         this.scheduled = true;
         ScheduleTask scheduleTask = new ScheduleTask(19, this);
-        TaskQueue taskQueue = this.owner.pendingTasks;
+        ObjectArrayList taskQueue = this.owner.pendingTasks;
         if (taskQueue.indexOf(scheduleTask) < 0) {
             taskQueue.add(scheduleTask);
         }

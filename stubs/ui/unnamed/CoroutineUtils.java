@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in of the UI toolkit (merged helpers the compiled code calls): a channel by capacity, and the
+ * stack steps of a walk over modifier nodes (push the chains below a node, pop the next node).
+ */
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    /** Channel(capacity, ..., onUndeliveredElement) as compiled: mask bit 1 the default overflow (suspend), bit 2 no callback. */
+    public static Channel channel(int capacity, int mask, Function1 onUndeliveredElement) {
+        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, (mask & 4) != 0 ? null : onUndeliveredElement);
+    }
+
+    /**
+     * Pushes the heads of the chains of the layout nodes below the node's layout node. The stand-in's
+     * modifier nodes are kept on no layout tree, so there are none to push.
+     */
+    public static void pushChildren(ObjectArrayList stack, ModifierNode node) {
+    }
+
+    /** The top of the stack, taken off it, or null where there is no stack or it is empty. */
+    public static ModifierNode popOrNull(ObjectArrayList stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+}
