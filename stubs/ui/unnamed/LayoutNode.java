@@ -71,4 +71,19 @@ public final class LayoutNode {
     public boolean isTransparent() {
         return false;
     }
+
+    // --- added by helper U1 ---
+    /** Where the node is among its parent's children (0 for a root): the order it was placed in. */
+    public int getPlaceOrder() {
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
+
+    /** How many ancestors the node has (0 for a root). */
+    public int getDepth() {
+        int depth = 0;
+        for (LayoutNode node = parent; node != null; node = node.parent) {
+            depth++;
+        }
+        return depth;
+    }
 }

@@ -38,17 +38,17 @@ public final class FocusOrderComparator implements Comparator {
                 // it sorts first (-1); if only the second passes, it sorts first (1); if neither
                 // passes, they tie (0).
                 if (uu.D(focusNode) && uu.D(focusNode2)) {
-                    im0 node = xs0.F(focusNode);
-                    im0 node2 = xs0.F(focusNode2);
+                    LayoutNode node = xs0.F(focusNode);
+                    LayoutNode node2 = xs0.F(focusNode2);
                     // When pj0.s reports the two nodes as matching, result stays 0.
                     if (!Intrinsics.areEqual(node, node2)) {
                         // Ancestor chain of each node, ordered from the root down
-                        Object[] path = new im0[16];
+                        Object[] path = new LayoutNode[16];
                         int pathSize = 0;
                         // Each ancestor is shifted in at index 0, so the last node reached ends up
                         // first. Capacity at least doubles when full, e.g. 16 to 32 on the 17th
                         // ancestor.
-                        for (; node != null; node = node.u()) {
+                        for (; node != null; node = node.getParent()) {
                             int newSize = pathSize + 1;
                             if (path.length < newSize) {
                                 int length = path.length;
@@ -62,9 +62,9 @@ public final class FocusOrderComparator implements Comparator {
                             path[0] = node;
                             pathSize++;
                         }
-                        Object[] path2 = new im0[16];
+                        Object[] path2 = new LayoutNode[16];
                         int pathSize2 = 0;
-                        for (; node2 != null; node2 = node2.u()) {
+                        for (; node2 != null; node2 = node2.getParent()) {
                             int newSize = pathSize2 + 1;
                             if (path2.length < newSize) {
                                 int length = path2.length;
@@ -85,7 +85,7 @@ public final class FocusOrderComparator implements Comparator {
                             int i = 0;
                             while (true) {
                                 if (!Intrinsics.areEqual(path[i], path2[i])) {
-                                    return pj0.x(((im0) path[i]).v(), ((im0) path2[i]).v());
+                                    return Intrinsics.compare(((LayoutNode) path[i]).getPlaceOrder(), ((LayoutNode) path2[i]).getPlaceOrder());
                                 }
                                 if (i == iMin) {
                                     break;
@@ -95,7 +95,7 @@ public final class FocusOrderComparator implements Comparator {
                         }
                         // Reached when every shared level matches, for example when one node is an
                         // ancestor of the other.
-                        jc.p("Could not find a common ancestor between the two FocusModifiers.");
+                        ErrorLog.illegalState("Could not find a common ancestor between the two FocusModifiers.");
                     }
                 } else if (uu.D(focusNode)) {
                     result = -1;
@@ -122,13 +122,13 @@ public final class FocusOrderComparator implements Comparator {
                 }
                 return result;
             case 2:
-                im0 node3 = (im0) obj;
-                im0 node4 = (im0) obj2;
+                LayoutNode node3 = (LayoutNode) obj;
+                LayoutNode node4 = (LayoutNode) obj2;
                 // The arguments are reversed compared with case 9, so s is ordered the other way.
                 // The hashCode tie-break keeps the same direction, and distinct nodes with equal
                 // hash codes still tie.
-                result = pj0.x(node4.s, node3.s);
-                return result != 0 ? result : pj0.x(node3.hashCode(), node4.hashCode());
+                result = Intrinsics.compare(node4.getDepth(), node3.getDepth());
+                return result != 0 ? result : Intrinsics.compare(node3.hashCode(), node4.hashCode());
             case 3:
                 fn1 semanticsNode3 = (fn1) obj;
                 fn1 semanticsNode4 = (fn1) obj2;
@@ -159,10 +159,10 @@ public final class FocusOrderComparator implements Comparator {
                 result = ComparisonsKt.compareValues(((mb) obj).b, ((mb) obj2).b);
                 return result;
             case 9:
-                im0 node5 = (im0) obj;
-                im0 node6 = (im0) obj2;
-                result = pj0.x(node5.s, node6.s);
-                return result != 0 ? result : pj0.x(node5.hashCode(), node6.hashCode());
+                LayoutNode node5 = (LayoutNode) obj;
+                LayoutNode node6 = (LayoutNode) obj2;
+                result = Intrinsics.compare(node5.getDepth(), node6.getDepth());
+                return result != 0 ? result : Intrinsics.compare(node5.hashCode(), node6.hashCode());
             default:
                 throw new IllegalArgumentException("no toolkit order of kind " + this.kind);
         }
