@@ -56,4 +56,12 @@ public final class HashUtils {
     public static String describeIndex(int index, int size, String indexLabel, String sizeLabel) {
         return indexLabel + index + sizeLabel + size;
     }
+
+    /**
+     * Where compiled code met an item of a type the build left out (the toolkit's disappearing item
+     * of a lazy layout, which DisplayingDisappearingItemsNode would draw): it fails on the item.
+     */
+    public static void failOnItem(Object item) {
+        throw new IllegalStateException("no drawing of the item " + item);
+    }
 }
