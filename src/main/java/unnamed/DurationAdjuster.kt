@@ -3,9 +3,9 @@ package unnamed
 internal class DurationAdjuster(
     private val timeline: NestedScrollState,
     var enabled: Boolean
-) : ScrollConsumer {
+) : ScrollConnection {
     // Consumes the leftover scroll, unless disabled or a scroll is already in progress.
-    override fun consumeScroll(
+    override fun postScroll(
         amountConsumed: Long,
         availableScroll: Long,
         source: Int
@@ -31,9 +31,9 @@ internal class DurationAdjuster(
     }
 
     // Flings with the leftover velocity and returns the part that was used.
-    override suspend fun consumeFling(consumedVelocity: Long, velocity: Long): ScrollVelocity {
+    override suspend fun postFling(consumedVelocity: Long, velocity: Long): PackedLong {
         return if (!enabled) {
-            ScrollVelocity(0L)
+            PackedLong(0L)
         } else {
             // While a fling is already running, the leftover is 0, so all of the velocity counts
             // as used.
@@ -44,7 +44,7 @@ internal class DurationAdjuster(
             }
             // Used velocity is the given velocity minus the leftover: 1000 with 300 left over
             // reports 700.
-            ScrollVelocity(ScrollVelocity.minus(velocity, velocityLeft))
+            PackedLong(PackedLong.minus(velocity, velocityLeft))
         }
     }
 }

@@ -4,8 +4,6 @@ import unnamed.SuspendLambda
 import kotlin.Function2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.ResultKt
-import unnamed.Logger
 import unnamed.NestedScrollState
 import unnamed.PackedLong
 
@@ -41,7 +39,7 @@ class SampleDelayJob(
         return job.invokeSuspend(Unit)
     }
 
-    override fun k(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val job = SampleDelayJob(source, completion)
         job.current = (value as PackedLong).value
         return job
@@ -58,7 +56,7 @@ class SampleDelayJob(
         var settled = 0L
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(outcome)
+                throwOnFailure(outcome)
                 initial = current
                 val provider = source.delayProvider
                 current = initial
@@ -70,20 +68,20 @@ class SampleDelayJob(
             }
             1 -> {
                 initial = current
-                ResultKt.throwOnFailure(outcome)
+                throwOnFailure(outcome)
             }
             2 -> {
                 remaining = previous
                 initial = current
-                ResultKt.throwOnFailure(outcome)
+                throwOnFailure(outcome)
             }
             3 -> {
                 settled = previous
                 initial = current
-                ResultKt.throwOnFailure(outcome)
+                throwOnFailure(outcome)
             }
             else -> {
-                Logger.fail("call to 'resume' before 'invoke' with coroutine")
+                ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

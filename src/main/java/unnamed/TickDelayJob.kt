@@ -5,8 +5,6 @@ import kotlin.Function2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.ResultKt
-import unnamed.Logger
 import unnamed.ClockSource
 import unnamed.DelayProvider
 
@@ -25,17 +23,17 @@ class TickDelayJob(
     var label: Int = 0
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
-        return (k(p2, p1) as TickDelayJob).invokeSuspend(Unit)
+        return (create(p2, p1) as TickDelayJob).invokeSuspend(Unit)
     }
 
-    override fun k(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return TickDelayJob(reverse, clock, duration, completion)
     }
 
     override fun invokeSuspend(p: Any?): Any? {
         val label = this.label
         if (label == 0) {
-            ResultKt.throwOnFailure(p)
+            throwOnFailure(p)
             val d: DelayProvider = clock.delayProvider
             val suspended = COROUTINE_SUSPENDED
             if (!reverse) {
@@ -54,10 +52,10 @@ class TickDelayJob(
         } else {
             // Any other label logs a failure and returns null.
             if (label != 1 && label != 2) {
-                Logger.fail("call to 'resume' before 'invoke' with coroutine")
+                ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultKt.throwOnFailure(p)
+            throwOnFailure(p)
         }
         return Unit
     }
