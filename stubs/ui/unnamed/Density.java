@@ -11,6 +11,11 @@ public interface Density {
         return dp * getDensity();
     }
 
+    /** dp to whole pixels, rounded (roundToPx). */
+    default int toPixels(float dp) {
+        return Math.round(toPx(dp));
+    }
+
     /** Pixels to dp. */
     default float toDp(float px) {
         return px / getDensity();

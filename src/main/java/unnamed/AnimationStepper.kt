@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs one of the effect's animations, chosen by [token].
  */
-class AnimationStepper(
+internal class AnimationStepper(
     private val effect: OverscrollEffect,
     private val token: Int
 ) : suspend (CoroutineScope) -> Unit {
@@ -14,16 +14,16 @@ class AnimationStepper(
         // other token releases or absorbs.
         when (token) {
             0 -> {
-                if (effect.disabled) effect.spring.animateTo(1f)
-                else effect.spring.animateTo(0f)
+                if (effect.locked) effect.state.animatable.animateTo(1f)
+                else effect.state.animatable.animateTo(0f)
             }
             1 -> {
                 // For example, a current scale of 30 with 120 max pixels gives 0.25.
-                val newOffset = effect.scale.current() / effect.getMaxPixels()
-                effect.spring.animateTo(newOffset)
+                val newOffset = effect.scale.current() / effect.maxPixels
+                effect.state.animatable.animateTo(newOffset)
             }
             else -> {
-                if (!effect.disabled) effect.animateRelease() else effect.animateAbsorb()
+                if (!effect.locked) effect.animateRelease() else effect.animateAbsorb()
             }
         }
     }

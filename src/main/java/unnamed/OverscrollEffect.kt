@@ -4,7 +4,7 @@ import kotlin.math.pow
 
 internal class OverscrollEffect(
     var locked: Boolean,
-    var onRelease: ReleaseAction,
+    var onRelease: Runnable,
     var state: PullState,
     var thresholdDp: Float,
 ) : DelegateHostNode(), LocalConsumerNode, ScrollConnection {
@@ -20,14 +20,14 @@ internal class OverscrollEffect(
      * Re-read from the current density on every access, so it follows density changes.
      */
     val maxPixels: Int
-        get() = (NodeSupport.readLocal(this, Locals.density) as ScreenDensity)
+        get() = (CoroutineBuilders.currentValueOf(this, DensityKey.localDensity) as Density)
             .toPixels(
                 this.thresholdDp,
             )
 
     override fun onNodeAttached() {
         attachDelegate(nestedScrollNode)
-        NodeSupport.launchTask(nodeScope(), null, OverscrollTask(this, null, 0), 3)
+        CoroutineBuilders.launch(nodeScope(), null, AnimationStepper(this, 0), 3)
     }
 
     override fun postScroll(
@@ -41,7 +41,7 @@ internal class OverscrollEffect(
         }
         val disp =
             computeDisplacement(available = available)
-        NodeSupport.launchTask(nodeScope(), null, OverscrollTask(this, null, 1), 3)
+        CoroutineBuilders.launch(nodeScope(), null, AnimationStepper(this, 1), 3)
         return disp
     }
 
@@ -65,7 +65,7 @@ internal class OverscrollEffect(
         // While locked, nothing is consumed and neither state value changes.
         if (this.locked) {
             hasChanged = 0.0f
-            return OffsetMath.pack(
+            return PackedVector.pack(
                 0.0f,
                 hasChanged,
             )
@@ -95,8 +95,9 @@ internal class OverscrollEffect(
                 offset.get() * 0.5f
             } else {
                 val normalized =
-                    FloatRanges.clamp(
-                        Math.abs((offset.get() * 0.5f) / maxPixels) - 1.0f,
+                    (
+                        Math.abs((offset.get() * 0.5f) / maxPixels) - 1.0f
+                    ).coerceIn(
                         0.0f,
                         2.0f,
                     )
@@ -108,7 +109,7 @@ internal class OverscrollEffect(
             }
 
         scale.set(scaleValue)
-        return OffsetMath.pack(
+        return PackedVector.pack(
             0.0f,
             hasChanged,
         )
@@ -158,14 +159,14 @@ internal class OverscrollEffect(
         return consumed
     }
 
-    override suspend fun preFling(available: PackedVelocity): PackedVelocity {
+    override suspend fun preFling(available: PackedLong): PackedLong {
         // The decision uses only available.y, and the first packed component is always zero.
-        val packed = VelocityMath.pack(
+        val packed = PackedLong.pack(
             0.0f,
             consumeVelocity(
                 vel = available.y,
             ),
         )
-        return PackedVelocity(packed)
+        return PackedLong(packed)
     }
 }
