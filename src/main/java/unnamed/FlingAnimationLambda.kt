@@ -9,16 +9,16 @@ class FlingAnimationLambda(
     val x: Float,
     val y: Float,
     completion: Continuation<Any?>?
-) : bt1(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        return (k(p2 as Continuation<Any?>, scope) as FlingAnimationLambda).o(Unit)
+        return (create(p2 as Continuation<Any?>, scope) as FlingAnimationLambda).invokeSuspend(Unit)
     }
-    override fun k(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = FlingAnimationLambda(target, x, y, completion)
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = FlingAnimationLambda(target, x, y, completion)
     var label = 0
-    override fun o(data: Any?): Any? {
+    override fun invokeSuspend(data: Any?): Any? {
         if (label == 0) {
-            ResultKt.throwOnFailure(data)
+            throwOnFailure(data)
             // pack x and y into one Long
             val packed = (
                 (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or
@@ -30,7 +30,7 @@ class FlingAnimationLambda(
             if (androidx.compose.foundation.gestures.a.a(target.G, packed, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         } else {
             if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            ResultKt.throwOnFailure(data)
+            throwOnFailure(data)
         }
         return Unit
     }
