@@ -19,6 +19,37 @@ public abstract class ScrollAxisInfo {
     /** The pages kept composed beyond the viewport on a focus search: none in the stand-in. */
     public final Object beyondBoundsInfo = null;
 
+    /**
+     * Signals the pager's first layout (its await-layout modifier). The stand-in lays the pager out
+     * while composing, so the layout is there from the start.
+     */
+    public final PendingSignal readySignal = new PendingSignal();
+
+    {
+        readySignal.setEnabled(true);
+    }
+
+    /**
+     * The scroll position of a page. The stand-in measures no pages, so positions count pages: a
+     * page's position is its index.
+     */
+    public float itemOffset(int index) {
+        return index;
+    }
+
+    /** Scrolls to the page at the position value (rounded), as a snap or an animation alike. */
+    public void scrollToPosition(float value) {
+        scrollToPage(Math.round(value));
+    }
+
+    /**
+     * Scrolls owner to the page (animateScrollToPage, a suspend call). The stand-in has no frames,
+     * so the scroll lands at once and the call has nothing to wait for.
+     */
+    public static void animateScroll(ScrollAxisInfo owner, int index) {
+        owner.scrollToPage(index);
+    }
+
     /** The page shown. */
     public abstract int getCurrentPage();
 

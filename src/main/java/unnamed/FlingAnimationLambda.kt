@@ -18,7 +18,7 @@ class FlingAnimationLambda(
     var label = 0
     override fun invokeSuspend(data: Any?): Any? {
         if (label == 0) {
-            throwOnFailure(data)
+            ResultKt.throwOnFailure(data)
             // pack x and y into one Long
             val packed = (
                 (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or
@@ -30,7 +30,7 @@ class FlingAnimationLambda(
             if (androidx.compose.foundation.gestures.a.a(target.G, packed, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         } else {
             if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            throwOnFailure(data)
+            ResultKt.throwOnFailure(data)
         }
         return Unit
     }

@@ -2,13 +2,14 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 
-class PendingSignal : wu0 {
+class PendingSignal : Modifier {
     var enabled: Boolean = false
     var waiter: yi? = null
 
     // suspends until the next call resumes the previously stored waiter
-    fun awaitPending(completion: pq): Any? {
+    fun awaitPending(completion: Continuation<Any?>): Any? {
         val frame: ze
         if (completion is ze && (completion.j and Int.MIN_VALUE) != 0) {
             completion.j -= Int.MIN_VALUE
@@ -27,7 +28,7 @@ class PendingSignal : wu0 {
                 val previousWaiter = this.waiter
                 frame.g = previousWaiter
                 frame.j = 1
-                val finalContinuation = yi(1, n72.O(frame))
+                val finalContinuation = yi(1, frame.intercepted())
                 finalContinuation.v()
                 // The new continuation replaces waiter. The earlier one is kept in frame.g and is
                 // resumed only after this call is resumed.
@@ -43,7 +44,7 @@ class PendingSignal : wu0 {
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // The earlier waiter is resumed with j32.a; on the first call there is none.
-        if (previous != null) previous.h(a)
+        if (previous != null) previous.resumeWith(Result.success(a))
         return a
     }
 }

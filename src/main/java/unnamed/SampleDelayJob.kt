@@ -4,6 +4,7 @@ import unnamed.SuspendLambda
 import kotlin.Function2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ResultKt
 import unnamed.NestedScrollState
 import unnamed.PackedLong
 
@@ -56,7 +57,7 @@ class SampleDelayJob(
         var settled = 0L
         when (label) {
             0 -> {
-                throwOnFailure(outcome)
+                ResultKt.throwOnFailure(outcome)
                 initial = current
                 val provider = source.delayProvider
                 current = initial
@@ -68,17 +69,17 @@ class SampleDelayJob(
             }
             1 -> {
                 initial = current
-                throwOnFailure(outcome)
+                ResultKt.throwOnFailure(outcome)
             }
             2 -> {
                 remaining = previous
                 initial = current
-                throwOnFailure(outcome)
+                ResultKt.throwOnFailure(outcome)
             }
             3 -> {
                 settled = previous
                 initial = current
-                throwOnFailure(outcome)
+                ResultKt.throwOnFailure(outcome)
             }
             else -> {
                 ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")

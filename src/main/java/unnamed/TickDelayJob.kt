@@ -5,6 +5,7 @@ import kotlin.Function2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ResultKt
 import unnamed.ClockSource
 import unnamed.DelayProvider
 
@@ -33,7 +34,7 @@ class TickDelayJob(
     override fun invokeSuspend(p: Any?): Any? {
         val label = this.label
         if (label == 0) {
-            throwOnFailure(p)
+            ResultKt.throwOnFailure(p)
             val d: DelayProvider = clock.delayProvider
             val suspended = COROUTINE_SUSPENDED
             if (!reverse) {
@@ -55,7 +56,7 @@ class TickDelayJob(
                 ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            throwOnFailure(p)
+            ResultKt.throwOnFailure(p)
         }
         return Unit
     }

@@ -25,10 +25,10 @@ class ZeroValueAnimation(
         val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            throwOnFailure(data)
+            ResultKt.throwOnFailure(data)
             return Unit
         }
-        throwOnFailure(data)
+        ResultKt.throwOnFailure(data)
         val f = 0.0f
         label = 1
         // Animates the value to 0f and finishes with j32.a whether or not it suspended.
