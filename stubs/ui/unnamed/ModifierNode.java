@@ -14,4 +14,18 @@ public class ModifierNode {
     /** The node after this one in the chain; node is the node a delegating owner stands for (itself here). */
     public ModifierNode child;
     public ModifierNode node = this;
+
+    // --- added by helper U2 ---
+    /** Called when the node is attached to a layout. */
+    public void onAttach() {
+    }
+
+    /** Called when the node is detached from its layout. */
+    public void onDetach() {
+    }
+
+    /** Whether the node stays when its modifier is updated (shouldAutoInvalidate). */
+    public boolean isPersistent() {
+        return true;
+    }
 }

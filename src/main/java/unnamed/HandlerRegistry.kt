@@ -1,15 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class HandlerRegistry {
     /**
      * Initial capacity is 16 slots.
      */
-    val handlers = gx0(arrayOfNulls<bh>(16))
+    @JvmField val handlers = gx0(arrayOfNulls<ScopedBinding>(16))
 
     // runs every handler in turn, resuming after the one that suspended
-    fun dispatchAll(bg: bg1, completion: pq): Any? {
+    fun dispatchAll(bg: Rect2, completion: Continuation<Any?>): Any? {
         val frame: zg
         if (completion is zg && (completion.m and Int.MIN_VALUE) != 0) {
             completion.m -= Int.MIN_VALUE
@@ -20,7 +21,7 @@ class HandlerRegistry {
         val result = frame.k
         val size: Int
         val elements: Array<Any?>
-        val target: bg1
+        val target: Rect2
         var i: Int
         when (frame.m) {
             0 -> {
@@ -44,7 +45,7 @@ class HandlerRegistry {
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         while (i < size) {
-            val handler = elements[i] as bh
+            val handler = elements[i] as ScopedBinding
             val action = b(6, target)
             // Loop state is saved in the frame before each call, because the handler may suspend.
             frame.g = target

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopedBinding extends TreeNode {
+public final class ScopedBinding extends ModifierNode {
     public HandlerRegistry current;
 
     @Override
