@@ -11,6 +11,11 @@ public interface Density {
         return dp * getDensity();
     }
 
+    /** Pixels per dp, as getDensity(). */
+    default float density() {
+        return getDensity();
+    }
+
     /** dp to whole pixels, rounded (roundToPx). */
     default int toPixels(float dp) {
         return Math.round(toPx(dp));

@@ -71,4 +71,8 @@ public final class LayoutNode {
     public boolean isTransparent() {
         return false;
     }
+
+    // --- added by helper U2 ---
+    /** The layout's touch configuration (its ViewConfiguration). */
+    public final Bounds bounds = new Bounds();
 }

@@ -11,7 +11,7 @@ import kotlin.math.max
 
 class GestureScope(private val node: PointerNode,
                    private val continuation: CancellableContinuation<Unit>)
-    : DisplayMetrics by node, Continuation<Unit> {
+    : Density by node, Continuation<Unit> {
 
     private var pendingContinuation: CancellableContinuation<PointerEvent>? = null
 
@@ -42,7 +42,7 @@ class GestureScope(private val node: PointerNode,
     // Half of the amount by which the minimum touch size exceeds the node's size, per axis,
     // packed as two floats (x in the high 32 bits, y in the low 32 bits).
     fun getCenterOffset(): Long {
-        val scrollRectSize = node.toPxLong(NodeLookup.requireLayoutNode(node).bounds.packedSize())
+        val scrollRectSize = node.toPxLong(NodeUtils.requireLayoutNode(node).bounds.packedSize())
         val sizePx = node.size
         // The first size holds float bits, the node size holds ints. For example, a width of 48
         // against a node width of 40 gives x = 4.
@@ -51,7 +51,7 @@ class GestureScope(private val node: PointerNode,
         return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     }
 
-    fun getBounds(): Bounds = NodeLookup.requireLayoutNode(node).bounds
+    fun getBounds(): Bounds = NodeUtils.requireLayoutNode(node).bounds
 
     suspend fun <T> runWithTimeout(ms: Long, block: suspend GestureScope.() -> T): T {
         // A timeout of zero or less fails the pending await at once with TimeoutReason.
