@@ -7,4 +7,17 @@ public interface DragObserver {
     void onDrag(long delta);
 
     void onStop();
+
+    // --- added by helper U2 ---
+    /** A pointer went down at position (before any drag). */
+    default void onDown(long position) {
+    }
+
+    /** The pointer went up without a drag. */
+    default void onUp() {
+    }
+
+    /** The drag was cancelled. */
+    default void onCancel() {
+    }
 }

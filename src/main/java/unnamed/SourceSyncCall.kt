@@ -3,7 +3,7 @@ package unnamed
 internal suspend fun sourceSyncCall(
     caseIndex: Int,
     scope: GestureScope,
-    handler: DragHandler,
+    handler: DragObserver,
 ) {
     // Case 0 and case 1 each use a single detector. Any other value builds the listener set below.
     when (caseIndex) {
