@@ -50,6 +50,43 @@ public abstract class ScrollAxisInfo {
         owner.scrollToPage(index);
     }
 
+    /** Whether a scroll of the pager is in progress; the stand-in delivers no drags, so none until one is marked. */
+    public final ScrollProgress tracker = new ScrollProgress();
+
+    /** The pager's last measure result (a ScopeHolder): the scope its scrolls are launched in, on the main thread. */
+    public final MutableState holder = States.mutableStateOf(new ScopeHolder(
+            kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null)))));
+
+    /** How far the shown page is scrolled from its place, as a fraction of a page; pages land exactly in the stand-in. */
+    public float offsetFraction;
+
+    /** The page a fling is heading for (-1: none). */
+    public int targetPage = -1;
+
+    /** currentPageOffsetFraction. */
+    public float fraction() {
+        return offsetFraction;
+    }
+
+    /** The page shown (currentPage). */
+    public int index() {
+        return getCurrentPage();
+    }
+
+    /** Shows the page at index, fraction of a page from its place (snapToItem). */
+    public void moveTo(int index, float fraction, boolean forceRemeasure) {
+        scrollToPage(index);
+        offsetFraction = fraction;
+    }
+
+    /**
+     * Moves the target page of a fling by the offset it still has to go (updateTargetPage).
+     * Positions count pages in the stand-in (itemOffset), so the offset is a number of pages.
+     */
+    public void updateTargetPage(CollectScope scope, float remaining) {
+        targetPage = Math.max(0, Math.min(getPageCount() - 1, getCurrentPage() + Math.round(remaining)));
+    }
+
     /** The page shown. */
     public abstract int getCurrentPage();
 

@@ -8,10 +8,10 @@ import unnamed.ScrollAxisInfo
 import unnamed.ScopeHolder
 import unnamed.PagerScrollJob
 import unnamed.CoroutineBuilders
-import unnamed.rp1
+import unnamed.FlingSpec
 
 class FloatCollector(
-    @JvmField val animator: rp1,
+    @JvmField val animator: FlingSpec,
     @JvmField val state: ScrollAxisInfo
 ) : FloatFlowCollector {
     override suspend fun collect(scope: CollectScope, value: Float): Float {
