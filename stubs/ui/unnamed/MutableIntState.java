@@ -19,6 +19,11 @@ public final class MutableIntState implements MutableState<Integer> {
         state.setValue(value);
     }
 
+    /** setIntValue, under the name the toolkit's scroll bodies call. */
+    public void h(int value) {
+        state.setValue(value);
+    }
+
     @Override
     public Integer getValue() {
         return state.getValue();

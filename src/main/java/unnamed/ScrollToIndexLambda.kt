@@ -7,19 +7,19 @@ class ScrollToIndexLambda(
     val slider: f31,
     val index: Int,
     val offset: Float,
-    val animSpec: cb,
+    val animSpec: AnimationSpec,
     completion: Continuation<Any?>?
-) : bt1(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val value = p1 as qk1
-        return (k(p2 as Continuation<Any?>, value) as ScrollToIndexLambda).o(Unit)
+        val value = p1 as CollectScope
+        return (create(p2 as Continuation<Any?>, value) as ScrollToIndexLambda).invokeSuspend(Unit)
     }
-    override fun k(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         ScrollToIndexLambda(slider, index, offset, animSpec, completion).also { it.scope = value }
     var label = 0
     var scope: Any? = null
 
-    override fun o(data: Any?): Any? {
+    override fun invokeSuspend(data: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -27,7 +27,7 @@ class ScrollToIndexLambda(
             return Unit
         }
         ResultKt.throwOnFailure(data)
-        val pager = po0(scope as qk1, slider, 1)
+        val pager = po0(scope as CollectScope, slider, 1)
         label = 1
         val defaults = h31.a
         val target = slider.i(index)
@@ -56,7 +56,7 @@ class ScrollToIndexLambda(
         }
         // The animation runs from 0f to the remaining distance to index plus offset.
         val f = pager.b(index) + offset
-        val ref = eg1()
+        val ref = kotlin.jvm.internal.Ref.FloatRef()
         val animation = a4(ref, pager)
         return if (vh0.q(0.0f, f, 0.0f, animSpec, animation, this) !== suspended) Unit else suspended
     }
