@@ -12,4 +12,14 @@ public final class Bounds {
     public long packedSize() {
         return PackedVector.pack(minimumTouchWidth, minimumTouchHeight);
     }
+
+    /** How long a press lasts before it is a long press, in ms (longPressTimeoutMillis). */
+    public long c() {
+        return 400L;
+    }
+
+    /** How far a stylus moves before it writes, in pixels (handwritingSlop). */
+    public float e() {
+        return 2.0f;
+    }
 }

@@ -16,7 +16,7 @@ public class PointerNode extends NodeHolder implements Density {
     /** The gesture scopes waiting for an event. */
     public final gx0 pending = new gx0(new Object[16]);
     /** The node's size, two ints packed (width high, height low). */
-    public long size;
+    public long A;
     private CoroutineScope scope;
 
     private Density localDensity() {
@@ -31,6 +31,11 @@ public class PointerNode extends NodeHolder implements Density {
     @Override
     public float fontScale() {
         return localDensity().fontScale();
+    }
+
+    /** The node's size (A). */
+    public long getSize() {
+        return A;
     }
 
     /** A size in dp (two floats packed) in pixels (two floats packed). */

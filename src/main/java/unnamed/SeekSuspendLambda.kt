@@ -11,7 +11,7 @@ class SeekSuspendLambda private constructor(
     private val mouseState: cl?,
 ) : suspend (ft1) -> Unit {
 
-    constructor(mouseHandler: kv0, mouseState: cl, touchHandler: oy1) :
+    constructor(mouseHandler: kv0, mouseState: cl, touchHandler: DragObserver) :
         this(1, touchHandler, mouseHandler, mouseState)
 
     constructor(target: Any?, kind: Int) : this(kind, target, null, null)
@@ -20,14 +20,14 @@ class SeekSuspendLambda private constructor(
         when (kind) {
             0 -> {
                 val holder = target as f31
-                val down = bu1.a(scope, false, u61.Initial)
+                val down = bu1.a(scope, false, PointerEventPass.Initial)
                 // The stored offset is reset to zero before waiting, so a gesture that never
                 // finishes leaves zero rather than the previous offset.
                 holder.c.value = dz0(0L)
                 // wait until every change of an event passes the check, then store how far the first one moved
-                var event = scope.a(u61.Initial)
+                var event = scope.a(PointerEventPass.Initial)
                 while (!event.a.all { vh0.z(it) }) {
-                    event = scope.a(u61.Initial)
+                    event = scope.a(PointerEventPass.Initial)
                 }
                 val up = event.a[0]
                 // Offset of the first change of the final event from the down position, built by
@@ -44,12 +44,12 @@ class SeekSuspendLambda private constructor(
                 // An event that passes A but fails the mask or consumption check reaches neither
                 // handler.
                 if (!ch0.A(event)) {
-                    ch0.n(scope, target as oy1, event)
+                    ch0.n(scope, target as DragObserver, event)
                 }
             }
             else -> {
                 val node = target as fs1
-                val down = bu1.a(scope, true, u61.Initial)
+                val down = bu1.a(scope, true, PointerEventPass.Initial)
                 val type = down.i
                 val position = down.c
                 // Only down events whose type is 3 or 4 are followed; any other type ends the
@@ -65,7 +65,7 @@ class SeekSuspendLambda private constructor(
                     y >= 0f && y < (bounds and 0xffffffffL).toInt()
                 // Outside the bounds with node.u unset, events are read on the Main pass instead
                 // of Initial.
-                val pass = if (!node.u && !inside) u61.Main else u61.Initial
+                val pass = if (!node.u && !inside) PointerEventPass.Main else PointerEventPass.Initial
 
                 // follow the pointer until it moves past the slop; lifting, timing out or a rejected event ends it
                 var moved: z61?
@@ -202,11 +202,11 @@ class SeekSuspendLambda private constructor(
                     }
                 }
                 // node.t.a() runs before the moved change is consumed by a().
-                node.t.a()
+                node.t.invoke()
                 moved.a()
                 // consume the same pointer for as long as it stays pressed
                 while (true) {
-                    val event = scope.a(u61.Initial)
+                    val event = scope.a(PointerEventPass.Initial)
                     // The loop ends as soon as no matching change remains, for example when the
                     // pointer is lifted.
                     val change = event.a.firstOrNull { !it.b() && wc0.S(it.a, down.a) && it.d } ?: break
