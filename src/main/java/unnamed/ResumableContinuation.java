@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class ResumableContinuation extends Continuation2 {
-    public DataSource dataSource;
+    public DragObserver dataSource;
     public int label;
     public Object result;
     public ScopeBlock scope;
