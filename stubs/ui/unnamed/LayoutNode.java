@@ -90,4 +90,8 @@ public final class LayoutNode {
         }
         return depth;
     }
+
+    // --- added by helper U2 ---
+    /** The layout's touch configuration (its ViewConfiguration). */
+    public final Bounds bounds = new Bounds();
 }

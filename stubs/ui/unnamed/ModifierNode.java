@@ -15,12 +15,17 @@ public class ModifierNode {
     public ModifierNode child;
     public ModifierNode node = this;
 
-    // --- added by helper U1 ---
-    /** Runs when the node joins a chain; a node that needs to know overrides it. */
+    // --- added by helper U2 ---
+    /** Called when the node is attached to a layout. */
     public void onAttach() {
     }
 
-    /** Runs when the node leaves its chain; a node that needs to know overrides it. */
+    /** Called when the node is detached from its layout. */
     public void onDetach() {
+    }
+
+    /** Whether the node stays when its modifier is updated (shouldAutoInvalidate). */
+    public boolean isPersistent() {
+        return true;
     }
 }

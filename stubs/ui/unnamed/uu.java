@@ -6,6 +6,6 @@ public final class uu {
     }
 
     public static boolean D(i80 node) {
-        return node.node.attached;
+        return node.q;
     }
 }

@@ -36,7 +36,7 @@ public final class OverscrollConsumer {
             NestedScrollState target = (NestedScrollState) scrollOwner.target;
             // Uses the target's own position and source, not the arguments of this call.
             long dispatched = NestedScrollState.dispatchScroll(target, target.position, d, target.scrollSource);
-            return new PackedVector(dispatched).value;
+            return new PackedVector(dispatched).packed;
         }
         // Pull each already stretched edge once with a zero delta before the first scroll.
         if (!effects.edgesPrepared) {
@@ -127,7 +127,7 @@ public final class OverscrollConsumer {
         long remaining = PackedVector.minus(d, consumedByEffects);
         NestedScrollState target = (NestedScrollState) scrollOwner.target;
         long dispatched = NestedScrollState.dispatchScroll(target, target.position, remaining, target.scrollSource);
-        long consumedByScroll = new PackedVector(dispatched).value;
+        long consumedByScroll = new PackedVector(dispatched).packed;
         long leftover = PackedVector.minus(remaining, consumedByScroll);
         // If the scroll moved while some edge is still active, the effects are released.
         if ((Float.intBitsToFloat((int) (remaining >> 32)) != 0.0f || Float.intBitsToFloat((int) (remaining & 4294967295L)) != 0.0f)

@@ -5,7 +5,6 @@ import kotlin.Function2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ResultKt
-import unnamed.Logger
 import unnamed.NestedScrollState
 import unnamed.PackedLong
 
@@ -41,7 +40,7 @@ class SampleDelayJob(
         return job.invokeSuspend(Unit)
     }
 
-    override fun k(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val job = SampleDelayJob(source, completion)
         job.current = (value as PackedLong).value
         return job
@@ -83,7 +82,7 @@ class SampleDelayJob(
                 ResultKt.throwOnFailure(outcome)
             }
             else -> {
-                Logger.fail("call to 'resume' before 'invoke' with coroutine")
+                ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ResultKt
-import unnamed.Logger
 import unnamed.ClockSource
 import unnamed.DelayProvider
 
@@ -25,10 +24,10 @@ class TickDelayJob(
     var label: Int = 0
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
-        return (k(p2, p1) as TickDelayJob).invokeSuspend(Unit)
+        return (create(p2, p1) as TickDelayJob).invokeSuspend(Unit)
     }
 
-    override fun k(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return TickDelayJob(reverse, clock, duration, completion)
     }
 
@@ -54,7 +53,7 @@ class TickDelayJob(
         } else {
             // Any other label logs a failure and returns null.
             if (label != 1 && label != 2) {
-                Logger.fail("call to 'resume' before 'invoke' with coroutine")
+                ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultKt.throwOnFailure(p)
