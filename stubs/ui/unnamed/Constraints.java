@@ -71,4 +71,25 @@ public final class Constraints {
     public static int constrainHeight(int height, long constraints) {
         return Math.max(minHeight(constraints), Math.min(maxHeight(constraints), height));
     }
+
+    /**
+     * copy(minWidth, maxWidth, minHeight, maxHeight) as compiled (jp.a): a set bit of defaults keeps
+     * the constraints' own value for that field (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight).
+     */
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return create((defaults & 1) != 0 ? minWidth(constraints) : minWidth,
+                (defaults & 2) != 0 ? maxWidth(constraints) : maxWidth,
+                (defaults & 4) != 0 ? minHeight(constraints) : minHeight,
+                (defaults & 8) != 0 ? maxHeight(constraints) : maxHeight);
+    }
+
+    /** maxHeight, as compiled (jp.g). */
+    public static int g(long constraints) {
+        return maxHeight(constraints);
+    }
+
+    /** maxWidth, as compiled (jp.h). */
+    public static int h(long constraints) {
+        return maxWidth(constraints);
+    }
 }

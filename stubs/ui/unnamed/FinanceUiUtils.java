@@ -90,4 +90,22 @@ public final class FinanceUiUtils {
     public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
         return new RememberedScope();
     }
+
+    // --- added by helper U1 ---
+    /**
+     * checkScrollableContainerConstraints: a container that scrolls along an axis can't be measured
+     * with no bound on that axis (it would be inside another container scrolling the same way), so
+     * that throws, naming the axis.
+     */
+    public static void checkScrollableConstraints(long constraints, ScrollOrientation orientation) {
+        if (orientation == ScrollOrientation.Vertical) {
+            if (!Constraints.hasBoundedHeight(constraints)) {
+                throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height"
+                        + " constraints, which is disallowed: it is nested in another component scrolling vertically.");
+            }
+        } else if (!Constraints.hasBoundedWidth(constraints)) {
+            throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width"
+                    + " constraints, which is disallowed: it is nested in another component scrolling horizontally.");
+        }
+    }
 }

@@ -33,4 +33,20 @@ public final class MutableIntState implements MutableState<Integer> {
     public String toString() {
         return "MutableIntState(value=" + state.getValue() + ")";
     }
+
+    // --- added by helper U1 ---
+    /** The value (intValue, as a scroll node's measure reads it). */
+    public int get() {
+        return getIntValue();
+    }
+
+    /** Sets the value (intValue =). */
+    public void set(int value) {
+        setIntValue(value);
+    }
+
+    /** The value, as the placement of a scroll node reads it. */
+    public int intValue() {
+        return getIntValue();
+    }
 }

@@ -14,4 +14,16 @@ public class PlacementScope {
     public static void place(PlacementScope scope, MeasuredLayoutBox placeable, int x, int y) {
         placeable.placeAt(((long) x << 32) | (y & 4294967295L), 0.0f, (Function1) null);
     }
+
+    // --- added by helper U1 ---
+    /**
+     * Set while a block places a child at a position it moves to by scrolling, not by layout (the
+     * motion frame of reference); the stand-in keeps it for whoever asks.
+     */
+    public boolean a;
+
+    /** place(placeable, x, y) as compiled (v51.g): the placeable's top-left corner at (x, y). */
+    public static void g(PlacementScope scope, MeasuredLayoutBox placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
 }

@@ -24,4 +24,15 @@ public final class RestartScope {
     /** Marked by a write of a state it read; cleared when it runs again. Under the composer's lock. */
     boolean invalid;
     final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+
+    // --- added by helper U1 ---
+    /**
+     * What a scope's cleanup after composing reads (RecomposeScopeImpl's tracking): the token of the
+     * composition it was last composed in, the states it read with the token of the composition
+     * that read each, and the derived states it read. The stand-in's composer tracks reads in reads
+     * and sets none of these; they are for whoever fills them.
+     */
+    public int kind;
+    public ObjectIntTable trackedMap;
+    public ScatterMap trackedSet;
 }

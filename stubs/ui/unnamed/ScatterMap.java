@@ -70,4 +70,26 @@ public final class ScatterMap {
         metadata[size >> 3] &= ~(0xffL << ((size & 7) << 3));
         size++;
     }
+
+    // --- added by helper U1 ---
+    /**
+     * remove(key): drops the key's entry and gives its value (null when there was none). The entries
+     * after it move down a slot, so the slots stay filled in order from 0 (the walks over size rely
+     * on that); don't remove while walking the table.
+     */
+    public Object remove(Object key) {
+        int slot = slotOf(key);
+        if (slot < 0) {
+            return null;
+        }
+        Object value = values[slot];
+        System.arraycopy(keys, slot + 1, keys, slot, size - slot - 1);
+        System.arraycopy(values, slot + 1, values, slot, size - slot - 1);
+        size--;
+        keys[size] = null;
+        values[size] = null;
+        int shift = (size & 7) << 3;
+        metadata[size >> 3] = metadata[size >> 3] & ~(0xffL << shift) | 0x80L << shift;
+        return value;
+    }
 }

@@ -7,8 +7,17 @@ package unnamed;
 public final class ScrollState {
     private final MutableIntState value;
 
+    // --- added by helper U1 ---
+    /** The scroll position in pixels (the state getValue reads), as a scroll node measures and places with it. */
+    public final MutableIntState offset;
+    /** The largest scroll position (maxValue): how far the content overflows the viewport; none is measured until a scroll node measures it. */
+    public final MutableIntState mainCountdown = new MutableIntState(Integer.MAX_VALUE);
+    /** The viewport's extent along the scroll axis (viewportSize), set when a scroll node measures. */
+    public final MutableIntState crossCountdown = new MutableIntState(0);
+
     public ScrollState(int initial) {
         this.value = new MutableIntState(initial);
+        this.offset = this.value;
     }
 
     public int getValue() {

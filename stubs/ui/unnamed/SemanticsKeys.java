@@ -25,4 +25,12 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+
+    // --- added by helper U1 ---
+    /** The scroll position and range of a container that scrolls horizontally, a ClipLayer (ScrollAxisRange); set by key. */
+    public static final SemanticsKey HorizontalScrollAxisRange = new SemanticsKey("HorizontalScrollAxisRange");
+    /** The scroll position and range of a container that scrolls vertically, a ClipLayer (ScrollAxisRange); set by key. */
+    public static final SemanticsKey VerticalScrollAxisRange = new SemanticsKey("VerticalScrollAxisRange");
+    /** Whether the node's children are read out as one group before what follows it (Boolean); set by key. */
+    public static final SemanticsKey IsTraversalGroup = new SemanticsKey("IsTraversalGroup");
 }

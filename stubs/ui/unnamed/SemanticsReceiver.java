@@ -15,4 +15,10 @@ public final class SemanticsReceiver {
     public void set(SemanticsKey key, Object value) {
         element.keyed.put(key, value);
     }
+
+    // --- added by helper U1 ---
+    /** set(key, value) as a delegated property's setter compiled it (key, then value). */
+    public void d(SemanticsKey key, Object value) {
+        set(key, value);
+    }
 }

@@ -28,12 +28,12 @@ public final class MapCleanupFunction extends ComposableLambdaBase implements Fu
         switch (this.kind) {
             case 0: {
                 SlotScope slotScope = (SlotScope) obj;
-                BaseMapRemover d = (BaseMapRemover) this.key;
-                CleanupTarget cleanupTarget2 = (CleanupTarget) this.map;
+                ObjectIntTable d = (ObjectIntTable) this.key;
+                RestartScope cleanupTarget2 = (RestartScope) this.map;
                 // Runs only for a target whose kind equals mask, that tracks this exact map, and
                 // with an ActiveSlot scope.
                 if (cleanupTarget2.kind == this.mask && Intrinsics.areEqual(d, cleanupTarget2.trackedMap) && slotScope instanceof ActiveSlot) {
-                    long[] group = d.control;
+                    long[] group = d.metadata;
                     // The last group is at index size. With a control array of length 3, groups 0
                     // and 1 are scanned.
                     int size = group.length - 2;
@@ -63,16 +63,16 @@ public final class MapCleanupFunction extends ComposableLambdaBase implements Fu
                                         }
                                         if (i3 != 0) {
                                             ActiveSlot activeSlot = (ActiveSlot) slotScope;
-                                            DateRange scopeMap = activeSlot.scopeMap;
+                                            ScatterMap scopeMap = activeSlot.scopeMap;
                                             ScopeMaps.removeScope(scopeMap, entry, cleanupTarget2);
-                                            if (entry instanceof DerivedEntry) {
-                                                DerivedEntry derived = (DerivedEntry) entry;
+                                            if (entry instanceof DerivedStateHolder) {
+                                                DerivedStateHolder derived = (DerivedStateHolder) entry;
                                                 // A derived entry is removed from the derived map
                                                 // only when no scope still refers to it.
                                                 if (!scopeMap.contains(derived)) {
                                                     ScopeMaps.removeDerived(activeSlot.derivedMap, derived);
                                                 }
-                                                DateRange dateRange = cleanupTarget2.trackedSet;
+                                                ScatterMap dateRange = cleanupTarget2.trackedSet;
                                                 if (dateRange != null) {
                                                     dateRange.remove(entry);
                                                 }
@@ -99,7 +99,7 @@ public final class MapCleanupFunction extends ComposableLambdaBase implements Fu
                 return unit;
             }
             default: {
-                v51 placementScope = (v51) obj;
+                PlacementScope placementScope = (PlacementScope) obj;
                 ScrollableLayoutNode scrollableLayoutNode2 = (ScrollableLayoutNode) this.map;
                 int iD2 = this.mask;
                 int iG2 = scrollableLayoutNode2.measureState.offset.intValue();
@@ -117,7 +117,7 @@ public final class MapCleanupFunction extends ComposableLambdaBase implements Fu
                 }
                 MeasuredLayoutBox measuredLayoutBox2 = (MeasuredLayoutBox) this.key;
                 placementScope.a = true;
-                v51.g(placementScope, measuredLayoutBox2, i12, i11);
+                PlacementScope.g(placementScope, measuredLayoutBox2, i12, i11);
                 placementScope.a = false;
                 return unit;
             }
