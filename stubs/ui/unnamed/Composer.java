@@ -468,6 +468,7 @@ public final class Composer {
     }
 
     private void attach(LayoutNode node) {
+        nodeIndex++;
         Frame frame = top();
         frame.group.node = node;
         frame.node = node;
@@ -525,5 +526,43 @@ public final class Composer {
     public void endProviders() {
         providers.remove(providers.size() - 1);
         endGroup();
+    }
+
+    // --- added by helper U1: what a reusable content host reads of the composer ---
+    /**
+     * The reader of the slot table (SlotReader): the stand-in's groups have no slot-table
+     * indices, so its positions stay 0; its skipToGroupEnd is skipReaderToGroupEnd.
+     */
+    public final SlotReader reader = new SlotReader(this);
+    /** The writer of the change list: the stand-in applies changes as it composes, so what it writes is a record. */
+    public final ChangeListWriter changeListWriter = new ChangeListWriter();
+    /** Pending recompositions by slot-table location: the stand-in marks its restart scopes instead, so none is added. */
+    public final ArrayList<Invalidation> invalidations = new ArrayList<>();
+    /** The nodes emitted since the innermost reusable group started (startReusableGroup(dataKey)). */
+    public int nodeIndex;
+    /** Whether the composer is reusing nodes of a deactivated group, and that group (-1 for none): the stand-in never reuses. */
+    public boolean reusing;
+    public int reusingGroup = -1;
+
+    /** startReusableGroup(reuseKey, dataKey): a group of the reusable content's key and that data key. */
+    public void startReusableGroup(Object dataKey) {
+        start(207, dataKey);
+        nodeIndex = 0;
+    }
+
+    /**
+     * Skips the rest of the current group: what it held the last time (its child groups and slots)
+     * is kept as it was, not composed again. The nodes of the kept groups are not attached this
+     * time, so they leave the tree while their state is kept.
+     */
+    public void skipReaderToGroupEnd() {
+        Frame frame = top();
+        for (int i = 0; i < frame.previous.size(); i++) {
+            if (!frame.reused[i]) {
+                frame.reused[i] = true;
+                frame.next.add(frame.previous.get(i));
+            }
+        }
+        frame.slot = Math.max(frame.slot, frame.group.slots.size());
     }
 }

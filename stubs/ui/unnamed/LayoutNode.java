@@ -90,4 +90,9 @@ public final class LayoutNode {
         }
         return depth;
     }
+
+    /** Whether the node is attached to an owner (a compose view): the stand-in's nodes have none, so none is. */
+    public boolean isAttached() {
+        return false;
+    }
 }

@@ -31,4 +31,16 @@ public final class LazyLayoutItemProvider {
         interval.value.item.invoke(PagerScope.INSTANCE, Integer.valueOf(index - interval.startIndex), composer, Integer.valueOf(0));
         composer.end(false);
     }
+
+    // --- added by helper U1 ---
+    /** The index of the item of that key, or -1 when no item has it. */
+    public int getIndex(Object key) {
+        int count = getItemCount();
+        for (int index = 0; index < count; index++) {
+            if (getKey(index).equals(key)) {
+                return index;
+            }
+        }
+        return -1;
+    }
 }

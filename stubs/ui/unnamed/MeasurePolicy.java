@@ -12,4 +12,8 @@ public interface MeasurePolicy {
     default MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
         throw new UnsupportedOperationException("the stand-in's " + getClass().getSimpleName() + " measures nothing");
     }
+
+    // --- added by helper U1 ---
+    /** The policy of a layout that stacks its children at its top-left corner (a box at top-start). */
+    MeasurePolicy INSTANCE = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
 }

@@ -15,4 +15,10 @@ public final class MutableFloat {
     public void setFloat(float value) {
         state.setValue(value);
     }
+
+    // --- added by helper U1 ---
+    /** Sets the value (floatValue =), as an animation's per-frame block writes it. */
+    public void set(float value) {
+        setFloat(value);
+    }
 }

@@ -70,4 +70,15 @@ public class NodeCoordinator implements LayoutCoordinates {
         }
         return new Rect2(left, top, right, bottom);
     }
+
+    // --- added by helper U1 ---
+    /** The layout node the coordinator measures and draws. */
+    public LayoutNode layoutNode;
+    /** The canvas and the parent's layer the coordinator last drew into (its draw block keeps them for the drawing it runs). */
+    public CanvasHandle canvas;
+    public LayerHandle parentLayer;
+    /** Set when a draw came while the node was not attached, so the drawing is still to do. */
+    public boolean drawPending;
+    /** What a commit of a state the drawing read does (onCommitAffectingLayer): the coordinator's layer is drawn again; the stand-in draws nothing. */
+    public static final CommitCallback onCommitChanges = coordinator -> kotlin.Unit.INSTANCE;
 }

@@ -19,4 +19,9 @@ public final class NodeUtils {
     public static Object requireOwner(ModifierNode node) {
         throw new IllegalStateException("the stand-in's node " + node + " is not attached to an owner");
     }
+
+    /** The owner (the compose view) of an attached layout node; the stand-in's layout nodes belong to no owner. */
+    public static Object requireOwner(LayoutNode node) {
+        throw new IllegalStateException("the stand-in's layout node " + node + " is not attached to an owner");
+    }
 }

@@ -33,4 +33,6 @@ public final class SemanticsKeys {
     public static final SemanticsKey VerticalScrollAxisRange = new SemanticsKey("VerticalScrollAxisRange");
     /** Whether the node's children are read out as one group before what follows it (Boolean); set by key. */
     public static final SemanticsKey IsTraversalGroup = new SemanticsKey("IsTraversalGroup");
+    /** Marks a popup's content (Unit); set by key. */
+    public static final SemanticsKey IsPopup = new SemanticsKey("IsPopup");
 }

@@ -17,4 +17,10 @@ public final class ma {
     public void a(Object scope, Function1 onCommit, Function0 block) {
         block.invoke();
     }
+
+    // --- added by helper U1 ---
+    /** observeReads(scope, onCommit, block) under its own name: a. */
+    public void observeReads(Object scope, Function1 onCommit, Function0 block) {
+        a(scope, onCommit, block);
+    }
 }

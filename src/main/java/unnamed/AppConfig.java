@@ -143,7 +143,7 @@ public final class AppConfig extends ComposableLambdaBase implements Function2 {
                 // Subcomposes under the constant key unit, so every measure pass reuses the same
                 // slot. The case-4 callback then invokes the content with the box scope.
                 List list = scope.subcompose(unit, new ComposableLambda2(-1945019079, content, true));
-                return ((MeasureBlock) first).measure(scope, list, constraints);
+                return ((MeasurePolicy) first).measure(scope, list, constraints);
             }
             case 6: {
                 Composer composer = (Composer) firstArg;
@@ -154,7 +154,7 @@ public final class AppConfig extends ComposableLambdaBase implements Function2 {
                             androidx.compose.foundation.layout.d.a(dimension, Dimens.defaultWidth,
                                     Dimens.defaultHeight),
                             (PaddingValues) first);
-                    EmptyMarker arrangement = UiFunctions.startArrangement;
+                    HorizontalArrangement arrangement = Arrangements.start;
                     VerticalAlignment alignment = Alignments.centerVertically;
                     Function3 content = (Function3) second;
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54);
@@ -176,7 +176,7 @@ public final class AppConfig extends ComposableLambdaBase implements Function2 {
                     }
                     Updater.set(composer, ComposeNode.SetModifier, materialized);
                     Integer integer = 6;
-                    content.invoke(RowScopeImpl.INSTANCE, composer, integer);
+                    content.invoke(LayoutWeights.INSTANCE, composer, integer);
                     // Closes the node opened above. The row content must be emitted before this
                     // call.
                     composer.end(true);
@@ -213,7 +213,7 @@ public final class AppConfig extends ComposableLambdaBase implements Function2 {
             case 10: {
                 Composer composer = (Composer) firstArg;
                 int intValue = ((Number) secondArg).intValue();
-                ThemeValues values = (ThemeValues) first;
+                ThemeValueSet values = (ThemeValueSet) first;
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -226,10 +226,10 @@ public final class AppConfig extends ComposableLambdaBase implements Function2 {
             }
             case 11: {
                 PointerChange change = (PointerChange) firstArg;
-                long position = ((OffsetBox) secondArg).packedValue;
+                long position = ((PackedVector) secondArg).packed;
                 // The pointer change is tracked before any event is sent. An event is sent only
                 // while a listener channel exists.
-                InputUtils.track((MotionTracker) first, change);
+                UiToolkitHelpers.updateVelocityTracker((PointerVelocity) first, change);
                 EventChannel channel = ((DragState) second).listener;
                 if (channel != null) {
                     channel.trySend(new DragEvent(position));
@@ -290,7 +290,7 @@ public final class AppConfig extends ComposableLambdaBase implements Function2 {
                 LazyContentHolder holder = (LazyContentHolder) first;
                 ItemSlot slot = (ItemSlot) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ItemProvider provider = (ItemProvider) holder.providerSource.get();
+                    LazyLayoutItemProvider provider = (LazyLayoutItemProvider) holder.providerSource.get();
                     int index = slot.index;
                     Object key = slot.key;
                     // The cached index is trusted only if it is in range and still maps to the
@@ -315,7 +315,7 @@ public final class AppConfig extends ComposableLambdaBase implements Function2 {
                     boolean changed = composer.changed(slot);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyMarker) {
-                        remembered = new SwitchLambda(18, slot);
+                        remembered = new ItemSlotRelease(18, slot);
                         composer.updateRememberedValue(remembered);
                     }
                     // The effect is keyed by the item key. Its callback is rebuilt only when the
@@ -330,7 +330,7 @@ public final class AppConfig extends ComposableLambdaBase implements Function2 {
                 SubcomposeScope scope = (SubcomposeScope) firstArg;
                 long constraints = ((PackedConstraints) secondArg).value;
                 LazyMeasureScope lazyScope = new LazyMeasureScope((LazyContentHolder) first, scope);
-                return (MeasureOutcome) ((Function2) second).invoke(lazyScope, new PackedConstraints(constraints));
+                return (MeasureResult) ((Function2) second).invoke(lazyScope, new PackedConstraints(constraints));
             }
             case 15: {
                 Composer composer = (Composer) firstArg;
@@ -354,15 +354,15 @@ public final class AppConfig extends ComposableLambdaBase implements Function2 {
             case 17: {
                 CanvasHandle canvas = (CanvasHandle) firstArg;
                 LayerHandle layerHandle = (LayerHandle) secondArg;
-                LayerNode layer = (LayerNode) first;
-                LayoutNodeRef node = layer.layoutNode;
+                NodeCoordinator layer = (NodeCoordinator) first;
+                LayoutNode node = layer.layoutNode;
                 // Draws only when the node is attached. Otherwise drawPending stays true so a
                 // later draw can run.
                 if (node.isAttached()) {
                     layer.canvas = canvas;
                     layer.parentLayer = layerHandle;
-                    ReadObserver snapshotObserver = ((OwnerView) NodeOwners.requireOwner(node)).getSnapshotObserver();
-                    CommitCallback commitCallback = LayerNode.onCommitChanges;
+                    ma snapshotObserver = ((OwnerView) NodeUtils.requireOwner(node)).getSnapshotObserver();
+                    CommitCallback commitCallback = NodeCoordinator.onCommitChanges;
                     // State reads inside the draw block are observed, so changing that state
                     // triggers onInvalidate.
                     snapshotObserver.observeReads(layer, ObserverCallbacks.onInvalidate, (DrawBlock) second);

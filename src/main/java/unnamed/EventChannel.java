@@ -22,4 +22,10 @@ public final class EventChannel {
     public final void tryEmit(ElementProvider event) {
         this.events.tryEmit(event);
     }
+
+    // --- added by helper U1 ---
+    /** trySend(element): offers the element without suspending (with DROP_OLDEST it replaces one not yet collected); false when it could not be taken. */
+    public final boolean trySend(Object element) {
+        return this.events.tryEmit(element);
+    }
 }

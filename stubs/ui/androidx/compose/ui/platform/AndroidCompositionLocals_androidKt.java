@@ -3,7 +3,12 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
+import kotlin.jvm.functions.Function2;
+import unnamed.Composer;
+import unnamed.LocalProviders;
+import unnamed.OwnerView;
 import unnamed.ProvidableCompositionLocal;
+import unnamed.ProvidedValue2;
 
 /**
  * Stand-in of the UI toolkit: the Android composition locals (the compiled code reads them by the
@@ -34,5 +39,17 @@ public final class AndroidCompositionLocals_androidKt {
 
     public static ProvidableCompositionLocal getLocalView() {
         return f;
+    }
+
+    // --- added by helper U1 ---
+    /**
+     * ProvideAndroidCompositionLocals(owner, content) as compiled (a): the content is composed with
+     * the owner view's configuration, context and view provided (a, b and f).
+     */
+    public static void a(OwnerView owner, Function2 content, Composer composer, int changed) {
+        Context context = owner.getContext();
+        LocalProviders.provideAll(new ProvidedValue2[]{
+            a.provides(context.getResources().getConfiguration()), b.provides(context), f.provides(owner)
+        }, content, composer, changed);
     }
 }
