@@ -94,4 +94,9 @@ public final class LayoutNode {
     // --- added by helper U2 ---
     /** The layout's touch configuration (its ViewConfiguration). */
     public final Bounds bounds = new Bounds();
+
+    /** Whether the node is attached to an owner (a compose view): the stand-in's nodes have none, so none is. */
+    public boolean isAttached() {
+        return false;
+    }
 }
