@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CanvasNodeHost extends ComposeUtilsKt {
+public final class CanvasNodeHost {
     public final LayoutStateHolder layoutState;
 
     /**
@@ -10,7 +10,7 @@ public final class CanvasNodeHost extends ComposeUtilsKt {
         this.layoutState = new LayoutStateHolder();
     }
 
-    public final void bindLayout(NodeItem node, NodeParams params, NodeScope scope) {
+    public final void bindLayout(NodeApplier node, SlotWriter params, RememberManager scope) {
         this.layoutState.bind(node, params, scope);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ZeroArgsInit extends f11 {
+public final class ZeroArgsInit extends ChangeOperation {
    /**
     * Shared instance built with arguments 0, 1 and 1.
     */
@@ -11,7 +11,7 @@ public final class ZeroArgsInit extends f11 {
    }
 
    @Override
-   public final void a(ma0 operands, zb applier, lp1 slots, ng1 context) {
+   public final void apply(OperationArgs operands, NodeApplier applier, SlotWriter slots, RememberManager context) {
       pg1 value = (pg1)operands.c(0);
       context.c.b(value);
    }
