@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in of the UI toolkit: the base type of event handlers (EventHandler); it declares nothing. */
-public interface BaseHandler {
+/**
+ * Stand-in of the lifecycle library: the base type of event handlers (EventHandler), the
+ * lifecycle's observer marker, so that a Lifecycle takes them as observers; it declares nothing.
+ */
+public interface BaseHandler extends androidx.lifecycle.LifecycleObserver {
 }

@@ -36,4 +36,8 @@ object ErrorLog {
     /** An index outside a list (EnumEntryList, SubList): IndexOutOfBoundsException with the message. */
     @JvmStatic
     fun outOfRange(message: String): Nothing = throw IndexOutOfBoundsException(message)
+
+    /** A `when` over an enum that met none of its branches (LifecycleAdapter): kotlin.NoWhenBranchMatchedException. */
+    @JvmStatic
+    fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.HashMap;
 import java.util.List;
 
@@ -12,19 +17,19 @@ public final class LifecycleAdapter implements EventHandler {
     public final Object source;
     public final Object helper;
 
-    public LifecycleAdapter(DefaultObserver observer, EventHandler next) {
+    public LifecycleAdapter(DefaultLifecycleObserver observer, EventHandler next) {
         this.dispatchType = 0;
         this.source = observer;
         this.helper = next;
     }
 
-    public LifecycleAdapter(StartListener listener, LifecycleHost host) {
+    public LifecycleAdapter(StartListener listener, Lifecycle host) {
         this.dispatchType = 1;
         this.source = host;
         this.helper = listener;
     }
 
-    public LifecycleAdapter(LifecycleObserverMarker observer) {
+    public LifecycleAdapter(LifecycleObserver observer) {
         this.dispatchType = 2;
         this.source = observer;
         CallbackCache cache = CallbackCache.INSTANCE;
@@ -36,10 +41,10 @@ public final class LifecycleAdapter implements EventHandler {
     }
 
     @Override
-    public final void handle(LifecycleSource owner, LifecycleEventType event) {
+    public final void handle(LifecycleOwner owner, Lifecycle.Event event) {
         switch (this.dispatchType) {
             case 0: {
-                DefaultObserver observer = (DefaultObserver) this.source;
+                DefaultLifecycleObserver observer = (DefaultLifecycleObserver) this.source;
                 // Only start, resume and stop reach the observer; create, pause and destroy go
                 // straight to the wrapped handler.
                 switch (event) {
@@ -60,10 +65,10 @@ public final class LifecycleAdapter implements EventHandler {
                         break;
                     case ON_ANY:
                         // ON_ANY is not forwarded.
-                        Logger.fail("ON_ANY must not been send by anybody");
+                        ErrorLog.fail("ON_ANY must not been send by anybody");
                         return;
                     default:
-                        Logger.unreachable();
+                        ErrorLog.unreachable();
                         return;
                 }
                 // Forward the event to the wrapped handler as well.
@@ -76,8 +81,8 @@ public final class LifecycleAdapter implements EventHandler {
             case 1: {
                 // The adapter removes itself before calling the listener, so handleStart runs at
                 // most once per registration.
-                if (event == LifecycleEventType.ON_START) {
-                    ((LifecycleHost) this.source).removeObserver(this);
+                if (event == Lifecycle.Event.ON_START) {
+                    ((Lifecycle) this.source).removeObserver(this);
                     ((StartListener) this.helper).handleStart();
                 }
                 return;
@@ -86,7 +91,7 @@ public final class LifecycleAdapter implements EventHandler {
                 HashMap handlers = ((CallbackInfo) this.helper).handlers;
                 CallbackInfo.invokeCallbacks((List) handlers.get(event), owner, event, this.source);
                 // Event-specific callbacks run before ON_ANY callbacks.
-                CallbackInfo.invokeCallbacks((List) handlers.get(LifecycleEventType.ON_ANY), owner, event, this.source);
+                CallbackInfo.invokeCallbacks((List) handlers.get(Lifecycle.Event.ON_ANY), owner, event, this.source);
                 return;
             }
         }
