@@ -40,4 +40,8 @@ object ErrorLog {
     /** A `when` over an enum that met none of its branches (LifecycleAdapter): kotlin.NoWhenBranchMatchedException. */
     @JvmStatic
     fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** A read past the end of an iterator (TrieIterator): NoSuchElementException. */
+    @JvmStatic
+    fun reportError(): Nothing = throw NoSuchElementException()
 }

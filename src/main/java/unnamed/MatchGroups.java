@@ -84,8 +84,8 @@ public final class MatchGroups extends k {
                 }
             default:
                 {
-                    j22 root = ((h51) this.source).d;
-                    k22[] path = new k22[8];
+                    TrieNode root = ((h51) this.source).d;
+                    NodeCursor[] path = new NodeCursor[8];
                     for (int i = 0; i < 8; i++) {
                         path[i] = new l22(2);
                     }

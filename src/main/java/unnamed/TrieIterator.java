@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * Walks a trie depth first with one cursor per level. Level 6 is followed by a collision level, so
  * nodes needs at least eight cursors.
  */
-public abstract class TrieIterator implements Iterator, MarkerInterface {
+public abstract class TrieIterator implements Iterator, KMappedMarker {
    public final NodeCursor[] nodes;
    public boolean hasMore;
    public int depth;
