@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+import kotlin.jvm.internal.CallableReference;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ReflectiveSyntheticProperty extends tw0 implements tk0, Function1 {
    public ReflectiveSyntheticProperty(String name, String signature) {
-      super(pi.d, ln1.class, name, signature, 1);
+      super(CallableReference.NO_RECEIVER, ln1.class, name, signature, 1);
    }
 
    @Override
@@ -35,7 +38,7 @@ public final class ReflectiveSyntheticProperty extends tw0 implements tk0, Funct
          if (reflected != this) {
             ((ReflectiveSyntheticProperty)((tk0)reflected)).resolveReflection();
          } else {
-            throw new fs("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+            throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
          }
       }
    }

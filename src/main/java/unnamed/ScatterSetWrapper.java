@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -8,7 +13,7 @@ import java.util.Set;
  * Set view over a FlatHashSet. Reads go through set and writes through mutableSet, and the
  * constructor points both at the same instance, so changes show on both sides.
  */
-public final class ScatterSetWrapper implements Set, MutableSetMarker, MappedMarker {
+public final class ScatterSetWrapper implements Set, KMutableSet, KMappedMarker {
 
     public final FlatHashSet set;
     public final FlatHashSet mutableSet;
@@ -154,7 +159,7 @@ public final class ScatterSetWrapper implements Set, MutableSetMarker, MappedMar
                         if ((255 & current) < 128) {
                             int elementIndex = (index << 3) + i;
                             Object element = elements[elementIndex];
-                            if (!ListConcat.contains(collection, element)) {
+                            if (!CollectionsKt.contains(collection, element)) {
                                 delegate.removeAt(elementIndex);
                             }
                         }
@@ -185,7 +190,7 @@ public final class ScatterSetWrapper implements Set, MutableSetMarker, MappedMar
     @Override
     public final Object[] toArray(Object[] objArr) {
         objArr.getClass();
-        Object[] result = StringUtils2.toArrayInto(this, objArr);
+        Object[] result = CollectionToArray.toArray(this, objArr);
         return result;
     }
 
@@ -197,7 +202,7 @@ public final class ScatterSetWrapper implements Set, MutableSetMarker, MappedMar
 
     @Override
     public final Object[] toArray() {
-        Object[] result = StringUtils2.toArray(this);
+        Object[] result = CollectionToArray.toArray(this);
         return result;
     }
 }
