@@ -20,10 +20,10 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
 
     public WindowInsetsApplier(View view, InsetsHolder insetsHolder) {
         this.insetsHolder = insetsHolder;
-        int token = ViewCompatInit.token;
-        WindowInsetsCompat rootInsets = InsetsUtils.getRootWindowInsets(view);
+        int token = ViewSupport.marker;
+        WindowInsetsCompat rootInsets = ViewInsetsAccess.getRootWindowInsets(view);
         // Null when the view has no root insets yet; a later laid-out dispatch fills it in.
-        this.lastInsets = rootInsets != null ? (Build.VERSION.SDK_INT >= 30 ? new RowAdapterBinder(rootInsets) : Build.VERSION.SDK_INT >= 29 ? new WindowInsetsImpl29(rootInsets) : new WindowInsetsImplBase(rootInsets)).build() : null;
+        this.lastInsets = rootInsets != null ? (Build.VERSION.SDK_INT >= 30 ? new RowAdapterBinder(rootInsets) : Build.VERSION.SDK_INT >= 29 ? new WindowInsetsBuilder29(rootInsets) : new WindowInsetsBuilder20(rootInsets)).build() : null;
     }
 
     @Override // android.view.OnApplyWindowInsetsListener
@@ -36,10 +36,10 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
             return view.getTag(R.id.tag_on_apply_window_listener) != null ? windowInsets : view.onApplyWindowInsets(windowInsets);
         }
         WindowInsetsCompat newInsets = WindowInsetsCompat.toWindowInsetsCompat(windowInsets, view);
-        WindowInsetsImpl windowInsetsImpl = newInsets.a;
+        WindowInsetsImpl windowInsetsImpl = newInsets.impl;
         if (this.lastInsets == null) {
-            int token = ViewCompatInit.token;
-            this.lastInsets = InsetsUtils.getRootWindowInsets(view);
+            int token = ViewSupport.marker;
+            this.lastInsets = ViewInsetsAccess.getRootWindowInsets(view);
         }
         if (this.lastInsets == null) {
             this.lastInsets = newInsets;
@@ -55,7 +55,7 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
         // Types are single bits from 1 to 256. i collects every type whose values differ, e.g.
         // types 1 and 8 changing give 9.
         for (int i2 = 1; i2 <= 256; i2 <<= 1) {
-            if (!windowInsetsImpl.getInsets(i2).equals(this.lastInsets.a.getInsets(i2))) {
+            if (!windowInsetsImpl.getInsets(i2).equals(this.lastInsets.impl.getInsets(i2))) {
                 i |= i2;
             }
         }
@@ -64,16 +64,16 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
         }
         WindowInsetsCompat previous = this.lastInsets;
         // Only a change in type 8 picks an IME interpolator, chosen by whether its d value grew.
-        Interpolator interpolator = (i & 8) == 0 ? InsetsHelper.defaultInterpolator : windowInsetsImpl.getInsets(8).d > previous.a.getInsets(8).d ? InsetsHelper.imeShowInterpolator : InsetsHelper.imeHideInterpolator;
+        Interpolator interpolator = (i & 8) == 0 ? InsetsHelper.defaultInterpolator : windowInsetsImpl.getInsets(8).bottom > previous.impl.getInsets(8).bottom ? InsetsHelper.imeShowInterpolator : InsetsHelper.imeHideInterpolator;
         final InsetsAnimation animation = new InsetsAnimation(i, interpolator, 160L);
         animation.control.setFraction(0.0f);
         final ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f).setDuration(animation.control.getDurationMillis());
         Insets newTypeInsets = windowInsetsImpl.getInsets(i);
-        Insets oldTypeInsets = previous.a.getInsets(i);
+        Insets oldTypeInsets = previous.impl.getInsets(i);
         // Per side, lowerBound takes the smaller and upperBound the larger of old and new, e.g. d
         // going 0 to 300 gives 0 and 300.
-        Insets lowerBound = Insets.b(Math.min(newTypeInsets.a, oldTypeInsets.a), Math.min(newTypeInsets.b, oldTypeInsets.b), Math.min(newTypeInsets.c, oldTypeInsets.c), Math.min(newTypeInsets.d, oldTypeInsets.d));
-        Insets upperBound = Insets.b(Math.max(newTypeInsets.a, oldTypeInsets.a), Math.max(newTypeInsets.b, oldTypeInsets.b), Math.max(newTypeInsets.c, oldTypeInsets.c), Math.max(newTypeInsets.d, oldTypeInsets.d));
+        Insets lowerBound = Insets.of(Math.min(newTypeInsets.left, oldTypeInsets.left), Math.min(newTypeInsets.top, oldTypeInsets.top), Math.min(newTypeInsets.right, oldTypeInsets.right), Math.min(newTypeInsets.bottom, oldTypeInsets.bottom));
+        Insets upperBound = Insets.of(Math.max(newTypeInsets.left, oldTypeInsets.left), Math.max(newTypeInsets.top, oldTypeInsets.top), Math.max(newTypeInsets.right, oldTypeInsets.right), Math.max(newTypeInsets.bottom, oldTypeInsets.bottom));
         final BoundsHolder boundsHolder = new BoundsHolder(24, lowerBound, upperBound);
         InsetsHelper.dispatchOnPrepare(view, animation, windowInsets, false);
         animator.addUpdateListener(new InsetsUpdateListener(animation, newInsets, previous, i, view));
