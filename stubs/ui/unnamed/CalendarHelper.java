@@ -56,4 +56,9 @@ public final class CalendarHelper {
         }
         return names;
     }
+
+    /** The month of a UTC time (monthFromMillis). */
+    public MonthInfo monthOf(long utcTimeMillis) {
+        return monthFromMillis(utcTimeMillis);
+    }
 }

@@ -86,4 +86,9 @@ public final class Color2 {
     public String toString() {
         return "Color(#" + Integer.toHexString(argb(value)) + ")";
     }
+
+    /** The colour companion's static int that compiled hashCode methods read and drop (no meaning of its own). */
+    public static final int marker = 0;
+    /** The same companion read under the other name the compiled code uses. */
+    public static final int defaultHash = 0;
 }

@@ -19,6 +19,9 @@ public final class ComposeFunc implements Function2 {
 
     @Override
     public Object invoke(Object node, Object value) {
+        if (kind == 5) {
+            return Unit.INSTANCE;
+        }
         if (kind == 4) {
             return Alignments.start.align(0, (Integer) node, (LayoutDirection) value);
         }
@@ -39,4 +42,8 @@ public final class ComposeFunc implements Function2 {
         }
         return Unit.INSTANCE;
     }
+
+    // --- added by helper T2 ---
+    /** Composable content that emits nothing: invoked as (composer, changed) it returns Unit. */
+    public static final ComposeFunc EMPTY = new ComposeFunc(5);
 }

@@ -27,4 +27,10 @@ public final class Dp implements Comparable<Dp> {
     public String toString() {
         return value + ".dp";
     }
+
+    // --- added by helper T2 ---
+    /** Whether two dp values are the same (Dp.equals on the raw floats). */
+    public static boolean compare(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

@@ -11,6 +11,8 @@ public final class MonthInfo {
     public final int numberOfDays;
     public final int daysFromStartOfWeekToFirstOfMonth;
     public final long startUtcTimeMillis;
+    /** The same UTC-midnight millis of day 1, under the name the date picker's state reads. */
+    public final long startMillis;
 
     public MonthInfo(int year, int month, int numberOfDays, int daysFromStartOfWeekToFirstOfMonth, long startUtcTimeMillis) {
         this.year = year;
@@ -18,6 +20,7 @@ public final class MonthInfo {
         this.numberOfDays = numberOfDays;
         this.daysFromStartOfWeekToFirstOfMonth = daysFromStartOfWeekToFirstOfMonth;
         this.startUtcTimeMillis = startUtcTimeMillis;
+        this.startMillis = startUtcTimeMillis;
     }
 
     /** The UTC-midnight millis of a day (1-based) of this month. */

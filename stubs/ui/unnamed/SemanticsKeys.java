@@ -24,4 +24,8 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+
+    // --- added by helper T2 ---
+    /** A string a semantics node carries under its own key (written by StringKeyPropertySetter). */
+    public static final SemanticsKey stringKey = new SemanticsKey("StringKey");
 }

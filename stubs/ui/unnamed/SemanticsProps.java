@@ -37,4 +37,11 @@ public final class SemanticsProps {
     public static void disabled(SemanticsReceiver receiver) {
         receiver.element.enabled = false;
     }
+
+    // --- added by helper T2 ---
+    /**
+     * The slots of the semantics properties' delegated-property references, which the compiled
+     * setters read and drop; the stand-in keeps no references, so every slot is null.
+     */
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[32];
 }

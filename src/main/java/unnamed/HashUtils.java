@@ -51,4 +51,9 @@ public final class HashUtils {
         builder.append(third);
         return builder.toString();
     }
+
+    /** One step of a generated hashCode for an int field: adds its hash, then multiplies. */
+    public static int mixInt(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
 }

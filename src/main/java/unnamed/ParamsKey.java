@@ -7,9 +7,9 @@ public final class ParamsKey {
     public final Context context;
     public final Density density;
     public final long color;
-    public final k21 style;
+    public final PaddingValues style;
 
-    public ParamsKey(Context context, Density density, long color, k21 style) {
+    public ParamsKey(Context context, Density density, long color, PaddingValues style) {
         this.context = context;
         this.density = density;
         this.color = color;
@@ -42,6 +42,6 @@ public final class ParamsKey {
         int hash = this.context.hashCode() * 31;
         int hash2 = (this.density.hashCode() + hash) * 31;
         int i = Color2.defaultHash;
-        return this.style.hashCode() + wl.c(hash2, 31, this.color);
+        return this.style.hashCode() + HashUtils.mixHash(hash2, 31, this.color);
     }
 }

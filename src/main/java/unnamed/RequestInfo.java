@@ -2,9 +2,9 @@ package unnamed;
 
 public final class RequestInfo {
     public final BoundsProvider boundsProvider;
-    public final Task continuation;
+    public final CancellableTask continuation;
 
-    public RequestInfo(BoundsProvider boundsProvider, Task continuation) {
+    public RequestInfo(BoundsProvider boundsProvider, CancellableTask continuation) {
         this.boundsProvider = boundsProvider;
         this.continuation = continuation;
     }
@@ -13,9 +13,9 @@ public final class RequestInfo {
     public final String toString() {
         // An unnamed continuation prints the hash in hex. Example: hash 255 gives
         // "Request@ff(currentBounds()=…".
-        if (this.continuation.context.get(ContextKeys.COROUTINE_NAME) == null) {
+        if (this.continuation.context.get(kotlinx.coroutines.CoroutineName.Key) == null) {
             int hashCode = this.hashCode();
-            CoreUtils.checkRadix(16);
+            kotlin.text.CharsKt.checkRadix(16);
             String hex = Integer.toString(hashCode, 16);
             hex.getClass();
             return "Request@" + hex + "(currentBounds()=" + this.boundsProvider.currentBounds() + ", continuation=" + this.continuation + ')';

@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class ScopedInvokeLambda extends ComposableLambdaBase implements Function2 {
     public final String name;
     public final Modifier source;
-    public final TextStyling target;
+    public final TextStyle target;
     public final int mode;
     public final boolean enabled;
     public final int x;
@@ -18,7 +18,7 @@ public final class ScopedInvokeLambda extends ComposableLambdaBase implements Fu
     public final int flags;
     public final int count;
 
-    public ScopedInvokeLambda(String name, Modifier source, TextStyling target, int mode, boolean enabled, int x, int y, int flags, int count) {
+    public ScopedInvokeLambda(String name, Modifier source, TextStyle target, int mode, boolean enabled, int x, int y, int flags, int count) {
         super(2);
         this.name = name;
         this.source = source;

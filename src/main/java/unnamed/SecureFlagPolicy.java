@@ -67,7 +67,7 @@ public final class SecureFlagPolicy {
 
     @Override
     public final int hashCode() {
-        int hash = CommonHelpers.hashBoolean(CommonHelpers.hashBoolean(CommonHelpers.hashBoolean(CommonHelpers.hashBoolean(flags * 31, 31, inherit), 31, allowA), 31, allowB), 31, allowC);
+        int hash = HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(flags * 31, 31, inherit), 31, allowA), 31, allowB), 31, allowC);
         // Only flags, inherit and the three allow fields affect equality and the hash.
         return Boolean.hashCode(false) + hash;
     }

@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class StateSyncLambda extends ComposableLambdaBase implements Function1 {
     public final int variant;
-    public final StateHolder $tmp0;
+    public final DatePickerState $tmp0;
 
-    public StateSyncLambda(StateHolder stateHolder, int i) {
+    public StateSyncLambda(DatePickerState stateHolder, int i) {
         super(1);
         this.variant = i;
         this.$tmp0 = stateHolder;
@@ -21,7 +21,7 @@ public final class StateSyncLambda extends ComposableLambdaBase implements Funct
     public final Object invoke(Object obj) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        StateHolder holder = this.$tmp0;
+        DatePickerState holder = this.$tmp0;
         switch (variant) {
             case 0:
                 {

@@ -51,8 +51,8 @@ public final class TextStyleKey {
         if (other instanceof TextStyleKey) {
             TextStyleKey k = (TextStyleKey) other;
             return Intrinsics.areEqual(this.name, k.name) &&
-                    FloatFormat.compare(this.strokeWidth, k.strokeWidth) &&
-                    FloatFormat.compare(this.blurRadius, k.blurRadius) &&
+                    Dp.compare(this.strokeWidth, k.strokeWidth) &&
+                    Dp.compare(this.blurRadius, k.blurRadius) &&
                     this.offsetX == k.offsetX &&
                     this.offsetY == k.offsetY &&
                     this.brush.equals(k.brush) &&
@@ -67,14 +67,14 @@ public final class TextStyleKey {
     public final int hashCode() {
         // name and brush must not be null, or hashing throws.
         int result = this.name.hashCode() * 31;
-        result = wl.a(this.strokeWidth, result, 31);
-        result = wl.a(this.blurRadius, result, 31);
-        result = wl.a(this.offsetX, result, 31);
-        result = wl.a(this.offsetY, result, 31);
+        result = HashUtils.mixHash(this.strokeWidth, result, 31);
+        result = HashUtils.mixHash(this.blurRadius, result, 31);
+        result = HashUtils.mixHash(this.offsetX, result, 31);
+        result = HashUtils.mixHash(this.offsetY, result, 31);
         result = (this.brush.hashCode() + result) * 31;
         int marker = Color2.marker;
-        result = wl.c(result, 31, this.color);
-        result = wl.b(this.textAlign, result, 31);
+        result = HashUtils.mixHash(result, 31, this.color);
+        result = HashUtils.mixInt(this.textAlign, result, 31);
         return Boolean.hashCode(this.underline) + result;
     }
 }

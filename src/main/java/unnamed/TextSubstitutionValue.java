@@ -51,7 +51,7 @@ public final class TextSubstitutionValue {
         // Calls substitution.hashCode() directly, so hashing requires a non-null substitution.
         result = result + substitution.hashCode();
         result = result * 31;
-        result = wl.e(result, 31, isShowingSubstitution);
+        result = HashUtils.mixBoolean(result, 31, isShowingSubstitution);
 
         ParagraphHolder layoutCache = this.layoutCache;
         // A null layout cache hashes as 0.

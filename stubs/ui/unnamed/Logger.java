@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in of the UI toolkit: the report of a branch the compiled code does not carry on (it logs nothing here). */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void error() {
+    }
+}
