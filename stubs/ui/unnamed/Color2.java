@@ -91,4 +91,7 @@ public final class Color2 {
     public static final int marker = 0;
     /** The same companion read under the other name the compiled code uses. */
     public static final int defaultHash = 0;
+
+    /** Color.Unspecified under the name the background node compares with. */
+    public static final long NONE = UNSPECIFIED;
 }

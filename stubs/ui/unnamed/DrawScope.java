@@ -49,4 +49,19 @@ public class DrawScope {
     public long size() {
         return areaSize;
     }
+
+    // --- added by helper T2 ---
+    /** The scope's draw context (its size). */
+    public final LayerScope layer = new LayerScope(this);
+    /** The layout direction the scope draws in. */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    /** Draws the node's content (what comes after it in the chain); recorded as one line. */
+    public void drawContent() {
+        drawn.add("content");
+    }
 }

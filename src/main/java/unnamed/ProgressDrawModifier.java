@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ProgressDrawModifier extends UpdateUtils2 implements Function1 {
+public final class ProgressDrawModifier extends ComposableLambdaBase implements Function1 {
     public final ProgressHolder progress;
     public final boolean enabled;
     public final float startOffset;
     public final float endOffset;
-    public final BrushHolder brush;
+    public final Shape brush;
 
-    public ProgressDrawModifier(ProgressHolder progress, boolean enabled, float startOffset, float endOffset, BrushHolder brush) {
+    public ProgressDrawModifier(ProgressHolder progress, boolean enabled, float startOffset, float endOffset, Shape brush) {
         super(1);
         this.progress = progress;
         this.enabled = enabled;
@@ -21,7 +21,7 @@ public final class ProgressDrawModifier extends UpdateUtils2 implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        GraphicsLayerScope drawScope = (GraphicsLayerScope) obj;
         ProgressHolder progressHolder = this.progress;
         // Visible when progress is above zero or enabled is set. With zero progress and enabled
         // false, the top is 0.

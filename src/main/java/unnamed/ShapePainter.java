@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws a filled background in a shape behind the node's content, caching the outline.
  */
-public final class ShapePainter extends TreeNode implements DrawScopeNode, Releasable {
+public final class ShapePainter extends ModifierNode implements DrawScopeNode, Releasable {
 
     public long color;
 
@@ -13,10 +13,10 @@ public final class ShapePainter extends TreeNode implements DrawScopeNode, Relea
     public long lastSize;
 
     public LayoutDirection lastLayoutDirection;
-    public ResultKt lastOutline;
+    public Outline lastOutline;
     public Shape lastShape;
 
-    public ResultKt pendingOutline;
+    public Outline pendingOutline;
 
     @Override
     public final void release() {
@@ -33,12 +33,12 @@ public final class ShapePainter extends TreeNode implements DrawScopeNode, Relea
     public final void draw(DrawScope drawScope) {
         LayerScope layerScope = drawScope.layer;
         // A rectangle is drawn directly, with no outline. A colour equal to NONE draws nothing.
-        if (this.shape == FontStyles.shapeRectangle) {
+        if (this.shape == Shapes.rectangle) {
             if (!Color2.isSameColor(this.color, Color2.NONE)) {
                 LayerScope.drawRect(drawScope, this.color, 0L, 0L, 0.0f, 126);
             }
         } else {
-            ResultKt outline;
+            Outline outline;
             // The cached outline is reused only when the size, the layout direction and the shape
             // all match the last draw.
             if (PackedSize.equalsPacked(layerScope.getSize(), this.lastSize) && drawScope.getLayoutDirection() == this.lastLayoutDirection && Intrinsics.areEqual(this.lastShape, this.shape)) {
@@ -57,7 +57,7 @@ public final class ShapePainter extends TreeNode implements DrawScopeNode, Relea
             this.lastShape = this.shape;
             outline.getClass();
             if (!Color2.isSameColor(this.color, Color2.NONE)) {
-                TaskFormHelpers.drawPainter(drawScope, outline, this.color);
+                TaskFormHelpers.drawOutline(drawScope, outline, this.color);
             }
         }
         // Always runs last, so the content is drawn over the background.

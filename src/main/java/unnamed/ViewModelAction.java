@@ -27,8 +27,8 @@ public final class ViewModelAction extends ComposableLambdaBase implements Funct
             default:
                 ValueConsumer consumer = node.consumer;
                 PairedStateHolder holder = (PairedStateHolder) consumer;
-                SideValues current = (SideValues) node.currentValueOf(CompositionKeys.CURRENT);
-                SideValues base = holder.base;
+                WindowInsets current = (WindowInsets) node.currentValueOf(CompositionKeys.CURRENT);
+                WindowInsets base = holder.base;
                 // DifferenceValues takes (base, current) while MaxMeasurePolicy takes (current,
                 // base); keep both orders. Both states are recomputed from the same current
                 // reading.
