@@ -60,4 +60,12 @@ public final class Constraints {
         }
         return (long) minWidth | (maxW << 16) | ((long) minHeight << 32) | (maxH << 48);
     }
+
+    // --- added by helper T2 ---
+    /** A size (IntSize: width high, height low) coerced into the constraints. */
+    public static long constrain(long constraints, long size) {
+        int width = Math.max(minWidth(constraints), Math.min(maxWidth(constraints), (int) (size >> 32)));
+        int height = Math.max(minHeight(constraints), Math.min(maxHeight(constraints), (int) size));
+        return (long) width << 32 | height & 0xFFFFFFFFL;
+    }
 }

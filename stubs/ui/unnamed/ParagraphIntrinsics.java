@@ -28,4 +28,20 @@ public final class ParagraphIntrinsics {
         }
         return widest;
     }
+
+    // --- added by helper T2 ---
+    /** ParagraphIntrinsics(text, style, placeholders, density, fontFamilyResolver): the stand-in lays out no placeholders. */
+    public ParagraphIntrinsics(AnnotatedText text, TextStyle style, java.util.List placeholders, Density density, FontResolver fontResolver) {
+        this(text.content, style, density, fontResolver);
+    }
+
+    /** The width of the text on one line: the widest the paragraph gets. */
+    public float maxIntrinsicWidth() {
+        return Layout.getDesiredWidth(text, paint);
+    }
+
+    /** Whether a font the paragraph used has loaded since: the stand-in uses only the platform's default typeface, so never. */
+    public boolean hasStaleFonts() {
+        return false;
+    }
 }

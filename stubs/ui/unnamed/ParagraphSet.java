@@ -24,4 +24,32 @@ public final class ParagraphSet {
         float y = Float.intBitsToFloat((int) position);
         return layout.getOffsetForHorizontal(layout.getLineForVertical((int) y), x);
     }
+
+    // --- added by helper T2 ---
+    /** The intrinsics the paragraphs were laid out from, and their laid-out width and height (pixels). */
+    public ParagraphIntrinsics intrinsics;
+    public float width;
+    public float height;
+
+    /**
+     * MultiParagraph(intrinsics, constraints, maxLines, overflow): the text laid out by the platform
+     * in the constraints' maximum width (its own width when unbounded), in at most maxLines lines.
+     */
+    public ParagraphSet(ParagraphIntrinsics intrinsics, long constraints, int maxLines, int overflow) {
+        this(layoutOf(intrinsics, constraints, maxLines));
+        this.intrinsics = intrinsics;
+        this.width = Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints)
+                : Layout.getDesiredWidth(intrinsics.text, intrinsics.paint);
+        int shown = Math.min(layout.getLineCount(), maxLines);
+        this.height = shown == 0 ? 0.0F : layout.getLineBottom(shown - 1);
+    }
+
+    private static Layout layoutOf(ParagraphIntrinsics intrinsics, long constraints, int maxLines) {
+        String text = intrinsics.text;
+        int width = Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints)
+                : Pixels.ceilToInt(Layout.getDesiredWidth(text, intrinsics.paint));
+        return android.text.StaticLayout.Builder.obtain(text, 0, text.length(), intrinsics.paint, Math.max(width, 0))
+                .setMaxLines(maxLines)
+                .build();
+    }
 }

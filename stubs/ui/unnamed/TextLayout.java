@@ -82,4 +82,13 @@ public final class TextLayout {
                 ? layout.getPrimaryHorizontal(offset + 1) : layout.getLineRight(line);
         return new Rect2(Math.min(start, end), layout.getLineTop(line), Math.max(start, end), layout.getLineBottom(line));
     }
+
+    // --- added by helper T2 ---
+    /** The laid-out size (IntSize: width high, height low); 0 where the layout was made without one. */
+    public long size;
+
+    public TextLayout(LayoutInput input, ParagraphSet paragraphs, long size) {
+        this(input, paragraphs);
+        this.size = size;
+    }
 }

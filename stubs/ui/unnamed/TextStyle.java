@@ -68,4 +68,12 @@ public final class TextStyle {
                 other.lineHeight != Units.UNSPECIFIED ? other.lineHeight : lineHeight,
                 other.textIndent != null ? other.textIndent : textIndent);
     }
+
+    // --- added by helper T2 ---
+    /** Whether a text laid out in this style lays out as in the other one: every field but the colour is the same. */
+    public boolean sameLayoutAs(TextStyle other) {
+        return this == other || other != null && fontSize == other.fontSize && java.util.Objects.equals(fontWeight, other.fontWeight)
+                && java.util.Objects.equals(fontFamily, other.fontFamily) && letterSpacing == other.letterSpacing
+                && textAlign == other.textAlign && lineHeight == other.lineHeight && java.util.Objects.equals(textIndent, other.textIndent);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 
 /**
  * Caches the paragraph intrinsics, the layout result and the last width-to-height measurement for
@@ -12,7 +13,7 @@ public final class ParagraphHolder {
     public Density density;
     public ParagraphIntrinsics intrinsics;
     public LayoutDirection intrinsicsDirection;
-    public TextLayoutResult layoutResult;
+    public TextLayout layoutResult;
     public AnnotatedText text;
     public FontResolver fontResolver;
     public int overflow;
@@ -56,7 +57,7 @@ public final class ParagraphHolder {
             return lastHeight;
         }
         // Width is fixed and height unbounded, so the text takes its natural height.
-        long constraints = ConstraintFactory.create(0, width, 0, Integer.MAX_VALUE);
+        long constraints = Constraints.create(0, width, 0, Integer.MAX_VALUE);
         // density must be set before measuring with more than one minimum line, or requireNonNull
         // throws. The previous constrainer is passed back for reuse.
         if (minLines > 1) {
@@ -78,7 +79,7 @@ public final class ParagraphHolder {
         return minHeight;
     }
 
-    public final MultiParagraph layoutWithConstraints(long constraints, LayoutDirection direction) {
+    public final ParagraphSet layoutWithConstraints(long constraints, LayoutDirection direction) {
         ParagraphIntrinsics paragraphIntrinsics = paragraphIntrinsics(direction);
         long finalConstraints = UiToolkitHelpers.constrainSize(
                 constraints, softWrap, overflow, paragraphIntrinsics.maxIntrinsicWidth());
@@ -88,7 +89,7 @@ public final class ParagraphHolder {
         // without soft wrap, overflow modes 2, 4 and 5 lay out a single line
         int effectiveLines = (!wrap && (currentOverflow == 2 || currentOverflow == 4 || currentOverflow == 5))
                 || lines < 1 ? 1 : lines;
-        return new MultiParagraph(paragraphIntrinsics, finalConstraints, effectiveLines, currentOverflow);
+        return new ParagraphSet(paragraphIntrinsics, finalConstraints, effectiveLines, currentOverflow);
     }
 
     public final void setDensity(Density newDensity) {
@@ -131,25 +132,25 @@ public final class ParagraphHolder {
             Density currentDensity = density;
             Objects.requireNonNull(currentDensity);
             FontResolver resolver = fontResolver;
-            List list = placeholders == null ? EmptyList.instance : placeholders;
+            List list = placeholders == null ? EmptyList.INSTANCE : placeholders;
             current = new ParagraphIntrinsics(currentText, resolved, list, currentDensity, resolver);
         }
         this.intrinsics = current;
         return current;
     }
 
-    public final TextLayoutResult textLayoutResult(LayoutDirection direction, long layoutSize, MultiParagraph layout) {
+    public final TextLayout textLayoutResult(LayoutDirection direction, long layoutSize, ParagraphSet layout) {
         // Width is the smaller of the max intrinsic width and the layout width. Both sides are
         // rounded up and packed width high, height low: 120.3 by 40.1 gives (121 << 32) | 41, then
         // constrained to layoutSize.
         float max = Math.min(layout.intrinsics.maxIntrinsicWidth(), layout.width);
         List list = placeholders;
 
-        return new TextLayoutResult(
-                new TextLayoutInput(
+        return new TextLayout(
+                new LayoutInput(
                         text,
                         style,
-                        list == null ? EmptyList.instance : list,
+                        list == null ? EmptyList.INSTANCE : list,
                         maxLines,
                         softWrap,
                         overflow,
@@ -158,7 +159,7 @@ public final class ParagraphHolder {
                         fontResolver,
                         layoutSize),
                 layout,
-                ConstraintFactory.constrain(
+                Constraints.constrain(
                         layoutSize,
                         ((long) Pixels.ceilToInt(max) << 32)
                                 | (Pixels.ceilToInt(layout.height) & 0xFFFFFFFFL)));
