@@ -11,6 +11,7 @@ public final class ParagraphSet {
 
     public ParagraphSet(Layout layout) {
         this.layout = layout;
+        this.lineCount = layout.getLineCount();
     }
 
     /** The line the character offset is on. */
@@ -51,5 +52,26 @@ public final class ParagraphSet {
         return android.text.StaticLayout.Builder.obtain(text, 0, text.length(), intrinsics.paint, Math.max(width, 0))
                 .setMaxLines(maxLines)
                 .build();
+    }
+
+    /** The number of lines. */
+    public final int lineCount;
+
+    /** The offset the line ends at; with visibleEnd, before the spaces that end it. */
+    public int getLineEnd(int line, boolean visibleEnd) {
+        int end = layout.getLineEnd(line);
+        if (visibleEnd) {
+            int start = layout.getLineStart(line);
+            CharSequence text = layout.getText();
+            while (end > start && Character.isWhitespace(text.charAt(end - 1))) {
+                end--;
+            }
+        }
+        return end;
+    }
+
+    /** The bottom of the line (pixels). */
+    public float getLineBottom(int line) {
+        return layout.getLineBottom(line);
     }
 }

@@ -91,4 +91,22 @@ public final class TextLayout {
         this(input, paragraphs);
         this.size = size;
     }
+
+    /** The cursor at the offset: a zero-width box at the offset's x, from its line's top to its bottom. */
+    public Rect2 getCursorRect(int offset) {
+        Layout layout = paragraphs.layout;
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset);
+        return new Rect2(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
+
+    /** The left edge of the line's text. */
+    public float getLineLeft(int line) {
+        return paragraphs.layout.getLineLeft(line);
+    }
+
+    /** The right edge of the line's text. */
+    public float getLineRight(int line) {
+        return paragraphs.layout.getLineRight(line);
+    }
 }

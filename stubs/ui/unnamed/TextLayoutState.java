@@ -7,4 +7,9 @@ public final class TextLayoutState {
     public TextLayoutState(TextLayout layout) {
         this.layout = layout;
     }
+
+    // --- added by helper T2 ---
+    /** The coordinates of the text's own layout and of the field around it, once laid out (null before). */
+    public LayoutCoordinates innerCoordinates;
+    public LayoutCoordinates outerCoordinates;
 }

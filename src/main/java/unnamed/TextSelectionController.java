@@ -147,7 +147,7 @@ public final class TextSelectionController {
    public final boolean isRtlAtCursor() {
       TextLayout layout = this.layout;
       // True unless the direction at the cursor is Rtl, including when there is no layout.
-      return (layout != null ? layout.getParagraphDirection(this.getCursorOffset()) : null) != Shape.Rtl;
+      return (layout != null ? layout.getParagraphDirection(this.getCursorOffset()) : null) != TextDirection.Rtl;
    }
 
    public final int getOffsetByLines(TextLayout layout, int lines) {
@@ -191,32 +191,32 @@ public final class TextSelectionController {
     * up. With no coordinates the bounds are ZERO.
     */
    public final int getOffsetForPosition(TextLayoutState state, int pages) {
-      LayoutCoords inner = state.innerCoordinates;
+      LayoutCoordinates inner = state.innerCoordinates;
       TextLayout layout = state.layout;
-      Bounds bounds;
+      Rect2 bounds;
       if (inner != null) {
-         LayoutCoords outer = state.outerCoordinates;
+         LayoutCoordinates outer = state.outerCoordinates;
          if (outer != null) {
             bounds = outer.boundsOf(inner, true);
          } else {
             bounds = null;
          }
          if (bounds == null) {
-            bounds = Bounds.ZERO;
+            bounds = Rect2.Zero;
          }
       } else {
-         bounds = Bounds.ZERO;
+         bounds = Rect2.Zero;
       }
 
       long requestSelection = this.request.selection;
       int offsetBase = TextRanges.offsetBase;
       IntUnitConverter mapping = this.offsetMapping;
       // Uses the request's selection end, not the current selection.
-      Bounds cursor = layout.getCursorRect(mapping.convertToPx((int) (requestSelection & 0xffffffffL)));
+      Rect2 cursor = layout.getCursorRect(mapping.convertToPx((int) (requestSelection & 0xffffffffL)));
       float left = cursor.left;
       float top = cursor.top;
       // move down by the visible height once per page
-      float y = Float.intBitsToFloat((int) (bounds.getSize() & 0xffffffffL)) * pages + top;
+      float y = Float.intBitsToFloat((int) (bounds.size() & 0xffffffffL)) * pages + top;
       long xBits = Float.floatToRawIntBits(left);
       long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
       return mapping.convertToDp(layout.paragraphs.getOffsetForPosition(packed));
