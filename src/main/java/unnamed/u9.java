@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.view.ActionMode;
+import android.view.View;
 import kotlin.jvm.functions.Function0;
 
 public final class u9 implements w02 {
-    public final u5 a;
+    public final View a;
     public ActionMode b;
     public final cy1 c;
     public x02 d = x02.Hidden;
 
-    public u9(u5 host) {
+    public u9(View host) {
         this.a = host;
         this.c = new cy1(new b(4, this));
     }
@@ -18,7 +19,7 @@ public final class u9 implements w02 {
      * The callbacks are stored on the shared cy1 first. The action mode is started only once, and
      * later calls just invalidate it so it re-reads the updated callbacks.
      */
-    public final void a(bg1 bounds, Function0 primaryAction, kz1 primaryRequest, Function0 secondaryAction, Function0 tertiaryAction, kz1 secondaryRequest) {
+    public final void a(Rect2 bounds, Function0 primaryAction, kz1 primaryRequest, Function0 secondaryAction, Function0 tertiaryAction, kz1 secondaryRequest) {
         cy1 callback = this.c;
         callback.b = bounds;
         callback.c = primaryAction;

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in of the UI toolkit's compiled no-argument lambdas (kind is the case). 4: the text
+ * toolbar's action mode ended: the toolbar forgets it and is hidden.
+ */
+public final class b implements Function0 {
+    public final int kind;
+    public final Object owner;
+
+    public b(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        u9 toolbar = (u9) owner;
+        toolbar.b = null;
+        toolbar.d = x02.Hidden;
+        return Unit.INSTANCE;
+    }
+}
