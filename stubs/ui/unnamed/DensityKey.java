@@ -24,4 +24,8 @@ public final class DensityKey {
 
     private DensityKey() {
     }
+
+    // --- added by helper T2 ---
+    /** The text selection colours a content-colour provider hands its content (j52); none where not provided. */
+    public static final ProvidableCompositionLocal contentValue = new ProvidableCompositionLocal(() -> null);
 }

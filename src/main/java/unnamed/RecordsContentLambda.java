@@ -29,8 +29,8 @@ public final class RecordsContentLambda extends ComposableLambdaBase implements 
         int changed = ((Number) obj2).intValue();
         // When composer.P returns false, composer.S is called and no body is built.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            we1 providedValue = wo.s.a(this.contentValue);
-            oj0.c(providedValue, ComposableHelpers.rememberComposableLambda(1260045569, new RecordsContentBody(this.color, this.enabled, this.modifier, this.content), composer), composer, 56);
+            ProvidedValue2 providedValue = DensityKey.contentValue.provides(this.contentValue);
+            LocalProviders.provide(providedValue, ComposableHelpers.rememberComposableLambda(1260045569, new RecordsContentBody(this.color, this.enabled, this.modifier, this.content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
