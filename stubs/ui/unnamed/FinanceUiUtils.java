@@ -95,4 +95,14 @@ public final class FinanceUiUtils {
     /** invalidateDraw(node): the node's drawing is stale; the stand-in draws nothing, so there is nothing to redo. */
     public static void updateScrollLayout(ModifierNode node) {
     }
+
+    /** rememberCompositionContext: the context a composition hosted under this place (a window's) composes with: the locals here. */
+    public static CompositionParent rememberCompositionContext(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.Empty) {
+            remembered = new CompositionParent(composer.currentCompositionLocalMap());
+            composer.updateRememberedValue(remembered);
+        }
+        return (CompositionParent) remembered;
+    }
 }

@@ -74,7 +74,7 @@ public final class SheetDialogHost {
      * window is rebuilt when the hosting view or density changes, disposed when it leaves, and
      * updated after every successful composition.
      */
-    public static final void WebSessionHost(Function0 onClose, SuspendInvoker invoker, HostOptions options, ComposableBlock content,
+    public static final void WebSessionHost(Function0 onClose, SuspendInvoker invoker, HostOptions options, ComposableLambda2 content,
             Composer composer, int changed) {
         composer.startRestartGroup(1254951810);
         int dirty;
@@ -128,7 +128,7 @@ public final class SheetDialogHost {
                 rememberedWindow = window;
                 // content is read through rememberUpdatedState, so the hosted composition shows
                 // the latest content without rebuilding the window.
-                ContentWrapper wrapper = new ContentWrapper(currentContent, 3);
+                SheetContentWrapper wrapper = new SheetContentWrapper(currentContent, 3);
                 ComposableLambda2 block = new ComposableLambda2(-1560960657, wrapper, true);
                 HostComposeView composeView = window.composeView;
                 // The parent composition context is set before ensureComposition, so the hosted
