@@ -25,4 +25,16 @@ public final class Animations {
         return new AnimationSpecHolder((defaults & 1) != 0 ? 1.0F : dampingRatio, 1500.0F,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    // --- added by helper T2 ---
+    /**
+     * animate(initialValue, targetValue, initialVelocity, animationSpec, block) as compiled (a
+     * suspend function). The stand-in has no frame clock, so the animation ends at once: block
+     * gets the target value with velocity 0, and the call returns without suspending.
+     */
+    public static Object animate(float initialValue, float targetValue, float initialVelocity, AnimationSpec animationSpec,
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        block.invoke(targetValue, 0.0f);
+        return kotlin.Unit.INSTANCE;
+    }
 }
