@@ -28,4 +28,6 @@ public final class SemanticsKeys {
     // --- added by helper T2 ---
     /** A string a semantics node carries under its own key (written by StringKeyPropertySetter). */
     public static final SemanticsKey stringKey = new SemanticsKey("StringKey");
+    /** The error a node in error says (a text field's). */
+    public static final SemanticsKey Error = new SemanticsKey("Error");
 }
