@@ -7,4 +7,8 @@ public final class Logger {
 
     public static void error() {
     }
+
+    /** The report after a failed precondition; the failure has already thrown, so nothing is left to do. */
+    public static void fatal() {
+    }
 }

@@ -85,7 +85,7 @@ public final class SelectableStaticText extends ParentNode implements Scope, Mea
         SelectionController selectionController = this.selectionController;
         if (selectionController != null) {
             selectionController.params = SelectionUtils.copyWithCoordinates(selectionController.params, layoutCoordinates, null, 2);
-            SelectionState selectionState = selectionController.registrar;
+            SelectionRegistrar selectionState = selectionController.registrar;
             long l = selectionController.selectableId;
             // Cleared on every placement because a moved selectable may change the registrar's
             // ordering.

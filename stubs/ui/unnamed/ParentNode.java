@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in of the UI toolkit: a modifier node that hands work to nodes it owns (DelegatingNode):
+ * the nodes attached as its delegates, in order.
+ */
+public class ParentNode extends ModifierNode {
+    public final java.util.ArrayList<ModifierNode> delegates = new java.util.ArrayList<>();
+
+    /** Attaches the node as a delegate of this one and returns it. */
+    public ModifierNode attachDelegate(ModifierNode delegate) {
+        delegate.parent = this;
+        delegate.attached = attached;
+        delegates.add(delegate);
+        return delegate;
+    }
+
+    /** Whether a state this node reads invalidates it by itself (true unless the node says otherwise). */
+    public boolean getShouldAutoInvalidate() {
+        return true;
+    }
+}
