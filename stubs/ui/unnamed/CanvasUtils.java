@@ -18,4 +18,13 @@ public final class CanvasUtils {
             }
         }
     }
+
+    // --- added by helper T2 ---
+    /** The float rounded to the nearest int (kotlin.math.roundToInt; NaN throws). */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

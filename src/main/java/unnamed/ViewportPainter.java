@@ -17,11 +17,11 @@ public final class ViewportPainter implements RememberCallbacks, ScopedDisposabl
    public final MutableState painterSize;
    public final MutableState alpha;
    public final ViewGroup container;
-   public final State painterState;
+   public final MutableState painterState;
    public final State visibleState;
    public long lastUpdateTime;
    public int lastIndex;
-   public final ValueCallback callback;
+   public final PainterCallback callback;
    public PainterOwner owner;
 
    public ViewportPainter(boolean clipToBounds, float intrinsicWidth, MutableState painterSize, MutableState alpha, ViewGroup container) {
@@ -37,7 +37,7 @@ public final class ViewportPainter implements RememberCallbacks, ScopedDisposabl
       this.visibleState = States.mutableStateOf(true);
       // -1 until the first draw computes a pixel index.
       this.lastIndex = -1;
-      this.callback = new ValueCallback(2, this);
+      this.callback = new PainterCallback(2, this);
    }
 
    @Override
@@ -95,7 +95,7 @@ public final class ViewportPainter implements RememberCallbacks, ScopedDisposabl
    }
 
    @Override
-   public final void draw(DrawArea scope) {
+   public final void draw(ContentDrawArea scope) {
       DrawParams params = scope.params;
       long size = params.size();
       this.lastUpdateTime = size;
@@ -111,7 +111,7 @@ public final class ViewportPainter implements RememberCallbacks, ScopedDisposabl
 
       this.lastIndex = index;
       long color = ((Color2)this.painterSize.getValue()).value;
-      float level = ((StrokeStyle)this.alpha.getValue()).level;
+      float level = ((RippleAlpha)this.alpha.getValue()).level;
       // Content is drawn first so the layer and delegate paint over it.
       scope.drawContent();
       float radius;
