@@ -42,7 +42,7 @@ public final class StateLambda extends ComposableLambdaBase implements Function0
       Object first = this.first;
       switch(kind) {
       case 0:
-         ((StateHost)first).update((Function0)second, (StateKey)third, (LayoutDirection)fourth);
+         ((StateHost)first).update((Function0)second, (SecureFlagPolicy)third, (LayoutDirection)fourth);
          return unit;
       case 1: {
          Number date = (Long)first;
@@ -63,7 +63,7 @@ public final class StateLambda extends ComposableLambdaBase implements Function0
             text = "";
          }
          long range = MathUtils.packRange(0, 0);
-         return States.mutableStateOf(new TextData(text, range, 4));
+         return States.mutableStateOf(new EditorValue(text, range, 4));
       }
       case 2: {
          Number upper = (Number)third;
@@ -101,10 +101,10 @@ public final class StateLambda extends ComposableLambdaBase implements Function0
          return unit;
       }
       case 4:
-         ((LayoutHost)first).update((Function0)second, (LayoutSpec)third, (LayoutDirection)fourth);
+         ((LayoutHost)first).update((Function0)second, (DialogOptions)third, (LayoutDirection)fourth);
          return unit;
       default:
-         return new ScopedDrawable((Typography)first, (DisplayMetrics)second, (Function1)third, (Function1)fourth);
+         return new ScopedDrawable((Typography)first, (Density)second, (Function1)third, (Function1)fourth);
       }
    }
 
