@@ -76,4 +76,14 @@ public final class TextStyle {
                 && java.util.Objects.equals(fontFamily, other.fontFamily) && letterSpacing == other.letterSpacing
                 && textAlign == other.textAlign && lineHeight == other.lineHeight && java.util.Objects.equals(textIndent, other.textIndent);
     }
+
+    /**
+     * copy(...) as compiled with the font family and text indent left out (kept): the same mask
+     * bits as the full copy (color 0, fontSize 1, fontWeight 2, letterSpacing 7, textAlign 15,
+     * lineHeight 17).
+     */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, long letterSpacing,
+            int textAlign, long lineHeight, int mask) {
+        return copy(style, color, fontSize, fontWeight, null, letterSpacing, textAlign, lineHeight, null, mask | 32 | 262144);
+    }
 }

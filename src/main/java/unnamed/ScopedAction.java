@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScopedAction extends ComposableLambdaBase implements Function1 {
    public final int mode;
-   public final u02 owner;
+   public final StringTextNode owner;
 
-   public ScopedAction(u02 owner, int mode) {
+   public ScopedAction(StringTextNode owner, int mode) {
       super(1);
       this.mode = mode;
       this.owner = owner;
@@ -23,34 +23,34 @@ public final class ScopedAction extends ComposableLambdaBase implements Function
       switch (this.mode) {
          case 0: {
             List results = (List) arg;
-            t31 cache = this.owner.J0();
-            TextStyle baseStyle = this.owner.s;
-            ul colorProducer = this.owner.y;
+            StringLayoutCache cache = this.owner.getLayoutCache();
+            TextStyle baseStyle = this.owner.style;
+            ColorProducer colorProducer = this.owner.colorProducer;
             // The style is copied with colorProducer's color when present, otherwise Color2.UNSPECIFIED.
-            TextStyle style = TextStyle.e(baseStyle, colorProducer != null ? colorProducer.a() : Color2.UNSPECIFIED, 0L, null, 0L, 0, 0L, 16777214);
-            tl0 direction = cache.o;
-            h02 added = null;
-            h02 layoutResult;
+            TextStyle style = TextStyle.copy(baseStyle, colorProducer != null ? colorProducer.invoke() : Color2.UNSPECIFIED, 0L, null, 0L, 0, 0L, 16777214);
+            LayoutDirection direction = cache.layoutDirection;
+            TextLayout added = null;
+            TextLayout layoutResult;
             // A result is built only when direction, density, j and n are all set. Otherwise
             // nothing is appended.
             if (direction != null) {
-               Density density = cache.i;
+               Density density = cache.density;
                if (density != null) {
-                  nb text = new nb(cache.a);
-                  if (cache.j != null && cache.n != null) {
+                  AnnotatedText text = new AnnotatedText(cache.text);
+                  if (cache.paragraph != null && cache.paragraphIntrinsics != null) {
                      // Clears bits 2 through 32 of p. For example, all ones becomes
                      // 0xFFFFFFFE00000003.
-                     long constraints = cache.p & ~0x1fffffffcL;
-                     int overflow = cache.f;
-                     boolean softWrap = cache.e;
-                     int maxLines = cache.d;
-                     p80 resolver = cache.c;
-                     j10 placeholders = j10.d;
-                     g02 input = new g02(text, style, placeholders, overflow, softWrap, maxLines, density, direction, resolver, constraints);
-                     vl0 intrinsics = new vl0(text, style, placeholders, density, resolver);
-                     uv0 paragraph = new uv0(intrinsics, constraints, cache.f, cache.d);
-                     long size = cache.l;
-                     layoutResult = new h02(input, paragraph, size);
+                     long constraints = cache.prevConstraints & ~0x1fffffffcL;
+                     int overflow = cache.maxLines;
+                     boolean softWrap = cache.softWrap;
+                     int maxLines = cache.overflow;
+                     FontResolver resolver = cache.fontResolver;
+                     kotlin.collections.EmptyList placeholders = kotlin.collections.EmptyList.INSTANCE;
+                     LayoutInput input = new LayoutInput(text, style, placeholders, overflow, softWrap, maxLines, density, direction, resolver, constraints);
+                     ParagraphIntrinsics intrinsics = new ParagraphIntrinsics(text, style, placeholders, density, resolver);
+                     ParagraphSet paragraph = new ParagraphSet(intrinsics, constraints, cache.maxLines, cache.overflow);
+                     long size = cache.layoutSize;
+                     layoutResult = new TextLayout(input, paragraph, size);
                   } else {
                      layoutResult = null;
                   }
@@ -70,67 +70,67 @@ public final class ScopedAction extends ComposableLambdaBase implements Function
             return added != null;
          }
          case 1: {
-            String text = ((nb)arg).e;
-            s02 substitution = this.owner.C;
+            String text = ((AnnotatedText)arg).content;
+            StringSubstitutionValue substitution = this.owner.substitution;
             if (substitution != null) {
                // Equal text returns early, so the cache is not rebuilt for a repeat.
-               boolean unchanged = Intrinsics.areEqual(text, substitution.b);
+               boolean unchanged = Intrinsics.areEqual(text, substitution.substitution);
                if (!unchanged) {
-                  substitution.b = text;
-                  t31 cache = substitution.d;
+                  substitution.substitution = text;
+                  StringLayoutCache cache = substitution.layoutCache;
                   if (cache != null) {
-                     TextStyle style = this.owner.s;
-                     p80 resolver = this.owner.t;
-                     int overflow = this.owner.u;
-                     boolean softWrap = this.owner.v;
-                     int maxLines = this.owner.w;
-                     int minLines = this.owner.x;
+                     TextStyle style = this.owner.style;
+                     FontResolver resolver = this.owner.fontResolver;
+                     int overflow = this.owner.overflow;
+                     boolean softWrap = this.owner.softWrap;
+                     int maxLines = this.owner.maxLines;
+                     int minLines = this.owner.minLines;
                      // All fields are assigned before cache.b() runs, so it sees the complete new
                      // configuration.
-                     cache.a = text;
-                     cache.b = style;
-                     cache.c = resolver;
-                     cache.d = overflow;
-                     cache.e = softWrap;
-                     cache.f = maxLines;
-                     cache.g = minLines;
-                     cache.b();
+                     cache.text = text;
+                     cache.style = style;
+                     cache.fontResolver = resolver;
+                     cache.overflow = overflow;
+                     cache.softWrap = softWrap;
+                     cache.maxLines = maxLines;
+                     cache.minLines = minLines;
+                     cache.markDirty();
                   }
                }
             } else {
                // The first substitution keeps original r alongside the new text and gets its own
                // cache, sized with J0().i.
-               String original = this.owner.r;
-               s02 created = new s02(original, text);
-               TextStyle style = this.owner.s;
-               p80 resolver = this.owner.t;
-               int overflow = this.owner.u;
-               boolean softWrap = this.owner.v;
-               int maxLines = this.owner.w;
-               int minLines = this.owner.x;
-               t31 cache = new t31(text, style, resolver, overflow, softWrap, maxLines, minLines);
-               cache.c(this.owner.J0().i);
-               created.d = cache;
-               this.owner.C = created;
+               String original = this.owner.text;
+               StringSubstitutionValue created = new StringSubstitutionValue(original, text);
+               TextStyle style = this.owner.style;
+               FontResolver resolver = this.owner.fontResolver;
+               int overflow = this.owner.overflow;
+               boolean softWrap = this.owner.softWrap;
+               int maxLines = this.owner.maxLines;
+               int minLines = this.owner.minLines;
+               StringLayoutCache cache = new StringLayoutCache(text, style, resolver, overflow, softWrap, maxLines, minLines);
+               cache.setDensity(this.owner.getLayoutCache().density);
+               created.layoutCache = cache;
+               this.owner.substitution = created;
             }
 
             // Mode 1 and the toggle both notify the owner through the same three calls.
-            wc0.f0(this.owner);
-            wc0.e0(this.owner);
-            i92.Y(this.owner);
+            NodeInvalidation.invalidateSemantics(this.owner);
+            NodeInvalidation.invalidateMeasurement(this.owner);
+            FinanceUiUtils.updateScrollLayout(this.owner);
             return Boolean.TRUE;
          }
          default: {
             boolean showSubstitution = (Boolean) arg;
-            s02 substitution = this.owner.C;
+            StringSubstitutionValue substitution = this.owner.substitution;
             // Without a substitution the toggle changes nothing and returns false.
             if (substitution == null) {
                return Boolean.FALSE;
             } else {
-               substitution.c = showSubstitution;
-               wc0.f0(this.owner);
-               wc0.e0(this.owner);
-               i92.Y(this.owner);
+               substitution.isShowingSubstitution = showSubstitution;
+               NodeInvalidation.invalidateSemantics(this.owner);
+               NodeInvalidation.invalidateMeasurement(this.owner);
+               FinanceUiUtils.updateScrollLayout(this.owner);
                return Boolean.TRUE;
             }
          }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in of the larger program's ranged lists: the fetch of one range, a suspend block that asks the listener for it. */
+/** A ranged list: the fetch of one range, a suspend block that asks the listener for it. */
 public final class RangeJob implements Function2 {
     public final RangeListener listener;
     public final CoroutineScope scope;

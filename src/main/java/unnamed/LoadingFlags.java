@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in of the larger program's ranged lists: whether a range is being loaded, in a snapshot state. */
+/** A ranged list: whether a range is being loaded, in a snapshot state. */
 public final class LoadingFlags {
     public final MutableState isLoading = States.mutableStateOf(Boolean.FALSE);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Stand-in of the larger program's ranged lists: the range last asked for, its fetch (set up, not
+ * A ranged list's state: the range last asked for, its fetch (set up, not
  * yet run), the scope it runs in, the loading flag and which bounds were given.
  */
 public final class RangeState {
