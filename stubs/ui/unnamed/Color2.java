@@ -94,4 +94,12 @@ public final class Color2 {
 
     /** Color.Unspecified under the name the background node compares with. */
     public static final long NONE = UNSPECIFIED;
+
+    /** Color.Black. */
+    public static final long black = 0xFF00000000000000L;
+
+    /** The colour as a platform ARGB int (this packing keeps the ARGB bits in the high half). */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }

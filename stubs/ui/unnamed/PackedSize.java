@@ -22,4 +22,11 @@ public final class PackedSize {
     public static boolean equalsPacked(long first, long second) {
         return first == second;
     }
+
+    /** An IntSize (two ints, width high) as a Size of the same width and height. */
+    public static long fromIntSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
 }

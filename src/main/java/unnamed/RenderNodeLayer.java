@@ -5,12 +5,13 @@ import android.graphics.Matrix;
 import android.graphics.Outline;
 import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layer backed by an android.graphics.RenderNode. Each setter stores its value in a field and also
  * pushes it to the node, and the getters read only the fields.
  */
-public final class RenderNodeLayer implements db0 {
+public final class RenderNodeLayer implements GraphicsLayerImpl {
     public Matrix matrix;
     public boolean hasOutline;
     public float translationX;
@@ -19,8 +20,8 @@ public final class RenderNodeLayer implements db0 {
     public boolean clip;
     public boolean clipToBounds;
     public boolean clipToOutline;
-    public final fj canvasHolder;
-    public final ej drawScope;
+    public final AndroidCanvasHolder canvasHolder;
+    public final CanvasDrawScope drawScope;
     public final RenderNode renderNode;
     public long size;
     public float alpha;
@@ -33,13 +34,13 @@ public final class RenderNodeLayer implements db0 {
     public int compositingMode;
 
     public RenderNodeLayer() {
-        final fj canvasHolder = new fj();
-        final ej drawScope = new ej();
+        final AndroidCanvasHolder canvasHolder = new AndroidCanvasHolder();
+        final CanvasDrawScope drawScope = new CanvasDrawScope();
         this.canvasHolder = canvasHolder;
         this.drawScope = drawScope;
-        this.renderNode = hb0.d();
+        this.renderNode = RenderNodeApi.create();
         this.size = 0L;
-        hb0.B(this.renderNode);
+        RenderNodeApi.noClipToBounds(this.renderNode);
         // A new layer starts in mode 0, the same branch as any unknown mode.
         setLayerMode(this.renderNode, 0);
         this.alpha = 1.0f;
@@ -47,7 +48,7 @@ public final class RenderNodeLayer implements db0 {
         this.blendMode = 3;
         this.scaleX = 1.0f;
         this.scaleY = 1.0f;
-        final long b2 = sl.b;
+        final long b2 = Color2.black;
         this.ambientShadowColor = b2;
         this.spotShadowColor = b2;
         this.cameraDistance = 8.0f;
@@ -59,27 +60,27 @@ public final class RenderNodeLayer implements db0 {
      */
     public static void setLayerMode(final RenderNode renderNode, final int n) {
         if (n == 1) {
-            hb0.m(renderNode);
-            hb0.s(renderNode);
+            RenderNodeApi.useCompositingLayer(renderNode);
+            RenderNodeApi.hasOverlappingRendering(renderNode);
         }
         else if (n == 2) {
-            hb0.v(renderNode);
-            hb0.x(renderNode);
+            RenderNodeApi.noCompositingLayer(renderNode);
+            RenderNodeApi.noOverlappingRendering(renderNode);
         }
         else {
-            hb0.v(renderNode);
-            hb0.s(renderNode);
+            RenderNodeApi.noCompositingLayer(renderNode);
+            RenderNodeApi.hasOverlappingRendering(renderNode);
         }
     }
 
     @Override
-    public final void A(final long n) {
+    public final void setSpotShadowColor(final long n) {
         this.spotShadowColor = n;
-        hb0.o(this.renderNode, uu.O(n));
+        RenderNodeApi.setSpotShadowColor(this.renderNode, Color2.toArgb(n));
     }
 
     @Override
-    public final Matrix B() {
+    public final Matrix calculateMatrix() {
         Matrix r;
         if ((r = this.matrix) == null) {
             r = new Matrix();
@@ -92,55 +93,55 @@ public final class RenderNodeLayer implements db0 {
     }
 
     @Override
-    public final void C(final int n, final int n2, final long n3) {
+    public final void setPosition(final int n, final int n2, final long n3) {
         // n3 packs the width in its high 32 bits and the height in its low 32 bits. For width 100,
         // height 50 at (10, 20), the bounds are 10, 20, 110, 70.
         final int n4 = (int)(n3 >> 32);
-        hb0.j(this.renderNode, n, n2, n4 + n, (int)(n3 & 0xFFFFFFFFL) + n2);
-        this.size = eg0.S(n3);
+        RenderNodeApi.setPosition(this.renderNode, n, n2, n4 + n, (int)(n3 & 0xFFFFFFFFL) + n2);
+        this.size = PackedSize.fromIntSize(n3);
     }
 
     @Override
-    public final float D() {
+    public final float getRotationX() {
         return 0.0f;
     }
 
     @Override
-    public final float E() {
+    public final float getTranslationY() {
         return this.translationY;
     }
 
     @Override
-    public final float F() {
+    public final float getScaleY() {
         return this.scaleY;
     }
 
     @Override
-    public final float G() {
+    public final float getShadowElevation() {
         return this.elevation;
     }
 
     @Override
-    public final int H() {
+    public final int getBlendMode() {
         return this.blendMode;
     }
 
     @Override
-    public final void I(final long n) {
+    public final void setPivotOffset(final long n) {
         final RenderNode renderNode = this.renderNode;
         // An unspecified offset resets the pivot
         if ((0x7FFFFFFF7FFFFFFFL & n) == 9205357640488583168L) {
-            hb0.A(renderNode);
+            RenderNodeApi.resetPivot(renderNode);
             return;
         }
         // The high 32 bits carry the x float bits and the low 32 bits the y. The mask above clears
         // both sign bits, so the check ignores sign.
-        hb0.h(renderNode, Float.intBitsToFloat((int)(n >> 32)));
-        hb0.n(this.renderNode, Float.intBitsToFloat((int)(n & 0xFFFFFFFFL)));
+        RenderNodeApi.setPivotX(renderNode, Float.intBitsToFloat((int)(n >> 32)));
+        RenderNodeApi.setPivotY(this.renderNode, Float.intBitsToFloat((int)(n & 0xFFFFFFFFL)));
     }
 
     @Override
-    public final long J() {
+    public final long getAmbientShadowColor() {
         return this.ambientShadowColor;
     }
 
@@ -154,110 +155,110 @@ public final class RenderNodeLayer implements db0 {
         final boolean b2 = f && this.hasOutline;
         if (b != this.clipToBounds) {
             this.clipToBounds = b;
-            v4.q(this.renderNode, b);
+            RenderNodeApi.setClipToBounds(this.renderNode, b);
         }
         if (b2 != this.clipToOutline) {
             this.clipToOutline = b2;
-            v4.z(this.renderNode, b2);
+            RenderNodeApi.setClipToOutline(this.renderNode, b2);
         }
     }
 
     @Override
-    public final float a() {
+    public final float getAlpha() {
         return this.alpha;
     }
 
     @Override
-    public final void b() {
-        hb0.z(this.renderNode);
+    public final void resetRotationX() {
+        RenderNodeApi.resetRotationX(this.renderNode);
     }
 
     @Override
-    public final void c(final float n) {
+    public final void setAlpha(final float n) {
         this.alpha = n;
-        v4.C(this.renderNode, n);
+        RenderNodeApi.setAlpha(this.renderNode, n);
     }
 
     @Override
-    public final float d() {
+    public final float getScaleX() {
         return this.scaleX;
     }
 
     @Override
-    public final void e(final float l) {
+    public final void setShadowElevation(final float l) {
         this.elevation = l;
-        hb0.y(this.renderNode, l);
+        RenderNodeApi.setElevation(this.renderNode, l);
     }
 
     @Override
-    public final void f() {
-        hb0.p(this.renderNode);
+    public final void resetRotationY() {
+        RenderNodeApi.resetRotationY(this.renderNode);
     }
 
     @Override
-    public final void g(final float l) {
+    public final void setTranslationX(final float l) {
         this.translationX = l;
-        v4.y(this.renderNode, l);
+        RenderNodeApi.setTranslationX(this.renderNode, l);
     }
 
     @Override
-    public final void h(final float j) {
+    public final void setScaleX(final float j) {
         this.scaleX = j;
-        v4.D(this.renderNode, j);
+        RenderNodeApi.setScaleX(this.renderNode, j);
     }
 
     @Override
-    public final void i() {
+    public final void discardDisplayList() {
         this.renderNode.discardDisplayList();
     }
 
     @Override
-    public final void j() {
-        hb0.D(this.renderNode);
+    public final void resetRotationZ() {
+        RenderNodeApi.resetRotationZ(this.renderNode);
     }
 
     @Override
-    public final void k(final float p) {
+    public final void setScaleY(final float p) {
         this.scaleY = p;
-        v4.n(this.renderNode, p);
+        RenderNodeApi.setScaleY(this.renderNode, p);
     }
 
     @Override
-    public final void l(final float k) {
+    public final void setTranslationY(final float k) {
         this.translationY = k;
-        hb0.w(this.renderNode, k);
+        RenderNodeApi.setTranslationY(this.renderNode, k);
     }
 
     @Override
-    public final void m(final float q) {
+    public final void setCameraDistance(final float q) {
         this.cameraDistance = q;
-        hb0.t(this.renderNode, q);
+        RenderNodeApi.setCameraDistance(this.renderNode, q);
     }
 
     @Override
-    public final boolean n() {
+    public final boolean getHasDisplayList() {
         return this.renderNode.hasDisplayList();
     }
 
     @Override
-    public final float o() {
+    public final float getTranslationX() {
         return this.translationX;
     }
 
     @Override
-    public final long p() {
+    public final long getSpotShadowColor() {
         return this.spotShadowColor;
     }
 
     @Override
-    public final void q(final long n) {
+    public final void setAmbientShadowColor(final long n) {
         this.ambientShadowColor = n;
-        hb0.i(this.renderNode, uu.O(n));
+        RenderNodeApi.setAmbientShadowColor(this.renderNode, Color2.toArgb(n));
     }
 
     @Override
-    public final void r(final Outline outline, final long n) {
-        v4.p(this.renderNode, outline);
+    public final void setOutline(final Outline outline, final long n) {
+        RenderNodeApi.setOutline(this.renderNode, outline);
         // A null outline clears hasOutline, which moves clipping from the outline back to the
         // bounds.
         this.hasOutline = (outline != null);
@@ -265,54 +266,54 @@ public final class RenderNodeLayer implements db0 {
     }
 
     @Override
-    public final float s() {
+    public final float getCameraDistance() {
         return this.cameraDistance;
     }
 
     @Override
-    public final float t() {
+    public final float getRotationY() {
         return 0.0f;
     }
 
     @Override
-    public final void u(final cj cj) {
-        final Canvas canvas = x4.a;
-        ((w4)cj).a.drawRenderNode(this.renderNode);
+    public final void draw(final CanvasHolder cj) {
+        final Canvas canvas = EmptyCanvas.canvas;
+        ((CanvasHolder)cj).canvas.drawRenderNode(this.renderNode);
     }
 
     @Override
-    public final void v(final boolean h) {
+    public final void setClip(final boolean h) {
         this.clip = h;
         this.updateClipping();
     }
 
     @Override
-    public final int w() {
+    public final int getCompositingStrategy() {
         return this.compositingMode;
     }
 
     @Override
-    public final float x() {
+    public final float getRotationZ() {
         return 0.0f;
     }
 
     @Override
-    public final void y(final Density density, final tl0 tl0, final cb0 cb0, final r3 r3) {
-        final ej b = this.drawScope;
+    public final void record(final Density density, final LayoutDirection tl0, final GraphicsLayer cb0, final Function1 r3) {
+        final CanvasDrawScope b = this.drawScope;
         final RecordingCanvas beginRecording = this.renderNode.beginRecording();
         try {
-            final fj a = this.canvasHolder;
-            final w4 a2 = a.a;
-            final Canvas a3 = a2.a;
-            a2.a = beginRecording;
-            final xb e = b.e;
-            e.w(density);
-            e.x(tl0);
-            e.e = cb0;
-            e.y(this.size);
-            e.v(a2);
-            r3.g(b);
-            a.a.a = a3;
+            final AndroidCanvasHolder a = this.canvasHolder;
+            final CanvasHolder a2 = a.androidCanvas;
+            final Canvas a3 = a2.canvas;
+            a2.canvas = beginRecording;
+            final DrawContext e = b.drawContext;
+            e.setDensity(density);
+            e.setLayoutDirection(tl0);
+            e.graphicsLayer = cb0;
+            e.setSize(this.size);
+            e.setCanvas(a2);
+            r3.invoke(b);
+            a.androidCanvas.canvas = a3;
         }
         finally {
             this.renderNode.endRecording();
@@ -320,7 +321,7 @@ public final class RenderNodeLayer implements db0 {
     }
 
     @Override
-    public final void z(final int j) {
+    public final void setCompositingStrategy(final int j) {
         this.compositingMode = j;
         if (j == 1 || this.blendMode != 3) {
             setLayerMode(this.renderNode, 1);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in of the UI toolkit: the holder of a toolkit canvas whose platform canvas is swapped while recording (CanvasHolder). */
+public final class AndroidCanvasHolder {
+    public final CanvasHolder androidCanvas = new CanvasHolder(EmptyCanvas.canvas);
+}
