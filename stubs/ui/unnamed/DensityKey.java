@@ -26,6 +26,6 @@ public final class DensityKey {
     }
 
     // --- added by helper T2 ---
-    /** The text selection colours a content-colour provider hands its content (j52); none where not provided. */
+    /** The text selection colours a content-colour provider hands its content (TextSelectionColors); none where not provided. */
     public static final ProvidableCompositionLocal contentValue = new ProvidableCompositionLocal(() -> null);
 }

@@ -11,9 +11,9 @@ public final class RecordsContentBody implements Function2 {
     public final long color;
     public final boolean enabled;
     public final Modifier modifier;
-    public final iz0 content;
+    public final Function2 content;
 
-    public RecordsContentBody(long color, boolean enabled, Modifier modifier, iz0 content) {
+    public RecordsContentBody(long color, boolean enabled, Modifier modifier, Function2 content) {
         this.color = color;
         this.enabled = enabled;
         this.modifier = modifier;

@@ -8,13 +8,13 @@ import kotlin.Unit;
  * modifier and content.
  */
 public final class RecordsContentLambda extends ComposableLambdaBase implements Function2 {
-    public final j52 contentValue;
+    public final TextSelectionColors contentValue;
     public final long color;
     public final boolean enabled;
     public final Modifier modifier;
-    public final iz0 content;
+    public final Function2 content;
 
-    public RecordsContentLambda(j52 contentValue, long color, boolean enabled, Modifier modifier, iz0 content) {
+    public RecordsContentLambda(TextSelectionColors contentValue, long color, boolean enabled, Modifier modifier, Function2 content) {
         super(2);
         this.contentValue = contentValue;
         this.color = color;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in of the UI toolkit: the text toolbar (TextToolbar) a text field shows its copy/paste menu through. */
-public interface w02 {
+public interface TextToolbar {
 }

@@ -12,25 +12,25 @@ import kotlin.jvm.functions.Function0;
  * over the toolbar's callback: the menu holds an item per action given (ids 0 copy, 1 paste, 2 cut,
  * 3 select all, 4 autofill), a tap runs it and ends the mode, and the content rect is the bounds.
  */
-public final class t60 extends ActionMode.Callback2 {
-    public final cy1 a;
+public final class FloatingTextActionModeCallback extends ActionMode.Callback2 {
+    public final TextActionModeCallback callback;
 
-    public t60(cy1 callback) {
-        this.a = callback;
+    public FloatingTextActionModeCallback(TextActionModeCallback callback) {
+        this.callback = callback;
     }
 
     private Function0 action(int id) {
         switch (id) {
             case 0:
-                return a.c;
+                return callback.onCopyRequested;
             case 1:
-                return a.d;
+                return callback.onPasteRequested;
             case 2:
-                return a.e;
+                return callback.onCutRequested;
             case 3:
-                return a.f;
+                return callback.onSelectAllRequested;
             default:
-                return a.g;
+                return callback.onAutofillRequested;
         }
     }
 
@@ -68,14 +68,14 @@ public final class t60 extends ActionMode.Callback2 {
 
     @Override
     public void onDestroyActionMode(ActionMode mode) {
-        if (a.a != null) {
-            a.a.invoke();
+        if (callback.onActionModeDestroy != null) {
+            callback.onActionModeDestroy.invoke();
         }
     }
 
     @Override
     public void onGetContentRect(ActionMode mode, View view, Rect outRect) {
-        Rect2 bounds = a.b;
+        Rect2 bounds = callback.rect;
         outRect.set((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Stand-in of the UI toolkit: the value a content-colour provider hands its content through a
  * platform local (DensityKey.contentValue): the colours its text selection is drawn in.
  */
-public final class j52 {
+public final class TextSelectionColors {
     public final long handleColor;
     public final long backgroundColor;
 
-    public j52(long handleColor, long backgroundColor) {
+    public TextSelectionColors(long handleColor, long backgroundColor) {
         this.handleColor = handleColor;
         this.backgroundColor = backgroundColor;
     }

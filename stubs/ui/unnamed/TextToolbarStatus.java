@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in of the UI toolkit: whether the text toolbar is shown (TextToolbarStatus). */
-public enum x02 {
+public enum TextToolbarStatus {
     Shown,
     Hidden
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * Stand-in of the UI toolkit's compiled no-argument lambdas (kind is the case). 4: the text
  * toolbar's action mode ended: the toolbar forgets it and is hidden.
  */
-public final class b implements Function0 {
+public final class TextToolbarLambda implements Function0 {
     public final int kind;
     public final Object owner;
 
-    public b(int kind, Object owner) {
+    public TextToolbarLambda(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -20,7 +20,7 @@ public final class b implements Function0 {
     public Object invoke() {
         u9 toolbar = (u9) owner;
         toolbar.b = null;
-        toolbar.d = x02.Hidden;
+        toolbar.d = TextToolbarStatus.Hidden;
         return Unit.INSTANCE;
     }
 }
