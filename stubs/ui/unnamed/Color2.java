@@ -90,4 +90,18 @@ public final class Color2 {
     public String toString() {
         return "Color(#" + Integer.toHexString(argb(value)) + ")";
     }
+
+    /** The companion read (marker) under the other name the compiled code uses. */
+    public static final int defaultHash = 0;
+
+    /** Color.Unspecified under the name the background node compares with. */
+    public static final long NONE = UNSPECIFIED;
+
+    /** Color.Black. */
+    public static final long black = 0xFF00000000000000L;
+
+    /** The colour as a platform ARGB int (this packing keeps the ARGB bits in the high half). */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }

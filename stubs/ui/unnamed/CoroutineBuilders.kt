@@ -12,7 +12,8 @@ import kotlinx.coroutines.launch
 /**
  * Stand-in of the UI toolkit: the helpers its nodes and dispatchers call to start work, read composition
  * locals and combine context elements. A node of the stand-in is not placed in a composition, so a local read
- * from it (currentValueOf, findAncestor) is the local's default value.
+ * from it (currentValueOf, findAncestor) is the local's default value. Text is BasicText(text, modifier, style,
+ * overflow, softWrap, maxLines, minLines) as compiled.
  */
 object CoroutineBuilders {
     /** scope.launch(context, block) as compiled with defaults: bit 1 of mask drops context. */
@@ -68,5 +69,16 @@ object CoroutineBuilders {
             @JvmField
             val EMPTY = Combined(null, null)
         }
+    }
+
+    /**
+     * Emits one node whose semantics carry the text (a set bit of defaults means that parameter takes its
+     * default), as TextKt.text does; the stand-in lays out and draws nothing.
+     */
+    @JvmStatic
+    fun Text(text: String?, modifier: Modifier?, style: TextStyle?, overflow: Int, softWrap: Boolean, maxLines: Int,
+             minLines: Int, composer: Composer, changed: Int, defaults: Int) {
+        val base = if (defaults and 2 != 0 || modifier == null) ModifierCompanion.INSTANCE else modifier
+        Nodes.emit(composer, -1186827822, base.then(SemanticsElement.text(text)), null)
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in of the UI toolkit (merged helpers the compiled code calls): a channel by capacity, and the
- * stack steps of a walk over modifier nodes (push the chains below a node, pop the next node).
+ * Stand-in of the UI toolkit (merged helpers the compiled code calls): a channel by capacity, the stack steps of
+ * a walk over modifier nodes (push the chains below a node, pop the next node), and a date picker's date formatting.
  */
 public final class CoroutineUtils {
     private CoroutineUtils() {
@@ -31,5 +35,10 @@ public final class CoroutineUtils {
             return null;
         }
         return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** The day of the millis in the zone, written in the pattern for the locale. */
+    public static String formatDate(long utcTimeMillis, String pattern, Locale locale, ZoneId zone) {
+        return DateTimeFormatter.ofPattern(pattern, locale).format(Instant.ofEpochMilli(utcTimeMillis).atZone(zone));
     }
 }

@@ -108,4 +108,19 @@ public final class FinanceUiUtils {
                     + " constraints, which is disallowed: it is nested in another component scrolling horizontally.");
         }
     }
+
+    // --- added by helper T2 ---
+    /** invalidateDraw(node): the node's drawing is stale; the stand-in draws nothing, so there is nothing to redo. */
+    public static void updateScrollLayout(ModifierNode node) {
+    }
+
+    /** rememberCompositionContext: the context a composition hosted under this place (a window's) composes with: the locals here. */
+    public static CompositionParent rememberCompositionContext(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.Empty) {
+            remembered = new CompositionParent(composer.currentCompositionLocalMap());
+            composer.updateRememberedValue(remembered);
+        }
+        return (CompositionParent) remembered;
+    }
 }

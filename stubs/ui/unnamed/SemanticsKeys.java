@@ -35,4 +35,10 @@ public final class SemanticsKeys {
     public static final SemanticsKey IsTraversalGroup = new SemanticsKey("IsTraversalGroup");
     /** Marks a popup's content (Unit); set by key. */
     public static final SemanticsKey IsPopup = new SemanticsKey("IsPopup");
+
+    // --- added by helper T2 ---
+    /** A string a semantics node carries under its own key (written by StringKeyPropertySetter). */
+    public static final SemanticsKey stringKey = new SemanticsKey("StringKey");
+    /** The error a node in error says (a text field's). */
+    public static final SemanticsKey Error = new SemanticsKey("Error");
 }

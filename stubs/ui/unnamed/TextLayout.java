@@ -82,4 +82,31 @@ public final class TextLayout {
                 ? layout.getPrimaryHorizontal(offset + 1) : layout.getLineRight(line);
         return new Rect2(Math.min(start, end), layout.getLineTop(line), Math.max(start, end), layout.getLineBottom(line));
     }
+
+    // --- added by helper T2 ---
+    /** The laid-out size (IntSize: width high, height low); 0 where the layout was made without one. */
+    public long size;
+
+    public TextLayout(LayoutInput input, ParagraphSet paragraphs, long size) {
+        this(input, paragraphs);
+        this.size = size;
+    }
+
+    /** The cursor at the offset: a zero-width box at the offset's x, from its line's top to its bottom. */
+    public Rect2 getCursorRect(int offset) {
+        Layout layout = paragraphs.layout;
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset);
+        return new Rect2(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
+
+    /** The left edge of the line's text. */
+    public float getLineLeft(int line) {
+        return paragraphs.layout.getLineLeft(line);
+    }
+
+    /** The right edge of the line's text. */
+    public float getLineRight(int line) {
+        return paragraphs.layout.getLineRight(line);
+    }
 }

@@ -64,4 +64,9 @@ public final class HashUtils {
     public static void failOnItem(Object item) {
         throw new IllegalStateException("no drawing of the item " + item);
     }
+
+    /** One step of a generated hashCode for an int field: adds its hash, then multiplies. */
+    public static int mixInt(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
 }
