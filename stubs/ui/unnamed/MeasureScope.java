@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function1;
  * Stand-in of the UI toolkit: the receiver of a measure policy (MeasureScope): it makes the result of
  * a measurement from the layout's size, its alignment lines and the block that places the children.
  */
-public interface MeasureScope {
+public interface MeasureScope extends IntrinsicMeasureContext {
     MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock);
 }

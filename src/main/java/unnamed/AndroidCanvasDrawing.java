@@ -88,7 +88,7 @@ public final class AndroidCanvasDrawing implements CanvasDrawing {
     }
 
     @Override
-    public final void drawPath(Path path, Paint paint) {
+    public final void drawPath(PathInterface path, Paint paint) {
         Canvas canvas = this.canvas;
         // Only an AndroidPath carries a native path. Any other Path throws here, as it does in
         // clipPath.
@@ -135,7 +135,7 @@ public final class AndroidCanvasDrawing implements CanvasDrawing {
     }
 
     @Override
-    public final void clipPath(Path path) {
+    public final void clipPath(PathInterface path) {
         Canvas canvas = this.canvas;
         if (!(path instanceof AndroidPath)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");

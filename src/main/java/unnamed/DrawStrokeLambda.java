@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class DrawStrokeLambda extends ComposableLambdaBase 
     implements Function1 {
     public final boolean filled;
-    public final PaintBrush brush;
+    public final Brush brush;
     public final long cornerRadius;
     public final float strokeWidth;
     public final float inset;
@@ -18,7 +18,8 @@ public final class DrawStrokeLambda extends ComposableLambdaBase
     public final long strokeSize;
     public final StrokeStyle style;
 
-    public DrawStrokeLambda(boolean filled, ColorBrush brush, long cornerRadius, float strokeWidth, float inset, long topLeft, long strokeSize, StrokeStyle style) {
+    public DrawStrokeLambda(boolean filled, Brush brush, long cornerRadius, float strokeWidth, float inset, long topLeft, long strokeSize, StrokeStyle style) {
+        super(1);
         this.filled = filled;
         this.brush = brush;
         this.cornerRadius = cornerRadius;
@@ -27,7 +28,6 @@ public final class DrawStrokeLambda extends ComposableLambdaBase
         this.topLeft = topLeft;
         this.strokeSize = strokeSize;
         this.style = style;
-        super(1);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class DrawStrokeLambda extends ComposableLambdaBase
         DrawingScope scope = (DrawingScope) p0;
         // Content is drawn first so the border paints over it.
         scope.drawContent();
-        CanvasDrawer drawer = scope.canvasDrawer;
+        CanvasScope drawer = scope.canvasDrawer;
         if (this.filled) {
             DrawHelpers.drawRoundRect(scope, this.brush, 0L, 0L, this.cornerRadius, null, 246);
         } else {
@@ -51,7 +51,7 @@ public final class DrawStrokeLambda extends ComposableLambdaBase
                 float inset = this.inset;
                 float right = width - inset;
                 float bottom = Float.intBitsToFloat((int) (drawer.getSize() & 0xffffffffL)) - inset;
-                PaintBrush brush = this.brush;
+                Brush brush = this.brush;
                 long radius = this.cornerRadius;
                 DrawState state = drawer.drawState;
                 long previousSize = state.getSize();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -47,7 +48,7 @@ public final class GroupTransform extends VectorNode {
      * sets both flags, so the first draw always builds them.
      */
     @Override
-    public final void draw(DrawContext drawContext) {
+    public final void draw(CanvasScope drawContext) {
         // Rebuild the local transform: move to the pivot, rotate, scale, then move back.
         if (this.matrixDirty) {
             // The array is allocated once and reset on later rebuilds. The rotation and scale
@@ -121,17 +122,17 @@ public final class GroupTransform extends VectorNode {
                     newPath = PathFactory.create();
                     this.transformCache = newPath;
                 }
-                TaskFormHelpers.drawPathData(this.clipPaths, newPath);
+                TaskFormHelpers.buildPath(this.clipPaths, newPath);
             }
             this.clipDirty = false;
         }
-        DrawScope scope = drawContext.getCanvasScope();
+        DrawState scope = drawContext.drawContext();
         // The count is taken before save so the finally block unwinds the concat and clip even if
         // a child draw throws. Siblings never see this group's transform.
-        long saveCount = scope.getSaveCount();
+        long saveCount = scope.getSize();
         scope.getCanvas().save();
         try {
-            DrawScope innerScope = (DrawScope) ((DrawState) scope.state).scope;
+            DrawState innerScope = (DrawState) ((TransformHolder) scope.transform).drawState;
             float[] transform = this.matrix;
             if (transform != null) {
                 innerScope.getCanvas().concat(transform);
@@ -148,7 +149,7 @@ public final class GroupTransform extends VectorNode {
                 i++;
             }
         } finally {
-            StringsKt.restoreToCount(scope, saveCount);
+            HashUtils.restoreCanvas(scope, saveCount);
         }
     }
 

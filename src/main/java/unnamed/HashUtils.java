@@ -56,4 +56,12 @@ public final class HashUtils {
     public static String describeIndex(int index, int size, String indexLabel, String sizeLabel) {
         return indexLabel + index + sizeLabel + size;
     }
+
+    // The end of a withTransform block of the toolkit's draw scopes (DrawStrokeLambda, GroupTransform,
+    // PullRefreshIndicatorKt.drawArrow).
+    /** Restores the canvas saved before the block and the size the draw context had then. */
+    public static void restoreCanvas(DrawState state, long previousSize) {
+        state.getCanvas().restore();
+        state.setSize(previousSize);
+    }
 }

@@ -9,11 +9,11 @@ import java.util.List;
  * Measures an embedded Android view for a Compose layout. Compose constraints and intrinsic
  * queries are turned into View.MeasureSpec values.
  */
-public final class MeasuredViewNode implements LayoutMeasurer {
-    public final EmbeddedViewHolder view;
-    public final LayoutNodeHandle policy;
+public final class MeasuredViewNode implements MeasurePolicy {
+    public final l52 view;
+    public final LayoutNode policy;
 
-    public MeasuredViewNode(EmbeddedViewHolder view, LayoutNodeHandle policy) {
+    public MeasuredViewNode(l52 view, LayoutNode policy) {
         this.view = view;
         this.policy = policy;
     }
@@ -23,7 +23,7 @@ public final class MeasuredViewNode implements LayoutMeasurer {
         // makeMeasureSpec(0, 0) is UNSPECIFIED mode, so the width is left free. The height is
         // limited by the given height together with the view's layout height.
         int widthSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
-        EmbeddedViewHolder view = this.view;
+        l52 view = this.view;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         view.measure(widthSpec, ClockSource.measureSpec(view, 0, height, layoutParams.height));
         return view.getMeasuredWidth();
@@ -35,7 +35,7 @@ public final class MeasuredViewNode implements LayoutMeasurer {
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureContext scope, List measurables, int height) {
         int widthSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
-        EmbeddedViewHolder view = this.view;
+        l52 view = this.view;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         view.measure(widthSpec, ClockSource.measureSpec(view, 0, height, layoutParams.height));
         return view.getMeasuredWidth();
@@ -43,7 +43,7 @@ public final class MeasuredViewNode implements LayoutMeasurer {
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureContext scope, List measurables, int width) {
-        EmbeddedViewHolder view = this.view;
+        l52 view = this.view;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         view.measure(ClockSource.measureSpec(view, 0, width, layoutParams.width), View.MeasureSpec.makeMeasureSpec(0, 0));
         return view.getMeasuredHeight();
@@ -51,15 +51,15 @@ public final class MeasuredViewNode implements LayoutMeasurer {
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureContext scope, List measurables, int width) {
-        EmbeddedViewHolder view = this.view;
+        l52 view = this.view;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         view.measure(ClockSource.measureSpec(view, 0, width, layoutParams.width), View.MeasureSpec.makeMeasureSpec(0, 0));
         return view.getMeasuredHeight();
     }
 
     @Override
-    public final LayoutResult measure(MeasuringContext scope, List measurables, long constraints) {
-        EmbeddedViewHolder view = this.view;
+    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+        l52 view = this.view;
         // With no child, the node takes the minimum allowed size and places nothing.
         if (view.getChildCount() == 0) {
             return scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), EmptyCollections.INSTANCE, LayoutCallbacks.EMPTY_PLACEMENT);

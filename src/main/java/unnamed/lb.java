@@ -17,11 +17,11 @@ public final class lb implements Appendable {
         new ArrayList<>();
     }
 
-    public final void a(nb text) {
+    public final void a(AnnotatedText text) {
         StringBuilder sb = this.d;
         int offset = sb.length();
-        sb.append(text.e);
-        List ranges = text.d;
+        sb.append(text.content);
+        List ranges = text.ranges;
         if (ranges != null) {
             int size = ranges.size();
             for (int i = 0; i < size; i++) {
@@ -35,8 +35,8 @@ public final class lb implements Appendable {
 
     @Override
     public final Appendable append(CharSequence charSequence) {
-        if (charSequence instanceof nb) {
-            a((nb) charSequence);
+        if (charSequence instanceof AnnotatedText) {
+            a((AnnotatedText) charSequence);
             return this;
         }
         this.d.append(charSequence);
@@ -52,10 +52,10 @@ public final class lb implements Appendable {
 
     @Override
     public final Appendable append(CharSequence charSequence, int i, int i2) {
-        if (charSequence instanceof nb) {
-            nb text = (nb) charSequence;
+        if (charSequence instanceof AnnotatedText) {
+            AnnotatedText text = (AnnotatedText) charSequence;
             int offset = this.d.length();
-            this.d.append(text.e, i, i2);
+            this.d.append(text.content, i, i2);
             // Only the ranges ob.a returns for the i..i2 slice are carried over, shifted by the
             // builder's length before the append.
             List ranges = ob.a(text, i, i2, null);
@@ -72,7 +72,7 @@ public final class lb implements Appendable {
         return this;
     }
 
-    public final nb b() {
+    public final AnnotatedText b() {
         StringBuilder sb = this.d;
         String string = sb.toString();
         ArrayList items = this.e;
@@ -89,14 +89,14 @@ public final class lb implements Appendable {
                 end = itemEnd;
             }
             if (end == Integer.MIN_VALUE) {
-                rh0.b("Item.end should be set first");
+                ErrorHelpers.illegalState("Item.end should be set first");
             }
             ranges.add(new mb(item.b, end, item.a, item.d));
         }
-        return new nb(string, ranges);
+        return new AnnotatedText(string, ranges);
     }
 
-    public lb(nb text) {
+    public lb(AnnotatedText text) {
         this();
         a(text);
     }
