@@ -12,6 +12,14 @@ public final class AndroidWindowInsets implements WindowInsets {
         this.name = name;
     }
 
+    /** The platform's WindowInsetsCompat.Type bits of the decoration these insets are of. */
+    public int type;
+
+    public AndroidWindowInsets(String name, int type) {
+        this(name);
+        this.type = type;
+    }
+
     public Insets getInsets() {
         return insets;
     }

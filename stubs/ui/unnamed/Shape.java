@@ -5,4 +5,6 @@ package unnamed;
  * so a shape is only a value the widgets keep.
  */
 public interface Shape {
+    /** The outline of the shape at size (two floats' bits, width high) in pixels. */
+    Outline createOutline(long size, LayoutDirection layoutDirection, Density density);
 }

@@ -24,6 +24,20 @@ public final class WindowInsetsHolder {
     public WindowInsetsHolder(android.view.View view) {
     }
 
+    /**
+     * How many compositions read this holder's insets (InsetsShapeHelpers.current counts them in and out).
+     * The toolkit listens to the view's insets while any do; the stand-in's window has none to listen to.
+     */
+    public int accessors;
+
+    public void incrementAccessors(android.view.View view) {
+        accessors++;
+    }
+
+    public void decrementAccessors() {
+        accessors--;
+    }
+
     /** WindowInsetsHolder.current(): the holder of the composition's view. */
     public static WindowInsetsHolder current(Composer composer) {
         return instance;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the region starting at (0,0) of size srcSize. The source offset is always zero.
  */
 public final class BitmapPainter extends PainterBase {
-    public final BitmapImage image;
+    public final ImageBitmap image;
     public final long srcSize;
     public int filterQuality;
     public final long size;
@@ -17,7 +18,7 @@ public final class BitmapPainter extends PainterBase {
      * srcSize packs width in the high 32 bits and height in the low 32, so 100x50 is (100L << 32)
      * | 50. Both must be non-negative and fit inside the bitmap.
      */
-    public BitmapPainter(BitmapImage image, long srcSize) {
+    public BitmapPainter(ImageBitmap image, long srcSize) {
         this.image = image;
         this.srcSize = srcSize;
         // Starts at 1, which toString prints as "Low".
@@ -33,7 +34,7 @@ public final class BitmapPainter extends PainterBase {
         }
         // throw null is reached only if requireFailed returns, and then raises
         // NullPointerException.
-        ErrorLog.requireFailed("Failed requirement.");
+        ErrorLog.fail("Failed requirement.");
         throw null;
     }
 
@@ -49,12 +50,12 @@ public final class BitmapPainter extends PainterBase {
 
     @Override
     public final long getIntrinsicSize() {
-        return AppComposeKt.toFloatSize(size);
+        return IntSizeOps.toFloatSize(size);
     }
 
     @Override
-    public final void drawContent(DrawScopeHolder scope) {
-        RefreshDrawScope drawScope = scope.drawScope;
+    public final void drawContent(DrawingScope scope) {
+        CanvasScope drawScope = scope.canvasDrawer;
         // Rounds each destination axis to an integer and repacks them. For example, 99.6 x 40.4
         // becomes 100 x 40.
         long dstSize = (((long) Math.round(Float.intBitsToFloat((int) (drawScope.size() >> 32)))) << 32)
@@ -62,7 +63,7 @@ public final class BitmapPainter extends PainterBase {
         float alpha = this.alpha;
         Unit filter = colorFilter;
         int filterQuality = this.filterQuality;
-        RefreshDrawScope.drawImage(scope, image, srcSize, dstSize, alpha, filter, filterQuality, 328);
+        CanvasScope.drawImage(scope, image, srcSize, dstSize, alpha, filter, filterQuality, 328);
     }
 
     /**
@@ -74,8 +75,8 @@ public final class BitmapPainter extends PainterBase {
         if(this != o) {
             if (o instanceof BitmapPainter) {
                 BitmapPainter painter = (BitmapPainter) o;
-                BitmapImage other = painter.image;
-                if (SharedFunctions.areEqual(image, other) 
+                ImageBitmap other = painter.image;
+                if (Intrinsics.areEqual(image, other) 
                     && PackedIntOffset.areEqual(0L, 0L) 
                     && IntSizeOps.areEqual(srcSize, painter.srcSize)
                     && filterQuality == painter.filterQuality) {
@@ -89,7 +90,7 @@ public final class BitmapPainter extends PainterBase {
 
     @Override
     public final int hashCode() {
-        int hash = InlineHelpers.mixLong(InlineHelpers.mixLong(image.hashCode() * 31, 31, 0L), 31, srcSize);
+        int hash = HashUtils.mixHash(HashUtils.mixHash(image.hashCode() * 31, 31, 0L), 31, srcSize);
         return Integer.hashCode(filterQuality) + hash;
     }
 
@@ -97,7 +98,7 @@ public final class BitmapPainter extends PainterBase {
     public final String toString() {
         StringBuilder b = new StringBuilder("BitmapPainter(image=").append(image);
         b.append(", srcOffset=");
-        b.append(PackedIntOffset.describe(0L));
+        b.append(PackedIntOffset.format(0L));
         b.append(", srcSize=");
         b.append(IntSizeOps.describe(srcSize));
         b.append(", filterQuality=");

@@ -8,15 +8,15 @@ import kotlin.Unit;
  * Variant 0 recomposes selectableItem with its stored arguments. Variant 1 draws the leading,
  * content and trailing slots, each under its own content color.
  */
-public final class ContentLayer extends UpdateUtils2 implements Function2 {
+public final class ContentLayer extends ComposableLambdaBase implements Function2 {
     public final int variant;
-    public final FunctionBase callback;
+    public final kotlin.Function callback;
     public final Object decoration;
     public final boolean selected;
     public final Object accessory;
     public final Object content;
 
-    public ContentLayer(Function0 onClick, Modifier modifier, boolean selected, BrushHolder brush, ColorScheme colors, int flags) {
+    public ContentLayer(Function0 onClick, Modifier modifier, boolean selected, Brush brush, ColorSchemeData colors, int flags) {
         super(2);
         this.variant = 0;
         this.callback = onClick;
@@ -31,7 +31,7 @@ public final class ContentLayer extends UpdateUtils2 implements Function2 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Object content = this.content;
-        FunctionBase callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object decoration = this.decoration;
         Object accessory = this.accessory;
         switch (variant) {
@@ -41,10 +41,10 @@ public final class ContentLayer extends UpdateUtils2 implements Function2 {
                     ((Number) obj2).intValue();
                     Function0 onClick = (Function0) callback;
                     Modifier modifier = (Modifier) decoration;
-                    BrushHolder brush = (BrushHolder) accessory;
-                    ColorScheme colors = (ColorScheme) content;
-                    int flags = Updater.updateChangedFlags(1572913);
-                    AppComposeKt.selectableItem(onClick, modifier, this.selected, brush, colors, composer, flags);
+                    Brush brush = (Brush) accessory;
+                    ColorSchemeData colors = (ColorSchemeData) content;
+                    int flags = RuntimeHelpers.updateChangedFlags(1572913);
+                    SelectableItems.selectableItem(onClick, modifier, this.selected, brush, colors, composer, flags);
                     return unit;
                 }
             default:
@@ -64,22 +64,22 @@ public final class ContentLayer extends UpdateUtils2 implements Function2 {
                         composer.startReplaceGroup(1264683960);
                         boolean selected = this.selected;
                         if (leading != null) {
-                            ColorProvider contentColor = ColorPresets.contentColor;
+                            ProvidableCompositionLocal contentColor = ContentColorLocal.local;
                             // Each slot picks its selected or normal color from colors, based on
                             // selected.
                             long color = selected ? colors.selectedLeading : colors.leading;
-                            TextStyleProvider.provide(contentColor.provides(new Color2(color)), ComposableHelpers.rememberComposableLambda(2035552199, new ContentPart(leading, 4), composer), composer, 56);
+                            LocalProviders.provide(contentColor.provides(new Color2(color)), ComposableHelpers.rememberComposableLambda(2035552199, new ContentPart(leading, 4), composer), composer, 56);
                         }
                         composer.end(false);
-                        ColorProvider contentColor = ColorPresets.contentColor;
+                        ProvidableCompositionLocal contentColor = ContentColorLocal.local;
                         long color = selected ? colors.selectedContent : colors.content;
                         // The content part also receives leading and trailing.
-                        TextStyleProvider.provide(contentColor.provides(new Color2(color)), ComposableHelpers.rememberComposableLambda(-1728894036, new ContentPart2(leading, trailing, (Function2) content), composer), composer, 56);
+                        LocalProviders.provide(contentColor.provides(new Color2(color)), ComposableHelpers.rememberComposableLambda(-1728894036, new ContentPart2(leading, trailing, (Function2) content), composer), composer, 56);
                         // The trailing slot is drawn only when non-null, under the same
                         // contentColor local.
                         if (trailing != null) {
                             long trailingColor = selected ? colors.selectedTrailing : colors.trailing;
-                            TextStyleProvider.provide(contentColor.provides(new Color2(trailingColor)), ComposableHelpers.rememberComposableLambda(580312062, new ContentPart(trailing, 5), composer), composer, 56);
+                            LocalProviders.provide(contentColor.provides(new Color2(trailingColor)), ComposableHelpers.rememberComposableLambda(580312062, new ContentPart(trailing, 5), composer), composer, 56);
                         }
                     }
                     return unit;

@@ -16,6 +16,9 @@ public final class IndexedCallback implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
+        if (this.kind == 25) {
+            return countAccessor();
+        }
         if (this.kind == 10 || this.kind == 11) {
             return invokeRow(receiver);
         }
@@ -45,5 +48,22 @@ public final class IndexedCallback implements Function1 {
         }
         SemanticsProps.setContentDescription((SemanticsReceiver) receiver, "\u52fe\u9009\u5b50\u4efb\u52a1 " + ((Task) this.value).title);
         return Unit.INSTANCE;
+    }
+
+    // --- T1: kind 25, the disposable effect of the toolkit's WindowInsetsHolder.current
+    // (InsetsShapeHelpers.current), value the holder and view its view: the composition counts as a
+    // reader of the holder's insets until the effect is disposed.
+    public Object view;
+
+    public IndexedCallback(int kind, Object value, Object view) {
+        this.kind = kind;
+        this.value = value;
+        this.view = view;
+    }
+
+    private Object countAccessor() {
+        WindowInsetsHolder holder = (WindowInsetsHolder) this.value;
+        holder.incrementAccessors((android.view.View) this.view);
+        return (Effects.DisposableEffectResult) holder::decrementAccessors;
     }
 }

@@ -13,18 +13,19 @@ import java.util.WeakHashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Shared singleton-style helper. Only kind changes behaviour, through toString; createOutline
  * always returns a full rectangle and accepts always returns false.
  */
-public class InsetsShapeHelpers implements ComposeShape {
+public class InsetsShapeHelpers implements Shape {
     public static InsetsShapeHelpers instance;
     public final int kind;
 
-    public static final SystemInsets systemInsets(String name, int type) {
-        WeakHashMap holders = WindowInsetsHolder.byView;
-        return new SystemInsets(name, type);
+    public static final AndroidWindowInsets systemInsets(String name, int type) {
+        WeakHashMap holders = WindowInsetsHolder.viewMap;
+        return new AndroidWindowInsets(name, type);
     }
 
     // Reads one of the four 15-bit slots packed by packSides.
@@ -34,16 +35,16 @@ public class InsetsShapeHelpers implements ComposeShape {
     }
 
     public static final FixedInsets fixedInsets(String name, int type) {
-        WeakHashMap holders = WindowInsetsHolder.byView;
-        InsetsValues insetsValues = new InsetsValues(0, 0, 0, 0);
+        WeakHashMap holders = WindowInsetsHolder.viewMap;
+        Insets insetsValues = new Insets(0, 0, 0, 0);
         return new FixedInsets(insetsValues, name);
     }
 
     // Unlinks the key from the shared ordered set, retrying until the compare-and-set succeeds.
     public static final void removeFromRegistry(InsetsShapeHelpers key) {
-        StateCell registry = SharedState.orderedKeys;
+        MutableStateFlow registry = SharedState.orderedKeys;
         while (true) {
-            StateCell cell = SharedState.orderedKeys;
+            MutableStateFlow cell = SharedState.orderedKeys;
             Object value = cell.getValue();
             OrderedKeySet current = (OrderedKeySet) value;
             OrderedKeySet updated;
@@ -99,7 +100,7 @@ public class InsetsShapeHelpers implements ComposeShape {
      */
     public static WindowInsetsHolder current(Composer composer) {
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-        WeakHashMap holders = WindowInsetsHolder.byView;
+        WeakHashMap holders = WindowInsetsHolder.viewMap;
         WindowInsetsHolder holder;
         synchronized (holders) {
             Object existing = holders.get(view);
@@ -129,9 +130,9 @@ public class InsetsShapeHelpers implements ComposeShape {
     }
 
     @Override
-    public ResultKt createOutline(long size, LayoutDirection layoutDirection, DensityScope density) {
+    public Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
         // The outline always spans from the origin to size, whatever the direction or density.
-        return new RectangleOutline(ComposeViewUtils.rectOf(0L, size));
+        return new RectOutline(Rects.fromOffsetAndSize(0L, size));
     }
 
     public boolean accepts(CharSequence charSequence) {
