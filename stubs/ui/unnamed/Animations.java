@@ -25,4 +25,9 @@ public final class Animations {
         return new AnimationSpecHolder((defaults & 1) != 0 ? 1.0F : dampingRatio, 1500.0F,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** animateFloatAsState(targetValue, animationSpec) with the rest at their defaults. */
+    public static State<Float> animateFloat(float targetValue, Object animationSpec, Composer composer) {
+        return animateFloatAsState(targetValue, animationSpec, "FloatAnimation", composer, 0, 0);
+    }
 }

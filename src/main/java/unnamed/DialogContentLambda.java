@@ -32,6 +32,9 @@ public final class DialogContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
+        if (this.kind == 3) {
+            return popupContent(composer, changed);
+        }
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier columnModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.i(
@@ -77,6 +80,32 @@ public final class DialogContentLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
+        return Unit.INSTANCE;
+    }
+
+    // --- T1: kind 3, the content of the toolkit's popup window (DialogHostKt.ComposeDialog): holder
+    // its window (DialogHolder), content the latest content it was given (rememberUpdatedState). The
+    // content composes in one node, marked as a window and tagged with the popup's test tag.
+    public DialogHolder holder;
+    public MutableState content;
+
+    public DialogContentLambda(int kind, DialogHolder holder, MutableState content) {
+        this.onResult = null;
+        this.onError = null;
+        this.onDismiss = null;
+        this.kind = kind;
+        this.holder = holder;
+        this.content = content;
+    }
+
+    private Object popupContent(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Function2 current = (Function2) this.content.getValue();
+        Modifier window = androidx.compose.ui.platform.a.a(SemanticsElement.window(), this.holder.testTag);
+        Nodes.emit(composer, -1240254019, window, null, (c, ch) -> current.invoke(c, 0));
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public abstract class DialogHostKt {
             CompositionContext parentContext = PageUtils.rememberContext(composer);
             MutableState currentContent = States.rememberUpdatedState(composableLambda2, composer);
             // The UUID is saved with the instance state, so a recreated dialog keeps the same id.
-            UUID uuid = (UUID) LayoutUtils.rememberSaved(new Object[0], null, LocalFactories.uuidFactory, composer, 3072, 6);
+            UUID uuid = (UUID) SaveableHelpers.rememberSaveable(new Object[0], null, LocalFactories.uuidFactory, composer, 3072, 6);
             Object remembered = composer.rememberedValue();
             // The holder is created once and kept; content goes through rememberUpdated, so new
             // content reaches it without a new holder.

@@ -10,4 +10,17 @@ public final class PageUtils {
 
     private PageUtils() {
     }
+
+    // T1: rememberCompositionContext as DialogHostKt.ComposeDialog calls it (the parent of its popup's
+    // composition).
+    /** The context a composition made here (a popup's) starts from: the locals provided here, remembered. */
+    public static CompositionContext rememberContext(Composer composer) {
+        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.Empty || !((CompositionContext) remembered).locals.values.equals(locals.values)) {
+            remembered = new CompositionContext(locals);
+            composer.updateRememberedValue(remembered);
+        }
+        return (CompositionContext) remembered;
+    }
 }

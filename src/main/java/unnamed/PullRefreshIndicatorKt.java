@@ -14,16 +14,16 @@ public abstract class PullRefreshIndicatorKt {
     /**
      * Built once and shared by every arrow indicator's animation.
      */
-    public static final AnimationSpecValue ArrowSpringSpec = GraphicsHelpers.tweenSpec(300, 2, ColorPalette.defaultEasing);
+    public static final TweenSpec ArrowSpringSpec = Async.tween(300, 2, ColorPalette.defaultShape);
 
     /**
      * Box that adds pull-to-refresh handling to modifier. content is drawn first and the indicator
      * after it, so the indicator appears on top.
      */
-    public static final void pullToRefreshBox(boolean refreshing, Function0 onRefresh, Modifier modifier, PullRefreshState refreshStateIn, Alignment alignmentIn, Function3 indicatorIn, ComposableLambda2 content, Composer composer, int changed) {
+    public static final void pullToRefreshBox(boolean refreshing, Function0 onRefresh, Modifier modifier, jf1 refreshStateIn, Alignment alignmentIn, Function3 indicatorIn, ComposableLambda2 content, Composer composer, int changed) {
         Integer contentChanged = 54;
         composer.startRestartGroup(1902956467);
-        PullRefreshState refreshState;
+        jf1 refreshState;
         Alignment alignment;
         Function3 indicatorContent;
         if (((changed | (composer.changed(refreshing) ? 4 : 2) | (composer.changedInstance(onRefresh) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | 0x36400) & 0x92493) == 599186
@@ -45,7 +45,7 @@ public abstract class PullRefreshIndicatorKt {
                 Object[] args = new Object[0];
                 // In this branch the passed refreshState, alignment and indicator are replaced by
                 // defaults. rememberSaveable keeps the state across recreation.
-                refreshState = (PullRefreshState) SaveableHelpers.rememberSaveable(args, PullRefreshState.saver, StateFactories.newPullRefreshState, composer, 3072, 4);
+                refreshState = (jf1) SaveableHelpers.rememberSaveable(args, jf1.saver, StateFactories.newPullRefreshState, composer, 3072, 4);
                 alignment = Alignments.topCenter;
                 indicatorContent = ComposableHelpers.rememberComposableLambda(1989171225, new DrawModifierContent(1, refreshState, refreshing), composer);
             }
@@ -100,12 +100,12 @@ public abstract class PullRefreshIndicatorKt {
             EmptyMarker emptyMarker = ComposerCompanion.Empty;
             // The path is created once per slot and then reused on every draw.
             if (o == emptyMarker) {
-                NativePathWrapper path = PathFactory.create();
-                path.setFillType(1);
+                AndroidPath path = PathFactory.create();
+                path.setFillMode(1);
                 composer.updateRememberedValue(path);
                 o = path;
             }
-            DrawPath path2 = (DrawPath) o;
+            PathInterface path2 = (PathInterface) o;
             o = composer.rememberedValue();
             if (o == emptyMarker) {
                 // The derived state is built only once, from the action captured on that first
@@ -113,7 +113,7 @@ public abstract class PullRefreshIndicatorKt {
                 o = States.derivedStateOf(new ActionDerivedValue(action, 4));
                 composer.updateRememberedValue(o);
             }
-            State animatedValue = FloatAnimations.animateFloat(((Number) ((State) o).getValue()).floatValue(), ArrowSpringSpec, composer);
+            State animatedValue = Animations.animateFloat(((Number) ((State) o).getValue()).floatValue(), ArrowSpringSpec, composer);
             int actionBits = changedBits & 0xe;
             boolean actionChanged = actionBits == 4;
             o = composer.rememberedValue();
@@ -135,7 +135,7 @@ public abstract class PullRefreshIndicatorKt {
                 o2 = drawBlock;
             }
             Function1 v2 = (Function1) o2;
-            GraphicsHelpers.drawCanvas(modifier, v2, composer, 0);
+            DrawingUtils.canvas(modifier, v2, composer, 0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -147,8 +147,8 @@ public abstract class PullRefreshIndicatorKt {
      * Draws a triangle with vertices (0,0), (10dp*s/2, 5dp*s) and (10dp*s, 0), where s is
      * arrowSpec.scale. With s = 1 and 2 px per dp this is (0,0), (10,10), (20,0).
      */
-    public static final void drawArrow(RefreshDrawScope drawScope, DrawPath path, Rect2 bounds, long color, float alpha, ArrowSpec arrowSpec) {
-        NativePathWrapper nativePath2 = (NativePathWrapper) path;
+    public static final void drawArrow(CanvasScope drawScope, PathInterface path, Rect2 bounds, long color, float alpha, ArrowSpec arrowSpec) {
+        AndroidPath nativePath2 = (AndroidPath) path;
         nativePath2.reset();
         Path androidPath = nativePath2.path;
         androidPath.moveTo(0.0f, 0.0f);
@@ -160,7 +160,7 @@ public abstract class PullRefreshIndicatorKt {
         float halfWidth = drawScope.toPx(10.0f) * scale / 2.0f;
         // The center packs x in the high 32 bits and y in the low 32 bits. For 40x40 bounds with
         // halfWidth 10 this gives x = 20 + 20 - 10 = 30 and y = 20 - 2.5dp.
-        long offset = ComposeRuntimeHelpers.packOffset(Float.intBitsToFloat((int) (bounds.center() >> 32)) + radius - halfWidth,
+        long offset = TaskFormHelpers.packFloats(Float.intBitsToFloat((int) (bounds.center() >> 32)) + radius - halfWidth,
                 Float.intBitsToFloat((int) (bounds.center() & 0xffffffffL)) - drawScope.toPx(2.5f));
         Matrix matrix = nativePath2.matrix;
         // The matrix is created lazily and reset before reuse, so translations do not accumulate
@@ -181,12 +181,12 @@ public abstract class PullRefreshIndicatorKt {
         // size even if drawPath throws.
         drawState.getCanvas().save();
         try {
-            DrawTransformImpl transform = (DrawTransformImpl) drawState.transform;
+            TransformHolder transform = (TransformHolder) drawState.transform;
             transform.rotate(rotation, pivot);
-            RefreshDrawScope.drawPath(drawScope, nativePath2, color, alpha, new StrokeSpec(drawScope.toPx(2.5f), 0.0f, 0, 0, 30), 48);
+            CanvasScope.drawPath(drawScope, nativePath2, color, alpha, new StrokeStyle(drawScope.toPx(2.5f), 0.0f, 0, 0, 30), 48);
         }
         finally {
-            InlineHelpers.restoreTransform(drawState, previousSize);
+            HashUtils.restoreCanvas(drawState, previousSize);
         }
     }
 }

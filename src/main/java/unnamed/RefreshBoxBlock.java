@@ -19,7 +19,7 @@ public final class RefreshBoxBlock extends ComposableLambdaBase implements Funct
    public final boolean reversed;
    public final ComposableLambda2 options;
 
-   public RefreshBoxBlock(boolean reversed, Function0 source, Modifier context, PullRefreshState target, Alignment callback, Function3 mode, ComposableLambda2 options, int changed) {
+   public RefreshBoxBlock(boolean reversed, Function0 source, Modifier context, jf1 target, Alignment callback, Function3 mode, ComposableLambda2 options, int changed) {
       super(2);
       this.reversed = reversed;
       this.source = source;
@@ -36,7 +36,7 @@ public final class RefreshBoxBlock extends ComposableLambdaBase implements Funct
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       Function0 onRefresh = (Function0) this.source;
-      PullRefreshState refreshState = (PullRefreshState) this.target;
+      jf1 refreshState = (jf1) this.target;
       Alignment alignment = (Alignment) this.callback;
       Function3 indicator = (Function3) this.mode;
       int changed = RuntimeHelpers.updateChangedFlags(1572865);

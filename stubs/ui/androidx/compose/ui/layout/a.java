@@ -1,0 +1,24 @@
+package androidx.compose.ui.layout;
+
+import kotlin.jvm.functions.Function1;
+import unnamed.Modifier;
+
+/** Stand-in of the UI toolkit (the names the compiled code calls): onPlaced. */
+public final class a {
+    private a() {
+    }
+
+    /** onPlaced(onPlaced): the callback is kept on the node's chain; the stand-in places nothing, so it is not called. */
+    public static Modifier d(Modifier modifier, Function1 onPlaced) {
+        return modifier.then(new OnPlacedElement(onPlaced));
+    }
+
+    /** The onPlaced element of a node's chain. */
+    public static final class OnPlacedElement implements Modifier {
+        public final Function1 onPlaced;
+
+        public OnPlacedElement(Function1 onPlaced) {
+            this.onPlaced = onPlaced;
+        }
+    }
+}
