@@ -20,4 +20,12 @@ public final class SheetState {
     public void show() {
         visible.setValue(Boolean.TRUE);
     }
+
+    /** The positions the sheet can rest at and where it rests; it starts open, as the sheet is shown. */
+    public final AnchorState anchorState = new AnchorState(this, SheetPosition.Expanded);
+
+    /** animateTo(target): the sheet moves to target (at once: there is no animation). */
+    public static void animateTo(SheetState sheet, SheetPosition target) {
+        sheet.anchorState.snapTo(target);
+    }
 }

@@ -28,6 +28,30 @@ public final class UiDispatcher extends CoroutineDispatcher {
         handler.post(block);
     }
 
+    // The frame batch of the dispatcher: frame callbacks of its frame clock (FrameAwaiter) that run together
+    // on the next frame, through one callback posted to the choreographer.
+    public final Object lock = new Object();
+    public final java.util.ArrayList<Choreographer.FrameCallback> toRunOnFrame = new java.util.ArrayList<>();
+    public boolean scheduledFrameDispatch;
+    public final Choreographer.FrameCallback dispatchCallback = frameTimeNanos -> {
+        java.util.ArrayList<Choreographer.FrameCallback> callbacks;
+        synchronized (lock) {
+            callbacks = new java.util.ArrayList<>(toRunOnFrame);
+            toRunOnFrame.clear();
+            scheduledFrameDispatch = false;
+        }
+        for (Choreographer.FrameCallback callback : callbacks) {
+            callback.doFrame(frameTimeNanos);
+        }
+    };
+
+    /** Takes a callback out of the next frame's batch. */
+    public void removeFrameCallback(Choreographer.FrameCallback callback) {
+        synchronized (lock) {
+            toRunOnFrame.remove(callback);
+        }
+    }
+
     /** The frame clock's element: the choreographer whose frames it waits for. */
     public static final class FrameClockElement extends AbstractCoroutineContextElement {
         public static final CoroutineContext.Key<FrameClockElement> KEY = new CoroutineContext.Key<FrameClockElement>() {

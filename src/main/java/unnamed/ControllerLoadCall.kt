@@ -2,23 +2,23 @@ package unnamed
 
 internal suspend fun controllerLoadCall(
     loadKey: Int,
-    controller: BottomSheetController,
+    controller: SheetState,
 ) {
     val expanded = SheetPosition.Expanded
 
     // Cases 1 and 3 both restore. Case 0 and any unlisted key close.
     when (loadKey) {
         0 -> {
-            controller.close()
+            controller.hide()
         }
 
         1 -> {
-            controller.restore()
+            controller.show()
         }
 
         2 -> {
             // A sheet without a partially expanded anchor goes straight to Expanded.
-            BottomSheetController.animateTo(
+            SheetState.animateTo(
                 controller,
                 if (
                     controller.anchorState.anchors().positions.containsKey(
@@ -33,7 +33,7 @@ internal suspend fun controllerLoadCall(
         }
 
         3 -> {
-            controller.restore()
+            controller.show()
         }
 
         4 -> {
@@ -47,7 +47,7 @@ internal suspend fun controllerLoadCall(
         }
 
         else -> {
-            controller.close()
+            controller.hide()
         }
     }
 }

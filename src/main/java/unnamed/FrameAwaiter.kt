@@ -1,48 +1,57 @@
 package unnamed
 
 import android.view.Choreographer
+import androidx.compose.runtime.MonotonicFrameClock
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Mode 0 waits for a Choreographer frame. Mode 1 waits until the ml0 latch opens, then delegates
  * to the wrapped dv0.
  */
-class FrameAwaiter : dv0 {
+class FrameAwaiter : MonotonicFrameClock {
     val mode: Int
 
     val dispatcher: Any?
     val state: Any?
 
-    constructor(choreographer: Choreographer, scope: y9) {
+    constructor(choreographer: Choreographer, scope: UiDispatcher) {
         mode = 0
         dispatcher = choreographer
         state = scope
     }
 
-    constructor(dispatcher: dv0) {
+    constructor(dispatcher: MonotonicFrameClock) {
         mode = 1
         this.dispatcher = dispatcher
         state = ml0()
     }
 
-    override fun n(v: Function1<Any?, Any?>, completion: Continuation<Any?>): Any? {
+    // withFrameNanos in its compiled form: n runs it on the caller's continuation.
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R =
+        suspendCoroutineUninterceptedOrReturn { completion -> n(onFrame as Function1<Any?, Any?>, completion) } as R
+
+    fun n(v: Function1<Any?, Any?>?, completion: Continuation<Any?>): Any? {
         when (mode) {
             0 -> {
-                val scope = state as y9
-                val cc = yi(1, n72.O(completion))
-                cc.v()
+                val scope = state as UiDispatcher
+                return suspend { suspendCancellableCoroutine<Any?> { cc ->
                 val cb = z9(cc, this, v)
                 // When the scope already drives this Choreographer, the callback joins scope.j.
                 // scope.m ensures only one scope.n frame callback is posted per batch.
-                if (scope.f == dispatcher as Choreographer) {
-                    synchronized(scope.h) { scope.j.add(cb); if (!scope.m) { scope.m = true; scope.f.postFrameCallback(scope.n) } }
-                    cc.x(r6(5, scope, cb))
+                if (scope.choreographer == dispatcher as Choreographer) {
+                    synchronized(scope.lock) { scope.toRunOnFrame.add(cb); if (!scope.scheduledFrameDispatch) { scope.scheduledFrameDispatch = true; scope.choreographer.postFrameCallback(scope.dispatchCallback) } }
+                    cc.invokeOnCancellation(r6(5, scope, cb))
                 } else {
                     (dispatcher as Choreographer).postFrameCallback(cb)
-                    cc.x(r6(6, this, cb))
+                    cc.invokeOnCancellation(r6(6, this, cb))
                 }
-                return cc.t()
+                } }.startCoroutineUninterceptedOrReturn(completion)
             }
             else -> {
                 // waits until the latch is open, then delegates to the wrapped clock
@@ -73,13 +82,12 @@ class FrameAwaiter : dv0 {
                         if (open) {
                             awaited = Unit
                         } else {
-                            val cc = yi(1, n72.O(frame))
-                            cc.v()
+                            val outcome = suspend { suspendCancellableCoroutine<Any?> { cc ->
                             // The continuation is added under the same lock, so opening the latch
                             // cannot miss it.
                             synchronized(latch.a) { latch.b.add(cc) }
-                            cc.x(r6(25, latch, cc))
-                            val outcome = cc.t()
+                            cc.invokeOnCancellation(r6(25, latch, cc))
+                            } }.startCoroutineUninterceptedOrReturn(frame)
                             // Any outcome other than the suspend marker counts as j32.a.
                             awaited = if (outcome !== suspended) Unit else outcome
                         }
@@ -96,19 +104,19 @@ class FrameAwaiter : dv0 {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val clock = self.dispatcher as dv0
+                val clock = self.dispatcher as MonotonicFrameClock
                 // References are cleared before delegating. State 2 returns the delegate's result
                 // as is.
                 frame.g = null
                 frame.h = null
                 frame.k = 2
-                return clock.n(block, frame)
+                return suspend { clock.withFrameNanos(block!!) }.startCoroutineUninterceptedOrReturn(frame)
             }
         }
     }
 
-    override fun j(context: sr): sr = uu.I(this, context)
-    override fun k(key: rr): qr = uu.A(this, key)
-    override fun g(value: Any?, z: Function2<Any?, Any?, Any?>): Any? = z.invoke(value, this)
-    override fun t(key: rr): sr = uu.H(this, key)
+    override fun plus(context: CoroutineContext): CoroutineContext = super.plus(context)
+    override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? = super.get(key)
+    override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R = operation.invoke(initial, this)
+    override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext = super.minusKey(key)
 }
