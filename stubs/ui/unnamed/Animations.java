@@ -37,4 +37,9 @@ public final class Animations {
         block.invoke(targetValue, 0.0f);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** animateFloatAsState(targetValue, animationSpec) with the rest at their defaults. */
+    public static State<Float> animateFloat(float targetValue, Object animationSpec, Composer composer) {
+        return animateFloatAsState(targetValue, animationSpec, "FloatAnimation", composer, 0, 0);
+    }
 }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in of the UI toolkit (merged helpers the compiled code calls): a channel by capacity, the stack steps of
- * a walk over modifier nodes (push the chains below a node, pop the next node), and a date picker's date formatting.
+ * a walk over modifier nodes (push the chains below a node, pop the next node), a date picker's date formatting
+ * and CornerRadius.shrink (shrinkCornerRadius).
  */
 public final class CoroutineUtils {
     private CoroutineUtils() {
@@ -40,5 +41,12 @@ public final class CoroutineUtils {
     /** The day of the millis in the zone, written in the pattern for the locale. */
     public static String formatDate(long utcTimeMillis, String pattern, Locale locale, ZoneId zone) {
         return DateTimeFormatter.ofPattern(pattern, locale).format(Instant.ofEpochMilli(utcTimeMillis).atZone(zone));
+    }
+
+    /** Each half of the radius less value, not below 0. */
+    public static long shrinkCornerRadius(float value, long cornerRadius) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) (cornerRadius & 0xffffffffL)) - value);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 }

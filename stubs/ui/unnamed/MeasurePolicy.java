@@ -1,8 +1,12 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Stand-in of the UI toolkit: how a layout node places its children. The stand-in measures
  * nothing: a policy only records the layout's kind, arrangement and alignment on the node.
+ * A policy that measures (an embedded view's) overrides measure and the intrinsic sizes; the
+ * stand-in's own policies don't, and asking them throws.
  */
 public interface MeasurePolicy {
     /**
@@ -16,4 +20,20 @@ public interface MeasurePolicy {
     // --- added by helper U1 ---
     /** The policy of a layout that stacks its children at its top-left corner (a box at top-start). */
     MeasurePolicy INSTANCE = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+
+    default int minIntrinsicWidth(IntrinsicMeasureContext scope, java.util.List measurables, int height) {
+        throw new UnsupportedOperationException("The stand-in's layouts are not measured");
+    }
+
+    default int maxIntrinsicWidth(IntrinsicMeasureContext scope, java.util.List measurables, int height) {
+        throw new UnsupportedOperationException("The stand-in's layouts are not measured");
+    }
+
+    default int minIntrinsicHeight(IntrinsicMeasureContext scope, java.util.List measurables, int width) {
+        throw new UnsupportedOperationException("The stand-in's layouts are not measured");
+    }
+
+    default int maxIntrinsicHeight(IntrinsicMeasureContext scope, java.util.List measurables, int width) {
+        throw new UnsupportedOperationException("The stand-in's layouts are not measured");
+    }
 }

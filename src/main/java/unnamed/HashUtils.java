@@ -69,4 +69,12 @@ public final class HashUtils {
     public static int mixInt(int value, int result, int multiplier) {
         return (result + Integer.hashCode(value)) * multiplier;
     }
+
+    // The end of a withTransform block of the toolkit's draw scopes (DrawStrokeLambda, GroupTransform,
+    // PullRefreshIndicatorKt.drawArrow).
+    /** Restores the canvas saved before the block and the size the draw context had then. */
+    public static void restoreCanvas(DrawState state, long previousSize) {
+        state.getCanvas().restore();
+        state.setSize(previousSize);
+    }
 }

@@ -13,4 +13,18 @@ public final class a {
     public static Modifier e(Modifier modifier, Function1 onGloballyPositioned) {
         return modifier.then(new GloballyPositionedElement(onGloballyPositioned));
     }
+
+    /** onPlaced(onPlaced): the callback is kept on the node's chain; the stand-in places nothing, so it is not called. */
+    public static Modifier d(Modifier modifier, Function1 onPlaced) {
+        return modifier.then(new OnPlacedElement(onPlaced));
+    }
+
+    /** The onPlaced element of a node's chain. */
+    public static final class OnPlacedElement implements Modifier {
+        public final Function1 onPlaced;
+
+        public OnPlacedElement(Function1 onPlaced) {
+            this.onPlaced = onPlaced;
+        }
+    }
 }
