@@ -23,4 +23,24 @@ public final class AnimationFrames {
             block.invoke(job);
         }
     }
+
+    /**
+     * AnimationState.animateTo(target, spec, sequentialAnimation, block) (also merged into
+     * ProjectDetails). The stand-in has no frame clock: a job from the state's value to target runs
+     * its one frame as {@link #start}, which lands on target and runs block once with the job.
+     */
+    public static void animateTo(AnimationState state, Object target, AnimationSpec animationSpec, boolean sequentialAnimation,
+            Function1 block) {
+        long frameTimeNanos = System.nanoTime();
+        AnimationJob job = new AnimationJob(state.getValue(), state.typeConverter, state.velocityVector, frameTimeNanos, target,
+                frameTimeNanos, new StateCancelCallback(0, state));
+        job.lastFrameTimeNanos = frameTimeNanos;
+        job.value = target;
+        job.running = false;
+        state.valueState.setValue(target);
+        state.lastFrameTimeNanos = frameTimeNanos;
+        if (block != null) {
+            block.invoke(job);
+        }
+    }
 }

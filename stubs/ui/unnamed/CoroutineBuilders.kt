@@ -56,6 +56,10 @@ object CoroutineBuilders {
     fun springSpec(value: Float, visibilityThreshold: Any?, mask: Int): AnimationSpecHolder =
         AnimationSpecHolder(mask, if (mask and 4 != 0) null else visibilityThreshold)
 
+    /** tween(durationMillis, delayMillis, easing) as compiled: [Async.tween]. */
+    @JvmStatic
+    fun tween(durationMillis: Int, defaults: Int, easing: Any?): TweenSpec = Async.tween(durationMillis, defaults, easing)
+
     /** A context of elements. */
     class Combined internal constructor(first: Scope?, second: Scope?) : Scope {
         @JvmField

@@ -19,4 +19,9 @@ public final class NodeUtils {
     public static Object requireOwner(ModifierNode node) {
         throw new IllegalStateException("the stand-in's node " + node + " is not attached to an owner");
     }
+
+    /** Math: x rounded to the nearest int (kotlin.math roundToInt). */
+    public static int roundToInt(float x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
 }

@@ -34,7 +34,7 @@ class SmoothScrollCoroutine(private val target: FloatHolder, private val animata
                     val action = SettleAction(animator, scrollState, target, spec, flag, 3)
                     val lastValue = FloatHolder()
                     lastValue.value = ((settled.valueState.value as Number).toFloat())
-                    ProjectDetails.animateTo(settled, startValue, CoroutineBuilders.tween(steps, 2, ColorPalette.defaultShape), true, StepUpdate(lastValue, animator, value, action, 5))
+                    AnimationFrames.animateTo(settled, startValue, CoroutineBuilders.tween(steps, 2, ColorPalette.defaultShape), true, StepUpdate(lastValue, animator, value, action, 5))
                     // Waits only if the animation's action did not already ask for another pass.
                     if (!flag.value) {
                         flag.value = (FlingAnimator.waitForSettle(animator, scrollState, target, spec, animatable, (50L - steps))) as Boolean

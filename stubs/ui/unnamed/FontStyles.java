@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in of the UI toolkit: toolkit statics R8 merged under the name FontStyles; the stand-in has
+ * the copy of an animation's state.
+ */
+public final class FontStyles {
+    private FontStyles() {
+    }
+
+    /**
+     * AnimationState.copy(value, velocity, ...) of a float state as compiled: bit 0 of defaults keeps
+     * the state's value (else value), bit 1 its velocity (else velocity), bit 2 its last frame time.
+     */
+    public static AnimationState copyState(AnimationState state, float value, float velocity, int defaults) {
+        Object newValue = (defaults & 1) != 0 ? state.getValue() : (Object) value;
+        AnimationVector newVelocity = (defaults & 2) != 0
+                ? state.velocityVector : (AnimationVector) state.typeConverter.toVector.invoke(velocity);
+        AnimationState copy = new AnimationState(state.typeConverter, newValue, newVelocity, 0);
+        if ((defaults & 4) != 0) {
+            copy.lastFrameTimeNanos = state.lastFrameTimeNanos;
+        }
+        return copy;
+    }
+}
