@@ -11,8 +11,36 @@ public final class SnapshotIdSet {
 
     private final long[] ids;
 
+    /**
+     * The set in the toolkit's bit form, as its id sequence (SetBitsLambda) reads it: f is the lowest
+     * id of a window of 128, e the bits of the ids f to f + 63 (bit i for f + i), d those of f + 64 to
+     * f + 127, and g the ids below f in ascending order (null when there are none). The window ends
+     * at the highest id.
+     */
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long[] g;
+
     private SnapshotIdSet(long[] ids) {
         this.ids = ids;
+        long lowerBound = ids.length == 0 ? 0L : Math.max(ids[0], ids[ids.length - 1] - 127L);
+        int below = 0;
+        long lowerSet = 0L;
+        long upperSet = 0L;
+        for (long id : ids) {
+            if (id < lowerBound) {
+                below++;
+            } else if (id - lowerBound < 64L) {
+                lowerSet |= 1L << (id - lowerBound);
+            } else {
+                upperSet |= 1L << (id - lowerBound - 64L);
+            }
+        }
+        this.d = upperSet;
+        this.e = lowerSet;
+        this.f = lowerBound;
+        this.g = below == 0 ? null : Arrays.copyOf(ids, below);
     }
 
     public boolean get(long id) {

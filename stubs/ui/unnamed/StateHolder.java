@@ -8,15 +8,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.sequences.SequenceScope;
 
 /**
  * Stand-in of the Kotlin standard library's sequence builder iterator (what iterator { } returns,
  * which the standard library keeps private): the scope the builder block yields into, the iterator
  * that runs the block step by step, and the completion of the block's coroutine. continuation is
- * the step to resume for the next value.
+ * the step to resume for the next value. The blocks yield through {@link SequenceProducer} (yield
+ * under the names they call); it is no restricted SequenceScope, as they take the scope as a
+ * parameter.
  */
-public final class StateHolder extends SequenceScope implements Iterator, Continuation {
+public final class StateHolder implements Iterator, Continuation, SequenceProducer {
     private static final int NOT_READY = 0;
     private static final int MANY_NOT_READY = 1;
     private static final int MANY_READY = 2;
@@ -86,7 +87,6 @@ public final class StateHolder extends SequenceScope implements Iterator, Contin
         return new IllegalStateException("Unexpected state of the iterator: " + state);
     }
 
-    @Override
     public Object yield(Object value, Continuation completion) {
         nextValue = value;
         state = READY;
@@ -94,7 +94,6 @@ public final class StateHolder extends SequenceScope implements Iterator, Contin
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    @Override
     public Object yieldAll(Iterator iterator, Continuation completion) {
         if (!iterator.hasNext()) {
             return Unit.INSTANCE;
@@ -103,6 +102,24 @@ public final class StateHolder extends SequenceScope implements Iterator, Contin
         state = MANY_READY;
         continuation = completion;
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /** yield, as a suspend call of the blocks. */
+    @Override
+    public Object b(Object value, Continuation completion) {
+        return this.yield(value, completion);
+    }
+
+    /** yield, as a suspend call of the blocks. */
+    @Override
+    public Object produce(Object value, Continuation completion) {
+        return this.yield(value, completion);
+    }
+
+    /** yield, from a block written as its own state machine (completion is that block). */
+    @Override
+    public Object b(Continuation completion, Object value) {
+        return this.yield(value, completion);
     }
 
     @Override

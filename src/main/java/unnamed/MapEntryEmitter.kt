@@ -18,7 +18,7 @@ class MapEntryEmitter(private val kind: Int, private val source: Any) {
                 scan(table.metadata) { idx -> collector.produce(table.elements[idx]) }
             }
             else -> {
-                val table = (source as ValuesView).source as SlotMap
+                val table = (source as ValuesView).source as ScatterMap
                 scan(table.metadata) { idx -> collector.produce(table.values[idx]) }
             }
         }

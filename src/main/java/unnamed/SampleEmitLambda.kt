@@ -3,8 +3,8 @@ package unnamed
 class SampleEmitLambda(
     private val `$itemOfX`: rw0,
     private val `$action`: oa0,
-) : suspend (vn1) -> Unit {
-    override suspend fun invoke(scope: vn1) {
+) : suspend (StateHolder) -> Unit {
+    override suspend fun invoke(scope: StateHolder) {
         val set = `$itemOfX`
         val entries = set.e
         val links = entries.c

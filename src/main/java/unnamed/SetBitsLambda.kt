@@ -5,9 +5,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Yields each id of the set: first the stored array, then the set bits of the two words.
 class SetBitsLambda(
-    val collector: bq1,
+    val collector: SnapshotIdSet,
     completion: Continuation<Any?>?
-) : lh1(completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var bits: LongArray? = null
     var index = 0
@@ -16,14 +16,14 @@ class SetBitsLambda(
     var source: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (k(p2 as Continuation<Any?>, p1 as vn1) as SetBitsLambda).o(Unit)
+        (create(p2 as Continuation<Any?>, p1 as StateHolder) as SetBitsLambda).invokeSuspend(Unit)
 
-    override fun k(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         SetBitsLambda(collector, completion).also {
             it.source = value
         }
 
-    override fun o(data: Any?): Any? {
+    override fun invokeSuspend(data: Any?): Any? {
         val ids = collector
         // Order of output: array entries, then base + bit for the low word, then base + 64 + bit
         // for the high word. For example, base 10, low word 0b101 and high word 1 yield 10, 12,
@@ -32,7 +32,7 @@ class SetBitsLambda(
         val base = ids.f
         val lowWord = ids.e
         val suspended = COROUTINE_SUSPENDED
-        val scope: vn1
+        val scope: StateHolder
         var words: LongArray? = null
         var size = 0
         var arrayIndex = -1
@@ -41,8 +41,8 @@ class SetBitsLambda(
 
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(data)
-                scope = source as vn1
+                throwOnFailure(data)
+                scope = source as StateHolder
                 // A null array skips straight to the bit scans.
                 words = ids.g
                 if (words != null) {
@@ -54,22 +54,22 @@ class SetBitsLambda(
                 size = count
                 val previous = index
                 words = bits
-                scope = source as vn1
-                ResultKt.throwOnFailure(data)
+                scope = source as StateHolder
+                throwOnFailure(data)
                 // Each state resumes one past the saved position, so no id is yielded twice. When
                 // that passes the end, the next section starts.
                 arrayIndex = previous + 1
             }
             2 -> {
                 val previous = index
-                scope = source as vn1
-                ResultKt.throwOnFailure(data)
+                scope = source as StateHolder
+                throwOnFailure(data)
                 lowBit = previous + 1
             }
             3 -> {
                 val previous = index
-                scope = source as vn1
-                ResultKt.throwOnFailure(data)
+                scope = source as StateHolder
+                throwOnFailure(data)
                 highBit = previous + 1
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
