@@ -1,13 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class CoroutineTask(
     val timer: TimeoutWaiter,
     val timeoutMillis: Long,
-    val operation: Operation,
+    val operation: EventChannel,
     val store: Store
 ) {
 
-    suspend fun run(scope: TaskScope) {
+    suspend fun run(scope: CoroutineScope) {
         val operationJob = Async.launch(scope, null, {
             store.observe(timeoutMillis, operation)
         }, 3)
@@ -22,10 +24,10 @@ class CoroutineTask(
                 store.value = null
                 return
             }
-            val timeout = TimeoutSignal(timeoutMillis)
-            val succeeded = Succeeded(timeout)
-            operation.invoke(timeout)
-            operation.invoke(succeeded)
+            val timeout = TransactionPanelUiEvent.PanelOpened(timeoutMillis)
+            val succeeded = TransactionPanelUiEvent.PanelClosed(timeout)
+            operation.emit(timeout)
+            operation.emit(succeeded)
             store.value = null
             return
         }
@@ -33,11 +35,11 @@ class CoroutineTask(
         // it. A null value reports nothing.
         val fallback = store.value
         if (fallback != null) {
-            operation.invoke(
+            operation.emit(
                 if (timedOut) {
-                    Succeeded(fallback)
+                    TransactionPanelUiEvent.PanelClosed(fallback)
                 } else {
-                    Failed(fallback)
+                    TransactionPanelUiEvent.PanelDismissed(fallback)
                 }
             )
         }

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds at most one pending event. With DROP_OLDEST, a newer event replaces one not yet collected.
  */
-public final class EventChannel {
+public final class EventChannel implements FlowCollector<ElementProvider> {
     public final DispatchHelper events = ArrayUtils.createFlow(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public final Object emit(ElementProvider event, Continuation continuation) {

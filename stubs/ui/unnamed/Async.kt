@@ -1,0 +1,58 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+
+/**
+ * Stand-in of the UI toolkit: animation spec factories. The stand-in animations only accept the
+ * specs, so each is a plain value. (In Kotlin since the coroutine starts below take suspend
+ * blocks.)
+ */
+object Async {
+    /** A spring spec of the given stiffness; `defaults` marks the arguments left at their defaults. */
+    @JvmStatic
+    fun animationSpec(stiffness: Float, visibilityThreshold: Any?, defaults: Int): Any = floatArrayOf(stiffness)
+
+    // --- p: TaskDetailLambda (the subtask row's slide)
+
+    /**
+     * tween(durationMillis, delayMillis, easing) as compiled, without the delay (bit 1 of defaults:
+     * no delay, bit 2: the default easing, kept as null).
+     */
+    @JvmStatic
+    fun tween(durationMillis: Int, defaults: Int, easing: Any?): TweenSpec =
+        TweenSpec(durationMillis, 0, if ((defaults and 4) != 0) null else easing)
+
+    // --- added by helper Rk ---
+
+    /**
+     * launch(context, start, block) on scope as compiled, its start not passed on: bit 1 of defaults
+     * leaves the context at the scope's own (context is then null), bit 2 the start at DEFAULT; a
+     * call that names its start starts UNDISPATCHED (the start these callers name). The job is
+     * returned as a Deferred, which its callers await.
+     */
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        block: suspend CoroutineScope.() -> Unit,
+        defaults: Int,
+    ): Deferred<Unit> {
+        val start = if ((defaults and 2) != 0) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
+        return scope.async(context ?: EmptyCoroutineContext, start, block)
+    }
+
+    /** [launch] for a caller that keeps the job as a Job (a collector's latest child). */
+    @JvmStatic
+    fun startJob(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        block: suspend CoroutineScope.() -> Unit,
+        defaults: Int,
+    ): Job = launch(scope, context, block, defaults)
+}
