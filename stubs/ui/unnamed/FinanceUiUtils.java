@@ -90,4 +90,9 @@ public final class FinanceUiUtils {
     public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
         return new RememberedScope();
     }
+
+    // --- added by helper Rk ---
+    /** invalidateDraw(node): the node's drawing is stale; the stand-in draws nothing, so there is nothing to redo. */
+    public static void updateScrollLayout(ModifierNode node) {
+    }
 }

@@ -23,6 +23,6 @@ public final class FlowCollectContinuation extends Continuation2 {
         // Sets the top bit of flags and stores the result in input before re-entering execute with
         // this continuation.
         this.flags |= Integer.MIN_VALUE;
-        return this.flow.execute(null, this);
+        return this.flow.emit(null, this);
     }
 }

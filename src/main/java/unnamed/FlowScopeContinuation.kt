@@ -1,7 +1,10 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 
 class FlowScopeContinuation(
     val scope: Any?,
@@ -9,64 +12,64 @@ class FlowScopeContinuation(
     val timerSource: Any?,
     val timerKind: Any?,
     val label: Int,
-) : v60<Any?> {
-    override suspend fun i(value: Any?) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         when (label) {
             0 -> {
-                val bridge = (scope as RowPositionCache).value
+                val bridge = (scope as Ref.ObjectRef<Job?>).element
                 // The previous child job is cancelled and awaited before the next one starts, so
                 // at most one runs at a time.
                 if (bridge != null) {
                     bridge.cancel(ScopeCancelException("Child of the scoped flow was cancelled", 0))
-                    bridge.awaitCompletion()
+                    bridge.join()
                 }
-                (scope as RowPositionCache).value = Async.startJob(
+                (scope as Ref.ObjectRef<Job?>).element = Async.startJob(
                     this.timers as CoroutineScope,
                     null,
-                    ScopedBlock(this.timerSource as FlowTransform, this.timerKind as v60<Any?>, value, null),
+                    ScopedBlock(this.timerSource as FlowTransform, this.timerKind as FlowCollector<Any?>, value, null),
                     1,
                 )
             }
             1 -> {
                 val active = value as Boolean
                 val render = this.timerSource as SelectionState
-                val store = this.scope as InputState
+                val store = this.scope as LegacyTextFieldState
                 // Refresh is scheduled only while active and focused; any other case cancels it.
                 if (active && store.hasFocus()) {
-                    scheduleRefresh(this.timers as ListState, store, render.snapshot(), this.timerKind as DrawState, render.mapping)
+                    scheduleRefresh(this.timers as InputSession, store, render.snapshot(), this.timerKind as KeyboardOptions, render.mapping)
                 } else {
                     cancelRefresh(store)
                 }
             }
             2 -> {
-                val picker = this.scope as MonthInfo
+                val picker = this.scope as LazyListState
                 // For example, 14 months gives year offset 1 and month 3 (1-based).
-                val yearOffset = picker.monthsSinceEpoch() / 12
-                val month = picker.monthsSinceEpoch() % 12 + 1
+                val yearOffset = picker.firstVisibleItemIndex / 12
+                val month = picker.firstVisibleItemIndex % 12 + 1
                 val selectValue = this.timers as Function1<Any?, Any?>
-                val resolver = this.timerSource as DateResolver
-                val year = (this.timerKind as ui0).d + yearOffset
-                selectValue(resolver.monthFor(LocalDate.of(year, month, 1)).epochMillis)
+                val resolver = this.timerSource as CalendarHelper
+                val year = (this.timerKind as YearRange).first + yearOffset
+                selectValue(resolver.monthOf(LocalDate.of(year, month, 1)).startUtcTimeMillis)
             }
             else -> {
                 val event = value
-                val bottomReached = this.timerSource as Counter
-                val filterReached = this.timers as Counter
-                val panelReached = this.scope as Counter
+                val bottomReached = this.timerSource as Ref.IntRef
+                val filterReached = this.timers as Ref.IntRef
+                val panelReached = this.scope as Ref.IntRef
                 // Each counter tracks open minus closed events, and a flag is set while its count
                 // is above zero. Both close and dismiss decrement the panel count.
                 when (event) {
-                    is TransactionPanelUiEvent.PanelOpened -> panelReached.count++
-                    is TransactionPanelUiEvent.PanelClosed -> panelReached.count--
-                    is TransactionPanelUiEvent.PanelDismissed -> panelReached.count--
-                    is TransactionPanelUiEvent.FilterOpened -> filterReached.count++
-                    is TransactionPanelUiEvent.FilterClosed -> filterReached.count--
-                    is TransactionPanelUiEvent.EditOpened -> bottomReached.count++
-                    is TransactionPanelUiEvent.EditClosed -> bottomReached.count--
+                    is TransactionPanelUiEvent.PanelOpened -> panelReached.element++
+                    is TransactionPanelUiEvent.PanelClosed -> panelReached.element--
+                    is TransactionPanelUiEvent.PanelDismissed -> panelReached.element--
+                    is TransactionPanelUiEvent.FilterOpened -> filterReached.element++
+                    is TransactionPanelUiEvent.FilterClosed -> filterReached.element--
+                    is TransactionPanelUiEvent.EditOpened -> bottomReached.element++
+                    is TransactionPanelUiEvent.EditClosed -> bottomReached.element--
                 }
-                val blocked = panelReached.count > 0
-                val filterBlocked = filterReached.count > 0
-                val activationsChanged = bottomReached.count > 0
+                val blocked = panelReached.element > 0
+                val filterBlocked = filterReached.element > 0
+                val activationsChanged = bottomReached.element > 0
                 val panelState = this.timerKind as PanelState
                 var dirty = false
                 if (panelState.panelActive != blocked) {
