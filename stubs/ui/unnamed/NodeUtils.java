@@ -29,4 +29,10 @@ public final class NodeUtils {
     public static int roundToInt(float x) {
         return kotlin.math.MathKt.roundToInt(x);
     }
+
+    // --- added by helper Rk ---
+    /** Whether the scope's job is active (CoroutineScope.isActive); a scope with no job is. */
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
 }

@@ -24,4 +24,23 @@ public class ParentNode extends ModifierNode {
     public boolean getShouldAutoInvalidate() {
         return true;
     }
+
+    // --- added by helper Rk ---
+    /** The nodes of other kinds (a pointer-input node) attached as delegates, in order. */
+    public final java.util.ArrayList<NodeHolder> layers = new java.util.ArrayList<>();
+
+    /** Attaches the node as a delegate of this one (delegate) and returns it. */
+    public <T extends NodeHolder> T attachLayer(T layer) {
+        layer.node = this;
+        layer.attached = attached;
+        layers.add(layer);
+        return layer;
+    }
+
+    /** Detaches a node attached with attachLayer (undelegate). */
+    public void detachLayer(NodeHolder layer) {
+        if (layers.remove(layer)) {
+            layer.attached = false;
+        }
+    }
 }

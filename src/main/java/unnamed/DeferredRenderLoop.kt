@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * A part of the UI toolkit (the deferred renderer's render loop) that had been merged into
- * SubmitCoroutine; moved here unchanged. Out of the build with DeferredRenderer.
+ * SubmitCoroutine; moved here unchanged.
  */
 internal object DeferredRenderLoop {
     // renderLoop
@@ -14,8 +14,8 @@ internal object DeferredRenderLoop {
         renderScope: Dispatcher,
         renderMutex: Preferences,
         pageObserver: FeedbackRepository,
-        taskMap: ActionLambda,
-        activeTasks: ActionLambda,
+        taskMap: DeferredRendererAction,
+        activeTasks: DeferredRendererAction,
         onComplete: ComposeSlotLambda,
         scope: CoroutineScope,
     ) {
@@ -24,7 +24,7 @@ internal object DeferredRenderLoop {
             ContextRunner.runIn(
                 renderScope,
                 RenderBlock(
-                    activeTasks, renderState, puppeteerPage.sizeSpec, renderMutex,
+                    activeTasks, renderState, puppeteerPage.visibility, renderMutex,
                     onComplete, taskMap, pageObserver, null,
                 ),
             )

@@ -4,7 +4,7 @@ abstract class DeferredRenderer(
     var renderFunction: OneArgFunction,
     var enabled: Boolean,
     var snapshotSink: EventChannel?,
-    var visibility: Job,
+    var visibility: ScrollOrientation,
 ) : ParentNode(), ScreenCallbacks {
 
     var renderLayer: PointerNode? = null
@@ -53,7 +53,7 @@ abstract class DeferredRenderer(
         renderFunction: OneArgFunction,
         enabled: Boolean,
         snapshotSink: EventChannel?,
-        visibility: Job,
+        visibility: ScrollOrientation,
         needsUpdate: Boolean,
     ) {
         this.renderFunction = renderFunction

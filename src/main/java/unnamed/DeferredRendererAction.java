@@ -22,7 +22,7 @@ public final class DeferredRendererAction extends ComposableLambdaBase implement
         int kind = this.kind;
         switch (kind) {
             case 0:
-                JobHandle job = this.owner.owner;
+                JobHandle job = this.owner.getOwner();
                 if (job != null) {
                     job.cancel(ClosedSignal.INSTANCE);
                     return Unit.INSTANCE;
