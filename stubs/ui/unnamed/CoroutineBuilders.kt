@@ -57,6 +57,23 @@ object CoroutineBuilders {
     fun springSpec(value: Float, visibilityThreshold: Any?, mask: Int): AnimationSpecHolder =
         AnimationSpecHolder(mask, if (mask and 4 != 0) null else visibilityThreshold)
 
+    // --- added by helper U2 ---
+    /**
+     * animate(initialValue, targetValue, initialVelocity, animationSpec, block) as a suspend call:
+     * as [Animations.animate], the stand-in has no frame clock, so the value lands on the target in
+     * one step, handed to block with a velocity of 0.
+     */
+    @JvmStatic
+    suspend fun animate(
+        initialValue: Float,
+        targetValue: Float,
+        initialVelocity: Float,
+        animationSpec: AnimationSpec,
+        block: (Float, Float) -> Unit,
+    ) {
+        block(targetValue, 0f)
+    }
+
     /** tween(durationMillis, delayMillis, easing) as compiled: [Async.tween]. */
     @JvmStatic
     fun tween(durationMillis: Int, defaults: Int, easing: Any?): TweenSpec = Async.tween(durationMillis, defaults, easing)

@@ -29,4 +29,23 @@ public final class NodeUtils {
     public static int roundToInt(float x) {
         return kotlin.math.MathKt.roundToInt(x);
     }
+
+    // --- added by helper U2 ---
+    /** The layout an attached node sits on; the stand-in's modifier nodes sit on no layout, so it throws. */
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        throw new IllegalStateException("the stand-in's node " + node + " sits on no layout node");
+    }
+
+    /** The view (the compose view) an attached node is shown in; the stand-in's modifier nodes belong to no owner. */
+    public static android.view.View requireView(ModifierNode node) {
+        throw new IllegalStateException("the stand-in's node " + node + " is not attached to an owner");
+    }
+
+    /** Takes the last node pushed on a node search's stack; null when there is none (or no stack). */
+    public static ModifierNode pop(ObjectArrayList stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
 }

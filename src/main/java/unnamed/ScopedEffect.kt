@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.view.ViewParent
 import kotlinx.coroutines.delay
@@ -17,29 +18,29 @@ class ScopedEffect(
         // runs the value effect, and a mismatched argument type fails the cast.
         when (kind) {
             0 -> runNodeEffect(target as ImageHolder, secondary as EventChannel)
-            1 -> runFling(target as NestedScrollState, receiver as OverscrollConsumer, secondary as EdgeGroup)
-            else -> runValueEffect(target as MutableState<ScrollEffectState?>, secondary as EventChannel?)
+            1 -> runFling(target as NestedScrollState, receiver as OverscrollConsumer, secondary as FloatHolder)
+            else -> runValueEffect(target as MutableState<TransactionPanelUiEvent.PanelOpened?>, secondary as EventChannel?)
         }
     }
 
     private suspend fun runNodeEffect(node: ImageHolder, events: EventChannel) {
-        if (!node.element.isAttached) {
-            NodeChecks.fail("visitAncestors called on an unattached node")
+        if (!node.node.attached) {
+            ArgumentChecks.fail("visitAncestors called on an unattached node")
         }
-        var nextDescendant: TreeNode? = node.element.child
-        var nextAncestor: LayoutItem? = NodeUtils.layoutItemOf(node)
+        var nextDescendant: ModifierNode? = node.node.parent
+        var nextAncestor: LayoutNode? = NodeUtils.requireLayoutNode(node)
         var stopDispatch = false
         // Walk the ancestors looking for a node that asks for the press to be delayed.
         visit@ while (nextAncestor != null) {
             // An ancestor whose aggregate mask lacks the 0x40000 bit is skipped without scanning
             // its nodes.
-            if ((nextAncestor.layoutInfo.head.aggregateKindMask and 0x40000) != 0) {
+            if ((nextAncestor.nodes.head.aggregateChildKindSet and 0x40000) != 0) {
                 while (nextDescendant != null) {
-                    if ((nextDescendant.kindMask and 0x40000) != 0) {
-                        var prevNode: NodeVector? = null
-                        var targetNode: TreeNode? = nextDescendant
+                    if ((nextDescendant.kindSet and 0x40000) != 0) {
+                        var prevNode: ObjectArrayList? = null
+                        var targetNode: ModifierNode? = nextDescendant
                         while (targetNode != null) {
-                            if (targetNode is ObserverNode) {
+                            if (targetNode is TreeElement) {
                                 // Only nodes with DelayingNode's traverse key can end the walk.
                                 // Once one has delayPress set, the whole visit stops.
                                 val proceed = if (DelayingNode.TRAVERSE_KEY !== targetNode.traverseKey()) {
@@ -49,20 +50,20 @@ class ScopedEffect(
                                     !stopDispatch
                                 }
                                 if (!proceed) break@visit
-                            } else if ((targetNode.kindMask and 0x40000) != 0
+                            } else if ((targetNode.kindSet and 0x40000) != 0
                                 && targetNode is ParentNode) {
                                 // A single matching child is descended into directly. When there
                                 // are several, all are pushed onto prevNode and popped later,
                                 // giving a depth-first walk without recursion.
                                 var r1 = 0
-                                var c: TreeNode? = targetNode.children
+                                var c: ModifierNode? = targetNode.delegate
                                 while (c != null) {
-                                    if ((c.kindMask and 0x40000) != 0) {
+                                    if ((c.kindSet and 0x40000) != 0) {
                                         r1++
                                         if (r1 == 1) {
                                             targetNode = c
                                         } else {
-                                            if (prevNode == null) prevNode = NodeVector(arrayOfNulls<TreeNode>(16))
+                                            if (prevNode == null) prevNode = ObjectArrayList(arrayOfNulls<ModifierNode>(16))
                                             if (targetNode != null) {
                                                 prevNode.add(targetNode)
                                                 targetNode = null
@@ -70,7 +71,7 @@ class ScopedEffect(
                                             prevNode.add(c)
                                         }
                                     }
-                                    c = c.sibling
+                                    c = c.child
                                 }
                                 // The single child becomes the next target, so the pop is skipped.
                                 if (r1 == 1) continue
@@ -78,18 +79,18 @@ class ScopedEffect(
                             targetNode = NodeUtils.pop(prevNode)
                         }
                     }
-                    nextDescendant = nextDescendant.child
+                    nextDescendant = nextDescendant.parent
                 }
             }
-            nextAncestor = nextAncestor.parentItem()
-            nextDescendant = nextAncestor?.layoutInfo?.tail
+            nextAncestor = nextAncestor.parent
+            nextDescendant = nextAncestor?.nodes?.tail
         }
         var isDescendant = false
         // A ViewGroup ancestor that delays child pressed state, such as a scrolling container,
         // also delays the press.
         if (!stopDispatch) {
-            val timeout = TapTimeouts.timeout
-            var current: ViewParent? = NodeViews.viewOf(node).parent
+            val timeout = ViewConfiguration.getTapTimeout()
+            var current: ViewParent? = NodeUtils.requireView(node).parent
             while (current is ViewGroup) {
                 if (current.shouldDelayChildPressedState()) {
                     isDescendant = true
@@ -100,10 +101,10 @@ class ScopedEffect(
         }
         if (stopDispatch || isDescendant) {
             // In either case the state is emitted only after the press delay.
-            delay(TapTimeouts.pressDelay)
+            delay(ViewConfiguration.getTapTimeout().toLong())
         }
-        val state = ScrollEffectState(
-            cx = startValue,
+        val state = TransactionPanelUiEvent.PanelOpened(
+            startValue,
         )
         events.emit(state)
         node.effect = state
@@ -112,33 +113,33 @@ class ScopedEffect(
     private suspend fun runFling(
         scrollState: NestedScrollState,
         consumer: OverscrollConsumer,
-        edges: EdgeGroup,
+        edges: FloatHolder,
     ) {
         // The consumed delta becomes the animation target, animated from 0 with zero initial
         // velocity.
-        val g = scrollState.consumeDelta(startValue)
-        ProjectDetails.animate(
+        val g = scrollState.axisDelta(startValue)
+        CoroutineBuilders.animate(
             initialValue = 0f,
             targetValue = g,
             initialVelocity = 0f,
-            animationSpec = CoroutineBuilders.createSpec(0f, null, 7),
+            animationSpec = CoroutineBuilders.springSpec(0f, null, 7),
             block = FlingCallback(edges, scrollState, consumer, 8),
         )
     }
 
     private suspend fun runValueEffect(
-        holder: MutableState<ScrollEffectState?>,
+        holder: MutableState<TransactionPanelUiEvent.PanelOpened?>,
         events: EventChannel?,
     ) {
         // The previous state is ended and cleared before the new one is emitted, so listeners see
         // the old state end first.
         holder.value?.let { prev ->
-            val dismissEnd = ScrollEffectEvent(prev)
+            val dismissEnd = TransactionPanelUiEvent.PanelDismissed(prev)
             events?.emit(dismissEnd)
             holder.value = null
         }
-        val state = ScrollEffectState(
-            cx = startValue,
+        val state = TransactionPanelUiEvent.PanelOpened(
+            startValue,
         )
         events?.emit(state)
         holder.value = state
