@@ -5,15 +5,15 @@ import kotlinx.coroutines.launch
 
 class PublishChecker(
     val scope: CoroutineScope,
-    val output: MutableState<ScrollEffectState?>,
+    val output: MutableState<TransactionPanelUiEvent.PanelOpened?>,
     val onResult: EventChannel,
 ) {
 
     suspend operator fun invoke(
-        worker: FlowSource,
+        worker: TimeoutWaiter,
         effect: PackedVector,
     ) {
-        val itemId = effect.packedValue
+        val itemId = effect.packed
 
         // This is launched before awaiting the worker, so the value effect (kind 2) starts while
         // the first result is still pending.
@@ -21,7 +21,7 @@ class PublishChecker(
             ScopedEffect(output, itemId, onResult, 2).invoke(this)
         }
 
-        val result = worker.awaitFirst()
+        val result = worker.waitForTimeout()
 
         scope.launch {
             ResultEffect(output, result, onResult).invoke(this)
