@@ -11,4 +11,11 @@ public final class AnchoredDragState {
     public AnchoredDragState(AnimationSpec animationSpec) {
         this.animationSpec = animationSpec;
     }
+
+    // --- added by helper U2 ---
+    /** Its anchors: each value's position (none until it is laid out). */
+    public final DraggableAnchors anchors = new DraggableAnchors();
+
+    /** The scope its drags move it in: a drag to an offset puts its offset there. */
+    public final AnchoredDragScope dragScope = (newOffset, lastKnownVelocity) -> this.offset = newOffset;
 }

@@ -2,8 +2,9 @@ package unnamed
 
 /**
  * The same state object feeds both blocks built here; the repository reaches only the second.
+ * (The file also held a second body, the app's fetch with a key; it is JoinOffersFetch.kt.)
  */
-internal suspend fun runFirstAction(state: SheetAnchorState, repository: AccountRepository) {
+internal suspend fun runFirstAction(state: AnchoredDragState, repository: suspend AnchoredDragScope.(DraggableAnchors) -> Unit) {
     val job = AnchorProvider(
         state,
         0,
@@ -18,8 +19,4 @@ internal suspend fun runFirstAction(state: SheetAnchorState, repository: Account
         job,
         onSuccess,
     )
-}
-
-internal suspend fun runSecondAction(client: FinanceApiClient, key: String): Any? {
-    return client.api.fetchByKey(key)
 }
