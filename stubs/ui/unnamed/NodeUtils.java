@@ -35,4 +35,23 @@ public final class NodeUtils {
     public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
+
+    // --- added by helper U2 ---
+    /** The layout an attached node sits on; the stand-in's modifier nodes sit on no layout, so it throws. */
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        throw new IllegalStateException("the stand-in's node " + node + " sits on no layout node");
+    }
+
+    /** The view (the compose view) an attached node is shown in; the stand-in's modifier nodes belong to no owner. */
+    public static android.view.View requireView(ModifierNode node) {
+        throw new IllegalStateException("the stand-in's node " + node + " is not attached to an owner");
+    }
+
+    /** Takes the last node pushed on a node search's stack; null when there is none (or no stack). */
+    public static ModifierNode pop(ObjectArrayList stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
 }
