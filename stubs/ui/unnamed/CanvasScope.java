@@ -10,6 +10,10 @@ import kotlin.Unit;
 public class CanvasScope extends DrawScope {
     public float density = 1.0F;
     public final DrawState drawState = new DrawState(this);
+    /** drawContext read as a field: the same DrawState as drawState. */
+    public final DrawState drawContext = drawState;
+    /** The density (of this scope's float density) and direction its draw context sets; the size is areaSize. */
+    public final DrawParams drawParams = new DrawParams(0L, new DensityImpl(density, 1.0F), null);
 
     /** toPx: dp to px at this scope's density. */
     public float toPx(float dp) {

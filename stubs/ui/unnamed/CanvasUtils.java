@@ -19,6 +19,14 @@ public final class CanvasUtils {
         }
     }
 
+    /** nativeCanvas: the platform canvas a toolkit canvas forwards to (only an AndroidCanvasDrawing has one). */
+    public static Canvas toNative(CanvasDrawing canvas) {
+        if (canvas instanceof AndroidCanvasDrawing) {
+            return ((AndroidCanvasDrawing) canvas).canvas;
+        }
+        throw new UnsupportedOperationException("Unable to obtain android.graphics.Canvas");
+    }
+
     // --- added by helper T2 ---
     /** The float rounded to the nearest int (kotlin.math.roundToInt; NaN throws). */
     public static int roundToInt(float value) {

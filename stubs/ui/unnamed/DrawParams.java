@@ -1,9 +1,14 @@
 package unnamed;
 
-/** Stand-in of the UI toolkit: what a content draw scope draws with: the area's size (float bits, width high), its density and its context. */
+/**
+ * Stand-in of the UI toolkit: what a content draw scope draws with: the area's size (float bits, width high), its
+ * density, layout direction and context. A canvas scope's own (CanvasScope.drawParams) has its density and
+ * direction set through its draw context.
+ */
 public final class DrawParams {
     public final long areaSize;
-    public final Density density;
+    public Density density;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public final DrawContext context;
 
     public DrawParams(long areaSize, Density density, DrawContext context) {

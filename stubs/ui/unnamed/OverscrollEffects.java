@@ -79,6 +79,27 @@ public class OverscrollEffects {
         invalidations++;
     }
 
+    /** invalidate: asks for a redraw of the edges, as finish does. */
+    public void invalidate() {
+        finish();
+    }
+
+    /** The state a draw of the edges reads, so that it can be asked to run again. */
+    public final ParcelableMutableState redrawSignal = States.mutableStateOf(kotlin.Unit.INSTANCE);
+
+    /** Sets the container's size (two floats, width high) the edges are measured against. */
+    public void updateSize(long size) {
+        containerSize = size;
+    }
+
+    /**
+     * Where along the edges they are pulled, as fractions of the size (two floats, x high): the stand-in keeps no
+     * pointer position, so they are pulled at the middle (0.5, 0.5), as pullLeft and the others pull them.
+     */
+    public long displacement() {
+        return (long) Float.floatToRawIntBits(0.5f) << 32 | Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL;
+    }
+
     /** Releases every edge that exists. */
     public void release() {
         EdgeEffect[] edges = {edgeEffect.left, edgeEffect.top, edgeEffect.right, edgeEffect.bottom};

@@ -21,4 +21,22 @@ public final class PaddingValues {
     public float calculateTopPadding() {
         return top;
     }
+
+    /** The left side in that direction: start left to right, end right to left. */
+    public float left(LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? start : end;
+    }
+
+    /** The right side in that direction: end left to right, start right to left. */
+    public float right(LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? end : start;
+    }
+
+    public float top() {
+        return top;
+    }
+
+    public float bottom() {
+        return bottom;
+    }
 }

@@ -20,6 +20,16 @@ public class ParentNode extends ModifierNode {
         return delegate;
     }
 
+    /** The pointer-input nodes this node hands its pointer input to. */
+    public final java.util.ArrayList<PointerNode> pointerDelegates = new java.util.ArrayList<>();
+
+    /** delegate(node) of a pointer-input node: it takes this node's pointer input and is attached as this one is. */
+    public PointerNode delegate(PointerNode node) {
+        node.attached = attached;
+        pointerDelegates.add(node);
+        return node;
+    }
+
     /** Whether a state this node reads invalidates it by itself (true unless the node says otherwise). */
     public boolean getShouldAutoInvalidate() {
         return true;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in of the UI toolkit: DrawTransform, the transform of a draw context, applied to its canvas. */
-public final class TransformHolder {
+public final class TransformHolder implements TransformOps {
     public final DrawState drawState;
 
     public TransformHolder(DrawState drawState) {
@@ -16,5 +16,10 @@ public final class TransformHolder {
         canvas.translate(x, y);
         canvas.rotate(degrees);
         canvas.translate(-x, -y);
+    }
+
+    @Override
+    public void translate(float dx, float dy) {
+        drawState.getCanvas().translate(dx, dy);
     }
 }

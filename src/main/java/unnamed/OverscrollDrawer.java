@@ -24,7 +24,7 @@ public final class OverscrollDrawer extends ParentNode implements DrawNode {
      * Kind 0 constructor. Content holds the padding here, so getRenderNode must not be called on
      * this instance.
      */
-    public OverscrollDrawer(PointerNode node, OverscrollEffects state, EdgeEffectWrapper edgeEffects, EdgePadding padding) {
+    public OverscrollDrawer(PointerNode node, OverscrollEffects state, EdgeEffectWrapper edgeEffects, PaddingValues padding) {
         super();
         this.kind = 0;
         this.state = state;
@@ -34,7 +34,7 @@ public final class OverscrollDrawer extends ParentNode implements DrawNode {
     }
 
     @Override
-    public final void draw(NodeDrawScope drawScope) {
+    public final void draw(ContentDrawScope drawScope) {
         if (this.kind != 0) {
             CanvasScope scope = drawScope.canvasScope;
             OverscrollEffects overscrollEffects = this.state;
@@ -305,13 +305,13 @@ public final class OverscrollDrawer extends ParentNode implements DrawNode {
                 // the node. Every field is saved first and restored in the finally block, even if
                 // drawing throws.
                 DrawState drawContext = scope.drawContext;
-                DrawSettings contentScope = ((CanvasScope) drawContext.owner).drawParams;
+                DrawParams contentScope = ((CanvasScope) drawContext.owner).drawParams;
                 Density snapshotDensity = contentScope.density;
                 LayoutDirection snapshotDirection = contentScope.layoutDirection;
-                DrawCanvas snapshotCanvas = drawContext.getCanvas();
+                CanvasDrawing snapshotCanvas = drawContext.getCanvas();
                 long snapshotSize = scope.drawContext.getSize();
                 DrawState graphicsContext = scope.drawContext;
-                DrawLayer snapshotLayer = (DrawLayer) graphicsContext.layer;
+                GraphicsLayer snapshotLayer = (GraphicsLayer) graphicsContext.layer;
                 graphicsContext.setDensity(drawScope);
                 graphicsContext.setLayoutDirection(direction);
                 graphicsContext.setCanvas(drawCanvas);
@@ -346,7 +346,7 @@ public final class OverscrollDrawer extends ParentNode implements DrawNode {
         } else {
             // Kind 0 draws the content first, then the effects over it on the same canvas, each
             // placed by rotation followed by translation.
-            EdgePadding padding = (EdgePadding) this.content;
+            PaddingValues padding = (PaddingValues) this.content;
             CanvasScope scope = drawScope.canvasScope;
             this.state.updateSize(scope.getSize());
             if (OverscrollUtils.isEmptySize(scope.getSize())) {
