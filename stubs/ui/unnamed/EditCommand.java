@@ -1,5 +1,55 @@
 package unnamed;
 
-/** Stand-in of the UI toolkit: one edit a text field applies to its text and selection (EditCommand). */
-public interface EditCommand {
+/**
+ * Stand-in of the UI toolkit: the commands a text field's key mapping turns a key event into (KeyCommand): cursor
+ * moves, selections, deletions, clipboard, undo and redo, new line and tab.
+ */
+public enum EditCommand {
+    LEFT_CHAR,
+    RIGHT_CHAR,
+    LEFT_WORD,
+    RIGHT_WORD,
+    PREV_PARAGRAPH,
+    NEXT_PARAGRAPH,
+    LINE_START,
+    LINE_END,
+    LINE_LEFT,
+    LINE_RIGHT,
+    UP,
+    DOWN,
+    PAGE_UP,
+    PAGE_DOWN,
+    HOME,
+    END,
+    SELECT_LEFT_CHAR,
+    SELECT_RIGHT_CHAR,
+    SELECT_LEFT_WORD,
+    SELECT_RIGHT_WORD,
+    SELECT_PREV_PARAGRAPH,
+    SELECT_NEXT_PARAGRAPH,
+    SELECT_LINE_START,
+    SELECT_LINE_END,
+    SELECT_LINE_LEFT,
+    SELECT_LINE_RIGHT,
+    SELECT_UP,
+    SELECT_DOWN,
+    SELECT_PAGE_UP,
+    SELECT_PAGE_DOWN,
+    SELECT_HOME,
+    SELECT_END,
+    SELECT_ALL,
+    DESELECT,
+    DELETE_PREV_CHAR,
+    DELETE_NEXT_CHAR,
+    DELETE_PREV_WORD,
+    DELETE_NEXT_WORD,
+    DELETE_FROM_LINE_START,
+    DELETE_TO_LINE_END,
+    NEW_LINE,
+    TAB,
+    COPY,
+    PASTE,
+    CUT,
+    UNDO,
+    REDO;
 }

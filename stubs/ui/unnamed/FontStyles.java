@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in of the UI toolkit: toolkit statics R8 merged under the name FontStyles; the stand-in has
- * the copy of an animation's state.
+ * the copy of an animation's state and the platform typeface style of a font weight and style.
  */
 public final class FontStyles {
     private FontStyles() {
@@ -21,5 +21,21 @@ public final class FontStyles {
             copy.lastFrameTimeNanos = state.lastFrameTimeNanos;
         }
         return copy;
+    }
+
+    /**
+     * The platform Typeface style of a weight and a font style (1 italic): bold from weight 600, so 0 NORMAL,
+     * 1 BOLD, 2 ITALIC, 3 BOLD_ITALIC.
+     */
+    public static int androidStyle(TextWeight weight, int style) {
+        boolean bold = weight.weight >= 600;
+        boolean italic = style == 1;
+        if (bold && italic) {
+            return android.graphics.Typeface.BOLD_ITALIC;
+        }
+        if (bold) {
+            return android.graphics.Typeface.BOLD;
+        }
+        return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 }

@@ -47,13 +47,13 @@ public final class TextSelectionController {
     */
    public final List getHandles(Function1 commandFactory) {
       if (TextRanges.isCollapsed(this.selection)) {
-         EditCommand command = (EditCommand) commandFactory.invoke(this);
+         EditOp command = (EditOp) commandFactory.invoke(this);
          if (command != null) {
             return CollectionsKt.listOf(command);
          }
          return null;
       }
-      return CollectionsKt.listOf(new EditCommand[]{new CommitTextCommand("", 0), new SetSelectionCommand(TextRanges.getMin(this.selection), TextRanges.getMin(this.selection))});
+      return CollectionsKt.listOf(new EditOp[]{new CommitTextCommand("", 0), new SetSelectionCommand(TextRanges.getMin(this.selection), TextRanges.getMin(this.selection))});
    }
 
    public final Integer getCursorUpOffset() {

@@ -4,5 +4,5 @@ package unnamed;
  * Receives one ValueEvent per call.
  */
 public interface ValueListener {
-    void onValue(ValueEvent valueEvent);
+    void onValue(ValueSource valueEvent);
 }

@@ -23,7 +23,7 @@ class ViewCallbacks(val variant: Int) : IntUnitConverter, ItemChangeListener, Va
      */
     override fun convertToPx(dp: Int): Int = dp
 
-    override fun convertFromPx(px: Int): Int = px
+    override fun convertToDp(px: Int): Int = px
 
     fun mapKeyEvent(event: KeyEvent): EditCommand? {
         when (variant) {
@@ -106,7 +106,7 @@ class ViewCallbacks(val variant: Int) : IntUnitConverter, ItemChangeListener, Va
                     null
                 }
                 if (altCommand != null) { return altCommand }
-                val fallback = KeyBindings.defaultMapping
+                val fallback = KeyMapping.defaultMapping
                 // Ctrl+Shift is tested before Ctrl alone, so Ctrl+Shift+Left selects a word rather
                 // than moving by one.
                 val command = if (event.isShiftPressed && event.isCtrlPressed) {
@@ -187,7 +187,7 @@ class ViewCallbacks(val variant: Int) : IntUnitConverter, ItemChangeListener, Va
 
     override fun onValue(value: ValueSource?) {}
 
-    fun resolveTypeface(family: TypefaceFamily, d: TextWeight, i: Int): Typeface {
+    fun resolveTypeface(family: FontRequest, d: TextWeight, i: Int): Typeface {
         // Variant 20 skips the family table and builds plain sans-serif with an exact weight.
         if (variant == 20) { return createTypeface("sans-serif", d, i) }
         // The weight is bucketed by hundreds: 0 to 199 thin, 200 to 399 light, 400 normal, 500
