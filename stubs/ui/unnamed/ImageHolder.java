@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
@@ -11,5 +15,20 @@ public final class ImageHolder {
 
     public ImageHolder(MutableSharedFlow<Object> channel) {
         this.channel = channel;
+    }
+
+    // --- added by helper N ---
+    /** As a hoverable node: its interaction source, null when it has none. */
+    public EventSink eventSink;
+    /** As a hoverable node: the enter interaction of the hover going on, null when there is none. */
+    public EnterEvent pendingEnter;
+    private CoroutineScope coroutineScope;
+
+    /** The scope the node's work runs in, on the main thread. */
+    public CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
+        }
+        return coroutineScope;
     }
 }

@@ -85,7 +85,9 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * before any work. label is set before each suspending call so that the resumed call lands in
      * the matching branch.
      */
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Any?): Any? = invokeSuspend(Result.success(result))
+
+    fun invokeSuspend(result: Result<Any?>): Any? {
         return when (variant) {
             0 -> {
                 when (label) {

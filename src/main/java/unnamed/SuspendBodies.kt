@@ -146,7 +146,9 @@ class SuspendBodies : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Any?): Any? = invokeSuspend(Result.success(result))
+
+    fun invokeSuspend(result: Result<Any?>): Any? {
         val variant = this.variant
         var unit: Any? = Unit
         val coroutine_suspended = COROUTINE_SUSPENDED
