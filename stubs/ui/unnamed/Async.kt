@@ -55,4 +55,25 @@ object Async {
         block: suspend CoroutineScope.() -> Unit,
         defaults: Int,
     ): Job = launch(scope, context, block, defaults)
+
+    // --- added by helper N ---
+
+    /** [launch] of a block that is a compiled suspend lambda of the scope (a Function2 of the scope and the continuation). */
+    @JvmStatic
+    @JvmName("launchLambda")
+    @Suppress("UNCHECKED_CAST")
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        block: Function2<Any?, Any?, Any?>,
+        defaults: Int,
+    ): Deferred<Unit> = launch(scope, context, block as suspend CoroutineScope.() -> Unit, defaults)
+
+    /**
+     * threadContextElements(context): what a coroutine switching to the context puts in place on
+     * its thread, as a count of elements. A stand-in context (Scope) carries no thread-context
+     * elements, so the count is 0.
+     */
+    @JvmStatic
+    fun contextElements(context: Scope): Any = 0
 }

@@ -4,4 +4,19 @@ package unnamed
 class BooleanHolder {
     @JvmField
     var value: Boolean = false
+
+    // --- added by helper N ---
+    constructor()
+
+    /** A reference holding [value] from the start. */
+    constructor(value: Boolean) {
+        this.value = value
+    }
+
+    /** The value under the name a flow's gate reads it (dropWhile's matched flag): whether the gate has closed. */
+    var closed: Boolean
+        get() = value
+        set(closed) {
+            value = closed
+        }
 }

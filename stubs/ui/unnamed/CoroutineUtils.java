@@ -8,6 +8,10 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Stand-in of the UI toolkit (merged helpers the compiled code calls): a channel by capacity, the stack steps of
@@ -48,5 +52,26 @@ public final class CoroutineUtils {
         float x = Math.max(0.0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
         float y = Math.max(0.0f, Float.intBitsToFloat((int) (cornerRadius & 0xffffffffL)) - value);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    // --- added by helper N ---
+
+    /** Channel(capacity, onBufferOverflow) as compiled: mask bit 4 leaves out the undelivered-element callback. */
+    public static Channel newChannel(int capacity, int mask, BufferOverflow onBufferOverflow) {
+        return ChannelKt.Channel(capacity, onBufferOverflow, null);
+    }
+
+    /** scope.cancel(cause): cancels the scope's job. */
+    public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /**
+     * coroutineScope(block) as compiled: block a suspend lambda of the scope, the call's continuation
+     * last (typed Object, so that Kotlin code passes it as compiled code does rather than seeing a
+     * suspend function).
+     */
+    public static Object coroutineScope(Function2 block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope(block, (Continuation) continuation);
     }
 }

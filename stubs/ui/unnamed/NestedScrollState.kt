@@ -40,6 +40,21 @@ class NestedScrollState(
     @JvmField
     var isFlinging: Boolean = false
 
+    // --- added by helper N ---
+    /**
+     * The scope of the scroll running now (latestScrollScope), which its state hands the scroll's
+     * block; set as the block starts.
+     */
+    @JvmField
+    var receiver: qk1? = null
+
+    /**
+     * The scope a scroll's block scrolls with (nestedScrollScope): a scroll by pixels is dispatched
+     * as a drag's ([dispatchScroll]); it gives the pixels used along the axis.
+     */
+    @JvmField
+    val scope: qk1 = qk1 { pixels -> orient(axisDelta(dispatchScroll(this, position, toOffset(orient(pixels)), scrollSource))) }
+
     /** The delta in the scroll's direction: negated when the direction is reversed. */
     fun orient(delta: Float): Float = if (reverseDirection) -delta else delta
 

@@ -45,6 +45,12 @@ public final class SnapshotKt {
         return snapshot != null ? snapshot : global;
     }
 
+    // --- added by helper N ---
+    /** The global snapshot, where writes go outside any other snapshot. */
+    public static Snapshot globalSnapshot() {
+        return global;
+    }
+
     /** Hears every write made in the global snapshot, on the writing thread, until unregistered. */
     public static void registerGlobalWriteObserver(Function1 observer) {
         globalWriteObservers.add(observer);

@@ -47,4 +47,25 @@ public final class gx0 {
         d[--f] = null;
         return removed;
     }
+
+    // --- added by helper N ---
+    /** The number of elements (size, f). */
+    public int getSize() {
+        return f;
+    }
+
+    /** The content array (content, d). */
+    public Object[] getContent() {
+        return d;
+    }
+
+    /** Inserts element at index, moving the later elements up (add(index, element)). */
+    public void add(int index, Object element) {
+        if (f == d.length) {
+            d = Arrays.copyOf(d, Math.max(16, d.length * 2));
+        }
+        System.arraycopy(d, index, d, index + 1, f - index);
+        d[index] = element;
+        f++;
+    }
 }

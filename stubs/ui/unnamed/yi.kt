@@ -45,6 +45,51 @@ class yi(@JvmField val resumeMode: Int, @JvmField val delegate: Continuation<Any
         if (deliver) delegate.resumeWith(result)
     }
 
+    // --- added by helper N ---
+    private val cancelHandlers = ArrayList<(Throwable?) -> Unit>()
+
+    /** initCancellability under its name ([v]). */
+    fun initCancellability() = v()
+
+    /** getResult under its name ([t]). */
+    fun getResult(): Any? = t()
+
+    /** Resumes with [value] (resume(value)). */
+    fun resumeWithValue(value: Any?) = resumeWith(Result.success(value))
+
+    /**
+     * invokeOnCancellation(handler): [handler] runs with the cause when the continuation is
+     * cancelled ([cancel]), at once if it has been already.
+     */
+    fun onCancel(handler: (Throwable?) -> Unit) {
+        val cause: Throwable?
+        synchronized(this) {
+            val done = result
+            if (done == null || !done.isFailure || done.exceptionOrNull() !is java.util.concurrent.CancellationException) {
+                cancelHandlers.add(handler)
+                return
+            }
+            cause = done.exceptionOrNull()
+        }
+        handler(cause)
+    }
+
+    /**
+     * cancel(cause): unless resumed already, resumes with a CancellationException (cause itself
+     * when it is one, else one caused by it) and runs the cancel handlers; whether it cancelled.
+     */
+    fun cancel(cause: Throwable?): Boolean {
+        val cancellation = cause as? java.util.concurrent.CancellationException
+            ?: java.util.concurrent.CancellationException("Continuation was cancelled").also { if (cause != null) it.initCause(cause) }
+        synchronized(this) {
+            if (result != null) return false
+        }
+        resumeWith(Result.failure(cancellation))
+        val handlers = synchronized(this) { ArrayList(cancelHandlers).also { cancelHandlers.clear() } }
+        for (handler in handlers) handler(cancellation)
+        return true
+    }
+
     private companion object {
         const val UNDECIDED = 0
         const val SUSPENDED = 1

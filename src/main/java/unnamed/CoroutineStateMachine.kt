@@ -45,7 +45,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Copies the captured fields into a new instance. Where a variant takes the lambda's first
      * argument, `value` goes into capturedJ; the other variants ignore it.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         val captured = capturedL
         return when (variant) {
@@ -87,6 +87,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     public override fun invokeSuspend(result: Any?): Any? = invokeSuspend(Result.success(result))
 
+    @JvmName("invokeSuspendResult")
     fun invokeSuspend(result: Result<Any?>): Any? {
         return when (variant) {
             0 -> {
@@ -162,7 +163,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // Bounds that are null or already visible in the viewport need no request,
                         // and the call completes with Unit.
-                        val bounds = boundsSource.invoke() as Bounds?
+                        val bounds = boundsSource.invoke() as Rect2?
                         val outcome: Any?
                         if (bounds != null && !responder.isVisible(bounds, responder.viewportSize)) {
                             // Suspends on the intercepted continuation and can be cancelled.
@@ -175,7 +176,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val vector = queue.items
                             // Bounds are read again. If they are null by now, the waiter is
                             // resumed immediately and nothing is queued.
-                            val requestBounds = boundsSource.invoke() as Bounds?
+                            val requestBounds = boundsSource.invoke() as Rect2?
                             if (requestBounds == null) {
                                 waiter.resumeWithValue(Unit)
                             } else {
@@ -187,7 +188,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 run search@{
                                     if (first <= index) {
                                         while (true) {
-                                            val other = (vector.content[index] as ViewRequest).bounds.invoke() as Bounds?
+                                            val other = (vector.content[index] as ViewRequest).bounds.invoke() as Rect2?
                                             if (other != null) {
                                                 val overlap = requestBounds.intersect(other)
                                                 // The new bounds lie wholly inside this request's
@@ -519,7 +520,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val scope = capturedJ as CoroutineScope
-                        val runner = capturedK as JobRunner
+                        val runner = capturedK as WorkRunner
                         val input = capturedL as WorkInput
                         label = 1
                         runner.run(scope, input, this)

@@ -72,7 +72,7 @@ class SuspendBodies : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val variant = this.variant
         val input = this.input
         val continuation = completion as Continuation<Any?>
@@ -148,6 +148,7 @@ class SuspendBodies : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     public override fun invokeSuspend(result: Any?): Any? = invokeSuspend(Result.success(result))
 
+    @JvmName("invokeSuspendResult")
     fun invokeSuspend(result: Result<Any?>): Any? {
         val variant = this.variant
         var unit: Any? = Unit

@@ -38,14 +38,6 @@ public abstract class SuspendLambda extends Continuation2 {
         throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");
     }
 
-    /**
-     * {@link #create(Continuation, Object)} in the standard library's argument order (value first), the
-     * form a Kotlin-written lambda overrides; unless overridden, the same.
-     */
-    public Continuation create(Object value, Continuation completion) {
-        return create((Continuation<Object>) completion, value);
-    }
-
     /** The call of a {@code suspend () -> R} lambda: its first step on a fresh instance. */
     public Object invoke(Continuation<Object> completion) {
         return start(create(completion));

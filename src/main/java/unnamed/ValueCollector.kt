@@ -16,7 +16,7 @@ class ValueCollector : ValueSink {
         this.first = context
         // The context elements are captured once here and reused for every emitted value.
         this.second = Async.contextElements(context)
-        this.block = FlowTransform(downstream, null)
+        this.block = DownstreamEmit(downstream, null)
     }
 
     constructor(first: Serializable, second: Any?, block: Function2<Any?, Any?, Any?>, kind: Int) : super() {
@@ -49,7 +49,7 @@ class ValueCollector : ValueSink {
                     val predicate = block as StatusCheckFlow
                     // The first value failing the predicate is passed on and closes the gate for
                     // good. Later values skip the predicate entirely.
-                    if (!predicate.invoke(value)) {
+                    if (!(predicate.invoke(value) as Boolean)) {
                         gate.closed = true
                         (second as ValueSink).collect(value)
                     }
@@ -57,7 +57,7 @@ class ValueCollector : ValueSink {
                 }
             }
             else -> {
-                ContextCalls.emitInContext(first as Scope, value, second, block as FlowTransform)
+                ContextCalls.emitInContext(first as Scope, value, second, block as DownstreamEmit)
             }
         }
     }

@@ -1,0 +1,15 @@
+/* Stand-in of kotlinx-coroutines: helpers over coroutine contexts as compiled code calls them. */
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.newCoroutineContext
+
+object ContextUtils {
+    /** scope.newCoroutineContext(context): the context of a coroutine started in scope with context added. */
+    @JvmStatic
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun newCoroutineContext(scope: CoroutineScope, context: CoroutineContext): CoroutineContext =
+        scope.newCoroutineContext(context)
+}
