@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.newCoroutineContext
 
 object ContextUtils {
@@ -12,4 +13,8 @@ object ContextUtils {
     @OptIn(ExperimentalCoroutinesApi::class)
     fun newCoroutineContext(scope: CoroutineScope, context: CoroutineContext): CoroutineContext =
         scope.newCoroutineContext(context)
+
+    /** Whether the job of the context is active (a context without a job counts as active). */
+    @JvmStatic
+    fun isActive(context: CoroutineContext): Boolean = context.isActive
 }

@@ -43,3 +43,12 @@ object CoroutineCalls {
 /** flow.collect(collector) called with its continuation (the compiled form of the call). */
 fun Flow<Any?>.collect(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
     CoroutineCalls.call(continuation) { collect(collector) }
+
+/** job.join() called with its continuation. */
+fun kotlinx.coroutines.Job.join(continuation: Continuation<Any?>): Any? = CoroutineCalls.call(continuation) { join() }
+
+/** deferred.await() called with its continuation. */
+fun kotlinx.coroutines.Deferred<Any?>.await(continuation: Continuation<Any?>): Any? = CoroutineCalls.call(continuation) { await() }
+
+/** The scope's context (coroutineContext), as compiled code reads it. */
+fun CoroutineScope.context(): CoroutineContext = coroutineContext

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -10,7 +11,43 @@ import kotlinx.coroutines.withTimeoutOrNull
  * reads) and its delta is added to the scroll's target.
  */
 class FlingAnimator(@JvmField val events: Channel<ScrollStatus> = Channel(Channel.UNLIMITED)) {
+    // --- added by helper N ---
+    /** The events as the receiving loop takes them, one at a time. */
+    @JvmField
+    val file = EventQueue(events)
+
+    /** The job of the loop receiving the events (receivingMouseWheelEventsJob), null when none runs. */
+    @JvmField
+    var path: Any? = null
+
+    /** The density of the scrollable's layout (a Density), null before it is laid out. */
+    @JvmField
+    var density: Any? = null
+
+    /** The scrolling logic the events scroll (a NestedScrollState). */
+    @JvmField
+    var scrollState: Any? = null
+
     companion object {
+        /**
+         * dispatchMouseWheelScroll(event, threshold, speed) called with its continuation: the
+         * event's delta is scrolled through logic as a smooth scroll (SmoothScrollCoroutine),
+         * which also takes the events that come while it runs. A null event scrolls nothing.
+         */
+        @JvmStatic
+        fun fling(animator: FlingAnimator, logic: NestedScrollState, event: GestureEvent?, threshold: Float, step: Float, continuation: Continuation<Any?>): Any? =
+            CoroutineCalls.call(continuation) {
+                val status = event as ScrollStatus? ?: return@call Unit
+                val target = FloatHolder()
+                target.value = status.delta
+                val latest = DeleteState()
+                latest.value = status
+                val animation = DeleteState()
+                animation.value = AnimationState(Converters.floatConverter, 0f, null, 4)
+                SmoothScrollCoroutine(target, animation, latest, threshold, animator, step, logic).invoke(OverscrollConsumer(logic))
+                Unit
+            }
+
         /** Scrolls delta along the scope's axis as a user scroll; returns the part consumed along the axis. */
         @JvmStatic
         fun convertDelta(animator: FlingAnimator, scope: OverscrollConsumer, delta: Float): Float {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 
@@ -18,6 +19,15 @@ object GestureLoop {
             }
         }
     }
+
+    // --- added by helper N ---
+    /**
+     * The block a drag target's gesture loop runs for each gesture (its compiled lambda, made as
+     * GestureLoop(target, completion, kind)): the press part of the target's gesture
+     * ([DragGestureBlock]).
+     */
+    operator fun invoke(target: DragObserver, completion: Continuation<Any?>?, kind: Int): suspend (GestureScope) -> Unit =
+        DragGestureBlock(target, completion, kind)
 
     /** Waits for a pointer to go down; returns its change. */
     suspend fun awaitDown(scope: GestureScope, pass: PointerEventPass): PointerChange {

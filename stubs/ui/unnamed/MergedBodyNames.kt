@@ -76,3 +76,75 @@ typealias GestureHandler = NestedScrollState
 
 /** What a panel's observer does with each value the panel rests at. */
 typealias PanelHandler = Function1<Any?, Any?>
+
+/** The app's failed-state checks, as the merged bodies raise them. */
+typealias Failures = ErrorLog
+
+/** The priority a scroll runs with (MutatePriority). */
+typealias InputPriority = ix0
+
+/** The scope of a producer coroutine, sending into its channel (ProducerScope). */
+typealias ChannelScope = kotlinx.coroutines.channels.ProducerScope<Any?>
+
+/** The scope a pointer-input block runs in (PointerInputScope). */
+typealias PointerScope = GestureScope
+
+/** A coroutine's job. */
+typealias TaskJob = kotlinx.coroutines.Job
+
+/** An interaction source (MutableInteractionSource): emitting interactions and the flow of them. */
+typealias InteractionEventChannel = EventSink
+
+/** The interaction that a hover started. */
+typealias PrimaryRequest = EnterEvent
+
+/** The interaction that a hover ended. */
+typealias SecondaryRequest = ExitEvent
+
+/** A state of whether an interaction is going on (collectIsHoveredAsState's). */
+typealias InteractionState = MutableState<Any?>
+
+/** A state of whether an interaction of a list is going on. */
+typealias InteractionListState = MutableState<Any?>
+
+/** A state written to. */
+typealias ObservableValue = MutableState<Any?>
+
+/** The receiver of a scroll (ScrollScope), as a scroll's block gets it. */
+typealias ScrollContext = qk1
+
+/** The density of a layout. */
+typealias ScreenDensity = Density
+
+/** An animatable float (Animatable). */
+typealias FloatAnimation = TextRangeState
+
+/** The spec of an animation. */
+typealias AnimationCurve = AnimationSpec
+
+/** Starting coroutines. */
+typealias Launcher = Async
+
+/** What a drag gesture reports to. */
+typealias DragTarget = DragObserver
+
+/** A confirmation's awaited answer (null for none). */
+typealias ConfirmState = kotlinx.coroutines.Deferred<Any?>
+
+/** The next event of a gesture, awaited. */
+typealias PointerAwaiter = kotlinx.coroutines.Deferred<Any?>
+
+/** A shared flow a subscription collects. */
+typealias Subscriber = kotlinx.coroutines.flow.SharedFlow<Any?>
+
+/** The collector of a subscription. */
+typealias Subscription = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+/** The runner of one query at a time, keyed (the project centre's). */
+typealias ProjectQuery = QueryRunner
+
+/** A value handed to an updater. */
+typealias UpdateValue = Any
+
+/** What is done with each value collected (a Function1). */
+typealias CollectTarget = Function1<Any?, Any?>

@@ -55,6 +55,24 @@ class NestedScrollState(
     @JvmField
     val scope: qk1 = qk1 { pixels -> orient(axisDelta(dispatchScroll(this, position, toOffset(orient(pixels)), scrollSource))) }
 
+    /**
+     * scroll(priority, block) called with its continuation: [block] (a suspend lambda of the scroll
+     * scope) runs as a scroll of this logic, with [scope] as its scope and the scope of the scroll
+     * ([receiver]) set to it while it runs. The stand-in's scrolls run one after another, so
+     * [priority] is kept as given.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun run(priority: ix0, block: Function2<*, *, *>, continuation: Continuation<Any?>): Any? =
+        CoroutineCalls.call(continuation) {
+            val previous = receiver
+            receiver = scope
+            try {
+                (block as suspend (Any?) -> Any?).invoke(scope)
+            } finally {
+                receiver = previous
+            }
+        }
+
     /** The delta in the scroll's direction: negated when the direction is reversed. */
     fun orient(delta: Float): Float = if (reverseDirection) -delta else delta
 

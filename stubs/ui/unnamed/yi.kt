@@ -51,6 +51,12 @@ class yi(@JvmField val resumeMode: Int, @JvmField val delegate: Continuation<Any
     /** initCancellability under its name ([v]). */
     fun initCancellability() = v()
 
+    /** initCancellability under the name an observing producer calls it ([v]). */
+    fun prepare() = v()
+
+    /** getResult under the name an observing producer calls it ([t]). */
+    fun takeResult(): Any? = t()
+
     /** getResult under its name ([t]). */
     fun getResult(): Any? = t()
 

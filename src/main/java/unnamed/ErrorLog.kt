@@ -44,4 +44,16 @@ object ErrorLog {
     /** A read past the end of an iterator (TrieIterator): NoSuchElementException. */
     @JvmStatic
     fun reportError(): Nothing = throw NoSuchElementException()
+
+    // --- added by helper N ---
+    /** A call that never returns came back ([NothingValueException]). */
+    @JvmStatic
+    fun nothingValue(): Nothing = throw NothingValueException()
+
+    /**
+     * A frame was asked for in a context with an infinite-animation policy, which the stand-in
+     * toolkit does not run (IllegalStateException).
+     */
+    @JvmStatic
+    fun unexpectedContext(): Nothing = throw IllegalStateException("An infinite animation policy in the context is not supported")
 }

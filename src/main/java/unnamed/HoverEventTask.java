@@ -11,8 +11,9 @@ import kotlinx.coroutines.BuildersKt;
 
 /**
  * The hoverable node's enter and exit (variants 0 and 1 of the merged BitmapLoader, moved out with
- * their numbers): 0 records an enter event, 1 emits the matching exit. Out of the build with the
- * toolkit's hover node (ImageHolder and its events), which nothing in the build uses.
+ * their numbers): 0 records an enter event, 1 emits the matching exit, each emitted by the merged
+ * suspend bodies' variants 0 and 1 (SuspendBodies). They run on the toolkit's hover node
+ * (ImageHolder), which nothing in the build makes yet.
  */
 public final class HoverEventTask extends SuspendLambda implements Function2 {
     public final ImageHolder input;
@@ -55,7 +56,7 @@ public final class HoverEventTask extends SuspendLambda implements Function2 {
                     EnterEvent enter = new EnterEvent();
                     EventSink sink = holder.eventSink;
                     if (sink != null) {
-                        BuildersKt.launch(holder.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitEventTask(sink, enter, null, 0));
+                        BuildersKt.launch(holder.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBodies(sink, enter, null, 0));
                     }
                     // Set even when there is no sink, so variant 1 can still clear it and repeated
                     // enters stay suppressed.
@@ -73,7 +74,7 @@ public final class HoverEventTask extends SuspendLambda implements Function2 {
                     ExitEvent exit = new ExitEvent(enter);
                     EventSink sink = holder.eventSink;
                     if (sink != null) {
-                        BuildersKt.launch(holder.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitEventTask(sink, exit, null, 1));
+                        BuildersKt.launch(holder.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBodies(sink, exit, null, 1));
                     }
                     // Cleared even without a sink, so the next variant 0 call records a new enter.
                     holder.pendingEnter = null;

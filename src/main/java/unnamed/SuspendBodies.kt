@@ -103,7 +103,7 @@ class SuspendBodies : SuspendLambda, Function2<Any?, Any?, Any?> {
                 task.owner = value
                 return task
             }
-            11 -> return SuspendBodies(this.owner as Updater?, input as UpdateValue?, continuation, 11)
+            11 -> return SuspendBodies(this.owner as ValueUpdater?, input as UpdateValue?, continuation, 11)
             13 -> return SuspendBodies(this.owner as InteractionEventChannel?, input as InteractionListState?, continuation, 13)
             14 -> return SuspendBodies(this.owner as PointerScope?, input as DragTarget?, continuation, 14)
             15 -> {
@@ -221,7 +221,7 @@ class SuspendBodies : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // A null flow ends the body with Unit and collects nothing.
                 val flow = (this.owner as FlowSource).flow() ?: return unit
-                val collector = ActionCoroutine(0, input as CollectTarget)
+                val collector = InteractionCollector(0, input as CollectTarget)
                 this.label = 2
                 // The collect result is ignored and the body always reports suspended. A resume at
                 // state 2 goes to Failures.nothingValue, so collection is treated as never
@@ -339,7 +339,7 @@ class SuspendBodies : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val target = this.owner as ActionTarget
                     val actionInput = input as ActionInput
                     this.label = 1
-                    if (ActionRunner.run(target, actionInput, this) === coroutine_suspended) {
+                    if (ActionTarget.run(target, actionInput, this) === coroutine_suspended) {
                         unit = coroutine_suspended
                     }
                 }
@@ -357,7 +357,7 @@ class SuspendBodies : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val events = (this.owner as InteractionEventChannel).events
-                    val collector = ActionCoroutine(1, input as InteractionState)
+                    val collector = InteractionCollector(1, input as InteractionState)
                     this.label = 1
                     EventFlow.collect(events, collector, this)
                     unit = coroutine_suspended
@@ -400,7 +400,7 @@ class SuspendBodies : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val pointerScope = this.owner as PointerScope
-                    val handler = GestureHandler(input as TapTarget, 1)
+                    val handler = TapCallback(input as TapTarget, 1)
                     this.label = 1
                     if (GestureDetectors.detect(pointerScope, handler, this) === coroutine_suspended) {
                         unit = coroutine_suspended
@@ -516,7 +516,7 @@ class SuspendBodies : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.throwOnFailure()
-                    val updater = this.owner as Updater
+                    val updater = this.owner as ValueUpdater
                     val value = input as UpdateValue
                     this.label = 1
                     if (updater.tryUpdate(value, this) === coroutine_suspended) {

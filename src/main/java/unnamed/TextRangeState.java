@@ -86,6 +86,12 @@ public final class TextRangeState {
         textRangeState.runningState.setValue(false);
     }
 
+    // --- added by helper N ---
+    /** animateTo as compiled with its defaults mask: {@link #animateTo$default}. */
+    public static Object animateTo(TextRangeState state, Object target, AnimationSpec animationSpec, Function1 oneArgFunction, Continuation continuation, int n) {
+        return animateTo$default(state, target, animationSpec, oneArgFunction, continuation, n);
+    }
+
     public static Object animateTo$default(TextRangeState state, Object target, AnimationSpec animationSpec, Function1 oneArgFunction, Continuation continuation, int n) {
         // Bit 2 of n selects the default spec; bit 8 drops the end block.
         AnimationSpec spec = (n & 2) != 0 ? state.targetValue : animationSpec;
