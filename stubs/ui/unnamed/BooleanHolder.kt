@@ -1,7 +1,10 @@
 package unnamed
 
-/** Stand-in of kotlin-stdlib: a mutable boolean a lambda captures (Ref.BooleanRef), read and written as value. */
-class BooleanHolder {
+/**
+ * Stand-in of kotlin-stdlib: a mutable boolean a lambda captures (Ref.BooleanRef), read and written
+ * as value; Serializable as Ref.BooleanRef is.
+ */
+class BooleanHolder : java.io.Serializable {
     @JvmField
     var value: Boolean = false
 
