@@ -40,6 +40,39 @@ class NestedScrollState(
     @JvmField
     var isFlinging: Boolean = false
 
+    // --- added by helper N ---
+    /**
+     * The scope of the scroll running now (latestScrollScope), which its state hands the scroll's
+     * block; set as the block starts.
+     */
+    @JvmField
+    var receiver: qk1? = null
+
+    /**
+     * The scope a scroll's block scrolls with (nestedScrollScope): a scroll by pixels is dispatched
+     * as a drag's ([dispatchScroll]); it gives the pixels used along the axis.
+     */
+    @JvmField
+    val scope: qk1 = qk1 { pixels -> orient(axisDelta(dispatchScroll(this, position, toOffset(orient(pixels)), scrollSource))) }
+
+    /**
+     * scroll(priority, block) called with its continuation: [block] (a suspend lambda of the scroll
+     * scope) runs as a scroll of this logic, with [scope] as its scope and the scope of the scroll
+     * ([receiver]) set to it while it runs. The stand-in's scrolls run one after another, so
+     * [priority] is kept as given.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun run(priority: ix0, block: Function2<*, *, *>, continuation: Continuation<Any?>): Any? =
+        CoroutineCalls.call(continuation) {
+            val previous = receiver
+            receiver = scope
+            try {
+                (block as suspend (Any?) -> Any?).invoke(scope)
+            } finally {
+                receiver = previous
+            }
+        }
+
     /** The delta in the scroll's direction: negated when the direction is reversed. */
     fun orient(delta: Float): Float = if (reverseDirection) -delta else delta
 
