@@ -12,7 +12,6 @@ public final class AnchoredDragState {
         this.animationSpec = animationSpec;
     }
 
-    // --- added by helper U2 ---
     /** Its anchors: each value's position (none until it is laid out). */
     public final DraggableAnchors anchors = new DraggableAnchors();
 

@@ -15,7 +15,7 @@ public final class AnimationSpecHolder implements AnimationSpec {
         this.visibilityThreshold = visibilityThreshold;
     }
 
-    // wt-t: TextRangeState's default spring
+    // TextRangeState's default spring
 
     /**
      * spring(visibilityThreshold) as compiled: defaults is the default-argument mask of damping

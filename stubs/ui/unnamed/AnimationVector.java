@@ -8,7 +8,7 @@ public class AnimationVector {
         this.values = values;
     }
 
-    // wt-t: TextRangeState (the Animatable) reads, clamps and resets the components
+    // TextRangeState (the Animatable) reads, clamps and resets the components
 
     /** The component at index i. */
     public final float get(int i) {

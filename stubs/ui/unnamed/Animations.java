@@ -15,7 +15,7 @@ public final class Animations {
         return () -> value;
     }
 
-    // wt-d: TaskFormScreens
+    // TaskFormScreens
 
     /**
      * spring(dampingRatio, stiffness, visibilityThreshold) as compiled (bit 0 of defaults: damping
@@ -26,7 +26,6 @@ public final class Animations {
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 
-    // --- added by helper T2 ---
     /**
      * animate(initialValue, targetValue, initialVelocity, animationSpec, block) as compiled (a
      * suspend function). The stand-in has no frame clock, so the animation ends at once: block

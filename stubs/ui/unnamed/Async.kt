@@ -28,7 +28,6 @@ object Async {
     fun tween(durationMillis: Int, defaults: Int, easing: Any?): TweenSpec =
         TweenSpec(durationMillis, 0, if ((defaults and 4) != 0) null else easing)
 
-    // --- added by helper Rk ---
 
     /**
      * launch(context, start, block) on scope as compiled, its start not passed on: bit 1 of defaults
@@ -56,7 +55,6 @@ object Async {
         defaults: Int,
     ): Job = launch(scope, context, block, defaults)
 
-    // --- added by helper N ---
 
     /** [launch] of a block that is a compiled suspend lambda of the scope (a Function2 of the scope and the continuation). */
     @JvmStatic

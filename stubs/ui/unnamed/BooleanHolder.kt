@@ -8,7 +8,6 @@ class BooleanHolder : java.io.Serializable {
     @JvmField
     var value: Boolean = false
 
-    // --- added by helper N ---
     constructor()
 
     /** A reference holding [value] from the start. */

@@ -27,7 +27,6 @@ public final class CanvasUtils {
         throw new UnsupportedOperationException("Unable to obtain android.graphics.Canvas");
     }
 
-    // --- added by helper T2 ---
     /** The float rounded to the nearest int (kotlin.math.roundToInt; NaN throws). */
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {

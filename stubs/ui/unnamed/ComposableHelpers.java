@@ -17,7 +17,6 @@ public final class ComposableHelpers {
         return lambda;
     }
 
-    // --- added by helper U1 ---
     /** The pointer icon shown where none is asked for (PointerIcon.Default). */
     public static final PointerIcon DefaultIcon = new PointerIcon(0);
 }

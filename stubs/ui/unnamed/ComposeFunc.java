@@ -50,7 +50,6 @@ public final class ComposeFunc implements Function2 {
         return Unit.INSTANCE;
     }
 
-    // --- added by helper T2 ---
     /** Composable content that emits nothing: invoked as (composer, changed) it returns Unit. */
     public static final ComposeFunc EMPTY = new ComposeFunc(5);
 }

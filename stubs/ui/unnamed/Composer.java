@@ -528,7 +528,7 @@ public final class Composer {
         endGroup();
     }
 
-    // --- added by helper U1: what a reusable content host reads of the composer ---
+    // what a reusable content host reads of the composer
     /**
      * The reader of the slot table (SlotReader): the stand-in's groups have no slot-table
      * indices, so its positions stay 0; its skipToGroupEnd is skipReaderToGroupEnd.

@@ -49,7 +49,6 @@ public final class Constraints {
         return constraints == other;
     }
 
-    // --- added by helper c ---
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight): Integer.MAX_VALUE for a maximum means unbounded. */
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         long maxW = maxWidth == Integer.MAX_VALUE ? INFINITY : maxWidth;
@@ -61,7 +60,6 @@ public final class Constraints {
         return (long) minWidth | (maxW << 16) | ((long) minHeight << 32) | (maxH << 48);
     }
 
-    // --- added by helper U1 ---
     /** The width coerced into the constraints' width range. */
     public static int constrainWidth(int width, long constraints) {
         return Math.max(minWidth(constraints), Math.min(maxWidth(constraints), width));
@@ -93,7 +91,6 @@ public final class Constraints {
         return maxWidth(constraints);
     }
 
-    // --- added by helper T2 ---
     /** A size (IntSize: width high, height low) coerced into the constraints. */
     public static long constrain(long constraints, long size) {
         int width = Math.max(minWidth(constraints), Math.min(maxWidth(constraints), (int) (size >> 32)));

@@ -12,7 +12,6 @@ public final class ContentCaptureSupport {
         return view.getContentCaptureSession();
     }
 
-    // --- added by helper c ---
     /** Marks the view as important for content capture (API 30 and up), so its session reports it. */
     public static void setImportantForContentCapture(View view) {
         view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);

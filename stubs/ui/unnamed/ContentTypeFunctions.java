@@ -19,7 +19,6 @@ public final class ContentTypeFunctions implements Function1 {
     public Object invoke(Object index) {
         return null;
     }
-    // --- added by helper e ---
     /** items(list)'s content type function, where none is given for the list's items either. */
     public ContentTypeFunctions(int kind, java.util.List items) {
         this(kind, 1);

@@ -7,7 +7,6 @@ public final class Converters {
             value -> new AnimationVector(((Number) value).floatValue()),
             vector -> ((AnimationVector) vector).values[0]);
 
-    // --- added by helper U1 ---
     /** Dp.VectorConverter: a Dp as a one-element vector. */
     public static final TwoWayConverter dpConverter = new TwoWayConverter(
             value -> new AnimationVector(((Dp) value).value),

@@ -57,7 +57,6 @@ object CoroutineBuilders {
     fun springSpec(value: Float, visibilityThreshold: Any?, mask: Int): AnimationSpecHolder =
         AnimationSpecHolder(mask, if (mask and 4 != 0) null else visibilityThreshold)
 
-    // --- added by helper U2 ---
     /**
      * animate(initialValue, targetValue, initialVelocity, animationSpec, block) as a suspend call:
      * as [Animations.animate], the stand-in has no frame clock, so the value lands on the target in

@@ -54,7 +54,6 @@ public final class CoroutineUtils {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    // --- added by helper N ---
 
     /** Channel(capacity, onBufferOverflow) as compiled: mask bit 4 leaves out the undelivered-element callback. */
     public static Channel newChannel(int capacity, int mask, BufferOverflow onBufferOverflow) {

@@ -10,6 +10,5 @@ public final class DeleteState implements java.io.Serializable {
     public Object state;
     public Object result;
     public Object value;
-    // --- added by helper N ---
     public kotlinx.coroutines.Deferred job;
 }

@@ -25,11 +25,9 @@ public final class DensityKey {
     private DensityKey() {
     }
 
-    // --- added by helper U1 ---
     /** The pointer owner (LocalPointerIconService): none where none is provided, the stand-in has no pointer. */
     public static final ProvidableCompositionLocal localPointerOwner = new ProvidableCompositionLocal(() -> null);
 
-    // --- added by helper T2 ---
     /** The text selection colours a content-colour provider hands its content (TextSelectionColors); none where not provided. */
     public static final ProvidableCompositionLocal contentValue = new ProvidableCompositionLocal(() -> null);
 }

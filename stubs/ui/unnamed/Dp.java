@@ -28,7 +28,6 @@ public final class Dp implements Comparable<Dp> {
         return value + ".dp";
     }
 
-    // --- added by helper T2 ---
     /** Whether two dp values are the same (Dp.equals on the raw floats). */
     public static boolean compare(float first, float second) {
         return Float.compare(first, second) == 0;

@@ -8,7 +8,6 @@ public interface DragObserver {
 
     void onStop();
 
-    // --- added by helper U2 ---
     /** A pointer went down at position (before any drag). */
     default void onDown(long position) {
     }

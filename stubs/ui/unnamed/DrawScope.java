@@ -50,7 +50,6 @@ public class DrawScope {
         return areaSize;
     }
 
-    // --- added by helper T2 ---
     /** The scope's draw context (its size). */
     public final LayerScope layer = new LayerScope(this);
     /** The layout direction the scope draws in. */

@@ -18,7 +18,6 @@ public final class EditorValue {
         return annotatedText.subSequence(TextRanges.getMin(selection), TextRanges.getMax(selection));
     }
 
-    // --- added by helper T2 ---
     /** TextFieldValue(text, selection) as compiled (defaults: the composition, which the stand-in keeps none of). */
     public EditorValue(String text, long selection, int defaults) {
         this(new AnnotatedText(text), selection);

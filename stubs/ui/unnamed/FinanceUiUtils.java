@@ -91,7 +91,6 @@ public final class FinanceUiUtils {
         return new RememberedScope();
     }
 
-    // --- added by helper U1 ---
     /**
      * checkScrollableContainerConstraints: a container that scrolls along an axis can't be measured
      * with no bound on that axis (it would be inside another container scrolling the same way), so
@@ -109,7 +108,6 @@ public final class FinanceUiUtils {
         }
     }
 
-    // --- added by helper T2 ---
     /** invalidateDraw(node): the node's drawing is stale; the stand-in draws nothing, so there is nothing to redo. */
     public static void updateScrollLayout(ModifierNode node) {
     }

@@ -11,7 +11,6 @@ import kotlinx.coroutines.withTimeoutOrNull
  * reads) and its delta is added to the scroll's target.
  */
 class FlingAnimator(@JvmField val events: Channel<ScrollStatus> = Channel(Channel.UNLIMITED)) {
-    // --- added by helper N ---
     /** The events as the receiving loop takes them, one at a time. */
     @JvmField
     val file = EventQueue(events)

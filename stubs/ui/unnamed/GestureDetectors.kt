@@ -25,7 +25,6 @@ object GestureDetectors {
         )
     }
 
-    // --- added by helper N ---
 
     /**
      * Tap detection (detectTapGestures(onTap)) called with its continuation: in each gesture, a

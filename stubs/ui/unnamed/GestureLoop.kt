@@ -20,7 +20,6 @@ object GestureLoop {
         }
     }
 
-    // --- added by helper N ---
     /**
      * The block a drag target's gesture loop runs for each gesture (its compiled lambda, made as
      * GestureLoop(target, completion, kind)): the press part of the target's gesture

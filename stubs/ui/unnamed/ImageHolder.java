@@ -21,7 +21,6 @@ public final class ImageHolder extends ParentNode {
         this.channel = channel;
     }
 
-    // --- added by helper N ---
     /** As a hoverable node: its interaction source, null when it has none. */
     public EventSink eventSink;
     /** As a hoverable node: the enter interaction of the hover going on, null when there is none. */

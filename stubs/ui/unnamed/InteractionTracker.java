@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class InteractionTracker implements BufferedEventSink {
     public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
-    // --- added by helper N ---
     /** Hands the interaction to the flow's collectors. */
     @Override
     public Object emit(Object interaction, Continuation continuation) {

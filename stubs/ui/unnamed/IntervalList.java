@@ -32,7 +32,7 @@ public final class IntervalList {
         size += count;
     }
 
-    // alib: finding an item's interval (LazyLayoutIntervalContent.getKey in TaskFormHelpers).
+    // Finding an item's interval (LazyLayoutIntervalContent.getKey in TaskFormHelpers).
     /** The interval the item at index (0 until size) is in. */
     public Interval get(int index) {
         if (index < 0 || index >= size) {

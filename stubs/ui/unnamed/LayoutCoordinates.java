@@ -22,7 +22,6 @@ public interface LayoutCoordinates {
     /** An offset in the root's coordinates as an offset in these. */
     long rootToLocal(long offset);
 
-    // --- added by helper T2 ---
     /** measureBounds under the name the text field's cursor moves call. */
     default Rect2 boundsOf(LayoutCoordinates child, boolean clip) {
         return measureBounds(child, clip);

@@ -8,7 +8,6 @@ public final class LayoutInput {
         this.annotated = annotated;
     }
 
-    // --- added by helper T2 ---
     public TextStyle style;
     public java.util.List placeholders;
     public int maxLines;

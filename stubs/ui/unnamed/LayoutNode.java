@@ -25,7 +25,7 @@ public final class LayoutNode {
         return parent;
     }
 
-    // alib: the layout pass a node is in and its children as the toolkit's vector (TaskFormHelpers
+    // The layout pass a node is in and its children as the toolkit's vector (TaskFormHelpers
     // isInLookaheadPass and collectChildValues).
     /** The passes of a layout, in the toolkit's order. */
     public enum LayoutState {
@@ -76,7 +76,6 @@ public final class LayoutNode {
         return false;
     }
 
-    // --- added by helper U1 ---
     /** Where the node is among its parent's children (0 for a root): the order it was placed in. */
     public int getPlaceOrder() {
         return parent == null ? 0 : parent.children.indexOf(this);
@@ -91,7 +90,6 @@ public final class LayoutNode {
         return depth;
     }
 
-    // --- added by helper U2 ---
     /** The layout's touch configuration (its ViewConfiguration). */
     public final Bounds bounds = new Bounds();
 

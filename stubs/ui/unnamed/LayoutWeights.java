@@ -13,7 +13,6 @@ public final class LayoutWeights {
     public static Modifier weight(float weight) {
         return new LayoutWeightElement(weight, true);
     }
-    // --- added by helper e ---
     /** weight(weight, fill) on the row scope: fill false lets the child be narrower than its share. */
     public Modifier weight(float weight, boolean fill) {
         return new LayoutWeightElement(weight, fill);

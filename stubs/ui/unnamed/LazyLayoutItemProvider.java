@@ -32,7 +32,6 @@ public final class LazyLayoutItemProvider {
         composer.end(false);
     }
 
-    // --- added by helper U1 ---
     /** The index of the item of that key, or -1 when no item has it. */
     public int getIndex(Object key) {
         int count = getItemCount();

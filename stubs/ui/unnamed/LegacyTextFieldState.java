@@ -21,7 +21,6 @@ public final class LegacyTextFieldState {
         return coordinates;
     }
 
-    // --- added by helper Rk ---
     /** Whether the field has focus (the stand-in's fields get none, so false). */
     public boolean hasFocus;
     /** The text input service the field's input session is open on; null when none is open. */

@@ -17,7 +17,6 @@ public interface MeasurePolicy {
         throw new UnsupportedOperationException("the stand-in's " + getClass().getSimpleName() + " measures nothing");
     }
 
-    // --- added by helper U1 ---
     /** The policy of a layout that stacks its children at its top-left corner (a box at top-start). */
     MeasurePolicy INSTANCE = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
 

@@ -13,7 +13,6 @@ public interface MeasureScope extends IntrinsicMeasureContext {
     /** The layout direction the children are placed in. */
     LayoutDirection getLayoutDirection();
 
-    // --- added by helper U1 ---
     /** layout(width, height, alignmentLines, placementBlock) as compiled (gt0.s). */
     default MeasureResult s(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);

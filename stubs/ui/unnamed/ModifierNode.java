@@ -10,12 +10,10 @@ public class ModifierNode {
     public int kindSet;
     public int aggregateChildKindSet;
 
-    // --- added by helper c ---
     /** The node after this one in the chain; node is the node a delegating owner stands for (itself here). */
     public ModifierNode child;
     public ModifierNode node = this;
 
-    // --- added by helper U2 ---
     /** Called when the node is attached to a layout. */
     public void onAttach() {
     }

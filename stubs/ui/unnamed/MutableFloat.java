@@ -16,7 +16,6 @@ public final class MutableFloat {
         state.setValue(value);
     }
 
-    // --- added by helper U1 ---
     /** Sets the value (floatValue =), as an animation's per-frame block writes it. */
     public void set(float value) {
         setFloat(value);

@@ -39,7 +39,6 @@ public final class MutableIntState implements MutableState<Integer> {
         return "MutableIntState(value=" + state.getValue() + ")";
     }
 
-    // --- added by helper U1 ---
     /** The value (intValue, as a scroll node's measure reads it). */
     public int get() {
         return getIntValue();

@@ -40,7 +40,6 @@ class NestedScrollState(
     @JvmField
     var isFlinging: Boolean = false
 
-    // --- added by helper N ---
     /**
      * The scope of the scroll running now (latestScrollScope), which its state hands the scroll's
      * block; set as the block starts.

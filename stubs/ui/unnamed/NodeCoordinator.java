@@ -71,7 +71,6 @@ public class NodeCoordinator implements LayoutCoordinates {
         return new Rect2(left, top, right, bottom);
     }
 
-    // --- added by helper U1 ---
     /** The layout node the coordinator measures and draws. */
     public LayoutNode layoutNode;
     /** The canvas and the parent's layer the coordinator last drew into (its draw block keeps them for the drawing it runs). */

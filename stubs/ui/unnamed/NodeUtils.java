@@ -14,7 +14,6 @@ public final class NodeUtils {
         return layoutNode;
     }
 
-    // --- added by helper U1 ---
     /** The owner (the compose view) of an attached node; the stand-in's modifier nodes belong to no owner. */
     public static Object requireOwner(ModifierNode node) {
         throw new IllegalStateException("the stand-in's node " + node + " is not attached to an owner");
@@ -30,13 +29,11 @@ public final class NodeUtils {
         return kotlin.math.MathKt.roundToInt(x);
     }
 
-    // --- added by helper Rk ---
     /** Whether the scope's job is active (CoroutineScope.isActive); a scope with no job is. */
     public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 
-    // --- added by helper U2 ---
     /** The layout an attached node sits on; the stand-in's modifier nodes sit on no layout, so it throws. */
     public static LayoutNode requireLayoutNode(ModifierNode node) {
         throw new IllegalStateException("the stand-in's node " + node + " sits on no layout node");

@@ -69,7 +69,6 @@ public final class ObjectIntTable {
         size++;
     }
 
-    // --- added by helper U1 ---
     /** Whether the slot holds an entry (its metadata byte is below 128). */
     public boolean isLive(int slot) {
         return (metadata[slot >> 3] >>> ((slot & 7) << 3) & 0xffL) < 128L;

@@ -29,7 +29,6 @@ public final class ParagraphIntrinsics {
         return widest;
     }
 
-    // --- added by helper T2 ---
     /** ParagraphIntrinsics(text, style, placeholders, density, fontFamilyResolver): the stand-in lays out no placeholders. */
     public ParagraphIntrinsics(AnnotatedText text, TextStyle style, java.util.List placeholders, Density density, FontResolver fontResolver) {
         this(text.content, style, density, fontResolver);

@@ -26,7 +26,6 @@ public final class ParagraphSet {
         return layout.getOffsetForHorizontal(layout.getLineForVertical((int) y), x);
     }
 
-    // --- added by helper T2 ---
     /** The intrinsics the paragraphs were laid out from, and their laid-out width and height (pixels). */
     public ParagraphIntrinsics intrinsics;
     public float width;

@@ -35,7 +35,6 @@ public class ParentNode extends ModifierNode {
         return true;
     }
 
-    // --- added by helper Rk ---
     /** The nodes of other kinds (a pointer-input node) attached as delegates, in order. */
     public final java.util.ArrayList<NodeHolder> layers = new java.util.ArrayList<>();
 

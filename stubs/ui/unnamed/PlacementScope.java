@@ -15,7 +15,6 @@ public class PlacementScope {
         placeable.placeAt(((long) x << 32) | (y & 4294967295L), 0.0f, (Function1) null);
     }
 
-    // --- added by helper U1 ---
     /**
      * Set while a block places a child at a position it moves to by scrolling, not by layout (the
      * motion frame of reference); the stand-in keeps it for whoever asks.

@@ -15,7 +15,7 @@ public class ProvidableCompositionLocal {
         return defaultFactory.invoke();
     }
 
-    // wt-d: MaterialComposables
+    // MaterialComposables
 
     /** `local provides value`: the pair a CompositionLocalProvider provides. */
     public ProvidedValue2 provides(Object value) {

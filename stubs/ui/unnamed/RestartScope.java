@@ -25,7 +25,6 @@ public final class RestartScope {
     boolean invalid;
     final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
 
-    // --- added by helper U1 ---
     /**
      * What a scope's cleanup after composing reads (RecomposeScopeImpl's tracking): the token of the
      * composition it was last composed in, the states it read with the token of the composition

@@ -71,7 +71,6 @@ public final class ScatterMap {
         size++;
     }
 
-    // --- added by helper U1 ---
     /**
      * remove(key): drops the key's entry and gives its value (null when there was none). The entries
      * after it move down a slot, so the slots stay filled in order from 0 (the walks over size rely

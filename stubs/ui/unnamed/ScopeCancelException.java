@@ -15,7 +15,6 @@ public final class ScopeCancelException extends CancellationException {
         this.kind = kind;
     }
 
-    // --- added by helper N ---
     /** The exception as a transformLatest collector makes it (kind 0). */
     public ScopeCancelException() {
         this("Child of the scoped flow was cancelled", 0);

@@ -32,7 +32,6 @@ public final class ScopeLambda implements Function3, FlowCollector<Object> {
         return Unit.INSTANCE;
     }
 
-    // --- added by helper N ---
     @Override
     public Object emit(Object value, Continuation continuation) {
         if (kind == 3) {

@@ -122,7 +122,6 @@ public abstract class ScrollAxisInfo {
         return layoutInfo.reverseLayout;
     }
 
-    // --- added by helper U1 ---
     /**
      * The suspend scroll of the pager to a page (its frame is ScrollableStateHolder): the stand-in has
      * no frames, so the pager shows the page at once.

@@ -7,7 +7,6 @@ package unnamed;
 public final class ScrollState {
     private final MutableIntState value;
 
-    // --- added by helper U1 ---
     /** The scroll position in pixels (the state getValue reads), as a scroll node measures and places with it. */
     public final MutableIntState offset;
     /** The largest scroll position (maxValue): how far the content overflows the viewport; none is measured until a scroll node measures it. */

@@ -14,7 +14,7 @@ public final class SemanticsBlocks {
     private SemanticsBlocks() {
     }
 
-    // wt-d: TaskFormScreens
+    // TaskFormScreens
 
     /** { isTraversalGroup = true }: the node's children are read as one group. */
     public static final Function1 traversalGroup = receiver -> {

@@ -59,7 +59,7 @@ public final class SemanticsElement implements Modifier {
     // --- b: Modifier.selectableGroup() marks the node as a group of selectable items.
     public boolean selectableGroup;
 
-    // wt-d: TaskFormScreens
+    // TaskFormScreens
 
     /** Whether the node's children are read as one group (the date picker's content). */
     public boolean isTraversalGroup;

@@ -26,7 +26,6 @@ public final class SemanticsKeys {
     private SemanticsKeys() {
     }
 
-    // --- added by helper U1 ---
     /** The scroll position and range of a container that scrolls horizontally, a ClipLayer (ScrollAxisRange); set by key. */
     public static final SemanticsKey HorizontalScrollAxisRange = new SemanticsKey("HorizontalScrollAxisRange");
     /** The scroll position and range of a container that scrolls vertically, a ClipLayer (ScrollAxisRange); set by key. */
@@ -36,7 +35,6 @@ public final class SemanticsKeys {
     /** Marks a popup's content (Unit); set by key. */
     public static final SemanticsKey IsPopup = new SemanticsKey("IsPopup");
 
-    // --- added by helper T2 ---
     /** A string a semantics node carries under its own key (written by StringKeyPropertySetter). */
     public static final SemanticsKey stringKey = new SemanticsKey("StringKey");
     /** The error a node in error says (a text field's). */

@@ -38,7 +38,6 @@ public final class SemanticsProps {
         receiver.element.enabled = false;
     }
 
-    // --- added by helper T2 ---
     /**
      * The slots of the semantics properties' delegated-property references, which the compiled
      * setters read and drop; the stand-in keeps no references, so every slot is null.

@@ -16,7 +16,6 @@ public final class SemanticsReceiver {
         element.keyed.put(key, value);
     }
 
-    // --- added by helper U1 ---
     /** set(key, value) as a delegated property's setter compiled it (key, then value). */
     public void d(SemanticsKey key, Object value) {
         set(key, value);

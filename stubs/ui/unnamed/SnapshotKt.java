@@ -45,7 +45,6 @@ public final class SnapshotKt {
         return snapshot != null ? snapshot : global;
     }
 
-    // --- added by helper N ---
     /** The global snapshot, where writes go outside any other snapshot. */
     public static Snapshot globalSnapshot() {
         return global;

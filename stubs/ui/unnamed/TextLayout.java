@@ -83,7 +83,6 @@ public final class TextLayout {
         return new Rect2(Math.min(start, end), layout.getLineTop(line), Math.max(start, end), layout.getLineBottom(line));
     }
 
-    // --- added by helper T2 ---
     /** The laid-out size (IntSize: width high, height low); 0 where the layout was made without one. */
     public long size;
 

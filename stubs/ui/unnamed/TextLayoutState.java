@@ -8,7 +8,6 @@ public final class TextLayoutState {
         this.layout = layout;
     }
 
-    // --- added by helper T2 ---
     /** The coordinates of the text's own layout and of the field around it, once laid out (null before). */
     public LayoutCoordinates innerCoordinates;
     public LayoutCoordinates outerCoordinates;

@@ -34,7 +34,7 @@ public final class TextRanges {
         return start(range) == end(range);
     }
 
-    // alib: making a range (TextRange(start, end)), for ValidationJob and the selection handles.
+    // Making a range (TextRange(start, end)), for ValidationJob and the selection handles.
     /** The range from start to end, packed as above. */
     public static long pack(int start, int end) {
         return (long) start << 32 | end & 0xFFFFFFFFL;

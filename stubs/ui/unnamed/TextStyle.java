@@ -51,7 +51,7 @@ public final class TextStyle {
                 (mask & 262144) != 0 ? style.textIndent : textIndent);
     }
 
-    // wt-d: MaterialComposables
+    // MaterialComposables
 
     /** merge(other): other's given values over this style's; other null or unset values keep these. */
     public TextStyle merge(TextStyle other) {
@@ -69,7 +69,6 @@ public final class TextStyle {
                 other.textIndent != null ? other.textIndent : textIndent);
     }
 
-    // --- added by helper T2 ---
     /** Whether a text laid out in this style lays out as in the other one: every field but the colour is the same. */
     public boolean sameLayoutAs(TextStyle other) {
         return this == other || other != null && fontSize == other.fontSize && java.util.Objects.equals(fontWeight, other.fontWeight)

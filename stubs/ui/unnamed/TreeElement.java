@@ -2,7 +2,6 @@ package unnamed;
 
 /** Stand-in of the UI toolkit: a node a traversal visits (TraversableNode). */
 public interface TreeElement {
-    // --- added by helper U2 ---
     /**
      * The key its traversals look for: nodes under one key are visited together. Unless a node
      * names its own, the nodes of one class share theirs, the class.

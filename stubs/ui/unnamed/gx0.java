@@ -48,7 +48,6 @@ public final class gx0 {
         return removed;
     }
 
-    // --- added by helper N ---
     /** The number of elements (size, f). */
     public int getSize() {
         return f;

@@ -18,7 +18,6 @@ public final class ma {
         block.invoke();
     }
 
-    // --- added by helper U1 ---
     /** observeReads(scope, onCommit, block) under its own name: a. */
     public void observeReads(Object scope, Function1 onCommit, Function0 block) {
         a(scope, onCommit, block);

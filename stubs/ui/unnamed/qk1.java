@@ -4,7 +4,6 @@ package unnamed;
 public interface qk1 {
     float a(float pixels);
 
-    // --- added by helper U1 ---
     /** scrollBy(pixels) under the name an animated scroll's per-frame block calls it: the pixels consumed. */
     default float consume(float pixels) {
         return a(pixels);

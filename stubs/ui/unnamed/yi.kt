@@ -45,7 +45,6 @@ class yi(@JvmField val resumeMode: Int, @JvmField val delegate: Continuation<Any
         if (deliver) delegate.resumeWith(result)
     }
 
-    // --- added by helper N ---
     private val cancelHandlers = ArrayList<(Throwable?) -> Unit>()
 
     /** initCancellability under its name ([v]). */

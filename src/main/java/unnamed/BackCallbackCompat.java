@@ -30,7 +30,6 @@ public abstract class BackCallbackCompat {
         dispatcher.unregisterOnBackInvokedCallback((OnBackInvokedCallback) callback);
     }
 
-    // --- added by helper c ---
     /** Registers the callback on the dispatcher at the default priority (API 33 and up). */
     public static final void registerBackCallback(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
         dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);

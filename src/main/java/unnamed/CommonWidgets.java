@@ -407,7 +407,7 @@ public final class CommonWidgets {
         return new PaddingValues(AppColors.screenPadding, 16.0f, AppColors.screenPadding, bottom);
     }
 
-    // wt-i: the task forms' labelled field (TaskDraftRowContent, TaskDetailLambda).
+    // the task forms' labelled field (TaskDraftRowContent, TaskDetailLambda).
 
     /**
      * A task field under its label: (label, value, tag, placeholder, enabled, onValueChange,

@@ -24,7 +24,6 @@ object ErrorLog {
     @JvmStatic
     fun report(message: String): Nothing = throw IllegalArgumentException(message)
 
-    // --- added by helper c ---
     /** A call that cannot be made: the listener type it would go to has no implementation in the app. */
     @JvmStatic
     fun raise(): Nothing = throw NullPointerException("no implementation of the called listener")
@@ -45,7 +44,6 @@ object ErrorLog {
     @JvmStatic
     fun reportError(): Nothing = throw NoSuchElementException()
 
-    // --- added by helper N ---
     /** A call that never returns came back ([NothingValueException]). */
     @JvmStatic
     fun nothingValue(): Nothing = throw NothingValueException()

@@ -24,7 +24,6 @@ public final class EventChannel implements FlowCollector<ElementProvider> {
         this.events.tryEmit(event);
     }
 
-    // --- added by helper U1 ---
     /** trySend(element): offers the element without suspending (with DROP_OLDEST it replaces one not yet collected); false when it could not be taken. */
     public final boolean trySend(Object element) {
         return this.events.tryEmit(element);

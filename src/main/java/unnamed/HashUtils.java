@@ -34,7 +34,7 @@ public final class HashUtils {
         return (result + Boolean.hashCode(value)) * multiplier;
     }
 
-    // alib: the string-template helper TaskFormHelpers.findParagraphIndex calls.
+    // The string-template helper TaskFormHelpers.findParagraphIndex calls.
     /** Starts a message: prefix, then the value, then suffix, ready for more appends. */
     public static StringBuilder startBuilder(int value, String prefix, String suffix) {
         StringBuilder builder = new StringBuilder(prefix);

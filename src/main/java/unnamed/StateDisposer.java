@@ -30,7 +30,7 @@ public final class StateDisposer implements Effects.DisposableEffectResult {
         this.second.setValue("");
     }
 
-    // --- added by helper c: the lifecycle observer's disposer (kind 5) ---
+    // the lifecycle observer's disposer (kind 5)
     public Lifecycle lifecycle;
     public LifecycleObserver observer;
 

@@ -319,7 +319,7 @@ class TaskEditor(
                     task.caption.trim() == draft.caption.trim()
     }
 
-    // wt-i: which handle controls a task row offers (TaskDraftRowContent, as HandleListItems' focus card):
+    // which handle controls a task row offers (TaskDraftRowContent, as HandleListItems' focus card):
     // the person row and the due time (a publish row's planned publish time) for dispatch and publish; a review sets neither.
 
     /** Whether the rows show the person to hand the task to: every mode but "审核". */

@@ -86,7 +86,6 @@ public final class TextRangeState {
         textRangeState.runningState.setValue(false);
     }
 
-    // --- added by helper N ---
     /** animateTo as compiled with its defaults mask: {@link #animateTo$default}. */
     public static Object animateTo(TextRangeState state, Object target, AnimationSpec animationSpec, Function1 oneArgFunction, Continuation continuation, int n) {
         return animateTo$default(state, target, animationSpec, oneArgFunction, continuation, n);

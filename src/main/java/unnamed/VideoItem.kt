@@ -9,6 +9,6 @@ data class VideoItem(
     @JvmField val isGift: Boolean?,
     @JvmField val selfOperated: Boolean
 ) {
-    // wt-i: the publication day as text, read by ScreenContentLambda kind 6 ("" when publishedAt is unknown).
+    // the publication day as text, read by ScreenContentLambda kind 6 ("" when publishedAt is unknown).
     @JvmField val publishDate: String = if (publishedAt > 0L) JsonUtils.formatEpochMillis(publishedAt, "yyyy.M.d") else ""
 }

@@ -12,7 +12,6 @@ object a {
         state.snapTo(target)
     }
 
-    // --- added by helper U2 ---
     /**
      * restartable(inputs, block): an anchored drag runs block with the latest inputs (its anchors),
      * started again whenever they change. The stand-in observes no snapshots, so the inputs taken

@@ -41,7 +41,6 @@ public final class AndroidCompositionLocals_androidKt {
         return f;
     }
 
-    // --- added by helper U1 ---
     /**
      * ProvideAndroidCompositionLocals(owner, content) as compiled (a): the content is composed with
      * the owner view's configuration, context and view provided (a, b and f).
