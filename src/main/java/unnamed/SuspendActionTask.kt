@@ -340,14 +340,14 @@ class SuspendActionTask private constructor(
                     else -> null
                 }
                 val lock = Mutex()
-                val repeatObserver = LifecycleRepeatObserver(
+                val repeatObserver = LifecycleCancelObserver(
                     startEvent,
                     launchedJob,
                     scope,
                     cancelEvent,
                     cancellable,
                     lock,
-                    block,
+                    block as Function2<*, *, *>,
                 )
                 // Stored before lifecycle.addObserver so the finally below can unregister it even
                 // when the wait is cancelled.
