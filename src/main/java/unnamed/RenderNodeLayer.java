@@ -38,9 +38,9 @@ public final class RenderNodeLayer implements GraphicsLayerImpl {
         final CanvasDrawScope drawScope = new CanvasDrawScope();
         this.canvasHolder = canvasHolder;
         this.drawScope = drawScope;
-        this.renderNode = RenderNodeApi.create();
+        this.renderNode = RenderNodes.createGraphicsLayer();
         this.size = 0L;
-        RenderNodeApi.noClipToBounds(this.renderNode);
+        RenderNodes.disableClipToBounds(this.renderNode);
         // A new layer starts in mode 0, the same branch as any unknown mode.
         setLayerMode(this.renderNode, 0);
         this.alpha = 1.0f;
@@ -60,23 +60,23 @@ public final class RenderNodeLayer implements GraphicsLayerImpl {
      */
     public static void setLayerMode(final RenderNode renderNode, final int n) {
         if (n == 1) {
-            RenderNodeApi.useCompositingLayer(renderNode);
-            RenderNodeApi.hasOverlappingRendering(renderNode);
+            RenderNodes.enableCompositingLayer(renderNode);
+            RenderNodes.enableOverlappingRendering(renderNode);
         }
         else if (n == 2) {
-            RenderNodeApi.noCompositingLayer(renderNode);
-            RenderNodeApi.noOverlappingRendering(renderNode);
+            RenderNodes.disableCompositingLayer(renderNode);
+            RenderNodes.disableOverlappingRendering(renderNode);
         }
         else {
-            RenderNodeApi.noCompositingLayer(renderNode);
-            RenderNodeApi.hasOverlappingRendering(renderNode);
+            RenderNodes.disableCompositingLayer(renderNode);
+            RenderNodes.enableOverlappingRendering(renderNode);
         }
     }
 
     @Override
     public final void setSpotShadowColor(final long n) {
         this.spotShadowColor = n;
-        RenderNodeApi.setSpotShadowColor(this.renderNode, Color2.toArgb(n));
+        RenderNodes.setSpotShadowColor(this.renderNode, Color2.toArgb(n));
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class RenderNodeLayer implements GraphicsLayerImpl {
         // n3 packs the width in its high 32 bits and the height in its low 32 bits. For width 100,
         // height 50 at (10, 20), the bounds are 10, 20, 110, 70.
         final int n4 = (int)(n3 >> 32);
-        RenderNodeApi.setPosition(this.renderNode, n, n2, n4 + n, (int)(n3 & 0xFFFFFFFFL) + n2);
+        RenderNodes.setPosition(this.renderNode, n, n2, n4 + n, (int)(n3 & 0xFFFFFFFFL) + n2);
         this.size = PackedSize.fromIntSize(n3);
     }
 
@@ -131,13 +131,13 @@ public final class RenderNodeLayer implements GraphicsLayerImpl {
         final RenderNode renderNode = this.renderNode;
         // An unspecified offset resets the pivot
         if ((0x7FFFFFFF7FFFFFFFL & n) == 9205357640488583168L) {
-            RenderNodeApi.resetPivot(renderNode);
+            RenderNodes.resetPivot(renderNode);
             return;
         }
         // The high 32 bits carry the x float bits and the low 32 bits the y. The mask above clears
         // both sign bits, so the check ignores sign.
-        RenderNodeApi.setPivotX(renderNode, Float.intBitsToFloat((int)(n >> 32)));
-        RenderNodeApi.setPivotY(this.renderNode, Float.intBitsToFloat((int)(n & 0xFFFFFFFFL)));
+        RenderNodes.setPivotX(renderNode, Float.intBitsToFloat((int)(n >> 32)));
+        RenderNodes.setPivotY(this.renderNode, Float.intBitsToFloat((int)(n & 0xFFFFFFFFL)));
     }
 
     @Override
@@ -155,11 +155,11 @@ public final class RenderNodeLayer implements GraphicsLayerImpl {
         final boolean b2 = f && this.hasOutline;
         if (b != this.clipToBounds) {
             this.clipToBounds = b;
-            RenderNodeApi.setClipToBounds(this.renderNode, b);
+            RenderNodes.setClipToBounds(this.renderNode, b);
         }
         if (b2 != this.clipToOutline) {
             this.clipToOutline = b2;
-            RenderNodeApi.setClipToOutline(this.renderNode, b2);
+            RenderNodes.setClipToOutline(this.renderNode, b2);
         }
     }
 
@@ -170,13 +170,13 @@ public final class RenderNodeLayer implements GraphicsLayerImpl {
 
     @Override
     public final void resetRotationX() {
-        RenderNodeApi.resetRotationX(this.renderNode);
+        RenderNodes.resetRotationX(this.renderNode);
     }
 
     @Override
     public final void setAlpha(final float n) {
         this.alpha = n;
-        RenderNodeApi.setAlpha(this.renderNode, n);
+        RenderNodes.setAlpha(this.renderNode, n);
     }
 
     @Override
@@ -187,24 +187,24 @@ public final class RenderNodeLayer implements GraphicsLayerImpl {
     @Override
     public final void setShadowElevation(final float l) {
         this.elevation = l;
-        RenderNodeApi.setElevation(this.renderNode, l);
+        RenderNodes.setElevation(this.renderNode, l);
     }
 
     @Override
     public final void resetRotationY() {
-        RenderNodeApi.resetRotationY(this.renderNode);
+        RenderNodes.resetRotationY(this.renderNode);
     }
 
     @Override
     public final void setTranslationX(final float l) {
         this.translationX = l;
-        RenderNodeApi.setTranslationX(this.renderNode, l);
+        RenderNodes.setTranslationX(this.renderNode, l);
     }
 
     @Override
     public final void setScaleX(final float j) {
         this.scaleX = j;
-        RenderNodeApi.setScaleX(this.renderNode, j);
+        RenderNodes.setScaleX(this.renderNode, j);
     }
 
     @Override
@@ -214,25 +214,25 @@ public final class RenderNodeLayer implements GraphicsLayerImpl {
 
     @Override
     public final void resetRotationZ() {
-        RenderNodeApi.resetRotationZ(this.renderNode);
+        RenderNodes.setRotationZ(this.renderNode, 0.0f);
     }
 
     @Override
     public final void setScaleY(final float p) {
         this.scaleY = p;
-        RenderNodeApi.setScaleY(this.renderNode, p);
+        RenderNodes.setScaleY(this.renderNode, p);
     }
 
     @Override
     public final void setTranslationY(final float k) {
         this.translationY = k;
-        RenderNodeApi.setTranslationY(this.renderNode, k);
+        RenderNodes.setTranslationY(this.renderNode, k);
     }
 
     @Override
     public final void setCameraDistance(final float q) {
         this.cameraDistance = q;
-        RenderNodeApi.setCameraDistance(this.renderNode, q);
+        RenderNodes.setCameraDistance(this.renderNode, q);
     }
 
     @Override
@@ -253,12 +253,12 @@ public final class RenderNodeLayer implements GraphicsLayerImpl {
     @Override
     public final void setAmbientShadowColor(final long n) {
         this.ambientShadowColor = n;
-        RenderNodeApi.setAmbientShadowColor(this.renderNode, Color2.toArgb(n));
+        RenderNodes.setAmbientShadowColor(this.renderNode, Color2.toArgb(n));
     }
 
     @Override
     public final void setOutline(final Outline outline, final long n) {
-        RenderNodeApi.setOutline(this.renderNode, outline);
+        RenderNodes.setOutline(this.renderNode, outline);
         // A null outline clears hasOutline, which moves clipping from the outline back to the
         // bounds.
         this.hasOutline = (outline != null);

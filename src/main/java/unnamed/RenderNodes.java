@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Outline;
 import android.graphics.RenderNode;
 
 /**
@@ -91,5 +92,37 @@ public abstract class RenderNodes {
 
     public static void disableCompositingLayer(RenderNode renderNode) {
         renderNode.setUseCompositingLayer(false, null);
+    }
+
+    public static void setClipToBounds(RenderNode renderNode, boolean clip) {
+        renderNode.setClipToBounds(clip);
+    }
+
+    public static void setClipToOutline(RenderNode renderNode, boolean clip) {
+        renderNode.setClipToOutline(clip);
+    }
+
+    public static void setAlpha(RenderNode renderNode, float alpha) {
+        renderNode.setAlpha(alpha);
+    }
+
+    public static void setTranslationX(RenderNode renderNode, float x) {
+        renderNode.setTranslationX(x);
+    }
+
+    public static void setTranslationY(RenderNode renderNode, float y) {
+        renderNode.setTranslationY(y);
+    }
+
+    public static void setScaleX(RenderNode renderNode, float x) {
+        renderNode.setScaleX(x);
+    }
+
+    public static void setScaleY(RenderNode renderNode, float y) {
+        renderNode.setScaleY(y);
+    }
+
+    public static void setOutline(RenderNode renderNode, Outline outline) {
+        renderNode.setOutline(outline);
     }
 }
