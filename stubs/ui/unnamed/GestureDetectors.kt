@@ -10,19 +10,8 @@ import kotlin.coroutines.Continuation
 object GestureDetectors {
     @JvmStatic
     suspend fun detect(scope: GestureScope, handler: DragObserver) {
-        GestureLoop.forEachGesture(
-            scope,
-            DragGestureLoop(
-                DragDefaults.orientation,
-                SlopTracker(),
-                null,
-                StartAdapter(1, DragStartListener(handler, 0)),
-                DragMoveListener(11, handler),
-                DragStopListener(handler, 1),
-                EndAdapter(DragStopListener(handler, 0), 0),
-                null,
-            ),
-        )
+        // The first commit's sourceSyncCall builds this detector in its general case.
+        sourceSyncCall(2, scope, handler)
     }
 
 
