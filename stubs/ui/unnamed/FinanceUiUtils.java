@@ -19,33 +19,14 @@ public final class FinanceUiUtils {
      */
     public static final SpacedArrangement bottomAlignment = new SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign);
 
-    /** The scope of rememberCoroutineScope: cancelled when it leaves the composition. */
-    static final class CompositionScope implements RememberCallbacks {
-        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Effects.effectContext().plus(JobKt.Job(null)));
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
-        }
-
-        @Override
-        public void onAbandoned() {
-            CoroutineScopeKt.cancel(scope, null);
-        }
-    }
-
     /** rememberCoroutineScope: a scope bound to this place of the composition. */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.Empty) {
-            remembered = new CompositionScope();
+            remembered = new ScopeHolder(CoroutineScopeKt.CoroutineScope(Effects.effectContext().plus(JobKt.Job(null))));
             composer.updateRememberedValue(remembered);
         }
-        return ((CompositionScope) remembered).scope;
+        return ((ScopeHolder) remembered).scope;
     }
 
     /** BackHandler(enabled, onBack) as compiled: bit 0 of `defaults` set means enabled takes its default, true. */
