@@ -10,7 +10,7 @@ import android.view.View;
  */
 public final class HostComposeView extends View {
     public final MutableState content = States.mutableStateOf(null);
-    public CompositionParent parent;
+    public CompositionContext parent;
     public boolean shouldCreate;
     public boolean composed;
 
@@ -18,7 +18,7 @@ public final class HostComposeView extends View {
         super(context);
     }
 
-    public void setParentCompositionContext(CompositionParent parent) {
+    public void setParentCompositionContext(CompositionContext parent) {
         this.parent = parent;
     }
 
