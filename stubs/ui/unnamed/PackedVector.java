@@ -41,6 +41,13 @@ public final class PackedVector {
         return pack(x(a) + x(b), y(a) + y(b));
     }
 
+    /** The length of the offset (getDistance). */
+    public static float distance(long v) {
+        float x = x(v);
+        float y = y(v);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PackedVector && ((PackedVector) other).packed == packed;

@@ -60,12 +60,12 @@ object ch0 {
                 if (dragging) observer.onStop() else observer.onUp()
                 return
             }
-            if (!dragging && dz0.c(dz0.d(change.c, first.c)) > DragThresholds.minimum) {
+            if (!dragging && PackedVector.distance(PackedVector.minus(change.c, first.c)) > DragThresholds.minimum) {
                 dragging = true
                 observer.onStart(first.c)
             }
             if (dragging) {
-                observer.onDrag(dz0.d(change.c, previous))
+                observer.onDrag(PackedVector.minus(change.c, previous))
                 change.a()
             }
             previous = change.c

@@ -10,7 +10,7 @@ public final class cl {
     private z61 previous;
 
     public void update(z61 down) {
-        if (previous != null && down.b - previous.b < 300L && dz0.c(dz0.d(down.c, previous.c)) < 40.0f) {
+        if (previous != null && down.b - previous.b < 300L && PackedVector.distance(PackedVector.minus(down.c, previous.c)) < 40.0f) {
             clicks++;
         } else {
             clicks = 1;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in of the UI toolkit: an offset (Offset) in its boxed form, two floats packed (x high,
- * y low), with the statics a gesture body calls on packed offsets.
+ * y low), under the name SeekSuspendLambda gives it, with the statics it calls; the arithmetic is
+ * PackedVector's.
  */
 public final class dz0 {
     public final long a;
@@ -18,9 +19,7 @@ public final class dz0 {
 
     /** The length of the offset (getDistance). */
     public static float c(long offset) {
-        float x = Float.intBitsToFloat((int) (offset >> 32));
-        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
-        return (float) Math.sqrt(x * x + y * y);
+        return PackedVector.distance(offset);
     }
 
     @Override
