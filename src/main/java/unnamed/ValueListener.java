@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Receives one ValueEvent per call.
+ * Receives one ValueSource per call.
  */
 public interface ValueListener {
     void onValue(ValueSource valueEvent);
