@@ -215,14 +215,12 @@ public abstract class AppComposeKt {
                         Account keyAccount = ((AppState) appState.getValue()).viewer;
                         String keyUserId = keyAccount != null ? keyAccount.accountId : null;
                         Account organizationAccount = ((AppState) appState.getValue()).viewer;
-                        // The movable group key joins userId, organization, displayName, roleName
-                        // and isAdmin. A change to any of them gives the main screen a fresh group
-                        // and drops state remembered for the previous identity.
+                        // The movable group key joins userId, organization, roleName and isAdmin. A
+                        // change to any of them gives the main screen a fresh group and drops state
+                        // remembered for the previous identity; a new display name keeps it.
                         Object key = composer.joinKey(keyUserId, organizationAccount != null ? organizationAccount.orgId : null);
-                        Account nameAccount = ((AppState) appState.getValue()).viewer;
-                        Object nameKey = composer.joinKey(key, nameAccount != null ? nameAccount.name : null);
                         Account roleAccount = ((AppState) appState.getValue()).viewer;
-                        Object roleKey = composer.joinKey(nameKey, roleAccount != null ? roleAccount.title : null);
+                        Object roleKey = composer.joinKey(key, roleAccount != null ? roleAccount.title : null);
                         Account adminAccount = ((AppState) appState.getValue()).viewer;
                         composer.startMovableGroup(1241563005,
                                 composer.joinKey(roleKey, adminAccount != null ? Boolean.valueOf(adminAccount.isSuper) : null));

@@ -208,7 +208,7 @@ object ComposeViewUtils {
      * the key of the field whose choices are open) in a dialog [project-choices:<key>]:
      * ComposableBlock kind 0, whose chips pick a choice (onSelect) and close it, with 新增 and 管理 of
      * the option list under the level and billing choices, which put their CategoryState into
-     * dialog. member is the owner's own entry, which members already holds.
+     * dialog. member is the draft's producer, which members already holds.
      */
     @JvmStatic
     @JvmName("selectField")

@@ -32,6 +32,7 @@ public final class HomeBoardContent implements Function1 {
     public final String query;
     public final ArrayList sectionTasks;
     public final ArrayList allTasks;
+    public final ArrayList dayGroups;
     public final MutableState overviewPage;
     public final PagerState overviewState;
     public final ArrayList projects;
@@ -44,9 +45,10 @@ public final class HomeBoardContent implements Function1 {
     /**
      * The board: groups are today's groups for the account (narrowed by the stage filter, the
      * search text and the project filter), sectionTasks the tasks of every day narrowed by the
-     * search text and the project, allTasks the tasks of every day.
+     * search text and the project, dayGroups their groups (the overview's calendar counts them),
+     * allTasks the tasks of every day.
      */
-    public HomeBoardContent(AppState appState, ArrayList groups, long nowMillis, String query, ArrayList sectionTasks, ArrayList allTasks, MutableState overviewPage,
+    public HomeBoardContent(AppState appState, ArrayList groups, long nowMillis, String query, ArrayList sectionTasks, ArrayList dayGroups, ArrayList allTasks, MutableState overviewPage,
             PagerState overviewState, ArrayList projects, Account account, MutableState projectFilter, MutableState stageFilter, Function1 onTaskOpen) {
         this.mode = 0;
         this.appState = appState;
@@ -54,6 +56,7 @@ public final class HomeBoardContent implements Function1 {
         this.nowMillis = nowMillis;
         this.query = query;
         this.sectionTasks = sectionTasks;
+        this.dayGroups = dayGroups;
         this.allTasks = allTasks;
         this.overviewPage = overviewPage;
         this.overviewState = overviewState;
@@ -73,6 +76,7 @@ public final class HomeBoardContent implements Function1 {
         this.nowMillis = nowMillis;
         this.query = query;
         this.sectionTasks = null;
+        this.dayGroups = null;
         this.allTasks = null;
         this.overviewPage = null;
         this.overviewState = null;
@@ -163,7 +167,7 @@ public final class HomeBoardContent implements Function1 {
                     }
                     MutableState[] range = (MutableState[]) rangeValue;
                     ComposableHelpers.rememberComposableLambda(-1263712754, new CalendarContent(board.overviewState, scope, board.appState, board.sectionTasks, board.allTasks,
-                            board.nowMillis, board.groups, range[0], range[1]), composer).invoke(scopeArg, composer, 0);
+                            board.nowMillis, board.dayGroups, range[0], range[1]), composer).invoke(scopeArg, composer, 0);
                     break;
                 }
                 case PROJECTS: {

@@ -445,7 +445,7 @@ public abstract class HomeScreenUi
                     | renderer.changed(taskFilterPriority) | renderer.changed(horizontalScrollState) | renderer.changedInstance(boardProjects) | renderer.changedInstance(account) | renderer.changed(taskFilterProject) | renderer.changed(taskFilterTag) | renderer.changedInstance(boardTasks);
             Object content = renderer.rememberedValue();
             if (changed || content == empty) {
-                HomeBoardContent listContent = new HomeBoardContent(appState, boardTasks, nowMillis, projectName, sectionTaskItems, allGroupItems, taskFilterPriority, horizontalScrollState, boardProjects, account, taskFilterProject, taskFilterTag, onTaskOpen);
+                HomeBoardContent listContent = new HomeBoardContent(appState, boardTasks, nowMillis, projectName, sectionTaskItems, sectionsTasks, allGroupItems, taskFilterPriority, horizontalScrollState, boardProjects, account, taskFilterProject, taskFilterTag, onTaskOpen);
                 renderer.updateRememberedValue(listContent);
                 content = listContent;
             }

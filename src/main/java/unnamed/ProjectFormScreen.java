@@ -25,7 +25,7 @@ public final class ProjectFormScreen {
      * category and contract options), kept while the project stays the same. Opening it reads the
      * customers it offers. It shows a title bar (新建项目 or 编辑项目, closed with onClose), the form's
      * sections (ScreenContentBuilder: the basics and the contract) with the members (the members
-     * list, the owner's own entry among them) to pick from, the options page of the category or
+     * list, the draft's producer among them) to pick from, the options page of the category or
      * contract options while one is asked for (ComposeViewUtils.CategorySection), the draft model's message
      * [project-form-message], and 保存 [project-form-save] (正在保存… while saving), enabled while the
      * model may save; a saved project closes the form with onClose.
@@ -86,10 +86,10 @@ public final class ProjectFormScreen {
                 composer.updateRememberedValue(dialogValue);
             }
             ArrayList memberList = new ArrayList(members);
-            MemberItem self = null;
+            MemberItem producer = null;
             for (Object item : members) {
-                if (item instanceof MemberItem && Intrinsics.areEqual(((MemberItem) item).id, owner.accountId)) {
-                    self = (MemberItem) item;
+                if (item instanceof MemberItem && Intrinsics.areEqual(((MemberItem) item).id, viewModel.getState().producerId)) {
+                    producer = (MemberItem) item;
                     break;
                 }
             }
@@ -98,7 +98,7 @@ public final class ProjectFormScreen {
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "project-form"));
             HomeScreenUi.renderTopBar(project == null ? "\u65b0\u5efa\u9879\u76ee" : "\u7f16\u8f91\u9879\u76ee", onClose, composer, 0);
             ScreenContentBuilder content = new ScreenContentBuilder(viewModel.getState(), viewModel, owner, scope, focusManager, (MutableState) pendingValue,
-                    (MutableState) selectedValue, self, memberList, (MutableState) messageValue, (MutableState) dialogValue);
+                    (MutableState) selectedValue, producer, memberList, (MutableState) messageValue, (MutableState) dialogValue);
             Lists.lazyColumn(LayoutWeights.weight(1.0f), null, new PaddingValues(24.0f, 8.0f, 24.0f, 24.0f), new SpacedArrangement(12.0f, true, ComposeFunc.spacingAlign), null,
                     null, false, null, content, composer, 24576, 490);
             Object optionsPage = ((MutableState) messageValue).getValue();

@@ -6,7 +6,8 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * The task detail's editor (TaskDetailComposable, TaskDetailLambda, TaskModeSection): the
  * subtasks of one task with a draft per subtask while editing, which rows are open, checked or
- * removed, and the save of the changed drafts through the view model's API.
+ * removed, and the save of the changed drafts through the view model's API; with the view model
+ * (owner) at hand, each saved, added or deleted subtask reaches the app's task list too.
  */
 class TaskListViewModel(
     tasks: List<Task>,
@@ -14,6 +15,7 @@ class TaskListViewModel(
     @JvmField val projects: List<ProjectEntry>,
     val api: ProjectApi,
     val token: String,
+    private val owner: FinanceApiClient? = null,
 ) {
     /** The shown subtasks. */
     @JvmField val itemsState: MutableState<List<Task>> = mutableStateOf(tasks)
@@ -157,6 +159,7 @@ class TaskListViewModel(
                     continue
                 }
                 val saved = api.updateTask(token, stored, draft)
+                owner?.selectItem(saved, false)
                 itemsState.value = getItems().map { if (it.id == saved.id) saved else it }
                 valuesState.value = getValuesById() + (saved.id to saved)
             }
@@ -211,7 +214,7 @@ class TaskListViewModel(
     }
 
     /** 记录发布: the ticked 发布 subtask's link recorded directly (ProjectApi.publishTask). */
-    suspend fun publishTicked() = sendTicked { task -> api.publishTask(token, task, task.publishUrl) }
+    suspend fun publishTicked() = sendTicked { task -> api.publishTask(token, task, task.publishUrl).also { owner?.selectItem(it, false) } }
 
     private fun updateDrafts(id: String?, change: (TaskDraft) -> TaskDraft) {
         val drafts = draftsById ?: return
@@ -240,7 +243,7 @@ class TaskListViewModel(
     // f1: the task detail's editor (HomeScreenUi.renderTaskDetail) is made with the launcher's
     // view model: its API, with the account's token.
     constructor(tasks: List<Task>, account: Account, projects: List<ProjectEntry>, owner: FinanceApiClient, token: String) :
-        this(tasks, account, projects, owner.apiClient, token)
+        this(tasks, account, projects, owner.apiClient, token, owner)
 
     // --- p: the subtasks card (TaskDetailLambda, TaskModeSection, SubtaskListAction,
     // TaskExtraSection): the 不同人 and 不同时间 modes, and subtasks added and removed while editing.
@@ -319,6 +322,7 @@ class TaskListViewModel(
     private suspend fun deleteRemoved() {
         for (task in getRemovedItems()) {
             api.deleteTask(task, token)
+            owner?.removeItemByName(task.id)
             removedItems.value = getRemovedItems().filter { it.id != task.id }
         }
     }
@@ -333,6 +337,7 @@ class TaskListViewModel(
             val parent = local.parentIds.firstOrNull()?.let { getValuesById()[it] } ?: continue
             // The local id's UUID is the create's client request id, so a retried save is not a second create.
             val saved = api.addTask(token, parent, draft, id.removePrefix("local-")) ?: continue
+            owner?.selectItem(saved, true)
             itemsState.value = getItems().map { if (it.id == id) saved else it }
             valuesState.value = getValuesById() + (saved.id to saved)
             draftsById = draftsById?.let { it - id + (saved.id to draftOf(saved)) }

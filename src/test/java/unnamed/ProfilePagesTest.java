@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -73,6 +74,8 @@ public class ProfilePagesTest {
         tap("profile-save");
         shows("王总监");
         assertEquals("王总监", viewer().getString("name"));
+        // The page stays open over the new name.
+        assertNotNull(activity.host.find("profile-nickname"));
     }
 
     @Test

@@ -88,6 +88,7 @@ public class ProjectLedgerTest {
         await("请选择项目负责人");
         tap("project-field:producer");
         tap("project-choice:producer:m105");
+        SessionTest.settle(() -> activity.host.find("选择负责人") == null);
         tap("project-form-save");
         await("project-refresh");
         assertNotNull(activity.host.find("新建测试账号"));

@@ -119,6 +119,12 @@ public class TaskJobsTest {
         assertEquals("0", count("今日到期"));
         assertEquals("1", count("已逾期"));
         assertEquals("6", count("全部"));
+        // The overview's calendar counts the tasks of every day, as the task tab's does.
+        tap("overview-page:1");
+        String overdueDay = JsonUtils.toLocalDate2(task(idOf("口播选题：行业观察")).getLong("dueAt")).toString();
+        Matcher day = Pattern.compile("calendar-day:" + overdueDay + "][^\\n]*\\n\\s*\"\\d+\"\\n\\s*\"(\\d+)\"").matcher(app.host.render());
+        assertTrue(day.find());
+        assertEquals("1", day.group(1));
     }
 
     @Test
@@ -176,6 +182,9 @@ public class TaskJobsTest {
         tap("task-save");
         SessionTest.settle(() -> task(id).optString("remark").equals("周五前交初稿"));
         assertEquals("口播选题：行业观察（二）", task(id).getString("title"));
+        // The task centre's list shows the saved title once the detail closes.
+        tap("task-detail-close");
+        shows("口播选题：行业观察（二）");
     }
 
     @Test
