@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Platform-dialog helpers of the screens, the project multiple choice list, the reset of a project
- * confirmation, and two lists over a time span whose only trace in the tree is their restart blocks
- * (TimedAction, RecomposeInvoker), written from what those blocks capture.
+ * confirmation, and the records pages' two filters whose only trace in the tree is their restart
+ * blocks (TimedAction, RecomposeInvoker) and the pieces they draw.
  */
 public final class DensityUtils {
     private DensityUtils() {
@@ -81,19 +81,31 @@ public final class DensityUtils {
     }
 
     /**
-     * timedActionList(items, title, start, end, duration, onClick, itemContent): the title and the
-     * span from start to end with its duration (a tap on them runs onClick), then each item through
-     * itemContent(item).
+     * timedActionList(items, text, start, end, now, onDismiss, onFilter): the range filter of a
+     * records page whose records carry a day but no project (the trash), in a sheet that onDismiss
+     * closes. It keeps the filter's text and bounds (epoch millis, 0 for an open end) from the
+     * applied ones: the chosen days [profile-filter-range] and 自定义… [profile-filter-custom], which
+     * asks for both through the range dialog, over 应用筛选 and 清除筛选 (ComposeLambda3 8), which
+     * hand onFilter(text, start, end) the filter or the empty one. items are the page's rows the
+     * filter narrows; the sheet itself draws only the range.
      */
     public static void timedActionList(ArrayList items, String title, long start, long end, long duration, Function0 callback,
             Function3 onDone, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1212062618);
         if (composer2.shouldExecute(changed & 1, true)) {
-            spanHeader(title, null, start, end, duration, callback, composer2);
-            for (Object item : items) {
-                onDone.invoke(item, composer2, 0);
-            }
-            composer2.end(true);
+            MutableState text = HomeScreenUi.rememberState(composer2, title);
+            MutableLongState startState = rememberBound(composer2, start);
+            MutableLongState endState = rememberBound(composer2, end);
+            MutableState ranging = HomeScreenUi.rememberState(composer2, Boolean.FALSE);
+            AppComposeKt.BottomSheetContainer(callback, null, true, null, (Function3) (column, sheetComposer, sheetChanged) -> {
+                Composer c = (Composer) sheetComposer;
+                TextKt.text(RecordDatePickers.rangeText(dayOf(startState), dayOf(endState)), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE,
+                        "profile-filter-range"), AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
+                customRange(ranging, "profile-filter-custom", c);
+                ComposableHelpers.rememberComposableLambda(-1212062617, new ComposeLambda3(onDone, text, startState, endState), c).invoke(ColumnScope.INSTANCE, c, 6);
+                return Unit.INSTANCE;
+            }, composer2, 0, 10);
+            rangeDialog(ranging, startState, endState, composer2);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -104,20 +116,54 @@ public final class DensityUtils {
     }
 
     /**
-     * FilterBar(values, labels, title, subtitle, startTime, endTime, duration, onChange, content): the
-     * title, the subtitle and the span (a tap on them runs onChange), then each value with its label
-     * through content(value, label).
+     * FilterBar(projectIds, projectNames, project, text, start, end, now, onDismiss, onFilter): the
+     * project-and-dates filter of a records page whose records carry a project and a day, in a sheet
+     * that onDismiss closes. It keeps the filter's project, text and bounds (epoch millis, 0 for an
+     * open end) from the applied ones: the fields (ProjectFilterContent 2: 项目 over 全部项目 and the
+     * projects, 开始日期 and 结束日期, whose tap asks for that bound's day, opened on now while it is
+     * unset), 自定义… [profile-filter-custom], which asks for both through the range dialog, and
+     * 应用筛选 and 清除筛选 (ProjectFilterContent 1), which hand onFilter(project, text, start, end)
+     * the filter or the empty one.
      */
     public static void FilterBar(ArrayList values, ArrayList labels, String title, String subtitle, long startTime, long endTime,
             long duration, Function0 onChange, Function4 content, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1212062619);
         if (composer2.shouldExecute(changed & 1, true)) {
-            spanHeader(title, subtitle, startTime, endTime, duration, onChange, composer2);
-            int size = Math.min(values.size(), labels.size());
-            for (int index = 0; index < size; index++) {
-                content.invoke(values.get(index), labels.get(index), composer2, 0);
+            MutableState project = HomeScreenUi.rememberState(composer2, title);
+            MutableState text = HomeScreenUi.rememberState(composer2, subtitle);
+            MutableLongState start = rememberBound(composer2, startTime);
+            MutableLongState end = rememberBound(composer2, endTime);
+            // The bound whose day is asked for ("start" or "end", "" for none) and whether the range dialog shows.
+            MutableState picking = HomeScreenUi.rememberState(composer2, "");
+            MutableState ranging = HomeScreenUi.rememberState(composer2, Boolean.FALSE);
+            ArrayList choices = new ArrayList();
+            for (int index = 0; index < Math.min(values.size(), labels.size()); index++) {
+                choices.add(new kotlin.Pair(values.get(index), labels.get(index)));
             }
-            composer2.end(true);
+            AppComposeKt.BottomSheetContainer(onChange, null, true, null, (Function3) (column, sheetComposer, sheetChanged) -> {
+                Composer c = (Composer) sheetComposer;
+                ComposableHelpers.rememberComposableLambda(-1212062620, new ProjectFilterContent(choices, project, start, end, picking), c).invoke(ColumnScope.INSTANCE, c, 6);
+                customRange(ranging, "profile-filter-custom", c);
+                ComposableHelpers.rememberComposableLambda(-1212062621, new ProjectFilterContent(content, project, text, start, end), c).invoke(ColumnScope.INSTANCE, c, 6);
+                return Unit.INSTANCE;
+            }, composer2, 0, 10);
+            String bound = (String) picking.getValue();
+            if (!bound.isEmpty()) {
+                composer2.startReplaceGroup(-1212062622);
+                MutableLongState day = bound.equals("start") ? start : end;
+                RecordDatePickers.datePickerDialog(day.getLongValue() > 0L ? day.getLongValue() : duration, () -> {
+                    picking.setValue("");
+                    return Unit.INSTANCE;
+                }, (Function1) picked -> {
+                    day.setLongValue((Long) picked);
+                    return Unit.INSTANCE;
+                }, composer2, 0);
+                composer2.end(false);
+            } else {
+                composer2.startReplaceGroup(-1212062623);
+                composer2.end(false);
+            }
+            rangeDialog(ranging, start, end, composer2);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -127,17 +173,44 @@ public final class DensityUtils {
         }
     }
 
-    /** Opens the column of those lists and writes its head: title, subtitle when given, "M月d日 HH:mm – M月d日 HH:mm（N分钟）". */
-    private static void spanHeader(String title, String subtitle, long start, long end, long duration, Function0 onClick, Composer composer) {
-        HomeScreenUi.openLayout(composer, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign),
-                Alignments.start, composer, 6), androidx.compose.foundation.a.d(ModifierCompanion.INSTANCE, true, null, onClick, 2));
-        TextKt.text(title, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        if (subtitle != null) {
-            TextKt.text(subtitle, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    private static MutableLongState rememberBound(Composer composer, long initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerCompanion.Empty) {
+            value = new MutableLongState(initial);
+            composer.updateRememberedValue(value);
         }
-        String span = WorkflowUtils.formatTime(start, "M\u6708d\u65e5 HH:mm") + " \u2013 " + WorkflowUtils.formatTime(end, "M\u6708d\u65e5 HH:mm")
-                + "\uff08" + duration / 60000L + "\u5206\u949f\uff09";
-        TextKt.text(span, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        return (MutableLongState) value;
+    }
+
+    private static java.time.LocalDate dayOf(MutableLongState bound) {
+        return bound.getLongValue() > 0L ? JsonUtils.toLocalDate2(bound.getLongValue()) : null;
+    }
+
+    /** 自定义… (ContentSwitchLambda 28) as a menu row under the fields: it opens the range dialog. */
+    static void customRange(MutableState ranging, String tag, Composer composer) {
+        Menus.dropdownItem(new ContentSwitchLambda(28), () -> {
+            ranging.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag), null, null, false, null, null, composer, 0, 248);
+    }
+
+    /** The range dialog while ranging holds true: its days become the bounds (the start of each day). */
+    private static void rangeDialog(MutableState ranging, MutableLongState start, MutableLongState end, Composer composer) {
+        if ((Boolean) ranging.getValue()) {
+            composer.startReplaceGroup(-1212062624);
+            RecordDatePickers.dateRangeDialog(() -> {
+                ranging.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function2) (first, last) -> {
+                start.setLongValue(RecordDatePickers.startOfDay((java.time.LocalDate) first));
+                end.setLongValue(RecordDatePickers.startOfDay((java.time.LocalDate) last));
+                return Unit.INSTANCE;
+            }, composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1212062625);
+            composer.end(false);
+        }
     }
 
     /**

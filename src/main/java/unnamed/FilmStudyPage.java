@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -24,7 +25,10 @@ import kotlinx.coroutines.CoroutineStart;
  * The film-study page (拉片, ClickActions 18): the studies of the organisation, as its
  * ProfileSyncController reads them (through the account's film-study handle) when the page opens,
  * newest change first. The list (DispatchLambda2 case 2) starts with the page's card and the filter
- * card, whose 应用筛选 shows only the member's own studies and whose 清除筛选 and 取消 show all again.
+ * card, under which the range it is choosing shows [film-study-range] with 自定义…
+ * [film-study-range-custom], which asks for it through the range dialog; the card's 应用筛选 lists
+ * only the studies of days in that range, 清除筛选 lists all again and 取消 drops the choice. With
+ * no study listed, the empty row reads 无, or 无匹配的拉片 while a range is applied.
  * A study opens in the editor (ThemeContentLambda: the fields above 确认, which saves through
  * ComposeLambda3 case 3 and closes on success; for a saved study of the member's own, 修改标题
  * opens its title sheet); 新建拉片 opens it empty; 删除 deletes one of the member's own studies
@@ -61,13 +65,18 @@ public final class FilmStudyPage {
         Effects.launchedEffect(composer, (Function2) syncValue, controller);
         Effects.launchedEffect(controller, Boolean.TRUE, (Function2) loadValue, composer);
         CoroutineScope scope = ProfilePages.scope(composer);
-        // The request of the study open in the editor (null while it is closed) and the filter.
+        // The request of the study open in the editor (null while it is closed) and the filter: the
+        // applied first and last day (LocalDate, null for an open end), the ones being chosen and
+        // whether the range dialog shows.
         MutableState editing = HomeScreenUi.rememberState(composer, null);
-        MutableState onlyMine = HomeScreenUi.rememberState(composer, Boolean.FALSE);
         MutableState filterShown = HomeScreenUi.rememberState(composer, Boolean.TRUE);
-        // The empty list's text tells an unfiltered list from a filtered one by these (none set).
+        MutableState first = HomeScreenUi.rememberState(composer, null);
+        MutableState last = HomeScreenUi.rememberState(composer, null);
+        MutableState firstChoice = HomeScreenUi.rememberState(composer, null);
+        MutableState lastChoice = HomeScreenUi.rememberState(composer, null);
+        MutableState ranging = HomeScreenUi.rememberState(composer, Boolean.FALSE);
+        // The empty row's texts: the film studies have no text filter.
         MutableState blank = HomeScreenUi.rememberState(composer, "");
-        MutableState noDate = HomeScreenUi.rememberState(composer, null);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         ProfileState state = (ProfileState) studies.getValue();
         FilmStudyRequest request = (FilmStudyRequest) editing.getValue();
@@ -76,16 +85,26 @@ public final class FilmStudyPage {
 
         List rows = new ArrayList();
         for (Object item : CollectionsKt.sortedWith(state.getItems(), new RecordSortComparator(10))) {
-            if (!(Boolean) onlyMine.getValue() || ((FilmStudy) item).creatorId.equals(userId)) {
+            LocalDate day = JsonUtils.toLocalDate2(((FilmStudy) item).date);
+            if ((first.getValue() == null || !day.isBefore((LocalDate) first.getValue())) && (last.getValue() == null || !day.isAfter((LocalDate) last.getValue()))) {
                 rows.add(item);
             }
         }
-        Function0 showMine = () -> {
-            onlyMine.setValue(Boolean.TRUE);
+        Function0 apply = () -> {
+            first.setValue(firstChoice.getValue());
+            last.setValue(lastChoice.getValue());
             return Unit.INSTANCE;
         };
-        Function0 showAll = () -> {
-            onlyMine.setValue(Boolean.FALSE);
+        Function0 reset = () -> {
+            first.setValue(null);
+            last.setValue(null);
+            firstChoice.setValue(null);
+            lastChoice.setValue(null);
+            return Unit.INSTANCE;
+        };
+        Function0 cancel = () -> {
+            firstChoice.setValue(first.getValue());
+            lastChoice.setValue(last.getValue());
             return Unit.INSTANCE;
         };
         Function1 onOpen = study -> {
@@ -99,7 +118,14 @@ public final class FilmStudyPage {
         };
         Function1 content = hostArg -> {
             ScopedContentHost host = (ScopedContentHost) hostArg;
-            new DispatchLambda2(context, showMine, showAll, showAll, filterShown).invoke(host);
+            new DispatchLambda2(context, apply, reset, cancel, filterShown).invoke(host);
+            host.item("film-study-range", (Function3) (itemScope, itemComposer, changed) -> {
+                Composer c = (Composer) itemComposer;
+                TextKt.text(RecordDatePickers.rangeText((LocalDate) firstChoice.getValue(), (LocalDate) lastChoice.getValue()), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE,
+                        "film-study-range"), AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
+                DensityUtils.customRange(ranging, "film-study-range-custom", c);
+                return Unit.INSTANCE;
+            });
             host.item("film-study-actions", (Function3) (itemScope, itemComposer, changed) -> {
                 Composer c = (Composer) itemComposer;
                 if (!StringsKt.isBlank(state.getError()) && request == null) {
@@ -126,7 +152,7 @@ public final class FilmStudyPage {
                 });
             }
             if (rows.isEmpty()) {
-                host.item(null, new ProjectFilterContent(studies, blank, blank, noDate, noDate));
+                host.item(null, new ProjectFilterContent(studies, blank, blank, first, last));
             }
             return Unit.INSTANCE;
         };
@@ -137,6 +163,21 @@ public final class FilmStudyPage {
         Lists.lazyColumn(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "film-study-scroll"), null,
                 new PaddingValues(padding, padding, padding, padding), new SpacedArrangement(12.0f, true, ComposeFunc.spacingAlign),
                 null, null, false, null, content, composer, 24960, 490);
+        if ((Boolean) ranging.getValue()) {
+            composer.startReplaceGroup(-1385187281);
+            RecordDatePickers.dateRangeDialog(() -> {
+                ranging.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (Function2) (chosenFirst, chosenLast) -> {
+                firstChoice.setValue(chosenFirst);
+                lastChoice.setValue(chosenLast);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1385187282);
+            composer.end(false);
+        }
         if (request != null) {
             composer.startReplaceGroup(request.requestId.hashCode());
             editor(account, controller, request, state, editing, scope, context, composer);

@@ -275,6 +275,8 @@ public final class ProfileTab {
         MutableState menu = HomeScreenUi.rememberState(composer, null);
         // Whether the current page's list is scrolled away from its top, as the page reports it.
         MutableState scrolled = HomeScreenUi.rememberState(composer, Boolean.FALSE);
+        // Whether the filter sheet shows (pages whose records carry a day).
+        MutableState filtering = HomeScreenUi.rememberState(composer, Boolean.FALSE);
         Object startValue = composer.rememberedValue();
         if (startValue == empty) {
             startValue = new MutableLongState(0L);
@@ -312,6 +314,18 @@ public final class ProfileTab {
         HomeScreenUi.openLayout(composer, ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0), androidx.compose.foundation.layout.d.c);
         HomeScreenUi.renderTopBar(type.title, onBack, composer, 0);
         RecordsPageParts.actions(viewModel, type, pages, pagerState, (Function1) pageValue, selected, editable, onTitle, composer);
+        boolean dated = type == RecordType.FINANCE || type == RecordType.PUBLISH || type == RecordType.ARCHIVE;
+        if (dated) {
+            composer.startReplaceGroup(-1470412237);
+            Widgets.textButton(() -> {
+                filtering.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 24.0f, 0.0f, 2), "profile-filter"), true, null, null,
+                    null, new ButtonText("\u7b5b\u9009"), composer, 0, 0);
+        } else {
+            composer.startReplaceGroup(-1470412238);
+        }
+        composer.end(false);
         Object scrollValue = composer.rememberedValue();
         if (scrollValue == empty) {
             scrollValue = (Function1) away -> {
@@ -325,7 +339,51 @@ public final class ProfileTab {
                 pages, records, data, editable), composer).invoke(ColumnScope.INSTANCE, composer, 6);
         composer.end(true);
         RecordsPageParts.overlays(appState, viewModel, type, selected, editing, deleting, dialog, scope, composer);
+        if (dated && (Boolean) filtering.getValue()) {
+            composer.startReplaceGroup(-1470412239);
+            filterSheet(appState, type, records, keyword, category, (MutableLongState) startValue, (MutableLongState) endValue, filtering, composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1470412242);
+            composer.end(false);
+        }
         composer.end(false);
+    }
+
+    /**
+     * The filter sheet of a records page whose records carry a day: the trash's range filter
+     * (DensityUtils.timedActionList, applied by ComposeLambda3 7), else the project-and-dates filter
+     * of the receipts and the publications (DensityUtils.FilterBar over the app's projects). Both
+     * start from the applied filter (the keyword, the project as the category filter, the bounds)
+     * and store what they apply there, closing the sheet.
+     */
+    private static void filterSheet(AppState appState, RecordType type, List records, MutableState keyword, MutableState category, MutableLongState start,
+            MutableLongState end, MutableState filtering, Composer composer) {
+        Function0 close = () -> {
+            filtering.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        if (type == RecordType.ARCHIVE) {
+            DensityUtils.timedActionList(new java.util.ArrayList(records), (String) keyword.getValue(), start.getLongValue(), end.getLongValue(), System.currentTimeMillis(),
+                    close, new ComposeLambda3(keyword, (Object) start, (Object) end, filtering, 7), composer, 0);
+            return;
+        }
+        java.util.ArrayList ids = new java.util.ArrayList();
+        java.util.ArrayList names = new java.util.ArrayList();
+        for (ProjectEntry project : appState.projects) {
+            ids.add(project.id);
+            names.add(project.name);
+        }
+        String project = (String) category.getValue();
+        DensityUtils.FilterBar(ids, names, Intrinsics.areEqual(project, "\u5168\u90e8") ? "" : project, (String) keyword.getValue(), start.getLongValue(),
+                end.getLongValue(), System.currentTimeMillis(), close, (kotlin.jvm.functions.Function4) (chosen, text, from, to) -> {
+                    category.setValue(StringsKt.isBlank((String) chosen) ? "\u5168\u90e8" : chosen);
+                    keyword.setValue(text);
+                    start.setLongValue((Long) from);
+                    end.setLongValue((Long) to);
+                    filtering.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, composer, 0);
     }
 
     /** The permission to change a record type's records: "edit." with the key of its read permission. */

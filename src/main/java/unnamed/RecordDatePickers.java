@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function3;
  * card [record-date-picker] with the date picker, opened on the day of selectedDate (in the app's
  * zone), over 取消 [record-date-cancel] and 确认 [record-date-confirm]. 确认 hands the start of the
  * chosen day (epoch millis in the app's zone) to onConfirm and closes through onDismiss; it is off
- * while no day is chosen. 取消 only closes.
+ * while no day is chosen. 取消 only closes. The filters ask a bound's day through it too, and
+ * their 自定义… a whole range through dateRangeDialog.
  */
 public final class RecordDatePickers {
     private RecordDatePickers() {
@@ -100,6 +101,55 @@ public final class RecordDatePickers {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The range dialog of the filters' 自定义… [date-range-dialog]: 选择日期范围 (ContentSwitchLambda 5)
+     * over the range picker (ProfileContentRenderer 3: a tapped day starts the range, a later one
+     * ends it) and 确认 (MultiContentLambda 2, through StateActionLambda 2), which hands the chosen
+     * first and last day to onRange as LocalDates and closes through onDismiss; with no day chosen
+     * it only closes.
+     */
+    public static final void dateRangeDialog(Function0 onDismiss, Function2 onRange, Composer composer) {
+        composer.startReplaceGroup(-1785302417);
+        Object stateValue = composer.rememberedValue();
+        if (stateValue == ComposerCompanion.Empty) {
+            stateValue = new DateRangeState(null, null);
+            composer.updateRememberedValue(stateValue);
+        }
+        DateRangeState state = (DateRangeState) stateValue;
+        Function2 confirm = (first, last) -> {
+            if (first != null) {
+                onRange.invoke(first, last);
+            }
+            onDismiss.invoke();
+            return Unit.INSTANCE;
+        };
+        DialogWindows.dialog(onDismiss, new DialogOptions(7), (Function2) (cardComposer, cardChanged) -> {
+            Surfaces.surface(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "date-range-dialog"), AppColors.cardShape, Color2.white, 0L, 0.0f,
+                    0.0f, null, (Function2) (columnComposer, columnChanged) -> {
+                        Composer c = (Composer) columnComposer;
+                        HomeScreenUi.openLayout(c, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign), Alignments.start, c, 6),
+                                androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 16.0f, 16.0f));
+                        ComposableHelpers.rememberComposableLambda(-1785302418, new ProfileContentRenderer(3, state), c).invoke(ColumnScope.INSTANCE, c, 6);
+                        ComposableHelpers.rememberComposableLambda(-1785302419, new MultiContentLambda(0, 2, confirm, state), c).invoke(c, 6);
+                        c.end(true);
+                        return Unit.INSTANCE;
+                    }, (Composer) cardComposer, 12582912, 120);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composer.end(false);
+    }
+
+    /** A chosen range as the filters show it: "yyyy.M.d – yyyy.M.d", 不限 for an open end. */
+    static String rangeText(LocalDate first, LocalDate last) {
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("yyyy.M.d");
+        return (first == null ? "\u4e0d\u9650" : first.format(format)) + " \u2013 " + (last == null ? "\u4e0d\u9650" : last.format(format));
+    }
+
+    /** The start of a day in the app's zone (epoch millis), as the filters keep their bounds. */
+    static long startOfDay(LocalDate day) {
+        return day.atStartOfDay(JsonUtils.zone).toInstant().toEpochMilli();
     }
 
     /** A button's label: the text in the button's row. */

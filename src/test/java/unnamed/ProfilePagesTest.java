@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -163,6 +165,25 @@ public class ProfilePagesTest {
         tap("film-study-delete:" + deleted);
         SessionTest.settle(() -> activity.host.find("film-study:" + deleted) == null);
         assertEquals(2, server.call("GET", "app/film-studies", server.login(StubServer.ADMIN_PHONE, StubServer.ADMIN_PASSWORD), null).getJSONArray("items").length());
+    }
+
+    @Test
+    public void filmStudiesOutsideTheChosenRangeLeaveNoMatchUntilCleared() throws Exception {
+        open(StubServer.ADMIN_PHONE, StubServer.ADMIN_PASSWORD, "profile-film-study");
+        tap("film-study-range-custom");
+        shows("date-range-dialog");
+        // The first day of the month before the shown one, as first and last day.
+        Matcher shown = Pattern.compile("date-picker-day:([0-9-]+)").matcher(activity.host.render());
+        assertTrue(shown.find());
+        String day = "date-picker-day:" + java.time.LocalDate.parse(shown.group(1)).minusMonths(1);
+        tap("date-picker-prev");
+        tap(day);
+        tap(day);
+        tap("确认");
+        tap("film-filter-apply");
+        shows("无匹配的拉片");
+        tap("film-filter-reset");
+        SessionTest.settle(() -> activity.host.find("无匹配的拉片") == null && activity.host.render().contains("[film-study:"));
     }
 
     @Test

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +72,28 @@ public class RecordsTest {
     }
 
     @Test
+    public void publicationsAreNarrowedByProjectAndFirstDayThenAllShowAgain() throws Exception {
+        String token = server.login(StubServer.ADMIN_PHONE, StubServer.ADMIN_PASSWORD);
+        String today = server.call("POST", "app/videos", token, new JSONObject().put("projectId", "p112").put("url", "https://video.example.com/v/2002")
+                .put("caption", "探店成片")).getString("id");
+        MainActivity activity = recordsPage("发布记录", "profile-record:" + today);
+        tap(activity, "profile-filter", "profile-choice:项目");
+        tap(activity, "profile-choice:项目", "profile-pick:项目:p113");
+        tap(activity, "profile-pick:项目:p113", "应用筛选");
+        tap(activity, "应用筛选", "profile-record:v122");
+        SessionTest.settle(() -> activity.host.find("profile-record:" + today) == null);
+        // From today on, the other project's video of five days ago goes too.
+        tap(activity, "profile-filter", "profile-filter-start");
+        tap(activity, "profile-filter-start", "record-date-picker");
+        tap(activity, "date-picker-day:" + JsonUtils.toLocalDate2(System.currentTimeMillis()), "record-date-confirm");
+        tap(activity, "record-date-confirm", "应用筛选");
+        tap(activity, "应用筛选", "profile-empty:PUBLISH");
+        tap(activity, "profile-filter", "清除筛选");
+        tap(activity, "清除筛选", "profile-record:v122");
+        assertTrue(activity.host.find("profile-record:" + today) != null);
+    }
+
+    @Test
     public void trashedTaskIsRestoredFromTheTrashToTheTaskList() throws Exception {
         MainActivity activity = ScreenTest.signedIn(StubServer.ADMIN_PHONE, StubServer.ADMIN_PASSWORD);
         tap(activity, "nav:1", "口播选题：行业观察");
@@ -83,6 +106,18 @@ public class RecordsTest {
         tap(activity, "nav:4", "回收站");
         tap(activity, "回收站", "archive-row:archive:t121");
         assertTrue(activity.host.render().contains("已删除"));
+        // Days of the month before leave it out until the filter is cleared.
+        tap(activity, "profile-filter", "profile-filter-custom");
+        tap(activity, "profile-filter-custom", "date-range-dialog");
+        java.util.regex.Matcher shown = java.util.regex.Pattern.compile("date-picker-day:([0-9-]+)").matcher(activity.host.render());
+        assertTrue(shown.find());
+        String day = "date-picker-day:" + java.time.LocalDate.parse(shown.group(1)).minusMonths(1);
+        tap(activity, "date-picker-prev", day);
+        tap(activity, day, "确认");
+        tap(activity, "确认", "应用筛选");
+        tap(activity, "应用筛选", "profile-empty:ARCHIVE");
+        tap(activity, "profile-filter", "profile-filter-reset");
+        tap(activity, "profile-filter-reset", "archive-row:archive:t121");
         tap(activity, "profile-more:t121", "恢复");
         confirm(activity, "恢复", "恢复");
         SessionTest.settle(() -> activity.host.find("profile-empty:ARCHIVE") != null);
