@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -173,9 +171,7 @@ public class ProfilePagesTest {
         tap("film-study-range-custom");
         shows("date-range-dialog");
         // The first day of the month before the shown one, as first and last day.
-        Matcher shown = Pattern.compile("date-picker-day:([0-9-]+)").matcher(activity.host.render());
-        assertTrue(shown.find());
-        String day = "date-picker-day:" + java.time.LocalDate.parse(shown.group(1)).minusMonths(1);
+        String day = ScreenTest.firstDayOfMonthBefore(activity);
         tap("date-picker-prev");
         tap(day);
         tap(day);

@@ -109,9 +109,7 @@ public class RecordsTest {
         // Days of the month before leave it out until the filter is cleared.
         tap(activity, "profile-filter", "profile-filter-custom");
         tap(activity, "profile-filter-custom", "date-range-dialog");
-        java.util.regex.Matcher shown = java.util.regex.Pattern.compile("date-picker-day:([0-9-]+)").matcher(activity.host.render());
-        assertTrue(shown.find());
-        String day = "date-picker-day:" + java.time.LocalDate.parse(shown.group(1)).minusMonths(1);
+        String day = ScreenTest.firstDayOfMonthBefore(activity);
         tap(activity, "date-picker-prev", day);
         tap(activity, day, "确认");
         tap(activity, "确认", "应用筛选");

@@ -55,6 +55,13 @@ public class ScreenTest {
         return activity;
     }
 
+    /** The tag of the first day of the month before the one the shown range dialog opens on. */
+    static String firstDayOfMonthBefore(MainActivity activity) {
+        java.util.regex.Matcher shown = java.util.regex.Pattern.compile("date-picker-day:([0-9-]+)").matcher(activity.host.render());
+        assertTrue(shown.find());
+        return "date-picker-day:" + java.time.LocalDate.parse(shown.group(1)).minusMonths(1);
+    }
+
     @Test
     public void signInOnTheScreenShowsTheMainScreenWithItsTabs() throws Exception {
         MainActivity activity = signedIn(StubServer.ADMIN_PHONE, StubServer.ADMIN_PASSWORD);
