@@ -26,10 +26,10 @@ object ComposeViewUtils {
     /**
      * Whether a record passes the list's filters. The keyword (blank passes) must be found, ignoring
      * case, in the record's title, note, name or caption or in its project's name; a project named
-     * only by id is looked up in the list data's `projects`. The project filter (blank passes) is
-     * the record's projectId. The day range (0 leaves that end open) must hold the record's day, in
-     * the app's zone: occurredOn for a receipt, publishedAt for a video, deletedAt for a trash
-     * record; the other lists have no date, and a record without one fails a set range.
+     * only by id is looked up in the list data's `projects`. The project filter (blank or "全部"
+     * passes) is the record's projectId. The day range (0 leaves that end open) must hold the
+     * record's day, in the app's zone: occurredOn for a receipt, publishedAt for a video, deletedAt
+     * for a trash record; the other lists have no date, and a record without one fails a set range.
      */
     @JvmStatic
     fun matchesFilter(
@@ -51,7 +51,7 @@ object ComposeViewUtils {
             if (texts.none { it.contains(query, ignoreCase = true) }) return false
         }
         val chosenProject = (project.value as String?).orEmpty()
-        if (chosenProject.isNotBlank() && chosenProject != projectId) return false
+        if (chosenProject.isNotBlank() && chosenProject != "全部" && chosenProject != projectId) return false
         val from = start.longValue
         val to = end.longValue
         if (from > 0L || to > 0L) {

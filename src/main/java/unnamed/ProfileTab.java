@@ -326,6 +326,20 @@ public final class ProfileTab {
             composer.startReplaceGroup(-1470412238);
         }
         composer.end(false);
+        if (type == RecordType.FINANCE) {
+            // The receipts' 已收款 and 待收款 totals over the records the page's filter keeps.
+            composer.startReplaceGroup(-1470412243);
+            HomeScreenUi.openLayout(composer, RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign), Alignments.top, composer, 0),
+                    androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 24.0f, 0.0f, 2));
+            ComposableHelpers.rememberComposableLambda(-1470412244, new DetailPanelLambda(true, records, account, type, data, keyword, category, (MutableLongState) startValue,
+                    (MutableLongState) endValue), composer).invoke(ColumnScope.INSTANCE, composer, 6);
+            ComposableHelpers.rememberComposableLambda(-1470412245, new DetailPanelLambda(false, records, account, type, data, keyword, category, (MutableLongState) startValue,
+                    (MutableLongState) endValue), composer).invoke(ColumnScope.INSTANCE, composer, 6);
+            composer.end(true);
+        } else {
+            composer.startReplaceGroup(-1470412246);
+        }
+        composer.end(false);
         Object scrollValue = composer.rememberedValue();
         if (scrollValue == empty) {
             scrollValue = (Function1) away -> {

@@ -94,6 +94,20 @@ public class RecordsTest {
     }
 
     @Test
+    public void receiptTotalsFollowTheProjectFilter() throws Exception {
+        MainActivity activity = recordsPage("财务记录", "finance-receipts");
+        // Two collected receipts of ¥10000: 已收款 ¥20000 over both, ¥0 over the other project's none.
+        tap(activity, "finance-receipts", "¥20000");
+        tap(activity, "profile-filter", "profile-choice:项目");
+        tap(activity, "profile-choice:项目", "profile-pick:项目:p113");
+        tap(activity, "profile-pick:项目:p113", "应用筛选");
+        tap(activity, "应用筛选", "profile-empty:FINANCE");
+        assertNull(activity.host.find("¥20000"));
+        tap(activity, "profile-filter", "清除筛选");
+        tap(activity, "清除筛选", "¥20000");
+    }
+
+    @Test
     public void trashedTaskIsRestoredFromTheTrashToTheTaskList() throws Exception {
         MainActivity activity = ScreenTest.signedIn(StubServer.ADMIN_PHONE, StubServer.ADMIN_PASSWORD);
         tap(activity, "nav:1", "口播选题：行业观察");
