@@ -44,6 +44,13 @@ public class RecordsTest {
         return activity;
     }
 
+    /** 筛选 → 项目 自营账号 (p113), up to 应用筛选. */
+    private static void chooseOtherProject(MainActivity activity) throws Exception {
+        tap(activity, "profile-filter", "profile-choice:项目");
+        tap(activity, "profile-choice:项目", "profile-pick:项目:p113");
+        tap(activity, "profile-pick:项目:p113", "应用筛选");
+    }
+
     @Test
     public void departmentIsAddedInTheEditorAfterItsNameIsChecked() throws Exception {
         MainActivity activity = recordsPage("组织管理", "profile-record:m107");
@@ -77,9 +84,7 @@ public class RecordsTest {
         String today = server.call("POST", "app/videos", token, new JSONObject().put("projectId", "p112").put("url", "https://video.example.com/v/2002")
                 .put("caption", "探店成片")).getString("id");
         MainActivity activity = recordsPage("发布记录", "profile-record:" + today);
-        tap(activity, "profile-filter", "profile-choice:项目");
-        tap(activity, "profile-choice:项目", "profile-pick:项目:p113");
-        tap(activity, "profile-pick:项目:p113", "应用筛选");
+        chooseOtherProject(activity);
         tap(activity, "应用筛选", "profile-record:v122");
         SessionTest.settle(() -> activity.host.find("profile-record:" + today) == null);
         // From today on, the other project's video of five days ago goes too.
@@ -98,9 +103,7 @@ public class RecordsTest {
         MainActivity activity = recordsPage("财务记录", "finance-receipts");
         // Two collected receipts of ¥10000: 已收款 ¥20000 over both, ¥0 over the other project's none.
         tap(activity, "finance-receipts", "¥20000");
-        tap(activity, "profile-filter", "profile-choice:项目");
-        tap(activity, "profile-choice:项目", "profile-pick:项目:p113");
-        tap(activity, "profile-pick:项目:p113", "应用筛选");
+        chooseOtherProject(activity);
         tap(activity, "应用筛选", "profile-empty:FINANCE");
         assertNull(activity.host.find("¥20000"));
         tap(activity, "profile-filter", "清除筛选");
