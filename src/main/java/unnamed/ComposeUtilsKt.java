@@ -1107,9 +1107,9 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                         double f = transfer.f;
                         double g = transfer.g;
                         double a = transfer.a;
-                        // The platform constructor receives the fields in the order b, c, d, e, f,
-                        // g, a. Reordering them changes the transfer curve.
-                        parameters = new ColorSpace.Rgb.TransferParameters(b, c, d, e, f, g, a);
+                        // The platform constructor receives the fields in the order a, b, c, d, e,
+                        // f, g. Reordering them changes the transfer curve.
+                        parameters = new ColorSpace.Rgb.TransferParameters(a, b, c, d, e, f, g);
                     }
                     if (parameters != null) {
                         float[] primaries = colorSpaceModel.primaries;
