@@ -33,6 +33,8 @@ class CoroutineTask(
         }
         // Otherwise the store's value is reported as Succeeded after a timeout or Failed before
         // it. A null value reports nothing.
+        operationJob.cancel(null)
+        operationJob.await()
         val fallback = store.value
         if (fallback != null) {
             operation.emit(
