@@ -34,6 +34,9 @@ class DepartmentViewModel(
     // Incremented per load so that only the newest request updates the state.
     private var requestSeq = 0
 
+    // Sequence number of the newest load started for each record type.
+    private val latestSeqByType = mutableMapOf<RecordType, Int>()
+
     fun reset() {
         if (busy) return
         statusMessage = ""
@@ -113,19 +116,21 @@ class DepartmentViewModel(
             loadErrors = loadErrors + (type to "当前无法读取，请返回后重试")
             return
         }
-        // Only the load holding the newest sequence number may write results, errors or clear
-        // pendingLoadId, so an older, slower response cannot overwrite a newer one.
+        // Only the newest load of a type may write that type's results or errors, and only the
+        // newest load overall may clear pendingLoadId, so an older, slower response cannot
+        // overwrite a newer one.
         val seq = ++requestSeq
+        latestSeqByType[type] = seq
         pendingLoadId = type
         loadErrors = loadErrors - type
         try {
             val data = repo.bindHelper(type)
-            if (seq == requestSeq) {
+            if (seq == latestSeqByType[type]) {
                 loadedDepartments = loadedDepartments + (type to data)
             }
         } catch (error: Exception) {
             if (error is CancellationException) throw error
-            if (seq == requestSeq) {
+            if (seq == latestSeqByType[type]) {
                 loadErrors = loadErrors + (type to (error.message ?: "读取失败，请重试"))
             }
         } finally {
