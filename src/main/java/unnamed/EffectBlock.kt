@@ -20,6 +20,8 @@ class EffectBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val firstMonth = calendar.monthOf(LocalDate.of(yearRange.first, 1, 1))
-        onMonthChanged(calendar.plusMonths(firstMonth, listState.firstVisibleItemIndex).startUtcTimeMillis)
+        CoroutineSupport.snapshotFlow { listState.firstVisibleItemIndex }.collect { index ->
+            onMonthChanged(calendar.plusMonths(firstMonth, index as Int).startUtcTimeMillis)
+        }
     }
 }
