@@ -1054,7 +1054,7 @@ public abstract class HomeScreenUi
                 // mode comes from the account currently held in viewModel.state, not from
                 // appState.viewer. The two can differ when appState is older than that state; while
                 // signing out the state holds none and appState's account stands in.
-                String mode = current != null ? current.orgId : account.orgId;
+                String mode = current != null ? current.orgId : account != null ? account.orgId : null;
                 FlowLauncher launcher = new FlowLauncher(authMode, viewModel, id, mode);
                 renderer.updateRememberedValue(launcher);
                 nextValue = launcher;
@@ -1072,7 +1072,7 @@ public abstract class HomeScreenUi
                 String id = viewModel.getAccountKey();
                 int authMode = viewModel.getGeneration();
                 Account current = ((AppState) state.getValue()).viewer;
-                String mode = current != null ? current.orgId : account.orgId;
+                String mode = current != null ? current.orgId : account != null ? account.orgId : null;
                 SuspendCallHolder cal = new SuspendCallHolder(authMode, viewModel, id, mode);
                 renderer.updateRememberedValue(cal);
                 nextValue = cal;
@@ -1090,7 +1090,7 @@ public abstract class HomeScreenUi
                 String id = viewModel.getAccountKey();
                 int authMode = viewModel.getGeneration();
                 Account current = ((AppState) state.getValue()).viewer;
-                String mode = current != null ? current.orgId : account.orgId;
+                String mode = current != null ? current.orgId : account != null ? account.orgId : null;
                 OrgRepository nav = new OrgRepository(authMode, viewModel, id, mode);
                 renderer.updateRememberedValue(nav);
                 nextValue = nav;
@@ -1108,7 +1108,7 @@ public abstract class HomeScreenUi
                 String id = viewModel.getAccountKey();
                 int authMode = viewModel.getGeneration();
                 Account current = ((AppState) state.getValue()).viewer;
-                String mode = current != null ? current.orgId : account.orgId;
+                String mode = current != null ? current.orgId : account != null ? account.orgId : null;
                 TransactionRepository shortcut = new TransactionRepository(authMode, viewModel, id, mode);
                 renderer.updateRememberedValue(shortcut);
                 nextValue = shortcut;
@@ -1129,7 +1129,7 @@ public abstract class HomeScreenUi
                 String id = viewModel.getAccountKey();
                 int authMode = viewModel.getGeneration();
                 Account current = ((AppState) state.getValue()).viewer;
-                String mode = current != null ? current.orgId : account.orgId;
+                String mode = current != null ? current.orgId : account != null ? account.orgId : null;
                 ProfileConnection userSwitch = new ProfileConnection(authMode, viewModel, id, mode);
                 renderer.updateRememberedValue(userSwitch);
                 nextValue = userSwitch;
@@ -1705,7 +1705,7 @@ public abstract class HomeScreenUi
     }
 
     /**
-     * Shows message as a short Android toast once each time it changes to a non-null value.
+     * Shows message as a short Android toast once each time it changes to a non-empty value.
      * duration is Toast's length (0 short, 1 long); bit 1 of defaults leaves it short.
      */
     public static final void showToast(String message, int duration, Composer renderer, int changed, int defaults) {
@@ -1719,9 +1719,9 @@ public abstract class HomeScreenUi
         }
         Object[] lastShown = (Object[]) shown;
         // Runs after every applied composition; a message equal to the last one shown is not
-        // shown again, and a null message resets it.
+        // shown again, and a null or empty message resets it.
         Effects.sideEffect(() -> {
-            if (message == null) {
+            if (message == null || message.isEmpty()) {
                 lastShown[0] = null;
             }
             else if (!message.equals(lastShown[0])) {

@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.server.StubServer;
 
 /** The root screen as the start shows it, against the stand-in server in this JVM. */
@@ -66,6 +67,8 @@ public class ScreenTest {
     public void signInOnTheScreenShowsTheMainScreenWithItsTabs() throws Exception {
         MainActivity activity = signedIn(StubServer.ADMIN_PHONE, StubServer.ADMIN_PASSWORD);
         assertNotNull(activity.viewModel.getAuthState().getValue().viewer);
+        // The main screen's message starts empty, and an empty message is no toast.
+        assertNull(ShadowToast.getLatestToast());
         assertTrue(activity.host.tap("nav:3"));
         SessionTest.settle(() -> activity.host.find("新品短视频") != null && activity.host.find("handle-kind:全部") != null);
     }
