@@ -45,10 +45,11 @@ public final class LifecycleAdapter implements EventHandler {
         switch (this.dispatchType) {
             case 0: {
                 DefaultLifecycleObserver observer = (DefaultLifecycleObserver) this.source;
-                // Only start, resume and stop reach the observer; create, pause and destroy go
-                // straight to the wrapped handler.
+                // Each lifecycle event reaches the observer's matching callback before the
+                // wrapped handler.
                 switch (event) {
                     case ON_CREATE:
+                        observer.onCreate(owner);
                         break;
                     case ON_START:
                         observer.onStart(owner);
@@ -57,11 +58,13 @@ public final class LifecycleAdapter implements EventHandler {
                         observer.onResume(owner);
                         break;
                     case ON_PAUSE:
+                        observer.onPause(owner);
                         break;
                     case ON_STOP:
                         observer.onStop(owner);
                         break;
                     case ON_DESTROY:
+                        observer.onDestroy(owner);
                         break;
                     case ON_ANY:
                         // ON_ANY is not forwarded.
