@@ -25,7 +25,7 @@ public abstract class MainDispatcherHolder {
          DispatcherSet dispatchers = DispatcherProvider.dispatchers;
          ViewHolder loaded = MainDispatcherLoader.dispatcher;
          delegate = loaded;
-         ViewHolder immediate = loaded.immediate;
+         ViewHolder immediate = loaded != null ? loaded.immediate : null;
          // Falls back when no main dispatcher was loaded.
          if (delegate == null) {
             delegate = DefaultExecutor.INSTANCE;
