@@ -150,7 +150,9 @@ public final class MonthsListLambda implements Function2 {
         Modifier cell = androidx.compose.ui.platform.a.a(LayoutWeights.weight(1.0F),
                 "date-picker-day:" + Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate());
         cell = androidx.compose.foundation.selection.b.b(cell, selected, new AccessibilityRole(0), () -> {
-            onDateSelected.invoke(millis, null);
+            if (enabled) {
+                onDateSelected.invoke(millis, null);
+            }
             return Unit.INSTANCE;
         });
         if (!enabled) {
