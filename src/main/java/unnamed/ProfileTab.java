@@ -47,15 +47,16 @@ public final class ProfileTab {
         composer.startRestartGroup(1437301517);
         int dirty = changed | (composer.changedInstance(appState) ? 4 : 2) | (composer.changed(now) ? 32 : 16) | (composer.changed(orgRepository) ? 256 : 128)
                 | (composer.changedInstance(onOpenDocument) ? 2048 : 1024) | (composer.changedInstance(onLogout) ? 16384 : 8192)
-                | (composer.changed(profileStore) ? 8388608 : 4194304) | (composer.changed(transactionRepository) ? 67108864 : 33554432);
+                | (composer.changed(profileStore) ? 8388608 : 4194304) | (composer.changed(transactionRepository) ? 67108864 : 33554432)
+                | (composer.changedInstance(onTitle) ? 536870912 : 268435456);
         if ((changed & 0x70000) == 0) {
             dirty |= composer.changedInstance(onFocus) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
             dirty |= composer.changedInstance(onOpenGroup) ? 1048576 : 524288;
         }
-        // Nine slots; 38347922 is the sum of their low values.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        // Ten slots; 306783378 is the sum of their low values.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             Account account = appState.viewer;
             if (account == null) {
                 composer.startReplaceGroup(1437810622);
