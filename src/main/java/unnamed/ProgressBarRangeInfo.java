@@ -40,7 +40,7 @@ public final class ProgressBarRangeInfo {
 
     @Override
     public final int hashCode() {
-        return (this.range.hashCode() + Float.hashCode(this.current) * 0x1F) * 0x1F;
+        return (this.range.hashCode() + Float.hashCode(this.current == 0.0f ? 0.0f : this.current) * 0x1F) * 0x1F;
     }
 
     @Override
