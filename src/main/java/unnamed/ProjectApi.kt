@@ -151,7 +151,7 @@ class ProjectApi {
         val response = request(url, token, body, method)
         val result = parseProject(response)
         // An update counts only if the server echoes the same project id.
-        if (current != null && result!!.id != current.id) { ErrorLog.error("项目保存结果尚未确认"); return null }
+        if (current != null && result?.id != current.id) { ErrorLog.error("项目保存结果尚未确认"); return null }
         return result
     }
 
