@@ -148,9 +148,8 @@ public final class RecomposeLambda extends ComposableLambdaBase implements Funct
                 EmptyMarker emptyMarker = (EmptyMarker) seventh;
                 OverscrollEffects overscrollEffects = (OverscrollEffects) eighth;
                 int flags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
-                // This stage passes changedFlags2 straight through, while stages 0 and 2 pass it
-                // through ch0.I.
-                int flags2 = this.changedFlags2;
+                // Like stages 0 and 2, this stage passes changedFlags2 through ch0.I.
+                int flags2 = RuntimeHelpers.updateChangedFlags(changedFlags2);
                 HorizontalPagerLayout.ScrollableList(this.scale, flags, flags2, alignmentHolder, overscrollEffects, alignment, this.spring, composer, this.callback, colorScheme, layoutProvider, this.scopeState, scrollAxisInfo, recomposeState, emptyMarker, this.enabled);
                 return unit;
             }
