@@ -20,7 +20,7 @@ public final class RequestInfo {
             hex.getClass();
             return "Request@" + hex + "(currentBounds()=" + this.boundsProvider.currentBounds() + ", continuation=" + this.continuation + ')';
         }
-        Logger.error();
-        return null;
+        String name = ((kotlinx.coroutines.CoroutineName) this.continuation.context.get(kotlinx.coroutines.CoroutineName.Key)).getName();
+        return "Request@" + Integer.toString(this.hashCode(), 16) + "[" + name + "](currentBounds()=" + this.boundsProvider.currentBounds() + ", continuation=" + this.continuation + ')';
     }
 }
