@@ -78,7 +78,7 @@ public final class StateLambda extends ComposableLambdaBase implements Function0
             range.fetchJob = new RangeJob(listener, range.coroutineScope, lower, upper, null);
             range.taskStateHolder.isLoading.setValue(Boolean.TRUE);
             range.givenLowerBound = false;
-            range.givenUpperBound = true;
+            range.givenUpperBound = false;
          }
          return unit;
       }
