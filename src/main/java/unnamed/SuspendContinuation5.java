@@ -17,7 +17,6 @@ public final class SuspendContinuation5 extends Continuation2 {
         // Setting the sign bit marks this as a resumed call, so execute continues from label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        SuspendFunctionHolder.execute(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendFunctionHolder.execute(null, null, this);
     }
 }
