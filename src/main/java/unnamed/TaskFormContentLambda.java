@@ -49,7 +49,7 @@ public final class TaskFormContentLambda extends ComposableLambdaBase implements
         ((Number) obj2).intValue();
         // The low bit is set on the stored changed mask before it is passed on. The default mask
         // is passed on without it.
-        TaskFormRenderer.render(this.$modifier, this.$dueDate, this.$onDateSelected, this.$options, this.$placeholder, this.$prefix, this.$maxVisible, this.$menuShape, this.$colors, this.$locale, this.$textStyle, composer, RuntimeHelpers.updateChangedFlags(this.$$changed | 1), RuntimeHelpers.updateChangedFlags(this.$$default));
+        TaskFormRenderer.render(this.$modifier, this.$dueDate, this.$onDateSelected, this.$options, this.$placeholder, this.$prefix, this.$maxVisible, this.$menuShape, this.$colors, this.$locale, this.$textStyle, composer, RuntimeHelpers.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
