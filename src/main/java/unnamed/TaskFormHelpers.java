@@ -638,10 +638,11 @@ public abstract class TaskFormHelpers {
         // skips the check. 0x4000 (changed) matches the second test directly. 0x6000 (static)
         // passes neither test.
         boolean specChanged = (0xe000 & changedFlags ^ 0x6000) > 16384 && composer.changedInstance(spec) || (changedFlags & 0x6000) == 16384;
+        boolean targetChanged = composer.changed(target);
         Object updateValue = composer.rememberedValue();
-        // The target update captures initial, target and spec, but it is replaced only when spec
-        // is flagged changed.
-        if (specChanged || updateValue == empty) {
+        // The target update captures initial, target and spec. It is replaced when spec is
+        // flagged changed or when target changes.
+        if (specChanged || targetChanged || updateValue == empty) {
             AnimationTargetUpdate update = new AnimationTargetUpdate(initial, animation, target, spec, 2);
             composer.updateRememberedValue(update);
             updateValue = update;
