@@ -140,7 +140,7 @@ internal suspend fun taskNoticeSync(
                         val set = seen ?: emptyStrings
                         val keys = noticeItems.map { it.id }
                         // Keep only the most recent 600 seen keys.
-                        editor.putStringSet(seenKey, (set + keys).toList().takeLast(600).toSet())
+                        editor.putStringSet(seenKey, (set - keys + keys).toList().takeLast(600).toSet())
                             .apply()
                         val delivered = prefs.getStringSet("delivered:".plus(active), emptyStrings) ?: emptyStrings
                         if (viewer.hasScope("read.tasks") || viewer.hasScope("read.home")) {
