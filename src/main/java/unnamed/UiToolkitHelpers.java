@@ -210,7 +210,7 @@ public final class UiToolkitHelpers {
 
     public static final boolean isAtEdge(ScrollAxisInfo info, float delta) {
         info.layoutInfo().getClass();
-        return ((info.isReversed() ? -delta : getCoordinate(info)) > 0.0F ? 1 : 0) == 0;
+        return ((info.isReversed() ? -delta : delta) > 0.0F ? 1 : 0) == 0;
     }
 
     /**
