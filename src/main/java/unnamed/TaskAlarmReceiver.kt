@@ -18,6 +18,6 @@ class TaskAlarmReceiver : BroadcastReceiver() {
         val prefs = context.getSharedPreferences("hotidea_task_notices", 0)
         val deliveredKey = "delivered:$account|$org"
         val delivered = prefs.getStringSet(deliveredKey, emptySet()).orEmpty()
-        prefs.edit().putStringSet(deliveredKey, (delivered + key).toList().takeLast(600).toSet()).apply()
+        prefs.edit().putStringSet(deliveredKey, (delivered - key + key).toList().takeLast(600).toSet()).apply()
     }
 }
