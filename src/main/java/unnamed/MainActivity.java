@@ -59,6 +59,13 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, Lifec
         }
     }
 
+    /** A picked document (the avatar's image) goes back to the launcher that asked for it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ActivityResults.onActivityResult(requestCode, resultCode, data);
+    }
+
     @Override
     protected void onStart() {
         super.onStart();

@@ -5,6 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import java.awt.image.BufferedImage;
+import javax.imageio.ImageIO;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -12,6 +17,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.server.StubServer;
 
@@ -76,6 +83,19 @@ public class ProfilePagesTest {
         assertEquals("王总监", viewer().getString("name"));
         // The page stays open over the new name.
         assertNotNull(activity.host.find("profile-nickname"));
+    }
+
+    @Test
+    public void aPickedImageIsSentAsTheAvatar() throws Exception {
+        open(StubServer.ADMIN_PHONE, StubServer.ADMIN_PASSWORD, "profile-account");
+        tap("profile-avatar");
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("image/*", asked.intent.getType());
+        java.io.File image = new java.io.File(activity.getCacheDir(), "avatar.png");
+        ImageIO.write(new BufferedImage(600, 400, BufferedImage.TYPE_INT_RGB), "png", image);
+        Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        shows("头像已更新");
+        assertTrue(viewer().getString("avatarUrl").startsWith("data:image/jpeg;base64,"));
     }
 
     @Test
