@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.server.StubServer;
 
-/** The profile tab's own pages (jobs 31-35, 39, 40) on the screen, each against a fresh stand-in server, read back from it. */
+/** The profile tab's own pages on the screen, each against a fresh stand-in server, read back from it. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilePagesTest {
     private StubServer server;

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.server.StubServer;
 
-/** The project centre (jobs 24 to 27) and the finance ledger (jobs 28 to 30), driven on the screen. */
+/** The project centre and the finance ledger, driven on the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectLedgerTest {
     private static StubServer server;

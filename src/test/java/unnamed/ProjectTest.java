@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.server.StubServer;
 
-/** The project form (job 25) and the project list (job 24), with the admin signed in. */
+/** The project form and the project list, with the admin signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectTest {
     private static StubServer server;

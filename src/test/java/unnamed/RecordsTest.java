@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.server.StubServer;
 
-/** The "my page" record pages (jobs 36-38) on the screen, administrator signed in, against the stand-in server in this JVM. */
+/** The "my page" record pages on the screen, administrator signed in, against the stand-in server in this JVM. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordsTest {
     private static StubServer server;

@@ -8,9 +8,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.server.StubServer;
 
-/** The first commit's pieces joined in issue 15, on the screen: the admin signed in, against a fresh stand-in server. */
+/** The task cards on the screen: the admin signed in, against a fresh stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class JoinedPiecesTest {
+public class TaskCardsTest {
 
     /** The task tab's cards (TaskCardContent): each its status against now (the review overriding it), title and people. */
     @Test

@@ -13,9 +13,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.server.StubServer;
 
-/** The first commit's pieces of the project areas joined in issue 15 (part C), on the screen: the admin signed in, against a fresh stand-in server. */
+/** The project areas on the screen: the admin signed in, against a fresh stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class JoinedPiecesCTest {
+public class ProjectAreasTest {
 
     /**
      * The home board's project cards (ItemListLambda, ProjectCard): each with its open tasks and its

@@ -12,9 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.server.StubServer;
 
-/** The pieces issue 15 (part B) joined, on the screen, administrator signed in, each against a fresh stand-in server. */
+/** Pieces of the profile and project pages on the screen, administrator signed in, each against a fresh stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class JoinedPiecesBTest {
+public class ProfileAndProjectPagesTest {
     private StubServer server;
     private MainActivity activity;
 

@@ -6,9 +6,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.server.StubServer;
 
-/** The first commit's pieces joined in issue 15 (part D), on the screen against a fresh stand-in server. */
+/** The SMS code field on the screen, against a fresh stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class JoinedPiecesDTest {
+public class CodeFieldTest {
 
     /** The SMS step's code field (FunctionAdapter 0) keeps only the digits typed, at most 6. */
     @Test
