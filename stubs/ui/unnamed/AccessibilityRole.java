@@ -22,7 +22,7 @@ public final class AccessibilityRole {
         return value;
     }
 
-    // --- g1: the platform widget a role stands for (ComposeUtilsKt.populateAutofillStructure).
+    // The platform widget a role stands for (ComposeUtilsKt.populateAutofillStructure).
     /** The platform widget class a role is reported as; null for a role with none (switch, tab). */
     public static String legacyClassName(int role) {
         switch (role) {

@@ -18,7 +18,7 @@ object Async {
     @JvmStatic
     fun animationSpec(stiffness: Float, visibilityThreshold: Any?, defaults: Int): Any = floatArrayOf(stiffness)
 
-    // --- p: TaskDetailLambda (the subtask row's slide)
+    // TaskDetailLambda (the subtask row's slide)
 
     /**
      * tween(durationMillis, delayMillis, easing) as compiled, without the delay (bit 1 of defaults:

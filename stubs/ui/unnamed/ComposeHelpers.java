@@ -7,7 +7,7 @@ public final class ComposeHelpers {
 
     /** Applies the node's composite key hash, as the compiled node-emission code does. */
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        // o: the hash goes into the slot the compiled check reads, which it reads only when not
+        // The hash goes into the slot the compiled check reads, which it reads only when not
         // inserting; so the node group's later remembered values keep their slots on recomposition.
         if (composer.inserting) {
             composer.rememberedValue();

@@ -22,7 +22,7 @@ public final class DateRangeState {
         return end.getValue();
     }
 
-    // l: the choice of the date-range picker (DateRangePickers.dateRangePicker).
+    // The choice of the date-range picker (DateRangePickers.dateRangePicker).
     /**
      * A tapped day (UTC-midnight millis): with a first day chosen and no last one, a day not before
      * the first ends the range; any other tap starts a new range at that day.

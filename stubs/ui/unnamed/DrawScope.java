@@ -42,7 +42,7 @@ public class DrawScope {
                 + Pixels.format(alpha) + " " + style);
     }
 
-    // v2: the size of the area drawn into (width high, height low), set by whoever draws into the scope.
+    // The size of the area drawn into (width high, height low), set by whoever draws into the scope.
     public long areaSize;
 
     /** size: the area's width and height as float bits, width high. */

@@ -41,7 +41,7 @@ public final class FinanceUiUtils {
         entry.onBack = onBack;
     }
 
-    // --- j: createCompositionCoroutineScope, what rememberCoroutineScope remembers, for the compiled
+    // createCompositionCoroutineScope, what rememberCoroutineScope remembers, for the compiled
     // code that remembers it in a slot of its own (the inlined remember { createCompositionCoroutineScope() }).
     /** A scope remembered at one place of the composition: cancelled when it leaves the composition. */
     static final class RememberedScope implements kotlinx.coroutines.CoroutineScope, RememberCallbacks {

@@ -61,7 +61,7 @@ public final class LayoutNode {
         return this;
     }
 
-    // --- g1: the node's semantics as the autofill structure reads them (ComposeUtilsKt.populateAutofillStructure).
+    // The node's semantics as the autofill structure reads them (ComposeUtilsKt.populateAutofillStructure).
     private static final java.util.concurrent.atomic.AtomicInteger lastSemanticsId = new java.util.concurrent.atomic.AtomicInteger();
     /** The node's id among the nodes with semantics, unique in the process. */
     public final int semanticsId = lastSemanticsId.incrementAndGet();

@@ -17,7 +17,7 @@ public final class LazyListState {
         return firstVisibleItemIndex;
     }
 
-    // --- m: the records pager's page reports its scroll (ProfileRecordsContent).
+    // The records pager's page reports its scroll (ProfileRecordsContent).
     public int getFirstVisibleItemScrollOffset() {
         return firstVisibleItemScrollOffset;
     }

@@ -56,7 +56,7 @@ public final class Lists {
         }
     }
 
-    // --- g1: LazyList, the list the column and row forms (ComposeUtilsKt.verticalList / horizontalList) call.
+    // LazyList, the list the column and row forms (ComposeUtilsKt.verticalList / horizontalList) call.
     /**
      * LazyList(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled,
      * overscrollEffect, horizontalAlignment, verticalArrangement, verticalAlignment,

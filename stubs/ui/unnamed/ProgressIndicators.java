@@ -15,7 +15,7 @@ public final class ProgressIndicators {
                 null);
     }
 
-    // v3: the overload with stroke width, track colour and stroke cap, as compiled (modifier, color,
+    // The overload with stroke width, track colour and stroke cap, as compiled (modifier, color,
     // strokeWidth, trackColor, strokeCap, composer, changed, defaults); the same one node.
     public static void circularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor,
             int strokeCap, Composer composer, int changed, int defaults) {

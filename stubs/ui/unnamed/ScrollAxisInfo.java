@@ -96,7 +96,7 @@ public abstract class ScrollAxisInfo {
     /** Shows the page, clamped to the pages there are. */
     public abstract void scrollToPage(int page);
 
-    // --- p: UiToolkitHelpers (getCoordinate, isAtEdge)
+    // UiToolkitHelpers (getCoordinate, isAtEdge)
 
     /** The axis and direction of the pager's layout: the stand-in's pagers are horizontal (HorizontalPagerLayout), not reversed. */
     public PagerLayoutInfo layoutInfo = new PagerLayoutInfo(ScrollOrientation.Horizontal, false);

@@ -24,7 +24,7 @@ public final class ScrollSupport {
         return modifier;
     }
 
-    // --- b: horizontalScroll(state, reverseScrolling); like verticalScroll, nothing is cut off.
+    // horizontalScroll(state, reverseScrolling); like verticalScroll, nothing is cut off.
     /** horizontalScroll(state, reverseScrolling). */
     public static Modifier horizontalScroll(Modifier modifier, ScrollState state, boolean reverseScrolling) {
         return modifier;

@@ -56,7 +56,7 @@ public final class SemanticsElement implements Modifier {
         return element;
     }
 
-    // --- b: Modifier.selectableGroup() marks the node as a group of selectable items.
+    // Modifier.selectableGroup() marks the node as a group of selectable items.
     public boolean selectableGroup;
 
     // TaskFormScreens
@@ -64,7 +64,7 @@ public final class SemanticsElement implements Modifier {
     /** Whether the node's children are read as one group (the date picker's content). */
     public boolean isTraversalGroup;
 
-    // --- j: a pager's page actions (pagerSemantics): show the page before or after, true when there was one.
+    // A pager's page actions (pagerSemantics): show the page before or after, true when there was one.
     public Function0 pageBackward;
     public Function0 pageForward;
 

@@ -42,7 +42,7 @@ public final class TextLayout {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    // --- g1: word boundaries and lines, for the selection's snapping (ComposeUtilsKt.resolveCrossedSelection).
+    // Word boundaries and lines, for the selection's snapping (ComposeUtilsKt.resolveCrossedSelection).
     /**
      * The word around the offset as a text range (TextRanges.pack): from the word boundary at or
      * before it to the next one after it, by the platform's word iterator.

@@ -7,7 +7,7 @@ package unnamed;
 public interface ValueChangeSink {
     void accept(EditorValue oldValue, EditorValue newValue);
 
-    // --- g1: the focused text's rectangle, for the keyboard to keep clear (ComposeUtilsKt.applyCursorPlacement).
+    // The focused text's rectangle, for the keyboard to keep clear (ComposeUtilsKt.applyCursorPlacement).
     /** The rectangle of the focused text's cursor, in the root's coordinates. */
     void notifyFocusedRect(Rect2 rect);
 }

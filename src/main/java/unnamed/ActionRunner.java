@@ -38,7 +38,7 @@ public final class ActionRunner implements Function0 {
         return Unit.INSTANCE;
     }
 
-    // --- b: the merged lambda's other kinds, over untyped captures (the typed fields stay null).
+    // The merged lambda's other kinds, over untyped captures (the typed fields stay null).
     // 4: the profile page's avatar row (account, view model, image picker, uploading flag) opens
     // the image picker unless an avatar is already being uploaded or the view model is busy; the
     // picked image goes to the picker's result handler (DispatchLambda2 case 0). 5: the profile filter's "应用筛选" passes the text and the start and end to onFilter(text,

@@ -1418,7 +1418,7 @@ public abstract class AppComposeKt {
         throw (T) thrown;
     }
 
-    // --- b: the screens' bottom sheet: a modal sheet on the surface colour, shown until it is
+    // The screens' bottom sheet: a modal sheet on the surface colour, shown until it is
     // dismissed, with its content in a column. Bits of defaults: 2 modifier, 4 skipPartiallyExpanded,
     // 8 sheetState (a remembered one).
     public static final void BottomSheetContainer(kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier,

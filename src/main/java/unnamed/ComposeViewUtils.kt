@@ -22,7 +22,7 @@ object ComposeViewUtils {
         return item.copy(project = project, assigneeName = assigneeName)
     }
 
-    // k: the "my page" record lists' filter; DetailPanelLambda mode 1 totals the receipts it keeps.
+    // The "my page" record lists' filter; DetailPanelLambda mode 1 totals the receipts it keeps.
     /**
      * Whether a record passes the list's filters. The keyword (blank passes) must be found, ignoring
      * case, in the record's title, note, name or caption or in its project's name; a project named
@@ -70,7 +70,7 @@ object ComposeViewUtils {
         return true
     }
 
-    // m: the rows of a "my page" record list's page (ProfileRecordsContent).
+    // The rows of a "my page" record list's page (ProfileRecordsContent).
     /**
      * The records one page of a record type's pager lists: for the organisation its 成员 (the data's
      * `staff` who have not left) or 部门 (`departments`) by the page's tab, for the other types the loaded records.
@@ -250,7 +250,7 @@ object ComposeViewUtils {
         c.end(false)
     }
 
-    // h: the project form's options page (SwitchLambda2 kind 7 is its restart block's form).
+    // The project form's options page (SwitchLambda2 kind 7 is its restart block's form).
 
     /**
      * The options page of one option list of the project form (CategoryState, from the 新增 and 管理
@@ -381,7 +381,7 @@ object ComposeViewUtils {
     /** The options page's 关闭 label. */
     private val closeLabel = ComposableLambda2(-1520355229, ButtonText("关闭"), false)
 
-    // p: the task detail's subtask rows (TaskDetailLambda): what a row's own selectors show.
+    // The task detail's subtask rows (TaskDetailLambda): what a row's own selectors show.
     /**
      * The subtask as its draft would save it (TaskPayloads.applyDraft), with the draft's assignee
      * and due time and the assignee's name taken from the members by id (or key); the subtask

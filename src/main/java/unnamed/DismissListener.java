@@ -18,7 +18,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener,
         action.invoke();
     }
 
-    // --- b: the same action as a button's or a cancel's listener (ActionDialog's AlertDialog): kind 0
+    // The same action as a button's or a cancel's listener (ActionDialog's AlertDialog): kind 0
     // the negative button, 1 the positive button and the cancel; each runs the action its state holds.
     public int kind;
 

@@ -154,6 +154,6 @@ internal class DraftCreateViewModel(
         setState(currentDraft.copy(level = level, billing = billing))
     }
 
-    // l: the project form screen (ProjectFormScreen.ProjectSection) shows the message.
+    // The project form screen (ProjectFormScreen.ProjectSection) shows the message.
     fun getMessage(): String = message.value
 }

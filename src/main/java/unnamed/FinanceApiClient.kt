@@ -631,7 +631,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         return options
     }
 
-    // ---- organisation, profile, account (jobs 8-10, 31-36, 39-40) ----
+    // ---- organisation, profile, account ----
 
     /** Rebinds the login e-mail of the signed-in account; the reply carries the token and viewer. */
     internal suspend fun performAuth(token: String, type: String, email: String, code: String, password: String): JSONObject =

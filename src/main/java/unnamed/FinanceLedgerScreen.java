@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The finance ledger (jobs 28 to 30), the profile tab's 财务记录 page. It reads the ledger when it
+ * The finance ledger, the profile tab's 财务记录 page. It reads the ledger when it
  * opens (FinanceLedgerTask 0 through the tab's TransactionRepository) and lists the entries of the
  * chosen status (the finance-status chips, SectionContent 2) and period (the 本月/上月 menu,
  * ComposeLambda 8 [finance-range]; 清除筛选 [finance-range-clear] shows all again) under their
@@ -229,7 +229,7 @@ public final class FinanceLedgerScreen {
     }
 
     /**
-     * The form of one entry (job 29): its title bar (新增流水 or 编辑流水; closing it drops the
+     * The form of one entry: its title bar (新增流水 or 编辑流水; closing it drops the
      * draft), FinanceFormContent over the draft with the expense types and tasks it offers (read
      * when it opens), the new expense type's field while one is being added
      * [profile-input:finance-new-category, finance-category-add], the form's message

@@ -15,7 +15,7 @@ public final class FixedContents {
     private FixedContents() {
     }
 
-    // --- p: the task detail's subtask buttons (TaskDetailLambda): a row's delete confirm 删除
+    // The task detail's subtask buttons (TaskDetailLambda): a row's delete confirm 删除
     // (TaskActionRenderer 7) and ＋ 添加子任务 (TaskActionRenderer 8).
     public static final ComposableLambda2 DELETE_SUBTASK = new ComposableLambda2(1477024509, new TaskActionRenderer(7), false);
     public static final ComposableLambda2 ADD_SUBTASK = new ComposableLambda2(1477024510, new TaskActionRenderer(8), false);

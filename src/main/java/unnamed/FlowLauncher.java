@@ -55,7 +55,7 @@ public final class FlowLauncher {
         return authViewModel.requestAccountScoped(path, success, tag, c -> new SendCodeCoroutine().deleteAndRemove(authViewModel, success, path, tag, apiResult, c), continuation);
     }
 
-    // f1: the task editor's add (job 14, TaskCreateSubmit): ProjectRequestJob's mode 1 adds the
+    // The task editor's add (TaskCreateSubmit): ProjectRequestJob's mode 1 adds the
     // task of request with requestId as its client request id, scoped like the entries above.
     public final Object launchCreate(TaskCreateRequest request, String requestId, Continuation continuation) {
         FinanceApiClient authViewModel = this.$owner;

@@ -43,7 +43,7 @@ public final class HashUtils {
         return builder;
     }
 
-    // k: the three-part string template of ProfileFieldLambda (masked phone) and ReceiptScreenLambda (receipt date line).
+    // The three-part string template of ProfileFieldLambda (masked phone) and ReceiptScreenLambda (receipt date line).
     /** The three parts joined in order. */
     public static String concat(String first, String second, String third) {
         StringBuilder builder = new StringBuilder(first);

@@ -1733,8 +1733,7 @@ public abstract class HomeScreenUi
         renderer.end(false);
     }
 
-    // f1: the main screen's pieces that were missing, written from their calls in this file and
-    // HomeScreen: the task detail, the task editor, the task search, the home
+    // The main screen's pieces called from this file and HomeScreen: the task detail, the task editor, the task search, the home
     // header, and the node template they share.
 
     /** A state remembered at this place, starting at initial (remember { mutableStateOf(initial) }). */
@@ -1773,7 +1772,7 @@ public abstract class HomeScreenUi
     }
 
     /**
-     * The open task group's detail (jobs 15 to 21) as a dialog: the group's subtask editor
+     * The open task group's detail as a dialog: the group's subtask editor
      * (TaskListViewModel, made with the launcher's view model and account key, and made again when
      * the group's key or the launcher changes) and StageDialogLambda's padded screen, which finds
      * the group's project in projects and lists members as the people to pick.
@@ -1816,7 +1815,7 @@ public abstract class HomeScreenUi
     }
 
     /**
-     * The task editor (job 14) in the app's action sheet "添加任务": the type chips, the project and
+     * The task editor in the app's action sheet "添加任务": the type chips, the project and
      * remark card and the task rows (CreateTaskContent cases 1 and 2), then the message and 添加.
      * The form (TaskCreator over projects) is made when the editor opens, with preset (the
      * project filter of the task tab) as its project when it is one of projects. Each row keeps
@@ -1902,7 +1901,7 @@ public abstract class HomeScreenUi
     }
 
     /**
-     * The task tab's search, over the tab while its search row is open (job 13): the search field
+     * The task tab's search, over the tab while its search row is open: the search field
      * (query, onQueryChange, cleared by its 清空搜索 icon), 取消 (onClose), and the task groups of any
      * day matching the query, newest grouping first as JsonUtils groups them; a group opens with
      * onGroupOpen. With nothing found it offers onRefresh (刷新任务).

@@ -30,7 +30,7 @@ public final class IndexedCallback implements Function1 {
         return Unit.INSTANCE;
     }
 
-    // --- p: kinds 10 and 11, a subtask row of the task detail (TaskDetailLambda), capture a value.
+    // Kinds 10 and 11, a subtask row of the task detail (TaskDetailLambda), capture a value.
     // 10: the row's offset { } while it slides open, value the animated offset in dp (a State), as
     // the pixel offset (x, 0); 11: the semantics of its check, value the subtask (Task).
     public Object value;

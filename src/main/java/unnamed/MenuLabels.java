@@ -32,7 +32,7 @@ public final class MenuLabels {
         }
     }
 
-    // --- b: the film-study menu's first item (all studies, none chosen) and its only item when
+    // The film-study menu's first item (all studies, none chosen) and its only item when
     // signed out; the date-range menu's two periods (ChipGroupScope 4 and 5).
     public static final ComposableLambda2 STUDY_LIST_ITEM = new ComposableLambda2(-1045512875, new Label("全部拉片"), false);
     public static final ComposableLambda2 SIGN_IN_ITEM = new ComposableLambda2(-1045512876, new Label("登录后查看拉片"), false);

@@ -5,7 +5,7 @@ data class OrganizationItem(
     val orgId: String,
     val revision: Int,
     val canDissolve: Boolean,
-    // --- b: what the deletion screen shows of it: its name, and the members it can be handed over to.
+    // What the deletion screen shows of it: its name, and the members it can be handed over to.
     val name: String = "",
     val members: List<MemberItem> = emptyList(),
 )

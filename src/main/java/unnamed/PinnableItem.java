@@ -63,7 +63,7 @@ public final class PinnableItem {
         }
     }
 
-    // g1: the item left the composition (the list's DisposableEffect for it was disposed).
+    // The item left the composition (the list's DisposableEffect for it was disposed).
     /**
      * Gives back every pin the item still holds, so it leaves the owner's pinned items and releases
      * its parent; pinning it afterwards fails.

@@ -10,7 +10,7 @@ class ProfileConnection(
     val studyId: String,
     val token: String,
 ) {
-    // f1: the main screen makes it as it makes the other handles (renderHome): generation, view
+    // The main screen makes it as it makes the other handles (renderHome): generation, view
     // model, account key, organisation (was the second class ProfileStore).
     constructor(userId: Int, client: FinanceApiClient, studyId: String, token: String) : this(client, userId, studyId, token)
 }

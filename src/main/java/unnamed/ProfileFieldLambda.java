@@ -131,7 +131,7 @@ public final class ProfileFieldLambda implements Function2, kotlin.jvm.functions
         }
     }
 
-    // --- b: as the profile list's item content (LazyItemScope, Composer, changed): the same row.
+    // As the profile list's item content (LazyItemScope, Composer, changed): the same row.
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The save button of TaskFormHelpers.EditProfileField's sheet (jobs 31, 34 and 35): drops the
+ * The save button of TaskFormHelpers.EditProfileField's sheet: drops the
  * keyboard focus, clears the sheet's error line and runs SubmitCoroutine.submitReport for the
  * field's key in the sheet's scope: the nickname or company name, a membership code (redeem) or a
  * problem report (fault, with its contact and request id). submitReport closes the sheet through

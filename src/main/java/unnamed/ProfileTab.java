@@ -16,8 +16,8 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
- * The main screen's tab 4, "我的": the profile home and the pages it opens (jobs 31 to 40, the
- * legal documents of job 2).
+ * The main screen's tab 4, "我的": the profile home and the pages it opens (the legal
+ * documents among them).
  */
 public final class ProfileTab {
     /** The page of 关于: the user agreement and the privacy policy. */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A project row's icon button (ComposeBlock 2): names the project as the target of the action and
  * opens that action's confirmation. kind 0 opens the delete confirmation, 1 the restore one; the
  * dialog state passed in is that confirmation's.
- * j: kinds 2 (restore) and 3 (delete) are the items of a project row's menu (ProjectMenuContent):
+ * Kinds 2 (restore) and 3 (delete) are the items of a project row's menu (ProjectMenuContent):
  * the target state passed in is that action's, whose project opens its confirmation, and the
  * dialog state is the menu's, which the item closes.
  */

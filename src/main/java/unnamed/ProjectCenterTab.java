@@ -15,8 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The main screen's tab 2, the project center (job 24, "项目中心"), and the open project's detail
- * (job 27).
+ * The main screen's tab 2, the project center ("项目中心"), and the open project's detail.
  */
 public final class ProjectCenterTab {
     /** The project center's filters: the status filters of ProjectUtils, then the ended projects. */

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * The project form (job 25): a new project when project is null, else the given one edited.
+ * The project form: a new project when project is null, else the given one edited.
  */
 public final class ProjectFormScreen {
     private ProjectFormScreen() {

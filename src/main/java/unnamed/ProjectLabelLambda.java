@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A project's label in a menu, by kind. 0: the project menu's item shows the project's name.
- * j: 1 is the "more" icon of a project row's menu button (ProjectFilterContent 4), described with
+ * 1 is the "more" icon of a project row's menu button (ProjectFilterContent 4), described with
  * the project's name; 2 and 3 are that menu's items, 恢复项目 and 删除项目.
  */
 public final class ProjectLabelLambda implements Function2 {

@@ -13,7 +13,7 @@ object ProjectStatus {
         return phase to if (phase == "进行中") "green" else "gray"
     }
 
-    // j: the statuses a project can have, in the server's order (待合作, then 合作中, then 已结束).
+    // The statuses a project can have, in the server's order (待合作, then 合作中, then 已结束).
     @JvmField
     val ALL: List<String> = listOf("待合作", "合作中", "已结束")
 }

@@ -14,7 +14,7 @@ enum class RecordType(val path: String, private val permission: String, @JvmFiel
 
     fun allows(account: Account): Boolean = account.hasPermission(permission)
 
-    // --- g2: the entity editor's edit permission
+    // The entity editor's edit permission
     /** The page's key in the permissions: "customers" for read.customers; "edit." + key changes its records. */
     @JvmField
     val key: String = permission.substringAfter('.')

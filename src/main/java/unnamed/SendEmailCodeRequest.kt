@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The send of an e-mail code while changing the login e-mail (job 33, SendEmailCodeLambda), as a
+ * The send of an e-mail code while changing the login e-mail (SendEmailCodeLambda), as a
  * suspend lambda of no parameter run under the "my page" session: POST app/auth/email/code with
  * bizType "old" (the code goes to the account's current address; both addresses empty) or "new"
  * (to email, the normalized new address; newEmail is the address as typed).

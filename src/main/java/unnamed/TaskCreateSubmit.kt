@@ -5,7 +5,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The task editor's 添加 (job 14, TaskEditorContent's footer, launched in the editor's scope): one
+ * The task editor's 添加 (TaskEditorContent's footer, launched in the editor's scope): one
  * task per row of the form, each sent as a TaskCreateRequest through the launcher (its add entry,
  * ProjectRequestJob's mode 1). A row's person and time are its own when the form gives each row
  * its own (isSubmitting, isDone), else those of the first row; the remark is shared. Each row

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 /**
- * The create-task form (job 14, CreateTaskContent): the topic, the chosen project, the remark and the
+ * The create-task form (CreateTaskContent): the topic, the chosen project, the remark and the
  * task rows. isSubmitting set means each row has its own person, isDone set that each row has its own
  * time; otherwise the first row's value stands for all.
  */

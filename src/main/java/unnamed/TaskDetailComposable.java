@@ -419,10 +419,10 @@ public final class TaskDetailComposable implements Function3 {
         }
     }
 
-    // --- m: the task detail screen that StageDialogLambda shows in the task detail dialog.
+    // The task detail screen that StageDialogLambda shows in the task detail dialog.
 
     /**
-     * A task group's detail (jobs 15 to 21, in HomeScreenUi.renderTaskDetail's dialog): on a full
+     * A task group's detail (in HomeScreenUi.renderTaskDetail's dialog): on a full
      * screen surface the group's title with 终止任务 [task-terminate] while its task is open (the
      * reason dialog, terminateDialog) and 关闭任务详情 (onDismiss) [task-detail-close], then a list
      * [task-detail-scroll] of the station card (this class's case 1: the remark and, while the
@@ -472,7 +472,7 @@ public final class TaskDetailComposable implements Function3 {
                                 androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a, 56.0F, 0.0F, 2), 24.0F, 8.0F));
                         TextKt.text(current != null ? current.title : header.title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), AppColors.textPrimary, 0L, FontWeights.titleWeight,
                                 0L, null, 0L, 2, false, 1, 0, null, inner, 0, 3120, 55276);
-                        // 终止任务 (job 20) while the group's task is open: its reason dialog below.
+                        // 终止任务 while the group's task is open: its reason dialog below.
                         if (current != null && current.isOpen()) {
                             inner.startReplaceGroup(-1407253632);
                             MaterialComposables.SelectableCheckbox(() -> {
@@ -501,7 +501,7 @@ public final class TaskDetailComposable implements Function3 {
                             ScopedContentHost.showWithOptionalText(host, null, new ComposableLambda2(-1407253623,
                                     new TaskDetailLambda(viewModel.getItems(), viewModel, focusManager, group, people, times, assigneePicker, timePicker, members, revealed, pending,
                                             header, now, 1), true), 3);
-                            // 查看操作历史 (job 21): the subtasks' history, read again once 完成 or 记录发布 is over.
+                            // 查看操作历史: the subtasks' history, read again once 完成 or 记录发布 is over.
                             if (history) {
                                 ScopedContentHost.showWithOptionalText(host, null, new ComposableLambda2(-1407253635,
                                         new ComposeLambda3(viewModel.getItems(), account, launcher, job, 10), true), 3);
@@ -520,7 +520,7 @@ public final class TaskDetailComposable implements Function3 {
                             inner.startReplaceGroup(-1407253625);
                         }
                         inner.end(false);
-                        // 完成 (job 18) submits the ticked subtasks, 查看操作历史 shows or hides the history, 关闭 closes.
+                        // 完成 submits the ticked subtasks, 查看操作历史 shows or hides the history, 关闭 closes.
                         boolean onCompleteChanged = inner.changedInstance(scope) | inner.changed(viewModel) | inner.changed(launcher);
                         Object onComplete = inner.rememberedValue();
                         if (onCompleteChanged || onComplete == empty) {
@@ -584,7 +584,7 @@ public final class TaskDetailComposable implements Function3 {
                             Widgets.outlinedButton((Function0) onCancel, androidx.compose.ui.platform.a.a(buttonModifier, "task-edit-cancel"), !saving, AppColors.buttonShape,
                                     Buttons.outlinedColors(AppColors.textSecondary, inner), null, null,
                                     ComposableHelpers.rememberComposableLambda(-1407253629, new ButtonText("\u53d6\u6d88"), inner), inner, 805306368, 480);
-                            // 记录发布 (job 19) on a 发布 group: the ticked subtask's link is recorded.
+                            // 记录发布 on a 发布 group: the ticked subtask's link is recorded.
                             if (header.stageName().equals("\u53d1\u5e03")) {
                                 inner.startReplaceGroup(-1407253636);
                                 boolean onPublishChanged = inner.changedInstance(scope) | inner.changed(viewModel);

@@ -46,7 +46,7 @@ public final class TaskGroup implements TaskEntry {
         return "TaskGroup(key=" + this.key + ", tasks=" + this.tasks + ")";
     }
 
-    // --- m: a trash page's row (RecordRow kind 1, ComposeViewUtils.filterTasks) is an archived task's group.
+    // A trash page's row (RecordRow kind 1, ComposeViewUtils.filterTasks) is an archived task's group.
 
     /** The group's key, its row's key in a record list. */
     @Override

@@ -168,7 +168,7 @@ class TaskListViewModel(
         } catch (e: ResponseException) {
             statusState.value = e.message ?: "保存失败，请重试"
         } catch (e: IllegalStateException) {
-            // p: a draft the payload rules refuse (TaskPayloads) or a change the server did not confirm.
+            // A draft the payload rules refuse (TaskPayloads) or a change the server did not confirm.
             statusState.value = e.message ?: "保存失败，请重试"
         } finally {
             savingState.value = false
@@ -176,7 +176,7 @@ class TaskListViewModel(
     }
 
     /**
-     * 完成 and 记录发布 (jobs 18, 19): the ticked subtasks, their drafts applied, must pass
+     * 完成 and 记录发布: the ticked subtasks, their drafts applied, must pass
      * TaskPayloads.validateTasks (请先勾选子任务 with none ticked, 请填写发布链接 for a 发布 subtask
      * without its link), else its message shows; then each goes to send, and its row shows the task
      * the server returned. Ends edit mode when all went through; a failure shows its message.
@@ -240,12 +240,12 @@ class TaskListViewModel(
         circled: Boolean = draft.circled,
     ): TaskDraft = TaskDraft(title, remark, draft.script, caption, publish, assigneeId, dueAt, circled)
 
-    // f1: the task detail's editor (HomeScreenUi.renderTaskDetail) is made with the launcher's
+    // The task detail's editor (HomeScreenUi.renderTaskDetail) is made with the launcher's
     // view model: its API, with the account's token.
     constructor(tasks: List<Task>, account: Account, projects: List<ProjectEntry>, owner: FinanceApiClient, token: String) :
         this(tasks, account, projects, owner.apiClient, token, owner)
 
-    // --- p: the subtasks card (TaskDetailLambda, TaskModeSection, SubtaskListAction,
+    // The subtasks card (TaskDetailLambda, TaskModeSection, SubtaskListAction,
     // TaskExtraSection): the 不同人 and 不同时间 modes, and subtasks added and removed while editing.
 
     /** 不同人: each subtask shows its own person; on at the start when the subtasks' people differ. */

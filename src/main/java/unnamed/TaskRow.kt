@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * One row of the create-task form (job 14): its key id, the task text, the person label and the
+ * One row of the create-task form: its key id, the task text, the person label and the
  * date (0 when none is chosen).
  */
 class TaskRow(

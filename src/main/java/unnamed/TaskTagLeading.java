@@ -35,7 +35,7 @@ public final class TaskTagLeading implements Function2 {
         return Unit.INSTANCE;
     }
 
-    // --- p: kind 0, the subtask's title in the body style.
+    // Kind 0, the subtask's title in the body style.
     private Object title(Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).k;

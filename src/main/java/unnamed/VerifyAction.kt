@@ -6,8 +6,8 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
- * The change-email and change-phone sheet's main button (AuthFormLambda variant 2, jobs 32 and
- * 33; the sheet is TaskFormHelpers.ContactEditor), two steps picked by step: at 0 (验证并继续) the
+ * The change-email and change-phone sheet's main button (AuthFormLambda variant 2; the
+ * sheet is TaskFormHelpers.ContactEditor), two steps picked by step: at 0 (验证并继续) the
  * code sent to the current address or phone (oldValue) is checked (app/auth/profile-email/check,
  * app/auth/phone/change/check) and the time of that check kept in verifiedAt; at 1 (确认更换) the
  * new address is bound with its own code (OrgRepository.rebind), or the new phone with the old

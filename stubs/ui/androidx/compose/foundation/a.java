@@ -28,7 +28,7 @@ public final class a {
         return modifier.then(SemanticsElement.click((mask & 1) != 0 || enabled, onClick));
     }
 
-    // --- j: scrollable(state, orientation, enabled, flingBehavior, interactionSource, reverseDirection,
+    // scrollable(state, orientation, enabled, flingBehavior, interactionSource, reverseDirection,
     // overscrollEffect, bringIntoViewSpec). The stand-in host delivers no drags, so nothing scrolls and
     // the chain is returned as it is.
     public static Modifier g(Modifier modifier, Object state, unnamed.ScrollOrientation orientation, boolean enabled,
