@@ -1375,7 +1375,7 @@ public abstract class AppComposeKt {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (stateInvalid || remembered == empty) {
-                remembered = new TaskEditor(route.tasks, account, projects, formats.$owner, formats.$path);
+                remembered = new TaskEditor(route.tasks, account, projects, formats.$client, formats.$accountKey);
                 composer.updateRememberedValue(remembered);
             }
             TaskEditor detail = (TaskEditor) remembered;

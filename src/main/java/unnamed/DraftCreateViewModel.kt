@@ -69,14 +69,14 @@ internal class DraftCreateViewModel(
         customersLoading.value = true
         error.value = ""
         try {
-            val result = holder.repository.requestProjectScoped(holder.key, holder.count, holder.source) {
-                holder.repository.apiClient.fetchCustomers(holder.key)
+            val result = holder.client.requestProjectScoped(holder.accountKey, holder.generation, holder.orgId) {
+                holder.client.apiClient.fetchCustomers(holder.accountKey)
             }
             customers.value = result as List<*>
         } catch (e: Exception) {
             // Cancellation is rethrown so the coroutine stops instead of showing an error message.
             if (e is CancellationException) throw e
-            error.value = with(holder.repository) { e.messageOf() }
+            error.value = with(holder.client) { e.messageOf() }
         } finally {
             customersLoading.value = false
         }
@@ -108,8 +108,8 @@ internal class DraftCreateViewModel(
             }
             val creator = request!!
             createStarted = true
-            creator.repository.requestProjectScoped(creator.key, creator.count, creator.source) {
-                creator.repository.saveProject(creator.key, baseProject, createRequest, creator.count, creator.source)
+            creator.client.requestProjectScoped(creator.accountKey, creator.generation, creator.orgId) {
+                creator.client.saveProject(creator.accountKey, baseProject, createRequest, creator.generation, creator.orgId)
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
@@ -121,7 +121,7 @@ internal class DraftCreateViewModel(
             val msg = if (submitFailed.value) {
                 "创建结果尚未确认，请返回刷新列表核对，避免重复创建。草稿仍保留。"
             } else {
-                with(request!!.repository) { e.messageOf() }
+                with(request!!.client) { e.messageOf() }
             }
             setMessage(msg)
             null
@@ -132,8 +132,8 @@ internal class DraftCreateViewModel(
 
     suspend fun applyResponse(response: JSONObject) {
         val holder = checkNotNull(request)
-        val draftOptions = holder.repository.requestProjectScoped(holder.key, holder.count, holder.source) {
-            holder.repository.saveOption(holder.key, response, holder.count, holder.source)
+        val draftOptions = holder.client.requestProjectScoped(holder.accountKey, holder.generation, holder.orgId) {
+            holder.client.saveOption(holder.accountKey, response, holder.generation, holder.orgId)
         } as ProjectOptions
         // Labels are read from the old options before they are replaced, so the choice is matched
         // by name and not by id. A match must be selected or equal the project's current name.

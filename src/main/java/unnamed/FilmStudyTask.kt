@@ -25,8 +25,8 @@ class FilmStudyTask(private val variant: Int, private val first: Any?, private v
                 ErrorLog.fail("\u53ea\u80fd\u5220\u9664\u81ea\u5df1\u521b\u5efa\u7684\u62c9\u7247")
             }
             val service = request.client
-            service.requestAction(request.studyId, request.userId, request.token, true) {
-                service.apiClient.request("app/film-studies/${study.id}", request.studyId, null, "DELETE")
+            service.requestAction(request.accountKey, request.generation, request.orgId, true) {
+                service.apiClient.request("app/film-studies/${study.id}", request.accountKey, null, "DELETE")
                 study
             }
         }

@@ -41,7 +41,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
     fun touchesAccount(
         accountKey: String,
         generation: Int,
-        accountId: String
+        orgId: String
     ) {
         val viewer = stateFlow.value.viewer
         if (
@@ -51,7 +51,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
             !stateFlow.value.consent ||
             viewer == null ||
             !viewer.isActive ||
-            stateFlow.value.viewer?.ownerId != accountId
+            stateFlow.value.viewer?.ownerId != orgId
         ) {
             ErrorLog.error("账号或组织已变化，请重新打开任务")
         }
@@ -92,13 +92,13 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
     internal suspend fun <T> requestProfileScoped(
         accountKey: String,
         generation: Int,
-        accountId: String,
+        orgId: String,
         block: suspend () -> T
     ): T {
-        requireMyPageSession(accountKey, generation, accountId)
+        requireMyPageSession(accountKey, generation, orgId)
         try {
             val response = block()
-            requireMyPageSession(accountKey, generation, accountId)
+            requireMyPageSession(accountKey, generation, orgId)
             return response
         } catch (error: ResponseException) {
             if (error.statusCode == 401 && this.generation == generation) {
@@ -111,13 +111,13 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
     internal suspend fun <T> requestProjectScoped(
         accountKey: String,
         generation: Int,
-        accountId: String,
+        orgId: String,
         block: suspend () -> T
     ): T {
-        requireProjectSession(accountKey, generation, accountId)
+        requireProjectSession(accountKey, generation, orgId)
         try {
             val response = block()
-            requireProjectSession(accountKey, generation, accountId)
+            requireProjectSession(accountKey, generation, orgId)
             return response
         } catch (error: ResponseException) {
             if (error.statusCode == 401 && this.generation == generation) {
@@ -130,13 +130,13 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
     suspend fun <T> requestAccountScoped(
         accountKey: String,
         generation: Int,
-        accountId: String,
+        orgId: String,
         block: suspend () -> T
     ): T {
-        touchesAccount(accountKey, generation, accountId)
+        touchesAccount(accountKey, generation, orgId)
         try {
             val response = block()
-            touchesAccount(accountKey, generation, accountId)
+            touchesAccount(accountKey, generation, orgId)
             return response
         } catch (error: ResponseException) {
             if (error.statusCode == 401 && this.generation == generation) {
@@ -294,10 +294,10 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
     internal fun reloadProject(
         accountKey: String,
         generation: Int,
-        accountId: String,
+        orgId: String,
         transform: (AppState) -> AppState
     ) {
-        requireProjectSession(accountKey, generation, accountId)
+        requireProjectSession(accountKey, generation, orgId)
         ++requestCount
         job?.cancel()
         refreshPending = false
@@ -390,7 +390,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
     internal suspend fun requestJson(
         accountKey: String,
         generation: Int,
-        accountId: String,
+        orgId: String,
         path: String,
         body: JSONObject? = null,
         method: String? = null,
@@ -399,10 +399,10 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         requiresLedger: Boolean = false,
         requiresDelete: Boolean = false
     ): JSONObject {
-        requireFinancePermission(accountKey, generation, accountId, requiresLedger, requiresDelete)
+        requireFinancePermission(accountKey, generation, orgId, requiresLedger, requiresDelete)
         try {
             val response = apiClient.request(path, accountKey, body.takeIf { jsonBody }, method, query)
-            requireFinancePermission(accountKey, generation, accountId, requiresLedger, requiresDelete)
+            requireFinancePermission(accountKey, generation, orgId, requiresLedger, requiresDelete)
             return response
         } catch (error: ResponseException) {
             if (error.statusCode == 401 && generation == this.generation) {
@@ -440,11 +440,11 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
     internal suspend fun <T> requestAction(
         accountKey: String,
         generation: Int,
-        accountId: String,
+        orgId: String,
         mayEdit: Boolean,
         block: suspend (Account) -> T
     ): T {
-        val account = requireSession(accountKey, generation, accountId)
+        val account = requireSession(accountKey, generation, orgId)
         val permitted = account.hasPermission("read.profile") &&
             (!mayEdit || account.hasPermission("edit.profile"))
         if (!permitted) {
@@ -452,7 +452,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
         }
         try {
             val response = block(account)
-            requireSession(accountKey, generation, accountId)
+            requireSession(accountKey, generation, orgId)
             return response
         } catch (error: ResponseException) {
             if (error.statusCode == 401 && this.generation == generation) {
@@ -465,7 +465,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
     private fun requireSession(
         accountKey: String,
         generation: Int,
-        accountId: String
+        orgId: String
     ): Account {
         if (
             accountKey.isNotBlank() &&
@@ -473,7 +473,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
             generation == this.generation &&
             stateFlow.value.consent &&
             stateFlow.value.viewer?.isActive == true &&
-            stateFlow.value.viewer?.ownerId == accountId
+            stateFlow.value.viewer?.ownerId == orgId
         ) {
             return stateFlow.value.viewer!!
         }
@@ -483,7 +483,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
     internal fun requireMyPageSession(
         accountKey: String,
         generation: Int,
-        accountId: String
+        orgId: String
     ): Account? {
         if (
             accountKey.isNotBlank() &&
@@ -491,7 +491,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
             this.generation == generation &&
             stateFlow.value.consent &&
             stateFlow.value.viewer?.isActive == true &&
-            stateFlow.value.viewer?.ownerId == accountId
+            stateFlow.value.viewer?.ownerId == orgId
         ) {
             return stateFlow.value.viewer!!
         }
@@ -502,7 +502,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
     internal fun requireFinancePermission(
         accountKey: String,
         generation: Int,
-        accountId: String,
+        orgId: String,
         requiresLedger: Boolean,
         requiresDelete: Boolean
     ): Account? {
@@ -513,7 +513,7 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
             stateFlow.value.consent &&
             account != null &&
             account.isActive &&
-            account.ownerId == accountId
+            account.ownerId == orgId
         if (!active) {
             ErrorLog.error("账号或组织已变化，请重新打开财务")
             return null
@@ -535,14 +535,14 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
     internal fun requireProjectSession(
         accountKey: String,
         generation: Int,
-        accountId: String
+        orgId: String
     ) {
         if (
             accountKey.isBlank() ||
             accountKey != this.accountKey ||
             generation != this.generation ||
             stateFlow.value.viewer?.isActive != true ||
-            stateFlow.value.viewer?.ownerId != accountId
+            stateFlow.value.viewer?.ownerId != orgId
        ) {
             ErrorLog.error("账号或组织已变化，请重新打开项目")
             return
@@ -608,16 +608,16 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
     // ---- tasks group ----
 
     /** Takes over the project options the server returned, under the same session check as other project writes. */
-    internal fun showOptions(accountKey: String, generation: Int, accountId: String, options: () -> ProjectOptions) {
-        reloadProject(accountKey, generation, accountId) { it.copy(projectOptions = options()) }
+    internal fun showOptions(accountKey: String, generation: Int, orgId: String, options: () -> ProjectOptions) {
+        reloadProject(accountKey, generation, orgId) { it.copy(projectOptions = options()) }
     }
 
     // ---- projects group: the project form's and the project list's writes ----
 
     /** Saves a new or edited project; the project list then holds the server's copy. */
-    internal suspend fun saveProject(accountKey: String, current: ProjectEntry?, body: JSONObject, generation: Int, accountId: String): ProjectEntry? {
+    internal suspend fun saveProject(accountKey: String, current: ProjectEntry?, body: JSONObject, generation: Int, orgId: String): ProjectEntry? {
         val saved = apiClient.saveProject(accountKey, current, body) ?: return null
-        reloadProject(accountKey, generation, accountId) { state ->
+        reloadProject(accountKey, generation, orgId) { state ->
             val listed = state.projects.any { it.id == saved.id }
             state.copy(projects = if (listed) state.projects.map { if (it.id == saved.id) saved else it } else state.projects + saved)
         }
@@ -625,9 +625,9 @@ class FinanceApiClient(application: Application) : AndroidViewModel(application)
     }
 
     /** Writes the project options (categories and contracts); the state then holds the server's answer. */
-    internal suspend fun saveOption(accountKey: String, body: JSONObject, generation: Int, accountId: String): ProjectOptions {
+    internal suspend fun saveOption(accountKey: String, body: JSONObject, generation: Int, orgId: String): ProjectOptions {
         val options = apiClient.fetchProjectOptions(accountKey, body)
-        reloadProject(accountKey, generation, accountId) { it.copy(projectOptions = options) }
+        reloadProject(accountKey, generation, orgId) { it.copy(projectOptions = options) }
         return options
     }
 

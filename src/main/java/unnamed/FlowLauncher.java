@@ -3,65 +3,65 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Binds one owner, path, success code and tag, so every launch variant wraps its job in
+ * Binds one view model, account key, session generation and organisation, so every launch variant wraps its job in
  * requestAccountScoped with the same values. The variants differ only in the job built and the
  * inputs it takes.
  */
 public final class FlowLauncher {
-    public final FinanceApiClient $owner;
-    public final String $path;
-    public final int $success;
-    public final String $tag;
+    public final FinanceApiClient $client;
+    public final String $accountKey;
+    public final int $generation;
+    public final String $orgId;
 
-    public FlowLauncher(int success, FinanceApiClient authViewModel, String path, String tag) {
-        this.$owner = authViewModel;
-        this.$path = path;
-        this.$success = success;
-        this.$tag = tag;
+    public FlowLauncher(int generation, FinanceApiClient client, String accountKey, String orgId) {
+        this.$client = client;
+        this.$accountKey = accountKey;
+        this.$generation = generation;
+        this.$orgId = orgId;
     }
 
     public final Object launch(Task apiResult, TaskDraft body, String value, Continuation continuation) {
-        FinanceApiClient authViewModel = this.$owner;
-        String path = this.$path;
-        int success = this.$success;
-        String tag = this.$tag;
+        FinanceApiClient client = this.$client;
+        String accountKey = this.$accountKey;
+        int generation = this.$generation;
+        String orgId = this.$orgId;
         // FetchTask takes the result, body and value, and is created without a continuation of its
         // own.
-        return authViewModel.requestAccountScoped(path, success, tag, c -> new FetchTask(authViewModel, path, apiResult, body, value, success, tag).invoke(c), continuation);
+        return client.requestAccountScoped(accountKey, generation, orgId, c -> new FetchTask(client, accountKey, apiResult, body, value, generation, orgId).invoke(c), continuation);
     }
 
     public final Object launchSimple(String value, Continuation2 continuation2) {
-        int success = this.$success;
-        FinanceApiClient authViewModel = this.$owner;
-        String path = this.$path;
-        String tag = this.$tag;
+        int generation = this.$generation;
+        FinanceApiClient client = this.$client;
+        String accountKey = this.$accountKey;
+        String orgId = this.$orgId;
         // ProjectRequestJob receives only the value.
-        return authViewModel.requestAccountScoped(path, success, tag, new ProjectRequestJob(success, null, authViewModel, path, value, tag), continuation2);
+        return client.requestAccountScoped(accountKey, generation, orgId, new ProjectRequestJob(generation, null, client, accountKey, value, orgId), continuation2);
     }
 
     public final Object launchScoped(Task apiResult, TaskDraft body, Continuation continuation) {
-        FinanceApiClient authViewModel = this.$owner;
-        String path = this.$path;
-        int success = this.$success;
-        String tag = this.$tag;
-        return authViewModel.requestAccountScoped(path, success, tag, c -> new PageLoaderContinuation(authViewModel, path, apiResult, body, success, tag, 0).invokeSuspend(c), continuation);
+        FinanceApiClient client = this.$client;
+        String accountKey = this.$accountKey;
+        int generation = this.$generation;
+        String orgId = this.$orgId;
+        return client.requestAccountScoped(accountKey, generation, orgId, c -> new PageLoaderContinuation(client, accountKey, apiResult, body, generation, orgId, 0).invokeSuspend(c), continuation);
     }
 
     public final Object launchPlain(Task apiResult, Continuation continuation) {
-        FinanceApiClient authViewModel = this.$owner;
-        String path = this.$path;
-        int success = this.$success;
-        String tag = this.$tag;
-        return authViewModel.requestAccountScoped(path, success, tag, c -> new SendCodeCoroutine().deleteAndRemove(authViewModel, success, path, tag, apiResult, c), continuation);
+        FinanceApiClient client = this.$client;
+        String accountKey = this.$accountKey;
+        int generation = this.$generation;
+        String orgId = this.$orgId;
+        return client.requestAccountScoped(accountKey, generation, orgId, c -> new SendCodeCoroutine().deleteAndRemove(client, generation, accountKey, orgId, apiResult, c), continuation);
     }
 
     // The task editor's add (TaskCreateSubmit): ProjectRequestJob's mode 1 adds the
     // task of request with requestId as its client request id, scoped like the entries above.
     public final Object launchCreate(TaskCreateRequest request, String requestId, Continuation continuation) {
-        FinanceApiClient authViewModel = this.$owner;
-        String path = this.$path;
-        int success = this.$success;
-        String tag = this.$tag;
-        return authViewModel.requestAccountScoped(path, success, tag, new ProjectRequestJob(authViewModel, path, request, requestId, success, tag, null), continuation);
+        FinanceApiClient client = this.$client;
+        String accountKey = this.$accountKey;
+        int generation = this.$generation;
+        String orgId = this.$orgId;
+        return client.requestAccountScoped(accountKey, generation, orgId, new ProjectRequestJob(client, accountKey, request, requestId, generation, orgId, null), continuation);
     }
 }

@@ -138,7 +138,7 @@ public final class HandleListItems implements Function3 {
                 TaskEditor detail = this.detail;
                 if (detail.unselectedTasks().isEmpty()) {
                     composer.startReplaceGroup(-1460822571);
-                    FinanceApiClient owner = this.formats.$owner;
+                    FinanceApiClient owner = this.formats.$client;
                     boolean ownerChanged = composer.changedInstance(owner);
                     Object remembered = composer.rememberedValue();
                     if (ownerChanged || remembered == ComposerCompanion.Empty) {

@@ -1795,7 +1795,7 @@ public abstract class HomeScreenUi
             boolean stateInvalid = renderer.changed(group.key) | (dirty & 0x70000) == 131072;
             Object remembered = renderer.rememberedValue();
             if (stateInvalid || remembered == ComposerCompanion.Empty) {
-                remembered = new TaskListViewModel(group.tasks, account, projects, launcher.$owner, launcher.$path);
+                remembered = new TaskListViewModel(group.tasks, account, projects, launcher.$client, launcher.$accountKey);
                 renderer.updateRememberedValue(remembered);
             }
             TaskListViewModel viewModel = (TaskListViewModel) remembered;

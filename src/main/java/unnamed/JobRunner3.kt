@@ -39,8 +39,8 @@ class JobRunner3(
                 message.value = ""
                 try {
                     val client = repository.client
-                    val response = client.requestProfileScoped(repository.accountId, repository.index, repository.sessionToken) {
-                        client.apiClient.request("app/auth/account-deletion", repository.accountId)
+                    val response = client.requestProfileScoped(repository.accountKey, repository.generation, repository.orgId) {
+                        client.apiClient.request("app/auth/account-deletion", repository.accountKey)
                     }
                     result.value = response.objectList("orgs").map { org ->
                         OrganizationItem(org.stringValue("orgId"), org.optInt("revision"), org.optBoolean("canDissolve"), org.stringValue("name"),

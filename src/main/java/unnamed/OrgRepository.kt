@@ -4,36 +4,36 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class OrgRepository(
-    val index: Int,
+    val generation: Int,
     val client: FinanceApiClient,
-    val accountId: String,
-    val sessionToken: String
+    val accountKey: String,
+    val orgId: String
 ) {
     suspend fun rebind(type: String, email: String, code: String, password: String) {
-        client.requireMyPageSession(accountId, index, sessionToken)
+        client.requireMyPageSession(accountKey, generation, orgId)
         // When the type is anonymous, the session comes straight from the auth call. Otherwise it
         // is built from the response's token and viewer.
         val target: AuthResult =
-            if (type.isBlank()) client.requestProfileScoped(accountId, index, sessionToken) {
-                client.performAuth(accountId, code, password)
+            if (type.isBlank()) client.requestProfileScoped(accountKey, generation, orgId) {
+                client.performAuth(accountKey, code, password)
             } else {
-                val response: JSONObject = client.requestProfileScoped(accountId, index, sessionToken) {
-                    client.performAuth(accountId, type, email, code, password)
+                val response: JSONObject = client.requestProfileScoped(accountKey, generation, orgId) {
+                    client.performAuth(accountKey, type, email, code, password)
                 }
                 val token = response.stringValue("token")
-                // When the returned token is blank, the session uses this repository's accountId
+                // When the returned token is blank, the session uses this repository's accountKey
                 // instead.
                 AuthResult(
-                    if (token.isBlank()) accountId else token,
+                    if (token.isBlank()) accountKey else token,
                     ApiJsonMapper.parseAccount(response.getJSONObject("viewer"))
                 )
             }
-        client.requireMyPageSession(accountId, index, sessionToken)
-        val current = client.requireMyPageSession(accountId, index, sessionToken)
+        client.requireMyPageSession(accountKey, generation, orgId)
+        val current = client.requireMyPageSession(accountKey, generation, orgId)
         // The new session is stored only if its user matches both the freshly required account and
         // this repository's session token. Otherwise nothing is persisted and the user is asked to
         // log in again.
-        if (target.viewer.accountId == current?.accountId && target.viewer.ownerId == sessionToken) {
+        if (target.viewer.accountId == current?.accountId && target.viewer.ownerId == orgId) {
             client.persistSession(target)
         } else {
             ErrorLog.error("换绑未确认，请重新登录")
@@ -41,13 +41,13 @@ class OrgRepository(
     }
 
     suspend fun bindHelper(request: RecordType) =
-        client.requestProfileScoped(accountId, index, sessionToken) {
-            TaskActionJob(client, accountId, index, sessionToken).recordAction(request)
+        client.requestProfileScoped(accountKey, generation, orgId) {
+            TaskActionJob(client, accountKey, generation, orgId).recordAction(request)
         }
 
     suspend fun unbindHelper(request: TypedState) =
-        client.requestProfileScoped(accountId, index, sessionToken) {
-            TaskActionJob(client, accountId, index, sessionToken).typedAction(request)
+        client.requestProfileScoped(accountKey, generation, orgId) {
+            TaskActionJob(client, accountKey, generation, orgId).typedAction(request)
         }
 
     suspend fun confirmCancel(
@@ -83,8 +83,8 @@ class OrgRepository(
             )
         }
         val body = request.put("choices", array)
-        val response: JSONObject = client.requestProfileScoped(accountId, index, sessionToken) {
-            client.cancelProfile(accountId, body)
+        val response: JSONObject = client.requestProfileScoped(accountKey, generation, orgId) {
+            client.cancelProfile(accountKey, body)
         }
         // optBoolean gives false when deleted is absent, so only an explicit true clears the
         // stored auth.

@@ -56,7 +56,7 @@ class ProfilePhoneCodeRequest(
                 // If this completes without suspending, execution falls through to the
                 // same j32.a return as state 1.
                 if (suspend { client.requestProfileScoped(
-                        org.accountId, org.index, org.sessionToken,
+                        org.accountKey, org.generation, org.orgId,
                         suspend { accountRequestCall(5, client, name!!, code!!) }
                     ) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
             }

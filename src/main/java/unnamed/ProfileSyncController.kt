@@ -32,11 +32,11 @@ class ProfileSyncController(
             require(permissions.hasPermission("read.profile")) { "没有拉片阅读权限" }
             val connection = requireNotNull(connection) { "无法连接，请重新进入拉片" }
             val items = connection.client.requestAction(
-                connection.studyId,
-                connection.userId,
-                connection.token,
+                connection.accountKey,
+                connection.generation,
+                connection.orgId,
                 false,
-            ) { connection.client.loadEntries(connection.studyId) }
+            ) { connection.client.loadEntries(connection.accountKey) }
             // results of an older load are dropped
             if (currentGeneration == generation) {
                 state.update { it.copy(items = items, loading = false) }
@@ -54,9 +54,9 @@ class ProfileSyncController(
         return runProfileOp(
             request = {
                 val items = it.client.updateWithPermission(
-                    it.userId,
-                    it.studyId,
-                    it.token,
+                    it.generation,
+                    it.accountKey,
+                    it.orgId,
                     study,
                 )
                 items
@@ -70,7 +70,7 @@ class ProfileSyncController(
         val session = state.value.session ?: return false
         return runProfileOp(
             request = {
-                it.client.fetchTodayWithPermission(it.userId, it.studyId, it.token, session)
+                it.client.fetchTodayWithPermission(it.generation, it.accountKey, it.orgId, session)
             },
             reducer = { s, r -> s.copy(session = r) },
         ) != null

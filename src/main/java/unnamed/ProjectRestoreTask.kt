@@ -54,16 +54,16 @@ internal class ProjectRestoreTask(
         }
         // Delete passes dispatchTarget false and restore passes true; otherwise both requests are
         // built the same way.
-        session.repository.requestProjectScoped(
-            generation = session.count,
-            accountKey = session.key,
-            accountId = session.source,
+        session.client.requestProjectScoped(
+            generation = session.generation,
+            accountKey = session.accountKey,
+            orgId = session.orgId,
             block = ProjectActionLambda(
-                executor = session.repository,
-                repository = session.key,
+                executor = session.client,
+                repository = session.accountKey,
                 project = action,
-                count = session.count,
-                source = session.source,
+                count = session.generation,
+                source = session.orgId,
                 dispatchTarget = false
             )
         )
@@ -94,16 +94,16 @@ internal class ProjectRestoreTask(
             ErrorLog.warn("项目状态已变化，请刷新核对")
             return
         }
-        session.repository.requestProjectScoped(
-            generation = session.count,
-            accountKey = session.key,
-            accountId = session.source,
+        session.client.requestProjectScoped(
+            generation = session.generation,
+            accountKey = session.accountKey,
+            orgId = session.orgId,
             block = ProjectActionLambda(
-                executor = session.repository,
-                repository = session.key,
+                executor = session.client,
+                repository = session.accountKey,
                 project = updated,
-                count = session.count,
-                source = session.source,
+                count = session.generation,
+                source = session.orgId,
                 dispatchTarget = true
             )
         )

@@ -19,8 +19,8 @@ internal class ProjectRowTask(
             0 -> runner.runQuery(project!!.id) { ProjectRestoreTask(project, runner).delete(this) }
             1 -> runner.runQuery(project!!.id) { ProjectRestoreTask(project, runner).restore(this) }
             else -> runner.runQuery(video!!.id) {
-                repository.requestProjectScoped(key, count, source) { repository.apiClient.setVideoGift(key, video, video.isGift != true) }
-                repository.startSync()
+                client.requestProjectScoped(accountKey, generation, orgId) { client.apiClient.setVideoGift(accountKey, video, video.isGift != true) }
+                client.startSync()
             }
         }
     }

@@ -28,7 +28,7 @@ class QueryRunner(
                 // Cancellation is rethrown so the coroutine still stops instead of the cancel
                 // being recorded as error text.
                 if (e is CancellationException) throw e
-                error.value = with(scope.repository) { e.messageOf() }
+                error.value = with(scope.client) { e.messageOf() }
                 return false
             } finally {
                 // Cleared on success, failure and cancellation alike, so the next query can start.

@@ -258,7 +258,7 @@ public final class ScreenUiHelper {
                     | composer2.changed(attempt.getIntValue());
             Object load = composer2.rememberedValue();
             if (loadChanged || load == empty) {
-                load = new TaskHistoryLoad(launcher.$owner, launcher.$path, tasks, idle, lines, error);
+                load = new TaskHistoryLoad(launcher.$client, launcher.$accountKey, tasks, idle, lines, error);
                 composer2.updateRememberedValue(load);
             }
             Effects.launchedEffect(new Object[]{tasks, launcher, Boolean.valueOf(idle), Integer.valueOf(attempt.getIntValue())},

@@ -76,8 +76,8 @@ class SendEmailCodeLambda(
                 // Throws if result was never set by k.
                 val client = org!!.client
                 if (suspend { client.requestProfileScoped(
-                        org.accountId, org.index, org.sessionToken,
-                        SendEmailCodeRequest(bizType, client, org.accountId, sendEmail, changeEmail, null) as suspend () -> Any?
+                        org.accountKey, org.generation, org.orgId,
+                        SendEmailCodeRequest(bizType, client, org.accountKey, sendEmail, changeEmail, null) as suspend () -> Any?
                     ) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 h
             }

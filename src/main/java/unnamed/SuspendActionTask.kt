@@ -200,12 +200,12 @@ class SuspendActionTask private constructor(
             body.put("version", current.version)
         }
         val client = context.client
-        val code = context.userId
-        val endpoint = context.studyId
+        val code = context.generation
+        val endpoint = context.accountKey
         return client.requestAction(
             endpoint,
             code,
-            context.token,
+            context.orgId,
             true,
             StudySaveTask(request, client, endpoint, body, null),
         )

@@ -50,7 +50,7 @@ class TaskCreateSubmit(
             creator.message = if (e is IllegalStateException && !e.message.isNullOrBlank()) {
                 e.message.orEmpty()
             } else {
-                with(launcher.`$owner`) { e.messageOf() }
+                with(launcher.`$client`) { e.messageOf() }
             }
         } finally {
             creator.busy.value = false

@@ -621,7 +621,7 @@ public final class TaskDetailComposable implements Function3 {
                         inner.end(true);
                         if ((Boolean) terminating.getValue() && current != null) {
                             inner.startReplaceGroup(-1407253639);
-                            terminateDialog(scope, viewModel, current, launcher.$owner, terminating, reason, terminateError, inner);
+                            terminateDialog(scope, viewModel, current, launcher.$client, terminating, reason, terminateError, inner);
                         } else {
                             inner.startReplaceGroup(-1407253640);
                         }

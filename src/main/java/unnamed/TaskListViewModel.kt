@@ -207,9 +207,9 @@ class TaskListViewModel(
 
     /** 完成: each ticked subtask submitted in the launcher's account scope (SendCodeCoroutine.submitAndSelect). */
     suspend fun completeTicked(launcher: FlowLauncher) = sendTicked { task ->
-        val owner = launcher.`$owner`
-        owner.requestAccountScoped(launcher.`$path`, launcher.`$success`, launcher.`$tag`) {
-            SendCodeCoroutine().submitAndSelect(owner, launcher.`$success`, launcher.`$path`, launcher.`$tag`, task) as Task
+        val owner = launcher.`$client`
+        owner.requestAccountScoped(launcher.`$accountKey`, launcher.`$generation`, launcher.`$orgId`) {
+            SendCodeCoroutine().submitAndSelect(owner, launcher.`$generation`, launcher.`$accountKey`, launcher.`$orgId`, task) as Task
         }
     }
 

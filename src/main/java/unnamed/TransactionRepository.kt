@@ -5,13 +5,13 @@ import org.json.JSONObject
 import java.util.Locale
 
 internal class TransactionRepository(
-    val ownerType: Int,
+    val generation: Int,
     val client: FinanceApiClient,
-    val ownerId: String,
-    val ownerKey: String,
+    val accountKey: String,
+    val orgId: String,
 ) {
     suspend fun fetchTransactions(): TransactionPage? {
-        val response = client.requestJson(ownerId, ownerType, ownerKey, "app/finance/transactions")
+        val response = client.requestJson(accountKey, generation, orgId, "app/finance/transactions")
         // A missing or non-array "items" is reported as an error, so a malformed response is
         // never shown as an empty page.
         if (response.opt("items") !is JSONArray) {
@@ -28,11 +28,11 @@ internal class TransactionRepository(
     suspend fun fetchCategories(name: String?): List<String> {
         // A body is sent only when a name is given; without one the request carries no JSON body.
         val body = name?.let { JSONObject().put("name", it) }
-        return client.requestJson(ownerId, ownerType, ownerKey, "app/finance/categories", body, jsonBody = name != null).optStringList("items")
+        return client.requestJson(accountKey, generation, orgId, "app/finance/categories", body, jsonBody = name != null).optStringList("items")
     }
 
     suspend fun fetchTaskChoices(): List<TaskChoice> {
-        val response = client.requestJson(ownerId, ownerType, ownerKey, "app/finance/task-choices")
+        val response = client.requestJson(accountKey, generation, orgId, "app/finance/task-choices")
         return response.objectList("items").map { item ->
             TaskChoice(
                 id = item.optTrimmedString("id"),
@@ -43,7 +43,7 @@ internal class TransactionRepository(
     }
 
     suspend fun saveTransaction(transactionId: String?, payload: JSONObject): SavedTransaction? {
-        val permissions = client.requireFinancePermission(ownerId, ownerType, ownerKey, requiresLedger = true, requiresDelete = false)!!
+        val permissions = client.requireFinancePermission(accountKey, generation, orgId, requiresLedger = true, requiresDelete = false)!!
         // A key's presence alone counts as an amount change, even if its value is the same as
         // before.
         val amountChanged = payload.has("amountCents") || payload.has("allocationMethod")
@@ -57,9 +57,9 @@ internal class TransactionRepository(
                 "/$id"
             }.orEmpty()
             client.requestJson(
-                ownerId,
-                ownerType,
-                ownerKey,
+                accountKey,
+                generation,
+                orgId,
                 "app/finance/transactions$path",
                 payload,
                 if (transactionId == null) "POST" else "PATCH",
@@ -72,7 +72,7 @@ internal class TransactionRepository(
             // If the lookup fails or finds no match, the original error is rethrown.
             runCatching {
                 findTransactionMatch(
-                    client.requestJson(ownerId, ownerType, ownerKey, "app/finance/transactions"),
+                    client.requestJson(accountKey, generation, orgId, "app/finance/transactions"),
                     transactionId,
                     payload,
                 )
@@ -92,7 +92,7 @@ internal class TransactionRepository(
 
     suspend fun deleteTransaction(transactionId: String) {
         TaskPayloads.validateTaskId(transactionId)
-        val response = client.requestJson(ownerId, ownerType, ownerKey, "app/finance/transactions/$transactionId/trash", method = "DELETE")
+        val response = client.requestJson(accountKey, generation, orgId, "app/finance/transactions/$transactionId/trash", method = "DELETE")
         // A response without ok=true raises the message and does not start a sync.
         if (response.optBoolean("ok")) {
             client.startSync()

@@ -48,8 +48,8 @@ class VerifyAction(
                 if (step.intValue == 0 && oldValue.isNotBlank()) {
                     val code = oldCode.value as String
                     if (!code.matches(code6)) ErrorLog.error("请输入6位验证码")
-                    repo.client.requestProfileScoped(repo.accountId, repo.index, repo.sessionToken) {
-                        accountRequestCall(if (isEmail) 3 else 4, repo.client, repo.accountId, code)
+                    repo.client.requestProfileScoped(repo.accountKey, repo.generation, repo.orgId) {
+                        accountRequestCall(if (isEmail) 3 else 4, repo.client, repo.accountKey, code)
                     }
                     verifiedAt.longValue = System.currentTimeMillis()
                     // The new address or phone gets its own code at once, without the old one's wait.
@@ -77,20 +77,20 @@ class VerifyAction(
                     }
                     if (!code.matches(code6)) ErrorLog.error("请输入6位验证码")
                     val client = repo.client
-                    val target = client.requestProfileScoped(repo.accountId, repo.index, repo.sessionToken) {
+                    val target = client.requestProfileScoped(repo.accountKey, repo.generation, repo.orgId) {
                         if (oldValue.isBlank()) {
-                            client.apiClient.bindPhone(repo.accountId, phone, code)
+                            client.apiClient.bindPhone(repo.accountKey, phone, code)
                         } else {
                             @Suppress("UNCHECKED_CAST")
-                            val change = ChangePhoneRequest(client, repo.accountId, oldValue, oldCode.value as String, phone, code, null)
+                            val change = ChangePhoneRequest(client, repo.accountKey, oldValue, oldCode.value as String, phone, code, null)
                                 as suspend () -> Any?
-                            ProjectApi.parseAuth(change() as JSONObject, repo.accountId)
+                            ProjectApi.parseAuth(change() as JSONObject, repo.accountKey)
                         }
                     }
                     // As OrgRepository.rebind: the new session is kept only for the same user of the
                     // same organisation.
-                    val current = client.requireMyPageSession(repo.accountId, repo.index, repo.sessionToken)
-                    if (target.viewer.accountId == current?.accountId && target.viewer.ownerId == repo.sessionToken) {
+                    val current = client.requireMyPageSession(repo.accountKey, repo.generation, repo.orgId)
+                    if (target.viewer.accountId == current?.accountId && target.viewer.ownerId == repo.orgId) {
                         client.persistSession(target)
                     } else {
                         ErrorLog.error("换绑未确认，请重新登录")
