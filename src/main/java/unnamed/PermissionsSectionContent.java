@@ -78,10 +78,10 @@ public final class PermissionsSectionContent implements Function3 {
         Object baseObj = this.baseJson;
         switch (this.variant) {
             case 0: {
-                JSONObject base = (JSONObject) baseObj;
-                JSONObject override = (JSONObject) overrideObj;
-                Map permissionMap = (Map) permissionsObj;
-                JSONObject extra = (JSONObject) extraObj;
+                JSONObject member = (JSONObject) baseObj;
+                JSONObject permissions = (JSONObject) overrideObj;
+                Map roles = (Map) permissionsObj;
+                JSONObject effective = (JSONObject) extraObj;
                 ColumnScope scope = (ColumnScope) arg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -96,7 +96,7 @@ public final class PermissionsSectionContent implements Function3 {
                         // Only the keys hr, customers, publish and archive get the flag. Rows
                         // follow the iteration order of pageLabels.
                         boolean contains = CollectionsKt.listOf(new String[]{"hr", "customers", "publish", "archive"}).contains(key);
-                        AppComposeKt.PermissionRow(this.canEdit, this.onToggle, base, override, permissionMap, extra, key, label, contains, composer, 0, 4);
+                        AppComposeKt.PermissionRow(this.canEdit, this.onToggle, member, permissions, roles, effective, key, label, contains, composer, 0, 4);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -104,10 +104,10 @@ public final class PermissionsSectionContent implements Function3 {
                 return unit2;
             }
             case 1: {
-                JSONObject base = (JSONObject) baseObj;
-                JSONObject override = (JSONObject) overrideObj;
-                Map permissionMap = (Map) permissionsObj;
-                JSONObject extra = (JSONObject) extraObj;
+                JSONObject member = (JSONObject) baseObj;
+                JSONObject permissions = (JSONObject) overrideObj;
+                Map roles = (Map) permissionsObj;
+                JSONObject effective = (JSONObject) extraObj;
                 ColumnScope scope = (ColumnScope) arg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -118,7 +118,7 @@ public final class PermissionsSectionContent implements Function3 {
                         Map.Entry entry = (Map.Entry) it.next();
                         String key = (String) entry.getKey();
                         String label = (String) entry.getValue();
-                        AppComposeKt.PermissionRow(this.canEdit, this.onToggle, base, override, permissionMap, extra, key, label, false, composer, 384, 8);
+                        AppComposeKt.PermissionRow(this.canEdit, this.onToggle, member, permissions, roles, effective, key, label, false, composer, 384, 8);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -126,10 +126,10 @@ public final class PermissionsSectionContent implements Function3 {
                 return unit2;
             }
             case 2: {
-                JSONObject base = (JSONObject) baseObj;
-                JSONObject override = (JSONObject) overrideObj;
-                JSONObject extra = (JSONObject) extraObj;
-                Map permissionMap = (Map) permissionsObj;
+                JSONObject effective = (JSONObject) baseObj;
+                JSONObject permissions = (JSONObject) overrideObj;
+                JSONObject member = (JSONObject) extraObj;
+                Map roles = (Map) permissionsObj;
                 ColumnScope scope = (ColumnScope) arg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -169,8 +169,8 @@ public final class PermissionsSectionContent implements Function3 {
                         TextKt.text(label, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).l, composer, 0, 0, 65532);
                         String deleteKey = Intrinsics.stringPlus("delete.", key);
                         // Deleting requires both read and edit access
-                        boolean locked = !PermissionRules.isAllowed(base, override, "read." + key) || !PermissionRules.isAllowed(base, override, "edit." + key);
-                        AppComposeKt.PermissionToggle(this.canEdit, this.onToggle, extra, override, permissionMap, base, deleteKey, "可删除", locked, composer, 48, 0);
+                        boolean locked = !PermissionRules.isAllowed(effective, permissions, "read." + key) || !PermissionRules.isAllowed(effective, permissions, "edit." + key);
+                        AppComposeKt.PermissionToggle(this.canEdit, this.onToggle, member, permissions, roles, effective, deleteKey, "可删除", locked, composer, 48, 0);
                         composer.end(true);
                     }
                 } else {
@@ -179,10 +179,10 @@ public final class PermissionsSectionContent implements Function3 {
                 return unit2;
             }
             case 3: {
-                JSONObject base = (JSONObject) baseObj;
-                JSONObject override = (JSONObject) overrideObj;
-                Map permissionMap = (Map) permissionsObj;
-                JSONObject extra = (JSONObject) extraObj;
+                JSONObject member = (JSONObject) baseObj;
+                JSONObject permissions = (JSONObject) overrideObj;
+                Map roles = (Map) permissionsObj;
+                JSONObject effective = (JSONObject) extraObj;
                 ColumnScope scope = (ColumnScope) arg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -210,7 +210,7 @@ public final class PermissionsSectionContent implements Function3 {
                     }
                     Updater.set(composer, ComposeNode.SetModifier, modifier);
                     TextKt.text("作品审核", new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).l, composer, 6, 0, 65532);
-                    AppComposeKt.PermissionToggle(this.canEdit, this.onToggle, base, override, permissionMap, extra, "edit.review", "通过 / 退回", false, composer, 54, 4);
+                    AppComposeKt.PermissionToggle(this.canEdit, this.onToggle, member, permissions, roles, effective, "edit.review", "通过 / 退回", false, composer, 54, 4);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
