@@ -1,10 +1,10 @@
 package unnamed
 
-class FetchTask(private val repository: FinanceApiClient, private val key: String, private val request: Task, private val options: TaskDraft, private val token: String, private val timeout: Int, private val name: String) {
+class FetchTask(private val client: FinanceApiClient, private val accountKey: String, private val request: Task, private val options: TaskDraft, private val creatorId: String, private val generation: Int, private val orgId: String) {
     suspend operator fun invoke(): Any? {
-        val result = repository.apiClient.addTask(key, request, options, token)
+        val result = client.apiClient.addTask(accountKey, request, options, creatorId)
         // Runs only after addTask returns, so a throwing addTask skips this and the selection.
-        repository.touchesAccount(key, timeout, name)
-        return repository.selectItem(result!!, true)
+        client.touchesAccount(accountKey, generation, orgId)
+        return client.selectItem(result!!, true)
     }
 }

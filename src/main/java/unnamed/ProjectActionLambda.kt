@@ -7,20 +7,20 @@ import org.json.JSONObject
  * restore (true: the ended project goes back to 合作中); the project list follows the answer.
  */
 internal class ProjectActionLambda(
-    private val executor: FinanceApiClient,
-    private val repository: String,
+    private val client: FinanceApiClient,
+    private val accountKey: String,
     private val project: ProjectEntry,
-    private val count: Int,
-    private val source: String,
+    private val generation: Int,
+    private val orgId: String,
     private val dispatchTarget: Boolean
 ) : suspend () -> Unit? {
     override suspend fun invoke(): Unit? {
         if (dispatchTarget) {
-            executor.saveProject(repository, project, JSONObject().put("status", "合作中"), count, source) ?: return null
+            client.saveProject(accountKey, project, JSONObject().put("status", "合作中"), generation, orgId) ?: return null
             return Unit
         }
-        executor.apiClient.deleteProject(repository, project) ?: return null
-        executor.reloadProject(repository, count, source) { state -> state.copy(projects = state.projects.filterNot { it.id == project.id }) }
+        client.apiClient.deleteProject(accountKey, project) ?: return null
+        client.reloadProject(accountKey, generation, orgId) { state -> state.copy(projects = state.projects.filterNot { it.id == project.id }) }
         return Unit
     }
 }

@@ -59,11 +59,11 @@ internal class ProjectRestoreTask(
             accountKey = session.accountKey,
             orgId = session.orgId,
             block = ProjectActionLambda(
-                executor = session.client,
-                repository = session.accountKey,
+                client = session.client,
+                accountKey = session.accountKey,
                 project = action,
-                count = session.generation,
-                source = session.orgId,
+                generation = session.generation,
+                orgId = session.orgId,
                 dispatchTarget = false
             )
         )
@@ -99,11 +99,11 @@ internal class ProjectRestoreTask(
             accountKey = session.accountKey,
             orgId = session.orgId,
             block = ProjectActionLambda(
-                executor = session.client,
-                repository = session.accountKey,
+                client = session.client,
+                accountKey = session.accountKey,
                 project = updated,
-                count = session.generation,
-                source = session.orgId,
+                generation = session.generation,
+                orgId = session.orgId,
                 dispatchTarget = true
             )
         )

@@ -3,30 +3,30 @@ package unnamed
 class SendCodeCoroutine {
 
     internal suspend fun submitAndSelect(
-        clientStateRef: FinanceApiClient,
+        client: FinanceApiClient,
         generation: Int,
         accountKey: String,
-        wasLoggedIn: String,
+        orgId: String,
         task: Task,
     ): Any? {
-        val construct = clientStateRef.apiClient
+        val construct = client.apiClient
         val result = construct.submitTask(task, accountKey)
         // The account check runs after the remote call returns and before local state changes.
-        clientStateRef.touchesAccount(accountKey, generation, wasLoggedIn)
+        client.touchesAccount(accountKey, generation, orgId)
         // Sync starts only after the result is selected.
-        return clientStateRef.selectItem(result!!, false).also { clientStateRef.startSync() }
+        return client.selectItem(result!!, false).also { client.startSync() }
     }
 
     suspend fun deleteAndRemove(
-        clientStateRef: FinanceApiClient,
+        client: FinanceApiClient,
         generation: Int,
         accountKey: String,
-        wasLoggedIn: String,
+        orgId: String,
         task: Task,
     ) {
-        clientStateRef.apiClient.deleteTask(task, accountKey)
-        clientStateRef.touchesAccount(accountKey, generation, wasLoggedIn)
+        client.apiClient.deleteTask(task, accountKey)
+        client.touchesAccount(accountKey, generation, orgId)
         // The local item is removed by id only after the account check.
-        clientStateRef.removeItemByName(task.id)
+        client.removeItemByName(task.id)
     }
 }
