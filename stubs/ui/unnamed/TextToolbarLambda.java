@@ -18,9 +18,9 @@ public final class TextToolbarLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        u9 toolbar = (u9) owner;
-        toolbar.b = null;
-        toolbar.d = TextToolbarStatus.Hidden;
+        AndroidTextToolbar toolbar = (AndroidTextToolbar) owner;
+        toolbar.actionMode = null;
+        toolbar.status = TextToolbarStatus.Hidden;
         return Unit.INSTANCE;
     }
 }

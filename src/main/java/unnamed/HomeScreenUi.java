@@ -412,7 +412,7 @@ public abstract class HomeScreenUi
             boolean selectionChanged = renderer.changed(taskFilterProject) | renderer.changedInstance(selectedBoardProject);
             Object selectionEffect = renderer.rememberedValue();
             if (selectionChanged || selectionEffect == empty) {
-                selectionEffect = new ss(selectedBoardProject, taskFilterProject, null, 6);
+                selectionEffect = new TaskBoardEffects(selectedBoardProject, taskFilterProject, null, 6);
                 renderer.updateRememberedValue(selectionEffect);
             }
             Effects.launchedEffect(boardProjectIds, selectedProjectId, (Function2) selectionEffect, renderer);
@@ -1397,7 +1397,7 @@ public abstract class HomeScreenUi
             Long startMillis = System.currentTimeMillis();
             Object tickerValue = renderer.rememberedValue();
             if (tickerValue == empty) {
-                tickerValue = new mv0(2, null, 1);
+                tickerValue = new ClockTicker(2, null, 1);
                 renderer.updateRememberedValue(tickerValue);
             }
             Function2 ticker = (Function2) tickerValue;
@@ -1410,7 +1410,7 @@ public abstract class HomeScreenUi
             boolean tickerChanged = renderer.changedInstance(ticker);
             Object clockEffect = renderer.rememberedValue();
             if (tickerChanged || clockEffect == empty) {
-                clockEffect = new kq1(ticker, clock, null, 0);
+                clockEffect = new ClockEffect(ticker, clock, null, 0);
                 renderer.updateRememberedValue(clockEffect);
             }
             Effects.launchedEffect(renderer, (Function2) clockEffect, Unit.INSTANCE);
@@ -1436,7 +1436,7 @@ public abstract class HomeScreenUi
             boolean detailChanged = stateChanged | (launcherBits == 1048576 || (dirty2 & 0x200000) != 0 && renderer.changedInstance(domainScopeLauncher));
             Object detailEffect = renderer.rememberedValue();
             if (detailChanged || detailEffect == empty) {
-                detailEffect = new qe(detailGroup, appState, domainScopeLauncher, null, 3);
+                detailEffect = new HomeEffects(detailGroup, appState, domainScopeLauncher, null, 3);
                 renderer.updateRememberedValue(detailEffect);
             }
             Effects.launchedEffect(tasks, extraTasks, projects, (Function2) detailEffect, renderer);

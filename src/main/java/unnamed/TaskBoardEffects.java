@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * 6 (HomeScreenUi.renderTaskBoard, keyed on the board's project ids and the filter): a project
  * filter that names no board project any more is cleared back to "" (all projects).
  */
-public final class ss extends SuspendLambda implements Function2 {
+public final class TaskBoardEffects extends SuspendLambda implements Function2 {
     public final ProjectEntry selected;
     public final MutableState filter;
     public final int kind;
 
-    public ss(ProjectEntry selected, MutableState filter, Continuation continuation, int kind) {
+    public TaskBoardEffects(ProjectEntry selected, MutableState filter, Continuation continuation, int kind) {
         super(2, continuation);
         this.selected = selected;
         this.filter = filter;
@@ -25,12 +25,12 @@ public final class ss extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ss) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((TaskBoardEffects) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object scope) {
-        return new ss(this.selected, this.filter, continuation, this.kind);
+        return new TaskBoardEffects(this.selected, this.filter, continuation, this.kind);
     }
 
     @Override

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
  * The main screen's clock effect (kind 0): calls the remembered ticker with the clock state, on
  * the effect's own continuation.
  */
-public final class kq1 extends SuspendLambda implements Function2 {
+public final class ClockEffect extends SuspendLambda implements Function2 {
     public final Function2 ticker;
     public final MutableState clock;
     public final int kind;
 
-    public kq1(Function2 ticker, MutableState clock, Continuation continuation, int kind) {
+    public ClockEffect(Function2 ticker, MutableState clock, Continuation continuation, int kind) {
         super(2, continuation);
         this.ticker = ticker;
         this.clock = clock;

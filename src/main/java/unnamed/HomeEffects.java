@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
  * the same id in the state's tasks or archive (a task no longer there is kept as shown). The
  * launcher (a FlowLauncher) is held but not used by this case.
  */
-public final class qe extends SuspendLambda implements Function2 {
+public final class HomeEffects extends SuspendLambda implements Function2 {
     public final MutableState detailGroup;
     public final AppState appState;
     public final Object launcher;
     public final int kind;
 
-    public qe(MutableState detailGroup, AppState appState, Object launcher, Continuation continuation, int kind) {
+    public HomeEffects(MutableState detailGroup, AppState appState, Object launcher, Continuation continuation, int kind) {
         super(2, continuation);
         this.detailGroup = detailGroup;
         this.appState = appState;
@@ -31,12 +31,12 @@ public final class qe extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((qe) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((HomeEffects) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object scope) {
-        return new qe(this.detailGroup, this.appState, this.launcher, continuation, this.kind);
+        return new HomeEffects(this.detailGroup, this.appState, this.launcher, continuation, this.kind);
     }
 
     private static Task find(List tasks, String id) {

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * TickerJob's tickClock on that state until it is cancelled. The kind picks the case; 1 is the
  * ticker.
  */
-public final class mv0 extends SuspendLambda implements Function2 {
+public final class ClockTicker extends SuspendLambda implements Function2 {
     public final int kind;
 
-    public mv0(int arity, Continuation continuation, int kind) {
+    public ClockTicker(int arity, Continuation continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
