@@ -4,31 +4,31 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Builds an nb: text collects in d and ranges collect in e, with range positions moved to where
- * the text lands.
+ * Builds an AnnotatedText: the text collects in text and the ranges in ranges, their positions
+ * moved to where the text lands.
  */
-public final class lb implements Appendable {
-    public final StringBuilder d = new StringBuilder(16);
-    public final ArrayList e;
+public final class AnnotatedTextBuilder implements Appendable {
+    public final StringBuilder text = new StringBuilder(16);
+    public final ArrayList ranges;
 
-    public lb() {
+    public AnnotatedTextBuilder() {
         new ArrayList<>();
-        this.e = new ArrayList<>();
+        this.ranges = new ArrayList<>();
         new ArrayList<>();
     }
 
-    public final void a(AnnotatedText text) {
-        StringBuilder sb = this.d;
+    public final void append(AnnotatedText annotated) {
+        StringBuilder sb = this.text;
         int offset = sb.length();
-        sb.append(text.content);
-        List ranges = text.ranges;
+        sb.append(annotated.content);
+        List ranges = annotated.ranges;
         if (ranges != null) {
             int size = ranges.size();
             for (int i = 0; i < size; i++) {
                 mb range = (mb) ranges.get(i);
                 // Range positions are shifted by the length before the append. For example, with 5
                 // chars already present, range 0..3 is stored as 5..8.
-                this.e.add(new kb(offset + range.b, offset + range.c, range.a, range.d));
+                this.ranges.add(new kb(offset + range.b, offset + range.c, range.a, range.d));
             }
         }
     }
@@ -36,17 +36,17 @@ public final class lb implements Appendable {
     @Override
     public final Appendable append(CharSequence charSequence) {
         if (charSequence instanceof AnnotatedText) {
-            a((AnnotatedText) charSequence);
+            append((AnnotatedText) charSequence);
             return this;
         }
-        this.d.append(charSequence);
+        this.text.append(charSequence);
         return this;
     }
 
     @Override
     public final Appendable append(char c) {
         // Plain chars and plain CharSequences add text but no ranges.
-        this.d.append(c);
+        this.text.append(c);
         return this;
     }
 
@@ -54,8 +54,8 @@ public final class lb implements Appendable {
     public final Appendable append(CharSequence charSequence, int i, int i2) {
         if (charSequence instanceof AnnotatedText) {
             AnnotatedText text = (AnnotatedText) charSequence;
-            int offset = this.d.length();
-            this.d.append(text.content, i, i2);
+            int offset = this.text.length();
+            this.text.append(text.content, i, i2);
             // Only the ranges ob.a returns for the i..i2 slice are carried over, shifted by the
             // builder's length before the append.
             List ranges = ob.a(text, i, i2, null);
@@ -63,19 +63,19 @@ public final class lb implements Appendable {
                 int size = ranges.size();
                 for (int i3 = 0; i3 < size; i3++) {
                     mb range = (mb) ranges.get(i3);
-                    this.e.add(new kb(offset + range.b, offset + range.c, range.a, range.d));
+                    this.ranges.add(new kb(offset + range.b, offset + range.c, range.a, range.d));
                 }
             }
             return this;
         }
-        this.d.append(charSequence, i, i2);
+        this.text.append(charSequence, i, i2);
         return this;
     }
 
-    public final AnnotatedText b() {
-        StringBuilder sb = this.d;
+    public final AnnotatedText toAnnotatedText() {
+        StringBuilder sb = this.text;
         String string = sb.toString();
-        ArrayList items = this.e;
+        ArrayList items = this.ranges;
         int size = items.size();
         ArrayList ranges = new ArrayList(size);
         int size2 = items.size();
@@ -96,8 +96,8 @@ public final class lb implements Appendable {
         return new AnnotatedText(string, ranges);
     }
 
-    public lb(AnnotatedText text) {
+    public AnnotatedTextBuilder(AnnotatedText text) {
         this();
-        a(text);
+        append(text);
     }
 }

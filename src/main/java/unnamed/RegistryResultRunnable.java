@@ -4,25 +4,25 @@ import java.util.function.IntConsumer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runnable with two modes. Mode 0 passes e to an IntConsumer, and mode 1 delivers a TRUE result
- * for request code e to the zm registry.
+ * Runnable with two modes. Mode 0 passes value to an IntConsumer, and mode 1 delivers a TRUE result
+ * for request code value to the zm registry.
  */
-public final class ub implements Runnable {
-    public final int d;
-    public final Object f;
-    public final int e;
+public final class RegistryResultRunnable implements Runnable {
+    public final int mode;
+    public final Object target;
+    public final int value;
 
-    public ub(zm owner, int code, EmptyMarker marker) {
-        this.d = 1;
-        this.f = owner;
-        this.e = code;
+    public RegistryResultRunnable(zm owner, int code, EmptyMarker marker) {
+        this.mode = 1;
+        this.target = owner;
+        this.value = code;
     }
 
     @Override
     public final void run() {
-        Object target = this.f;
-        int value = this.e;
-        switch (this.d) {
+        Object target = this.target;
+        int value = this.value;
+        switch (this.mode) {
             case 0:
                 ((IntConsumer) target).accept(value);
                 return;
@@ -54,9 +54,9 @@ public final class ub implements Runnable {
         }
     }
 
-    public ub(IntConsumer consumer, int value) {
-        this.d = 0;
-        this.f = consumer;
-        this.e = value;
+    public RegistryResultRunnable(IntConsumer consumer, int value) {
+        this.mode = 0;
+        this.target = consumer;
+        this.value = value;
     }
 }

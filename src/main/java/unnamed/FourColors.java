@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Four colors with value equality through Color2.same.
  */
-public final class ag0 {
+public final class FourColors {
     public final long primary;
     public final long secondary;
     public final long tertiary;
     public final long background;
 
-    public ag0(long primary, long secondary, long tertiary, long background) {
+    public FourColors(long primary, long secondary, long tertiary, long background) {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
@@ -17,7 +17,7 @@ public final class ag0 {
     }
 
     // 16 marks a color left unspecified; such values keep the current one.
-    public final ag0 copy(long primary, long secondary, long tertiary, long background) {
+    public final FourColors copy(long primary, long secondary, long tertiary, long background) {
         // A real color equal to 16 can never be set through copy, because it reads as "keep
         // current".
         if (primary == 16) {
@@ -32,7 +32,7 @@ public final class ag0 {
         if (background == 16) {
             background = this.background;
         }
-        return new ag0(primary, secondary, tertiary, background);
+        return new FourColors(primary, secondary, tertiary, background);
     }
 
     @Override
@@ -40,10 +40,10 @@ public final class ag0 {
         if (this == obj) {
             return true;
         }
-        if (obj == null || !(obj instanceof ag0)) {
+        if (obj == null || !(obj instanceof FourColors)) {
             return false;
         }
-        ag0 other = (ag0) obj;
+        FourColors other = (FourColors) obj;
         if (!Color2.isSameColor(this.primary, other.primary) || !Color2.isSameColor(this.secondary, other.secondary) || !Color2.isSameColor(this.tertiary, other.tertiary) || !Color2.isSameColor(this.background, other.background)) {
             return false;
         }

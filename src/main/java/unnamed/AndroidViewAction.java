@@ -9,21 +9,21 @@ import kotlin.Unit;
 /**
  * Runs one action on the l52 holder, chosen by the kind fixed at construction.
  */
-public final class la extends ComposableLambdaBase implements Function0 {
-    public final int e;
-    public final l52 f;
+public final class AndroidViewAction extends ComposableLambdaBase implements Function0 {
+    public final int kind;
+    public final l52 holder;
 
-    public la(l52 holder, int kind) {
+    public AndroidViewAction(l52 holder, int kind) {
         super(0);
-        this.e = kind;
-        this.f = holder;
+        this.kind = kind;
+        this.holder = holder;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        l52 view = this.f;
-        switch (this.e) {
+        l52 view = this.holder;
+        switch (this.kind) {
             case 0:
                 view.getLayoutNode().C();
                 return unit;
