@@ -15,18 +15,18 @@ import kotlinx.coroutines.BuildersKt;
 public final class FourStringLauncher extends BoundFunction implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        String p0 = (String) obj;
-        String p1 = (String) obj2;
-        String p2 = (String) obj3;
-        String p3 = (String) obj4;
+        String email = (String) obj;
+        String code = (String) obj2;
+        String password = (String) obj3;
+        String name = (String) obj4;
         FinanceApiClient authViewModel = (FinanceApiClient) this.receiver;
         // Starts the work in the view model's scope and returns at once. The receiver must be an
         // FinanceApiClient, and the four strings are passed in the order received.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(authViewModel, p0, p1, p2, p3, null, 7));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(authViewModel, email, code, password, name, null, 7));
         return Unit.INSTANCE;
     }
 
-    public FourStringLauncher(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, obj, cls, str, str2, i2, i3);
+    public FourStringLauncher(int arity, Object target, Class owner, String name, String signature, int flags, int mode) {
+        super(arity, target, owner, name, signature, flags, mode);
     }
 }

@@ -15,59 +15,59 @@ public final class LabelContent implements Function3 {
     public final String value;
     public final String hint;
 
-    public LabelContent(int n, String s, String s2) {
-        this.variant = n;
-        this.value = s;
-        this.hint = s2;
+    public LabelContent(int variant, String value, String hint) {
+        this.variant = variant;
+        this.value = value;
+        this.hint = hint;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
-        int intValue;
+    public final Object invoke(final Object callbackObject, final Object composerObject, final Object changedObject) {
+        int flags;
         TextStyle textStyle;
         long textColor;
         final ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.variant) {
             case 0: {
-                final Function2 callback2 = (Function2) o;
-                final Composer composer = (Composer) o2;
-                final int intValue2 = (int) o3;
+                final Function2 callback2 = (Function2) callbackObject;
+                final Composer composer = (Composer) composerObject;
+                final int changedFlags = (int) changedObject;
                 callback2.getClass();
                 // Bits 0x6 clear means the callback's state is not known yet. It is set to 4 if
                 // composer.i reports a change, else 2; for example flags 0 with a change become 4.
-                if ((intValue2 & 0x6) == 0x0) {
-                    intValue = (intValue2 | (composer.changedInstance(callback2) ? 4 : 2));
+                if ((changedFlags & 0x6) == 0x0) {
+                    flags = (changedFlags | (composer.changedInstance(callback2) ? 4 : 2));
                 }
                 else {
-                    intValue = intValue2;
+                    flags = changedFlags;
                 }
                 // The body is skipped only when bits 0x13 are exactly 0x12, for example flags
                 // 0x12. Flags 0x16 still run, and a skipped body calls composer.S() instead.
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x13) != 0x12)) {
-                    final MeasurePolicy d = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x13) != 0x12)) {
+                    final MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     final int hashCode = composer.compoundKeyHash;
-                    final PersistentCompositionLocalMap m2 = composer.currentCompositionLocalMap();
-                    final Modifier k = ComposeHelpers.materializeModifier(composer, companion);
+                    final PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    final Modifier materialized = ComposeHelpers.materializeModifier(composer, companion);
                     ComposeUiNode.COMPANION.getClass();
-                    final NodeFactory b = ComposeNode.Constructor;
+                    final NodeFactory nodeFactory = ComposeNode.Constructor;
                     composer.startReusableNode();
                     // The order b0, then l or l0, then the ch0.D calls must stay as is. O picks
-                    // l(b) over l0().
+                    // l(nodeFactory) over l0().
                     if (composer.inserting) {
-                        composer.createNode(b);
+                        composer.createNode(nodeFactory);
                     }
                     else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNode.SetMeasurePolicy, d);
-                    Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, m2);
-                    final ComposeFunc g = ComposeNode.SetCompositeKeyHash;
+                    Updater.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, locals);
+                    final ComposeFunc keyHashSetter = ComposeNode.SetCompositeKeyHash;
                     // wl.q runs when O is set or the stored value differs from hashCode, so an
                     // unchanged hash skips it.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                        ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, g);
+                        ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter);
                     }
-                    Updater.set(composer, ComposeNode.SetModifier, k);
+                    Updater.set(composer, ComposeNode.SetModifier, materialized);
                     // The hint is only shown while the value is empty
                     if (this.value.length() == 0) {
                         // Both branches open one group with its own key and close it with
@@ -88,7 +88,7 @@ public final class LabelContent implements Function3 {
                     }
                     // Only bits 0xE of the flags are passed on to the callback, after the box is
                     // set up.
-                    callback2.invoke(composer, Integer.valueOf(intValue & 0xE));
+                    callback2.invoke(composer, Integer.valueOf(flags & 0xE));
                     composer.end(true);
                 }
                 else {
@@ -97,40 +97,40 @@ public final class LabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final Function2 callback2 = (Function2) o;
-                final Composer composer = (Composer) o2;
-                final int intValue3 = (int) o3;
+                final Function2 callback2 = (Function2) callbackObject;
+                final Composer composer = (Composer) composerObject;
+                final int changedFlags = (int) changedObject;
                 callback2.getClass();
-                if ((intValue3 & 0x6) == 0x0) {
-                    intValue = (intValue3 | (composer.changedInstance(callback2) ? 4 : 2));
+                if ((changedFlags & 0x6) == 0x0) {
+                    flags = (changedFlags | (composer.changedInstance(callback2) ? 4 : 2));
                 }
                 else {
-                    intValue = intValue3;
+                    flags = changedFlags;
                 }
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x13) != 0x12)) {
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x13) != 0x12)) {
                     // Unlike the other variants, this box starts from the FillElement modifier
                     // instead of the bare companion.
-                    final FillElement a = androidx.compose.foundation.layout.d.a;
-                    final MeasurePolicy d2 = BoxPolicies.boxMeasurePolicy(Alignments.centerEnd, false);
+                    final FillElement fillElement = androidx.compose.foundation.layout.d.a;
+                    final MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.centerEnd, false);
                     final int hashCode2 = composer.compoundKeyHash;
-                    final PersistentCompositionLocalMap m3 = composer.currentCompositionLocalMap();
-                    final Modifier k2 = ComposeHelpers.materializeModifier(composer, a);
+                    final PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    final Modifier materialized = ComposeHelpers.materializeModifier(composer, fillElement);
                     ComposeUiNode.COMPANION.getClass();
-                    final NodeFactory b2 = ComposeNode.Constructor;
+                    final NodeFactory nodeFactory = ComposeNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(b2);
+                        composer.createNode(nodeFactory);
                     }
                     else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNode.SetMeasurePolicy, d2);
-                    Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, m3);
-                    final ComposeFunc g2 = ComposeNode.SetCompositeKeyHash;
+                    Updater.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, locals);
+                    final ComposeFunc keyHashSetter = ComposeNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
-                        ComposeHelpers.updateCompositeKeyHash(hashCode2, composer, hashCode2, g2);
+                        ComposeHelpers.updateCompositeKeyHash(hashCode2, composer, hashCode2, keyHashSetter);
                     }
-                    Updater.set(composer, ComposeNode.SetModifier, k2);
+                    Updater.set(composer, ComposeNode.SetModifier, materialized);
                     if (this.value.length() == 0) {
                         composer.startReplaceGroup(-1678417016);
                         textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).k;
@@ -142,7 +142,7 @@ public final class LabelContent implements Function3 {
                         composer.startReplaceGroup(-1678337253);
                         composer.end(false);
                     }
-                    callback2.invoke(composer, Integer.valueOf(intValue & 0xE));
+                    callback2.invoke(composer, Integer.valueOf(flags & 0xE));
                     composer.end(true);
                 }
                 else {
@@ -153,37 +153,37 @@ public final class LabelContent implements Function3 {
             // Every variant other than 0 and 1 ends up here, so an unknown value still draws a
             // hint.
             default: {
-                final Function2 callback2 = (Function2) o;
-                final Composer composer = (Composer) o2;
-                final int intValue4 = (int) o3;
+                final Function2 callback2 = (Function2) callbackObject;
+                final Composer composer = (Composer) composerObject;
+                final int changedFlags = (int) changedObject;
                 callback2.getClass();
-                if ((intValue4 & 0x6) == 0x0) {
-                    intValue = (intValue4 | (composer.changedInstance(callback2) ? 4 : 2));
+                if ((changedFlags & 0x6) == 0x0) {
+                    flags = (changedFlags | (composer.changedInstance(callback2) ? 4 : 2));
                 }
                 else {
-                    intValue = intValue4;
+                    flags = changedFlags;
                 }
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x13) != 0x12)) {
-                    final MeasurePolicy d3 = BoxPolicies.boxMeasurePolicy(Alignments.centerStart, false);
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x13) != 0x12)) {
+                    final MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.centerStart, false);
                     final int hashCode3 = composer.compoundKeyHash;
-                    final PersistentCompositionLocalMap m5 = composer.currentCompositionLocalMap();
-                    final Modifier k4 = ComposeHelpers.materializeModifier(composer, companion);
+                    final PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    final Modifier materialized = ComposeHelpers.materializeModifier(composer, companion);
                     ComposeUiNode.COMPANION.getClass();
-                    final NodeFactory b3 = ComposeNode.Constructor;
+                    final NodeFactory nodeFactory = ComposeNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(b3);
+                        composer.createNode(nodeFactory);
                     }
                     else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNode.SetMeasurePolicy, d3);
-                    Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, m5);
-                    final ComposeFunc g3 = ComposeNode.SetCompositeKeyHash;
+                    Updater.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, locals);
+                    final ComposeFunc keyHashSetter = ComposeNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
-                        ComposeHelpers.updateCompositeKeyHash(hashCode3, composer, hashCode3, g3);
+                        ComposeHelpers.updateCompositeKeyHash(hashCode3, composer, hashCode3, keyHashSetter);
                     }
-                    Updater.set(composer, ComposeNode.SetModifier, k4);
+                    Updater.set(composer, ComposeNode.SetModifier, materialized);
                     if (this.value.length() == 0) {
                         composer.startReplaceGroup(-1741152568);
                         // Style j instead of k; this is the only difference from variant 0 apart
@@ -197,7 +197,7 @@ public final class LabelContent implements Function3 {
                         composer.startReplaceGroup(-1740998808);
                         composer.end(false);
                     }
-                    callback2.invoke(composer, Integer.valueOf(intValue & 0xE));
+                    callback2.invoke(composer, Integer.valueOf(flags & 0xE));
                     composer.end(true);
                 }
                 else {

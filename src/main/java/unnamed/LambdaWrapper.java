@@ -16,11 +16,11 @@ public final class LambdaWrapper implements Function2 {
     public final Object third;
 
     /**
-     * action fills onClick, action2 fills fourth and action3 fills fifth; kind comes from i2.
+     * action fills onClick, action2 fills fourth and action3 fills fifth; kind is the case.
      */
-    public LambdaWrapper(String str, Account account, DepartmentViewModel departmentViewModel, Function0 action, Function0 action2, Function0 action3, int i, int i2) {
-        this.kind = i2;
-        this.first = str;
+    public LambdaWrapper(String label, Account account, DepartmentViewModel departmentViewModel, Function0 action, Function0 action2, Function0 action3, int changedFlags, int kind) {
+        this.kind = kind;
+        this.first = label;
         this.second = account;
         this.third = departmentViewModel;
         this.onClick = action;
@@ -29,46 +29,46 @@ public final class LambdaWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object obj3 = this.fifth;
-        Object obj4 = this.fourth;
-        Object obj5 = this.third;
-        Object obj6 = this.second;
-        Object obj7 = this.first;
-        switch (i) {
+        Object fifthValue = this.fifth;
+        Object fourthValue = this.fourth;
+        Object thirdValue = this.third;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        switch (kind) {
             // Kinds 0 and 1 run identical code.
             case 0:
-                String label = (String) obj7;
-                Account state = (Account) obj6;
-                DepartmentViewModel viewModel = (DepartmentViewModel) obj5;
-                Function0 onSelectDate = (Function0) obj4;
-                Function0 onNavigateToRole = (Function0) obj3;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                String label = (String) firstValue;
+                Account state = (Account) secondValue;
+                DepartmentViewModel viewModel = (DepartmentViewModel) thirdValue;
+                Function0 onSelectDate = (Function0) fourthValue;
+                Function0 onNavigateToRole = (Function0) fifthValue;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int flags = RuntimeHelpers.updateChangedFlags(65);
                 TaskFormHelpers.EditProfileField(label, state, viewModel, this.onClick, onSelectDate, onNavigateToRole, composer, flags);
                 break;
             case 1:
-                String label2 = (String) obj7;
-                Account state2 = (Account) obj6;
-                DepartmentViewModel viewModel2 = (DepartmentViewModel) obj5;
-                Function0 onSelectDate2 = (Function0) obj4;
-                Function0 onNavigateToRole2 = (Function0) obj3;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                String label2 = (String) firstValue;
+                Account state2 = (Account) secondValue;
+                DepartmentViewModel viewModel2 = (DepartmentViewModel) thirdValue;
+                Function0 onSelectDate2 = (Function0) fourthValue;
+                Function0 onNavigateToRole2 = (Function0) fifthValue;
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int flags2 = RuntimeHelpers.updateChangedFlags(65);
                 TaskFormHelpers.EditProfileField(label2, state2, viewModel2, this.onClick, onSelectDate2, onNavigateToRole2, composer2, flags2);
                 break;
             default:
-                CoroutineScope scope = (CoroutineScope) obj7;
-                TaskListViewModel form = (TaskListViewModel) obj6;
-                Task minDate = (Task) obj5;
-                MutableState user = (MutableState) obj4;
-                MutableState startTime = (MutableState) obj3;
-                Composer composer3 = (Composer) obj;
-                int changedFlags = ((Integer) obj2).intValue();
+                CoroutineScope scope = (CoroutineScope) firstValue;
+                TaskListViewModel form = (TaskListViewModel) secondValue;
+                Task minDate = (Task) thirdValue;
+                MutableState user = (MutableState) fourthValue;
+                MutableState startTime = (MutableState) fifthValue;
+                Composer composer3 = (Composer) composerArg;
+                int changedFlags = ((Integer) changedArg).intValue();
                 // The second argument is false only when the low two bits equal 2.
                 if (composer3.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The remembered action is rebuilt when scope, form, minDate or onClick
@@ -96,13 +96,13 @@ public final class LambdaWrapper implements Function2 {
     /**
      * Always builds kind 2, the button branch.
      */
-    public LambdaWrapper(CoroutineScope scope, TaskListViewModel formState, Task task, Function0 action, MutableState mutableState, MutableState mutableState2) {
+    public LambdaWrapper(CoroutineScope scope, TaskListViewModel formState, Task task, Function0 action, MutableState user, MutableState startTime) {
         this.kind = 2;
         this.first = scope;
         this.second = formState;
         this.third = task;
         this.onClick = action;
-        this.fourth = mutableState;
-        this.fifth = mutableState2;
+        this.fourth = user;
+        this.fifth = startTime;
     }
 }

@@ -15,54 +15,54 @@ public final class ProfileFieldLambda implements Function2, kotlin.jvm.functions
     public final Function1 callback;
     public final Account profile;
 
-    public ProfileFieldLambda(Account account, Function1 oneArgFunction, int i) {
-        this.index = i;
+    public ProfileFieldLambda(Account account, Function1 oneArgFunction, int index) {
+        this.index = index;
         this.profile = account;
         this.callback = oneArgFunction;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        String str;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        String value;
         Unit unit = Unit.INSTANCE;
-        int intValue = (Integer) obj2;
-        // z is false only when the low two bits equal 2. Together with bit 0, it tells
+        int changedFlags = (Integer) changedObject;
+        // notSkippable is false only when the low two bits equal 2. Together with bit 0, it tells
         // shouldExecute whether to render or skip.
-        boolean z = (intValue & 3) != 2;
-        EmptyMarker filmStudyParser = ComposerCompanion.Empty;
+        boolean notSkippable = (changedFlags & 3) != 2;
+        EmptyMarker empty = ComposerCompanion.Empty;
         Function1 oneArgFunction = this.callback;
         Account account = this.profile;
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
-                if (composer.shouldExecute(intValue & 1, z)) {
-                    String str2 = account.phone;
+                Composer composer = (Composer) composerObject;
+                if (composer.shouldExecute(changedFlags & 1, notSkippable)) {
+                    String phone = account.phone;
                     // The row title differs depending on whether a phone number is stored.
-                    String str3 = str2.isEmpty() ? "绑定登录手机号" : "更改手机号";
-                    String str4 = "未绑定";
+                    String title = phone.isEmpty() ? "绑定登录手机号" : "更改手机号";
+                    String phoneValue = "未绑定";
                     // Numbers shorter than 7 characters keep the "未绑定" label, even when they are
                     // not empty. For example, "13812345678" becomes "138****5678". Because length
                     // is at least 7 here, tailLength is always 4.
-                    if (str2.length() >= 7) {
+                    if (phone.length() >= 7) {
                         // Keep the first three and last four digits, mask the rest
-                        String takeFirst = StringsKt.take(str2, 3);
-                        int length = str2.length();
+                        String takeFirst = StringsKt.take(phone, 3);
+                        int length = phone.length();
                         int tailLength = 4 > length ? length : 4;
-                        str4 = HashUtils.concat(takeFirst, "****", str2.substring(length - tailLength));
+                        phoneValue = HashUtils.concat(takeFirst, "****", phone.substring(length - tailLength));
                     }
                     // The click action is rebuilt only when the callback changed or nothing is
                     // remembered yet. Otherwise the stored instance is reused across
                     // recompositions.
                     boolean changed = composer.changed(oneArgFunction);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == filmStudyParser) {
+                    if (changed || rememberedValue == empty) {
                         // Each row passes a different integer to ClickActions: 12 for phone, 11
                         // for email, 14 for nickname, 13 for company name.
                         ClickActions clickActions = new ClickActions(oneArgFunction, 12);
                         composer.updateRememberedValue(clickActions);
                         rememberedValue = clickActions;
                     }
-                    ScreenUiHelper.renderMenuRow(str3, null, str4, "profile-phone", (Function0) rememberedValue, composer, 3072, 2);
+                    ScreenUiHelper.renderMenuRow(title, null, phoneValue, "profile-phone", (Function0) rememberedValue, composer, 3072, 2);
                     return unit;
                 }
                 // Skipping keeps the composer's group structure consistent when the row is not
@@ -70,60 +70,60 @@ public final class ProfileFieldLambda implements Function2, kotlin.jvm.functions
                 composer.skipToGroupEnd();
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if (composer2.shouldExecute(intValue & 1, z)) {
-                    String str5 = account.email;
+                Composer composer2 = (Composer) composerObject;
+                if (composer2.shouldExecute(changedFlags & 1, notSkippable)) {
+                    String email = account.email;
                     // An empty email is replaced by the same "未绑定" label used for the phone row.
-                    if (str5.isEmpty()) {
-                        str5 = "未绑定";
+                    if (email.isEmpty()) {
+                        email = "未绑定";
                     }
-                    String str6 = str5;
+                    String emailValue = email;
                     boolean changed2 = composer2.changed(oneArgFunction);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == filmStudyParser) {
+                    if (changed2 || rememberedValue2 == empty) {
                         ClickActions clickActions2 = new ClickActions(oneArgFunction, 11);
                         composer2.updateRememberedValue(clickActions2);
                         rememberedValue2 = clickActions2;
                     }
-                    ScreenUiHelper.renderMenuRow("更换邮箱", null, str6, "profile-email", (Function0) rememberedValue2, composer2, 3078, 2);
+                    ScreenUiHelper.renderMenuRow("更换邮箱", null, emailValue, "profile-email", (Function0) rememberedValue2, composer2, 3078, 2);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if (composer3.shouldExecute(intValue & 1, z)) {
-                    String str7 = account.name;
+                Composer composer3 = (Composer) composerObject;
+                if (composer3.shouldExecute(changedFlags & 1, notSkippable)) {
+                    String nickname = account.name;
                     boolean changed3 = composer3.changed(oneArgFunction);
                     Object rememberedValue3 = composer3.rememberedValue();
-                    if (changed3 || rememberedValue3 == filmStudyParser) {
+                    if (changed3 || rememberedValue3 == empty) {
                         ClickActions clickActions3 = new ClickActions(oneArgFunction, 14);
                         composer3.updateRememberedValue(clickActions3);
-                        str = str7;
+                        value = nickname;
                         rememberedValue3 = clickActions3;
                     } else {
-                        str = str7;
+                        value = nickname;
                     }
-                    ScreenUiHelper.renderMenuRow("昵称", null, str, "profile-nickname", (Function0) rememberedValue3, composer3, 3078, 2);
+                    ScreenUiHelper.renderMenuRow("昵称", null, value, "profile-nickname", (Function0) rememberedValue3, composer3, 3078, 2);
                     return unit;
                 }
                 composer3.skipToGroupEnd();
                 return unit;
             default:
-                Composer composer4 = (Composer) obj;
-                if (composer4.shouldExecute(intValue & 1, z)) {
-                    String str8 = account.orgName;
+                Composer composer4 = (Composer) composerObject;
+                if (composer4.shouldExecute(changedFlags & 1, notSkippable)) {
+                    String companyName = account.orgName;
                     boolean changed4 = composer4.changed(oneArgFunction);
                     Object rememberedValue4 = composer4.rememberedValue();
-                    if (changed4 || rememberedValue4 == filmStudyParser) {
+                    if (changed4 || rememberedValue4 == empty) {
                         ClickActions clickActions4 = new ClickActions(oneArgFunction, 13);
                         composer4.updateRememberedValue(clickActions4);
-                        str = str8;
+                        value = companyName;
                         rememberedValue4 = clickActions4;
                     } else {
-                        str = str8;
+                        value = companyName;
                     }
-                    ScreenUiHelper.renderMenuRow("公司名", null, str, "profile-company-name", (Function0) rememberedValue4, composer4, 3078, 2);
+                    ScreenUiHelper.renderMenuRow("公司名", null, value, "profile-company-name", (Function0) rememberedValue4, composer4, 3078, 2);
                     return unit;
                 }
                 composer4.skipToGroupEnd();

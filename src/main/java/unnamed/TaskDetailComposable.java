@@ -39,41 +39,41 @@ public final class TaskDetailComposable implements Function3 {
     /**
      * This constructor always builds variant 2.
      */
-    public TaskDetailComposable(boolean z, Task apiResult, TaskEditor taskEditor, StyleSheet stylesheet, boolean z2, MutableState mutableState, List list, ProjectEntry project, TaskDraft taskDraft, MutableState mutableState2, long j) {
+    public TaskDetailComposable(boolean showAssignee, Task apiResult, TaskEditor taskEditor, StyleSheet stylesheet, boolean showTime, MutableState state, List people, ProjectEntry project, TaskDraft taskDraft, MutableState timeState, long formatTime) {
         this.switching_field = 2;
-        this.$showAssignee = z;
+        this.$showAssignee = showAssignee;
         this.$viewModel = apiResult;
         this.$owner = taskEditor;
         this.$task = stylesheet;
-        this.$showTime = z2;
-        this.$state = mutableState;
-        this.$people = list;
+        this.$showTime = showTime;
+        this.$state = state;
+        this.$people = people;
         this.$assigneeQuery = project;
         this.$details = taskDraft;
-        this.$timeState = mutableState2;
-        this.$formatTime = j;
+        this.$timeState = timeState;
+        this.$formatTime = formatTime;
     }
 
     /**
      * The caller picks the variant here. Case 1 uses this constructor with 0.
      */
-    public TaskDetailComposable(TaskGroup taskHeader, List list, TaskListViewModel taskListViewModel, Task apiResult, List list2, boolean z, StyleSheet stylesheet, boolean z2, MutableState mutableState, MutableState mutableState2, long j, int i) {
-        this.switching_field = i;
+    public TaskDetailComposable(TaskGroup taskHeader, List people, TaskListViewModel taskListViewModel, Task apiResult, List stations, boolean showAssignee, StyleSheet stylesheet, boolean showTime, MutableState state, MutableState timeState, long formatTime, int variant) {
+        this.switching_field = variant;
         this.$owner = taskHeader;
-        this.$people = list;
+        this.$people = people;
         this.$details = taskListViewModel;
         this.$viewModel = apiResult;
-        this.$assigneeQuery = list2;
-        this.$showAssignee = z;
+        this.$assigneeQuery = stations;
+        this.$showAssignee = showAssignee;
         this.$task = stylesheet;
-        this.$showTime = z2;
-        this.$state = mutableState;
-        this.$timeState = mutableState2;
-        this.$formatTime = j;
+        this.$showTime = showTime;
+        this.$state = state;
+        this.$timeState = timeState;
+        this.$formatTime = formatTime;
     }
 
     @Override
-    public final Object invoke(Object invoke, Object obj, Object obj2) {
+    public final Object invoke(Object receiverScope, Object composerArg, Object changedArg) {
         int switching_field = this.switching_field;
         EmptyMarker empty = ComposerCompanion.Empty;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -87,44 +87,44 @@ public final class TaskDetailComposable implements Function3 {
                     TaskGroup taskHeader = (TaskGroup) owner;
                     TaskListViewModel listView = (TaskListViewModel) details;
                     List stations = (List) assigneeQuery;
-                    ColumnScope Card = (ColumnScope) invoke;
-                    Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
+                    ColumnScope cardScope = (ColumnScope) receiverScope;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = (Integer) changedArg;
                     ComposeFunc spacing = ComposeFunc.spacingAlign;
                     // Each body runs only when shouldExecute allows it. Otherwise the group is
                     // skipped and its previous output kept.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         String title = taskHeader.header().title;
                         long fontSize = Units.sp(21);
                         long lineHeight = Units.sp(29);
                         TextKt.text(title, null, 0L, fontSize, FontWeights.titleWeight, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 199680, 6, 130006);
                         Modifier padded = androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        MeasurePolicy m = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacing), Alignments.start, composer, 6);
-                        int i2 = composer.compoundKeyHash;
+                        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacing), Alignments.start, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier V = ComposeHelpers.materializeModifier(composer, padded);
-                        NodeFactory obj3 = ComposeNode.Constructor;
+                        Modifier materialized = ComposeHelpers.materializeModifier(composer, padded);
+                        NodeFactory nodeFactory = ComposeNode.Constructor;
                         // The node is created when inserting and reused otherwise. It must be
                         // closed by the endReplaceableGroup(true) below.
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(obj3);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, ComposeNode.SetMeasurePolicy, m);
+                        Updater.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
                         Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, locals);
-                        ComposeFunc function2 = ComposeNode.SetCompositeKeyHash;
+                        ComposeFunc setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                            ComposeHelpers.updateCompositeKeyHash(i2, composer, i2, function2);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        Updater.set(composer, ComposeNode.SetModifier, V);
+                        Updater.set(composer, ComposeNode.SetModifier, materialized);
                         TaskDetailComponents.SectionTitle("任务备注", composer, 6);
-                        List list;
-                        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list = this.$people, 10));
-                        for (Task apiResult : (List<Task>) list) {
+                        List items;
+                        ArrayList remarks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items = this.$people, 10));
+                        for (Task apiResult : (List<Task>) items) {
                             Map drafts;
                             TaskDraft draft;
                             String remark;
@@ -135,18 +135,18 @@ public final class TaskDetailComposable implements Function3 {
                                     || (remark = draft.remark) == null) {
                                 remark = apiResult.remark;
                             }
-                            arrayList.add(remark);
+                            remarks.add(remark);
                         }
                         // Duplicate remarks are dropped, so a remark shared by several items shows
                         // once.
-                        List Z = CollectionsKt.distinct(arrayList);
+                        List distinctRemarks = CollectionsKt.distinct(remarks);
                         done: {
                             readOnly: {
                                 // The editor appears only when listView exists, the list is
                                 // non-empty and at least one item canEdit. Otherwise a read-only
                                 // info box shows, including for an empty list.
-                                if (listView != null && !list.isEmpty()) {
-                                    Iterator iterator = list.iterator();
+                                if (listView != null && !items.isEmpty()) {
+                                    Iterator iterator = items.iterator();
                                     do {
                                         if (!iterator.hasNext()) {
                                             break readOnly;
@@ -155,24 +155,24 @@ public final class TaskDetailComposable implements Function3 {
                                     composer.startReplaceGroup(1478544315);
                                     // The distinct remarks are joined with newlines into one
                                     // editable text. Example: ["a","b","a"] becomes "a\nb".
-                                    String remark = CollectionsKt.joinToString(Z, "\n", "", "", -1, "...", null);
+                                    String remark = CollectionsKt.joinToString(distinctRemarks, "\n", "", "", -1, "...", null);
                                     boolean changed = composer.changed(listView);
-                                    Object M = composer.rememberedValue();
+                                    Object onRemarkChange = composer.rememberedValue();
                                     // The setter is rebuilt only when listView changes.
-                                    if (changed || M == empty) {
+                                    if (changed || onRemarkChange == empty) {
                                         ArgMethodRef setter = new ArgMethodRef(1, listView, TaskListViewModel.class, "remark", "remark(Ljava/lang/String;)V", 0, 0, 6);
                                         composer.updateRememberedValue(setter);
-                                        M = setter;
+                                        onRemarkChange = setter;
                                     }
                                     // The input is disabled when the view model is read-only, even
                                     // if an item passed canEdit.
-                                    TaskFormHelpers.showTextInput(remark, (Function1) M, "填写任务备注", "task-remark", !listView.isReadOnly(), null, 88.0F, false, false, composer, 1576320, 416);
+                                    TaskFormHelpers.showTextInput(remark, (Function1) onRemarkChange, "填写任务备注", "task-remark", !listView.isReadOnly(), null, 88.0F, false, false, composer, 1576320, 416);
                                     composer.end(false);
                                     break done;
                                 }
                             }
                             composer.startReplaceGroup(1478550092);
-                            SelectionContainers.selectionContainer(null, ComposableHelpers.rememberComposableLambda(246461917, new ScreenContentLambda(10, Z), composer), composer, 48, 1);
+                            SelectionContainers.selectionContainer(null, ComposableHelpers.rememberComposableLambda(246461917, new ScreenContentLambda(10, distinctRemarks), composer), composer, 48, 1);
                             composer.end(false);
                         }
                         // Closes the node opened by startReusableNode above.
@@ -188,15 +188,15 @@ public final class TaskDetailComposable implements Function3 {
                     TaskGroup taskHeader = (TaskGroup) owner;
                     TaskListViewModel listView = (TaskListViewModel) details;
                     List stations = (List) assigneeQuery;
-                    LazyItemScope LazyColumnAt = (LazyItemScope) invoke;
-                    Composer composer2 = (Composer) obj;
-                    int intValue2 = (Integer) obj2;
-                    if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    LazyItemScope itemScope = (LazyItemScope) receiverScope;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // The nested instance gets this one's people, view model, states and time,
                         // so both variants share the same picker state.
-                        HomeScreenUi.renderCard(androidx.compose.ui.platform.a.a(modifier, "task-detail-station"), null, ComposableHelpers.rememberComposableLambda(1609936442, new TaskDetailComposable(taskHeader, this.$people, listView, this.$viewModel, stations, this.$showAssignee, this.$task, this.$showTime, this.$state, this.$timeState, this.$formatTime, 0), composer2), composer2, 390, 2);
+                        HomeScreenUi.renderCard(androidx.compose.ui.platform.a.a(modifier, "task-detail-station"), null, ComposableHelpers.rememberComposableLambda(1609936442, new TaskDetailComposable(taskHeader, this.$people, listView, this.$viewModel, stations, this.$showAssignee, this.$task, this.$showTime, this.$state, this.$timeState, this.$formatTime, 0), composer), composer, 390, 2);
                     } else {
-                        composer2.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -205,214 +205,214 @@ public final class TaskDetailComposable implements Function3 {
                     TaskEditor editor = (TaskEditor) owner;
                     ProjectEntry project = (ProjectEntry) assigneeQuery;
                     TaskDraft draft = (TaskDraft) details;
-                    LayoutWeights Card2 = (LayoutWeights) invoke;
-                    Composer composer3 = (Composer) obj;
-                    int intValue3 = (Integer) obj2;
-                    Alignment biasAlignment2 = Alignments.topStart;
-                    if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                        boolean z4 = this.$showAssignee;
+                    LayoutWeights cardScope = (LayoutWeights) receiverScope;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    Alignment boxAlignment = Alignments.topStart;
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        boolean showAssignee = this.$showAssignee;
                         Task viewModel = this.$viewModel;
-                        StyleSheet task2 = this.$task;
-                        if (z4) {
-                            composer3.startReplaceGroup(139675814);
-                            Modifier l2 = ChipModifiers.pill(modifier, AppColors.panelBackground);
-                            Modifier tagged = ChipModifiers.tagged("handle-person:", viewModel.id, l2);
-                            boolean g = editor.canSubmit();
-                            String str = editor.mode;
+                        StyleSheet styleSheet = this.$task;
+                        if (showAssignee) {
+                            composer.startReplaceGroup(139675814);
+                            Modifier pillModifier = ChipModifiers.pill(modifier, AppColors.panelBackground);
+                            Modifier tagged = ChipModifiers.tagged("handle-person:", viewModel.id, pillModifier);
+                            boolean editable = editor.canSubmit();
+                            String mode = editor.mode;
                             // Assignee selection is possible only when the editor is editable and
                             // its status is not "发布".
-                            boolean z5 = g && !Intrinsics.areEqual(str, "发布");
+                            boolean assignable = editable && !Intrinsics.areEqual(mode, "发布");
                             // The click lambda is rebuilt when the stylesheet or item instance
                             // changes.
-                            boolean i3 = composer3.changedInstance(task2) | composer3.changedInstance(viewModel);
-                            Object M2 = composer3.rememberedValue();
+                            boolean clickChanged = composer.changedInstance(styleSheet) | composer.changedInstance(viewModel);
+                            Object onClick = composer.rememberedValue();
                             MutableState state = this.$state;
-                            if (i3 || M2 == empty) {
-                                M2 = new AssigneeClickLambda(task2, viewModel, state, 2);
-                                composer3.updateRememberedValue(M2);
+                            if (clickChanged || onClick == empty) {
+                                onClick = new AssigneeClickLambda(styleSheet, viewModel, state, 2);
+                                composer.updateRememberedValue(onClick);
                             }
-                            Modifier clickable = androidx.compose.foundation.a.d(tagged, z5, null, (Function0) M2, 6);
-                            MeasurePolicy d2 = BoxPolicies.boxMeasurePolicy(biasAlignment2, false);
-                            int i4 = composer3.compoundKeyHash;
-                            PersistentCompositionLocalMap locals2 = composer3.currentCompositionLocalMap();
-                            Modifier yu = ComposeHelpers.materializeModifier(composer3, clickable);
+                            Modifier clickable = androidx.compose.foundation.a.d(tagged, assignable, null, (Function0) onClick, 6);
+                            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
+                            int keyHash = composer.compoundKeyHash;
+                            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+                            Modifier materialized = ComposeHelpers.materializeModifier(composer, clickable);
                             NodeFactory factory = ComposeNode.Constructor;
-                            composer3.startReusableNode();
-                            if (composer3.inserting) {
-                                composer3.createNode(factory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
                             } else {
-                                composer3.useNode();
+                                composer.useNode();
                             }
-                            Updater.set(composer3, ComposeNode.SetMeasurePolicy, d2);
-                            Updater.set(composer3, ComposeNode.SetResolvedCompositionLocals, locals2);
-                            ComposeFunc function22 = ComposeNode.SetCompositeKeyHash;
-                            if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i4)) {
-                                ComposeHelpers.updateCompositeKeyHash(i4, composer3, i4, function22);
+                            Updater.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
+                            Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, locals);
+                            ComposeFunc setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                             }
-                            Updater.set(composer3, ComposeNode.SetModifier, yu);
-                            List list5 = this.$people;
-                            Iterator it = list5.iterator();
-                            Object obj3;
-                            MemberItem taskAlias;
+                            Updater.set(composer, ComposeNode.SetModifier, materialized);
+                            List people = this.$people;
+                            Iterator iterator = people.iterator();
+                            Object found;
+                            MemberItem candidate;
                             // Finds the first person whose id or account equals the draft's
                             // assignee.
                             do {
-                                if (!it.hasNext()) {
-                                    obj3 = null;
+                                if (!iterator.hasNext()) {
+                                    found = null;
                                     break;
                                 }
-                                obj3 = it.next();
-                                taskAlias = (MemberItem) obj3;
-                            } while (!Intrinsics.areEqual(taskAlias.id, draft.assigneeId) && !Intrinsics.areEqual(taskAlias.profileId, draft.assigneeId));
-                            MemberItem taskAlias2 = (MemberItem) obj3;
-                            String str3;
+                                found = iterator.next();
+                                candidate = (MemberItem) found;
+                            } while (!Intrinsics.areEqual(candidate.id, draft.assigneeId) && !Intrinsics.areEqual(candidate.profileId, draft.assigneeId));
+                            MemberItem assignee = (MemberItem) found;
+                            String assigneeName;
                             // With no matching person, status "发布" falls back to the project's
                             // publisher and any other status to "". A blank result shows the
                             // placeholder.
-                            if (taskAlias2 == null || (str3 = taskAlias2.name) == null) {
-                                if (Intrinsics.areEqual(str, "发布")) {
+                            if (assignee == null || (assigneeName = assignee.name) == null) {
+                                if (Intrinsics.areEqual(mode, "发布")) {
                                     if (project != null) {
-                                        str3 = project.producer;
+                                        assigneeName = project.producer;
                                     } else {
-                                        str3 = null;
+                                        assigneeName = null;
                                     }
-                                    if (str3 == null) {
-                                        str3 = "";
+                                    if (assigneeName == null) {
+                                        assigneeName = "";
                                     }
                                 } else {
-                                    str3 = "";
+                                    assigneeName = "";
                                 }
                             }
-                            String str4 = StringsKt.isBlank(str3) ? "选择负责人" : str3;
-                            ComposableLambda2 gn1;
+                            String label = StringsKt.isBlank(assigneeName) ? "选择负责人" : assigneeName;
+                            ComposableLambda2 leadingContent;
                             // Leading content is built only for a non-blank name. The empty group
                             // in the else keeps the group structure the same in both branches.
-                            if (!StringsKt.isBlank(str3)) {
-                                composer3.startReplaceGroup(1288507624);
-                                gn1 = ComposableHelpers.rememberComposableLambda(1463352756, new MultiContentLambda(9, str3, taskAlias2), composer3);
-                                composer3.end(false);
+                            if (!StringsKt.isBlank(assigneeName)) {
+                                composer.startReplaceGroup(1288507624);
+                                leadingContent = ComposableHelpers.rememberComposableLambda(1463352756, new MultiContentLambda(9, assigneeName, assignee), composer);
+                                composer.end(false);
                             } else {
-                                composer3.startReplaceGroup(1289090604);
-                                composer3.end(false);
-                                gn1 = null;
+                                composer.startReplaceGroup(1289090604);
+                                composer.end(false);
+                                leadingContent = null;
                             }
-                            CommonWidgets.tag(str4, null, false, null, gn1, 0.0F, 0.0F, composer3, 0, 110);
+                            CommonWidgets.tag(label, null, false, null, leadingContent, 0.0F, 0.0F, composer, 0, 110);
                             // The picker is open only while the shared state holds this item's id,
                             // so at most one assignee picker shows across items.
                             if (Intrinsics.areEqual((String) state.getValue(), viewModel.id)) {
-                                composer3.startReplaceGroup(1288511310);
-                                String f2 = draft.assigneeId;
-                                Object M3 = composer3.rememberedValue();
-                                if (M3 == empty) {
+                                composer.startReplaceGroup(1288511310);
+                                String assigneeId = draft.assigneeId;
+                                Object dismissAction = composer.rememberedValue();
+                                if (dismissAction == empty) {
                                     // The dismiss writer is remembered once with no keys.
-                                    M3 = new StateAction(state, 17);
-                                    composer3.updateRememberedValue(M3);
+                                    dismissAction = new StateAction(state, 17);
+                                    composer.updateRememberedValue(dismissAction);
                                 }
-                                Function0 k1 = (Function0) M3;
-                                boolean i5 = composer3.changed(editor) | composer3.changedInstance(viewModel);
-                                Object M4 = composer3.rememberedValue();
-                                if (i5 || M4 == empty) {
-                                    M4 = new PublishTaskAction(editor, viewModel, state, 0);
-                                    composer3.updateRememberedValue(M4);
+                                Function0 onDismiss = (Function0) dismissAction;
+                                boolean selectChanged = composer.changed(editor) | composer.changedInstance(viewModel);
+                                Object onSelect = composer.rememberedValue();
+                                if (selectChanged || onSelect == empty) {
+                                    onSelect = new PublishTaskAction(editor, viewModel, state, 0);
+                                    composer.updateRememberedValue(onSelect);
                                 }
-                                TaskPickers.showPeoplePicker(list5, f2, k1, (Function1) M4, composer3, 384);
-                                composer3.end(false);
+                                TaskPickers.showPeoplePicker(people, assigneeId, onDismiss, (Function1) onSelect, composer, 384);
+                                composer.end(false);
                             } else {
-                                composer3.startReplaceGroup(1289295825);
-                                composer3.end(false);
+                                composer.startReplaceGroup(1289295825);
+                                composer.end(false);
                             }
                             // Closes the row node, then the replaceable group opened for this
                             // branch.
-                            composer3.end(true);
-                            composer3.end(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
                             // An empty group when the row is hidden keeps group positions stable
                             // between branches.
-                            composer3.startReplaceGroup(35742130);
-                            composer3.end(false);
+                            composer.startReplaceGroup(35742130);
+                            composer.end(false);
                         }
                         if (this.$showTime) {
-                            composer3.startReplaceGroup(139701628);
-                            Modifier l3 = ChipModifiers.pill(modifier, AppColors.panelBackground);
-                            Modifier tagged = ChipModifiers.tagged("handle-time:", viewModel.id, l3);
+                            composer.startReplaceGroup(139701628);
+                            Modifier pillModifier = ChipModifiers.pill(modifier, AppColors.panelBackground);
+                            Modifier tagged = ChipModifiers.tagged("handle-time:", viewModel.id, pillModifier);
                             // Unlike the assignee row, the time row's clickability ignores the
                             // status.
                             boolean editable = editor.canSubmit();
-                            boolean i6 = composer3.changedInstance(task2) | composer3.changedInstance(viewModel);
-                            Object M5 = composer3.rememberedValue();
+                            boolean clickChanged = composer.changedInstance(styleSheet) | composer.changedInstance(viewModel);
+                            Object onClick = composer.rememberedValue();
                             MutableState timeState = this.$timeState;
-                            if (i6 || M5 == empty) {
-                                M5 = new AssigneeClickLambda(task2, viewModel, timeState, 3);
-                                composer3.updateRememberedValue(M5);
+                            if (clickChanged || onClick == empty) {
+                                onClick = new AssigneeClickLambda(styleSheet, viewModel, timeState, 3);
+                                composer.updateRememberedValue(onClick);
                             }
-                            Modifier a = androidx.compose.foundation.a.d(tagged, editable, null, (Function0) M5, 6);
-                            MeasurePolicy d3 = BoxPolicies.boxMeasurePolicy(biasAlignment2, false);
-                            int i7 = composer3.compoundKeyHash;
-                            PersistentCompositionLocalMap locals3 = composer3.currentCompositionLocalMap();
-                            Modifier yu = ComposeHelpers.materializeModifier(composer3, a);
+                            Modifier clickable = androidx.compose.foundation.a.d(tagged, editable, null, (Function0) onClick, 6);
+                            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
+                            int keyHash = composer.compoundKeyHash;
+                            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+                            Modifier materialized = ComposeHelpers.materializeModifier(composer, clickable);
                             NodeFactory factory = ComposeNode.Constructor;
-                            composer3.startReusableNode();
-                            if (composer3.inserting) {
-                                composer3.createNode(factory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
                             } else {
-                                composer3.useNode();
+                                composer.useNode();
                             }
-                            Updater.set(composer3, ComposeNode.SetMeasurePolicy, d3);
-                            Updater.set(composer3, ComposeNode.SetResolvedCompositionLocals, locals3);
-                            ComposeFunc function23 = ComposeNode.SetCompositeKeyHash;
-                            if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i7)) {
-                                ComposeHelpers.updateCompositeKeyHash(i7, composer3, i7, function23);
+                            Updater.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
+                            Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, locals);
+                            ComposeFunc setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                             }
-                            Updater.set(composer3, ComposeNode.SetModifier, yu);
-                            long j2 = draft.dueAt;
+                            Updater.set(composer, ComposeNode.SetModifier, materialized);
+                            long dueAt = draft.dueAt;
                             // A positive due time is formatted. Otherwise the placeholder depends
                             // on whether the status is "发布". Example: dueTime 0 shows a
                             // placeholder.
-                            CommonWidgets.tag(j2 > 0L ? WorkflowUtils.formatTime(j2, "M月d日 HH:mm")
+                            CommonWidgets.tag(dueAt > 0L ? WorkflowUtils.formatTime(dueAt, "M月d日 HH:mm")
                                     : Intrinsics.areEqual(editor.mode, "发布") ? "计划发布时间"
-                                    : "选择截止时间", null, false, null, CommonWidgets.timeIcon, 0.0F, 0.0F, composer3,
+                                    : "选择截止时间", null, false, null, CommonWidgets.timeIcon, 0.0F, 0.0F, composer,
                                     24576, 110);
                             if (Intrinsics.areEqual((String) timeState.getValue(), viewModel.id)) {
-                                composer3.startReplaceGroup(-1578310225);
-                                long j3 = draft.dueAt;
-                                Long l = j3;
+                                composer.startReplaceGroup(-1578310225);
+                                long rawDueAt = draft.dueAt;
+                                Long validDueAt = rawDueAt;
                                 // A due time of zero or below counts as unset, and the picker then
                                 // starts at $formatTime. Example: -1 starts at $formatTime.
-                                if (j3 <= 0L) {
-                                    l = null;
+                                if (rawDueAt <= 0L) {
+                                    validDueAt = null;
                                 }
-                                long j4 = this.$formatTime;
-                                long longValue = l != null ? l.longValue() : j4;
-                                Object M6 = composer3.rememberedValue();
-                                if (M6 == empty) {
-                                    M6 = new StateAction(timeState, 18);
-                                    composer3.updateRememberedValue(M6);
+                                long fallbackTime = this.$formatTime;
+                                long startTime = validDueAt != null ? validDueAt.longValue() : fallbackTime;
+                                Object dismissAction = composer.rememberedValue();
+                                if (dismissAction == empty) {
+                                    dismissAction = new StateAction(timeState, 18);
+                                    composer.updateRememberedValue(dismissAction);
                                 }
-                                Function0 k12 = (Function0) M6;
+                                Function0 onDismiss = (Function0) dismissAction;
                                 // The confirm lambda is rebuilt when the editor or the item
                                 // instance changes.
-                                boolean i8 = composer3.changed(editor) | composer3.changedInstance(viewModel);
-                                Object M7 = composer3.rememberedValue();
-                                if (i8 || M7 == empty) {
-                                    M7 = new PublishTaskAction(editor, viewModel, timeState, 1);
-                                    composer3.updateRememberedValue(M7);
+                                boolean confirmChanged = composer.changed(editor) | composer.changedInstance(viewModel);
+                                Object onConfirm = composer.rememberedValue();
+                                if (confirmChanged || onConfirm == empty) {
+                                    onConfirm = new PublishTaskAction(editor, viewModel, timeState, 1);
+                                    composer.updateRememberedValue(onConfirm);
                                 }
-                                TaskPickers.showTaskTimePicker(longValue, j4, k12, (Function1) M7, composer3, 384);
-                                composer3.end(false);
+                                TaskPickers.showTaskTimePicker(startTime, fallbackTime, onDismiss, (Function1) onConfirm, composer, 384);
+                                composer.end(false);
                             } else {
                                 // An empty group keeps the group structure the same when the
                                 // picker is closed.
-                                composer3.startReplaceGroup(-1682816230);
-                                composer3.end(false);
+                                composer.startReplaceGroup(-1682816230);
+                                composer.end(false);
                             }
-                            composer3.end(true);
-                            composer3.end(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
-                            composer3.startReplaceGroup(36348242);
-                            composer3.end(false);
+                            composer.startReplaceGroup(36348242);
+                            composer.end(false);
                         }
                     } else {
-                        composer3.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -527,7 +527,7 @@ public final class TaskDetailComposable implements Function3 {
                             onComplete = (Function0) () -> {
                                 StyleSheet.reset(focusManager);
                                 running.setValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                        (Function2) (jobScope, c) -> viewModel.completeTicked(launcher, (Continuation) c)));
+                                        (Function2) (jobScope, continuation) -> viewModel.completeTicked(launcher, (Continuation) continuation)));
                                 return Unit.INSTANCE;
                             };
                             inner.updateRememberedValue(onComplete);
@@ -593,7 +593,7 @@ public final class TaskDetailComposable implements Function3 {
                                     onPublish = (Function0) () -> {
                                         StyleSheet.reset(focusManager);
                                         running.setValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                                (Function2) (jobScope, c) -> viewModel.publishTicked((Continuation) c)));
+                                                (Function2) (jobScope, continuation) -> viewModel.publishTicked((Continuation) continuation)));
                                         return Unit.INSTANCE;
                                     };
                                     inner.updateRememberedValue(onPublish);

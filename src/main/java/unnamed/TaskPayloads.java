@@ -26,13 +26,13 @@ public final class TaskPayloads {
      */
     static final List EDITABLE_KINDS = CollectionsKt.listOf(new String[]{"选题", "脚本", "拍摄", "剪辑", "发布"});
 
-    public static final void validateTaskId(String str) {
-        str.getClass();
+    public static final void validateTaskId(String id) {
+        id.getClass();
         // Ids must be 1 to 80 letters, digits, underscores or hyphens. Anything else, "" included,
         // is reported.
         Pattern pattern = Pattern.compile("[A-Za-z0-9_-]{1,80}");
         pattern.getClass();
-        if (pattern.matcher(str).matches()) {
+        if (pattern.matcher(id).matches()) {
             return;
         }
         ErrorLog.illegalState("找不到这条任务");
@@ -48,18 +48,18 @@ public final class TaskPayloads {
      * Returns an http(s) URL or null. The input is trimmed and must be non-blank, at most 2000
      * chars and free of inner whitespace. Its scheme must be http or https and its host non-blank.
      */
-    public static final String normalizeUrl(String str) {
-        str.getClass();
+    public static final String normalizeUrl(String input) {
+        input.getClass();
         Object none = null;
         Object result;
         valid: {
             try {
-                String text = StringsKt.trim(str).toString();
+                String text = StringsKt.trim(input).toString();
                 result = text;
                 if (!StringsKt.isBlank(text) && text.length() <= 2000) {
-                    int i = 0;
+                    int position = 0;
                     while (true) {
-                        if (i >= text.length()) {
+                        if (position >= text.length()) {
                             if (!StringsKt.contains(text, "://", false)) {
                                 // 去掉开头的斜杠后补上 https 前缀
                                 char[] slashes = {'/'};
@@ -71,14 +71,14 @@ public final class TaskPayloads {
                                         rest = "";
                                         break;
                                     }
-                                    char ch = text.charAt(start);
+                                    char character = text.charAt(start);
                                     int match = 0;
                                     while (true) {
                                         if (match >= 1) {
                                             match = -1;
                                             break;
                                         }
-                                        if (ch == slashes[match]) {
+                                        if (character == slashes[match]) {
                                             break;
                                         }
                                         match++;
@@ -108,15 +108,15 @@ public final class TaskPayloads {
                             break;
                         }
                         // Any whitespace left inside the trimmed text rejects it.
-                        if (CharsKt.isWhitespace(text.charAt(i))) {
+                        if (CharsKt.isWhitespace(text.charAt(position))) {
                             break;
                         }
-                        i++;
+                        position++;
                     }
                 }
                 result = null;
-            } catch (Throwable e) {
-                result = new Result.Failure(e);
+            } catch (Throwable error) {
+                result = new Result.Failure(error);
             }
         }
         return (String) (!(result instanceof Result.Failure) ? result : none);
@@ -126,36 +126,36 @@ public final class TaskPayloads {
      * Returns the first failing rule's message, or "" when every rule passes. The rules run in a
      * fixed order: selection, assignee, time, topic text, script link, publish rules.
      */
-    public static final String validateTasks(List index, Account account) {
+    public static final String validateTasks(List tasks, Account account) {
         account.getClass();
-        if (index.isEmpty()) {
+        if (tasks.isEmpty()) {
             return "请先勾选子任务";
         }
-        if (!index.isEmpty()) {
-            Iterator it = index.iterator();
-            while (it.hasNext()) {
-                if (((Task) it.next()).assigneeIds.isEmpty()) {
+        if (!tasks.isEmpty()) {
+            Iterator iterator = tasks.iterator();
+            while (iterator.hasNext()) {
+                if (((Task) iterator.next()).assigneeIds.isEmpty()) {
                     return "请选择任务负责人";
                 }
             }
         }
-        if (!index.isEmpty()) {
-            Iterator it2 = index.iterator();
-            while (it2.hasNext()) {
-                if (((Task) it2.next()).dueAt <= 0L) {
+        if (!tasks.isEmpty()) {
+            Iterator iterator = tasks.iterator();
+            while (iterator.hasNext()) {
+                if (((Task) iterator.next()).dueAt <= 0L) {
                     return "请选择任务时间";
                 }
             }
         }
-        if (!index.isEmpty()) {
-            for (Task task : (List<Task>) index) {
+        if (!tasks.isEmpty()) {
+            for (Task task : (List<Task>) tasks) {
                 if (task.kind.equals("选题") && StringsKt.isBlank(task.title)) {
                     return "请先填写选题";
                 }
             }
         }
-        if (!index.isEmpty()) {
-            for (Task task : (List<Task>) index) {
+        if (!tasks.isEmpty()) {
+            for (Task task : (List<Task>) tasks) {
                 if (task.kind.equals("脚本") && normalizeUrl(task.scriptUrl) == null) {
                     return "请先挂脚本链接";
                 }
@@ -163,21 +163,21 @@ public final class TaskPayloads {
         }
         // Publish rules apply only if some selected task has kind 发布. The account then needs
         // edit.tasks, the selection must be exactly one task, and that task needs a publish URL.
-        if (!index.isEmpty()) {
-            Iterator it5 = index.iterator();
+        if (!tasks.isEmpty()) {
+            Iterator iterator = tasks.iterator();
             do {
-                if (!it5.hasNext()) {
+                if (!iterator.hasNext()) {
                     return "";
                 }
-            } while (!((Task) it5.next()).kind.equals("发布"));
+            } while (!((Task) iterator.next()).kind.equals("发布"));
             if (!account.hasPermission("edit.tasks")) {
                 return "没有任务修改权限";
             }
-            if (index.size() != 1) {
+            if (tasks.size() != 1) {
                 return "发布一次只能一条";
             }
             // Because the size is exactly 1 here, the first task is the publish task.
-            if (StringsKt.isBlank(((Task) CollectionsKt.first(index)).publishUrl)) {
+            if (StringsKt.isBlank(((Task) CollectionsKt.first(tasks)).publishUrl)) {
                 return "请填写发布链接";
             }
         }
@@ -188,11 +188,11 @@ public final class TaskPayloads {
      * Builds the create-subtask body. On any failed rule it reports through ErrorLog and yields null
      * if that call returns.
      */
-    public static final JSONObject buildSubtaskJson(Task task, TaskDraft draft, String str) {
+    public static final JSONObject buildSubtaskJson(Task task, TaskDraft draft, String clientRequestId) {
         try {
             task.getClass();
             draft.getClass();
-            str.getClass();
+            clientRequestId.getClass();
             TaskDraft normalized = draft.trimmed();
             String remark = normalized.remark;
             String content = normalized.title;
@@ -206,7 +206,7 @@ public final class TaskPayloads {
                 // 36-character UUID string fits.
                 Pattern pattern = Pattern.compile("[A-Za-z0-9_-]{16,128}");
                 pattern.getClass();
-                if (pattern.matcher(str).matches()) {
+                if (pattern.matcher(clientRequestId).matches()) {
                     if (!StringsKt.isBlank(assigneeId) && dueAt > 0L) {
                         List texts = CollectionsKt.listOf(new String[]{content, remark});
                         if (!texts.isEmpty()) {
@@ -224,25 +224,25 @@ public final class TaskPayloads {
                             ErrorLog.illegalState("脚本链接无效");
                             return null;
                         }
-                        JSONObject put = new JSONObject().put("kind", task.kind);
+                        JSONObject payload = new JSONObject().put("kind", task.kind);
                         // Only the task's first project is sent. A task with no project is
                         // rejected.
                         String projectId = (String) CollectionsKt.firstOrNull(task.projectIds);
                         if (projectId != null) {
                             validateTaskId(projectId);
-                            JSONObject put2 = put.put("projectId", projectId);
+                            JSONObject withProject = payload.put("projectId", projectId);
                             String parentId = task.id;
                             validateTaskId(parentId);
-                            JSONObject put3 = put2.put("parentId", parentId);
+                            JSONObject withParent = withProject.put("parentId", parentId);
                             validateTaskId(assigneeId);
-                            JSONObject put4 = put3.put("assigneeId", assigneeId).put("dueAt", dueAt)
+                            JSONObject withFields = withParent.put("assigneeId", assigneeId).put("dueAt", dueAt)
                                     .put("titles", new JSONArray(CollectionsKt.listOf(content))).put("remark", remark);
                             // An absent or blank script URL is sent as "".
                             String normalizedScript = normalizeUrl(scriptUrl);
-                            JSONObject put5 = put4.put("scriptUrl", normalizedScript == null ? "" : normalizedScript)
-                                    .put("clientRequestId", str);
-                            put5.getClass();
-                            return put5;
+                            JSONObject result = withFields.put("scriptUrl", normalizedScript == null ? "" : normalizedScript)
+                                    .put("clientRequestId", clientRequestId);
+                            result.getClass();
+                            return result;
                         }
                         ErrorLog.raise("请选择所属项目");
                         return null;
@@ -287,21 +287,21 @@ public final class TaskPayloads {
                 oldCaption.getClass();
                 oldPublishUrl.getClass();
                 String[] checkedTexts = new String[3];
-                TaskDraft draft2 = draft.trimmed();
-                String assigneeId = draft2.assigneeId;
-                String publishUrl = draft2.publish;
-                String caption = draft2.caption;
-                String remark = draft2.remark;
-                String content = draft2.title;
+                TaskDraft normalized = draft.trimmed();
+                String assigneeId = normalized.assigneeId;
+                String publishUrl = normalized.publish;
+                String caption = normalized.caption;
+                String remark = normalized.remark;
+                String content = normalized.title;
                 checkedTexts[0] = content;
                 checkedTexts[1] = remark;
                 checkedTexts[2] = caption;
-                String scriptUrl = draft2.script;
+                String scriptUrl = normalized.script;
                 List texts = CollectionsKt.listOf(checkedTexts);
                 if (!texts.isEmpty()) {
-                    Iterator it = texts.iterator();
-                    while (it.hasNext()) {
-                        if (((String) it.next()).length() > 4000) {
+                    Iterator iterator = texts.iterator();
+                    while (iterator.hasNext()) {
+                        if (((String) iterator.next()).length() > 4000) {
                             ErrorLog.illegalState("内容不能超过4000字");
                             return null;
                         }
@@ -310,14 +310,14 @@ public final class TaskPayloads {
                 // The publish URL may be at most 2000 chars, the same limit normalizeUrl applies.
                 // The three text fields above are capped at 4000.
                 if (publishUrl.length() <= 2000) {
-                    JSONObject put = new JSONObject().put("expectedVersion", version);
+                    JSONObject payload = new JSONObject().put("expectedVersion", version);
                     // The normalized draft is compared with the trimmed stored values. A field
                     // that matches is left out of the body.
                     if (!Intrinsics.areEqual(content, oldContent)) {
-                        put.put("content", content);
+                        payload.put("content", content);
                     }
                     if (!Intrinsics.areEqual(remark, oldRemark)) {
-                        put.put("remark", remark);
+                        payload.put("remark", remark);
                     }
                     // Only 脚本 tasks may change scriptUrl. A changed non-blank URL must normalize,
                     // and a blank one clears the field to "".
@@ -330,21 +330,21 @@ public final class TaskPayloads {
                             ErrorLog.illegalState("脚本链接无效");
                             return null;
                         }
-                        put.put("scriptUrl", StringsKt.isBlank(scriptUrl) ? "" : normalizeUrl(scriptUrl));
+                        payload.put("scriptUrl", StringsKt.isBlank(scriptUrl) ? "" : normalizeUrl(scriptUrl));
                     }
                     if (!Intrinsics.areEqual(caption, oldCaption)) {
-                        put.put("caption", caption);
+                        payload.put("caption", caption);
                     }
                     if (!publishUrl.equals(oldPublishUrl)) {
-                        put.put("publishUrl", publishUrl);
+                        payload.put("publishUrl", publishUrl);
                     }
                     // The assignee is compared with the first stored assignee, or "" when there is
                     // none. A changed id must pass validateTaskId.
                     if (!assigneeId.equals(oldAssignee)) {
                         validateTaskId(assigneeId);
-                        put.put("assigneeId", assigneeId);
+                        payload.put("assigneeId", assigneeId);
                     }
-                    long dueAt = draft2.dueAt;
+                    long dueAt = normalized.dueAt;
                     // A due date can be changed but not cleared: a new value of 0 or less is
                     // rejected.
                     if (dueAt != oldDueAt) {
@@ -352,14 +352,14 @@ public final class TaskPayloads {
                             ErrorLog.illegalState("请选择截止时间");
                             return null;
                         }
-                        put.put("dueAt", dueAt);
+                        payload.put("dueAt", dueAt);
                     }
-                    boolean stationCircled = draft2.circled;
+                    boolean stationCircled = normalized.circled;
                     if (stationCircled != oldStationCircled) {
-                        put.put("stationCircled", stationCircled);
+                        payload.put("stationCircled", stationCircled);
                     }
-                    put.getClass();
-                    return put;
+                    payload.getClass();
+                    return payload;
                 }
                 ErrorLog.illegalState("发布链接太长");
                 return null;
@@ -371,14 +371,14 @@ public final class TaskPayloads {
         }
     }
 
-    public static final JSONObject buildTerminateJson(String str) {
+    public static final JSONObject buildTerminateJson(String reasonText) {
         try {
-            str.getClass();
-            String trim = StringsKt.trim(str).toString();
+            reasonText.getClass();
+            String trimmed = StringsKt.trim(reasonText).toString();
             // The trimmed reason must be 1 to 40 UTF-16 units long.
-            if (trim.length() > 0) {
-                if (trim.length() <= 40) {
-                    JSONObject reason = new JSONObject().put("reason", trim);
+            if (trimmed.length() > 0) {
+                if (trimmed.length() <= 40) {
+                    JSONObject reason = new JSONObject().put("reason", trimmed);
                     reason.getClass();
                     return reason;
                 }
@@ -435,24 +435,24 @@ public final class TaskPayloads {
      * Needs an open task in the review stage with version > 0. A null reason is left out; a
      * non-null reason must be 1 to 2000 units after StringsKt.trim, so an empty string is rejected.
      */
-    public static final JSONObject buildRejectPayload(Task task, String str) {
+    public static final JSONObject buildRejectPayload(Task task, String reason) {
         try {
             task.getClass();
-            long j = task.version;
-            if (!task.isOpen() || !task.stageName().equals("审核") || j <= 0) {
+            long version = task.version;
+            if (!task.isOpen() || !task.stageName().equals("审核") || version <= 0) {
                 ErrorLog.illegalState("任务已不在待审核状态，请重新读取");
                 return null;
             }
-            JSONObject put = new JSONObject().put("expectedVersion", j);
-            if (str != null) {
-                if (StringsKt.trim(str).toString().length() <= 0 || StringsKt.trim(str).toString().length() > 2000) {
+            JSONObject payload = new JSONObject().put("expectedVersion", version);
+            if (reason != null) {
+                if (StringsKt.trim(reason).toString().length() <= 0 || StringsKt.trim(reason).toString().length() > 2000) {
                     ErrorLog.illegalState("请填写退回修改的原因（最多2000字）");
                     return null;
                 }
-                put.put("reason", (Object) StringsKt.trim(str).toString());
+                payload.put("reason", (Object) StringsKt.trim(reason).toString());
             }
-            put.getClass();
-            return put;
+            payload.getClass();
+            return payload;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -464,11 +464,11 @@ public final class TaskPayloads {
      * all others. Otherwise some project the task belongs to must be produced by openId, so an empty
      * list gives false.
      */
-    public static final boolean canEditHandle(Task task, Account account, List list) {
+    public static final boolean canEditHandle(Task task, Account account, List projects) {
         task.getClass();
         account.getClass();
         String userId = account.openId;
-        list.getClass();
+        projects.getClass();
         if (account.hasPermission("edit.handle") && account.hasPermission("read.handle") && !StringsKt.isBlank(userId) && task.isOpen() && !StringsKt.startsWith(task.id, "work_", false) && !StringsKt.isBlank(task.handleKind())) {
             boolean allowed;
             resolved: {
@@ -476,8 +476,8 @@ public final class TaskPayloads {
                     allowed = account.hasPermission("edit.review");
                 } else if (!account.isSuper) {
                     noMatch: {
-                        if (!list.isEmpty()) {
-                            Iterator iterator = list.iterator();
+                        if (!projects.isEmpty()) {
+                            Iterator iterator = projects.iterator();
                             ProjectEntry project;
                             do {
                                 if (!iterator.hasNext()) {

@@ -19,16 +19,16 @@ import kotlin.text.MatchResult;
 public final class ValueMapper implements Function1 {
     public final int kind;
 
-    public ValueMapper(int i) {
-        this.kind = i;
+    public ValueMapper(int kind) {
+        this.kind = kind;
     }
 
     // Each kind selects one of the small mapping bodies that share this class.
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
+        int selectedKind = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (selectedKind) {
             case 0:
                 ((SemanticsReceiver) obj).getClass();
                 return unit;
@@ -50,73 +50,73 @@ public final class ValueMapper implements Function1 {
                 drawScope.drawRectangle(Color2.white, 0L, 0L, 0.0f, 126);
                 return unit;
             case 4:
-                OrganizationFields t = (OrganizationFields) obj;
-                return t instanceof ExtendedOrganizationFields ? (ExtendedOrganizationFields) t : null;
+                OrganizationFields organizationFields = (OrganizationFields) obj;
+                return organizationFields instanceof ExtendedOrganizationFields ? (ExtendedOrganizationFields) organizationFields : null;
             case 5:
                 MatchResult match = (MatchResult) obj;
                 match.getClass();
-                String strG = match.getValue();
-                strG.getClass();
+                String matchedText = match.getValue();
+                matchedText.getClass();
                 // Trailing punctuation is cut off the matched text.
-                char[] chArr = {'。', '，', '！', '？', '；', '、', ')', ']', '}', '!', '?', ',', ';'};
-                int length = strG.length();
+                char[] punctuationMarks = {'。', '，', '！', '？', '；', '、', ')', ']', '}', '!', '?', ',', ';'};
+                int length = matchedText.length();
                 while (true) {
                     if (length - 1 < 0) {
-                        strG = "";
+                        matchedText = "";
                         break;
                     }
-                    char last = strG.charAt(length - 1);
+                    char last = matchedText.charAt(length - 1);
                     boolean trailing = false;
-                    for (char c : chArr) {
-                        if (c == last) {
+                    for (char mark : punctuationMarks) {
+                        if (mark == last) {
                             trailing = true;
                             break;
                         }
                     }
                     if (!trailing) {
-                        strG = strG.substring(0, length);
+                        matchedText = matchedText.substring(0, length);
                         break;
                     }
                     length--;
                 }
-                return TaskPayloads.normalizeUrl(strG);
+                return TaskPayloads.normalizeUrl(matchedText);
             case 6:
                 URI uri = (URI) obj;
                 uri.getClass();
                 return uri.toASCIIString();
             case 7:
-                FilmStudy t2 = (FilmStudy) obj;
-                t2.getClass();
-                return t2.id;
+                FilmStudy filmStudy = (FilmStudy) obj;
+                filmStudy.getClass();
+                return filmStudy.id;
             case 8:
-                String it = (String) obj;
+                String key = (String) obj;
                 // Returns true to keep a key. Only these three names are dropped.
-                return !SetsKt.setOf(new String[]{"version", "requestId", "occurredOnExplicit"}).contains(it);
+                return !SetsKt.setOf(new String[]{"version", "requestId", "occurredOnExplicit"}).contains(key);
             case 9:
-                List t3 = (List) obj;
-                t3.getClass();
-                return CollectionsKt.joinToString(t3, ",", "", "", -1, "...", null);
+                List items = (List) obj;
+                items.getClass();
+                return CollectionsKt.joinToString(items, ",", "", "", -1, "...", null);
             case 10:
-                SavedTransaction t4 = (SavedTransaction) obj;
-                t4.getClass();
-                return t4.id;
+                SavedTransaction savedTransaction = (SavedTransaction) obj;
+                savedTransaction.getClass();
+                return savedTransaction.id;
             case 11:
-                Pair t5 = (Pair) obj;
-                t5.getClass();
-                return t5.getSecond();
+                Pair pair = (Pair) obj;
+                pair.getClass();
+                return pair.getSecond();
             case 12:
-                List t6 = (List) obj;
-                t6.getClass();
-                String str = ((Account) CollectionsKt.first(t6)).getKey();
-                return StringsKt.isBlank(str) ? Intrinsics.stringPlus("name:", ((Account) CollectionsKt.first(t6)).name) : str;
+                List accounts = (List) obj;
+                accounts.getClass();
+                String accountKey = ((Account) CollectionsKt.first(accounts)).getKey();
+                return StringsKt.isBlank(accountKey) ? Intrinsics.stringPlus("name:", ((Account) CollectionsKt.first(accounts)).name) : accountKey;
             case 13:
-                String it2 = (String) obj;
-                it2.getClass();
-                return it2;
+                String value = (String) obj;
+                value.getClass();
+                return value;
             case 14:
-                String t7 = (String) obj;
-                t7.getClass();
-                return StringsKt.isBlank(t7) ? "无" : t7;
+                String text = (String) obj;
+                text.getClass();
+                return StringsKt.isBlank(text) ? "无" : text;
             case 15:
                 ((SemanticsReceiver) obj).getClass();
                 return unit;
@@ -138,30 +138,30 @@ public final class ValueMapper implements Function1 {
             case 17:
                 return !Intrinsics.areEqual((String) obj, "occurredOnExplicit");
             case 18:
-                VideoItem t8 = (VideoItem) obj;
-                t8.getClass();
-                return t8.id;
+                VideoItem videoItem = (VideoItem) obj;
+                videoItem.getClass();
+                return videoItem.id;
             case 19:
-                MemberItem t9 = (MemberItem) obj;
-                t9.getClass();
-                return t9.id;
+                MemberItem memberItem = (MemberItem) obj;
+                memberItem.getClass();
+                return memberItem.id;
             case 20:
-                List t10 = (List) obj;
-                t10.getClass();
+                List projectEntries = (List) obj;
+                projectEntries.getClass();
                 // ProjectEntry ids are joined with "|" through kind 21.
-                return CollectionsKt.joinToString(t10, "|", "", "", -1, "...", new ValueMapper(21));
+                return CollectionsKt.joinToString(projectEntries, "|", "", "", -1, "...", new ValueMapper(21));
             case 21:
-                ProjectEntry it4 = (ProjectEntry) obj;
-                it4.getClass();
-                return it4.id;
+                ProjectEntry projectEntry = (ProjectEntry) obj;
+                projectEntry.getClass();
+                return projectEntry.id;
             case 22:
-                JSONObject t11 = (JSONObject) obj;
-                t11.getClass();
-                return WorkflowUtils.stringValue(t11, "id");
+                JSONObject jsonObject = (JSONObject) obj;
+                jsonObject.getClass();
+                return WorkflowUtils.stringValue(jsonObject, "id");
             case 23:
-                ProjectEntry t12 = (ProjectEntry) obj;
-                t12.getClass();
-                return t12.id;
+                ProjectEntry project = (ProjectEntry) obj;
+                project.getClass();
+                return project.id;
             case 24:
                 obj.getClass();
                 Random defaultRandom = Random.Default;
@@ -173,20 +173,20 @@ public final class ValueMapper implements Function1 {
             case 26:
                 return obj;
             case 27:
-                TaskDraft t13 = (TaskDraft) obj;
-                t13.getClass();
+                TaskDraft taskDraft = (TaskDraft) obj;
+                taskDraft.getClass();
                 // Returns a copy with circled flipped.
-                return TaskDraft.copy$default(t13, null, null, null, null, null, null, 0L, !t13.circled, 127);
+                return TaskDraft.copy$default(taskDraft, null, null, null, null, null, null, 0L, !taskDraft.circled, 127);
             case 28:
                 SemanticsReceiver receiver2 = (SemanticsReceiver) obj;
                 receiver2.getClass();
                 SemanticsProps.setContentDescription(receiver2, "选择任务负责人");
                 return unit;
             default:
-                RoomReference t14 = (RoomReference) obj;
-                t14.getClass();
+                RoomReference roomReference = (RoomReference) obj;
+                roomReference.getClass();
                 // Key has the form id:type:order.
-                return t14.id + ":" + t14.type + ":" + t14.order;
+                return roomReference.id + ":" + roomReference.type + ":" + roomReference.order;
         }
     }
 }
