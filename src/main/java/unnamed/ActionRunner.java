@@ -77,7 +77,7 @@ public final class ActionRunner implements Function0 {
             for (Object notice : notices) {
                 cleared.add(((PendingNotice) notice).id);
             }
-            context.getSharedPreferences("hotidea_task_notices", 0).edit()
+            context.getSharedPreferences("hotidea_task_notices", android.content.Context.MODE_PRIVATE).edit()
                     .putStringSet("cleared:".concat(account.accountId + "|" + account.orgId), cleared).apply();
             clearedIds.setValue(cleared);
         }

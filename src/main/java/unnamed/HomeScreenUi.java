@@ -1299,7 +1299,7 @@ public abstract class HomeScreenUi
             boolean keyChanged = renderer.changed(userId) | renderer.changed(orgId);
             Object clearedValue = renderer.rememberedValue();
             if (keyChanged || clearedValue == empty) {
-                SharedPreferences preferences = context.getSharedPreferences("hotidea_task_notices", 0);
+                SharedPreferences preferences = context.getSharedPreferences("hotidea_task_notices", Context.MODE_PRIVATE);
                 // The key joins both ids with "|", for example "cleared:u1|o2". A null id is
                 // concatenated as the text "null".
                 String prefKey = "cleared:".concat(userId + "|" + orgId);

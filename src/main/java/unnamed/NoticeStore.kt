@@ -10,7 +10,7 @@ object NoticeStore {
     /** Adds the notice's id to the account's cleared set, so it is not listed again. */
     @JvmStatic
     fun record(context: Context, account: Account, noticeId: String) {
-        val prefs = context.getSharedPreferences("hotidea_task_notices", 0)
+        val prefs = context.getSharedPreferences("hotidea_task_notices", Context.MODE_PRIVATE)
         val key = "cleared:" + account.accountId + "|" + account.orgId
         val cleared = prefs.getStringSet(key, emptySet()).orEmpty()
         prefs.edit().putStringSet(key, cleared + noticeId).apply()

@@ -15,7 +15,7 @@ class TaskAlarmReceiver : BroadcastReceiver() {
         FilmStudyParser.ensureChannel(context)
         FilmStudyParser.showNotice(context, NoticeIdentity(account, org, key, listOf(payload.optString("task"))),
             payload.optString("title"), payload.optString("body"))
-        val prefs = context.getSharedPreferences("hotidea_task_notices", 0)
+        val prefs = context.getSharedPreferences("hotidea_task_notices", Context.MODE_PRIVATE)
         val deliveredKey = "delivered:$account|$org"
         val delivered = prefs.getStringSet(deliveredKey, emptySet()).orEmpty()
         prefs.edit().putStringSet(deliveredKey, (delivered - key + key).toList().takeLast(600).toSet()).apply()

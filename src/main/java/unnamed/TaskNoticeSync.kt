@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.AlarmManager
+import android.content.Context
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import org.json.JSONArray
@@ -108,7 +109,7 @@ internal suspend fun taskNoticeSync(
                 (viewer.hasScope("read.tasks") || viewer.hasScope("read.home") || viewer.hasScope("read.handle"))
             ) {
                 FilmStudyParser.ensureChannel(context)
-                val prefs = context.getSharedPreferences("hotidea_task_notices", 0)
+                val prefs = context.getSharedPreferences("hotidea_task_notices", Context.MODE_PRIVATE)
                 val active = FilmStudyParser.scopeKey(viewer)
                 // Notices shown for a different scope key are cleared before any notice is shown
                 // for this one. `commit` writes synchronously.
