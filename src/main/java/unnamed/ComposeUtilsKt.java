@@ -116,25 +116,25 @@ abstract public class ComposeUtilsKt implements ValueProvider {
     public static final long coerceTextRangeToLength(int textLength, long range) {
         int rangeMarker = TextRanges.offsetBase;
 
-        int i = (int) (range >> 32);
-        if (i < 0) {
-            i = 0;
+        int start = (int) (range >> 32);
+        if (start < 0) {
+            start = 0;
         }
-        if (i > textLength) {
-            i = textLength;
+        if (start > textLength) {
+            start = textLength;
         }
-        int j = (int) (range & 0xFFFFFFFF);
-        if (j < 0) {
-            j = 0;
+        int end = (int) (range & 0xFFFFFFFF);
+        if (end < 0) {
+            end = 0;
         }
-        if (j > textLength) {
-            j = textLength;
+        if (end > textLength) {
+            end = textLength;
         }
         // The input long is returned untouched when neither end moved.
-        if (i == (int) (range >> 32) && j == (int) (range & 0xFFFFFFFF)) {
+        if (start == (int) (range >> 32) && end == (int) (range & 0xFFFFFFFF)) {
             return range;
         }
-        return packTextRange(i, j);
+        return packTextRange(start, end);
     }
 
     public static MutableState createSnapshotState() {
@@ -146,23 +146,23 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * Returns the index of the first '\n' at or after start, or the length when there is none:
      * "ab\ncd" from 0 gives 2.
      */
-    public static final int findLineEnd(CharSequence str, int start) {
-        int length = str.length();
+    public static final int findLineEnd(CharSequence text, int start) {
+        int length = text.length();
         for (int i = start; i < length; i++) {
-            if (str.charAt(i) == '\n') {
+            if (text.charAt(i) == '\n') {
                 return i;
             }
         }
-        return str.length();
+        return text.length();
     }
 
     /**
      * Returns the index after the nearest '\n' before start. The character at start itself is not
      * examined: "ab\ncd" from 4 gives 3, and from 2 gives 0.
      */
-    public static final int findLineStart(CharSequence str, int start) {
+    public static final int findLineStart(CharSequence text, int start) {
         for (int i = start; i > 0; i--) {
-            if (str.charAt(i - 1) == '\n') {
+            if (text.charAt(i - 1) == '\n') {
                 return i;
             }
         }
@@ -185,44 +185,44 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             // below is enough.
             if (spanned.nextSpanTransition(start - 1, end, MetricAffectingSpan.class) != end) {
                 Rect rect = new Rect();
-                Rect rect1 = new Rect();
+                Rect runBounds = new Rect();
                 TextPaint textPaint = new TextPaint();
                 while (start < end) {
                     int nextSpanTransition = spanned.nextSpanTransition(start, end, MetricAffectingSpan.class);
-                    MetricAffectingSpan[] metricAffectingSpanData = (MetricAffectingSpan[]) spanned.getSpans(start, nextSpanTransition, MetricAffectingSpan.class);
+                    MetricAffectingSpan[] spans = (MetricAffectingSpan[]) spanned.getSpans(start, nextSpanTransition, MetricAffectingSpan.class);
                     // The paint is reset for each run so one run's spans do not carry over to the
                     // next.
                     textPaint.set(paint);
-                    for (MetricAffectingSpan metricAffectingSpanData2 : metricAffectingSpanData) {
+                    for (MetricAffectingSpan span : spans) {
                         // Zero-length spans are skipped.
-                        if (spanned.getSpanStart(metricAffectingSpanData2) != spanned.getSpanEnd(metricAffectingSpanData2)) {
-                            metricAffectingSpanData2.updateMeasureState(textPaint);
+                        if (spanned.getSpanStart(span) != spanned.getSpanEnd(span)) {
+                            span.updateMeasureState(textPaint);
                         }
                     }
                     // The CharSequence overload of getTextBounds exists only from API 29; older
                     // versions need a String.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        textPaint.getTextBounds(text, start, nextSpanTransition, rect1);
+                        textPaint.getTextBounds(text, start, nextSpanTransition, runBounds);
                     } else {
-                        textPaint.getTextBounds(text.toString(), start, nextSpanTransition, rect1);
+                        textPaint.getTextBounds(text.toString(), start, nextSpanTransition, runBounds);
                     }
                     // left stays 0 and right accumulates widths. top and bottom start at 0, so the
                     // result always spans the baseline.
-                    rect.right += rect1.width();
-                    rect.top = Math.min(rect.top, rect1.top);
-                    rect.bottom = Math.max(rect.bottom, rect1.bottom);
+                    rect.right += runBounds.width();
+                    rect.top = Math.min(rect.top, runBounds.top);
+                    rect.bottom = Math.max(rect.bottom, runBounds.bottom);
                     start = nextSpanTransition;
                 }
                 return rect;
             }
         }
-        Rect rect2 = new Rect();
+        Rect bounds = new Rect();
         if (Build.VERSION.SDK_INT >= 29) {
-            paint.getTextBounds(text, start, end, rect2);
+            paint.getTextBounds(text, start, end, bounds);
         } else {
-            paint.getTextBounds(text.toString(), start, end, rect2);
+            paint.getTextBounds(text.toString(), start, end, bounds);
         }
-        return rect2;
+        return bounds;
     }
 
     /**
@@ -447,27 +447,27 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * Does nothing unless focused. It reports the cursor rectangle, in the coordinates
      * layoutCoordinates.localToRoot converts to, to the text input session.
      */
-    public static void applyCursorPlacement(EditorValue value, TextDelegate layoutResult, TextLayout inputSession, LayoutCoordinates layoutCoordinates, ScopedUpdater textInputSession, boolean isFocused, IntUnitConverter offsetMapping) {
+    public static void applyCursorPlacement(EditorValue value, TextDelegate textDelegate, TextLayout textLayout, LayoutCoordinates layoutCoordinates, ScopedUpdater textInputSession, boolean isFocused, IntUnitConverter offsetMapping) {
         Rect2 selectionRect;
         if (isFocused) {
-            int p = offsetMapping.convertToPx(TextRanges.getMax(value.selection));
+            int transformedOffset = offsetMapping.convertToPx(TextRanges.getMax(value.selection));
             // An offset inside the text uses that character's box, and an offset at the end uses
             // the previous character's box. Empty text uses a 1-pixel-wide box at 0, as tall as
             // the low 32 bits of TextStyles.measureDefault.
-            if (p < inputSession.input.annotated.content.length()) {
-                selectionRect = inputSession.getBoundingBox(p);
-            } else if (p != 0) {
-                selectionRect = inputSession.getBoundingBox(p - 1);
+            if (transformedOffset < textLayout.input.annotated.content.length()) {
+                selectionRect = textLayout.getBoundingBox(transformedOffset);
+            } else if (transformedOffset != 0) {
+                selectionRect = textLayout.getBoundingBox(transformedOffset - 1);
             } else {
-                long b = TextStyles.measureDefault(layoutResult.style, layoutResult.density, layoutResult.fontFamilyResolver);
-                selectionRect = new Rect2(0.0f, 0.0f, 1.0f, (int) (b & 0xFFFFFFFFL));
+                long defaultSize = TextStyles.measureDefault(textDelegate.style, textDelegate.density, textDelegate.fontFamilyResolver);
+                selectionRect = new Rect2(0.0f, 0.0f, 1.0f, (int) (defaultSize & 0xFFFFFFFFL));
             }
             // The top-left corner is packed as x in the high and y in the low 32 bits. Only that
             // point is converted; width and height are carried over unchanged.
-            long left = layoutCoordinates.localToRoot((long) Float.floatToRawIntBits(selectionRect.left) << 32 | (long) Float.floatToRawIntBits(selectionRect.top) & 0xFFFFFFFFL);
-            float bitsToFloat = Float.intBitsToFloat((int) (left >> 32));
-            float bitsToFloat2 = Float.intBitsToFloat((int) (left & 0xFFFFFFFFL));
-            Rect2 translated = Rects.fromOffsetAndSize((long) Float.floatToRawIntBits(bitsToFloat) << 32 | (long) Float.floatToRawIntBits(bitsToFloat2) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(selectionRect.right - selectionRect.left) << 32 | (long) Float.floatToRawIntBits(selectionRect.bottom - selectionRect.top) & 0xFFFFFFFFL);
+            long rootOffset = layoutCoordinates.localToRoot((long) Float.floatToRawIntBits(selectionRect.left) << 32 | (long) Float.floatToRawIntBits(selectionRect.top) & 0xFFFFFFFFL);
+            float rootLeft = Float.intBitsToFloat((int) (rootOffset >> 32));
+            float rootTop = Float.intBitsToFloat((int) (rootOffset & 0xFFFFFFFFL));
+            Rect2 translated = Rects.fromOffsetAndSize((long) Float.floatToRawIntBits(rootLeft) << 32 | (long) Float.floatToRawIntBits(rootTop) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(selectionRect.right - selectionRect.left) << 32 | (long) Float.floatToRawIntBits(selectionRect.bottom - selectionRect.top) & 0xFFFFFFFFL);
             // The rectangle is sent only while this session is still the one held in
             // textInputSession.owner.currentUpdater.
             if (Intrinsics.areEqual((ScopedUpdater) textInputSession.owner.currentUpdater.get(), textInputSession)) {
@@ -482,7 +482,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * supplies the enabled state and the text list. Every collected value starts as null or 0, so
      * a node without configuration gets no autofill type, no hints and no checked state.
      */
-    public static final void populateAutofillStructure(ViewStructure viewStructure, LayoutNode layoutNode, AutofillId rootAutofillId, String str, RectManager sessionState) {
+    public static final void populateAutofillStructure(ViewStructure viewStructure, LayoutNode layoutNode, AutofillId rootAutofillId, String packageName, RectManager rectManager) {
         Number autofillType = 1;
         SemanticsKey firstPropertyKey = SemanticsKeys.ContentDescription;
         SemanticsKey firstActionKey = SemanticsActions.GetTextLayoutResult;
@@ -698,13 +698,13 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             list = null;
         }
         // The virtual autofill id is layoutNode.semanticsId, or -1 for the root (no parent).
-        Integer num3 = layoutNode.semanticsId;
+        Integer semanticsId = layoutNode.semanticsId;
         if (layoutNode.getParent() == null) {
-            num3 = null;
+            semanticsId = null;
         }
-        int intValue = num3 != null ? num3.intValue() : -1;
-        viewStructure.setAutofillId(rootAutofillId, intValue);
-        viewStructure.setId(intValue, str, null, null);
+        int virtualId = semanticsId != null ? semanticsId.intValue() : -1;
+        viewStructure.setAutofillId(rootAutofillId, virtualId);
+        viewStructure.setId(virtualId, packageName, null, null);
         // The autofill type is text (1) when the node has a text value or a set-text action, and
         // toggle (2) when it has only a toggle state. Otherwise no type is set. 1 and 2 are the
         // ViewStructure constants for text and toggle.
@@ -719,17 +719,17 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             viewStructure.setAutofillType(autofillType.intValue());
         }
         if (autofillHints != null) {
-            String[] array = autofillHints.getContentHints();
-            if (array != null) {
-                viewStructure.setAutofillHints(array);
+            String[] contentHints = autofillHints.getContentHints();
+            if (contentHints != null) {
+                viewStructure.setAutofillHints(contentHints);
             }
         }
-        RectList childIds = sessionState.rects;
+        RectList nodeRects = rectManager.rects;
         int nodeId = layoutNode.semanticsId;
         int invisible = 4;
-        // The structure takes the node's bounds recorded in sessionState, if any, before the
+        // The structure takes the node's bounds recorded in rectManager, if any, before the
         // remaining fields are filled.
-        childIds.withRect(nodeId, new ViewStructureDimens(viewStructure));
+        nodeRects.withRect(nodeId, new ViewStructureDimens(viewStructure));
         if (isSelected != null) {
             viewStructure.setSelected(isSelected);
         }
@@ -743,17 +743,17 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             viewStructure.setChecked(isSelected);
         }
         AutofillContentType.Password.getClass();
-        String[] array2 = AutofillContentType.Password.getContentHints();
-        array2.getClass();
+        String[] passwordHints = AutofillContentType.Password.getContentHints();
+        passwordHints.getClass();
         // Everything below needs the first entry of the password content type's hint array.
         // With an empty array the method ends in a NoSuchElementException instead.
-        if (array2.length != 0) {
-            String str4 = array2[0];
-            String[] array3;
+        if (passwordHints.length != 0) {
+            String passwordHint = passwordHints[0];
+            String[] nodeHints;
             int hasPasswordHint;
             // Only that first hint is compared. The field counts as sensitive when the password
             // key was present or when this hint is among the node's hints.
-            if (autofillHints != null && (array3 = autofillHints.getContentHints()) != null && ArraysKt.indexOf(array3, str4) >= 0) {
+            if (autofillHints != null && (nodeHints = autofillHints.getContentHints()) != null && ArraysKt.indexOf(nodeHints, passwordHint) >= 0) {
                 hasPasswordHint = 1;
             } else {
                 hasPasswordHint = 0;
@@ -771,13 +771,13 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             viewStructure.setVisibility(!layoutNode.isTransparent() ? 0 : invisible);
             if (list != null) {
                 int size = list.size();
-                String str5 = "";
+                String text = "";
                 // Every text entry is followed by a newline, the last one included: ["a", "b"]
                 // gives "a\AnnotatedText\n".
-                for (int i6 = 0; i6 < size; i6++) {
-                    str5 = str5 + ((AnnotatedText) list.get(i6)).content + "\n";
+                for (int i = 0; i < size; i++) {
+                    text = text + ((AnnotatedText) list.get(i)).content + "\n";
                 }
-                viewStructure.setText(str5);
+                viewStructure.setText(text);
                 viewStructure.setClassName("android.widget.TextView");
             }
             // Class names are set in order: TextView when there is text, then a role-based class
@@ -882,37 +882,37 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * Returns the first element for which TaskPayloads.normalizeUrl is non-null, else the first
      * element that is not blank, else "" (including for an empty list).
      */
-    public static final String firstNonBlankOrEmpty(ArrayList arrayList) {
-        Object obj;
-        Object obj2;
-        Iterator it = arrayList.iterator();
+    public static final String firstNonBlankOrEmpty(ArrayList candidates) {
+        Object urlCandidate;
+        Object nonBlankCandidate;
+        Iterator it = candidates.iterator();
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                urlCandidate = null;
                 break;
             }
-            obj = it.next();
-            if (TaskPayloads.normalizeUrl((String) obj) != null) {
+            urlCandidate = it.next();
+            if (TaskPayloads.normalizeUrl((String) urlCandidate) != null) {
                 break;
             }
         }
-        String str = (String) obj;
-        if (str != null) {
-            return str;
+        String url = (String) urlCandidate;
+        if (url != null) {
+            return url;
         }
-        Iterator it2 = arrayList.iterator();
+        Iterator fallbackIterator = candidates.iterator();
         while (true) {
-            if (!it2.hasNext()) {
-                obj2 = null;
+            if (!fallbackIterator.hasNext()) {
+                nonBlankCandidate = null;
                 break;
             }
-            obj2 = it2.next();
-            if (!StringsKt.isBlank((String) obj2)) {
+            nonBlankCandidate = fallbackIterator.next();
+            if (!StringsKt.isBlank((String) nonBlankCandidate)) {
                 break;
             }
         }
-        String str2 = (String) obj2;
-        return str2 != null ? str2 : "";
+        String nonBlank = (String) nonBlankCandidate;
+        return nonBlank != null ? nonBlank : "";
     }
 
     /**
@@ -950,8 +950,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     }
                     throw cause;
                 }
-            } catch (Throwable th) {
-                result = new CompletedExceptionally(th, false);
+            } catch (Throwable blockError) {
+                result = new CompletedExceptionally(blockError, false);
             }
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
@@ -965,8 +965,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                         // block's own throwable. Any other CompletedExceptionally state throws its
                         // throwable.
                         if (!alwaysRethrow) {
-                            Throwable th2 = ((CompletedExceptionally) state).cause;
-                            if (th2 instanceof TimeoutCancellationException && ((TimeoutCancellationException) th2).coroutine == coroutine) {
+                            Throwable stateCause = ((CompletedExceptionally) state).cause;
+                            if (stateCause instanceof TimeoutCancellationException && ((TimeoutCancellationException) stateCause).coroutine == coroutine) {
                                 if (result instanceof CompletedExceptionally) {
                                     throw ((CompletedExceptionally) result).cause;
                                 }
@@ -997,18 +997,18 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         return IntProgression.Companion.fromClosedRange(first, last, step);
     }
 
-    public static final boolean hasMultipleNames(List list) {
-        list.getClass();
-        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-        Iterator it = list.iterator();
+    public static final boolean hasMultipleNames(List tasks) {
+        tasks.getClass();
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tasks, 10));
+        Iterator it = tasks.iterator();
         while (it.hasNext()) {
-            String str = (String) CollectionsKt.firstOrNull(((Task) it.next()).assigneeIds);
+            String assigneeId = (String) CollectionsKt.firstOrNull(((Task) it.next()).assigneeIds);
             // A task without assignees counts as "", so an unassigned task and an assigned one
             // differ.
-            if (str == null) {
-                str = "";
+            if (assigneeId == null) {
+                assigneeId = "";
             }
-            names.add(str);
+            names.add(assigneeId);
         }
         return CollectionsKt.distinct(names).size() > 1;
     }
@@ -1017,16 +1017,16 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * Due times are compared in whole minutes, and negatives count as 0. 60000 and 119999 both
      * fall in minute 1.
      */
-    public static final boolean hasMultipleDueTimes(List list) {
-        list.getClass();
-        ArrayList minutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-        Iterator it = list.iterator();
+    public static final boolean hasMultipleDueTimes(List tasks) {
+        tasks.getClass();
+        ArrayList minutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tasks, 10));
+        Iterator it = tasks.iterator();
         while (it.hasNext()) {
-            long j = ((Task) it.next()).dueAt;
-            if (j < 0L) {
-                j = 0L;
+            long dueAt = ((Task) it.next()).dueAt;
+            if (dueAt < 0L) {
+                dueAt = 0L;
             }
-            minutes.add(Long.valueOf(j / 60000L));
+            minutes.add(Long.valueOf(dueAt / 60000L));
         }
         return CollectionsKt.distinct(minutes).size() > 1;
     }
@@ -1135,12 +1135,12 @@ abstract public class ComposeUtilsKt implements ValueProvider {
     }
 
     /**
-     * Puts i into the high 32 bits and zeroes the low half: 3 gives 0x0000000300000000, and -1
+     * Puts value into the high 32 bits and zeroes the low half: 3 gives 0x0000000300000000, and -1
      * gives 0xFFFFFFFF00000000.
      */
-    public static final long intToHighBits(int i) {
+    public static final long intToHighBits(int value) {
         int marker = InlineClassMarkers.intOffset;
-        return (long) i << 32;
+        return (long) value << 32;
     }
 
     /**
@@ -1323,9 +1323,9 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         }
         // composer.t() may return null. When it does not, its d field receives every argument
         // together with changed and defaults.
-        RestartScope t = composer.endRestartGroup();
-        if (t != null) {
-            t.block = new LazyListRestart(modifier1, state1, contentPadding1, verticalArrangement, horizontalAlignment1, flingBehavior1, userScrollEnabled, overscrollEffect1, content, changed, defaults, 1);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new LazyListRestart(modifier1, state1, contentPadding1, verticalArrangement, horizontalAlignment1, flingBehavior1, userScrollEnabled, overscrollEffect1, content, changed, defaults, 1);
         }
     }
 
@@ -1376,9 +1376,9 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             horizontalAlignment1 = horizontalAlignment;
             flingBehavior1 = flingBehavior;
         }
-        RestartScope t = composer.endRestartGroup();
-        if (t != null) {
-            t.block = new LazyColumnRestart(modifier, state, contentPadding1, verticalArrangement1, horizontalAlignment1, flingBehavior1, userScrollEnabled, content, changed);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new LazyColumnRestart(modifier, state, contentPadding1, verticalArrangement1, horizontalAlignment1, flingBehavior1, userScrollEnabled, content, changed);
         }
     }
 
@@ -1459,9 +1459,9 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope t = composer.endRestartGroup();
-        if (t != null) {
-            t.block = new PinnableItemRestart(key, index, pinnedItemList, content, changed);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new PinnableItemRestart(key, index, pinnedItemList, content, changed);
         }
     }
 
@@ -1525,9 +1525,9 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             flingBehavior1 = flingBehavior;
             overscrollEffect1 = overscrollEffect;
         }
-        RestartScope t = composer.endRestartGroup();
-        if (t != null) {
-            t.block = new LazyListRestart(modifier, state, contentPadding1, horizontalArrangement, verticalAlignment1, flingBehavior1, userScrollEnabled, overscrollEffect1, content, changed, defaults, 2);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new LazyListRestart(modifier, state, contentPadding1, horizontalArrangement, verticalAlignment1, flingBehavior1, userScrollEnabled, overscrollEffect1, content, changed, defaults, 2);
         }
     }
 
@@ -1635,7 +1635,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             }
             composer.end(false);
             composer.end(true);
-            boolean booleanValue = (Boolean) menuExpanded.getValue();
+            boolean expanded = (Boolean) menuExpanded.getValue();
             Modifier menuModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.s(modifierCompanion, 220.0F, 320.0F),
                     0.0F, 320.0F, 1);
             long menuColor = AppColors.paletteA;
@@ -1644,15 +1644,15 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 dismissSlot = new DismissDialogAction(menuExpanded, 28);
                 composer.updateRememberedValue(dismissSlot);
             }
-            DropdownMenus.dropdownMenu(booleanValue, (Function0) dismissSlot, menuModifier, 0L, null, null, shape, menuColor, 0.0F,
+            DropdownMenus.dropdownMenu(expanded, (Function0) dismissSlot, menuModifier, 0L, null, null, shape, menuColor, 0.0F,
                     ComposableHelpers.rememberComposableLambda(-578176752, new ComposeLambda3(entries, onSelected, title, menuExpanded, 9), composer), composer, 432, 1848);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope t = composer.endRestartGroup();
-        if (t != null) {
-            t.block = new ComposableInvoker(title, value, entries, enabled, onSelected, changed, defaults);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposableInvoker(title, value, entries, enabled, onSelected, changed, defaults);
         }
     }
 
@@ -1699,9 +1699,9 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope t = composer.endRestartGroup();
-        if (t != null) {
-            t.block = new DateRowRestart(label, dateMillis, enabled, onClick, changed);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new DateRowRestart(label, dateMillis, enabled, onClick, changed);
         }
     }
 
@@ -1934,11 +1934,11 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                 MutableState url = (MutableState) urlSlot;
                 Object dateSlot = composer.rememberedValue();
                 if (dateSlot == empty) {
-                    long optLong = data.optLong(type == ActionKind.VIDEO ? "publishedAt" : "occurredOn");
-                    Long storedDate = optLong;
+                    long storedMillis = data.optLong(type == ActionKind.VIDEO ? "publishedAt" : "occurredOn");
+                    Long storedDate = storedMillis;
                     // A stored date of zero or less counts as absent, and the screen opens with
                     // now.
-                    if (optLong <= 0L) {
+                    if (storedMillis <= 0L) {
                         storedDate = null;
                     }
                     long initialDate = storedDate != null ? storedDate.longValue() : now;
@@ -2369,9 +2369,9 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             } else {
                 composer.skipToGroupEnd();
             }
-            RestartScope t = composer.endRestartGroup();
-            if (t != null) {
-                t.block = new EntityEditorRestart(target, appState, now, editorState, onClose, onSaved, changed);
+            RestartScope restartScope = composer.endRestartGroup();
+            if (restartScope != null) {
+                restartScope.block = new EntityEditorRestart(target, appState, now, editorState, onClose, onSaved, changed);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -2588,11 +2588,11 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         return entityPermissions;
     }
 
-    public static final void profileSwitchRow(String detail, boolean checked, boolean enabled, Function1 onCheckedChange, Composer composer, int i) {
+    public static final void profileSwitchRow(String detail, boolean checked, boolean enabled, Function1 onCheckedChange, Composer composer, int changed) {
         onCheckedChange.getClass();
         composer.startRestartGroup(-701279209);
-        int dirty = ((i & 6) == 0 ? (composer.changed(detail) ? 4 : 2) | i : i) | (composer.changed(checked) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128);
-        if ((i & 0xc00) == 0) {
+        int dirty = ((changed & 6) == 0 ? (composer.changed(detail) ? 4 : 2) | changed : changed) | (composer.changed(checked) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128);
+        if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onCheckedChange) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -2602,46 +2602,46 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     background, AppColors.smallShape), 64.0F, 0.0F, 2), 16.0F, 0.0F, 2);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
-            int previousRowAlignment = composer.compoundKeyHash;
-            PersistentCompositionLocalMap rowConstraint = composer.currentCompositionLocalMap();
-            Modifier rowContentModifier = ComposeHelpers.materializeModifier(composer, modifier);
+            int keyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materializedModifier = ComposeHelpers.materializeModifier(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory applierFactory = ComposeNode.Constructor;
+            NodeFactory nodeFactory = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(applierFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, ComposeNode.SetMeasurePolicy, rowMeasurePolicy);
-            Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, rowConstraint);
-            ComposeFunc sideEffect = ComposeNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), previousRowAlignment)) {
-                ComposeHelpers.updateCompositeKeyHash(previousRowAlignment, composer, previousRowAlignment, sideEffect);
+            Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, locals);
+            ComposeFunc setKeyHash = ComposeNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNode.SetModifier, rowContentModifier);
+            Updater.set(composer, ComposeNode.SetModifier, materializedModifier);
             TextKt.text(detail, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyLocals.LocalTypography)).k, composer, dirty & 0xe, 0, 65532);
             // The switch test tag is "profile-switch:" plus detail, so rows with the same detail
             // share it.
             String switchTag = "profile-switch:".concat(detail);
             Modifier switchTestTag = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, switchTag);
-            long thumbColor = AppColors.paletteF;
-            long trackColor = AppColors.borderColor;
-            long d1 = ColorSchemeLocal.fromToken(11, composer);
-            long d2 = ColorSchemeLocal.fromToken(39, composer);
-            long b2 = Color2.copy(1.0F, ColorSchemeLocal.fromToken(35, composer));
+            long checkedTrackColor = AppColors.paletteF;
+            long uncheckedTrackColor = AppColors.borderColor;
+            long checkedIconColor = ColorSchemeLocal.fromToken(11, composer);
+            long uncheckedIconColor = ColorSchemeLocal.fromToken(39, composer);
+            long disabledThumbBaseColor = Color2.copy(1.0F, ColorSchemeLocal.fromToken(35, composer));
             ProvidableCompositionLocal colorScheme = ColorSchemeLocal.local;
-            long t = Color2.compositeOver(b2, ((SchemeColors) composer.consume(colorScheme)).surface);
-            long t1 = Color2.compositeOver(Color2.copy(0.12F, ColorSchemeLocal.fromToken(18, composer)), ((SchemeColors) composer.consume(colorScheme)).surface);
-            long f1 = Color2.transparent;
-            long t2 = Color2.compositeOver(Color2.copy(0.38F, ColorSchemeLocal.fromToken(18, composer)), ((SchemeColors) composer.consume(colorScheme)).surface);
-            long t3 = Color2.compositeOver(Color2.copy(0.38F, ColorSchemeLocal.fromToken(18, composer)), ((SchemeColors) composer.consume(colorScheme)).surface);
-            long t4 = Color2.compositeOver(Color2.copy(0.12F, ColorSchemeLocal.fromToken(39, composer)), ((SchemeColors) composer.consume(colorScheme)).surface);
-            long t5 = Color2.compositeOver(Color2.copy(0.12F, ColorSchemeLocal.fromToken(18, composer)), ((SchemeColors) composer.consume(colorScheme)).surface);
-            long t6 = Color2.compositeOver(Color2.copy(0.38F, ColorSchemeLocal.fromToken(39, composer)), ((SchemeColors) composer.consume(colorScheme)).surface);
+            long disabledCheckedThumbColor = Color2.compositeOver(disabledThumbBaseColor, ((SchemeColors) composer.consume(colorScheme)).surface);
+            long disabledCheckedTrackColor = Color2.compositeOver(Color2.copy(0.12F, ColorSchemeLocal.fromToken(18, composer)), ((SchemeColors) composer.consume(colorScheme)).surface);
+            long disabledCheckedBorderColor = Color2.transparent;
+            long disabledCheckedIconColor = Color2.compositeOver(Color2.copy(0.38F, ColorSchemeLocal.fromToken(18, composer)), ((SchemeColors) composer.consume(colorScheme)).surface);
+            long disabledUncheckedThumbColor = Color2.compositeOver(Color2.copy(0.38F, ColorSchemeLocal.fromToken(18, composer)), ((SchemeColors) composer.consume(colorScheme)).surface);
+            long disabledUncheckedTrackColor = Color2.compositeOver(Color2.copy(0.12F, ColorSchemeLocal.fromToken(39, composer)), ((SchemeColors) composer.consume(colorScheme)).surface);
+            long disabledUncheckedBorderColor = Color2.compositeOver(Color2.copy(0.12F, ColorSchemeLocal.fromToken(18, composer)), ((SchemeColors) composer.consume(colorScheme)).surface);
+            long disabledUncheckedIconColor = Color2.compositeOver(Color2.copy(0.38F, ColorSchemeLocal.fromToken(39, composer)), ((SchemeColors) composer.consume(colorScheme)).surface);
             Switches.toggle(checked, onCheckedChange, switchTestTag, enabled,
-                    new SwitchColors(background, thumbColor, thumbColor, d1, background, trackColor, trackColor, d2, t, t1, f1, t2, t3, t4, t5, t6), composer,
+                    new SwitchColors(background, checkedTrackColor, checkedTrackColor, checkedIconColor, background, uncheckedTrackColor, uncheckedTrackColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, disabledCheckedBorderColor, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor), composer,
                     dirty >> 3 & 0xe | dirty >> 6 & 0x70 | 0xe000 & dirty << 6);
             composer.end(true);
         } else {
@@ -2649,7 +2649,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledComposable(detail, checked, enabled, onCheckedChange, i);
+            scope.block = new LabeledComposable(detail, checked, enabled, onCheckedChange, changed);
         }
     }
 
@@ -2657,64 +2657,64 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * Packs start into the high 32 bits and end into the low 32 bits: (3, 7) gives
      * 0x0000000300000007. Negative inputs are passed to ArgumentChecks.throwIllegalArgument.
      */
-    public static final long packTextRange(int i, int i2) {
-        if (i < 0 || i2 < 0) {
-            ArgumentChecks.throwIllegalArgument("start and end cannot be negative. [start: " + i + ", end: " + i2 + "]");
+    public static final long packTextRange(int start, int end) {
+        if (start < 0 || end < 0) {
+            ArgumentChecks.throwIllegalArgument("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         // The end is masked so the sign bits of a negative end cannot spill into the start half.
-        long j = i2 & 0xFFFFFFFFL | (long) i << 32;
+        long packed = end & 0xFFFFFFFFL | (long) start << 32;
         int rangeMarker = TextRanges.offsetBase;
-        return j;
+        return packed;
     }
 
     /**
-     * Packs the raw bits of f into the high half and f2 into the low half: (1.0f, 2.0f) gives
+     * Packs the raw bits of first into the high half and second into the low half: (1.0f, 2.0f) gives
      * 0x3F80000040000000.
      */
-    public static final long packFloatPair(float f, float f2) {
-        long j = Float.floatToRawIntBits(f);
-        // The mask keeps a negative f2's sign extension out of the high half.
-        long packed = Float.floatToRawIntBits(f2) & 0xFFFFFFFFL | j << 32;
+    public static final long packFloatPair(float first, float second) {
+        long firstBits = Float.floatToRawIntBits(first);
+        // The mask keeps a negative second's sign extension out of the high half.
+        long packed = Float.floatToRawIntBits(second) & 0xFFFFFFFFL | firstBits << 32;
         int sizeMarker = InlineClassMarkers.size;
         return packed;
     }
 
-    public static final HandlePair createSelectionHandles(SelectionLayout mm, BoundaryFunction layoutResult) {
+    public static final HandlePair createSelectionHandles(SelectionLayout layout, BoundaryFunction boundaryFunction) {
         boolean isCrossed;
-        if (mm.getCrossStatus() == CrossStatus.CROSSED) {
+        if (layout.getCrossStatus() == CrossStatus.CROSSED) {
             isCrossed = true;
         } else {
             isCrossed = false;
         }
-        return new HandlePair(resolveHandlePosition(mm.getStartInfo(), isCrossed, true, mm.getStartSlot(), layoutResult), resolveHandlePosition(mm.getEndInfo(), isCrossed, false, mm.getEndSlot(), layoutResult), isCrossed);
+        return new HandlePair(resolveHandlePosition(layout.getStartInfo(), isCrossed, true, layout.getStartSlot(), boundaryFunction), resolveHandlePosition(layout.getEndInfo(), isCrossed, false, layout.getEndSlot(), boundaryFunction), isCrossed);
     }
 
     /**
-     * The intervals of gx must be sorted ascending by startIndex. The result is the one whose
+     * The intervals of intervalList must be sorted ascending by startIndex. The result is the one whose
      * startIndex equals offset, or the last one below it: start indexes [0, 5, 10] and offset 7
      * give 1.
      */
-    public static final int binarySearchOffset(int offset, IntervalList gx) {
-        int i = gx.intervals.size() - 1;
-        int i2 = 0;
-        while (i2 < i) {
-            int i3 = (i - i2) / 2 + i2;
-            int groupValue = gx.intervals.get(i3).startIndex;
-            if (groupValue == offset) {
-                return i3;
+    public static final int binarySearchOffset(int offset, IntervalList intervalList) {
+        int high = intervalList.intervals.size() - 1;
+        int low = 0;
+        while (low < high) {
+            int middle = (high - low) / 2 + low;
+            int middleStart = intervalList.intervals.get(middle).startIndex;
+            if (middleStart == offset) {
+                return middle;
             }
 
-            if (groupValue < offset) {
-                i2 = i3 + 1;
-                if (offset < gx.intervals.get(i2).startIndex) {
-                    return i3;
+            if (middleStart < offset) {
+                low = middle + 1;
+                if (offset < intervalList.intervals.get(low).startIndex) {
+                    return middle;
                 }
             } else {
-                i = i3 - 1;
+                high = middle - 1;
             }
         }
 
-        return i2;
+        return low;
     }
 
     /**
@@ -2741,82 +2741,82 @@ abstract public class ComposeUtilsKt implements ValueProvider {
 
     /**
      * A different slot returns the raw offset. A different selectable, or a different line from
-     * the previous offset, returns the word boundary. An unchanged offset returns sl2 as is.
+     * the previous offset, returns the word boundary. An unchanged offset returns previousSelection as is.
      */
-    public static final Selection resolveCrossedSelection(SelectionLayout mm, SelectionInfo ol, Selection sl2) {
-        int offset = mm.isStartHandle() ? ol.startOffset : ol.endOffset;
-        int slot = mm.isStartHandle() ? mm.getStartSlot() : mm.getEndSlot();
-        int currentSlot = ol.anchorIndex;
-        TextLayout textLayoutResultHolder = ol.text;
-        int previousOffset = ol.prevOffset;
+    public static final Selection resolveCrossedSelection(SelectionLayout layout, SelectionInfo info, Selection previousSelection) {
+        int offset = layout.isStartHandle() ? info.startOffset : info.endOffset;
+        int slot = layout.isStartHandle() ? layout.getStartSlot() : layout.getEndSlot();
+        int currentSlot = info.anchorIndex;
+        TextLayout textLayoutResultHolder = info.text;
+        int previousOffset = info.prevOffset;
         if (slot != currentSlot) {
-            return ol.toSelection(offset);
+            return info.toSelection(offset);
         }
-        Lazy currentLine = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> ol.text.paragraphs.getLineForOffset(offset));
-        int otherOffset = mm.isStartHandle() ? ol.endOffset : ol.startOffset;
-        Lazy wordBoundary = LazyKt.lazy(LazyThreadSafetyMode.NONE, new WordBoundarySnap(ol, offset, otherOffset, mm, currentLine));
-        if (ol.id != sl2.selectableId) {
+        Lazy currentLine = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> info.text.paragraphs.getLineForOffset(offset));
+        int otherOffset = layout.isStartHandle() ? info.endOffset : info.startOffset;
+        Lazy wordBoundary = LazyKt.lazy(LazyThreadSafetyMode.NONE, new WordBoundarySnap(info, offset, otherOffset, layout, currentLine));
+        if (info.id != previousSelection.selectableId) {
             return (Selection) wordBoundary.getValue();
         }
         if (offset == previousOffset) {
-            return sl2;
+            return previousSelection;
         }
         int previousLine = textLayoutResultHolder.paragraphs.getLineForOffset(previousOffset);
         if (((Number) currentLine.getValue()).intValue() != previousLine) {
             return (Selection) wordBoundary.getValue();
         }
-        int anchorOffset = sl2.offset;
+        int anchorOffset = previousSelection.offset;
         long wordRange = textLayoutResultHolder.getWordBoundary(anchorOffset);
-        boolean isStartHandle = mm.isStartHandle();
+        boolean isStartHandle = layout.isStartHandle();
         // With no previous offset (-1), or a move in the direction given by isStartHandle XOR
         // crossed, the word boundary is used only while the anchor sits on an edge of its word.
         // Any other move returns the raw offset.
-        if (previousOffset == -1 || offset != previousOffset && (isStartHandle ^ ol.getCrossingState() == CrossStatus.CROSSED ? offset < previousOffset : offset > previousOffset)) {
+        if (previousOffset == -1 || offset != previousOffset && (isStartHandle ^ info.getCrossingState() == CrossStatus.CROSSED ? offset < previousOffset : offset > previousOffset)) {
             int rangeMarker = TextRanges.offsetBase;
             if (anchorOffset != (int) (wordRange >> 32) && anchorOffset != (int) (wordRange & 0xffffffffL)) {
-                return ol.toSelection(offset);
+                return info.toSelection(offset);
             }
             return (Selection) wordBoundary.getValue();
         }
-        return ol.toSelection(offset);
+        return info.toSelection(offset);
     }
 
     /**
-     * When layoutResult.kind is 27, the range is the line around the offset; otherwise it is the
-     * word boundary of ol.text. The start of the range is used when z ^ adjusted, and the end
+     * When boundaryFunction.kind is 27, the range is the line around the offset; otherwise it is the
+     * word boundary of info.text. The start of the range is used when isCrossed ^ isStartHandle, and the end
      * otherwise.
      */
-    public static final Selection resolveHandlePosition(SelectionInfo ol, boolean z, boolean adjusted, int i, BoundaryFunction layoutResult) {
-        int offsetAdjustment;
-        if (adjusted) {
-            offsetAdjustment = ol.startOffset;
+    public static final Selection resolveHandlePosition(SelectionInfo info, boolean isCrossed, boolean isStartHandle, int slot, BoundaryFunction boundaryFunction) {
+        int offset;
+        if (isStartHandle) {
+            offset = info.startOffset;
         } else {
-            offsetAdjustment = ol.endOffset;
+            offset = info.endOffset;
         }
-        if (i != ol.anchorIndex) {
-            return ol.toSelection(offsetAdjustment);
+        if (slot != info.anchorIndex) {
+            return info.toSelection(offset);
         }
         long baseSelection;
-        switch (layoutResult.kind) {
+        switch (boundaryFunction.kind) {
             case 27:
                 {
-                    String text = ol.text.input.annotated.content;
-                    baseSelection = packTextRange(findLineStart(text, offsetAdjustment), findLineEnd(text, offsetAdjustment));
+                    String text = info.text.input.annotated.content;
+                    baseSelection = packTextRange(findLineStart(text, offset), findLineEnd(text, offset));
                     break;
                 }
             default:
-                baseSelection = ol.text.getWordBoundary(offsetAdjustment);
+                baseSelection = info.text.getWordBoundary(offset);
                 break;
         }
         long boundary;
-        if (z ^ adjusted) {
+        if (isCrossed ^ isStartHandle) {
             int rangeMarker = TextRanges.offsetBase;
             boundary = baseSelection >> 32;
         } else {
             int rangeMarker = TextRanges.offsetBase;
             boundary = 0xffffffffL & baseSelection;
         }
-        return ol.toSelection((int) boundary);
+        return info.toSelection((int) boundary);
     }
 
     /**
@@ -2824,88 +2824,88 @@ abstract public class ComposeUtilsKt implements ValueProvider {
      * give -3. With duplicates, any matching index may be returned.
      */
     public static final int binarySearchLongArray(long[] longArray, long longTarget) {
-        int i2 = 0;
-        int i4 = longArray.length - 1;
-        while (i2 <= i4) {
-            // The unsigned shift keeps the midpoint correct even if i4 + i2 overflows.
-            int i5 = (i4 + i2) >>> 1;
-            long i5Long = longArray[i5];
-            if (longTarget > i5Long) {
-                i2 = i5 + 1;
+        int low = 0;
+        int high = longArray.length - 1;
+        while (low <= high) {
+            // The unsigned shift keeps the midpoint correct even if high + low overflows.
+            int middle = (high + low) >>> 1;
+            long middleValue = longArray[middle];
+            if (longTarget > middleValue) {
+                low = middle + 1;
             } else {
-                if (!(longTarget < i5Long)) {
-                    return i5;
+                if (!(longTarget < middleValue)) {
+                    return middle;
                 } else {
-                    i4 = i5 - 1;
+                    high = middle - 1;
                 }
             }
         }
-        return -(i2 + 1);
+        return -(low + 1);
     }
 
-    public static final Selection copySelectionWithOffset(Selection sl2, SelectionInfo ol, int i) {
-        TextDirection intRange = ol.text.bidiRunDirection(i);
-        long selectableId = sl2.selectableId;
-        return new Selection(intRange, i, selectableId);
+    public static final Selection copySelectionWithOffset(Selection selection, SelectionInfo info, int offset) {
+        TextDirection direction = info.text.bidiRunDirection(offset);
+        long selectableId = selection.selectableId;
+        return new Selection(direction, offset, selectableId);
     }
 
     /**
      * On a tie the first argument is returned.
      */
-    public static Comparable maxComparable(Dp dy2, Dp dy3) {
-        if (dy2.compareTo(dy3) < 0) {
-            return dy3;
+    public static Comparable maxComparable(Dp first, Dp second) {
+        if (first.compareTo(second) < 0) {
+            return second;
         }
-        return dy2;
+        return first;
     }
 
     /**
      * Because NaN fails every comparison, a NaN value comes back unchanged and a NaN bound is not
      * rejected.
      */
-    public static double coerceInDoubleRange(double d, double d2, double d3) {
-        if (d2 > d3) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + d3 + " is less than minimum " + d2 + '.');
+    public static double coerceInDoubleRange(double value, double minimumValue, double maximumValue) {
+        if (minimumValue > maximumValue) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + '.');
         }
 
-        if (d < d2) {
-            return d2;
+        if (value < minimumValue) {
+            return minimumValue;
         }
 
-        if (d > d3) {
-            return d3;
+        if (value > maximumValue) {
+            return maximumValue;
         }
 
-        return d;
+        return value;
     }
 
     /**
      * Same NaN behaviour as the double version.
      */
-    public static float coerceInFloatRange(float f, float f2, float f3) {
-        if (f2 > f3) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + f3 + " is less than minimum " + f2 + '.');
+    public static float coerceInFloatRange(float value, float minimumValue, float maximumValue) {
+        if (minimumValue > maximumValue) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + '.');
         }
-        if (f < f2) {
-            return f2;
+        if (value < minimumValue) {
+            return minimumValue;
         }
-        if (f > f3) {
-            return f3;
+        if (value > maximumValue) {
+            return maximumValue;
         }
-        return f;
+        return value;
     }
 
-    public static int coerceInIntBounds(int i, int i2, int i3) {
-        if (i2 <= i3) {
-            if (i < i2) {
-                return i2;
+    public static int coerceInIntBounds(int value, int minimumValue, int maximumValue) {
+        if (minimumValue <= maximumValue) {
+            if (value < minimumValue) {
+                return minimumValue;
             }
-            if (i > i3) {
-                return i3;
+            if (value > maximumValue) {
+                return maximumValue;
             }
-            return i;
+            return value;
         }
-        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + i3 + " is less than minimum " + i2 + '.');
+        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + '.');
     }
 
     public abstract boolean canProvide(ValueKey key);

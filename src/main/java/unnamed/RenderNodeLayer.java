@@ -44,13 +44,13 @@ public final class RenderNodeLayer implements GraphicsLayerImpl {
         // A new layer starts in mode 0, the same branch as any unknown mode.
         setLayerMode(this.renderNode, 0);
         this.alpha = 1.0f;
-        // blendMode is final and fixed at 3, so z can force mode 1 only through j.
+        // blendMode is final and fixed at 3, so z can force mode 1 only through strategy.
         this.blendMode = 3;
         this.scaleX = 1.0f;
         this.scaleY = 1.0f;
-        final long b2 = Color2.black;
-        this.ambientShadowColor = b2;
-        this.spotShadowColor = b2;
+        final long defaultShadowColor = Color2.black;
+        this.ambientShadowColor = defaultShadowColor;
+        this.spotShadowColor = defaultShadowColor;
         this.cameraDistance = 8.0f;
         this.compositingMode = 0;
     }
@@ -58,12 +58,12 @@ public final class RenderNodeLayer implements GraphicsLayerImpl {
     /**
      * Mode 1 calls m then s, mode 2 calls v then x, and every other value calls v then s.
      */
-    public static void setLayerMode(final RenderNode renderNode, final int n) {
-        if (n == 1) {
+    public static void setLayerMode(final RenderNode renderNode, final int mode) {
+        if (mode == 1) {
             RenderNodes.enableCompositingLayer(renderNode);
             RenderNodes.enableOverlappingRendering(renderNode);
         }
-        else if (n == 2) {
+        else if (mode == 2) {
             RenderNodes.disableCompositingLayer(renderNode);
             RenderNodes.disableOverlappingRendering(renderNode);
         }
@@ -74,31 +74,31 @@ public final class RenderNodeLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final void setSpotShadowColor(final long n) {
-        this.spotShadowColor = n;
-        RenderNodes.setSpotShadowColor(this.renderNode, Color2.toArgb(n));
+    public final void setSpotShadowColor(final long color) {
+        this.spotShadowColor = color;
+        RenderNodes.setSpotShadowColor(this.renderNode, Color2.toArgb(color));
     }
 
     @Override
     public final Matrix calculateMatrix() {
-        Matrix r;
-        if ((r = this.matrix) == null) {
-            r = new Matrix();
-            this.matrix = r;
+        Matrix matrix;
+        if ((matrix = this.matrix) == null) {
+            matrix = new Matrix();
+            this.matrix = matrix;
         }
         // One Matrix instance is reused, so each call overwrites the object returned by the
         // previous call.
-        this.renderNode.getMatrix(r);
-        return r;
+        this.renderNode.getMatrix(matrix);
+        return matrix;
     }
 
     @Override
-    public final void setPosition(final int n, final int n2, final long n3) {
-        // n3 packs the width in its high 32 bits and the height in its low 32 bits. For width 100,
+    public final void setPosition(final int left, final int top, final long size) {
+        // size packs the width in its high 32 bits and the height in its low 32 bits. For width 100,
         // height 50 at (10, 20), the bounds are 10, 20, 110, 70.
-        final int n4 = (int)(n3 >> 32);
-        RenderNodes.setPosition(this.renderNode, n, n2, n4 + n, (int)(n3 & 0xFFFFFFFFL) + n2);
-        this.size = PackedSize.fromIntSize(n3);
+        final int width = (int)(size >> 32);
+        RenderNodes.setPosition(this.renderNode, left, top, width + left, (int)(size & 0xFFFFFFFFL) + top);
+        this.size = PackedSize.fromIntSize(size);
     }
 
     @Override
@@ -127,17 +127,17 @@ public final class RenderNodeLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final void setPivotOffset(final long n) {
+    public final void setPivotOffset(final long pivot) {
         final RenderNode renderNode = this.renderNode;
         // An unspecified offset resets the pivot
-        if ((0x7FFFFFFF7FFFFFFFL & n) == 9205357640488583168L) {
+        if ((0x7FFFFFFF7FFFFFFFL & pivot) == 9205357640488583168L) {
             RenderNodes.resetPivot(renderNode);
             return;
         }
         // The high 32 bits carry the x float bits and the low 32 bits the y. The mask above clears
         // both sign bits, so the check ignores sign.
-        RenderNodes.setPivotX(renderNode, Float.intBitsToFloat((int)(n >> 32)));
-        RenderNodes.setPivotY(this.renderNode, Float.intBitsToFloat((int)(n & 0xFFFFFFFFL)));
+        RenderNodes.setPivotX(renderNode, Float.intBitsToFloat((int)(pivot >> 32)));
+        RenderNodes.setPivotY(this.renderNode, Float.intBitsToFloat((int)(pivot & 0xFFFFFFFFL)));
     }
 
     @Override
@@ -150,16 +150,16 @@ public final class RenderNodeLayer implements GraphicsLayerImpl {
      * both on, and the node is touched only when a flag changes.
      */
     public final void updateClipping() {
-        final boolean f = this.clip;
-        final boolean b = f && !this.hasOutline;
-        final boolean b2 = f && this.hasOutline;
-        if (b != this.clipToBounds) {
-            this.clipToBounds = b;
-            RenderNodes.setClipToBounds(this.renderNode, b);
+        final boolean clip = this.clip;
+        final boolean clipToBounds = clip && !this.hasOutline;
+        final boolean clipToOutline = clip && this.hasOutline;
+        if (clipToBounds != this.clipToBounds) {
+            this.clipToBounds = clipToBounds;
+            RenderNodes.setClipToBounds(this.renderNode, clipToBounds);
         }
-        if (b2 != this.clipToOutline) {
-            this.clipToOutline = b2;
-            RenderNodes.setClipToOutline(this.renderNode, b2);
+        if (clipToOutline != this.clipToOutline) {
+            this.clipToOutline = clipToOutline;
+            RenderNodes.setClipToOutline(this.renderNode, clipToOutline);
         }
     }
 
@@ -174,9 +174,9 @@ public final class RenderNodeLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final void setAlpha(final float n) {
-        this.alpha = n;
-        RenderNodes.setAlpha(this.renderNode, n);
+    public final void setAlpha(final float alpha) {
+        this.alpha = alpha;
+        RenderNodes.setAlpha(this.renderNode, alpha);
     }
 
     @Override
@@ -185,9 +185,9 @@ public final class RenderNodeLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final void setShadowElevation(final float l) {
-        this.elevation = l;
-        RenderNodes.setElevation(this.renderNode, l);
+    public final void setShadowElevation(final float elevation) {
+        this.elevation = elevation;
+        RenderNodes.setElevation(this.renderNode, elevation);
     }
 
     @Override
@@ -196,15 +196,15 @@ public final class RenderNodeLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final void setTranslationX(final float l) {
-        this.translationX = l;
-        RenderNodes.setTranslationX(this.renderNode, l);
+    public final void setTranslationX(final float translationX) {
+        this.translationX = translationX;
+        RenderNodes.setTranslationX(this.renderNode, translationX);
     }
 
     @Override
-    public final void setScaleX(final float j) {
-        this.scaleX = j;
-        RenderNodes.setScaleX(this.renderNode, j);
+    public final void setScaleX(final float scaleX) {
+        this.scaleX = scaleX;
+        RenderNodes.setScaleX(this.renderNode, scaleX);
     }
 
     @Override
@@ -218,21 +218,21 @@ public final class RenderNodeLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final void setScaleY(final float p) {
-        this.scaleY = p;
-        RenderNodes.setScaleY(this.renderNode, p);
+    public final void setScaleY(final float scaleY) {
+        this.scaleY = scaleY;
+        RenderNodes.setScaleY(this.renderNode, scaleY);
     }
 
     @Override
-    public final void setTranslationY(final float k) {
-        this.translationY = k;
-        RenderNodes.setTranslationY(this.renderNode, k);
+    public final void setTranslationY(final float translationY) {
+        this.translationY = translationY;
+        RenderNodes.setTranslationY(this.renderNode, translationY);
     }
 
     @Override
-    public final void setCameraDistance(final float q) {
-        this.cameraDistance = q;
-        RenderNodes.setCameraDistance(this.renderNode, q);
+    public final void setCameraDistance(final float cameraDistance) {
+        this.cameraDistance = cameraDistance;
+        RenderNodes.setCameraDistance(this.renderNode, cameraDistance);
     }
 
     @Override
@@ -251,13 +251,13 @@ public final class RenderNodeLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final void setAmbientShadowColor(final long n) {
-        this.ambientShadowColor = n;
-        RenderNodes.setAmbientShadowColor(this.renderNode, Color2.toArgb(n));
+    public final void setAmbientShadowColor(final long color) {
+        this.ambientShadowColor = color;
+        RenderNodes.setAmbientShadowColor(this.renderNode, Color2.toArgb(color));
     }
 
     @Override
-    public final void setOutline(final Outline outline, final long n) {
+    public final void setOutline(final Outline outline, final long size) {
         RenderNodes.setOutline(this.renderNode, outline);
         // A null outline clears hasOutline, which moves clipping from the outline back to the
         // bounds.
@@ -276,14 +276,14 @@ public final class RenderNodeLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final void draw(final CanvasHolder cj) {
+    public final void draw(final CanvasHolder canvasHolder) {
         final Canvas canvas = EmptyCanvas.canvas;
-        ((CanvasHolder)cj).canvas.drawRenderNode(this.renderNode);
+        ((CanvasHolder)canvasHolder).canvas.drawRenderNode(this.renderNode);
     }
 
     @Override
-    public final void setClip(final boolean h) {
-        this.clip = h;
+    public final void setClip(final boolean clip) {
+        this.clip = clip;
         this.updateClipping();
     }
 
@@ -298,22 +298,22 @@ public final class RenderNodeLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final void record(final Density density, final LayoutDirection tl0, final GraphicsLayer cb0, final Function1 r3) {
-        final CanvasDrawScope b = this.drawScope;
-        final RecordingCanvas beginRecording = this.renderNode.beginRecording();
+    public final void record(final Density density, final LayoutDirection layoutDirection, final GraphicsLayer layer, final Function1 block) {
+        final CanvasDrawScope drawScope = this.drawScope;
+        final RecordingCanvas recordingCanvas = this.renderNode.beginRecording();
         try {
-            final AndroidCanvasHolder a = this.canvasHolder;
-            final CanvasHolder a2 = a.androidCanvas;
-            final Canvas a3 = a2.canvas;
-            a2.canvas = beginRecording;
-            final DrawContext e = b.drawContext;
-            e.setDensity(density);
-            e.setLayoutDirection(tl0);
-            e.graphicsLayer = cb0;
-            e.setSize(this.size);
-            e.setCanvas(a2);
-            r3.invoke(b);
-            a.androidCanvas.canvas = a3;
+            final AndroidCanvasHolder canvasHolder = this.canvasHolder;
+            final CanvasHolder androidCanvas = canvasHolder.androidCanvas;
+            final Canvas previousCanvas = androidCanvas.canvas;
+            androidCanvas.canvas = recordingCanvas;
+            final DrawContext drawContext = drawScope.drawContext;
+            drawContext.setDensity(density);
+            drawContext.setLayoutDirection(layoutDirection);
+            drawContext.graphicsLayer = layer;
+            drawContext.setSize(this.size);
+            drawContext.setCanvas(androidCanvas);
+            block.invoke(drawScope);
+            canvasHolder.androidCanvas.canvas = previousCanvas;
         }
         finally {
             this.renderNode.endRecording();
@@ -321,13 +321,13 @@ public final class RenderNodeLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final void setCompositingStrategy(final int j) {
-        this.compositingMode = j;
-        if (j == 1 || this.blendMode != 3) {
+    public final void setCompositingStrategy(final int strategy) {
+        this.compositingMode = strategy;
+        if (strategy == 1 || this.blendMode != 3) {
             setLayerMode(this.renderNode, 1);
         }
         else {
-            setLayerMode(this.renderNode, j);
+            setLayerMode(this.renderNode, strategy);
         }
     }
 }
