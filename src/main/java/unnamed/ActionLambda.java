@@ -20,68 +20,68 @@ public final class ActionLambda implements Function2 {
     public final boolean showBack;
     public final Object subtitle;
 
-    public ActionLambda(Function0 action, String str, String str2, boolean showBack) {
+    public ActionLambda(Function0 onDismiss, String title, String subtitle, boolean showBack) {
         this.kind = 0;
-        this.scope = action;
-        this.title = str;
-        this.subtitle = str2;
+        this.scope = onDismiss;
+        this.title = title;
+        this.subtitle = subtitle;
         this.showBack = showBack;
     }
 
-    public ActionLambda(ArrayList arrayList, Set set, boolean z, Function1 callback, int i) {
+    public ActionLambda(ArrayList projects, Set selected, boolean enabled, Function1 onToggle, int changed) {
         this.kind = 1;
-        this.scope = arrayList;
-        this.title = set;
-        this.showBack = z;
-        this.subtitle = callback;
+        this.scope = projects;
+        this.title = selected;
+        this.showBack = enabled;
+        this.subtitle = onToggle;
     }
 
-    public ActionLambda(JSONObject jSONObject, String str, String str2, boolean showBack, int i) {
+    public ActionLambda(JSONObject member, String name, String role, boolean editable, int changed) {
         this.kind = 2;
-        this.scope = jSONObject;
-        this.title = str;
-        this.subtitle = str2;
-        this.showBack = showBack;
+        this.scope = member;
+        this.title = name;
+        this.subtitle = role;
+        this.showBack = editable;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Each branch casts the slots back to the types its constructor stored, so kind and slot
         // contents must always agree.
         switch (this.kind) {
             case 0:
-                Function0 action = (Function0) this.scope;
-                String str = (String) this.title;
-                String str2 = (String) this.subtitle;
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
+                Function0 onDismiss = (Function0) this.scope;
+                String title = (String) this.title;
+                String subtitle = (String) this.subtitle;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 // The body runs only when P allows it. Otherwise skipToGroupEnd skips the whole
                 // group and the previous output stays.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppComposeKt.BottomSheetContainer(action, null, false, null, ComposableHelpers.rememberComposableLambda(-1673296340, new SheetHeaderContent(str, str2, this.showBack), composer), composer, 196608, 30);
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    AppComposeKt.BottomSheetContainer(onDismiss, null, false, null, ComposableHelpers.rememberComposableLambda(-1673296340, new SheetHeaderContent(title, subtitle, this.showBack), composer), composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
             case 1:
-                ArrayList arrayList = (ArrayList) this.scope;
-                Set set = (Set) this.title;
-                Function1 callback = (Function1) this.subtitle;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                ArrayList projects = (ArrayList) this.scope;
+                Set selected = (Set) this.title;
+                Function1 onToggle = (Function1) this.subtitle;
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = RuntimeHelpers.updateChangedFlags(3073);
-                DensityUtils.SelectableList(arrayList, set, this.showBack, callback, composer2, changed);
+                DensityUtils.SelectableList(projects, selected, this.showBack, onToggle, composer2, changed);
                 return Unit.INSTANCE;
 
             default:
-                JSONObject jSONObject = (JSONObject) this.scope;
-                String str3 = (String) this.title;
-                String str4 = (String) this.subtitle;
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                JSONObject member = (JSONObject) this.scope;
+                String name = (String) this.title;
+                String role = (String) this.subtitle;
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed2 = RuntimeHelpers.updateChangedFlags(1);
-                AppComposeKt.ProfileMemberCard(jSONObject, str3, str4, this.showBack, composer3, changed2);
+                AppComposeKt.ProfileMemberCard(member, name, role, this.showBack, composer3, changed2);
                 return Unit.INSTANCE;
         }
     }

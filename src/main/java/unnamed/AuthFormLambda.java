@@ -49,76 +49,76 @@ public final class AuthFormLambda implements Function3 {
 	 * Callback3 and onSubmit the back Action.
 	 */
 	public AuthFormLambda(
-			Function0 action,
-			boolean flag,
-			Function2 callback2,
-			Function3 callback3,
+			Function0 onEdit,
+			boolean busy,
+			Function2 checkPhone,
+			Function3 sendCode,
 			StyleSheet styleSheet,
 			CoroutineScope coroutineScope,
-			Function3 callback3_1,
-			Function0 action_1,
-			MutableState textState,
-			MutableState textState_1,
-			MutableState textState_2,
+			Function3 onReset,
+			Function0 onBack,
+			MutableState phone,
+			MutableState code,
+			MutableState message,
 			MutableIntState countdown,
-			MutableState textState_3,
-			MutableState textState_4,
-			String s,
-			MutableState textState_5) {
+			MutableState password,
+			MutableState confirm,
+			String viewModelError,
+			MutableState loading) {
 		this.variant = 1;
 
-		this.content = action;
-		this.enabled = flag;
-		this.owner = callback2;
-		this.host = callback3;
+		this.content = onEdit;
+		this.enabled = busy;
+		this.owner = checkPhone;
+		this.host = sendCode;
 		this.password = styleSheet;
 		this.state = coroutineScope;
-		this.confirmPassword = callback3_1;
-		this.onSubmit = action_1;
-		this.phone = textState;
-		this.agreed = textState_1;
-		this.code = textState_2;
+		this.confirmPassword = onReset;
+		this.onSubmit = onBack;
+		this.phone = phone;
+		this.agreed = code;
+		this.code = message;
 		this.countdown = countdown;
-		this.extra = textState_3;
-		this.name = textState_4;
-		this.placeholder = s;
-		this.confirm = textState_5;
+		this.extra = password;
+		this.name = confirm;
+		this.placeholder = viewModelError;
+		this.confirm = loading;
 	}
 
 	/**
 	 * Variant 2: password, confirmPassword and onSubmit all hold MutableLongState instances.
 	 */
-	public AuthFormLambda(CoroutineScope coroutineScope, StyleSheet styleSheet, Function0 action, OrgRepository orgRepository, MutableState textState, MutableState textState_1, MutableState textState_2, MutableState textState_3, MutableState textState_4, MutableState textState_5, MutableIntState countdown, MutableLongState cooldownStore, MutableLongState cooldownStore_1, MutableLongState cooldownStore_2, String s, boolean flag) {
+	public AuthFormLambda(CoroutineScope coroutineScope, StyleSheet styleSheet, Function0 onDone, OrgRepository orgRepository, MutableState status, MutableState busy, MutableState oldCode, MutableState sentTo, MutableState newValue, MutableState newCode, MutableIntState step, MutableLongState verifiedAt, MutableLongState sentAt, MutableLongState resendAt, String oldValue, boolean isEmail) {
 		this.variant = 2;
 
 		this.owner = styleSheet;
 		this.host = orgRepository;
 		this.state = coroutineScope;
-		this.enabled = flag;
-		this.placeholder = s;
-		this.content = action;
-		this.phone = textState;
-		this.agreed = textState_1;
-		this.countdown = countdown;
-		this.code = textState_2;
-		this.extra = textState_3;
-		this.password = cooldownStore;
-		this.confirmPassword = cooldownStore_1;
-		this.onSubmit = cooldownStore_2;
-		this.name = textState_4;
-		this.confirm = textState_5;
+		this.enabled = isEmail;
+		this.placeholder = oldValue;
+		this.content = onDone;
+		this.phone = status;
+		this.agreed = busy;
+		this.countdown = step;
+		this.code = oldCode;
+		this.extra = sentTo;
+		this.password = verifiedAt;
+		this.confirmPassword = sentAt;
+		this.onSubmit = resendAt;
+		this.name = newValue;
+		this.confirm = newCode;
 	}
 
 	/**
 	 * Variant 0: host holds a FilterParams, agreed receives the parameter named org, and onSubmit
 	 * holds a Callback.
 	 */
-	public AuthFormLambda(boolean enabled, CoroutineScope state, Function2 callback2, Function4 filterParams, Function0 content, MutableState phone, MutableState org, MutableState code, MutableState extra, MutableState name, MutableState confirm, MutableIntState countdown, MutableState password, MutableState confirmPassword, Function1 callback, String placeholder) {
+	public AuthFormLambda(boolean enabled, CoroutineScope state, Function2 sendCode, Function4 filterParams, Function0 content, MutableState phone, MutableState org, MutableState code, MutableState extra, MutableState name, MutableState confirm, MutableIntState countdown, MutableState password, MutableState confirmPassword, Function1 callback, String placeholder) {
 		this.variant = 0;
 
 		this.enabled = enabled;
 		this.state = state;
-		this.owner = callback2;
+		this.owner = sendCode;
 		this.host = filterParams;
 		this.content = content;
 		this.phone = phone;
@@ -135,7 +135,7 @@ public final class AuthFormLambda implements Function3 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj1, Object obj2) {
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 		String placeholder = this.placeholder;
 		Unit unit = Unit.INSTANCE;
@@ -148,14 +148,14 @@ public final class AuthFormLambda implements Function3 {
 		// 0: registration form, 1: password reset form, 2: phone verification step
 		switch (this.variant) {
 			case 0: {
-				Function2 callback2 = (Function2) owner;
+				Function2 sendCode = (Function2) owner;
 				Function4 filterParams = (Function4) host;
 				MutableState passwordState = (MutableState) password;
 				MutableState confirmState = (MutableState) confirmPassword;
 				Function1 callback = (Function1) onSubmit;
-				ColumnScope scope = (ColumnScope) obj;
-				Composer composer = (Composer) obj1;
-				int changed = (Integer) obj2;
+				ColumnScope scope = (ColumnScope) scopeArg;
+				Composer composer = (Composer) composerArg;
+				int changed = (Integer) changedArg;
 				scope.getClass();
 				// When P returns false, S() skips the whole body and nothing is emitted.
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -192,11 +192,11 @@ public final class AuthFormLambda implements Function3 {
 					CoroutineScope state = this.state;
 					// This uses | rather than || so both checks run on every pass and keep the
 					// slot sequence fixed.
-					boolean stateChanged = composer.changedInstance(state) | composer.changedInstance(callback2);
+					boolean stateChanged = composer.changedInstance(state) | composer.changedInstance(sendCode);
 					Object sendCodeAction = composer.rememberedValue();
 					MutableIntState countdown = this.countdown;
 					if (stateChanged || sendCodeAction == empty) {
-						sendCodeAction = new FormAction(state, callback2, this.confirm, extra, agreed, phone, countdown, 2);
+						sendCodeAction = new FormAction(state, sendCode, this.confirm, extra, agreed, phone, countdown, 2);
 						composer.updateRememberedValue(sendCodeAction);
 					}
 					// Sending is possible only when the form is enabled, the countdown has reached
@@ -317,14 +317,14 @@ public final class AuthFormLambda implements Function3 {
 				return unit;
 			}
 			case 1: {
-				Function2 callback2 = (Function2) owner;
+				Function2 checkPhone = (Function2) owner;
 				Function3 sendCode = (Function3) host;
 				StyleSheet styleSheet = (StyleSheet) password;
 				Function3 onReset = (Function3) confirmPassword;
 				Function0 onBack = (Function0) onSubmit;
-				ColumnScope scope = (ColumnScope) obj;
-				Composer composer = (Composer) obj1;
-				int changed = (Integer) obj2;
+				ColumnScope scope = (ColumnScope) scopeArg;
+				Composer composer = (Composer) composerArg;
+				int changed = (Integer) changedArg;
 				scope.getClass();
 				// When bits 1–2 of changed are unset, they are filled from the scope check. For
 				// example, 0x10 on entry with an unchanged scope becomes 0x12; 0x12 & 0x13 == 18,
@@ -365,10 +365,10 @@ public final class AuthFormLambda implements Function3 {
 						composer.updateRememberedValue(codeHandler);
 					}
 					Function1 onCodeChange = (Function1) codeHandler;
-					boolean sendChanged = composer.changedInstance(callback2) | composer.changedInstance(sendCode);
+					boolean sendChanged = composer.changedInstance(checkPhone) | composer.changedInstance(sendCode);
 					Object sendTask = composer.rememberedValue();
 					if (sendChanged || sendTask == empty) {
-						sendTask = new SendCodeTask(callback2, sendCode, null);
+						sendTask = new SendCodeTask(checkPhone, sendCode, null);
 						composer.updateRememberedValue(sendTask);
 					}
 					Function3 onSendCode = (Function3) sendTask;
@@ -405,12 +405,12 @@ public final class AuthFormLambda implements Function3 {
 					String label = enabled ? "\u6b63\u5728\u91cd\u7f6e\u2026" : "\u91cd\u7f6e\u5bc6\u7801\u5e76\u767b\u5f55";
 					boolean resetChanged = composer.changedInstance(styleSheet) | composer.changed(content);
 					CoroutineScope state = this.state;
-					boolean actionChanged = resetChanged | composer.changedInstance(state) | composer.changedInstance(callback2) | composer.changed(onReset);
+					boolean actionChanged = resetChanged | composer.changedInstance(state) | composer.changedInstance(checkPhone) | composer.changed(onReset);
 					Object resetAction = composer.rememberedValue();
 					if (actionChanged || resetAction == empty) {
-						// The action is rebuilt when any of styleSheet, content, state, callback2
+						// The action is rebuilt when any of styleSheet, content, state, checkPhone
 						// or onReset changes. The other captured state holders stay stable.
-						resetAction = new PasswordResetAction(styleSheet, content, state, countdown, phone, agreed, extra, name, code, callback2, onReset, this.confirm);
+						resetAction = new PasswordResetAction(styleSheet, content, state, countdown, phone, agreed, extra, name, code, checkPhone, onReset, this.confirm);
 						composer.updateRememberedValue(resetAction);
 					}
 					ActionButtons.primaryButton(384, 0, composer, (Function0) resetAction, label, editable, true);
@@ -430,12 +430,12 @@ public final class AuthFormLambda implements Function3 {
 			default: {
 				StyleSheet styleSheet = (StyleSheet) owner;
 				OrgRepository orgRepository = (OrgRepository) host;
-				MutableLongState cooldownStore = (MutableLongState) password;
-				MutableLongState cooldownStore_1 = (MutableLongState) confirmPassword;
-				MutableLongState cooldownStore_2 = (MutableLongState) onSubmit;
-				ColumnScope scope = (ColumnScope) obj;
-				Composer composer = (Composer) obj1;
-				int changed = (Integer) obj2;
+				MutableLongState verifiedAt = (MutableLongState) password;
+				MutableLongState sentAt = (MutableLongState) confirmPassword;
+				MutableLongState resendAt = (MutableLongState) onSubmit;
+				ColumnScope scope = (ColumnScope) scopeArg;
+				Composer composer = (Composer) composerArg;
+				int changed = (Integer) changedArg;
 				scope.getClass();
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					MutableState phone = this.phone;
@@ -456,9 +456,9 @@ public final class AuthFormLambda implements Function3 {
 					composer.end(false);
 					MutableState agreed = this.agreed;
 					boolean agreedValue = (Boolean) agreed.getValue();
-					MutableIntState countdown = this.countdown;
-					// The label text depends only on whether the countdown has reached 0.
-					String label = countdown.getIntValue() == 0 ? "\u9a8c\u8bc1\u5e76\u7ee7\u7eed" : "\u786e\u8ba4\u66f4\u6362";
+					MutableIntState step = this.countdown;
+					// The label text depends only on whether the step has reached 0.
+					String label = step.getIntValue() == 0 ? "\u9a8c\u8bc1\u5e76\u7ee7\u7eed" : "\u786e\u8ba4\u66f4\u6362";
 					boolean ownerChanged = composer.changedInstance(styleSheet) | composer.changedInstance(orgRepository);
 					CoroutineScope state = this.state;
 					boolean stateChanged = ownerChanged | composer.changedInstance(state);
@@ -472,7 +472,7 @@ public final class AuthFormLambda implements Function3 {
 					Object verifyAction = composer.rememberedValue();
 					if (anyChanged || verifyAction == empty) {
 						verifyAction = new VerifyAction(state, styleSheet, content, orgRepository, this.code, this.extra, this.name, this.confirm, agreed, phone,
-								countdown, cooldownStore, cooldownStore_1, cooldownStore_2, placeholder, enabled);
+								step, verifiedAt, sentAt, resendAt, placeholder, enabled);
 						composer.updateRememberedValue(verifyAction);
 					}
 					// The sheet's save button: agreed is the sheet's saving flag (its progress), and

@@ -22,25 +22,25 @@ public final class MultiContentLambda implements Function2, Function3 {
     public final Object second;
 
     // The first argument is not used; the second selects the variant
-    public MultiContentLambda(int i, int i1, Object obj, Object obj2) {
-        this.variant = i1;
-        this.first = obj;
-        this.second = obj2;
+    public MultiContentLambda(int changed, int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // unnamed.SuspendFunction2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         EmptyMarker empty = ComposerCompanion.Empty;
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         switch (this.variant) {
             case 0:
-                MutableState mutableState = (MutableState) this.first;
-                Function1 oneArgFunction = (Function1) this.second;
-                Composer composer = (Composer) obj;
-                int iIntValue = ((Integer) obj2).intValue();
+                MutableState agreed = (MutableState) this.first;
+                Function1 onOpenDocument = (Function1) this.second;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Integer) changedArg).intValue();
                 // The body runs unless the flags report no change (masked value 2); a skipped call
                 // keeps the previous output.
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -82,15 +82,15 @@ public final class MultiContentLambda implements Function2, Function3 {
                         ComposeHelpers.updateCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKey);
                     }
                     Updater.set(composer, setModifier, modifier2);
-                    boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+                    boolean agreedValue = ((Boolean) agreed.getValue()).booleanValue();
                     // The toggle is remembered with no key, so it stays bound to the state
                     // instance seen at first insertion.
                     Object toggle = composer.rememberedValue();
                     if (toggle == empty) {
-                        toggle = new StateListenerLambda(mutableState, 10);
+                        toggle = new StateListenerLambda(agreed, 10);
                         composer.updateRememberedValue(toggle);
                     }
-                    Checkboxes.checkbox(zBooleanValue, (Function1) toggle, null, false, null, composer, 48, 60);
+                    Checkboxes.checkbox(agreedValue, (Function1) toggle, null, false, null, composer, 48, 60);
                     TextKt.text("我已阅读并同意", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     composer.end(true);
                     MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(rowArrangement, contentAlignment, composer, 0);
@@ -112,20 +112,20 @@ public final class MultiContentLambda implements Function2, Function3 {
                     // Each callback is rebuilt only when the function argument changes. The second
                     // number passed (3 or 4) is the only difference between the two buttons'
                     // callbacks.
-                    boolean zG = composer.changed(oneArgFunction);
-                    Object object = composer.rememberedValue();
-                    if (zG || object == empty) {
-                        object = new ClickActions(oneArgFunction, 3);
-                        composer.updateRememberedValue(object);
+                    boolean callbackChanged = composer.changed(onOpenDocument);
+                    Object agreementAction = composer.rememberedValue();
+                    if (callbackChanged || agreementAction == empty) {
+                        agreementAction = new ClickActions(onOpenDocument, 3);
+                        composer.updateRememberedValue(agreementAction);
                     }
-                    Widgets.textButton((Function0) object, null, false, null, null, null, ButtonLabels.FIRST_LINK_LABEL, composer, 805306368, 510);
-                    boolean zG2 = composer.changed(oneArgFunction);
-                    Object object2 = composer.rememberedValue();
-                    if (zG2 || object2 == empty) {
-                        object2 = new ClickActions(oneArgFunction, 4);
-                        composer.updateRememberedValue(object2);
+                    Widgets.textButton((Function0) agreementAction, null, false, null, null, null, ButtonLabels.FIRST_LINK_LABEL, composer, 805306368, 510);
+                    boolean callbackChanged2 = composer.changed(onOpenDocument);
+                    Object privacyAction = composer.rememberedValue();
+                    if (callbackChanged2 || privacyAction == empty) {
+                        privacyAction = new ClickActions(onOpenDocument, 4);
+                        composer.updateRememberedValue(privacyAction);
                     }
-                    Widgets.textButton((Function0) object2, null, false, null, null, null, ButtonLabels.SECOND_LINK_LABEL, composer, 805306368, 510);
+                    Widgets.textButton((Function0) privacyAction, null, false, null, null, null, ButtonLabels.SECOND_LINK_LABEL, composer, 805306368, 510);
                     // The first end closes the link row, the second the outer column.
                     composer.end(true);
                     composer.end(true);
@@ -136,118 +136,118 @@ public final class MultiContentLambda implements Function2, Function3 {
             case 1:
                 // The incoming flags are ignored; the callee always receives the same fixed
                 // changed flags.
-                UiKit.consentScreen((Function0) this.first, (Function1) this.second, (Composer) obj, RuntimeHelpers.updateChangedFlags(49));
+                UiKit.consentScreen((Function0) this.first, (Function1) this.second, (Composer) composerArg, RuntimeHelpers.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 2:
-                Function2 suspendFunction2 = (Function2) this.first;
-                DateRangeState actionContext = (DateRangeState) this.second;
-                Composer composer2 = (Composer) obj;
-                int iIntValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                Function2 onConfirm = (Function2) this.first;
+                DateRangeState rangeState = (DateRangeState) this.second;
+                Composer composer2 = (Composer) composerArg;
+                int changedFlags2 = ((Integer) changedArg).intValue();
+                if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
                     // The non-short-circuit | makes both changed() calls run every time, keeping
                     // the composer's slot reads in the same order on each pass.
-                    boolean zG3 = composer2.changed(suspendFunction2) | composer2.changed(actionContext);
-                    Object object3 = composer2.rememberedValue();
-                    if (zG3 || object3 == empty) {
-                        object3 = new StateActionLambda(2, suspendFunction2, actionContext);
-                        composer2.updateRememberedValue(object3);
+                    boolean inputsChanged = composer2.changed(onConfirm) | composer2.changed(rangeState);
+                    Object confirmAction = composer2.rememberedValue();
+                    if (inputsChanged || confirmAction == empty) {
+                        confirmAction = new StateActionLambda(2, onConfirm, rangeState);
+                        composer2.updateRememberedValue(confirmAction);
                     }
-                    Widgets.textButton((Function0) object3, null, false, null, null, null, FixedContents.DATE_RANGE_CONFIRM, composer2, 805306368, 510);
+                    Widgets.textButton((Function0) confirmAction, null, false, null, null, null, FixedContents.DATE_RANGE_CONFIRM, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                JSONObject jSONObject = (JSONObject) this.first;
-                JSONObject jSONObject2 = (JSONObject) this.second;
-                Composer composer3 = (Composer) obj;
-                int iIntValue3 = ((Integer) obj2).intValue();
-                if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                JSONObject company = (JSONObject) this.first;
+                JSONObject department = (JSONObject) this.second;
+                Composer composer3 = (Composer) composerArg;
+                int changedFlags3 = ((Integer) changedArg).intValue();
+                if (composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 3) != 2)) {
                     List departments = null;
-                    if (jSONObject != null) {
-                        departments = WorkflowUtils.objectList(jSONObject, "departments");
+                    if (company != null) {
+                        departments = WorkflowUtils.objectList(company, "departments");
                     }
                     // A null first object or a missing list gives an empty department list rather
                     // than null.
                     List departmentList = departments == null ? kotlin.collections.CollectionsKt.emptyList() : departments;
                     // Indent the name by the department's depth
-                    TextKt.text("\u3000".repeat(DepartmentTree.depthOf(WorkflowUtils.stringValue(jSONObject2, "id"), departmentList)) + WorkflowUtils.stringValue(jSONObject2, "name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.text("\u3000".repeat(DepartmentTree.depthOf(WorkflowUtils.stringValue(department, "id"), departmentList)) + WorkflowUtils.stringValue(department, "name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                Set set = (Set) this.first;
+                Set selected = (Set) this.first;
                 ProjectEntry project = (ProjectEntry) this.second;
-                Composer composer4 = (Composer) obj;
-                int iIntValue4 = ((Integer) obj2).intValue();
-                if (composer4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
+                Composer composer4 = (Composer) composerArg;
+                int changedFlags4 = ((Integer) changedArg).intValue();
+                if (composer4.shouldExecute(changedFlags4 & 1, (changedFlags4 & 3) != 2)) {
                     // Checked exactly when the set holds the project id; no change handler is
                     // passed.
-                    Checkboxes.checkbox(set.contains(project.id), null, null, false, Checkboxes.colors(AppColors.primary, 0L, 0L, composer4, 62), composer4, 48, 44);
+                    Checkboxes.checkbox(selected.contains(project.id), null, null, false, Checkboxes.colors(AppColors.primary, 0L, 0L, composer4, 62), composer4, 48, 44);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 // The incoming flags are ignored here, as in variant 6.
-                MembershipScreen.renderMembershipSection((DepartmentViewModel) this.first, (Function0) this.second, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                MembershipScreen.renderMembershipSection((DepartmentViewModel) this.first, (Function0) this.second, (Composer) composerArg, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
-                TaskFormHelpers.ProjectBadges((ProjectEntry) this.first, (Account) this.second, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                TaskFormHelpers.ProjectBadges((ProjectEntry) this.first, (Account) this.second, (Composer) composerArg, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 NameEditState nameEditState = (NameEditState) this.first;
-                String str = (String) this.second;
-                Composer composer5 = (Composer) obj;
-                int iIntValue5 = ((Integer) obj2).intValue();
-                if (composer5.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
+                String listName = (String) this.second;
+                Composer composer5 = (Composer) composerArg;
+                int changedFlags5 = ((Integer) changedArg).intValue();
+                if (composer5.shouldExecute(changedFlags5 & 1, (changedFlags5 & 3) != 2)) {
                     // A custom entry shows the fixed prefix followed by the given string;
                     // otherwise the fixed label is shown.
-                    TextKt.text(nameEditState.custom ? "自定义".concat(str) : "修改名称", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.text(nameEditState.custom ? "自定义".concat(listName) : "修改名称", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                Function0 action2 = (Function0) this.first;
+                Function0 onClose = (Function0) this.first;
                 TaskListViewModel taskListViewModel = (TaskListViewModel) this.second;
-                Composer composer6 = (Composer) obj;
-                int iIntValue6 = ((Integer) obj2).intValue();
-                if (composer6.shouldExecute(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
+                Composer composer6 = (Composer) composerArg;
+                int changedFlags6 = ((Integer) changedArg).intValue();
+                if (composer6.shouldExecute(changedFlags6 & 1, (changedFlags6 & 3) != 2)) {
                     // The button is enabled unless the view model is present, loaded and busy, so
                     // a null view model leaves it enabled.
-                    boolean z2 = (taskListViewModel != null && taskListViewModel.isLoaded() && taskListViewModel.isBusy()) ? false : true;
-                    MaterialComposables.SelectableCheckbox(action2, androidx.compose.foundation.layout.d.n(emptyModifier, 36.0f), z2, null, FixedContents.CLOSE_TASK_DETAIL, composer6, 196656, 24);
+                    boolean enabled = (taskListViewModel != null && taskListViewModel.isLoaded() && taskListViewModel.isBusy()) ? false : true;
+                    MaterialComposables.SelectableCheckbox(onClose, androidx.compose.foundation.layout.d.n(emptyModifier, 36.0f), enabled, null, FixedContents.CLOSE_TASK_DETAIL, composer6, 196656, 24);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                String str2 = (String) this.first;
+                String label = (String) this.first;
                 MemberItem memberItem = (MemberItem) this.second;
-                Composer composer7 = (Composer) obj;
-                int iIntValue7 = ((Integer) obj2).intValue();
-                if (composer7.shouldExecute(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
+                Composer composer7 = (Composer) composerArg;
+                int changedFlags7 = ((Integer) changedArg).intValue();
+                if (composer7.shouldExecute(changedFlags7 & 1, (changedFlags7 & 3) != 2)) {
                     String memberName = null;
                     if (memberItem != null) {
                         memberName = memberItem.name;
                     }
                     // A null member or a null name displays as an empty string.
-                    CommonWidgets.labeledRow(str2, 20.0f, memberName == null ? "" : memberName, null, composer7, 48, 8);
+                    CommonWidgets.labeledRow(label, 20.0f, memberName == null ? "" : memberName, null, composer7, 48, 8);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                // Every variant from 10 upward lands here; the button is disabled while the config
+                // Every variant from 10 upward lands here; the button is disabled while the detail
                 // is submitting.
-                TaskEditor siteConfig = (TaskEditor) this.first;
-                Function0 action3 = (Function0) this.second;
-                Composer composer8 = (Composer) obj;
-                int iIntValue8 = ((Integer) obj2).intValue();
-                if (composer8.shouldExecute(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
-                    MaterialComposables.SelectableCheckbox(action3, androidx.compose.foundation.layout.d.n(emptyModifier, 36.0f), !siteConfig.isSubmitting(), null, FixedContents.CLOSE_HANDLE_DETAIL, composer8, 196656, 24);
+                TaskEditor detail = (TaskEditor) this.first;
+                Function0 onBack = (Function0) this.second;
+                Composer composer8 = (Composer) composerArg;
+                int changedFlags8 = ((Integer) changedArg).intValue();
+                if (composer8.shouldExecute(changedFlags8 & 1, (changedFlags8 & 3) != 2)) {
+                    MaterialComposables.SelectableCheckbox(onBack, androidx.compose.foundation.layout.d.n(emptyModifier, 36.0f), !detail.isSubmitting(), null, FixedContents.CLOSE_HANDLE_DETAIL, composer8, 196656, 24);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -262,9 +262,9 @@ public final class MultiContentLambda implements Function2, Function3 {
         return invoke(composer, ((Integer) changed).intValue() & 1);
     }
 
-    public MultiContentLambda(int i, Object obj, Object obj2) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
+    public MultiContentLambda(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
     }
 }

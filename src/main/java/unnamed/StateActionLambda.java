@@ -29,25 +29,25 @@ public final class StateActionLambda implements Function0 {
     public final Object first;
     public final Object second;
 
-    public StateActionLambda(int v, Object object0, Object object1) {
-        this.kind = v;
-        this.first = object0;
-        this.second = object1;
+    public StateActionLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
      * Kind 1 takes its arguments in swapped order: the state goes into second and the countdown
      * into first.
      */
-    public StateActionLambda(MutableState mutableState20, MutableIntState w0) {
+    public StateActionLambda(MutableState state, MutableIntState countdown) {
         this.kind = 1;
-        this.second = mutableState20;
-        this.first = w0;
+        this.second = state;
+        this.first = countdown;
     }
 
     @Override
     public final Object invoke() {
-        LocalDate localDate0 = null;
+        LocalDate startDate = null;
         switch(this.kind) {
             case 0: {
                 ((MutableState)this.second).setValue("");
@@ -61,17 +61,17 @@ public final class StateActionLambda implements Function0 {
             }
             case 2: {
                 // Millis are read as UTC, so the dates do not shift with the device time zone.
-                Number number0 = ((DateRangeState)this.second).selectedStartMillis();
-                if(number0 != null) {
-                    localDate0 = Instant.ofEpochMilli(number0.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
+                Number startMillis = ((DateRangeState)this.second).selectedStartMillis();
+                if(startMillis != null) {
+                    startDate = Instant.ofEpochMilli(startMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
                 }
                 // With no end selected, the end date falls back to the start. With neither
                 // selected, both arguments are null.
-                Number number1 = ((DateRangeState)this.second).selectedEndMillis();
-                if(number1 == null) {
-                    number1 = ((DateRangeState)this.second).selectedStartMillis();
+                Number endMillis = ((DateRangeState)this.second).selectedEndMillis();
+                if(endMillis == null) {
+                    endMillis = ((DateRangeState)this.second).selectedStartMillis();
                 }
-                ((Function2)this.first).invoke(localDate0, (number1 == null ? null : Instant.ofEpochMilli(number1.longValue()).atZone(ZoneOffset.UTC).toLocalDate()));
+                ((Function2)this.first).invoke(startDate, (endMillis == null ? null : Instant.ofEpochMilli(endMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate()));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -118,21 +118,21 @@ public final class StateActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                String s = (String)this.second;
-                Matcher matcher = ((Pattern)((Regex)this.first).toPattern()).matcher(s);
+                String text = (String)this.second;
+                Matcher matcher = ((Pattern)((Regex)this.first).toPattern()).matcher(text);
                 // Unlike the other kinds, this returns the match result instead of Unit.
-                return UiToolkitHelpers.findMatch(matcher, 0, s);
+                return UiToolkitHelpers.findMatch(matcher, 0, text);
             }
             case 10: {
-                TaskCreator taskCreator0 = (TaskCreator)this.first;
-                taskCreator0.getClass();
-                String s = (String)this.second;
-                s.getClass();
+                TaskCreator creator = (TaskCreator)this.first;
+                creator.getClass();
+                String topic = (String)this.second;
+                topic.getClass();
                 // The topic changes only while not busy and only to a topic in TaskTopics.known.
                 // The message is cleared at the same time.
-                if(!taskCreator0.isBusy() && JsonUtils.stages.contains(s)) {
-                    taskCreator0.topic.setValue(s);
-                    taskCreator0.setMessage("");
+                if(!creator.isBusy() && JsonUtils.stages.contains(topic)) {
+                    creator.topic.setValue(topic);
+                    creator.setMessage("");
                 }
                 return Unit.INSTANCE;
             }
@@ -153,9 +153,9 @@ public final class StateActionLambda implements Function0 {
             // Every kind not listed above ends up here and passes the date's ISO yyyy-MM-dd string
             // to the callback.
             default: {
-                String s1 = ((LocalDate)this.second).toString();
-                s1.getClass();
-                ((Function1)this.first).invoke(s1);
+                String isoDate = ((LocalDate)this.second).toString();
+                isoDate.getClass();
+                ((Function1)this.first).invoke(isoDate);
                 return Unit.INSTANCE;
             }
         }
