@@ -58,54 +58,54 @@ public final class AppState {
         this.notificationTarget = notificationTarget;
     }
 
-    // Bits of i mark which arguments fall back to their defaults.
-    public AppState(boolean z, Account account, String str, NoticeIdentity noticeIdentity, int i) {
+    // Bits of defaultMask mark which arguments fall back to their defaults.
+    public AppState(boolean consent, Account account, String error, NoticeIdentity noticeIdentity, int defaultMask) {
         // Bit 1 forces consent to false, 8 sets viewer to null, 64 sets error to "" and 524288
         // sets notificationTarget to null. Every other field always takes a fixed starting value.
-        // With i = 524361 (1+8+64+524288) every argument is ignored.
-        this((i & 1) != 0 ? false : z, false, false, (i & 8) != 0 ? null : account, false, false, (i & 64) != 0 ? "" : str, "", "", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), false, false, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ProjectOptions.DEFAULT_OPTIONS, CollectionsKt.emptyList(), (i & 524288) != 0 ? null : noticeIdentity);
+        // With defaultMask = 524361 (1+8+64+524288) every argument is ignored.
+        this((defaultMask & 1) != 0 ? false : consent, false, false, (defaultMask & 8) != 0 ? null : account, false, false, (defaultMask & 64) != 0 ? "" : error, "", "", CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), false, false, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ProjectOptions.DEFAULT_OPTIONS, CollectionsKt.emptyList(), (defaultMask & 524288) != 0 ? null : noticeIdentity);
     }
 
-    // Bits of i mark which fields are taken over from appState; consent is otherwise set to true.
-    public static AppState copy$default(AppState appState, boolean z2, boolean z3, Account account, boolean z4, boolean z5, String str, String str2, String str3, List list, List list2, List list3, List list4, boolean z6, boolean z7, List list5, List list6, ProjectOptions noticeLevel, List list7, NoticeIdentity noticeIdentity, int i) {
+    // Bits of keepMask mark which fields are taken over from appState; consent is otherwise set to true.
+    public static AppState copy$default(AppState appState, boolean newRestoring, boolean newRestoreError, Account newViewer, boolean newBusy, boolean newLoading, String newError, String newTasksError, String newProjectsError, List newTasks, List newArchive, List newProjects, List newOffers, boolean newTasksLoaded, boolean newProjectsLoaded, List newPeople, List newProjectChoices, ProjectOptions newProjectOptions, List newReviewNotices, NoticeIdentity newNotificationTarget, int keepMask) {
         // Bit 2^k stands for the k-th field in constructor order. When bit 1 is clear, consent
-        // becomes true, because there is no consent argument. With i = 1048575 (all twenty bits
-        // set) the copy equals appState; with 1048573 only restoring takes z2.
-        boolean z8 = (i & 1) != 0 ? appState.consent : true;
-        boolean z9 = (i & 2) != 0 ? appState.restoring : z2;
-        boolean z10 = (i & 4) != 0 ? appState.restoreError : z3;
-        Account account2 = (i & 8) != 0 ? appState.viewer : account;
-        boolean z11 = (i & 16) != 0 ? appState.busy : z4;
-        boolean z12 = (i & 32) != 0 ? appState.loading : z5;
-        String str4 = (i & 64) != 0 ? appState.error : str;
-        String str5 = (i & 128) != 0 ? appState.tasksError : str2;
-        String str6 = (i & 256) != 0 ? appState.projectsError : str3;
-        List list8 = (i & 512) != 0 ? appState.tasks : list;
-        List list9 = (i & 1024) != 0 ? appState.archive : list2;
-        List list10 = (i & 2048) != 0 ? appState.projects : list3;
-        List list11 = (i & 4096) != 0 ? appState.offers : list4;
-        boolean z13 = (i & 8192) != 0 ? appState.tasksLoaded : z6;
-        boolean z14 = (i & 16384) != 0 ? appState.projectsLoaded : z7;
-        List list12 = (i & 32768) != 0 ? appState.people : list5;
-        List list13 = (i & 65536) != 0 ? appState.projectChoices : list6;
-        ProjectOptions noticeLevel2 = (i & 131072) != 0 ? appState.projectOptions : noticeLevel;
-        List list14 = (i & 262144) != 0 ? appState.reviewNotices : list7;
-        NoticeIdentity noticeIdentity2 = (i & 524288) != 0 ? appState.notificationTarget : noticeIdentity;
+        // becomes true, because there is no consent argument. With keepMask = 1048575 (all twenty bits
+        // set) the copy equals appState; with 1048573 only restoring takes newRestoring.
+        boolean consent = (keepMask & 1) != 0 ? appState.consent : true;
+        boolean restoring = (keepMask & 2) != 0 ? appState.restoring : newRestoring;
+        boolean restoreError = (keepMask & 4) != 0 ? appState.restoreError : newRestoreError;
+        Account viewer = (keepMask & 8) != 0 ? appState.viewer : newViewer;
+        boolean busy = (keepMask & 16) != 0 ? appState.busy : newBusy;
+        boolean loading = (keepMask & 32) != 0 ? appState.loading : newLoading;
+        String error = (keepMask & 64) != 0 ? appState.error : newError;
+        String tasksError = (keepMask & 128) != 0 ? appState.tasksError : newTasksError;
+        String projectsError = (keepMask & 256) != 0 ? appState.projectsError : newProjectsError;
+        List tasks = (keepMask & 512) != 0 ? appState.tasks : newTasks;
+        List archive = (keepMask & 1024) != 0 ? appState.archive : newArchive;
+        List projects = (keepMask & 2048) != 0 ? appState.projects : newProjects;
+        List offers = (keepMask & 4096) != 0 ? appState.offers : newOffers;
+        boolean tasksLoaded = (keepMask & 8192) != 0 ? appState.tasksLoaded : newTasksLoaded;
+        boolean projectsLoaded = (keepMask & 16384) != 0 ? appState.projectsLoaded : newProjectsLoaded;
+        List people = (keepMask & 32768) != 0 ? appState.people : newPeople;
+        List projectChoices = (keepMask & 65536) != 0 ? appState.projectChoices : newProjectChoices;
+        ProjectOptions projectOptions = (keepMask & 131072) != 0 ? appState.projectOptions : newProjectOptions;
+        List reviewNotices = (keepMask & 262144) != 0 ? appState.reviewNotices : newReviewNotices;
+        NoticeIdentity notificationTarget = (keepMask & 524288) != 0 ? appState.notificationTarget : newNotificationTarget;
         // The resolved reference values throw NullPointerException here when null, whether they
         // came from appState or from the arguments. viewer and notificationTarget are exempt.
         appState.getClass();
-        str4.getClass();
-        str5.getClass();
-        str6.getClass();
-        list8.getClass();
-        list9.getClass();
-        list10.getClass();
-        list11.getClass();
-        list12.getClass();
-        list13.getClass();
-        noticeLevel2.getClass();
-        list14.getClass();
-        return new AppState(z8, z9, z10, account2, z11, z12, str4, str5, str6, list8, list9, list10, list11, z13, z14, list12, list13, noticeLevel2, list14, noticeIdentity2);
+        error.getClass();
+        tasksError.getClass();
+        projectsError.getClass();
+        tasks.getClass();
+        archive.getClass();
+        projects.getClass();
+        offers.getClass();
+        people.getClass();
+        projectChoices.getClass();
+        projectOptions.getClass();
+        reviewNotices.getClass();
+        return new AppState(consent, restoring, restoreError, viewer, busy, loading, error, tasksError, projectsError, tasks, archive, projects, offers, tasksLoaded, projectsLoaded, people, projectChoices, projectOptions, reviewNotices, notificationTarget);
     }
 
     public final List getProjects() {
@@ -189,65 +189,65 @@ public final class AppState {
         // Multiply-by-31 chain over the fields in declaration order. A null viewer or
         // notificationTarget adds 0. error and projectOptions are used without a null guard
         // because the constructor rejects null for both.
-        int e = mixBoolean(mixBoolean(Boolean.hashCode(this.consent) * 31, 31, this.restoring), 31, this.restoreError);
+        int restoreErrorHash = mixBoolean(mixBoolean(Boolean.hashCode(this.consent) * 31, 31, this.restoring), 31, this.restoreError);
         Account account = this.viewer;
-        int e2 = mixHash(mixHash(mixHash(mixBoolean(mixBoolean((e + (account == null ? 0 : account.hashCode())) * 31, 31, this.busy), 31, this.loading), 31, this.error), 31, this.tasksError), 31, this.projectsError);
-        int a = combine(this.tasks, e2, 31);
-        int a1 = combine(this.archive, a, 31);
-        int a2 = combine(this.projects, a1, 31);
-        int e3 = mixBoolean(mixBoolean(combine(this.offers, a2, 31), 31, this.tasksLoaded), 31, this.projectsLoaded);
-        int a3 = combine(this.people, e3, 31);
-        int a4 = combine(this.projectChoices, a3, 31);
-        int h = (this.projectOptions.hashCode() + a4) * 31;
-        int a5 = combine(this.reviewNotices, h, 31);
+        int projectsErrorHash = mixHash(mixHash(mixHash(mixBoolean(mixBoolean((restoreErrorHash + (account == null ? 0 : account.hashCode())) * 31, 31, this.busy), 31, this.loading), 31, this.error), 31, this.tasksError), 31, this.projectsError);
+        int tasksHash = combine(this.tasks, projectsErrorHash, 31);
+        int archiveHash = combine(this.archive, tasksHash, 31);
+        int projectsHash = combine(this.projects, archiveHash, 31);
+        int projectsLoadedHash = mixBoolean(mixBoolean(combine(this.offers, projectsHash, 31), 31, this.tasksLoaded), 31, this.projectsLoaded);
+        int peopleHash = combine(this.people, projectsLoadedHash, 31);
+        int projectChoicesHash = combine(this.projectChoices, peopleHash, 31);
+        int projectOptionsHash = (this.projectOptions.hashCode() + projectChoicesHash) * 31;
+        int reviewNoticesHash = combine(this.reviewNotices, projectOptionsHash, 31);
         NoticeIdentity noticeIdentity = this.notificationTarget;
         // The last field is added without a further multiply by 31.
-        return a5 + (noticeIdentity != null ? noticeIdentity.hashCode() : 0);
+        return reviewNoticesHash + (noticeIdentity != null ? noticeIdentity.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = new StringBuilder("AppState(consent=");
-        sb.append(this.consent);
-        sb.append(", restoring=");
-        sb.append(this.restoring);
-        sb.append(", restoreError=");
-        sb.append(this.restoreError);
-        sb.append(", viewer=");
-        sb.append(this.viewer);
-        sb.append(", busy=");
-        sb.append(this.busy);
-        sb.append(", loading=");
-        sb.append(this.loading);
-        sb.append(", error=");
+        StringBuilder builder = new StringBuilder("AppState(consent=");
+        builder.append(this.consent);
+        builder.append(", restoring=");
+        builder.append(this.restoring);
+        builder.append(", restoreError=");
+        builder.append(this.restoreError);
+        builder.append(", viewer=");
+        builder.append(this.viewer);
+        builder.append(", busy=");
+        builder.append(this.busy);
+        builder.append(", loading=");
+        builder.append(this.loading);
+        builder.append(", error=");
         // The ", tasksError=" and ", projectsError=" labels are passed only here. No other line
         // appends them, so projectsError is appended next without its own label.
-        sb.append(this.error).append(", tasksError=").append(this.tasksError).append(", projectsError=");
-        sb.append(this.projectsError);
-        sb.append(", tasks=");
-        sb.append(this.tasks);
-        sb.append(", archive=");
-        sb.append(this.archive);
-        sb.append(", projects=");
-        sb.append(this.projects);
-        sb.append(", offers=");
-        sb.append(this.offers);
-        sb.append(", tasksLoaded=");
-        sb.append(this.tasksLoaded);
-        sb.append(", projectsLoaded=");
-        sb.append(this.projectsLoaded);
-        sb.append(", people=");
-        sb.append(this.people);
-        sb.append(", projectChoices=");
-        sb.append(this.projectChoices);
-        sb.append(", projectOptions=");
-        sb.append(this.projectOptions);
-        sb.append(", reviewNotices=");
-        sb.append(this.reviewNotices);
-        sb.append(", notificationTarget=");
-        sb.append(this.notificationTarget);
-        sb.append(")");
-        return sb.toString();
+        builder.append(this.error).append(", tasksError=").append(this.tasksError).append(", projectsError=");
+        builder.append(this.projectsError);
+        builder.append(", tasks=");
+        builder.append(this.tasks);
+        builder.append(", archive=");
+        builder.append(this.archive);
+        builder.append(", projects=");
+        builder.append(this.projects);
+        builder.append(", offers=");
+        builder.append(this.offers);
+        builder.append(", tasksLoaded=");
+        builder.append(this.tasksLoaded);
+        builder.append(", projectsLoaded=");
+        builder.append(this.projectsLoaded);
+        builder.append(", people=");
+        builder.append(this.people);
+        builder.append(", projectChoices=");
+        builder.append(this.projectChoices);
+        builder.append(", projectOptions=");
+        builder.append(this.projectOptions);
+        builder.append(", reviewNotices=");
+        builder.append(this.reviewNotices);
+        builder.append(", notificationTarget=");
+        builder.append(this.notificationTarget);
+        builder.append(")");
+        return builder.toString();
     }
 
     // The steps of the multiply-by-31 chain that hashCode folds the fields with.

@@ -36,25 +36,25 @@ public final class LoginSubmitAction implements Function0 {
     public final MutableState confirmPassword;
     public final MutableState verificationCode;
 
-    public LoginSubmitAction(Function0 function00, StyleSheet styleSheet0, CoroutineScope coroutineScope0, Function2 function20, Function3 accountRepository0, MutableState mutableState20, MutableIntState w00, MutableIntState w01, MutableState mutableState21, MutableState mutableState22, Function2 function21, Function2 function22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28) {
-        this.beforeSubmit = function00;
-        this.styleSheet = styleSheet0;
-        this.scope = coroutineScope0;
-        this.onEmailLogin = function20;
-        this.phoneLogin = accountRepository0;
-        this.errorMessage = mutableState20;
-        this.submitCount = w00;
-        this.step = w01;
-        this.account = mutableState21;
-        this.emailMode = mutableState22;
-        this.onPhoneResult = function21;
-        this.onPhoneError = function22;
-        this.phoneChecking = mutableState23;
-        this.phoneExists = mutableState24;
-        this.phoneNotice = mutableState25;
-        this.password = mutableState26;
-        this.confirmPassword = mutableState27;
-        this.verificationCode = mutableState28;
+    public LoginSubmitAction(Function0 beforeSubmit, StyleSheet styleSheet, CoroutineScope scope, Function2 onEmailLogin, Function3 phoneLogin, MutableState errorMessage, MutableIntState submitCount, MutableIntState step, MutableState account, MutableState emailMode, Function2 onPhoneResult, Function2 onPhoneError, MutableState phoneChecking, MutableState phoneExists, MutableState phoneNotice, MutableState password, MutableState confirmPassword, MutableState verificationCode) {
+        this.beforeSubmit = beforeSubmit;
+        this.styleSheet = styleSheet;
+        this.scope = scope;
+        this.onEmailLogin = onEmailLogin;
+        this.phoneLogin = phoneLogin;
+        this.errorMessage = errorMessage;
+        this.submitCount = submitCount;
+        this.step = step;
+        this.account = account;
+        this.emailMode = emailMode;
+        this.onPhoneResult = onPhoneResult;
+        this.onPhoneError = onPhoneError;
+        this.phoneChecking = phoneChecking;
+        this.phoneExists = phoneExists;
+        this.phoneNotice = phoneNotice;
+        this.password = password;
+        this.confirmPassword = confirmPassword;
+        this.verificationCode = verificationCode;
     }
 
     @Override
@@ -69,9 +69,9 @@ public final class LoginSubmitAction implements Function0 {
         // Step 0 checks only the account and never reads the password.
         if(this.step.getIntValue() == 0) {
             if(StringsKt.isBlank(((String)this.account.getValue()))) {
-                MutableState mutableState20 = this.errorMessage;
+                MutableState errorState = this.errorMessage;
                 // The prompt text depends on whether email mode is on.
-                mutableState20.setValue((StateUtils.isSet(this.emailMode) ? "请输入邮箱或用户名" : "请输入手机号"));
+                errorState.setValue((StateUtils.isSet(this.emailMode) ? "请输入邮箱或用户名" : "请输入手机号"));
             }
             else if(StateUtils.isSet(this.emailMode)) {
                 // Email mode skips the remote check and moves straight to step 1.
@@ -105,9 +105,9 @@ public final class LoginSubmitAction implements Function0 {
         else {
             // The phone number is normalized before sending. The code is sent only in step 2 and
             // is empty otherwise.
-            String s = WorkflowUtils.normalizePhone(((String)this.account.getValue()));
-            String s1 = (this.step.getIntValue() == 2 ? ((String)this.verificationCode.getValue()) : "");
-            this.phoneLogin.invoke(s, ((String)this.password.getValue()), s1);
+            String normalizedPhone = WorkflowUtils.normalizePhone(((String)this.account.getValue()));
+            String codeToSend = (this.step.getIntValue() == 2 ? ((String)this.verificationCode.getValue()) : "");
+            this.phoneLogin.invoke(normalizedPhone, ((String)this.password.getValue()), codeToSend);
         }
         return Unit.INSTANCE;
     }

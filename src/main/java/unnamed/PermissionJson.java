@@ -29,9 +29,9 @@ public abstract class PermissionJson {
         // Only keys present in newJson are visited, so a key dropped from newJson never shows up
         // as a change. Values are compared with jsonValuesEqual, so 1 and 1.0 count as unchanged.
         JSONObject changes = new JSONObject();
-        Iterator<String> it = newJson.keys();
-        while (it.hasNext()) {
-            String key = (String) it.next();
+        Iterator<String> keyIterator = newJson.keys();
+        while (keyIterator.hasNext()) {
+            String key = (String) keyIterator.next();
             if (!jsonValuesEqual(oldJson.opt(key), newJson.opt(key))) {
                 changes.put(key, newJson.get(key));
             }
@@ -40,14 +40,14 @@ public abstract class PermissionJson {
     }
 
     /**
-     * 复制 src 并按 "section.key" 设置或删除权限；"read" 或无 section 的键写在顶层。
+     * 复制 source 并按 "section.key" 设置或删除权限；"read" 或无 section 的键写在顶层。
      */
-    public static final JSONObject applyPermissions(JSONObject src, Map<String, Boolean> perms) {
+    public static final JSONObject applyPermissions(JSONObject source, Map<String, Boolean> permissions) {
         try {
-            // The copy goes through a string round trip, so src is never modified. An entry whose
+            // The copy goes through a string round trip, so source is never modified. An entry whose
             // value is null removes the key instead of setting it.
-            JSONObject result = new JSONObject(src.toString());
-            for (Map.Entry<String, Boolean> entry : perms.entrySet()) {
+            JSONObject result = new JSONObject(source.toString());
+            for (Map.Entry<String, Boolean> entry : permissions.entrySet()) {
                 String path = entry.getKey();
                 Boolean value = entry.getValue();
                 String section;
@@ -78,8 +78,8 @@ public abstract class PermissionJson {
                 }
             }
             return result;
-        } catch (Throwable t) {
-            throw sneakyThrow(t);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -88,36 +88,36 @@ public abstract class PermissionJson {
      * equals 2.0. Objects need the same key set and equal values. Arrays need the same length and
      * equal items in order.
      */
-    public static final boolean jsonValuesEqual(Object a, Object b) {
-        if (a == null || a.equals(JSONObject.NULL)) {
-            return b == null || b.equals(JSONObject.NULL);
+    public static final boolean jsonValuesEqual(Object left, Object right) {
+        if (left == null || left.equals(JSONObject.NULL)) {
+            return right == null || right.equals(JSONObject.NULL);
         }
-        if (a instanceof Number && b instanceof Number) {
-            return ((Number) a).doubleValue() == ((Number) b).doubleValue();
+        if (left instanceof Number && right instanceof Number) {
+            return ((Number) left).doubleValue() == ((Number) right).doubleValue();
         }
-        if (a instanceof JSONObject && b instanceof JSONObject) {
-            JSONObject aObj = (JSONObject) a;
-            JSONObject bObj = (JSONObject) b;
-            Set<String> aKeys = SequencesKt.toSet(SequencesKt.asSequence(aObj.keys()));
-            Set<String> bKeys = SequencesKt.toSet(SequencesKt.asSequence(bObj.keys()));
-            if (!aKeys.equals(bKeys)) return false;
-            Iterator<String> keys = aObj.keys();
+        if (left instanceof JSONObject && right instanceof JSONObject) {
+            JSONObject leftObject = (JSONObject) left;
+            JSONObject rightObject = (JSONObject) right;
+            Set<String> leftKeys = SequencesKt.toSet(SequencesKt.asSequence(leftObject.keys()));
+            Set<String> rightKeys = SequencesKt.toSet(SequencesKt.asSequence(rightObject.keys()));
+            if (!leftKeys.equals(rightKeys)) return false;
+            Iterator<String> keys = leftObject.keys();
             while (keys.hasNext()) {
                 String key = keys.next();
-                if (!jsonValuesEqual(aObj.opt(key), bObj.opt(key))) return false;
+                if (!jsonValuesEqual(leftObject.opt(key), rightObject.opt(key))) return false;
             }
             return true;
         }
-        if (a instanceof JSONArray && b instanceof JSONArray) {
-            JSONArray aArr = (JSONArray) a;
-            JSONArray bArr = (JSONArray) b;
-            if (aArr.length() != bArr.length()) return false;
-            for (int i = 0; i < aArr.length(); i++) {
-                if (!jsonValuesEqual(aArr.opt(i), bArr.opt(i))) return false;
+        if (left instanceof JSONArray && right instanceof JSONArray) {
+            JSONArray leftArray = (JSONArray) left;
+            JSONArray rightArray = (JSONArray) right;
+            if (leftArray.length() != rightArray.length()) return false;
+            for (int i = 0; i < leftArray.length(); i++) {
+                if (!jsonValuesEqual(leftArray.opt(i), rightArray.opt(i))) return false;
             }
             return true;
         }
-        return a.equals(b);
+        return left.equals(right);
     }
 
     /**

@@ -11,10 +11,10 @@ public final class ProfileArchiveEntry {
     public final Task task;
     public final JSONObject trash;
 
-    // bits 1 and 2 of i leave task and trash null
-    public ProfileArchiveEntry(Task task, JSONObject trash, int i) {
-        task = (i & 1) != 0 ? null : task;
-        trash = (i & 2) != 0 ? null : trash;
+    // bits 1 and 2 of nullMask leave task and trash null
+    public ProfileArchiveEntry(Task task, JSONObject trash, int nullMask) {
+        task = (nullMask & 1) != 0 ? null : task;
+        trash = (nullMask & 2) != 0 ? null : trash;
         this.task = task;
         this.trash = trash;
     }
@@ -25,18 +25,18 @@ public final class ProfileArchiveEntry {
      */
     public final String archiveKey() {
         String id;
-        String str;
+        String prefix;
         Task task = this.task;
         if (task != null) {
             id = task.id;
-            str = "task:";
+            prefix = "task:";
         } else {
             JSONObject json = this.trash;
             json.getClass();
             id = JsonUtils.optTrimmedString(json, "id");
-            str = "trash:";
+            prefix = "trash:";
         }
-        return Intrinsics.stringPlus(str, id);
+        return Intrinsics.stringPlus(prefix, id);
     }
 
     /**
@@ -44,11 +44,11 @@ public final class ProfileArchiveEntry {
      * missing trash or kind gives "".
      */
     public final String kindLabel() {
-        String str = null;
+        String kindText = null;
         JSONObject json = this.trash;
-        String str2 = json != null ? JsonUtils.optTrimmedString(json, "kind") : null;
-        if (str2 != null) {
-            switch (str2) {
+        String kind = json != null ? JsonUtils.optTrimmedString(json, "kind") : null;
+        if (kind != null) {
+            switch (kind) {
                 case "\u6210\u5458":
                     return "\u6210\u5458";
                 case "project":
@@ -68,9 +68,9 @@ public final class ProfileArchiveEntry {
             }
         }
         if (json != null) {
-            str = JsonUtils.optTrimmedString(json, "kind");
+            kindText = JsonUtils.optTrimmedString(json, "kind");
         }
-        return str == null ? "" : str;
+        return kindText == null ? "" : kindText;
     }
 
     /**
@@ -88,8 +88,8 @@ public final class ProfileArchiveEntry {
                 if (taskJson != null) {
                     try {
                         parsed = ApiJsonMapper.parseTask(taskJson);
-                    } catch (Throwable th) {
-                        parsed = new Result.Failure(th);
+                    } catch (Throwable thrown) {
+                        parsed = new Result.Failure(thrown);
                     }
                     task = (Task) (parsed instanceof Result.Failure ? null : parsed);
                 }
@@ -107,13 +107,13 @@ public final class ProfileArchiveEntry {
         if (task != null) {
             long time = task.time;
             if (task.hasDeletedAt) {
-                Long l = task.deletedAt;
-                long value = l.longValue();
+                Long deletedAt = task.deletedAt;
+                long value = deletedAt.longValue();
                 if (value <= 0) {
-                    l = null;
+                    deletedAt = null;
                 }
-                if (l != null) {
-                    return l.longValue();
+                if (deletedAt != null) {
+                    return deletedAt.longValue();
                 }
             }
             return time;
@@ -124,14 +124,14 @@ public final class ProfileArchiveEntry {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object o) {
+        if (this == o) {
             return true;
         }
-        if (!(obj instanceof ProfileArchiveEntry)) {
+        if (!(o instanceof ProfileArchiveEntry)) {
             return false;
         }
-        ProfileArchiveEntry profileArchiveEntry = (ProfileArchiveEntry) obj;
+        ProfileArchiveEntry profileArchiveEntry = (ProfileArchiveEntry) o;
         if (!Intrinsics.areEqual(this.task, profileArchiveEntry.task) || !Intrinsics.areEqual(this.trash, profileArchiveEntry.trash)) {
             return false;
         }

@@ -12,14 +12,14 @@ public final class ProjectCollection {
     public final ArrayList<ProjectEntry> choices;
     public final ProjectOptions options;
 
-    public ProjectCollection(final ArrayList a, final ArrayList b, final ProjectOptions c) {
+    public ProjectCollection(final ArrayList rows, final ArrayList choices, final ProjectOptions options) {
         // throw null raises a NullPointerException.
-        if (c == null) {
+        if (options == null) {
             throw null;
         }
-        this.rows = a;
-        this.choices = b;
-        this.options = c;
+        this.rows = rows;
+        this.choices = choices;
+        this.options = options;
     }
 
     @Override

@@ -8,12 +8,12 @@ public final class ProvidedValue {
     public final Object e;
     public boolean f;
 
-    public ProvidedValue(StateCreator companionProducer0, Object object0, boolean z, SnapshotMutationPolicy policy, boolean z1) {
-        this.a = companionProducer0;
-        this.b = z;
+    public ProvidedValue(StateCreator stateCreator, Object value, boolean explicitNull, SnapshotMutationPolicy policy, boolean isStatic) {
+        this.a = stateCreator;
+        this.b = explicitNull;
         this.c = policy;
-        this.d = z1;
-        this.e = object0;
+        this.d = isStatic;
+        this.e = value;
         this.f = true;
     }
 
@@ -21,17 +21,17 @@ public final class ProvidedValue {
      * Returns null when b is set, and otherwise returns e. A null e is reported as an error.
      */
     public final Object a() {
-        Object object0 = null;
+        Object fallbackValue = null;
         if(this.b) {
             return null;
         }
-        Object object1 = this.e;
-        if(object1 != null) {
-            return object1;
+        Object value = this.e;
+        if(value != null) {
+            return value;
         }
         ComposeErrors.report("Unexpected form of a provided value");
         ErrorLog.fail();
         // This is reached only if ErrorLog.fail returns, and then null is returned.
-        return object0;
+        return fallbackValue;
     }
 }

@@ -22,62 +22,62 @@ public final class SortComparator implements Comparator {
     /** The handle centre's stages in the order its groups are listed (kind 13). */
     private static final java.util.List HANDLE_STAGES = kotlin.collections.CollectionsKt.listOf(new String[]{"节点", "审核", "发布"});
 
-    public SortComparator(int i) {
-        this.kind = i;
+    public SortComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object left, Object right) {
         int result;
         switch (this.kind) {
             case 7:
-                result = ComparisonsKt.compareValues(WorkflowUtils.stringValue((JSONObject) obj, "name"), WorkflowUtils.stringValue((JSONObject) obj2, "name"));
+                result = ComparisonsKt.compareValues(WorkflowUtils.stringValue((JSONObject) left, "name"), WorkflowUtils.stringValue((JSONObject) right, "name"));
                 return result;
             case 8:
-                result = ComparisonsKt.compareValues(WorkflowUtils.stringValue((JSONObject) obj, "name"), WorkflowUtils.stringValue((JSONObject) obj2, "name"));
+                result = ComparisonsKt.compareValues(WorkflowUtils.stringValue((JSONObject) left, "name"), WorkflowUtils.stringValue((JSONObject) right, "name"));
                 return result;
             case 12:
-                Long l = (Long) ((Pair) obj2).getSecond();
+                Long rightTime = (Long) ((Pair) right).getSecond();
                 // A missing value counts as Long.MAX_VALUE. With the reversed arguments, entries
                 // without a value therefore line up with the largest values.
-                Long firstTime = l != null ? l.longValue() : Long.MAX_VALUE;
-                Long l2 = (Long) ((Pair) obj).getSecond();
-                result = ComparisonsKt.compareValues(firstTime, l2 != null ? l2.longValue() : Long.MAX_VALUE);
+                Long firstTime = rightTime != null ? rightTime.longValue() : Long.MAX_VALUE;
+                Long leftTime = (Long) ((Pair) left).getSecond();
+                result = ComparisonsKt.compareValues(firstTime, leftTime != null ? leftTime.longValue() : Long.MAX_VALUE);
                 return result;
             case 13:
                 // Handle-centre groups by their head's handle stage in the fixed order 节点, 审核,
                 // 发布; a name not in the list gets -1 and sorts first.
-                Integer stageIndex = Integer.valueOf(HANDLE_STAGES.indexOf(((TaskGroup) obj).header().handleKind()));
-                return ComparisonsKt.compareValues(stageIndex, Integer.valueOf(HANDLE_STAGES.indexOf(((TaskGroup) obj2).header().handleKind())));
+                Integer stageIndex = Integer.valueOf(HANDLE_STAGES.indexOf(((TaskGroup) left).header().handleKind()));
+                return ComparisonsKt.compareValues(stageIndex, Integer.valueOf(HANDLE_STAGES.indexOf(((TaskGroup) right).header().handleKind())));
             case 14:
                 // Tasks within a handle-centre group, oldest created first.
-                result = ComparisonsKt.compareValues(((Task) obj).createdAt, ((Task) obj2).createdAt);
+                result = ComparisonsKt.compareValues(((Task) left).createdAt, ((Task) right).createdAt);
                 return result;
             case 16:
                 // optLong yields 0 when the key is absent or not numeric, so such objects compare
                 // as time 0.
-                result = ComparisonsKt.compareValues(Long.valueOf(((JSONObject) obj2).optLong("publishedAt")), Long.valueOf(((JSONObject) obj).optLong("publishedAt")));
+                result = ComparisonsKt.compareValues(Long.valueOf(((JSONObject) right).optLong("publishedAt")), Long.valueOf(((JSONObject) left).optLong("publishedAt")));
                 return result;
             case 17:
-                result = ComparisonsKt.compareValues(Long.valueOf(((JSONObject) obj2).optLong("occurredOn")), Long.valueOf(((JSONObject) obj).optLong("occurredOn")));
+                result = ComparisonsKt.compareValues(Long.valueOf(((JSONObject) right).optLong("occurredOn")), Long.valueOf(((JSONObject) left).optLong("occurredOn")));
                 return result;
             case 18:
-                result = ComparisonsKt.compareValues(Long.valueOf(((JSONObject) obj2).optLong("deletedAt")), Long.valueOf(((JSONObject) obj).optLong("deletedAt")));
+                result = ComparisonsKt.compareValues(Long.valueOf(((JSONObject) right).optLong("deletedAt")), Long.valueOf(((JSONObject) left).optLong("deletedAt")));
                 return result;
             case 19:
-                result = ComparisonsKt.compareValues(ProjectUtils.getCancelCode((ProjectEntry) obj2), ProjectUtils.getCancelCode((ProjectEntry) obj));
+                result = ComparisonsKt.compareValues(ProjectUtils.getCancelCode((ProjectEntry) right), ProjectUtils.getCancelCode((ProjectEntry) left));
                 return result;
             case 20:
-                result = ComparisonsKt.compareValues(((VideoItem) obj2).publishedAt, ((VideoItem) obj).publishedAt);
+                result = ComparisonsKt.compareValues(((VideoItem) right).publishedAt, ((VideoItem) left).publishedAt);
                 return result;
             case 21:
-                result = ComparisonsKt.compareValues(((AlarmEntry) obj).at, ((AlarmEntry) obj2).at);
+                result = ComparisonsKt.compareValues(((AlarmEntry) left).at, ((AlarmEntry) right).at);
                 return result;
             default:
                 // Completed tasks are keyed by completedAt, others by createdAt, so both kinds are
                 // mixed on a single time scale.
-                Long timeValue = Long.valueOf(((Task) obj2).completed ? ((Task) obj2).completedAt : ((Task) obj2).createdAt);
-                result = ComparisonsKt.compareValues(timeValue, Long.valueOf(((Task) obj).completed ? ((Task) obj).completedAt : ((Task) obj).createdAt));
+                Long timeValue = Long.valueOf(((Task) right).completed ? ((Task) right).completedAt : ((Task) right).createdAt);
+                result = ComparisonsKt.compareValues(timeValue, Long.valueOf(((Task) left).completed ? ((Task) left).completedAt : ((Task) left).createdAt));
                 return result;
         }
     }

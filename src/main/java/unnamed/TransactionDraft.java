@@ -42,16 +42,16 @@ public final class TransactionDraft {
         this.source = savedTransaction;
         this.draftId = uuid;
         this.direction = savedTransaction != null ? savedTransaction.direction : "income";
-        String plainString = null;
+        String formattedAmount = null;
         if (savedTransaction != null && savedTransaction.amountCents != null) {
             // Cents become a two-decimal string. For example, 12345 gives "123.45", 5 gives "0.05"
             // and 1000 gives "10.00".
             BigDecimal decimal = BigDecimal.valueOf(savedTransaction.amountCents.longValue()).movePointLeft(2);
             if (decimal != null) {
-                plainString = decimal.toPlainString();
+                formattedAmount = decimal.toPlainString();
             }
         }
-        this.amount = plainString == null ? "" : plainString;
+        this.amount = formattedAmount == null ? "" : formattedAmount;
         // Settled starts true for new drafts and for transactions awaiting confirmation.
         this.settled = savedTransaction == null || savedTransaction.pendingConfirmation || savedTransaction.settled;
         // The saved date is used only when the transaction is not pending and the date is
@@ -72,18 +72,18 @@ public final class TransactionDraft {
         this.counterparty = counterparty == null ? "" : counterparty;
         String paymentMethod = savedTransaction != null ? savedTransaction.paymentMethod : null;
         this.paymentMethod = paymentMethod == null ? "" : paymentMethod;
-        String str = "cash";
+        String allocationMethod = "cash";
         if (savedTransaction != null) {
             String savedMethod = savedTransaction.allocationMethod;
             if (savedMethod != null && !StringsKt.isBlank(savedMethod)) {
-                str = savedMethod;
+                allocationMethod = savedMethod;
             }
         }
-        this.allocationMethod = str;
-        String str2 = savedTransaction != null ? savedTransaction.allocationStartMonth : null;
-        this.allocationStartMonth = str2 == null ? "" : str2;
-        String str3 = savedTransaction != null ? savedTransaction.allocationEndMonth : null;
-        this.allocationEndMonth = str3 == null ? "" : str3;
+        this.allocationMethod = allocationMethod;
+        String allocationStartMonth = savedTransaction != null ? savedTransaction.allocationStartMonth : null;
+        this.allocationStartMonth = allocationStartMonth == null ? "" : allocationStartMonth;
+        String allocationEndMonth = savedTransaction != null ? savedTransaction.allocationEndMonth : null;
+        this.allocationEndMonth = allocationEndMonth == null ? "" : allocationEndMonth;
     }
 
     /**
@@ -158,9 +158,9 @@ public final class TransactionDraft {
                 String trimmedAmount = StringsKt.trim(amountText).toString();
                 // Accepts digits with an optional one or two decimals. There is no sign or leading
                 // dot. "0" passes here but fails the range check.
-                Pattern patternCompile = Pattern.compile("[0-9]+(?:\\.[0-9]{1,2})?");
-                patternCompile.getClass();
-                if (!patternCompile.matcher(trimmedAmount).matches()) {
+                Pattern amountPattern = Pattern.compile("[0-9]+(?:\\.[0-9]{1,2})?");
+                amountPattern.getClass();
+                if (!amountPattern.matcher(trimmedAmount).matches()) {
                     ErrorLog.warn("\u91d1\u989d\u9700\u5927\u4e8e0\uff0c\u6700\u591a\u4e24\u4f4d\u5c0f\u6570");
                     return null;
                 }
@@ -203,31 +203,31 @@ public final class TransactionDraft {
                         parsedStart = new Result.Failure(e);
                     }
                     // Parse failures become null and are rejected below.
-                    YearMonth yearMonth = (YearMonth) (parsedStart instanceof Result.Failure ? null : parsedStart);
+                    YearMonth startMonth = (YearMonth) (parsedStart instanceof Result.Failure ? null : parsedStart);
                     Object parsedEnd;
                     try {
                         parsedEnd = YearMonth.parse(this.allocationEndMonth);
                     } catch (Throwable e) {
                         parsedEnd = new Result.Failure(e);
                     }
-                    YearMonth yearMonth2 = (YearMonth) (parsedEnd instanceof Result.Failure ? null : parsedEnd);
-                    if (yearMonth == null || yearMonth2 == null) {
+                    YearMonth endMonth = (YearMonth) (parsedEnd instanceof Result.Failure ? null : parsedEnd);
+                    if (startMonth == null || endMonth == null) {
                         ErrorLog.warn("\u5f52\u5c5e\u6708\u4efd\u683c\u5f0f\u4e3a yyyy-MM\uff0c\u6700\u591a120\u4e2a\u6708");
                         return null;
                     }
                     // Both years must be in 1900 to 2199.
-                    if (1900 > yearMonth.getYear() || yearMonth.getYear() >= 2200) {
+                    if (1900 > startMonth.getYear() || startMonth.getYear() >= 2200) {
                         ErrorLog.warn("\u5f52\u5c5e\u6708\u4efd\u683c\u5f0f\u4e3a yyyy-MM\uff0c\u6700\u591a120\u4e2a\u6708");
                         return null;
                     }
-                    if (1900 > yearMonth2.getYear() || yearMonth2.getYear() >= 2200) {
+                    if (1900 > endMonth.getYear() || endMonth.getYear() >= 2200) {
                         ErrorLog.warn("\u5f52\u5c5e\u6708\u4efd\u683c\u5f0f\u4e3a yyyy-MM\uff0c\u6700\u591a120\u4e2a\u6708");
                         return null;
                     }
                     // Allowed values are 0 to 119, so the end is not before the start. For
                     // example, 2024-01 to 2033-12 is 119 and passes, while 2034-01 is 120 and
                     // fails.
-                    long monthsBetween = ChronoUnit.MONTHS.between(yearMonth, yearMonth2);
+                    long monthsBetween = ChronoUnit.MONTHS.between(startMonth, endMonth);
                     if (0L > monthsBetween || monthsBetween >= 120L) {
                         ErrorLog.warn("\u5f52\u5c5e\u6708\u4efd\u683c\u5f0f\u4e3a yyyy-MM\uff0c\u6700\u591a120\u4e2a\u6708");
                         return null;
