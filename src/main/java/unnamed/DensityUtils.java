@@ -89,20 +89,20 @@ public final class DensityUtils {
      * hand onFilter(text, start, end) the filter or the empty one. items are the page's rows the
      * filter narrows; the sheet itself draws only the range.
      */
-    public static void timedActionList(ArrayList items, String title, long start, long end, long duration, Function0 callback,
-            Function3 onDone, Composer composer, int changed) {
+    public static void timedActionList(ArrayList items, String initialText, long start, long end, long now, Function0 onDismiss,
+            Function3 onFilter, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1212062618);
         if (composer2.shouldExecute(changed & 1, true)) {
-            MutableState text = HomeScreenUi.rememberState(composer2, title);
+            MutableState text = HomeScreenUi.rememberState(composer2, initialText);
             MutableLongState startState = rememberBound(composer2, start);
             MutableLongState endState = rememberBound(composer2, end);
             MutableState ranging = HomeScreenUi.rememberState(composer2, Boolean.FALSE);
-            AppComposeKt.BottomSheetContainer(callback, null, true, null, (Function3) (column, sheetComposer, sheetChanged) -> {
-                Composer c = (Composer) sheetComposer;
+            AppComposeKt.BottomSheetContainer(onDismiss, null, true, null, (Function3) (column, sheetComposer, sheetChanged) -> {
+                Composer contentComposer = (Composer) sheetComposer;
                 TextKt.text(RecordDatePickers.rangeText(dayOf(startState), dayOf(endState)), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE,
-                        "profile-filter-range"), AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
-                customRange(ranging, "profile-filter-custom", c);
-                ComposableHelpers.rememberComposableLambda(-1212062617, new ComposeLambda3(onDone, text, startState, endState), c).invoke(ColumnScope.INSTANCE, c, 6);
+                        "profile-filter-range"), AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentComposer, 0, 0, 131064);
+                customRange(ranging, "profile-filter-custom", contentComposer);
+                ComposableHelpers.rememberComposableLambda(-1212062617, new ComposeLambda3(onFilter, text, startState, endState), contentComposer).invoke(ColumnScope.INSTANCE, contentComposer, 6);
                 return Unit.INSTANCE;
             }, composer2, 0, 10);
             rangeDialog(ranging, startState, endState, composer2);
@@ -111,7 +111,7 @@ public final class DensityUtils {
         }
         RestartScope restart = composer2.endRestartGroup();
         if (restart != null) {
-            restart.block = new TimedAction(items, title, start, end, duration, callback, onDone, changed);
+            restart.block = new TimedAction(items, initialText, start, end, now, onDismiss, onFilter, changed);
         }
     }
 
@@ -125,12 +125,12 @@ public final class DensityUtils {
      * 应用筛选 and 清除筛选 (ProjectFilterContent 1), which hand onFilter(project, text, start, end)
      * the filter or the empty one.
      */
-    public static void FilterBar(ArrayList values, ArrayList labels, String title, String subtitle, long startTime, long endTime,
-            long duration, Function0 onChange, Function4 content, Composer composer, int changed) {
+    public static void FilterBar(ArrayList values, ArrayList labels, String initialProject, String initialText, long startTime, long endTime,
+            long now, Function0 onDismiss, Function4 onFilter, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1212062619);
         if (composer2.shouldExecute(changed & 1, true)) {
-            MutableState project = HomeScreenUi.rememberState(composer2, title);
-            MutableState text = HomeScreenUi.rememberState(composer2, subtitle);
+            MutableState project = HomeScreenUi.rememberState(composer2, initialProject);
+            MutableState text = HomeScreenUi.rememberState(composer2, initialText);
             MutableLongState start = rememberBound(composer2, startTime);
             MutableLongState end = rememberBound(composer2, endTime);
             // The bound whose day is asked for ("start" or "end", "" for none) and whether the range dialog shows.
@@ -140,18 +140,18 @@ public final class DensityUtils {
             for (int index = 0; index < Math.min(values.size(), labels.size()); index++) {
                 choices.add(new kotlin.Pair(values.get(index), labels.get(index)));
             }
-            AppComposeKt.BottomSheetContainer(onChange, null, true, null, (Function3) (column, sheetComposer, sheetChanged) -> {
-                Composer c = (Composer) sheetComposer;
-                ComposableHelpers.rememberComposableLambda(-1212062620, new ProjectFilterContent(choices, project, start, end, picking), c).invoke(ColumnScope.INSTANCE, c, 6);
-                customRange(ranging, "profile-filter-custom", c);
-                ComposableHelpers.rememberComposableLambda(-1212062621, new ProjectFilterContent(content, project, text, start, end), c).invoke(ColumnScope.INSTANCE, c, 6);
+            AppComposeKt.BottomSheetContainer(onDismiss, null, true, null, (Function3) (column, sheetComposer, sheetChanged) -> {
+                Composer contentComposer = (Composer) sheetComposer;
+                ComposableHelpers.rememberComposableLambda(-1212062620, new ProjectFilterContent(choices, project, start, end, picking), contentComposer).invoke(ColumnScope.INSTANCE, contentComposer, 6);
+                customRange(ranging, "profile-filter-custom", contentComposer);
+                ComposableHelpers.rememberComposableLambda(-1212062621, new ProjectFilterContent(onFilter, project, text, start, end), contentComposer).invoke(ColumnScope.INSTANCE, contentComposer, 6);
                 return Unit.INSTANCE;
             }, composer2, 0, 10);
             String bound = (String) picking.getValue();
             if (!bound.isEmpty()) {
                 composer2.startReplaceGroup(-1212062622);
                 MutableLongState day = bound.equals("start") ? start : end;
-                RecordDatePickers.datePickerDialog(day.getLongValue() > 0L ? day.getLongValue() : duration, () -> {
+                RecordDatePickers.datePickerDialog(day.getLongValue() > 0L ? day.getLongValue() : now, () -> {
                     picking.setValue("");
                     return Unit.INSTANCE;
                 }, (Function1) picked -> {
@@ -169,7 +169,7 @@ public final class DensityUtils {
         }
         RestartScope restart = composer2.endRestartGroup();
         if (restart != null) {
-            restart.block = new RecomposeInvoker(values, labels, title, subtitle, startTime, endTime, duration, onChange, content, changed);
+            restart.block = new RecomposeInvoker(values, labels, initialProject, initialText, startTime, endTime, now, onDismiss, onFilter, changed);
         }
     }
 

@@ -120,28 +120,28 @@ public final class FilmStudyPage {
             ScopedContentHost host = (ScopedContentHost) hostArg;
             new DispatchLambda2(context, apply, reset, cancel, filterShown).invoke(host);
             host.item("film-study-range", (Function3) (itemScope, itemComposer, changed) -> {
-                Composer c = (Composer) itemComposer;
+                Composer rangeComposer = (Composer) itemComposer;
                 TextKt.text(RecordDatePickers.rangeText((LocalDate) firstChoice.getValue(), (LocalDate) lastChoice.getValue()), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE,
-                        "film-study-range"), AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
-                DensityUtils.customRange(ranging, "film-study-range-custom", c);
+                        "film-study-range"), AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rangeComposer, 0, 0, 131064);
+                DensityUtils.customRange(ranging, "film-study-range-custom", rangeComposer);
                 return Unit.INSTANCE;
             });
             host.item("film-study-actions", (Function3) (itemScope, itemComposer, changed) -> {
-                Composer c = (Composer) itemComposer;
+                Composer actionsComposer = (Composer) itemComposer;
                 if (!StringsKt.isBlank(state.getError()) && request == null) {
-                    c.startReplaceGroup(-1385187265);
+                    actionsComposer.startReplaceGroup(-1385187265);
                     TextKt.text(state.getError(), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "film-study-error"), AppColors.error, 0L, null, 0L, null,
-                            0L, 0, false, 0, 0, null, c, 0, 0, 131066);
-                    c.end(false);
+                            0L, 0, false, 0, 0, null, actionsComposer, 0, 0, 131066);
+                    actionsComposer.end(false);
                 } else {
-                    c.startReplaceGroup(-1385187266);
-                    c.end(false);
+                    actionsComposer.startReplaceGroup(-1385187266);
+                    actionsComposer.end(false);
                 }
                 Widgets.button(() -> {
                     editing.setValue(new FilmStudyRequest(null, UUID.randomUUID().toString()));
                     return Unit.INSTANCE;
                 }, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "film-study-new"), mayEdit && !state.getSaving(), null, null, null, null, null,
-                        new ButtonText("\u65b0\u5efa\u62c9\u7247"), c, 0, 504);
+                        new ButtonText("\u65b0\u5efa\u62c9\u7247"), actionsComposer, 0, 504);
                 return Unit.INSTANCE;
             });
             for (Object item : rows) {
@@ -194,19 +194,19 @@ public final class FilmStudyPage {
     private static void studyRow(FilmStudy study, boolean deletable, Function1 onOpen, Function1 onDelete, Composer composer) {
         HomeScreenUi.renderCard(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "film-study:" + study.id), () -> onOpen.invoke(study),
                 ComposableHelpers.rememberComposableLambda(-1385187268, (Function3) (column, cardComposer, changed) -> {
-                    Composer c = (Composer) cardComposer;
-                    Typography typography = (Typography) c.consume(TypographyLocals.LocalTypography);
-                    TextKt.text(study.theme, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography.j, c, 0, 3120, 55294);
+                    Composer contentComposer = (Composer) cardComposer;
+                    Typography typography = (Typography) contentComposer.consume(TypographyLocals.LocalTypography);
+                    TextKt.text(study.theme, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography.j, contentComposer, 0, 3120, 55294);
                     TextKt.text(JsonUtils.formatEpochMillis(study.date, "yyyy.M.d") + "  " + study.explanation, null, AppColors.textSecondary, 0L, null, 0L, null,
-                            0L, 2, false, 2, 0, typography.o, c, 0, 3120, 55290);
+                            0L, 2, false, 2, 0, typography.o, contentComposer, 0, 3120, 55290);
                     if (deletable) {
-                        c.startReplaceGroup(-1385187269);
+                        contentComposer.startReplaceGroup(-1385187269);
                         Widgets.textButton(() -> onDelete.invoke(study), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "film-study-delete:" + study.id), true,
-                                null, null, null, new ButtonText("\u5220\u9664", AppColors.error), c, 0, 504);
-                        c.end(false);
+                                null, null, null, new ButtonText("\u5220\u9664", AppColors.error), contentComposer, 0, 504);
+                        contentComposer.end(false);
                     } else {
-                        c.startReplaceGroup(-1385187270);
-                        c.end(false);
+                        contentComposer.startReplaceGroup(-1385187270);
+                        contentComposer.end(false);
                     }
                     return Unit.INSTANCE;
                 }, composer), composer, 0, 0);
@@ -247,27 +247,27 @@ public final class FilmStudyPage {
         composer.startReplaceGroup(-1385187275);
         boolean retitle = owner != null && editable;
         AppComposeKt.BottomSheetContainer(close, null, true, null, ComposableHelpers.rememberComposableLambda(-1385187271, (Function3) (column, sheetComposer, changed) -> {
-            Composer c = (Composer) sheetComposer;
+            Composer contentComposer = (Composer) sheetComposer;
             ThemeContentLambda confirm = new ThemeContentLambda(editable, saving, owner, request, focusManager, save, theme, explanation, url);
             TaskFormHelpers.ProfileSheet(ProfilePages.FILM_STUDY, saving, close,
                     ComposableHelpers.rememberComposableLambda(-1385187272, (Function3) (footer, footerComposer, footerChanged) -> {
-                        Composer f = (Composer) footerComposer;
-                        confirm.invoke(footer, f, footerChanged);
+                        Composer actionsComposer = (Composer) footerComposer;
+                        confirm.invoke(footer, actionsComposer, footerChanged);
                         if (retitle) {
-                            f.startReplaceGroup(-1385187276);
+                            actionsComposer.startReplaceGroup(-1385187276);
                             Widgets.textButton(() -> {
                                 titling.setValue(Boolean.TRUE);
                                 return Unit.INSTANCE;
                             }, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "film-study-rename"), !saving, null, null, null,
-                                    new ButtonText("\u4fee\u6539\u6807\u9898"), f, 0, 504);
+                                    new ButtonText("\u4fee\u6539\u6807\u9898"), actionsComposer, 0, 504);
                         } else {
-                            f.startReplaceGroup(-1385187277);
+                            actionsComposer.startReplaceGroup(-1385187277);
                         }
-                        f.end(false);
+                        actionsComposer.end(false);
                         return Unit.INSTANCE;
-                    }, c),
-                    ComposableHelpers.rememberComposableLambda(-1385187273, new ThemeContentLambda(saving, editable, owner, state.getError(), theme, explanation, context, url, urlError), c),
-                    c, 0);
+                    }, contentComposer),
+                    ComposableHelpers.rememberComposableLambda(-1385187273, new ThemeContentLambda(saving, editable, owner, state.getError(), theme, explanation, context, url, urlError), contentComposer),
+                    contentComposer, 0);
             return Unit.INSTANCE;
         }, composer), composer, 0, 10);
         composer.end(false);
@@ -288,17 +288,17 @@ public final class FilmStudyPage {
             return Unit.INSTANCE;
         };
         AppComposeKt.BottomSheetContainer(close, null, true, null, ComposableHelpers.rememberComposableLambda(-1385187278, (Function3) (column, sheetComposer, changed) -> {
-            Composer c = (Composer) sheetComposer;
+            Composer contentComposer = (Composer) sheetComposer;
             TaskFormHelpers.ProfileSheet("\u62c9\u7247\u6807\u9898", saving || (Boolean) busy.getValue(), close,
-                    ComposableHelpers.rememberComposableLambda(-1385187279, new FilmStudyFieldLambda(scope, request, controller, error, busy, text, titling, editing, account), c),
+                    ComposableHelpers.rememberComposableLambda(-1385187279, new FilmStudyFieldLambda(scope, request, controller, error, busy, text, titling, editing, account), contentComposer),
                     ComposableHelpers.rememberComposableLambda(-1385187280, (Function3) (middle, middleComposer, middleChanged) -> {
                         TextFields.textField("\u6807\u9898", (String) text.getValue(), (Function1) value -> {
                             text.setValue(value);
                             return Unit.INSTANCE;
                         }, !(Boolean) busy.getValue(), false, 0, "1-30\u5b57", "film-study-title", null, (Composer) middleComposer, 0, 0);
                         return Unit.INSTANCE;
-                    }, c),
-                    c, 0);
+                    }, contentComposer),
+                    contentComposer, 0);
             return Unit.INSTANCE;
         }, composer), composer, 0, 10);
     }

@@ -68,12 +68,12 @@ public final class ProfileRecordsContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        PagerScope pagerScope = (PagerScope) obj;
-        Integer page = (Integer) obj2;
+    public final Object invoke(Object pagerScopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        PagerScope pagerScope = (PagerScope) pagerScopeArg;
+        Integer page = (Integer) pageArg;
         int pageIndex = page;
-        Composer composer = (Composer) obj3;
-        int changed = ((Integer) obj4).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         pagerScope.getClass();
         // The page index selects the tab key, so the pager must never have more pages than tabKeys
         // has entries.

@@ -44,10 +44,10 @@ public final class ProjectGridContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) p0;
-        Composer composer = (Composer) p1;
-        int changed = (Integer) p2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         scope.getClass();
         int columns = 2;
         // If the caller gave no state for the scope, it is compared here: 4 means changed, 2 means

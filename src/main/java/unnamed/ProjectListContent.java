@@ -28,41 +28,41 @@ public final class ProjectListContent implements Function1 {
     public final Function0 onAction;
     public final ComposableLambda2 listener;
 
-    public ProjectListContent(boolean z, AppState archiveUiState, Account account, List list, int i, float f, SpacedArrangement horizontalOrVertical, Function1 callbackVar, List list2, Function1 callbackVar2, String str, Function1 callbackVar3, Function0 action, ComposableLambda2 composableLambda2) {
-        this.loading = z;
-        this.state = archiveUiState;
+    public ProjectListContent(boolean ended, AppState appState, Account account, List projects, int columns, float spacing, SpacedArrangement arrangement, Function1 onPick, List filters, Function1 onOpen, String title, Function1 onClear, Function0 action, ComposableLambda2 rowActions) {
+        this.loading = ended;
+        this.state = appState;
         this.access = account;
-        this.projects = list;
-        this.columns = i;
-        this.spacing = f;
-        this.arrangement = horizontalOrVertical;
-        this.emptyContent = callbackVar;
-        this.members = list2;
-        this.headerContent = callbackVar2;
-        this.title = str;
-        this.actionContent = callbackVar3;
+        this.projects = projects;
+        this.columns = columns;
+        this.spacing = spacing;
+        this.arrangement = arrangement;
+        this.emptyContent = onPick;
+        this.members = filters;
+        this.headerContent = onOpen;
+        this.title = title;
+        this.actionContent = onClear;
         this.onAction = action;
-        this.listener = composableLambda2;
+        this.listener = rowActions;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ScopedContentHost lazyListScope = (ScopedContentHost) obj;
+    public final Object invoke(Object scopeArg) {
+        ScopedContentHost lazyListScope = (ScopedContentHost) scopeArg;
         lazyListScope.getClass();
-        boolean z = this.loading;
+        boolean ended = this.loading;
         AppState state = this.state;
         Account account = this.access;
-        List list = this.projects;
-        Function1 callbackVar = this.headerContent;
+        List projects = this.projects;
+        Function1 onOpen = this.headerContent;
         // While loading, only the placeholder built from the project list is added. The header and
         // title items appear once loading is false.
-        if (!z) {
-            ProjectListHeader projectListHeader = new ProjectListHeader(this.arrangement, this.emptyContent, state, this.members, callbackVar, account);
+        if (!ended) {
+            ProjectListHeader projectListHeader = new ProjectListHeader(this.arrangement, this.emptyContent, state, this.members, onOpen, account);
             ScopedContentHost.showWithOptionalText(lazyListScope, null, new ComposableLambda2(1560109985, projectListHeader, true), 3);
             TitleContent headerContentRenderer = new TitleContent(title, this.actionContent);
             ScopedContentHost.showWithCache(lazyListScope, new ComposableLambda2(-217214187, headerContentRenderer, true));
         } else {
-            ProjectEmptyContent emptyContentItem = new ProjectEmptyContent(2, list);
+            ProjectEmptyContent emptyContentItem = new ProjectEmptyContent(2, projects);
             ScopedContentHost.showWithOptionalText(lazyListScope, null, new ComposableLambda2(-394327112, emptyContentItem, true), 3);
         }
         // The notice item appears only when state.projectsError is not blank.
@@ -75,25 +75,25 @@ public final class ProjectListContent implements Function1 {
         // instead.
         if (!account.hasPermission("read.projects")) {
             ScopedContentHost.showWithOptionalText(lazyListScope, null, ProjectListItems.NO_PERMISSION, 3);
-        } else if (list.isEmpty()) {
+        } else if (projects.isEmpty()) {
             LoadingContent loadingContentItem = new LoadingContent(state, 0);
             ScopedContentHost.showWithOptionalText(lazyListScope, null, new ComposableLambda2(-1069304288, loadingContentItem, true), 3);
         }
-        int i = this.columns;
+        int columns = this.columns;
         // Rows come from CollectionsKt.chunked applied with columns. The item count, keys, content
         // types and content all read this same list, so they stay aligned.
-        ArrayList list2 = (ArrayList) CollectionsKt.chunked(list, i);
+        ArrayList rows = (ArrayList) CollectionsKt.chunked(projects, columns);
         ValueMapper keyMapper = new ValueMapper(20);
-        int size = list2.size();
-        ItemKeyProvider keyProvider = new ItemKeyProvider(7, keyMapper, list2);
-        ItemTypeProvider typeProvider = new ItemTypeProvider(9, list2);
-        ItemContent itemContent = new ItemContent(list2, i, account, callbackVar, this.listener);
+        int size = rows.size();
+        ItemKeyProvider keyProvider = new ItemKeyProvider(7, keyMapper, rows);
+        ItemTypeProvider typeProvider = new ItemTypeProvider(9, rows);
+        ItemContent itemContent = new ItemContent(rows, columns, account, onOpen, this.listener);
         lazyListScope.items(size, keyProvider, typeProvider, new ComposableLambda2(-632812321, itemContent, true));
-        float f = this.spacing;
+        float spacing = this.spacing;
         // Only a positive spacing adds the spacer, and zero or negative adds none. Float.compare
         // orders NaN above 0, so a NaN spacing also adds it.
-        if (Float.compare(f, 0.0f) > 0) {
-            PaddedContentLambda spacerContent = new PaddedContentLambda(f, 0);
+        if (Float.compare(spacing, 0.0f) > 0) {
+            PaddedContentLambda spacerContent = new PaddedContentLambda(spacing, 0);
             ScopedContentHost.showWithOptionalText(lazyListScope, null, new ComposableLambda2(304311944, spacerContent, true), 3);
         }
         return Unit.INSTANCE;

@@ -18,205 +18,205 @@ public final class SectionContent implements Function3 {
 
     public final MutableState state;
 
-    public SectionContent(MutableState mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public SectionContent(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.kind;
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
         EmptyMarker empty = ComposerCompanion.Empty;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
-        boolean z = false;
-        switch (i) {
+        MutableState state = this.state;
+        boolean composeNeeded = false;
+        switch (kind) {
             case 0:
-                LayoutWeights scope = (LayoutWeights) obj;
-                Composer composer = (Composer) obj2;
-                int flags = ((Number) obj3).intValue();
+                LayoutWeights scope = (LayoutWeights) receiverArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 scope.getClass();
-                // The mask 17 keeps bits 0 and 4. z stays false only for the value 16, which is
+                // The mask 17 keeps bits 0 and 4. composeNeeded stays false only for the value 16, which is
                 // bit 4 set with bit 0 clear, and only then may the composer skip. The same check
                 // is repeated in every case.
                 if ((flags & 17) != 16) {
-                    z = true;
+                    composeNeeded = true;
                 }
-                if (!composer.shouldExecute(flags & 1, z)) {
+                if (!composer.shouldExecute(flags & 1, composeNeeded)) {
                     composer.skipToGroupEnd();
                 } else {
                     // Chooses one of two labels from the boolean state. The state must hold a
                     // Boolean or the cast throws.
-                    TextKt.text(((Boolean) mutableState.getValue()).booleanValue() ? "已有组织，使用邀请码加入" : "创建自己的组织", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.text(((Boolean) state.getValue()).booleanValue() ? "已有组织，使用邀请码加入" : "创建自己的组织", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
-                ColumnScope scope2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int flags2 = ((Number) obj3).intValue();
-                scope2.getClass();
-                if ((flags2 & 17) != 16) {
-                    z = true;
+                ColumnScope loginScope = (ColumnScope) receiverArg;
+                Composer loginComposer = (Composer) composerArg;
+                int loginFlags = ((Number) changedArg).intValue();
+                loginScope.getClass();
+                if ((loginFlags & 17) != 16) {
+                    composeNeeded = true;
                 }
-                if (!composer2.shouldExecute(flags2 & 1, z)) {
-                    composer2.skipToGroupEnd();
+                if (!loginComposer.shouldExecute(loginFlags & 1, composeNeeded)) {
+                    loginComposer.skipToGroupEnd();
                 } else {
-                    TextKt.text(CloseableKt.isEmailMode(mutableState) ? "使用手机号登录" : "使用邮箱登录", null, AppColors.blue, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyLocals.LocalTypography)).k, composer2, 0, 0, 65530);
+                    TextKt.text(CloseableKt.isEmailMode(state) ? "使用手机号登录" : "使用邮箱登录", null, AppColors.blue, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) loginComposer.consume(TypographyLocals.LocalTypography)).k, loginComposer, 0, 0, 65530);
                 }
                 return unit;
             case 2:
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int flags3 = ((Number) obj3).intValue();
+                LazyItemScope itemScope = (LazyItemScope) receiverArg;
+                Composer statusComposer = (Composer) composerArg;
+                int statusFlags = ((Number) changedArg).intValue();
                 itemScope.getClass();
-                if ((flags3 & 17) != 16) {
-                    z = true;
+                if ((statusFlags & 17) != 16) {
+                    composeNeeded = true;
                 }
-                if (!composer3.shouldExecute(flags3 & 1, z)) {
-                    composer3.skipToGroupEnd();
+                if (!statusComposer.shouldExecute(statusFlags & 1, composeNeeded)) {
+                    statusComposer.skipToGroupEnd();
                 } else {
                     // Fixed order of the filter chips. The first entry is the unfiltered choice.
                     List statuses = CollectionsKt.listOf(new String[]{"全部", "已收", "已付", "待收", "待付"});
-                    String str = (String) mutableState.getValue();
+                    String selectedStatus = (String) state.getValue();
                     // The callback is rebuilt whenever the state object changes, so it always
                     // writes to the current state.
-                    boolean changed = composer3.changed(mutableState);
-                    Object remembered = composer3.rememberedValue();
+                    boolean changed = statusComposer.changed(state);
+                    Object remembered = statusComposer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new StateListenerLambda(mutableState, 20);
-                        composer3.updateRememberedValue(remembered);
+                        remembered = new StateListenerLambda(state, 20);
+                        statusComposer.updateRememberedValue(remembered);
                     }
                     // "finance-status" is the test tag for this chip row.
-                    CloseableKt.filterChips(statuses, str, "finance-status", (Function1) remembered, composer3, 390);
+                    CloseableKt.filterChips(statuses, selectedStatus, "finance-status", (Function1) remembered, statusComposer, 390);
                 }
                 return unit;
             case 3:
-                ColumnScope scope3 = (ColumnScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int flags4 = ((Number) obj3).intValue();
-                scope3.getClass();
-                if ((flags4 & 17) != 16) {
-                    z = true;
+                ColumnScope headingScope = (ColumnScope) receiverArg;
+                Composer headingComposer = (Composer) composerArg;
+                int headingFlags = ((Number) changedArg).intValue();
+                headingScope.getClass();
+                if ((headingFlags & 17) != 16) {
+                    composeNeeded = true;
                 }
-                if (!composer4.shouldExecute(flags4 & 1, z)) {
-                    composer4.skipToGroupEnd();
+                if (!headingComposer.shouldExecute(headingFlags & 1, composeNeeded)) {
+                    headingComposer.skipToGroupEnd();
                 } else {
-                    TextKt.text(((Boolean) mutableState.getValue()).booleanValue() ? "归属" : "收付", null, AppColors.nearBlack, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
+                    TextKt.text(((Boolean) state.getValue()).booleanValue() ? "归属" : "收付", null, AppColors.nearBlack, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headingComposer, 0, 0, 131066);
                 }
                 return unit;
             case 4:
-                LayoutWeights scope4 = (LayoutWeights) obj;
-                Composer composer5 = (Composer) obj2;
-                int flags5 = ((Number) obj3).intValue();
-                scope4.getClass();
-                if ((flags5 & 17) != 16) {
-                    z = true;
+                LayoutWeights selectionScope = (LayoutWeights) receiverArg;
+                Composer selectionComposer = (Composer) composerArg;
+                int selectionFlags = ((Number) changedArg).intValue();
+                selectionScope.getClass();
+                if ((selectionFlags & 17) != 16) {
+                    composeNeeded = true;
                 }
-                if (!composer5.shouldExecute(flags5 & 1, z)) {
-                    composer5.skipToGroupEnd();
+                if (!selectionComposer.shouldExecute(selectionFlags & 1, composeNeeded)) {
+                    selectionComposer.skipToGroupEnd();
                 } else {
                     // The selection-mode label comes from FinanceUiUtils.isSelectionMode, not from
                     // a direct Boolean cast as in the other cases.
-                    TextKt.text(CloseableKt.isSelectionMode(mutableState) ? "取消选择" : "选择", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.text(CloseableKt.isSelectionMode(state) ? "取消选择" : "选择", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, selectionComposer, 0, 0, 131070);
                 }
                 return unit;
             case 5:
-                LayoutWeights scope5 = (LayoutWeights) obj;
-                Composer composer6 = (Composer) obj2;
-                int flags6 = ((Number) obj3).intValue();
-                scope5.getClass();
-                if ((flags6 & 17) != 16) {
-                    z = true;
+                LayoutWeights detailsScope = (LayoutWeights) receiverArg;
+                Composer detailsComposer = (Composer) composerArg;
+                int detailsFlags = ((Number) changedArg).intValue();
+                detailsScope.getClass();
+                if ((detailsFlags & 17) != 16) {
+                    composeNeeded = true;
                 }
-                if (!composer6.shouldExecute(flags6 & 1, z)) {
-                    composer6.skipToGroupEnd();
+                if (!detailsComposer.shouldExecute(detailsFlags & 1, composeNeeded)) {
+                    detailsComposer.skipToGroupEnd();
                 } else {
-                    TextKt.text(((Boolean) mutableState.getValue()).booleanValue() ? "收起月度明细" : "查看月度明细", null, AppColors.nearBlack, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131066);
+                    TextKt.text(((Boolean) state.getValue()).booleanValue() ? "收起月度明细" : "查看月度明细", null, AppColors.nearBlack, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, detailsComposer, 0, 0, 131066);
                 }
                 return unit;
             case 6:
-                LazyItemScope itemScope2 = (LazyItemScope) obj;
-                Composer composer7 = (Composer) obj2;
-                int flags7 = ((Number) obj3).intValue();
-                itemScope2.getClass();
-                if ((flags7 & 17) != 16) {
-                    z = true;
+                LazyItemScope selectButtonScope = (LazyItemScope) receiverArg;
+                Composer selectButtonComposer = (Composer) composerArg;
+                int selectButtonFlags = ((Number) changedArg).intValue();
+                selectButtonScope.getClass();
+                if ((selectButtonFlags & 17) != 16) {
+                    composeNeeded = true;
                 }
-                if (!composer7.shouldExecute(flags7 & 1, z)) {
-                    composer7.skipToGroupEnd();
+                if (!selectButtonComposer.shouldExecute(selectButtonFlags & 1, composeNeeded)) {
+                    selectButtonComposer.skipToGroupEnd();
                 } else {
                     // Unlike cases 2 and the default, this remembered action is created only when
                     // the slot is empty. It keeps the first state it captured even if a different
                     // state is passed later.
-                    Object remembered2 = composer7.rememberedValue();
-                    if (remembered2 == ComposerCompanion.Empty) {
-                        remembered2 = new StateAction(mutableState, 2);
-                        composer7.updateRememberedValue(remembered2);
+                    Object onSelectMode = selectButtonComposer.rememberedValue();
+                    if (onSelectMode == ComposerCompanion.Empty) {
+                        onSelectMode = new StateAction(state, 2);
+                        selectButtonComposer.updateRememberedValue(onSelectMode);
                     }
-                    Widgets.outlinedButton((Function0) remembered2, androidx.compose.foundation.layout.d.a, false, null, null, null, null, ListLabels.SELECT_MODE, composer7, 805306422, 508);
+                    Widgets.outlinedButton((Function0) onSelectMode, androidx.compose.foundation.layout.d.a, false, null, null, null, null, ListLabels.SELECT_MODE, selectButtonComposer, 805306422, 508);
                 }
                 return unit;
             case 7:
-                ColumnScope scope6 = (ColumnScope) obj;
-                Composer composer8 = (Composer) obj2;
-                int flags8 = ((Number) obj3).intValue();
-                scope6.getClass();
-                if ((flags8 & 17) != 16) {
-                    z = true;
+                ColumnScope selectTextScope = (ColumnScope) receiverArg;
+                Composer selectTextComposer = (Composer) composerArg;
+                int selectTextFlags = ((Number) changedArg).intValue();
+                selectTextScope.getClass();
+                if ((selectTextFlags & 17) != 16) {
+                    composeNeeded = true;
                 }
-                if (!composer8.shouldExecute(flags8 & 1, z)) {
-                    composer8.skipToGroupEnd();
+                if (!selectTextComposer.shouldExecute(selectTextFlags & 1, composeNeeded)) {
+                    selectTextComposer.skipToGroupEnd();
                 } else {
-                    TextKt.text(((Boolean) mutableState.getValue()).booleanValue() ? "取消选择" : "选择", null, AppColors.nearBlack, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131066);
+                    TextKt.text(((Boolean) state.getValue()).booleanValue() ? "取消选择" : "选择", null, AppColors.nearBlack, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, selectTextComposer, 0, 0, 131066);
                 }
                 return unit;
             default:
-                LazyItemScope itemScope3 = (LazyItemScope) obj;
-                Composer composer9 = (Composer) obj2;
-                int flags9 = ((Number) obj3).intValue();
-                itemScope3.getClass();
-                if ((flags9 & 17) != 16) {
-                    z = true;
+                LazyItemScope taskItemScope = (LazyItemScope) receiverArg;
+                Composer taskComposer = (Composer) composerArg;
+                int taskFlags = ((Number) changedArg).intValue();
+                taskItemScope.getClass();
+                if ((taskFlags & 17) != 16) {
+                    composeNeeded = true;
                 }
-                if (!composer9.shouldExecute(flags9 & 1, z)) {
-                    composer9.skipToGroupEnd();
+                if (!taskComposer.shouldExecute(taskFlags & 1, composeNeeded)) {
+                    taskComposer.skipToGroupEnd();
                 } else {
                     // Adds 20dp above and 4dp below the filter section.
                     Modifier paddedModifier = androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 0.0f, 20.0f, 0.0f, 4.0f, 5);
                     MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
-                    int currentCompoundKeyHash = composer9.compoundKeyHash;
-                    PersistentCompositionLocalMap localMap = composer9.currentCompositionLocalMap();
-                    Modifier materializedModifier = ComposeHelpers.materializeModifier(composer9, paddedModifier);
+                    int currentCompoundKeyHash = taskComposer.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap = taskComposer.currentCompositionLocalMap();
+                    Modifier materializedModifier = ComposeHelpers.materializeModifier(taskComposer, paddedModifier);
                     ComposeUiNode.COMPANION.getClass();
                     NodeFactory constructor = ComposeNode.Constructor;
-                    composer9.startReusableNode();
-                    if (composer9.inserting) {
-                        composer9.createNode(constructor);
+                    taskComposer.startReusableNode();
+                    if (taskComposer.inserting) {
+                        taskComposer.createNode(constructor);
                     } else {
-                        composer9.useNode();
+                        taskComposer.useNode();
                     }
-                    Updater.set(composer9, ComposeNode.SetMeasurePolicy, boxPolicy);
-                    Updater.set(composer9, ComposeNode.SetResolvedCompositionLocals, localMap);
+                    Updater.set(taskComposer, ComposeNode.SetMeasurePolicy, boxPolicy);
+                    Updater.set(taskComposer, ComposeNode.SetResolvedCompositionLocals, localMap);
                     ComposeFunc setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
-                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), currentCompoundKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(currentCompoundKeyHash, composer9, currentCompoundKeyHash, setCompositeKeyHash);
+                    if (taskComposer.inserting || !Intrinsics.areEqual(taskComposer.rememberedValue(), currentCompoundKeyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(currentCompoundKeyHash, taskComposer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer9, ComposeNode.SetModifier, materializedModifier);
+                    Updater.set(taskComposer, ComposeNode.SetModifier, materializedModifier);
                     // "全部" is placed ahead of the shared categories, so it is always the first
                     // choice.
                     ArrayList categories = new ArrayList(CollectionsKt.plus(CollectionsKt.listOf("全部"), JsonUtils.stages));
-                    String str2 = (String) mutableState.getValue();
+                    String selectedCategory = (String) state.getValue();
                     // The callback is rebuilt when the state changes, as in case 2.
-                    boolean changed2 = composer9.changed(mutableState);
-                    Object remembered3 = composer9.rememberedValue();
-                    if (changed2 || remembered3 == empty) {
-                        remembered3 = new StateListenerLambda(mutableState, 0);
-                        composer9.updateRememberedValue(remembered3);
+                    boolean categoryStateChanged = taskComposer.changed(state);
+                    Object onCategoryPick = taskComposer.rememberedValue();
+                    if (categoryStateChanged || onCategoryPick == empty) {
+                        onCategoryPick = new StateListenerLambda(state, 0);
+                        taskComposer.updateRememberedValue(onCategoryPick);
                     }
                     // "task" is the tag passed for this filter section.
-                    CloseableKt.filterSection("今日待办", "task", categories, str2, (Function1) remembered3, composer9, 54);
+                    CloseableKt.filterSection("今日待办", "task", categories, selectedCategory, (Function1) onCategoryPick, taskComposer, 54);
                     // Closes the box node opened by startReusableNode above.
-                    composer9.end(true);
+                    taskComposer.end(true);
                 }
                 return unit;
         }
