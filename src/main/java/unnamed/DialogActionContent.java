@@ -18,17 +18,17 @@ public final class DialogActionContent implements Function3 {
 
     // Each index renders the label of one dialog or screen action.
     @Override
-    public final Object invoke(Object a1, Object a2, Object a3) {
-        Typography text;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Typography typography;
         // The third argument must be a non-null Integer holding the change flags, because unboxing
         // null throws NullPointerException.
-        int $dirty = (Integer) a3;
+        int $dirty = (Integer) changedArg;
         // Several indices render the same text, such as 1 and 8, 2 and 9, 5 and 6, 18 and 25, and
         // 19 and 24. Some differ only in color, such as 3 and 13, or 7, 14 and 23. So the index,
         // not the label, selects the case.
         switch (this.index) {
             case 0:
-                Composer $composer = (Composer) a2;
+                Composer $composer = (Composer) composerArg;
                 // (dirty & 17) is 16 only when bit 4 is set and bit 0 is clear. For a dirty of 16
                 // the second argument is false and the body may be skipped, while 0 or 17 give
                 // true. Every case uses this same test.
@@ -44,7 +44,7 @@ public final class DialogActionContent implements Function3 {
                     break;
                 }
             case 1:
-                Composer $composer2 = (Composer) a2;
+                Composer $composer2 = (Composer) composerArg;
                 if (!$composer2.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     $composer2.skipToGroupEnd();
                     break;
@@ -53,7 +53,7 @@ public final class DialogActionContent implements Function3 {
                     break;
                 }
             case 2:
-                Composer $composer3 = (Composer) a2;
+                Composer $composer3 = (Composer) composerArg;
                 if (!$composer3.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     $composer3.skipToGroupEnd();
                     break;
@@ -62,7 +62,7 @@ public final class DialogActionContent implements Function3 {
                     break;
                 }
             case 3:
-                Composer $composer4 = (Composer) a2;
+                Composer $composer4 = (Composer) composerArg;
                 if (!$composer4.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     $composer4.skipToGroupEnd();
                     break;
@@ -71,7 +71,7 @@ public final class DialogActionContent implements Function3 {
                     break;
                 }
             case 4:
-                Composer $composer5 = (Composer) a2;
+                Composer $composer5 = (Composer) composerArg;
                 if (!$composer5.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     $composer5.skipToGroupEnd();
                     break;
@@ -80,7 +80,7 @@ public final class DialogActionContent implements Function3 {
                     break;
                 }
             case 5:
-                Composer $composer6 = (Composer) a2;
+                Composer $composer6 = (Composer) composerArg;
                 if (!$composer6.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     $composer6.skipToGroupEnd();
                     break;
@@ -89,7 +89,7 @@ public final class DialogActionContent implements Function3 {
                     break;
                 }
             case 6:
-                Composer $composer7 = (Composer) a2;
+                Composer $composer7 = (Composer) composerArg;
                 if (!$composer7.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     $composer7.skipToGroupEnd();
                     break;
@@ -98,7 +98,7 @@ public final class DialogActionContent implements Function3 {
                     break;
                 }
             case 7:
-                Composer $composer8 = (Composer) a2;
+                Composer $composer8 = (Composer) composerArg;
                 if (!$composer8.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     $composer8.skipToGroupEnd();
                     break;
@@ -107,7 +107,7 @@ public final class DialogActionContent implements Function3 {
                     break;
                 }
             case 8:
-                Composer $composer9 = (Composer) a2;
+                Composer $composer9 = (Composer) composerArg;
                 if (!$composer9.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     $composer9.skipToGroupEnd();
                     break;
@@ -116,7 +116,7 @@ public final class DialogActionContent implements Function3 {
                     break;
                 }
             case 9:
-                Composer $composer10 = (Composer) a2;
+                Composer $composer10 = (Composer) composerArg;
                 if (!$composer10.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     $composer10.skipToGroupEnd();
                     break;
@@ -125,7 +125,7 @@ public final class DialogActionContent implements Function3 {
                     break;
                 }
             case 10:
-                Composer $composer11 = (Composer) a2;
+                Composer $composer11 = (Composer) composerArg;
                 if (!$composer11.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     $composer11.skipToGroupEnd();
                     break;
@@ -136,7 +136,7 @@ public final class DialogActionContent implements Function3 {
                     break;
                 }
             case 11:
-                Composer $composer12 = (Composer) a2;
+                Composer $composer12 = (Composer) composerArg;
                 if (!$composer12.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     $composer12.skipToGroupEnd();
                     break;
@@ -145,7 +145,7 @@ public final class DialogActionContent implements Function3 {
                     break;
                 }
             case 12:
-                Composer $composer13 = (Composer) a2;
+                Composer $composer13 = (Composer) composerArg;
                 if (!$composer13.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     $composer13.skipToGroupEnd();
                     break;
@@ -154,7 +154,7 @@ public final class DialogActionContent implements Function3 {
                     break;
                 }
             case 13:
-                Composer $composer14 = (Composer) a2;
+                Composer $composer14 = (Composer) composerArg;
                 if (!$composer14.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     $composer14.skipToGroupEnd();
                     break;
@@ -165,7 +165,7 @@ public final class DialogActionContent implements Function3 {
                     break;
                 }
             case 14:
-                Composer $composer15 = (Composer) a2;
+                Composer $composer15 = (Composer) composerArg;
                 if (!$composer15.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     $composer15.skipToGroupEnd();
                     break;
@@ -174,7 +174,7 @@ public final class DialogActionContent implements Function3 {
                     break;
                 }
             case 15:
-                Composer $composer16 = (Composer) a2;
+                Composer $composer16 = (Composer) composerArg;
                 if (!$composer16.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     $composer16.skipToGroupEnd();
                     break;
@@ -183,7 +183,7 @@ public final class DialogActionContent implements Function3 {
                     break;
                 }
             case 16:
-                Composer $composer17 = (Composer) a2;
+                Composer $composer17 = (Composer) composerArg;
                 if (!$composer17.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     $composer17.skipToGroupEnd();
                     break;
@@ -197,7 +197,7 @@ public final class DialogActionContent implements Function3 {
                     break;
                 }
             case 17:
-                Composer $composer18 = (Composer) a2;
+                Composer $composer18 = (Composer) composerArg;
                 if (!$composer18.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     $composer18.skipToGroupEnd();
                     break;
@@ -206,7 +206,7 @@ public final class DialogActionContent implements Function3 {
                     break;
                 }
             case 18:
-                Composer $composer19 = (Composer) a2;
+                Composer $composer19 = (Composer) composerArg;
                 if (!$composer19.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     $composer19.skipToGroupEnd();
                     break;
@@ -215,7 +215,7 @@ public final class DialogActionContent implements Function3 {
                     break;
                 }
             case 19:
-                Composer $composer20 = (Composer) a2;
+                Composer $composer20 = (Composer) composerArg;
                 if (!$composer20.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     $composer20.skipToGroupEnd();
                     break;
@@ -224,7 +224,7 @@ public final class DialogActionContent implements Function3 {
                     break;
                 }
             case 20:
-                Composer $composer21 = (Composer) a2;
+                Composer $composer21 = (Composer) composerArg;
                 if (!$composer21.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     $composer21.skipToGroupEnd();
                     break;
@@ -234,24 +234,24 @@ public final class DialogActionContent implements Function3 {
                     Modifier boxModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c, AppColors.paletteH, AppColors.cardShape), 20.0f);
                     MeasurePolicy maybeCachedBoxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                     int keyHash = $composer21.compoundKeyHash;
-                    PersistentCompositionLocalMap parentContext = $composer21.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap locals = $composer21.currentCompositionLocalMap();
                     Modifier modifier = ComposeHelpers.materializeModifier($composer21, boxModifier);
                     ComposeUiNode.COMPANION.getClass();
-                    NodeFactory repairOrReuse = ComposeNode.Constructor;
+                    NodeFactory nodeFactory = ComposeNode.Constructor;
                     // Node emission follows a fixed order. It starts the node, creates or reuses
                     // it, applies the setters, emits the child text, then ends.
                     $composer21.startReusableNode();
                     // While inserting there is no existing node to reuse, so one is created from
                     // the factory.
                     if ($composer21.inserting) {
-                        $composer21.createNode(repairOrReuse);
+                        $composer21.createNode(nodeFactory);
                     } else {
                         $composer21.useNode();
                     }
                     // These setters act on the node just started or reused, so they must stay
                     // between the start and the child text.
                     Updater.set($composer21, ComposeNode.SetMeasurePolicy, maybeCachedBoxMeasurePolicy);
-                    Updater.set($composer21, ComposeNode.SetResolvedCompositionLocals, parentContext);
+                    Updater.set($composer21, ComposeNode.SetResolvedCompositionLocals, locals);
                     ComposeFunc setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, which avoids a repeated write on recomposition.
@@ -268,7 +268,7 @@ public final class DialogActionContent implements Function3 {
                     break;
                 }
             case 21:
-                Composer $composer22 = (Composer) a2;
+                Composer $composer22 = (Composer) composerArg;
                 if (!$composer22.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     $composer22.skipToGroupEnd();
                     break;
@@ -277,7 +277,7 @@ public final class DialogActionContent implements Function3 {
                     break;
                 }
             case 22:
-                Composer $composer23 = (Composer) a2;
+                Composer $composer23 = (Composer) composerArg;
                 if (!$composer23.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     $composer23.skipToGroupEnd();
                     break;
@@ -286,7 +286,7 @@ public final class DialogActionContent implements Function3 {
                     break;
                 }
             case 23:
-                Composer $composer24 = (Composer) a2;
+                Composer $composer24 = (Composer) composerArg;
                 if (!$composer24.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     $composer24.skipToGroupEnd();
                     break;
@@ -295,7 +295,7 @@ public final class DialogActionContent implements Function3 {
                     break;
                 }
             case 24:
-                Composer $composer25 = (Composer) a2;
+                Composer $composer25 = (Composer) composerArg;
                 if (!$composer25.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     $composer25.skipToGroupEnd();
                     break;
@@ -304,7 +304,7 @@ public final class DialogActionContent implements Function3 {
                     break;
                 }
             case 25:
-                Composer $composer26 = (Composer) a2;
+                Composer $composer26 = (Composer) composerArg;
                 if (!$composer26.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     $composer26.skipToGroupEnd();
                     break;
@@ -313,7 +313,7 @@ public final class DialogActionContent implements Function3 {
                     break;
                 }
             case 26:
-                Composer $composer27 = (Composer) a2;
+                Composer $composer27 = (Composer) composerArg;
                 if (!$composer27.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     $composer27.skipToGroupEnd();
                     break;
@@ -322,7 +322,7 @@ public final class DialogActionContent implements Function3 {
                     break;
                 }
             case 27:
-                Composer $composer28 = (Composer) a2;
+                Composer $composer28 = (Composer) composerArg;
                 if (!$composer28.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     $composer28.skipToGroupEnd();
                     break;
@@ -331,7 +331,7 @@ public final class DialogActionContent implements Function3 {
                     break;
                 }
             case 28:
-                Composer $composer29 = (Composer) a2;
+                Composer $composer29 = (Composer) composerArg;
                 if (!$composer29.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     $composer29.skipToGroupEnd();
                     break;
@@ -342,15 +342,15 @@ public final class DialogActionContent implements Function3 {
                     break;
                 }
             default:
-                Composer $composer30 = (Composer) a2;
+                Composer $composer30 = (Composer) composerArg;
                 if (!$composer30.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     $composer30.skipToGroupEnd();
                     break;
                 } else {
                     // This branch is reached for every index not matched above. 65534 is 0xFFFE,
                     // leaving bit 16 clear for the title style passed here.
-                    text = (Typography) $composer30.consume(TypographyLocals.LocalTypography);
-                    TextKt.text("支出构成", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, text.g, $composer30, 6, 0, 65534);
+                    typography = (Typography) $composer30.consume(TypographyLocals.LocalTypography);
+                    TextKt.text("支出构成", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.g, $composer30, 6, 0, 65534);
                     break;
                 }
         }

@@ -22,37 +22,37 @@ public final class ItemListLambda extends ComposableLambdaBase implements Functi
     public final long color;
     public final MutableState queryState;
 
-    public ItemListLambda(ArrayList arrayList, float f, Account account, ArrayList arrayList2, AppState archiveUiState, long j, MutableState mutableState) {
+    public ItemListLambda(ArrayList items, float spacing, Account account, ArrayList filters, AppState appState, long color, MutableState queryState) {
         super(4);
-        this.items = arrayList;
-        this.spacing = f;
+        this.items = items;
+        this.spacing = spacing;
         this.state = account;
-        this.filters = arrayList2;
-        this.config = archiveUiState;
-        this.color = j;
-        this.queryState = mutableState;
+        this.filters = filters;
+        this.config = appState;
+        this.color = color;
+        this.queryState = queryState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i;
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int dirty;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Flags are computed only for arguments the caller left unresolved: bits 6 for itemScope,
         // 48 for index.
         if ((changed & 6) == 0) {
-            i = (composer.changed(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composer.changed(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // The second argument is false only when the masked bits equal 2+16+128 = 146 with bit 0
         // clear.
-        if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // index must be below items.size(), or get throws.
             ProjectEntry project = (ProjectEntry) this.items.get(index);
             composer.startReplaceGroup(945765006);
@@ -77,23 +77,23 @@ public final class ItemListLambda extends ComposableLambdaBase implements Functi
             }
             Updater.set(composer, ComposeNode.SetModifier, materialized);
             // Count the filters that match this project.
-            ArrayList arrayList = this.filters;
+            ArrayList filters = this.filters;
             // Counts the filters for which matches(project) holds.
-            int size = arrayList.isEmpty() ? 0 : arrayList.size();
-            int i3 = 0;
-            for (int i4 = 0; i4 < size; i4++) {
-                if (((Task) arrayList.get(i4)).matches(project)) {
-                    i3++;
+            int size = filters.isEmpty() ? 0 : filters.size();
+            int matchingFilterCount = 0;
+            for (int filterIndex = 0; filterIndex < size; filterIndex++) {
+                if (((Task) filters.get(filterIndex)).matches(project)) {
+                    matchingFilterCount++;
                     // A count that wraps negative aborts through throwCountOverflow.
-                    if (i3 < 0) {
+                    if (matchingFilterCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
-            AppState archiveUiState = this.config;
-            Iterable tasks = archiveUiState.tasks;
-            List people = archiveUiState.people;
+            AppState appState = this.config;
+            Iterable tasks = appState.tasks;
+            List people = appState.people;
             ArrayList matches = new ArrayList();
             // The project's own key and label are looked up first, so its matches lead the list.
             PeopleLookup.addMatching(people, matches, project.ownerId, project.producer);
@@ -105,8 +105,8 @@ public final class ItemListLambda extends ComposableLambdaBase implements Functi
                 }
             }
             int taskCount = matchingTasks.size();
-            for (int i5 = 0; i5 < taskCount; i5++) {
-                Task task = (Task) matchingTasks.get(i5);
+            for (int taskIndex = 0; taskIndex < taskCount; taskIndex++) {
+                Task task = (Task) matchingTasks.get(taskIndex);
                 List keys = task.assigneeIds;
                 String label = task.assigneeName;
                 // A task with no keys still gets one lookup, with an empty key and its label.
@@ -123,16 +123,16 @@ public final class ItemListLambda extends ComposableLambdaBase implements Functi
             List shown = CollectionsKt.take(matches, 4);
             MutableState selectedState = this.queryState;
             // onClick is rebuilt when queryState or project changes.
-            boolean changed2 = composer.changed(selectedState) | composer.changedInstance(project);
+            boolean clickInputsChanged = composer.changed(selectedState) | composer.changedInstance(project);
             Object remembered = composer.rememberedValue();
-            if (changed2 || remembered == ComposerCompanion.Empty) {
+            if (clickInputsChanged || remembered == ComposerCompanion.Empty) {
                 remembered = new ProjectLambda(4, project, selectedState);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             // The row is selected when the query value equals project.id.
             boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), project.id);
-            ProjectTile.projectTile(project, this.state, i3, shown, this.color, onClick, selected, composer, 0);
+            ProjectTile.projectTile(project, this.state, matchingFilterCount, shown, this.color, onClick, selected, composer, 0);
             composer.end(true);
             composer.end(false);
         } else {

@@ -16,21 +16,21 @@ public final class PaddedContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        boolean z = false;
+        boolean forceExecute = false;
         float padding = this.padding;
-        LazyItemScope lazyScope = (LazyItemScope) o;
-        Composer composer = (Composer) o1;
-        int changed = (Integer) o2;
+        LazyItemScope lazyScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         switch (caseIndex) {
             case 0: {
                 lazyScope.getClass();
-                // z is always false, so execution depends only on (changed & 0x11) != 16 together
+                // forceExecute is always false, so execution depends only on (changed & 0x11) != 16 together
                 // with the composer's own decision.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forceExecute)) {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, padding));
                 } else {
                     composer.skipToGroupEnd();
@@ -40,7 +40,7 @@ public final class PaddedContentLambda implements Function3 {
             default: {
                 // Throws if the lazy scope is null; otherwise the scope itself is not used.
                 lazyScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forceExecute)) {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, padding));
                 } else {
                     composer.skipToGroupEnd();

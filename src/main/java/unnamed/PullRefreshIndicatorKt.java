@@ -64,10 +64,10 @@ public abstract class PullRefreshIndicatorKt {
             else composer.useNode();
             Updater.set(composer, ComposeNode.SetMeasurePolicy, measureRule);
             Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
-            ComposeFunc function1 = ComposeNode.SetCompositeKeyHash;
+            ComposeFunc setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, function1);
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeNode.SetModifier, modifierFinal);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
@@ -96,46 +96,46 @@ public abstract class PullRefreshIndicatorKt {
         }
         if ((changedBits & 0x13) == 18 && composer.getSkipping()) composer.skipToGroupEnd();
         else {
-            Object o = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerCompanion.Empty;
             // The path is created once per slot and then reused on every draw.
-            if (o == emptyMarker) {
+            if (remembered == emptyMarker) {
                 AndroidPath path = PathFactory.create();
                 path.setFillMode(1);
                 composer.updateRememberedValue(path);
-                o = path;
+                remembered = path;
             }
-            PathInterface path2 = (PathInterface) o;
-            o = composer.rememberedValue();
-            if (o == emptyMarker) {
+            PathInterface arrowPath = (PathInterface) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == emptyMarker) {
                 // The derived state is built only once, from the action captured on that first
                 // pass.
-                o = States.derivedStateOf(new ActionDerivedValue(action, 4));
-                composer.updateRememberedValue(o);
+                remembered = States.derivedStateOf(new ActionDerivedValue(action, 4));
+                composer.updateRememberedValue(remembered);
             }
-            State animatedValue = Animations.animateFloat(((Number) ((State) o).getValue()).floatValue(), ArrowSpringSpec, composer);
+            State animatedValue = Animations.animateFloat(((Number) ((State) remembered).getValue()).floatValue(), ArrowSpringSpec, composer);
             int actionBits = changedBits & 0xe;
             boolean actionChanged = actionBits == 4;
-            o = composer.rememberedValue();
+            remembered = composer.rememberedValue();
             // The semantics block is rebuilt whenever the action changes.
-            if (actionChanged || o == emptyMarker) {
-                o = new ActionSemanticsBlock(action, 3);
-                composer.updateRememberedValue(o);
+            if (actionChanged || remembered == emptyMarker) {
+                remembered = new ActionSemanticsBlock(action, 3);
+                composer.updateRememberedValue(remembered);
             }
-            Function1 v = (Function1) o;
-            Modifier modifier = androidx.compose.foundation.layout.d.n(SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, true, v), 16.0F);
+            Function1 semanticsBlock = (Function1) remembered;
+            Modifier modifier = androidx.compose.foundation.layout.d.n(SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, true, semanticsBlock), 16.0F);
             boolean colorChanged = (changedBits & 0x70) == 32;
             // Non-short-circuit | runs every changed check, keeping the comparisons in step on
             // each pass.
-            boolean invalid = actionChanged | composer.changed(animatedValue) | colorChanged | composer.changedInstance(path2);
-            Object o2 = composer.rememberedValue();
-            if (invalid || o2 == emptyMarker) {
-                ArrowDrawBlock drawBlock = new ArrowDrawBlock(action, animatedValue, color, path2, 2);
+            boolean invalid = actionChanged | composer.changed(animatedValue) | colorChanged | composer.changedInstance(arrowPath);
+            Object rememberedDrawBlock = composer.rememberedValue();
+            if (invalid || rememberedDrawBlock == emptyMarker) {
+                ArrowDrawBlock drawBlock = new ArrowDrawBlock(action, animatedValue, color, arrowPath, 2);
                 composer.updateRememberedValue(drawBlock);
-                o2 = drawBlock;
+                rememberedDrawBlock = drawBlock;
             }
-            Function1 v2 = (Function1) o2;
-            DrawingUtils.canvas(modifier, v2, composer, 0);
+            Function1 onDraw = (Function1) rememberedDrawBlock;
+            DrawingUtils.canvas(modifier, onDraw, composer, 0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -148,31 +148,31 @@ public abstract class PullRefreshIndicatorKt {
      * arrowSpec.scale. With s = 1 and 2 px per dp this is (0,0), (10,10), (20,0).
      */
     public static final void drawArrow(CanvasScope drawScope, PathInterface path, Rect2 bounds, long color, float alpha, ArrowSpec arrowSpec) {
-        AndroidPath nativePath2 = (AndroidPath) path;
-        nativePath2.reset();
-        Path androidPath = nativePath2.path;
+        AndroidPath nativePath = (AndroidPath) path;
+        nativePath.reset();
+        Path androidPath = nativePath.path;
         androidPath.moveTo(0.0f, 0.0f);
         float width = drawScope.toPx(10.0f);
         float scale = arrowSpec.scale;
-        nativePath2.lineTo(width * scale / 2.0f, drawScope.toPx(5.0f) * scale);
-        nativePath2.lineTo(drawScope.toPx(10.0f) * scale, 0.0f);
+        nativePath.lineTo(width * scale / 2.0f, drawScope.toPx(5.0f) * scale);
+        nativePath.lineTo(drawScope.toPx(10.0f) * scale, 0.0f);
         float radius = Math.min(bounds.right - bounds.left, bounds.bottom - bounds.top) / 2.0f;
         float halfWidth = drawScope.toPx(10.0f) * scale / 2.0f;
         // The center packs x in the high 32 bits and y in the low 32 bits. For 40x40 bounds with
         // halfWidth 10 this gives x = 20 + 20 - 10 = 30 and y = 20 - 2.5dp.
         long offset = TaskFormHelpers.packFloats(Float.intBitsToFloat((int) (bounds.center() >> 32)) + radius - halfWidth,
                 Float.intBitsToFloat((int) (bounds.center() & 0xffffffffL)) - drawScope.toPx(2.5f));
-        Matrix matrix = nativePath2.matrix;
+        Matrix matrix = nativePath.matrix;
         // The matrix is created lazily and reset before reuse, so translations do not accumulate
         // across draws.
-        if (matrix == null) nativePath2.matrix = new Matrix();
+        if (matrix == null) nativePath.matrix = new Matrix();
         else matrix.reset();
-        Matrix matrix2 = nativePath2.matrix;
-        matrix2.getClass();
-        matrix2.setTranslate(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 0xffffffffL)));
-        Matrix matrix3 = nativePath2.matrix;
-        matrix3.getClass();
-        androidPath.transform(matrix3);
+        Matrix translationMatrix = nativePath.matrix;
+        translationMatrix.getClass();
+        translationMatrix.setTranslate(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+        Matrix pathMatrix = nativePath.matrix;
+        pathMatrix.getClass();
+        androidPath.transform(pathMatrix);
         float rotation = arrowSpec.angle - drawScope.toPx(2.5f);
         long pivot = drawScope.center();
         DrawState drawState = drawScope.drawContext();
@@ -183,7 +183,7 @@ public abstract class PullRefreshIndicatorKt {
         try {
             TransformHolder transform = (TransformHolder) drawState.transform;
             transform.rotate(rotation, pivot);
-            CanvasScope.drawPath(drawScope, nativePath2, color, alpha, new StrokeStyle(drawScope.toPx(2.5f), 0.0f, 0, 0, 30), 48);
+            CanvasScope.drawPath(drawScope, nativePath, color, alpha, new StrokeStyle(drawScope.toPx(2.5f), 0.0f, 0, 0, 30), 48);
         }
         finally {
             HashUtils.restoreCanvas(drawState, previousSize);

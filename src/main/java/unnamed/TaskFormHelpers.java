@@ -280,7 +280,7 @@ public abstract class TaskFormHelpers {
         // runs.
         task.getClass();
         account.getClass();
-        String str = account.openId;
+        String openId = account.openId;
         projects.getClass();
         // Editing requires a task that is open, not closed, not finished and not 审核中. Its kind
         // must be editable and its id must not start with "work_".
@@ -288,7 +288,7 @@ public abstract class TaskFormHelpers {
                 && TaskPayloads.EDITABLE_KINDS.contains(task.kind) && !StringsKt.startsWith(task.id, "work_", false)) {
             // Admins and assignees pass. Anyone else needs a project that the task belongs to and
             // whose ownerId equals their userSession.
-            if (!account.isSuper && (StringsKt.isBlank(str) || !task.assigneeIds.contains(str))) {
+            if (!account.isSuper && (StringsKt.isBlank(openId) || !task.assigneeIds.contains(openId))) {
                 if (projects.isEmpty()) {
                     return false;
                 }
@@ -299,7 +299,7 @@ public abstract class TaskFormHelpers {
                         return false;
                     }
                     project = (ProjectEntry) iterator.next();
-                } while (!task.belongsTo(project) || !Intrinsics.areEqual(project.ownerId, str));
+                } while (!task.belongsTo(project) || !Intrinsics.areEqual(project.ownerId, openId));
             }
             return true;
         }
@@ -344,12 +344,12 @@ public abstract class TaskFormHelpers {
     public static final boolean canEditTasksInList(Task task, Account account, List projects) {
         task.getClass();
         account.getClass();
-        String str = account.openId;
+        String openId = account.openId;
         projects.getClass();
         // && binds before ||, so admins skip the publish-assignee condition entirely.
         return canEditInList(task, account, projects)
                 && (account.isSuper || account.hasPermission("edit.tasks")
-                && (!task.kind.equals("发布") || !StringsKt.isBlank(str) && task.assigneeIds.contains(str)));
+                && (!task.kind.equals("发布") || !StringsKt.isBlank(openId) && task.assigneeIds.contains(openId)));
     }
 
     public static final void throwIfJobCancelled(kotlin.coroutines.CoroutineContext context) {
@@ -519,7 +519,7 @@ public abstract class TaskFormHelpers {
                     dismissValue = new DismissDialogAction(showDiscardDialog, 6);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Function0 action2 = (Function0) dismissValue;
+                Function0 dismissAction = (Function0) dismissValue;
                 Object confirmValue = composer.rememberedValue();
                 // The confirm action wraps onLogoutRequest, so it is replaced whenever the caller
                 // reports that lambda changed.
@@ -527,7 +527,7 @@ public abstract class TaskFormHelpers {
                     confirmValue = new CallbackAction(onLogoutRequest, showDiscardDialog, 4);
                     composer.updateRememberedValue(confirmValue);
                 }
-                AppComposeKt.ActionDialog("内容尚未保存", "关闭将放弃本次输入。", "放弃输入", action2, (Function0) confirmValue, composer, 3510);
+                AppComposeKt.ActionDialog("内容尚未保存", "关闭将放弃本次输入。", "放弃输入", dismissAction, (Function0) confirmValue, composer, 3510);
             } else {
                 composer.startReplaceGroup(-1843450872);
             }
@@ -1123,7 +1123,7 @@ public abstract class TaskFormHelpers {
      * Slots follow saving (0xe), isEnabled (0x70), label (0x380) and action (0x1c00), not the
      * argument order.
      */
-    public static final void SaveButton(int changedFlags, int defaultFlags, Composer composer, Function0 action, String str, boolean saving, boolean isEnabled) {
+    public static final void SaveButton(int changedFlags, int defaultFlags, Composer composer, Function0 action, String requestedLabel, boolean saving, boolean isEnabled) {
         action.getClass();
         composer.startRestartGroup(-1176801023);
         int dirty;
@@ -1145,12 +1145,12 @@ public abstract class TaskFormHelpers {
         String label;
         if (labelDefault != 0) {
             flags |= 0x180;
-            label = str;
+            label = requestedLabel;
         } else if ((changedFlags & 0x180) == 0) {
-            label = str;
-            flags |= composer.changed(str) ? 256 : 128;
+            label = requestedLabel;
+            flags |= composer.changed(requestedLabel) ? 256 : 128;
         } else {
-            label = str;
+            label = requestedLabel;
         }
         if ((changedFlags & 0xc00) == 0) {
             flags |= composer.changedInstance(action) ? 2048 : 1024;
@@ -1163,14 +1163,14 @@ public abstract class TaskFormHelpers {
             if (labelDefault != 0) {
                 label = "保存";
             }
-            Modifier type = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a,
+            Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.a,
                     52.0F, 0.0F, 2), "profile-save");
             // Clicks are accepted only when enabled and not saving.
             boolean clickable = isEnabled && !saving;
             Shape shape = AppColors.pillShape;
             PaddingValues contentPadding = Buttons.CONTENT_PADDING;
             // flags >> 9 & 0xe moves the action's 0x1c00 slot into the button's first slot.
-            Widgets.button(action, type, clickable, shape, Buttons.colors(AppColors.primary, 0L, 0L, composer, 14), null, null, null,
+            Widgets.button(action, buttonModifier, clickable, shape, Buttons.colors(AppColors.primary, 0L, 0L, composer, 14), null, null, null,
                     ComposableHelpers.rememberComposableLambda(-1509646095, new FormTextContent(1, label, saving), composer), composer, flags >> 9 & 0xe | 0x30000030, 480);
         } else {
             composer.skipToGroupEnd();
@@ -1224,16 +1224,16 @@ public abstract class TaskFormHelpers {
         }
     }
 
-    public static final void ProjectMetricItem(String str, String value, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void ProjectMetricItem(String label, String value, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(-2137745679);
         int dirty = changedFlags | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier surfaceVariant = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c(modifier,
-                    1.0F), AppColors.cardBackground, AppColors.cardShape), 72.0F, 0.0F, 2), "project-metric:".concat(str)), 12.0F);
+            Modifier cardModifier = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c(modifier,
+                    1.0F), AppColors.cardBackground, AppColors.cardShape), 72.0F, 0.0F, 2), "project-metric:".concat(label)), 12.0F);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, ComposeFunc.spacingAlign), Alignments.start, composer, 6);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, surfaceVariant);
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, cardModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeNode.Constructor;
             composer.startReusableNode();
@@ -1253,14 +1253,14 @@ public abstract class TaskFormHelpers {
             TextKt.text(value, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyKey)).h, composer, dirty >> 3 & 0xe, 3120,
                     55294);
             TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).l;
-            TextKt.text(str, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
+            TextKt.text(label, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchLambda2(str, value, modifier, changedFlags, 6);
+            endRestartGroup.block = new SwitchLambda2(label, value, modifier, changedFlags, 6);
         }
     }
 
@@ -1355,22 +1355,22 @@ public abstract class TaskFormHelpers {
         if (StringsKt.isBlank(producer)) {
             producer = "无";
         }
-        Modifier center = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, false), "project-overview-producer");
+        Modifier producerModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, false), "project-overview-producer");
         boolean projectChanged = composer.changedInstance(project);
         Object semanticsValue = composer.rememberedValue();
         if (projectChanged || semanticsValue == ComposerCompanion.Empty) {
             semanticsValue = new ProjectFilter(project, 2);
             composer.updateRememberedValue(semanticsValue);
         }
-        CommonWidgets.tag(producer, SemanticsModifiers.semantics(center, false, (Function1) semanticsValue), false, null,
+        CommonWidgets.tag(producer, SemanticsModifiers.semantics(producerModifier, false, (Function1) semanticsValue), false, null,
                 ComposableHelpers.rememberComposableLambda(1290596746, new ProducerIcon(1, project, active), composer), bottom, horizontal, composer,
                 24576, 12);
         String statusText = (String) badge.getFirst();
-        Modifier center2 = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "project-overview-status");
+        Modifier statusModifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "project-overview-status");
         String colorName = (String) badge.getSecond();
         // Colour names other than red and green fall back to gray.
         long color = Intrinsics.areEqual(colorName, "red") ? AppColors.red : Intrinsics.areEqual(colorName, "green") ? AppColors.green : AppColors.gray;
-        CommonWidgets.tag(statusText, center2, false, new Color2(color), null, bottom, horizontal, composer, 48, 20);
+        CommonWidgets.tag(statusText, statusModifier, false, new Color2(color), null, bottom, horizontal, composer, 48, 20);
         composer.end(true);
     }
 
@@ -1385,8 +1385,8 @@ public abstract class TaskFormHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             Modifier background = androidx.compose.foundation.a.a(modifier.then(androidx.compose.foundation.layout.d.a), AppColors.cardBackground, AppColors.cardShape);
             String videoId = video.id;
-            // isPublished holds video.gift. A null value hides the gift control entirely.
-            Boolean isPublished = video.isGift;
+            // isGift holds video.gift. A null value hides the gift control entirely.
+            Boolean isGift = video.isGift;
             Modifier padding = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(background,
                     "project-video:" + videoId), 12.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -1434,14 +1434,14 @@ public abstract class TaskFormHelpers {
             composer.end(true);
             // The link button appears only when url is non-blank.
             boolean noUrl = StringsKt.isBlank(video.url);
-            ModifierCompanion fillWidth = ModifierCompanion.INSTANCE;
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             if (!noUrl) {
                 composer.startReplaceGroup(24001026);
-                Modifier box1 = androidx.compose.foundation.a.a(fillWidth, AppColors.panelBackground, AppColors.pillShape);
+                Modifier linkBoxModifier = androidx.compose.foundation.a.a(baseModifier, AppColors.panelBackground, AppColors.pillShape);
                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                 int boxHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, box1);
+                Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, linkBoxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1462,11 +1462,11 @@ public abstract class TaskFormHelpers {
             composer.end(false);
             // The gift control needs showGift, an unlocked video, the fields.gift permission and a
             // non-null gift flag.
-            if (showGift && !video.selfOperated && account.hasPermission("fields.gift") && isPublished != null) {
+            if (showGift && !video.selfOperated && account.hasPermission("fields.gift") && isGift != null) {
                 composer.startReplaceGroup(744248064);
                 String giftStatus;
                 // true shows 赠送 and false shows 已发布.
-                if (isPublished) {
+                if (isGift) {
                     giftStatus = "赠送";
                 } else {
                     giftStatus = "已发布";
@@ -1475,7 +1475,7 @@ public abstract class TaskFormHelpers {
                 if (ProjectUtils.canEditPublish(account)) {
                     composer.startReplaceGroup(744341312);
                     boolean enabled = !busy;
-                    Modifier giftAction = androidx.compose.ui.platform.a.a(fillWidth, "project-video-gift:" + video.id);
+                    Modifier taggedGiftModifier = androidx.compose.ui.platform.a.a(baseModifier, "project-video-gift:" + video.id);
                     int videoMask = dirty & 0xe;
                     boolean videoChanged = videoMask == 4;
                     Object semanticsValue = composer.rememberedValue();
@@ -1484,11 +1484,11 @@ public abstract class TaskFormHelpers {
                         semanticsValue = new VideoGiftSemantics(9, video);
                         composer.updateRememberedValue(semanticsValue);
                     }
-                    Modifier type = SemanticsModifiers.semantics(giftAction, false, (Function1) semanticsValue);
+                    Modifier giftButtonModifier = SemanticsModifiers.semantics(taggedGiftModifier, false, (Function1) semanticsValue);
                     Shape shape = AppColors.pillShape;
                     PaddingValues verticalPadding = androidx.compose.foundation.layout.c.a(8.0F, 2);
                     PaddingValues horizontalPadding = Buttons.CONTENT_PADDING;
-                    ButtonColors colors = Buttons.outlinedColors(AppColors.panelBackground, isPublished.booleanValue() ? AppColors.accent : AppColors.green, composer, 12);
+                    ButtonColors colors = Buttons.outlinedColors(AppColors.panelBackground, isGift.booleanValue() ? AppColors.accent : AppColors.green, composer, 12);
                     // The click action is rebuilt when video (slot 0xe, value 4) or onToggleGift
                     // (slot 0xe000, value 16384) is flagged changed.
                     boolean clickChanged = videoMask == 4 | (dirty & 0xe000) == 16384;
@@ -1497,7 +1497,7 @@ public abstract class TaskFormHelpers {
                         clickValue = new SelectLambda(6, onToggleGift, video);
                         composer.updateRememberedValue(clickValue);
                     }
-                    Widgets.textButton((Function0) clickValue, type, enabled, shape, colors, verticalPadding,
+                    Widgets.textButton((Function0) clickValue, giftButtonModifier, enabled, shape, colors, verticalPadding,
                             ComposableHelpers.rememberComposableLambda(422955025, new ButtonText(giftStatus), composer), composer, 817889280, 352);
                     composer.end(false);
                 } else {
@@ -1520,11 +1520,11 @@ public abstract class TaskFormHelpers {
         }
     }
 
-    public static final String formatNumberOrDash(Number number, String str) {
+    public static final String formatNumberOrDash(Number number, String suffix) {
         if (number != null) {
             // intValue truncates toward zero, so 2.9 with suffix 天 gives "2天". A null number gives
             // 无.
-            return number.intValue() + str;
+            return number.intValue() + suffix;
         }
         return "无";
     }
