@@ -13,34 +13,34 @@ import kotlin.comparisons.ComparisonsKt;
  * top spacer from the available size.
  */
 public final class ProjectGridContent implements Function3 {
-    public final boolean currentSubscription;
+    public final boolean ended;
     public final List items;
     public final LazyListState scrollState;
-    public final SpacedArrangement axisInfo;
+    public final SpacedArrangement arrangement;
     public final AppState appState;
-    public final List selectedItems;
-    public final Function1 onSelectionChange;
+    public final List filters;
+    public final Function1 onOpen;
     public final Account account;
-    public final Function1 onAccountChange;
-    public final String query;
-    public final Function1 onQueryChange;
-    public final Function0 content;
-    public final ComposableLambda2 shape;
+    public final Function1 onPick;
+    public final String title;
+    public final Function1 onClear;
+    public final Function0 onRefresh;
+    public final ComposableLambda2 rowActions;
 
-    public ProjectGridContent(boolean currentSubscription, List items, LazyListState scrollState, SpacedArrangement axisInfo, AppState appState, List selectedItems, Function1 onSelectionChange, Account account, Function1 onAccountChange, String query, Function1 onQueryChange, Function0 content, ComposableLambda2 shape) {
-        this.currentSubscription = currentSubscription;
+    public ProjectGridContent(boolean ended, List items, LazyListState scrollState, SpacedArrangement arrangement, AppState appState, List filters, Function1 onOpen, Account account, Function1 onPick, String title, Function1 onClear, Function0 onRefresh, ComposableLambda2 rowActions) {
+        this.ended = ended;
         this.items = items;
         this.scrollState = scrollState;
-        this.axisInfo = axisInfo;
+        this.arrangement = arrangement;
         this.appState = appState;
-        this.selectedItems = selectedItems;
-        this.onSelectionChange = onSelectionChange;
+        this.filters = filters;
+        this.onOpen = onOpen;
         this.account = account;
-        this.onAccountChange = onAccountChange;
-        this.query = query;
-        this.onQueryChange = onQueryChange;
-        this.content = content;
-        this.shape = shape;
+        this.onPick = onPick;
+        this.title = title;
+        this.onClear = onClear;
+        this.onRefresh = onRefresh;
+        this.rowActions = rowActions;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ProjectGridContent implements Function3 {
             } else if (Float.compare(scope.c(), 600.0F) < 0) {
                 columns = 1;
             }
-            boolean archived = this.currentSubscription;
+            boolean archived = this.ended;
             float bottomExtra;
             // When currentSubscription is true, bottomExtra is 24 and there is no top spacer.
             // Otherwise bottomExtra is 112.
@@ -94,23 +94,23 @@ public final class ProjectGridContent implements Function3 {
             // Every value captured by ProjectListContent must be checked here, or the remembered
             // body keeps stale values.
             boolean invalid = composer.changed(archived);
-            invalid |= composer.changed(this.axisInfo);
+            invalid |= composer.changed(this.arrangement);
             invalid |= composer.changedInstance(this.appState);
-            invalid |= composer.changedInstance(this.selectedItems);
-            invalid |= composer.changed(this.onSelectionChange);
+            invalid |= composer.changedInstance(this.filters);
+            invalid |= composer.changed(this.onOpen);
             invalid |= composer.changedInstance(this.account);
-            invalid |= composer.changed(this.onAccountChange);
-            invalid |= composer.changed(this.query);
-            invalid |= composer.changed(this.onQueryChange);
+            invalid |= composer.changed(this.onPick);
+            invalid |= composer.changed(this.title);
+            invalid |= composer.changed(this.onClear);
             invalid |= composer.changedInstance(items);
-            invalid |= composer.changed(this.content);
+            invalid |= composer.changed(this.onRefresh);
             invalid |= composer.changed(columns);
-            invalid |= composer.changed(this.shape);
+            invalid |= composer.changed(this.rowActions);
             invalid |= composer.changed(topSpace);
             Object remembered = composer.rememberedValue();
             // The list body is rebuilt only when an input changed or nothing has been stored yet.
             if (invalid || remembered == ComposerCompanion.Empty) {
-                ProjectListContent listContent = new ProjectListContent(archived, this.appState, this.account, items, columns, topSpace, this.axisInfo, this.onAccountChange, this.selectedItems, this.onSelectionChange, this.query, this.onQueryChange, this.content, this.shape);
+                ProjectListContent listContent = new ProjectListContent(archived, this.appState, this.account, items, columns, topSpace, this.arrangement, this.onPick, this.filters, this.onOpen, this.title, this.onClear, this.onRefresh, this.rowActions);
                 composer.updateRememberedValue(listContent);
                 remembered = listContent;
             }

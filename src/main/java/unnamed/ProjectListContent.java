@@ -13,53 +13,53 @@ import kotlin.collections.CollectionsKt;
  * or empty-state item, project rows, and an optional trailing spacer.
  */
 public final class ProjectListContent implements Function1 {
-    public final boolean loading;
-    public final AppState state;
-    public final Account access;
+    public final boolean ended;
+    public final AppState appState;
+    public final Account account;
     public final List projects;
     public final int columns;
     public final float spacing;
     public final SpacedArrangement arrangement;
-    public final Function1 emptyContent;
-    public final List members;
-    public final Function1 headerContent;
+    public final Function1 onPick;
+    public final List filters;
+    public final Function1 onOpen;
     public final String title;
-    public final Function1 actionContent;
-    public final Function0 onAction;
-    public final ComposableLambda2 listener;
+    public final Function1 onClear;
+    public final Function0 onRefresh;
+    public final ComposableLambda2 rowActions;
 
-    public ProjectListContent(boolean ended, AppState appState, Account account, List projects, int columns, float spacing, SpacedArrangement arrangement, Function1 onPick, List filters, Function1 onOpen, String title, Function1 onClear, Function0 action, ComposableLambda2 rowActions) {
-        this.loading = ended;
-        this.state = appState;
-        this.access = account;
+    public ProjectListContent(boolean ended, AppState appState, Account account, List projects, int columns, float spacing, SpacedArrangement arrangement, Function1 onPick, List filters, Function1 onOpen, String title, Function1 onClear, Function0 onRefresh, ComposableLambda2 rowActions) {
+        this.ended = ended;
+        this.appState = appState;
+        this.account = account;
         this.projects = projects;
         this.columns = columns;
         this.spacing = spacing;
         this.arrangement = arrangement;
-        this.emptyContent = onPick;
-        this.members = filters;
-        this.headerContent = onOpen;
+        this.onPick = onPick;
+        this.filters = filters;
+        this.onOpen = onOpen;
         this.title = title;
-        this.actionContent = onClear;
-        this.onAction = action;
-        this.listener = rowActions;
+        this.onClear = onClear;
+        this.onRefresh = onRefresh;
+        this.rowActions = rowActions;
     }
 
     @Override
     public final Object invoke(Object scopeArg) {
         ScopedContentHost lazyListScope = (ScopedContentHost) scopeArg;
         lazyListScope.getClass();
-        boolean ended = this.loading;
-        AppState state = this.state;
-        Account account = this.access;
+        boolean ended = this.ended;
+        AppState state = this.appState;
+        Account account = this.account;
         List projects = this.projects;
-        Function1 onOpen = this.headerContent;
-        // While loading, only the placeholder built from the project list is added. The header and
-        // title items appear once loading is false.
+        Function1 onOpen = this.onOpen;
+        // While the ended projects show, only their header built from the project list is added. The
+        // filter header and title items appear otherwise.
         if (!ended) {
-            ProjectListHeader projectListHeader = new ProjectListHeader(this.arrangement, this.emptyContent, state, this.members, onOpen, account);
+            ProjectListHeader projectListHeader = new ProjectListHeader(this.arrangement, this.onPick, state, this.filters, onOpen, account);
             ScopedContentHost.showWithOptionalText(lazyListScope, null, new ComposableLambda2(1560109985, projectListHeader, true), 3);
-            TitleContent headerContentRenderer = new TitleContent(title, this.actionContent);
+            TitleContent headerContentRenderer = new TitleContent(title, this.onClear);
             ScopedContentHost.showWithCache(lazyListScope, new ComposableLambda2(-217214187, headerContentRenderer, true));
         } else {
             ProjectEmptyContent emptyContentItem = new ProjectEmptyContent(2, projects);
@@ -67,7 +67,7 @@ public final class ProjectListContent implements Function1 {
         }
         // The notice item appears only when state.projectsError is not blank.
         if (!StringsKt.isBlank(state.projectsError)) {
-            ContentSlot statusContentItem = new ContentSlot(state, this.onAction, 0);
+            ContentSlot statusContentItem = new ContentSlot(state, this.onRefresh, 0);
             ScopedContentHost.showWithOptionalText(lazyListScope, null, new ComposableLambda2(1144549834, statusContentItem, true), 3);
         }
         // account must not be null here. Without the read.projects permission, a fixed empty-state
@@ -87,7 +87,7 @@ public final class ProjectListContent implements Function1 {
         int size = rows.size();
         ItemKeyProvider keyProvider = new ItemKeyProvider(7, keyMapper, rows);
         ItemTypeProvider typeProvider = new ItemTypeProvider(9, rows);
-        ItemContent itemContent = new ItemContent(rows, columns, account, onOpen, this.listener);
+        ItemContent itemContent = new ItemContent(rows, columns, account, onOpen, this.rowActions);
         lazyListScope.items(size, keyProvider, typeProvider, new ComposableLambda2(-632812321, itemContent, true));
         float spacing = this.spacing;
         // Only a positive spacing adds the spacer, and zero or negative adds none. Float.compare
