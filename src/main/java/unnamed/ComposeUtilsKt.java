@@ -2392,7 +2392,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
     public static final JSONObject buildEntityPayload(ActionKind type, Account account, boolean existing, JSONObject original, List departments, String entityId,
             JSONObject basePermissions, MutableState name, MutableState kind, MutableState phone, MutableState projectIds, MutableState projectId, MutableState note, MutableState amount, MutableState collected, MutableState dateExplicit, MutableLongState date,
             MutableState url, MutableState gift, MutableState parentId, MutableState title, MutableState departmentId, MutableState allowed, MutableState permissionOverrides, boolean validate) throws JSONException {
-        JSONObject entityPermissions = new JSONObject();
+        JSONObject payload = new JSONObject();
         int ordinal = type.ordinal();
         Double parsedAmount = null;
         switch (ordinal) {
@@ -2404,15 +2404,15 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                         ErrorLog.raise("请填写80字以内的客户名");
                         return null;
                     }
-                    entityPermissions.put("name", StringsKt.trim((String) name.getValue()).toString());
-                    entityPermissions.put("kind", (String) kind.getValue());
+                    payload.put("name", StringsKt.trim((String) name.getValue()).toString());
+                    payload.put("kind", (String) kind.getValue());
                     // Phone and project ids are sent only when the account holds the matching
                     // permission. Without it, those fields are left out of the request.
                     if (account.hasPermission("fields.customerPhone")) {
-                        entityPermissions.put("phone", StringsKt.trim((String) phone.getValue()).toString());
+                        payload.put("phone", StringsKt.trim((String) phone.getValue()).toString());
                     }
                     if (account.hasPermission("read.projects")) {
-                        entityPermissions.put("projectIds", new JSONArray(CollectionsKt.toList((Iterable) (Set) projectIds.getValue())));
+                        payload.put("projectIds", new JSONArray(CollectionsKt.toList((Iterable) (Set) projectIds.getValue())));
                     }
                     break;
                 }
@@ -2443,13 +2443,13 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                             return null;
                         }
                     }
-                    entityPermissions.put("url", StringsKt.trim((String) url.getValue()).toString());
+                    payload.put("url", StringsKt.trim((String) url.getValue()).toString());
                     // publishedAt is sent only after a date has been picked explicitly.
                     if ((Boolean) dateExplicit.getValue()) {
-                        entityPermissions.put("publishedAt", date.getLongValue());
+                        payload.put("publishedAt", date.getLongValue());
                     }
                     if (account.hasPermission("fields.gift")) {
-                        entityPermissions.put("gift", ((Boolean) gift.getValue()).booleanValue() ? "是" : "否");
+                        payload.put("gift", ((Boolean) gift.getValue()).booleanValue() ? "是" : "否");
                     }
                     break;
                 }
@@ -2462,7 +2462,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                     // When editing, projectId is sent only if it differs from the stored one. When
                     // creating, it is always sent.
                     if (!existing || !Intrinsics.areEqual((String) projectId.getValue(), JsonUtils.optTrimmedString(original, "projectId"))) {
-                        entityPermissions.put("projectId", (String) projectId.getValue());
+                        payload.put("projectId", (String) projectId.getValue());
                     }
                     String noteText = StringsKt.trim((String) note.getValue()).toString();
                     // A blank note becomes the stored note when editing and that note is not
@@ -2476,7 +2476,7 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                             }
                         }
                     }
-                    entityPermissions.put("note", noteText);
+                    payload.put("note", noteText);
                     // The amount needs both permissions. When editing, a blank amount field leaves
                     // the stored amount untouched.
                     if (account.hasPermission("fields.receiptAmount") && account.hasPermission("fieldEdit.financeLedger")
@@ -2521,17 +2521,17 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                             // payload still builds.
                             number = parsedAmount == null ? (Number) Integer.valueOf(0) : parsedAmount;
                         }
-                        entityPermissions.put("amount", number);
+                        payload.put("amount", number);
                     }
-                    entityPermissions.put("collected", ((Boolean) collected.getValue()).booleanValue());
+                    payload.put("collected", ((Boolean) collected.getValue()).booleanValue());
                     // When editing, the date is sent only if it was picked explicitly, and then
                     // occurredOnExplicit is added. When creating, the date is always sent.
                     if (existing && !(Boolean) dateExplicit.getValue()) {
                         break;
                     }
-                    entityPermissions.put("occurredOn", date.getLongValue());
+                    payload.put("occurredOn", date.getLongValue());
                     if (existing) {
-                        entityPermissions.put("occurredOnExplicit", true);
+                        payload.put("occurredOnExplicit", true);
                     }
                     break;
                 }
@@ -2550,15 +2550,15 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                             return null;
                         }
                     }
-                    entityPermissions.put("name", StringsKt.trim((String) name.getValue()).toString());
-                    entityPermissions.put("parentId", (String) parentId.getValue());
+                    payload.put("name", StringsKt.trim((String) name.getValue()).toString());
+                    payload.put("parentId", (String) parentId.getValue());
                     break;
                 }
             case 6:
                 {
-                    entityPermissions.put("title", StringsKt.trim((String) title.getValue()).toString());
-                    entityPermissions.put("departmentId", (String) departmentId.getValue());
-                    entityPermissions.put("allowed", ((Boolean) allowed.getValue()).booleanValue());
+                    payload.put("title", StringsKt.trim((String) title.getValue()).toString());
+                    payload.put("departmentId", (String) departmentId.getValue());
+                    payload.put("allowed", ((Boolean) allowed.getValue()).booleanValue());
                     break;
                 }
             case 7:
@@ -2568,8 +2568,8 @@ abstract public class ComposeUtilsKt implements ValueProvider {
                         ErrorLog.raise("手机号格式有误");
                         return null;
                     }
-                    entityPermissions.put("phone", JsonUtils.normalizePhone((String) name.getValue()));
-                    entityPermissions.put("departmentId", (String) departmentId.getValue());
+                    payload.put("phone", JsonUtils.normalizePhone((String) name.getValue()));
+                    payload.put("departmentId", (String) departmentId.getValue());
                     break;
                 }
             default:
@@ -2583,9 +2583,9 @@ abstract public class ComposeUtilsKt implements ValueProvider {
             if (type == departmentType) {
                 permissions.remove("allowed");
             }
-            entityPermissions.put("permissions", permissions.put("schemaVersion", 2));
+            payload.put("permissions", permissions.put("schemaVersion", 2));
         }
-        return entityPermissions;
+        return payload;
     }
 
     public static final void profileSwitchRow(String detail, boolean checked, boolean enabled, Function1 onCheckedChange, Composer composer, int changed) {
