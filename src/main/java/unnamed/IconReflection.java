@@ -8,21 +8,21 @@ import android.net.Uri;
  * Icon.
  */
 public abstract class IconReflection {
-    public static int resId(Object obj) {
+    public static int resId(Object icon) {
         // Icon throws if the icon is not a resource icon.
-        return ((Icon) obj).getResId();
+        return ((Icon) icon).getResId();
     }
 
-    public static String resPackage(Object obj) {
-        return ((Icon) obj).getResPackage();
+    public static String resPackage(Object icon) {
+        return ((Icon) icon).getResPackage();
     }
 
-    public static int type(Object obj) {
-        return ((Icon) obj).getType();
+    public static int type(Object icon) {
+        return ((Icon) icon).getType();
     }
 
-    public static Uri uri(Object obj) {
+    public static Uri uri(Object icon) {
         // Only URI-based icons have a URI.
-        return ((Icon) obj).getUri();
+        return ((Icon) icon).getUri();
     }
 }

@@ -56,13 +56,13 @@ public abstract class JsonUtils {
         }
     }
 
-    public static final List groupByHandle(List list, List projects, Account account, String selectedType) {
-        list.getClass();
+    public static final List groupByHandle(List tasks, List projects, Account account, String selectedType) {
+        tasks.getClass();
         projects.getClass();
         account.getClass();
         selectedType.getClass();
         ArrayList filtered = new ArrayList();
-        Iterator iterator = list.iterator();
+        Iterator iterator = tasks.iterator();
 
         while (iterator.hasNext()) {
             Object element = iterator.next();
@@ -154,15 +154,15 @@ public abstract class JsonUtils {
         return CollectionsKt.sortedWith(groupItems, new FunctionComparator(4, comparator));
     }
 
-    public static final ArrayList groupRecords(List list, Account account, long date, boolean todayOnly, String selectedType, String query,
+    public static final ArrayList groupRecords(List tasks, Account account, long date, boolean todayOnly, String selectedType, String query,
                                           ProjectEntry projectSubProject) {
-        list.getClass();
+        tasks.getClass();
         account.getClass();
         boolean showApproval = account.hasPermission("edit.review");
         selectedType.getClass();
         query.getClass();
         ArrayList relatedIds = new ArrayList();
-        Iterator iterator = list.iterator();
+        Iterator iterator = tasks.iterator();
         while (iterator.hasNext()) {
             // This collects every id that any record references, so the filter below can tell
             // which records are referenced.
@@ -171,7 +171,7 @@ public abstract class JsonUtils {
         Set relatedIdSet = CollectionsKt.toSet(relatedIds);
 
         ArrayList visibleRecords = new ArrayList();
-        Iterator recordIterator = list.iterator();
+        Iterator recordIterator = tasks.iterator();
         // A record is also dropped when it is inactive. It is dropped when hidden, unless the
         // account can approve and the record needs approval. Without approval rights, it is
         // dropped when it needs approval or is not assigned to the account. With todayOnly, it
@@ -233,7 +233,7 @@ public abstract class JsonUtils {
             result.add(new TaskGroup(key, items));
         }
 
-        ArrayList items1 = new ArrayList();
+        ArrayList matchingGroups = new ArrayList();
         int groupCount = result.size();
         for (int i = 0; i < groupCount; i++) {
             Object element = result.get(i);
@@ -249,11 +249,11 @@ public abstract class JsonUtils {
                 ArrayList candidates = (ArrayList) CollectionsKt.plus(fields, titles);
                 boolean matched = false;
                 int candidateCount = candidates.size();
-                for (int c = 0; c < candidateCount; c++) {
+                for (int candidateIndex = 0; candidateIndex < candidateCount; candidateIndex++) {
                     // A group is kept when any candidate passes StringsKt.contains against the query.
                     // The candidates are its label, its first task's handle and member, and every task
                     // title.
-                    if (StringsKt.contains((String) candidates.get(c), StringsKt.trim(query).toString(), true)) {
+                    if (StringsKt.contains((String) candidates.get(candidateIndex), StringsKt.trim(query).toString(), true)) {
                         matched = true;
                         break;
                     }
@@ -262,46 +262,46 @@ public abstract class JsonUtils {
                     continue;
                 }
             }
-            items1.add(element);
+            matchingGroups.add(element);
         }
-        return items1;
+        return matchingGroups;
     }
 
     // Bits 8, 0x10, 0x20 and 0x40 of defaults select the default for the matching argument.
-    public static ArrayList groupRecordsWithDefaults(List list, Account account, long date, String selectedType,
+    public static ArrayList groupRecordsWithDefaults(List tasks, Account account, long date, String selectedType,
                                                      String query, ProjectEntry project, int defaults) {
         // todayOnly takes no argument: it is true unless bit 8 is set. For example, defaults 0x18
         // gives todayOnly false and selectedType "全部".
-        return groupRecords(list, account, date, (defaults & 8) == 0, (defaults & 0x10) != 0 ? "全部" : selectedType,
+        return groupRecords(tasks, account, date, (defaults & 8) == 0, (defaults & 0x10) != 0 ? "全部" : selectedType,
                 (defaults & 0x20) != 0 ? "" : query, (defaults & 0x40) != 0 ? null : project);
     }
 
     public static final String normalizePhone(String phone) {
         phone.getClass();
-        StringBuilder sb = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
 
         for (int i = 0; i < phone.length(); ++i) {
-            char cArr = phone.charAt(i);
+            char character = phone.charAt(i);
             // Hyphens and characters for which CharsKt.isWhitespace is true are dropped before the
             // "+86" and "0086" passes through StringsKt.removePrefix.
-            if (!CharsKt.isWhitespace(cArr) && cArr != '-') {
-                sb.append(cArr);
+            if (!CharsKt.isWhitespace(character) && character != '-') {
+                builder.append(character);
             }
         }
 
-        return StringsKt.removePrefix(StringsKt.removePrefix(sb.toString(), "+86"), "0086");
+        return StringsKt.removePrefix(StringsKt.removePrefix(builder.toString(), "+86"), "0086");
     }
 
-    public static final Double optFiniteDouble(JSONObject obj, String name) {
-        obj.getClass();
-        Object objVal = obj.opt(name);
-        Number num = objVal instanceof Number ? (Number) objVal : null;
-        if (num != null) {
-            double d = num.doubleValue();
+    public static final Double optFiniteDouble(JSONObject json, String name) {
+        json.getClass();
+        Object rawValue = json.opt(name);
+        Number number = rawValue instanceof Number ? (Number) rawValue : null;
+        if (number != null) {
+            double value = number.doubleValue();
             // This bound rejects infinities and also NaN, since every comparison with NaN is
             // false. Non-number values, including numeric strings, give null.
-            if (Math.abs(d) <= Double.MAX_VALUE) {
-                return Double.valueOf(d);
+            if (Math.abs(value) <= Double.MAX_VALUE) {
+                return Double.valueOf(value);
             }
         }
 
@@ -312,10 +312,10 @@ public abstract class JsonUtils {
      * A missing or non-array field gives CollectionsKt.emptyList(). Array entries that are not
      * objects are skipped.
      */
-    public static final List optObjectList(JSONObject obj, String name) {
-        obj.getClass();
+    public static final List optObjectList(JSONObject json, String name) {
+        json.getClass();
         name.getClass();
-        JSONArray array = obj.optJSONArray(name);
+        JSONArray array = json.optJSONArray(name);
         ArrayList result;
         if (array != null) {
             IntRange indices = RangesKt.until(0, array.length());
@@ -341,9 +341,9 @@ public abstract class JsonUtils {
     /**
      * Entries that are not strings, or that are blank, are dropped.
      */
-    public static final List optStringList(JSONObject obj, String name) {
-        obj.getClass();
-        JSONArray array = obj.optJSONArray(name);
+    public static final List optStringList(JSONObject json, String name) {
+        json.getClass();
+        JSONArray array = json.optJSONArray(name);
         ArrayList result;
         if (array != null) {
             IntRange indices = RangesKt.until(0, array.length());
@@ -373,14 +373,14 @@ public abstract class JsonUtils {
         return CollectionsKt.emptyList();
     }
 
-    public static final String optTrimmedString(JSONObject obj, String name) {
-        obj.getClass();
+    public static final String optTrimmedString(JSONObject json, String name) {
+        json.getClass();
         // A missing key or a JSON null gives "". Otherwise optString turns any other value into
         // text before StringsKt.trim is applied.
-        if (obj.isNull(name)) {
+        if (json.isNull(name)) {
             return "";
         } else {
-            String value = obj.optString(name);
+            String value = json.optString(name);
             value.getClass();
             value = StringsKt.trim(value).toString();
             return value;

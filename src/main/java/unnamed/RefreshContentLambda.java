@@ -38,12 +38,12 @@ public final class RefreshContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        int value = (Integer) o1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changedFlags = (Integer) changedArg;
         // Runs the body only when the changed bits require it; otherwise the whole group is
         // skipped.
-        if (composer.shouldExecute(value & 1, (value & 3) != 2)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             // The button is enabled only while the input text is non-empty and flagState reads
             // false.
             boolean enabled = !((String) this.inputState.getValue()).isEmpty()
@@ -55,14 +55,14 @@ public final class RefreshContentLambda implements Function2 {
                          | composer.changed(this.key) 
                          | composer.changed(this.stateHolder) 
                          | composer.changed(this.action);
-            Object obj = composer.rememberedValue();
+            Object onClick = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerCompanion.Empty;
             // Rebuilds the handler when any input changed or nothing has been remembered yet.
-            if (changed || obj == emptyMarker) {
-                obj = new RefreshContentBlock(this.scope, this.action, this.inputState, this.firstForwardedState, this.secondForwardedState, this.flagState, this.countdown, this.viewModel, this.stateHolder, this.key);
-                composer.updateRememberedValue(obj);
+            if (changed || onClick == emptyMarker) {
+                onClick = new RefreshContentBlock(this.scope, this.action, this.inputState, this.firstForwardedState, this.secondForwardedState, this.flagState, this.countdown, this.viewModel, this.stateHolder, this.key);
+                composer.updateRememberedValue(onClick);
             }
-            Widgets.textButton((Function0) obj, null, enabled, null, null, null, ProjectOptionLabels.saveLabel, composer, 805306368, 506);
+            Widgets.textButton((Function0) onClick, null, enabled, null, null, null, ProjectOptionLabels.saveLabel, composer, 805306368, 506);
         } 
         else {
             composer.skipToGroupEnd();

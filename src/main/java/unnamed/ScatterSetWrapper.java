@@ -25,9 +25,9 @@ public final class ScatterSetWrapper implements Set, KMutableSet, KMappedMarker 
     }
 
     @Override
-    public final boolean add(Object obj) {
+    public final boolean add(Object element) {
         FlatHashSet delegate = this.mutableSet;
-        return delegate.add(obj);
+        return delegate.add(element);
     }
 
     @Override
@@ -55,9 +55,9 @@ public final class ScatterSetWrapper implements Set, KMutableSet, KMappedMarker 
     }
 
     @Override
-    public final boolean contains(Object obj) {
+    public final boolean contains(Object element) {
         FlatHashSet delegate = this.set;
-        return delegate.contains(obj);
+        return delegate.contains(element);
     }
 
     @Override
@@ -75,14 +75,14 @@ public final class ScatterSetWrapper implements Set, KMutableSet, KMappedMarker 
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
         // Only another ScatterSetWrapper can compare equal. Other Set implementations holding the
         // same elements do not.
-        if (obj != null && getClass() == obj.getClass()) {
-            ScatterSetWrapper wrapper = (ScatterSetWrapper) obj;
+        if (other != null && getClass() == other.getClass()) {
+            ScatterSetWrapper wrapper = (ScatterSetWrapper) other;
             if (this.set.equals(wrapper.set)) {
                 return true;
             }
@@ -109,9 +109,9 @@ public final class ScatterSetWrapper implements Set, KMutableSet, KMappedMarker 
     }
 
     @Override
-    public final boolean remove(Object obj) {
+    public final boolean remove(Object element) {
         FlatHashSet delegate = this.mutableSet;
-        return delegate.remove(obj);
+        return delegate.remove(element);
     }
 
     @Override
@@ -188,9 +188,9 @@ public final class ScatterSetWrapper implements Set, KMutableSet, KMappedMarker 
     }
 
     @Override
-    public final Object[] toArray(Object[] objArr) {
-        objArr.getClass();
-        Object[] result = CollectionToArray.toArray(this, objArr);
+    public final Object[] toArray(Object[] array) {
+        array.getClass();
+        Object[] result = CollectionToArray.toArray(this, array);
         return result;
     }
 

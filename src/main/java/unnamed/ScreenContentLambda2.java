@@ -15,27 +15,27 @@ public final class ScreenContentLambda2 implements Function2 {
     public final Function1 callback;
     public final int index;
 
-    public ScreenContentLambda2(AppState appState, long j, String str, Function1 oneArgFunction, int i, int i2) {
-        this.index = i2;
-        this.key = j;
-        this.label = str;
+    public ScreenContentLambda2(AppState appState, long key, String label, Function1 callback, int changed, int index) {
+        this.index = index;
+        this.key = key;
+        this.label = label;
         this.state = appState;
-        this.callback = oneArgFunction;
+        this.callback = callback;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 Unit unit = Unit.INSTANCE;
                 int updateChangedFlags = RuntimeHelpers.updateChangedFlags(3073);
                 HomeScreenUi.renderTaskBoard(this.state, this.key, this.label, this.callback, composer, updateChangedFlags);
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 Unit unit2 = Unit.INSTANCE;
                 int updateChangedFlags2 = RuntimeHelpers.updateChangedFlags(3073);
                 HomeScreenUi.renderTaskBoard(this.state, this.key, this.label, this.callback, composer2, updateChangedFlags2);

@@ -56,23 +56,23 @@ public final class ScrollableListContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.b boxScope = (androidx.compose.foundation.layout.b) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Integer) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.b boxScope = (androidx.compose.foundation.layout.b) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         boxScope.getClass();
         if ((changed & 6) == 0) {
             changed |= composer.changed(boxScope) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            ArrayList list = this.cards;
+            ArrayList cards = this.cards;
             // Each card takes 160 plus a 12 gap between cards, e.g. 3 cards give 3*160 + 2*12 =
             // 504. With no cards a fixed 120 is reserved.
-            float cardsHeight = !list.isEmpty() ? (list.size() * 160) + ((list.size() - 1) * 12) : 120.0f;
-            ProjectEntry task = this.project;
+            float cardsHeight = !cards.isEmpty() ? (cards.size() * 160) + ((cards.size() - 1) * 12) : 120.0f;
+            ProjectEntry project = this.project;
             MutableState query = this.queryState;
             // The header takes 38 unless there is no project and wr1.W accepts the query text.
-            float headerHeight = (task == null && StringsKt.isBlank((String) query.getValue())) ? 0.0f : 38.0f;
+            float headerHeight = (project == null && StringsKt.isBlank((String) query.getValue())) ? 0.0f : 38.0f;
             WeakHashMap insets = WindowInsetsHolder.viewMap;
             float bottomHeight = WindowInsetsPadding.asPaddingValues(WindowInsetsHolder.current(composer).navigationBars, composer).calculateBottomPadding() + 112.0f;
             // Height left for the list, never below zero
@@ -106,15 +106,15 @@ public final class ScrollableListContent implements Function3 {
             Function0 onRefresh = this.onRefresh;
             invalid |= composer.changed(onRefresh);
             String title = this.title;
-            invalid |= composer.changed(title) | composer.changedInstance(task);
+            invalid |= composer.changed(title) | composer.changedInstance(project);
             Function0 onCreate = this.onCreate;
             invalid |= composer.changed(onCreate);
             Function0 onBack = this.onBack;
-            invalid |= composer.changed(onBack) | composer.changedInstance(list) | composer.changed(this.onOpen) | composer.changed(height);
+            invalid |= composer.changed(onBack) | composer.changedInstance(cards) | composer.changed(this.onOpen) | composer.changed(height);
             Object cached = composer.rememberedValue();
             // A slot holding fo.a also means nothing has been cached yet.
             if (invalid || cached == ComposerCompanion.Empty) {
-                TaskCenterListItems items = new TaskCenterListItems(task, archiveState, list, height, scrollState, scope, todoItems, doneItems, currentTime, otherItems, query, filterState, expandedState, listState, onRefresh, title, onCreate, onBack, this.onOpen);
+                TaskCenterListItems items = new TaskCenterListItems(project, archiveState, cards, height, scrollState, scope, todoItems, doneItems, currentTime, otherItems, query, filterState, expandedState, listState, onRefresh, title, onCreate, onBack, this.onOpen);
                 composer.updateRememberedValue(items);
                 cached = items;
             }

@@ -29,21 +29,21 @@ public final class TaskCardContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        long j = this.time;
-        Object obj3 = this.payload;
-        switch (i) {
+        long time = this.time;
+        Object payload = this.payload;
+        switch (kind) {
             case 0:
-                TaskTimeInfo task = (TaskTimeInfo) obj3;
-                Composer composer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
-                SpacedArrangement boxScope = FinanceUiUtils.bottomAlignment;
+                TaskTimeInfo task = (TaskTimeInfo) payload;
+                Composer composer = (Composer) composerArg;
+                int cardFlags = ((Number) changedArg).intValue();
+                SpacedArrangement bottomArrangement = FinanceUiUtils.bottomAlignment;
                 // Skips only when the composer reports that nothing has changed. Otherwise the
                 // whole card is emitted again.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute(cardFlags & 1, (cardFlags & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
                     // Opens the outer column node. Each startReusableNode here must be closed by
@@ -75,7 +75,7 @@ public final class TaskCardContent implements Function2 {
                     ComposeFunc setModifier = ComposeNode.SetModifier;
                     Updater.set(composer, setModifier, materializedModifier);
                     FillElement fillElement = androidx.compose.foundation.layout.d.a;
-                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(boxScope, Alignments.centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(bottomArrangement, Alignments.centerVertically, composer, 54);
                     int currentCompoundKeyHash2 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposeHelpers.materializeModifier(composer, fillElement);
@@ -105,7 +105,7 @@ public final class TaskCardContent implements Function2 {
                     if (task.getProject().isUnderReview()) {
                         status = "\u5ba1\u6838\u4e2d";
                     } else {
-                        status = task.getStatus(j);
+                        status = task.getStatus(time);
                     }
                     long statusColor;
                     // Statuses not listed here fall back to gray. Two statuses map to red and two
@@ -133,14 +133,14 @@ public final class TaskCardContent implements Function2 {
                     TextKt.text(task.getTitle(), fillElement, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).g, composer, 48, 3120, 55292);
                     // Names are trimmed before the blank check, so a name made only of spaces
                     // counts as blank. An empty assignee list also leaves allBlank true.
-                    Iterable<MemberItem> iterable = task.assignees;
-                    ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                    for (MemberItem assignee : iterable) {
+                    Iterable<MemberItem> assignees = task.assignees;
+                    ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(assignees, 10));
+                    for (MemberItem assignee : assignees) {
                         names.add(StringsKt.trim(assignee.name).toString());
                     }
                     boolean allBlank = true;
-                    for (int k = 0; k < names.size(); k++) {
-                        if (!StringsKt.isBlank(names.get(k))) {
+                    for (int nameIndex = 0; nameIndex < names.size(); nameIndex++) {
+                        if (!StringsKt.isBlank(names.get(nameIndex))) {
                             allBlank = false;
                             break;
                         }
@@ -157,14 +157,14 @@ public final class TaskCardContent implements Function2 {
                         composer.startReplaceGroup(1784630862);
                         // The ValueMapper is created once per slot and reused on later
                         // recompositions.
-                        Object value = composer.rememberedValue();
-                        if (value == ComposerCompanion.Empty) {
-                            value = new ValueMapper(14);
-                            composer.updateRememberedValue(value);
+                        Object mapper = composer.rememberedValue();
+                        if (mapper == ComposerCompanion.Empty) {
+                            mapper = new ValueMapper(14);
+                            composer.updateRememberedValue(mapper);
                         }
                         // Joins every trimmed name with "+", including blank ones when at least
                         // one name is not blank.
-                        assigneeText = CollectionsKt.joinToString(names, "+", "", "", -1, "...", (Function1) value);
+                        assigneeText = CollectionsKt.joinToString(names, "+", "", "", -1, "...", (Function1) mapper);
                         composer.end(false);
                     }
                     // The assignee line is emitted only for non-blank text. The empty branch still
@@ -182,16 +182,16 @@ public final class TaskCardContent implements Function2 {
                     Spacers.spacer(composer, new LayoutWeightElement(1.0f, true));
                     // The summary lambda is remembered under a fixed key and receives the same
                     // time and task as the card.
-                    Widgets.flowColumn(androidx.compose.foundation.layout.d.a, boxScope, new SpacedArrangement(6.0f, true, ComposeFunc.spacingAlign), null, 0, 0, ComposableHelpers.rememberComposableLambda(709573985, new TodoSummaryLambda(1, j, task), composer), composer, 1573302, 56);
+                    Widgets.flowColumn(androidx.compose.foundation.layout.d.a, bottomArrangement, new SpacedArrangement(6.0f, true, ComposeFunc.spacingAlign), null, 0, 0, ComposableHelpers.rememberComposableLambda(709573985, new TodoSummaryLambda(1, time, task), composer), composer, 1573302, 56);
                     composer.end(true);
                 }
                 return unit;
             // In this kind, the time field is used as the dot's colour, not as a time.
             case 1:
-                String title = (String) obj3;
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                String title = (String) payload;
+                Composer composer2 = (Composer) composerArg;
+                int labelFlags = ((Number) changedArg).intValue();
+                if (!composer2.shouldExecute(labelFlags & 1, (labelFlags & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.c.j(modifierCompanion, 9.0f, 6.0f);
@@ -214,9 +214,9 @@ public final class TaskCardContent implements Function2 {
                         ComposeHelpers.updateCompositeKeyHash(currentCompoundKeyHash3, composer2, currentCompoundKeyHash3, setCompositeKeyHash2);
                     }
                     Updater.set(composer2, ComposeNode.SetModifier, materializedModifier3);
-                    long j4 = j;
+                    long dotColor = time;
                     // An 8dp box filled with that colour sits before the label.
-                    Boxes.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 8.0f), j4, AppColors.pillShape), composer2, 0);
+                    Boxes.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 8.0f), dotColor, AppColors.pillShape), composer2, 0);
                     // An 11sp font on a 16sp line height.
                     long fontSize = Units.sp(11);
                     long lineHeight = Units.sp(16);
@@ -225,10 +225,10 @@ public final class TaskCardContent implements Function2 {
                 }
                 return unit;
             default:
-                ArrayList cards = (ArrayList) obj3;
-                Composer composer3 = (Composer) obj;
+                ArrayList cards = (ArrayList) payload;
+                Composer composer3 = (Composer) composerArg;
                 // This kind ignores the incoming flags and always passes toFlags(1).
-                CloseableKt.cardList(cards, j, composer3, RuntimeHelpers.updateChangedFlags(1));
+                CloseableKt.cardList(cards, time, composer3, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
         }
     }
@@ -242,7 +242,7 @@ public final class TaskCardContent implements Function2 {
     /**
      * The int argument is not stored.
      */
-    public TaskCardContent(ArrayList payload, long time, int i) {
+    public TaskCardContent(ArrayList payload, long time, int changed) {
         this.kind = 2;
         this.payload = payload;
         this.time = time;

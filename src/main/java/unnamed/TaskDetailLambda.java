@@ -55,28 +55,28 @@ public final class TaskDetailLambda implements Function3 {
     }
 
     /**
-     * obj2 is the Composer and obj3 the changed flags; neither body reads obj.
+     * composerArg is the Composer and changedArg the changed flags; neither body reads scopeArg.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 HorizontalArrangement spacing = Arrangements.start;
-                VerticalAlignment alignment3 = Alignments.centerVertically;
-                ComposeFunc composeFunc2 = ComposeFunc.spacingAlign;
+                VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                ComposeFunc spacingAlign = ComposeFunc.spacingAlign;
                 // When shouldExecute returns false, skipToGroupEnd at the end of this case keeps
                 // the earlier output instead of running the body.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     FillElement fillModifierElement = androidx.compose.foundation.layout.d.a;
                     // Header row: stage title, a fixed gap, then a weighted flow row of task mode
                     // controls.
-                    MeasurePolicy measurePolicyA = RowPolicies.rowMeasurePolicy(spacing, alignment3, composer, 48);
+                    MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(spacing, verticalAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modifierK = ComposeHelpers.materializeModifier(composer, fillModifierElement);
+                    Modifier materialized = ComposeHelpers.materializeModifier(composer, fillModifierElement);
                     NodeFactory nodeFactory = ComposeNode.Constructor;
                     // Every node is emitted in the same order: start it, create it when inserting
                     // or reuse it otherwise, then set measure policy, locals, key hash and
@@ -87,21 +87,21 @@ public final class TaskDetailLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNode.SetMeasurePolicy, measurePolicyA);
+                    Updater.set(composer, ComposeNode.SetMeasurePolicy, headerPolicy);
                     Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
-                    ComposeFunc composeFunc3 = ComposeNode.SetCompositeKeyHash;
+                    ComposeFunc setKeyHash = ComposeNode.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, composeFunc3);
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, ComposeNode.SetModifier, modifierK);
+                    Updater.set(composer, ComposeNode.SetModifier, materialized);
                     TaskDetailComponents.SectionTitle(taskState.header().stageName(), composer, 0);
-                    ModifierCompanion dimension2 = ModifierCompanion.INSTANCE;
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(dimension2, 8.0F));
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(base, 8.0F));
                     Widgets.flowRow(new LayoutWeightElement(1.0F, true),
                             new SpacedArrangement(6.0F, true, new IndexedAlignment(2, 28)),
-                            new SpacedArrangement(6.0F, true, composeFunc2), null, 0, 0,
+                            new SpacedArrangement(6.0F, true, spacingAlign), null, 0, 0,
                             ComposableHelpers.rememberComposableLambda(295262738,
                                     new TaskModeSection(focusState, subtasks, isEditable, callbacks, isEnabled,
                                             expandedState, theme), composer),
@@ -123,12 +123,12 @@ public final class TaskDetailLambda implements Function3 {
                         // slide animation follow the subtask when the list order changes. It is
                         // closed by the last end(false) of the loop body.
                         composer.startMovableGroup(-786754682, taskId);
-                        Map map;
+                        Map drafts;
                         TaskDraft draft;
                         // With a null focusState there are no drafts, no row is editing or
                         // deletable, and no add button is shown.
-                        if (focusState != null && (map = focusState.getDrafts()) != null) {
-                            draft = (TaskDraft) map.get(taskId);
+                        if (focusState != null && (drafts = focusState.getDrafts()) != null) {
+                            draft = (TaskDraft) drafts.get(taskId);
                         } else {
                             draft = null;
                         }
@@ -151,10 +151,10 @@ public final class TaskDetailLambda implements Function3 {
                         // Per-subtask column, children 12 apart: the sliding surface, then extras,
                         // notes, fields and timestamps.
                         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                                new SpacedArrangement(12.0F, true, composeFunc2), Alignments.start, composer, 6);
+                                new SpacedArrangement(12.0F, true, spacingAlign), Alignments.start, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                        Modifier columnModifier = ComposeHelpers.materializeModifier(composer, dimension2);
+                        Modifier columnModifier = ComposeHelpers.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -199,7 +199,7 @@ public final class TaskDetailLambda implements Function3 {
                             Alignment confirmAlignment = Alignments.center;
                             Modifier confirmModifier = ChipModifiers.tagged("task-delete-confirm:", taskId,
                                     androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(
-                                            androidx.compose.foundation.layout.a.a.a(dimension2, confirmAlignment), 64.0F),
+                                            androidx.compose.foundation.layout.a.a.a(base, confirmAlignment), 64.0F),
                                             48.0F, 0.0F, 2));
                             PaddingValues confirmPadding = androidx.compose.foundation.layout.c.a(4.0F, 2);
                             PaddingValues defaultPadding = Buttons.CONTENT_PADDING;
@@ -237,7 +237,7 @@ public final class TaskDetailLambda implements Function3 {
                                 androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.c.j(
                                         TaskDetailComponents.rowSurface(androidx.compose.foundation.layout.c.f(fillElement,
                                                 (Function1) offsetLayer)), 12.0F, 6.0F), 48.0F, 0.0F, 2));
-                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, alignment3, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
@@ -263,7 +263,7 @@ public final class TaskDetailLambda implements Function3 {
                             // progress.
                             boolean checkEnabled = !focusState.isSaving();
                             Modifier checkModifier = ChipModifiers.tagged("task-check:", taskId,
-                                    androidx.compose.foundation.layout.d.n(dimension2, 44.0F));
+                                    androidx.compose.foundation.layout.d.n(base, 44.0F));
                             boolean taskChanged = composer.changedInstance(task);
                             Object checkSemantics = composer.rememberedValue();
                             if (taskChanged || checkSemantics == empty) {
@@ -285,7 +285,7 @@ public final class TaskDetailLambda implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(915273450);
-                            Modifier iconModifier = androidx.compose.foundation.layout.d.r(dimension2, 44.0F);
+                            Modifier iconModifier = androidx.compose.foundation.layout.d.r(base, 44.0F);
                             MeasurePolicy iconPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                             int iconKeyHash = composer.compoundKeyHash;
                             PersistentCompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
@@ -307,7 +307,7 @@ public final class TaskDetailLambda implements Function3 {
                             composer.end(true);
                             composer.end(false);
                         }
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(dimension2, 12.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(base, 12.0F));
                         if (editing && draft != null) {
                             composer.startReplaceGroup(915284758);
                             String title = draft.title;
@@ -344,7 +344,7 @@ public final class TaskDetailLambda implements Function3 {
                             }
                             Function0 revealAction = (Function0) onReveal;
                             Modifier revealModifier = ChipModifiers.tagged("task-delete-reveal:", taskId,
-                                    androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.c.l(dimension2,
+                                    androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.c.l(base,
                                             12.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F));
                             boolean flagChanged = composer.changed(revealed);
                             Object revealSemantics = composer.rememberedValue();
@@ -387,8 +387,8 @@ public final class TaskDetailLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(-167365947);
                             FillElement extrasFill = androidx.compose.foundation.layout.d.a;
-                            SpacedArrangement extrasSpacing = new SpacedArrangement(8.0F, true, composeFunc2);
-                            SpacedArrangement extrasLineSpacing = new SpacedArrangement(8.0F, true, composeFunc2);
+                            SpacedArrangement extrasSpacing = new SpacedArrangement(8.0F, true, spacingAlign);
+                            SpacedArrangement extrasLineSpacing = new SpacedArrangement(8.0F, true, spacingAlign);
                             TaskExtraSection extras = new TaskExtraSection(isEditable, siblingEditing, task, editing,
                                     focusState, callbacks, isEnabled, subtasks, expandedState, mergedTask, tagList, detail,
                                     theme, widthDp);
@@ -538,9 +538,9 @@ public final class TaskDetailLambda implements Function3 {
             // Any index other than 0: a lazy column tagged "task-detail-children" whose content is
             // this lambda with index 0 and the same captured values.
             default: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     HomeScreenUi.renderCard(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "task-detail-children"), null,
                             ComposableHelpers.rememberComposableLambda(378643899,
                                     new TaskDetailLambda(subtasks, focusState, callbacks, taskState, isEditable, isEnabled,
