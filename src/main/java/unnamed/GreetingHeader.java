@@ -23,17 +23,17 @@ public final class GreetingHeader implements Function2 {
     }
 
     @Override // unnamed.SuspendFunction2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         // Skips the whole body and reuses the previous output when the change flags allow
         // skipping.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ModifierCompanion dimension = ModifierCompanion.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.c.i(dimension, 6.0f);
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.c.i(emptyModifier, 6.0f);
             boolean compact = this.compact;
             // The extra padding applies only when not compact.
-            Modifier rowModifier = padded.then(!compact ? androidx.compose.foundation.layout.c.l(dimension, 0.0f, 0.0f, 10.0f, 0.0f, 11) : dimension);
+            Modifier rowModifier = padded.then(!compact ? androidx.compose.foundation.layout.c.l(emptyModifier, 0.0f, 0.0f, 10.0f, 0.0f, 11) : emptyModifier);
             VerticalAlignment alignment = Alignments.centerVertically;
             MeasurePolicy rowMeasure = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, ComposeFunc.spacingAlign), alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -67,7 +67,7 @@ public final class GreetingHeader implements Function2 {
                 // The two branches use distinct group keys, and compact still opens an empty
                 // group. This keeps the composer's slot structure consistent when compact toggles.
                 composer.startReplaceGroup(-2065744910);
-                Modifier columnModifier = androidx.compose.foundation.layout.d.t(dimension, 0.0f, this.maxWidth, 1);
+                Modifier columnModifier = androidx.compose.foundation.layout.d.t(emptyModifier, 0.0f, this.maxWidth, 1);
                 MeasurePolicy columnMeasure = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -88,10 +88,10 @@ public final class GreetingHeader implements Function2 {
                 // 11–12 and 13–17 map to the first three greetings, and every other hour,
                 // including 0–4, gets the last one. Example: 12:30 gives the second greeting.
                 int hour = Instant.ofEpochMilli(this.nowMillis).atZone(WorkflowUtils.zone).getHour();
-                String str = 5 <= hour && hour < 11 ? "早上好" : 11 <= hour && hour < 13 ? "中午好" : 13 <= hour && hour < 18 ? "下午好" : "晚上好";
+                String greeting = 5 <= hour && hour < 11 ? "早上好" : 11 <= hour && hour < 13 ? "中午好" : 13 <= hour && hour < 18 ? "下午好" : "晚上好";
                 ProvidableCompositionLocal localKey = TypographyLocals.LocalTypography;
                 TextStyle greetingStyle = ((Typography) composer.consume(localKey)).n;
-                TextKt.text(str, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, greetingStyle, composer, 0, 0, 65530);
+                TextKt.text(greeting, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, greetingStyle, composer, 0, 0, 65530);
                 TextKt.text(authAccount.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(localKey)).h, composer, 0, 3120, 55294);
                 // end(true) closes the column node and end(false) its group; the outer end(true)
                 // closes the row node.

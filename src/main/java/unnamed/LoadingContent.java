@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Variant 0 shows placeholder text in a box; any other variant renders appState.tasksError in a
- * box. obj is unused.
+ * box. scopeArg is unused.
  */
 public final class LoadingContent implements Function3 {
     public final int variant;
@@ -20,7 +20,7 @@ public final class LoadingContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -28,13 +28,13 @@ public final class LoadingContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     // The body is skipped when shouldExecute declines for these flags.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier boxModifier = androidx.compose.foundation.layout.d.h(modifier, 120.0F, 0.0F, 2)
                                 .then(androidx.compose.foundation.layout.d.a);
-                        MeasurePolicy rememberBox = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                         int hash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, boxModifier);
@@ -48,7 +48,7 @@ public final class LoadingContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, ComposeNode.SetMeasurePolicy, rememberBox);
+                        Updater.set(composer, ComposeNode.SetMeasurePolicy, boxPolicy);
                         Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, compositionLocalMap);
                         Function2 updateBlock = ComposeNode.SetCompositeKeyHash;
                         // The compound hash is written on insert or when the remembered value
@@ -69,12 +69,12 @@ public final class LoadingContent implements Function3 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier boxModifier = androidx.compose.foundation.layout.c.k(modifier, 24.0F, 0.0F, 2);
                         // Same node sequence as variant 0, but with the error alignment.
-                        MeasurePolicy rememberBox = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                         int hash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, boxModifier);
@@ -85,7 +85,7 @@ public final class LoadingContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, ComposeNode.SetMeasurePolicy, rememberBox);
+                        Updater.set(composer, ComposeNode.SetMeasurePolicy, boxPolicy);
                         Updater.set(composer, ComposeNode.SetResolvedCompositionLocals, compositionLocalMap);
                         Function2 updateBlock = ComposeNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {

@@ -44,7 +44,7 @@ public final class ProjectFormContent2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerCompanion.Empty;
@@ -62,18 +62,18 @@ public final class ProjectFormContent2 implements Function3 {
                     DraftCreateViewModel draftCreateViewModel = (DraftCreateViewModel) second;
                     Account account = (Account) third;
                     MemberItem memberItem = (MemberItem) fourth;
-                    ArrayList arrayList = (ArrayList) fifth;
+                    ArrayList members = (ArrayList) fifth;
                     StyleSheet styleSheet = (StyleSheet) sixth;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    // The second argument is false only when obj3 masked with 0x11 equals 16. For
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    // The second argument is false only when changedArg masked with 0x11 equals 16. For
                     // example, flags 0x10 give false while 0x11 or 0x00 give true. When
                     // shouldExecute declines, the whole group is skipped.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // Nests variant 1 under the section and passes on the same six values and
                         // both states, so the fields read exactly what this branch received.
                         HomeScreenUi.renderCard(androidx.compose.ui.platform.a.a(modifier, "project-form-contract"), null,
-                                ComposableHelpers.rememberComposableLambda(260938554, new ProjectFormContent2(projectDraft, draftCreateViewModel, account, memberItem, arrayList, styleSheet, this.firstState, this.secondState, 1), composer), composer, 390,
+                                ComposableHelpers.rememberComposableLambda(260938554, new ProjectFormContent2(projectDraft, draftCreateViewModel, account, memberItem, members, styleSheet, this.firstState, this.secondState, 1), composer), composer, 390,
                                 2);
                     } else {
                         composer.skipToGroupEnd();
@@ -86,11 +86,11 @@ public final class ProjectFormContent2 implements Function3 {
                     DraftCreateViewModel draftCreateViewModel = (DraftCreateViewModel) second;
                     Account account = (Account) third;
                     MemberItem memberItem = (MemberItem) fourth;
-                    ArrayList arrayList = (ArrayList) fifth;
+                    ArrayList members = (ArrayList) fifth;
                     StyleSheet styleSheet = (StyleSheet) sixth;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         if (projectDraft.isSelfOperated()) {
                             // Every branch opens a group with its own key and closes it, including
                             // the empty else groups. This keeps one group per position whichever
@@ -160,11 +160,11 @@ public final class ProjectFormContent2 implements Function3 {
                         }
                         String producerLabel = StringsKt.isBlank(producerName) ? "选择负责人" : producerName;
                         // options gets one (id, name) choice per member.
-                        ArrayList options = new ArrayList<>(arrayList.size());
-                        int size = arrayList.size();
+                        ArrayList options = new ArrayList<>(members.size());
+                        int size = members.size();
                         int index = 0;
                         while (index < size) {
-                            Object element = arrayList.get(index);
+                            Object element = members.get(index);
                             index++;
                             MemberItem item = (MemberItem) element;
                             options.add(new Pair(item.id, item.name));
@@ -177,7 +177,7 @@ public final class ProjectFormContent2 implements Function3 {
                         }
                         Function1 onSelect = (Function1) rememberedValue;
                         // The two states passed here are the ones handed in from variant 0.
-                        ComposeViewUtils.selectField(draftCreateViewModel, styleSheet, this.firstState, memberItem, account, arrayList, this.secondState, "项目负责人", producerLabel, "producer",
+                        ComposeViewUtils.selectField(draftCreateViewModel, styleSheet, this.firstState, memberItem, account, members, this.secondState, "项目负责人", producerLabel, "producer",
                                 options, onSelect, composer, 390);
                     } else {
                         composer.skipToGroupEnd();
@@ -192,9 +192,9 @@ public final class ProjectFormContent2 implements Function3 {
                     MutableState checkers = (MutableState) fourth;
                     MutableState acknowledged = (MutableState) fifth;
                     MutableState dialogState = (MutableState) sixth;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         MutableState error = this.firstState;
                         // The error text is drawn only when non-blank. The else group keeps the
                         // group structure stable.
@@ -239,7 +239,7 @@ public final class ProjectFormContent2 implements Function3 {
                                     506);
                             composer.end(false);
                         }
-                        boolean booleanValue = (Boolean) loading.getValue();
+                        boolean isLoading = (Boolean) loading.getValue();
                         // True only when the notices are loaded, acknowledged and each one passes its checker.
                         boolean allAccepted;
                         // break rejected skips to allAccepted = false, and falling out of the if
@@ -273,7 +273,7 @@ public final class ProjectFormContent2 implements Function3 {
                         }
                         // The save button gets the loading flag and the acceptance result, and
                         // both are recomputed on every composition.
-                        TaskFormHelpers.SaveButton(3456, 0, composer, (Function0) rememberedValue, "确认注销", booleanValue, allAccepted);
+                        TaskFormHelpers.SaveButton(3456, 0, composer, (Function0) rememberedValue, "确认注销", isLoading, allAccepted);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -282,15 +282,15 @@ public final class ProjectFormContent2 implements Function3 {
         }
     }
 
-    public ProjectFormContent2(ProjectDraft projectDraft, DraftCreateViewModel draftCreateViewModel, Account account, MemberItem memberItem, ArrayList arrayList, StyleSheet styleSheet, MutableState mutableState, MutableState mutableState2, int variant) {
+    public ProjectFormContent2(ProjectDraft projectDraft, DraftCreateViewModel draftCreateViewModel, Account account, MemberItem memberItem, ArrayList members, StyleSheet styleSheet, MutableState draftState, MutableState formState, int variant) {
         this.variant = variant;
         this.first = projectDraft;
         this.second = draftCreateViewModel;
         this.third = account;
         this.fourth = memberItem;
-        this.fifth = arrayList;
+        this.fifth = members;
         this.sixth = styleSheet;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
+        this.firstState = draftState;
+        this.secondState = formState;
     }
 }

@@ -24,48 +24,48 @@ public final class ReceiptScreenLambda implements Function3 {
      * The variant is stored unchecked. Any value other than 0 or 1 runs the receipts card content,
      * as the variant 2 instance built in case 1 does.
      */
-    public ReceiptScreenLambda(ProjectEntry project, Account account, int i) {
-        this.variant = i;
+    public ReceiptScreenLambda(ProjectEntry project, Account account, int variant) {
+        this.variant = variant;
         this.project = project;
         this.account = account;
     }
 
     @Override // unnamed.AccountRepository
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         switch (this.variant) {
             case 0:
-                androidx.compose.foundation.layout.b bVar = (androidx.compose.foundation.layout.b) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
-                ComposeFunc colorScheme2 = ComposeFunc.spacingAlign;
+                androidx.compose.foundation.layout.b constraintsScope = (androidx.compose.foundation.layout.b) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                ComposeFunc spacingAlign = ComposeFunc.spacingAlign;
                 // When bits 1 and 2 of the flags are both clear, the caller did not report whether
                 // the scope changed, so the composer is asked: 4 marks it changed and 2 marks it
                 // the same.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(bVar) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(constraintsScope) ? 4 : 2;
                 }
                 // The body runs unless the masked flags equal 18, meaning the scope is reported
                 // unchanged. Otherwise skipToGroupEnd keeps the previous output, so nothing in the
                 // body may be needed for side effects.
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     Density displayMetrics = (Density) composer.consume(DensityKey.localDensity);
-                    float j = displayMetrics.fontScale();
+                    float fontScale = displayMetrics.fontScale();
                     // Narrow widths or large font scales use the compact spacing
-                    boolean z = Float.compare(bVar.c(), 300.0f) < 0 || j > 1.2f;
+                    boolean compact = Float.compare(constraintsScope.c(), 300.0f) < 0 || fontScale > 1.2f;
                     // Worked example: width 320 at font scale 1.0 gives spacing 6 and padding 10.
                     // Width 280, or scale 1.3 at any width, gives 4 and 6.
-                    float f = z ? 4.0f : 6.0f;
-                    float f2 = z ? 6.0f : 10.0f;
+                    float spacing = compact ? 4.0f : 6.0f;
+                    float padding = compact ? 6.0f : 10.0f;
                     // Panels stack only when both tests hold. Width 340 at scale 1.3 stacks, while
                     // width 340 at scale 1.0 stays a row with normal spacing. Both thresholds are
                     // strict, so exactly 360 or exactly 1.2 keeps the row.
-                    if (Float.compare(bVar.c(), 360.0f) < 0 && j > 1.2f) {
+                    if (Float.compare(constraintsScope.c(), 360.0f) < 0 && fontScale > 1.2f) {
                         // The two branches use different replace-group keys, so a flip between
                         // column and row discards the old slots instead of reusing them for a
                         // different layout.
                         composer.startReplaceGroup(-816153764);
-                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f, true, colorScheme2), Alignments.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f, true, spacingAlign), Alignments.start, composer, 6);
                         // The key hash, locals and modifier are read before the node is started.
                         // The node is created when inserting and reused otherwise. The composite
                         // key is written only on insert or when the remembered key differs. Every
@@ -89,25 +89,25 @@ public final class ReceiptScreenLambda implements Function3 {
                         }
                         ComposeFunc setModifier = ComposeNode.SetModifier;
                         Updater.set(composer, setModifier, modifier);
-                        FillElement weight = androidx.compose.foundation.layout.d.a;
+                        FillElement fillWidth = androidx.compose.foundation.layout.d.a;
                         ProjectEntry project = this.project;
                         Account account = this.account;
                         // In the stacked layout both panels get the same fill modifier, so each
                         // takes the full column width.
-                        TaskFormHelpers.ProjectAmountRow(f, project, f2, account, weight, composer);
-                        TaskFormHelpers.ProjectOverviewItem(this.project, f, f2, z, weight, composer);
+                        TaskFormHelpers.ProjectAmountRow(spacing, project, padding, account, fillWidth, composer);
+                        TaskFormHelpers.ProjectOverviewItem(this.project, spacing, padding, compact, fillWidth, composer);
                         // end(true) closes the column node, then end(false) closes the replace
                         // group; swapping them breaks group nesting.
                         composer.end(true);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(469183848);
-                        FillElement weight2 = androidx.compose.foundation.layout.d.a;
+                        FillElement fillWidth2 = androidx.compose.foundation.layout.d.a;
                         VerticalAlignment alignment = Alignments.centerVertically;
-                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0f, true, colorScheme2), alignment, composer, 54);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0f, true, spacingAlign), alignment, composer, 54);
                         int keyHash2 = composer.compoundKeyHash;
                         PersistentCompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-                        Modifier modifier2 = ComposeHelpers.materializeModifier(composer, weight2);
+                        Modifier modifier2 = ComposeHelpers.materializeModifier(composer, fillWidth2);
                         ComposeUiNode.COMPANION.getClass();
                         NodeFactory nodeFactory2 = ComposeNode.Constructor;
                         composer.startReusableNode();
@@ -129,8 +129,8 @@ public final class ReceiptScreenLambda implements Function3 {
                         // Weights 1 and 1.5 split the width left after the 6 spacing in a 2:3
                         // ratio. Example: 506 wide leaves 500, giving 200 to the account panel and
                         // 300 to the project panel.
-                        TaskFormHelpers.ProjectAmountRow(f, project2, f2, account2, LayoutWeights.weight(1.0f), composer);
-                        TaskFormHelpers.ProjectOverviewItem(this.project, f, f2, z, LayoutWeights.weight(1.5f), composer);
+                        TaskFormHelpers.ProjectAmountRow(spacing, project2, padding, account2, LayoutWeights.weight(1.0f), composer);
+                        TaskFormHelpers.ProjectOverviewItem(this.project, spacing, padding, compact, LayoutWeights.weight(1.5f), composer);
                         composer.end(true);
                         composer.end(false);
                     }
@@ -139,10 +139,10 @@ public final class ReceiptScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LazyItemScope aVar = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     // The card content is a new instance with variant 2 over the same project and
                     // account. The tag on the card is what tests look up.
                     HomeScreenUi.renderCard(androidx.compose.ui.platform.a.a(emptyModifier, "project-detail-receipts"), null, ComposableHelpers.rememberComposableLambda(1675767456, new ReceiptScreenLambda(this.project, this.account, 2), composer2), composer2, 390, 2);
@@ -151,14 +151,14 @@ public final class ReceiptScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope layoutCardRow = (ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
-                ComposeFunc colorScheme22 = ComposeFunc.spacingAlign;
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Integer) changedArg).intValue();
+                ComposeFunc spacingAlign2 = ComposeFunc.spacingAlign;
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     TextKt.text("回款情况", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyLocals.LocalTypography)).h, composer3, 6, 0, 65534);
                     Modifier modifierFillFull = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.d.a);
-                    MeasurePolicy summaryRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, colorScheme22), Alignments.top, composer3, 6);
+                    MeasurePolicy summaryRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, spacingAlign2), Alignments.top, composer3, 6);
                     int keyHash3 = composer3.compoundKeyHash;
                     PersistentCompositionLocalMap locals3 = composer3.currentCompositionLocalMap();
                     Modifier modifier3 = ComposeHelpers.materializeModifier(composer3, modifierFillFull);
@@ -172,8 +172,8 @@ public final class ReceiptScreenLambda implements Function3 {
                     }
                     ComposeFunc setMeasurePolicy3 = ComposeNode.SetMeasurePolicy;
                     Updater.set(composer3, setMeasurePolicy3, summaryRowPolicy);
-                    ComposeFunc setDensity3 = ComposeNode.SetResolvedCompositionLocals;
-                    Updater.set(composer3, setDensity3, locals3);
+                    ComposeFunc setLocals3 = ComposeNode.SetResolvedCompositionLocals;
+                    Updater.set(composer3, setLocals3, locals3);
                     ComposeFunc setCompositeKey3 = ComposeNode.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash3, composer3, keyHash3, setCompositeKey3);
@@ -215,12 +215,12 @@ public final class ReceiptScreenLambda implements Function3 {
                     for (ProjectReceipt projectReceipt : (List<ProjectReceipt>) this.project.receipts) {
                         Modifier modifierFillMax = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a, AppColors.cardBackground, AppColors.cardShape), 76.0f, 0.0f, 2);
                         String id = projectReceipt.id;
-                        boolean z2 = projectReceipt.collected;
+                        boolean collected = projectReceipt.collected;
                         // The test tag embeds the receipt id, so two receipts with the same id
                         // produce the same tag.
                         Modifier modifierTestTag = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(modifierFillMax, "project-receipt:" + id), 12.0f);
-                        VerticalAlignment alignmentCenterEnd = Alignments.centerVertically;
-                        MeasurePolicy receiptRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, colorScheme22), alignmentCenterEnd, composer3, 54);
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        MeasurePolicy receiptRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, spacingAlign2), centerVertically, composer3, 54);
                         int keyHash4 = composer3.compoundKeyHash;
                         PersistentCompositionLocalMap locals4 = composer3.currentCompositionLocalMap();
                         Modifier modifier4 = ComposeHelpers.materializeModifier(composer3, modifierTestTag);
@@ -234,8 +234,8 @@ public final class ReceiptScreenLambda implements Function3 {
                         }
                         ComposeFunc setMeasurePolicy4 = ComposeNode.SetMeasurePolicy;
                         Updater.set(composer3, setMeasurePolicy4, receiptRowPolicy);
-                        ComposeFunc setDensity4 = ComposeNode.SetResolvedCompositionLocals;
-                        Updater.set(composer3, setDensity4, locals4);
+                        ComposeFunc setLocals4 = ComposeNode.SetResolvedCompositionLocals;
+                        Updater.set(composer3, setLocals4, locals4);
                         ComposeFunc setCompositeKey4 = ComposeNode.SetCompositeKeyHash;
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash4))) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash4, composer3, keyHash4, setCompositeKey4);
@@ -245,7 +245,7 @@ public final class ReceiptScreenLambda implements Function3 {
                         // With weight 1 and fill set, the details column takes all width the
                         // amount column leaves.
                         LayoutWeightElement weight3 = new LayoutWeightElement(1.0f, true);
-                        MeasurePolicy detailsColumnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, true, colorScheme22), Alignments.start, composer3, 6);
+                        MeasurePolicy detailsColumnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, true, spacingAlign2), Alignments.start, composer3, 6);
                         int keyHash5 = composer3.compoundKeyHash;
                         PersistentCompositionLocalMap locals5 = composer3.currentCompositionLocalMap();
                         Modifier modifier5 = ComposeHelpers.materializeModifier(composer3, weight3);
@@ -256,7 +256,7 @@ public final class ReceiptScreenLambda implements Function3 {
                             composer3.useNode();
                         }
                         Updater.set(composer3, setMeasurePolicy4, detailsColumnPolicy);
-                        Updater.set(composer3, setDensity4, locals5);
+                        Updater.set(composer3, setLocals4, locals5);
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash5))) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash5, composer3, keyHash5, setCompositeKey4);
                         }
@@ -264,7 +264,7 @@ public final class ReceiptScreenLambda implements Function3 {
                         String receiptLabel = projectReceipt.note;
                         ProvidableCompositionLocal localKey = TypographyLocals.LocalTypography;
                         TextKt.text(receiptLabel, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer3.consume(localKey)).k, composer3, 0, 3120, 55294);
-                        String expectedDateLabel = z2 ? "到账日期" : "预计收款";
+                        String expectedDateLabel = collected ? "到账日期" : "预计收款";
                         long receiptDate = projectReceipt.occurredOn;
                         // The label depends on whether the receipt is received. A date of zero or
                         // below shows the fixed fallback text instead. The pattern has no zero
@@ -277,7 +277,7 @@ public final class ReceiptScreenLambda implements Function3 {
                         composer3.end(true);
                         Modifier sizeIn = androidx.compose.foundation.layout.d.t(emptyModifier, 0.0f, 140.0f, 1);
                         HorizontalAlignment alignment2 = Alignments.end;
-                        MeasurePolicy amountColumnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, true, colorScheme22), alignment2, composer3, 54);
+                        MeasurePolicy amountColumnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, true, spacingAlign2), alignment2, composer3, 54);
                         int keyHash6 = composer3.compoundKeyHash;
                         PersistentCompositionLocalMap locals6 = composer3.currentCompositionLocalMap();
                         Modifier modifier6 = ComposeHelpers.materializeModifier(composer3, sizeIn);
@@ -288,7 +288,7 @@ public final class ReceiptScreenLambda implements Function3 {
                             composer3.useNode();
                         }
                         Updater.set(composer3, setMeasurePolicy4, amountColumnPolicy);
-                        Updater.set(composer3, setDensity4, locals6);
+                        Updater.set(composer3, setLocals4, locals6);
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash6))) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash6, composer3, keyHash6, setCompositeKey4);
                         }
@@ -302,7 +302,7 @@ public final class ReceiptScreenLambda implements Function3 {
                             composer3.startReplaceGroup(-1688575947);
                         }
                         composer3.end(false);
-                        CommonWidgets.tag(z2 ? "已收" : "待收", null, false, null, null, 0.0f, 0.0f, composer3, 0, 126);
+                        CommonWidgets.tag(collected ? "已收" : "待收", null, false, null, null, 0.0f, 0.0f, composer3, 0, 126);
                         // The first end closes the amount column, the second closes the receipt
                         // row.
                         composer3.end(true);

@@ -65,15 +65,15 @@ public final class RecordCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         HorizontalAlignment columnStart = Alignments.start;
         VerticalAlignment rowCenter = Alignments.centerVertically;
         ComposeFunc spacingAlign = ComposeFunc.spacingAlign;
         // The card body is skipped only when the mask's 0x11 bits equal exactly 16 and the
         // composer allows skipping. Otherwise every line below runs again.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             RecordType finance = RecordType.FINANCE;
             RecordType publish = RecordType.PUBLISH;
             Account account = this.account;

@@ -19,9 +19,9 @@ public final class ToggleLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FormState state = this.state;
             boolean calendarShown = state.getDisplayMode() == 0;
@@ -37,8 +37,8 @@ public final class ToggleLambda implements Function2 {
             String description = calendarShown ? "\u5207\u6362\u5230\u8f93\u5165" : "\u5207\u6362\u5230\u65e5\u5386";
             MaterialComposables.SelectableCheckbox((Function0) remembered,
                     androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "date-picker-mode"), true, null,
-                    (Function2) (c, ch) -> {
-                        IconViews.icon(calendarShown ? "edit" : "calendar", description, 24.0F, 0L, (Composer) c, 0, 0);
+                    (Function2) (iconComposer, iconChanged) -> {
+                        IconViews.icon(calendarShown ? "edit" : "calendar", description, 24.0F, 0L, (Composer) iconComposer, 0, 0);
                         return Unit.INSTANCE;
                     }, composer, 0, 12);
         } else {

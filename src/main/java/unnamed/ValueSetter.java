@@ -14,34 +14,34 @@ public final class ValueSetter implements Function0 {
     public final String value;
     public final MutableState state;
 
-    public ValueSetter(StyleSheet styleSheet, String str, MutableState mutableState, int i) {
-        this.kind = i;
+    public ValueSetter(StyleSheet styleSheet, String value, MutableState state, int kind) {
+        this.kind = kind;
         this.styleSheet = styleSheet;
-        this.value = str;
-        this.state = mutableState;
+        this.value = value;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
-        String str = this.value;
+        MutableState state = this.state;
+        String value = this.value;
         StyleSheet styleSheet = this.styleSheet;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // The reset comes first, so the new value is stored into a freshly reset style
                 // sheet.
                 StyleSheet.reset(styleSheet);
-                mutableState.setValue(str);
+                state.setValue(value);
                 return unit;
             case 1:
                 StyleSheet.reset(styleSheet);
-                mutableState.setValue(str);
+                state.setValue(value);
                 return unit;
             default:
                 StyleSheet.reset(styleSheet);
-                mutableState.setValue(str);
+                state.setValue(value);
                 return unit;
         }
     }

@@ -29,12 +29,12 @@ public final class ViewHolderAction extends BoundFunction implements Function0 {
     public final Object invoke() {
         NodeLifecycle inactive = NodeLifecycle.Inactive;
         Unit unit = Unit.INSTANCE;
-        Object obj = this.target;
+        Object receiver = this.target;
         // Several ids share a call: 3, 6, 11 and 19 reload the session; 4 and 18 refresh; 20 clears the error; 5 and 10
         // restore the session; 12 and 13 re-check which back callbacks are enabled.
         switch (this.actionId) {
             case 0:
-                View view = (View) obj;
+                View view = (View) receiver;
                 int sdk = Build.VERSION.SDK_INT;
                 // The view is detached only on API 30 and up. A content capture wrapper is
                 // returned only on API 29 and up when a session exists, otherwise null.
@@ -49,7 +49,7 @@ public final class ViewHolderAction extends BoundFunction implements Function0 {
                 }
                 return null;
             case 1:
-                ComposeOwnerView ownerView = (ComposeOwnerView) obj;
+                ComposeOwnerView ownerView = (ComposeOwnerView) receiver;
                 // Focus is cleared when the view itself or a descendant holds it. Otherwise
                 // nothing changes.
                 if (!ownerView.isFocused() && !ownerView.hasFocus()) {
@@ -65,28 +65,28 @@ public final class ViewHolderAction extends BoundFunction implements Function0 {
                 }
                 return unit;
             case 2:
-                return ((ComposeOwnerView) obj).computeValue();
+                return ((ComposeOwnerView) receiver).computeValue();
             case 3:
-                ((FinanceApiClient) obj).reloadSession();
+                ((FinanceApiClient) receiver).reloadSession();
                 return unit;
             case 4:
-                ((FinanceApiClient) obj).startSync();
+                ((FinanceApiClient) receiver).startSync();
                 return unit;
             case 5:
-                ((FinanceApiClient) obj).restoreSession();
+                ((FinanceApiClient) receiver).restoreSession();
                 return unit;
             case 6:
-                ((FinanceApiClient) obj).reloadSession();
+                ((FinanceApiClient) receiver).reloadSession();
                 return unit;
             case 7:
-                FocusInvalidationManager focusInvalidationManager = (FocusInvalidationManager) obj;
-                SnapshotSet snapshotSet = focusInvalidationManager.targetNodes;
-                SnapshotSet snapshotSet2 = focusInvalidationManager.eventNodes;
+                FocusInvalidationManager focusInvalidationManager = (FocusInvalidationManager) receiver;
+                SnapshotSet targetNodes = focusInvalidationManager.targetNodes;
+                SnapshotSet eventNodes = focusInvalidationManager.eventNodes;
                 NodeHolder nodeHolder = (NodeHolder) focusInvalidationManager.rootTarget.get();
                 // Without a root target, every node still in eventNodes is set Inactive.
                 if (nodeHolder == null) {
-                    Object[] elements = snapshotSet2.elements;
-                    long[] metadata = snapshotSet2.metadata;
+                    Object[] elements = eventNodes.elements;
+                    long[] metadata = eventNodes.metadata;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
                         int group = 0;
@@ -119,7 +119,7 @@ public final class ViewHolderAction extends BoundFunction implements Function0 {
                     }
                 } else if (nodeHolder.attached) {
                     // The holder's focus is invalidated only when it was recorded in targetNodes.
-                    if (snapshotSet.contains(nodeHolder)) {
+                    if (targetNodes.contains(nodeHolder)) {
                         nodeHolder.invalidateFocus();
                     }
                     NodeLifecycle focusState = nodeHolder.getFocusState();
@@ -144,13 +144,13 @@ public final class ViewHolderAction extends BoundFunction implements Function0 {
                                     // holder's focus state, and farther ones take ActiveParent.
                                     // Each handled node is removed, so the sweep below reaches
                                     // only the remaining nodes.
-                                    if (current instanceof ActiveNode && snapshotSet2.contains(current)) {
+                                    if (current instanceof ActiveNode && eventNodes.contains(current)) {
                                         if (focusDepth <= 1) {
                                             ((ActiveNode) current).applyState(focusState);
                                         } else {
                                             ((ActiveNode) current).applyState(NodeLifecycle.ActiveParent);
                                         }
-                                        snapshotSet2.remove(current);
+                                        eventNodes.remove(current);
                                     }
                                 }
                             }
@@ -168,8 +168,8 @@ public final class ViewHolderAction extends BoundFunction implements Function0 {
                         current = null;
                     }
                     // Event nodes not reached by the ancestor walk are set Inactive.
-                    Object[] elements2 = snapshotSet2.elements;
-                    long[] metadata2 = snapshotSet2.metadata;
+                    Object[] elements2 = eventNodes.elements;
+                    long[] metadata2 = eventNodes.metadata;
                     int lastGroup2 = metadata2.length - 2;
                     if (lastGroup2 >= 0) {
                         int group2 = 0;
@@ -197,12 +197,12 @@ public final class ViewHolderAction extends BoundFunction implements Function0 {
                 // onApplied runs while both sets are still populated. The sets are cleared
                 // afterwards, and scheduled is reset last.
                 focusInvalidationManager.onApplied.run();
-                snapshotSet.clear();
-                snapshotSet2.clear();
+                targetNodes.clear();
+                eventNodes.clear();
                 focusInvalidationManager.scheduled = false;
                 return unit;
             case 8:
-                ActiveChecksHolder activeChecksHolder = (ActiveChecksHolder) obj;
+                ActiveChecksHolder activeChecksHolder = (ActiveChecksHolder) receiver;
                 // onFocusLost runs when there is no active request or the target is Inactive.
                 if (activeChecksHolder.activeRequest == null || activeChecksHolder.target.getFocusState() == inactive) {
                     activeChecksHolder.onFocusLost.run();
@@ -211,7 +211,7 @@ public final class ViewHolderAction extends BoundFunction implements Function0 {
             // The preference is written with commit, which is synchronous, before the UI state is
             // touched.
             case 9:
-                FinanceApiClient financeApiClient = (FinanceApiClient) obj;
+                FinanceApiClient financeApiClient = (FinanceApiClient) receiver;
                 ((SharedPreferences) financeApiClient.sessionStore.getPrefs()).edit().putString("consent", "2026-10-21.android.1").commit();
                 MutableStateFlow mutableStateFlow = financeApiClient.stateFlow;
                 // Compare-and-set retries until no concurrent update intervenes. restoreSession
@@ -224,27 +224,27 @@ public final class ViewHolderAction extends BoundFunction implements Function0 {
                     }
                 }
             case 10:
-                ((FinanceApiClient) obj).restoreSession();
+                ((FinanceApiClient) receiver).restoreSession();
                 return unit;
             case 11:
-                ((FinanceApiClient) obj).reloadSession();
+                ((FinanceApiClient) receiver).reloadSession();
                 return unit;
             case 12:
-                ((BackDispatcher) obj).updateEnabledCallbacks();
+                ((BackDispatcher) receiver).updateEnabledCallbacks();
                 return unit;
             case 13:
-                ((BackDispatcher) obj).updateEnabledCallbacks();
+                ((BackDispatcher) receiver).updateEnabledCallbacks();
                 return unit;
             case 14:
-                SurfaceSet surfaceSet = (SurfaceSet) obj;
+                SurfaceSet surfaceSet = (SurfaceSet) receiver;
                 surfaceSet.reset();
                 surfaceSet.update();
                 return unit;
             case 15:
-                ((SurfaceSet) obj).close();
+                ((SurfaceSet) receiver).close();
                 return unit;
             case 16:
-                TaskCreator taskCreator = (TaskCreator) obj;
+                TaskCreator taskCreator = (TaskCreator) receiver;
                 // This requires not busy and at least two rows. The submitting flag is toggled,
                 // and rows are rewritten only when it ends up false.
                 if (!taskCreator.isBusy() && taskCreator.getTaskRows().size() >= 2) {
@@ -252,7 +252,7 @@ public final class ViewHolderAction extends BoundFunction implements Function0 {
                     taskCreator.isSubmitting.setValue(submitting);
                     if (!taskCreator.isSubmittingState()) {
                         Iterable<TaskRow> taskRows = taskCreator.getTaskRows();
-                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(taskRows, 10));
+                        ArrayList labeledRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(taskRows, 10));
                         // Every row takes the first non-blank label, or "" when none exists. For
                         // example, labels "", "A", "B" all become "A".
                         for (TaskRow taskRow : taskRows) {
@@ -270,19 +270,19 @@ public final class ViewHolderAction extends BoundFunction implements Function0 {
                                     break;
                                 }
                             }
-                            TaskRow taskRow2 = (TaskRow) found;
-                            String str = taskRow2 != null ? taskRow2.label : null;
-                            if (str == null) {
-                                str = "";
+                            TaskRow labeledRow = (TaskRow) found;
+                            String label = labeledRow != null ? labeledRow.label : null;
+                            if (label == null) {
+                                label = "";
                             }
-                            arrayList.add(TaskRow.copy(taskRow, null, str, 0L, 11));
+                            labeledRows.add(TaskRow.copy(taskRow, null, label, 0L, 11));
                         }
-                        taskCreator.setTaskRows(arrayList);
+                        taskCreator.setTaskRows(labeledRows);
                     }
                 }
                 return unit;
             case 17:
-                TaskCreator taskCreator2 = (TaskCreator) obj;
+                TaskCreator taskCreator2 = (TaskCreator) receiver;
                 // This requires not busy and at least two rows. The done flag is toggled, and rows
                 // are rewritten only when it ends up false.
                 if (!taskCreator2.isBusy() && taskCreator2.getTaskRows().size() >= 2) {
@@ -290,10 +290,10 @@ public final class ViewHolderAction extends BoundFunction implements Function0 {
                     taskCreator2.isDone.setValue(done);
                     if (!taskCreator2.isDoneState()) {
                         Iterable<TaskRow> taskRows2 = taskCreator2.getTaskRows();
-                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(taskRows2, 10));
+                        ArrayList datedRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(taskRows2, 10));
                         // Every row takes the first positive date, or 0 when none exists. For
                         // example, dates 0, 5, 9 all become 5.
-                        for (TaskRow taskRow3 : taskRows2) {
+                        for (TaskRow taskRow : taskRows2) {
                             Iterator iterator2 = taskCreator2.getTaskRows().iterator();
                             Object found2;
                             // First row with a positive date.
@@ -308,24 +308,24 @@ public final class ViewHolderAction extends BoundFunction implements Function0 {
                                     break;
                                 }
                             }
-                            TaskRow taskRow4 = (TaskRow) found2;
-                            arrayList2.add(TaskRow.copy(taskRow3, null, null, taskRow4 != null ? taskRow4.date : 0L, 7));
+                            TaskRow datedRow = (TaskRow) found2;
+                            datedRows.add(TaskRow.copy(taskRow, null, null, datedRow != null ? datedRow.date : 0L, 7));
                         }
-                        taskCreator2.setTaskRows(arrayList2);
+                        taskCreator2.setTaskRows(datedRows);
                     }
                 }
                 return unit;
             case 18:
-                ((FinanceApiClient) obj).startSync();
+                ((FinanceApiClient) receiver).startSync();
                 return unit;
             case 19:
-                ((FinanceApiClient) obj).reloadSession();
+                ((FinanceApiClient) receiver).reloadSession();
                 return unit;
             case 20:
-                ((FinanceApiClient) obj).clearErrorMessage();
+                ((FinanceApiClient) receiver).clearErrorMessage();
                 return unit;
             default:
-                MutableStateFlow mutableStateFlow2 = ((FinanceApiClient) obj).stateFlow;
+                MutableStateFlow mutableStateFlow2 = ((FinanceApiClient) receiver).stateFlow;
                 // Compare-and-set retries until the copied state is stored without a concurrent
                 // change.
                 while (true) {
