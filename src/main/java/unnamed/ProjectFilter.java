@@ -17,20 +17,20 @@ public final class ProjectFilter implements Function1 {
     public final int kind;
     public final ProjectEntry project;
 
-    public ProjectFilter(ProjectEntry projectEntry, int i) {
-        this.kind = i;
-        this.project = projectEntry;
+    public ProjectFilter(ProjectEntry project, int kind) {
+        this.kind = kind;
+        this.project = project;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
+    public final Object invoke(Object input) {
+        int kind = this.kind;
         ProjectEntry projectEntry = this.project;
-        switch (i) {
+        switch (kind) {
             case 0:
-                AppState archiveUiState = (AppState) obj;
-                archiveUiState.getClass();
-                Iterable projects = archiveUiState.projects;
+                AppState stateToUpdate = (AppState) input;
+                stateToUpdate.getClass();
+                Iterable projects = stateToUpdate.projects;
                 // Entries with the same id are dropped before appending, so the project appears
                 // once and moves to the end of the list.
                 ArrayList keptProjects = new ArrayList<>();
@@ -40,7 +40,7 @@ public final class ProjectFilter implements Function1 {
                     }
                 }
                 List updatedProjects = CollectionsKt.plus(keptProjects, projectEntry);
-                Iterable choices = archiveUiState.projectChoices;
+                Iterable choices = stateToUpdate.projectChoices;
                 ArrayList keptChoices = new ArrayList<>();
                 for (Object item : choices) {
                     if (!Intrinsics.areEqual(((ProjectEntry) item).id, projectEntry.id)) {
@@ -55,25 +55,25 @@ public final class ProjectFilter implements Function1 {
                 }
                 // For an ended status projectEntry is null and an empty list is appended, so the
                 // project leaves projectChoices but stays in projects.
-                return AppState.copy$default(archiveUiState, false, false, null, false, false, null, null, null, null, null, updatedProjects, null, false,
+                return AppState.copy$default(stateToUpdate, false, false, null, false, false, null, null, null, null, null, updatedProjects, null, false,
                         false, null, CollectionsKt.plus(keptChoices, projectEntry != null ? CollectionsKt.listOf(projectEntry) : EmptyList.INSTANCE), null, null, null, 980991);
             case 1:
-                AppState archiveUiState2 = (AppState) obj;
-                Iterable projects2 = archiveUiState2.projects;
-                ArrayList keptProjects2 = new ArrayList<>();
-                for (Object item : projects2) {
+                AppState stateToPrune = (AppState) input;
+                Iterable allProjects = stateToPrune.projects;
+                ArrayList remainingProjects = new ArrayList<>();
+                for (Object item : allProjects) {
                     if (!Intrinsics.areEqual(((ProjectEntry) item).id, projectEntry.id)) {
-                        keptProjects2.add(item);
+                        remainingProjects.add(item);
                     }
                 }
-                Iterable choices2 = archiveUiState2.projectChoices;
-                ArrayList keptChoices2 = new ArrayList<>();
-                for (Object item : choices2) {
+                Iterable allChoices = stateToPrune.projectChoices;
+                ArrayList remainingChoices = new ArrayList<>();
+                for (Object item : allChoices) {
                     if (!Intrinsics.areEqual(((ProjectEntry) item).id, projectEntry.id)) {
-                        keptChoices2.add(item);
+                        remainingChoices.add(item);
                     }
                 }
-                Iterable tasks = archiveUiState2.tasks;
+                Iterable tasks = stateToPrune.tasks;
                 ArrayList keptTasks = new ArrayList<>();
                 for (Object item : tasks) {
                     // Tasks and archive entries are filtered by belongsTo, so deleting a project
@@ -82,21 +82,21 @@ public final class ProjectFilter implements Function1 {
                         keptTasks.add(item);
                     }
                 }
-                Iterable archive = archiveUiState2.archive;
+                Iterable archive = stateToPrune.archive;
                 ArrayList keptArchive = new ArrayList<>();
                 for (Object item : archive) {
                     if (!((Task) item).belongsTo(projectEntry)) {
                         keptArchive.add(item);
                     }
                 }
-                return AppState.copy$default(archiveUiState2, false, false, null, false, false, null, null, null, keptTasks, keptArchive, keptProjects2, null,
-                        false, false, null, keptChoices2, null, null, null, 979455);
+                return AppState.copy$default(stateToPrune, false, false, null, false, false, null, null, null, keptTasks, keptArchive, remainingProjects, null,
+                        false, false, null, remainingChoices, null, null, null, 979455);
             default:
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                SemanticsReceiver receiver = (SemanticsReceiver) input;
                 receiver.getClass();
-                String str = projectEntry.producer;
+                String producer = projectEntry.producer;
                 // A blank tag shows placeholder text instead of an empty name.
-                TextAppender.append(receiver, "项目负责人 " + String.valueOf(StringsKt.isBlank(str) ? "无" : str));
+                TextAppender.append(receiver, "项目负责人 " + String.valueOf(StringsKt.isBlank(producer) ? "无" : producer));
                 return Unit.INSTANCE;
         }
     }

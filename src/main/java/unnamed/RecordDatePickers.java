@@ -58,34 +58,34 @@ public final class RecordDatePickers {
             Function2 card = (cardComposer, cardChanged) -> {
                 Surfaces.surface(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "record-date-picker"), AppColors.cardShape,
                         Color2.white, 0L, 0.0f, 0.0f, null, (Function2) (columnComposer, columnChanged) -> {
-                            Composer c = (Composer) columnComposer;
+                            Composer contentComposer = (Composer) columnComposer;
                             MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign),
-                                    Alignments.start, c, 6);
-                            int keyHash = c.compoundKeyHash;
-                            PersistentCompositionLocalMap localMap = c.currentCompositionLocalMap();
-                            Modifier materialized = ComposeHelpers.materializeModifier(c,
+                                    Alignments.start, contentComposer, 6);
+                            int keyHash = contentComposer.compoundKeyHash;
+                            PersistentCompositionLocalMap localMap = contentComposer.currentCompositionLocalMap();
+                            Modifier materialized = ComposeHelpers.materializeModifier(contentComposer,
                                     androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 16.0f, 16.0f));
                             ComposeUiNode.COMPANION.getClass();
-                            c.startReusableNode();
-                            if (c.inserting) {
-                                c.createNode(ComposeNode.Constructor);
+                            contentComposer.startReusableNode();
+                            if (contentComposer.inserting) {
+                                contentComposer.createNode(ComposeNode.Constructor);
                             } else {
-                                c.useNode();
+                                contentComposer.useNode();
                             }
-                            Updater.set(c, ComposeNode.SetMeasurePolicy, policy);
-                            Updater.set(c, ComposeNode.SetResolvedCompositionLocals, localMap);
-                            if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(keyHash))) {
-                                ComposeHelpers.updateCompositeKeyHash(keyHash, c, keyHash, ComposeNode.SetCompositeKeyHash);
+                            Updater.set(contentComposer, ComposeNode.SetMeasurePolicy, policy);
+                            Updater.set(contentComposer, ComposeNode.SetResolvedCompositionLocals, localMap);
+                            if (contentComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(contentComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                                ComposeHelpers.updateCompositeKeyHash(keyHash, contentComposer, keyHash, ComposeNode.SetCompositeKeyHash);
                             }
-                            Updater.set(c, ComposeNode.SetModifier, materialized);
+                            Updater.set(contentComposer, ComposeNode.SetModifier, materialized);
                             // Bit 0 of changed is clear, so the picker resolves its own formatter,
                             // headline and colours.
-                            TaskFormScreens.datePicker(state, null, null, null, null, false, null, c, 0);
+                            TaskFormScreens.datePicker(state, null, null, null, null, false, null, contentComposer, 0);
                             Widgets.textButton(onDismiss, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "record-date-cancel"), true,
-                                    null, null, null, label("\u53d6\u6d88"), c, 0, 120);
+                                    null, null, null, label("\u53d6\u6d88"), contentComposer, 0, 120);
                             Widgets.textButton(confirm, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "record-date-confirm"),
-                                    state.getSelectedDateMillis() != null, null, null, null, label("\u786e\u8ba4"), c, 0, 120);
-                            c.end(true);
+                                    state.getSelectedDateMillis() != null, null, null, null, label("\u786e\u8ba4"), contentComposer, 0, 120);
+                            contentComposer.end(true);
                             return Unit.INSTANCE;
                         }, (Composer) cardComposer, 12582912, 120);
                 return Unit.INSTANCE;
@@ -128,12 +128,12 @@ public final class RecordDatePickers {
         DialogWindows.dialog(onDismiss, new DialogOptions(7), (Function2) (cardComposer, cardChanged) -> {
             Surfaces.surface(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "date-range-dialog"), AppColors.cardShape, Color2.white, 0L, 0.0f,
                     0.0f, null, (Function2) (columnComposer, columnChanged) -> {
-                        Composer c = (Composer) columnComposer;
-                        HomeScreenUi.openLayout(c, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign), Alignments.start, c, 6),
+                        Composer contentComposer = (Composer) columnComposer;
+                        HomeScreenUi.openLayout(contentComposer, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f, true, ComposeFunc.spacingAlign), Alignments.start, contentComposer, 6),
                                 androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 16.0f, 16.0f));
-                        ComposableHelpers.rememberComposableLambda(-1785302418, new ProfileContentRenderer(3, state), c).invoke(ColumnScope.INSTANCE, c, 6);
-                        ComposableHelpers.rememberComposableLambda(-1785302419, new MultiContentLambda(0, 2, confirm, state), c).invoke(c, 6);
-                        c.end(true);
+                        ComposableHelpers.rememberComposableLambda(-1785302418, new ProfileContentRenderer(3, state), contentComposer).invoke(ColumnScope.INSTANCE, contentComposer, 6);
+                        ComposableHelpers.rememberComposableLambda(-1785302419, new MultiContentLambda(0, 2, confirm, state), contentComposer).invoke(contentComposer, 6);
+                        contentComposer.end(true);
                         return Unit.INSTANCE;
                     }, (Composer) cardComposer, 12582912, 120);
             return Unit.INSTANCE;

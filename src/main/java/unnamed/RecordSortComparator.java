@@ -16,28 +16,28 @@ public final class RecordSortComparator implements Comparator {
      */
     public final int kind;
 
-    public RecordSortComparator(int i) {
-        this.kind = i;
+    public RecordSortComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         int result;
         switch (this.kind) {
             case 10:
                 // The arguments go to yk0.s in reverse order, which reverses the order on
                 // updatedAt. Cases 15 to 18, 20, 22 and the default reverse their keys in the same
                 // way.
-                result = ComparisonsKt.compareValues(((FilmStudy) obj2).updatedAt, ((FilmStudy) obj).updatedAt);
+                result = ComparisonsKt.compareValues(((FilmStudy) second).updatedAt, ((FilmStudy) first).updatedAt);
                 return result;
             case 11:
-                result = ComparisonsKt.compareValues(((FilmStudy) obj).title, ((FilmStudy) obj2).title);
+                result = ComparisonsKt.compareValues(((FilmStudy) first).title, ((FilmStudy) second).title);
                 return result;
             case 15:
-                result = ComparisonsKt.compareValues(Long.valueOf(((ProfileArchiveEntry) obj2).deletedAtMillis()), Long.valueOf(((ProfileArchiveEntry) obj).deletedAtMillis()));
+                result = ComparisonsKt.compareValues(Long.valueOf(((ProfileArchiveEntry) second).deletedAtMillis()), Long.valueOf(((ProfileArchiveEntry) first).deletedAtMillis()));
                 return result;
             case 22:
-                result = ComparisonsKt.compareValues(((PendingNotice) obj2).time, ((PendingNotice) obj).time);
+                result = ComparisonsKt.compareValues(((PendingNotice) second).time, ((PendingNotice) first).time);
                 return result;
             default:
                 throw new IllegalArgumentException("no record order of kind " + this.kind);

@@ -24,9 +24,9 @@ public final class RecordsContentLambda extends ComposableLambdaBase implements 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // When composer.P returns false, composer.S is called and no body is built.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ProvidedValue2 providedValue = DensityKey.contentValue.provides(this.contentValue);

@@ -10,11 +10,11 @@ public final class SegmentFactoryReference extends kotlin.jvm.internal.FunctionR
     public static final SegmentFactoryReference CREATE_SEGMENT = new SegmentFactoryReference(2, SemaphoreConstants.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        long longValue = ((Number) obj).longValue();
-        SemaphoreSegment semaphoreSegment = (SemaphoreSegment) obj2;
+    public final Object invoke(Object idArg, Object previousArg) {
+        long id = ((Number) idArg).longValue();
+        SemaphoreSegment previousSegment = (SemaphoreSegment) previousArg;
         int spinCycles = SemaphoreConstants.maxSpinCycles;
-        return new SemaphoreSegment(longValue, semaphoreSegment, 0);
+        return new SemaphoreSegment(id, previousSegment, 0);
     }
 
     public SegmentFactoryReference(int arity, Class owner, String name, String signature, int flags) {

@@ -54,7 +54,7 @@ public final class StageDialogLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object filter = this.filter;
@@ -62,8 +62,8 @@ public final class StageDialogLambda implements Function2 {
             case 0:
                 {
                     List list = (List) filter;
-                    Composer composer = (Composer) o;
-                    int changed = (Integer) o1;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     // When composer.P returns false, the body is skipped through composer.S().
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         WeakHashMap viewMap = WindowInsetsHolder.viewMap;
@@ -118,7 +118,7 @@ public final class StageDialogLambda implements Function2 {
             default:
                 {
                     ProjectEntry project = (ProjectEntry) filter;
-                    Composer composer = (Composer) o;
+                    Composer composer = (Composer) composerArg;
                     // Mode 1 passes ch0.I(1) as the flags and does not open its own node.
                     int flags = RuntimeHelpers.updateChangedFlags(1);
                     TaskDetailComposable.TaskDetailScreen(this.group, this.timestamp, project, this.pickerState, this.items, this.config,

@@ -20,33 +20,33 @@ public final class StatusCheckFlow extends SuspendLambda implements Function2 {
     }
 
     @Override // unnamed.Callback2
-    public final Object invoke(Object obj, Object continuation) {
+    public final Object invoke(Object stateValue, Object continuation) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ServiceState serviceState = (ServiceState) obj;
+                ServiceState serviceState = (ServiceState) stateValue;
                 // Each call works on a fresh instance that holds the argument, so this instance
                 // stays reusable.
                 return ((StatusCheckFlow) create((Continuation) continuation, serviceState)).invokeSuspend(unit);
             }
             default: {
-                Lifecycle.State activityState = (Lifecycle.State) obj;
+                Lifecycle.State activityState = (Lifecycle.State) stateValue;
                 return ((StatusCheckFlow) create((Continuation) continuation, activityState)).invokeSuspend(unit);
             }
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object stateValue) {
         switch (this.kind) {
             case 0:
-                StatusCheckFlow statusCheckFlow = new StatusCheckFlow(2, continuation, 0);
-                statusCheckFlow.state = obj;
-                return statusCheckFlow;
+                StatusCheckFlow shutDownCheck = new StatusCheckFlow(2, continuation, 0);
+                shutDownCheck.state = stateValue;
+                return shutDownCheck;
             default:
-                StatusCheckFlow statusCheckFlow2 = new StatusCheckFlow(2, continuation, 1);
-                statusCheckFlow2.state = obj;
-                return statusCheckFlow2;
+                StatusCheckFlow notStartedCheck = new StatusCheckFlow(2, continuation, 1);
+                notStartedCheck.state = stateValue;
+                return notStartedCheck;
         }
     }
 

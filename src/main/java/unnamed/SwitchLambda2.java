@@ -35,15 +35,15 @@ public final class SwitchLambda2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
                     MutableState firstState = (MutableState) first;
                     MutableIntState countdown = (MutableIntState) third;
                     State secondState = (MutableState) second;
-                    Composer composer = (Composer) p0;
-                    int changed = (Integer) p1;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     // Bits of changed say whether inputs changed; when the call may be skipped,
                     // the body is not run again.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -67,8 +67,8 @@ public final class SwitchLambda2 implements Function2 {
                     List list = (List) first;
                     String selected = (String) second;
                     Function1 callback = (Function1) third;
-                    Composer composer = (Composer) p0;
-                    ((Integer) p1).getClass();
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
                     // Each non-skipping case passes a fixed flags mask rather than the incoming
                     // changed value.
                     ScreenUiHelper.SelectionList(list, selected, callback, composer, RuntimeHelpers.updateChangedFlags(7));
@@ -79,8 +79,8 @@ public final class SwitchLambda2 implements Function2 {
                     Function0 firstAction = (Function0) first;
                     Function0 secondAction = (Function0) second;
                     Function1 callback = (Function1) third;
-                    Composer composer = (Composer) p0;
-                    ((Integer) p1).getClass();
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
                     DialogScreens.ActionDialog(firstAction, secondAction, callback, composer, RuntimeHelpers.updateChangedFlags(439));
                     return Unit.INSTANCE;
                 }
@@ -89,8 +89,8 @@ public final class SwitchLambda2 implements Function2 {
                     Account account = (Account) first;
                     DepartmentViewModel department = (DepartmentViewModel) second;
                     Function1 callback = (Function1) third;
-                    Composer composer = (Composer) p0;
-                    ((Integer) p1).getClass();
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
                     TaskFormHelpers.ProfileAccountContent(account, department, callback, composer, RuntimeHelpers.updateChangedFlags(9));
                     return Unit.INSTANCE;
                 }
@@ -99,8 +99,8 @@ public final class SwitchLambda2 implements Function2 {
                     String name = (String) first;
                     Task result = (Task) second;
                     JSONObject json = (JSONObject) third;
-                    Composer composer = (Composer) p0;
-                    int changed = (Integer) p1;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Avatar URL order: a non-blank result URL, else the trimmed "avatarUrl"
                         // from json, else "". For example, a result with a blank URL and json
@@ -139,8 +139,8 @@ public final class SwitchLambda2 implements Function2 {
                     Function0 firstAction = (Function0) first;
                     Function0 secondAction = (Function0) second;
                     Function0 thirdAction = (Function0) third;
-                    Composer composer = (Composer) p0;
-                    ((Integer) p1).getClass();
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
                     ScreenUiHelper.ActionRow(firstAction, secondAction, thirdAction, composer, RuntimeHelpers.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
@@ -149,8 +149,8 @@ public final class SwitchLambda2 implements Function2 {
                     String label = (String) first;
                     String value = (String) second;
                     Modifier style = (Modifier) third;
-                    Composer composer = (Composer) p0;
-                    ((Integer) p1).getClass();
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
                     TaskFormHelpers.ProjectMetricItem(label, value, style, composer, RuntimeHelpers.updateChangedFlags(7));
                     return Unit.INSTANCE;
                 }
@@ -159,8 +159,8 @@ public final class SwitchLambda2 implements Function2 {
                     DraftCreateViewModel viewModel = (DraftCreateViewModel) first;
                     CategoryState category = (CategoryState) second;
                     Function0 action = (Function0) third;
-                    Composer composer = (Composer) p0;
-                    ((Integer) p1).getClass();
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
                     ComposeViewUtils.CategorySection(viewModel, category, action, composer, RuntimeHelpers.updateChangedFlags(385));
                     return Unit.INSTANCE;
                 }
@@ -171,8 +171,8 @@ public final class SwitchLambda2 implements Function2 {
                     ArrayList list = (ArrayList) first;
                     String name = (String) second;
                     String selectedId = (String) third;
-                    Composer composer = (Composer) p0;
-                    int changed = (Integer) p1;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         int size = list.size();
                         int index = 0;
@@ -211,8 +211,8 @@ public final class SwitchLambda2 implements Function2 {
                     String name = (String) first;
                     MemberItem member = (MemberItem) second;
                     DraftCreateViewModel viewModel = (DraftCreateViewModel) third;
-                    Composer composer = (Composer) p0;
-                    int changed = (Integer) p1;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String avatarUrl;
                         // When the member or its URL is null, viewModel must be non-null because
@@ -245,9 +245,9 @@ public final class SwitchLambda2 implements Function2 {
     /**
      * Used for kinds whose first value is Serializable, such as a String or a list.
      */
-    public SwitchLambda2(Serializable serializable, Object second, Object third, int kind) {
+    public SwitchLambda2(Serializable firstValue, Object second, Object third, int kind) {
         this.kind = kind;
-        first = serializable;
+        first = firstValue;
         this.second = second;
         this.third = third;
     }

@@ -33,9 +33,9 @@ public final class TaskDetailComponentsLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 0:

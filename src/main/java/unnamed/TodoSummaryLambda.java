@@ -13,10 +13,10 @@ public final class TodoSummaryLambda implements Function3 {
     public final Object value;
     public final long now;
 
-    public TodoSummaryLambda(int i, long j, Object obj) {
-        this.kind = i;
-        this.value = obj;
-        this.now = j;
+    public TodoSummaryLambda(int kind, long now, Object value) {
+        this.kind = kind;
+        this.value = value;
+        this.now = now;
     }
 
     @Override
@@ -31,11 +31,11 @@ public final class TodoSummaryLambda implements Function3 {
                 ArrayList arrayList = (ArrayList) value;
                 ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
-                int intValue = ((Integer) third).intValue();
+                int changed = ((Integer) third).intValue();
                 columnScope.getClass();
                 // When the flags show nothing changed, the body is skipped and composition jumps
                 // to the group end.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     int inProgress;
                     // Both passes test isOverdue against the same now, so in-progress plus overdue
                     // always equals the list size. Example: 5 items with 2 overdue give 3 in
@@ -78,9 +78,9 @@ public final class TodoSummaryLambda implements Function3 {
                     labels[2] = new Pair(overdue + "条 逾期", new Color2(AppColors.paletteF));
                     // Cards appear in the order in progress, today, overdue.
                     for (Pair pair : (List<Pair>) CollectionsKt.listOf(labels)) {
-                        String str = (String) pair.getFirst();
+                        String labelText = (String) pair.getFirst();
                         long color = ((Color2) pair.getSecond()).value;
-                        Surfaces.surface(null, AppColors.pillShape, AppColors.surface, 0L, 0.0f, 0.0f, null, ComposableHelpers.rememberComposableLambda(545708111, new TaskCardContent(color, str), composer), composer, 12583296, 121);
+                        Surfaces.surface(null, AppColors.pillShape, AppColors.surface, 0L, 0.0f, 0.0f, null, ComposableHelpers.rememberComposableLambda(545708111, new TaskCardContent(color, labelText), composer), composer, 12583296, 121);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -91,9 +91,9 @@ public final class TodoSummaryLambda implements Function3 {
                 TaskTimeInfo taskTime = (TaskTimeInfo) value;
                 ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
-                int intValue = ((Integer) third).intValue();
+                int changed = ((Integer) third).intValue();
                 columnScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     long timeMillis = taskTime.getTime();
                     String text;
                     // A time of zero or less yields empty text, so no time chip is shown.
