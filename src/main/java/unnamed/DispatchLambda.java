@@ -18,20 +18,20 @@ public final class DispatchLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
        int mode = this.mode;
        Unit unit = Unit.INSTANCE;
        AppState appState = this.appState;
        FinanceApiClient authViewModel = this.authViewModel;
        switch (mode) {
            case 0:
-               Composer composer = (Composer) o;
-               ((Integer) o1).getClass();
+               Composer composer = (Composer) composerArg;
+               ((Integer) changedArg).getClass();
                ComposeUi.accountSetupScreen(authViewModel, appState, composer, RuntimeHelpers.updateChangedFlags(1));
                return unit;
            default:
-               Composer composer2 = (Composer) o;
-               ((Integer) o1).getClass();
+               Composer composer2 = (Composer) composerArg;
+               ((Integer) changedArg).getClass();
                ComposeUi.accountNoticeScreen(authViewModel, appState, composer2, RuntimeHelpers.updateChangedFlags(1));
                return unit;
        }

@@ -22,18 +22,18 @@ public final class FocusOrderComparator implements Comparator {
      */
     public final int kind;
 
-    public FocusOrderComparator(int i) {
-        this.kind = i;
+    public FocusOrderComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object left, Object right) {
         int result;
         switch (this.kind) {
             case 0:
                 result = 0;
-                i80 focusNode = (i80) obj;
-                i80 focusNode2 = (i80) obj2;
+                i80 focusNode = (i80) left;
+                i80 focusNode2 = (i80) right;
                 // Only nodes passing uu.D are ordered by tree position. If only the first passes,
                 // it sorts first (-1); if only the second passes, it sorts first (1); if neither
                 // passes, they tie (0).
@@ -78,16 +78,16 @@ public final class FocusOrderComparator implements Comparator {
                             path2[0] = node2;
                             pathSize2++;
                         }
-                        // iMin is the deepest index both chains have. The walk goes from index 0
+                        // deepestIndex is the deepest index both chains have. The walk goes from index 0
                         // downward and compares v() at the first level where the chains differ.
-                        int iMin = Math.min(pathSize - 1, pathSize2 - 1);
-                        if (iMin >= 0) {
+                        int deepestIndex = Math.min(pathSize - 1, pathSize2 - 1);
+                        if (deepestIndex >= 0) {
                             int i = 0;
                             while (true) {
                                 if (!Intrinsics.areEqual(path[i], path2[i])) {
                                     return Intrinsics.compare(((LayoutNode) path[i]).getPlaceOrder(), ((LayoutNode) path2[i]).getPlaceOrder());
                                 }
-                                if (i == iMin) {
+                                if (i == deepestIndex) {
                                     break;
                                 }
                                 i++;
@@ -104,8 +104,8 @@ public final class FocusOrderComparator implements Comparator {
                 }
                 return result;
             case 1:
-                fn1 semanticsNode = (fn1) obj;
-                fn1 semanticsNode2 = (fn1) obj2;
+                fn1 semanticsNode = (fn1) left;
+                fn1 semanticsNode2 = (fn1) right;
                 bg1 bounds = semanticsNode.f();
                 bg1 bounds2 = semanticsNode2.f();
                 // Ascending by a, then b, then d, then c; each field is used only when the ones
@@ -122,16 +122,16 @@ public final class FocusOrderComparator implements Comparator {
                 }
                 return result;
             case 2:
-                LayoutNode node3 = (LayoutNode) obj;
-                LayoutNode node4 = (LayoutNode) obj2;
+                LayoutNode node3 = (LayoutNode) left;
+                LayoutNode node4 = (LayoutNode) right;
                 // The arguments are reversed compared with case 9, so s is ordered the other way.
                 // The hashCode tie-break keeps the same direction, and distinct nodes with equal
                 // hash codes still tie.
                 result = Intrinsics.compare(node4.getDepth(), node3.getDepth());
                 return result != 0 ? result : Intrinsics.compare(node3.hashCode(), node4.hashCode());
             case 3:
-                fn1 semanticsNode3 = (fn1) obj;
-                fn1 semanticsNode4 = (fn1) obj2;
+                fn1 semanticsNode3 = (fn1) left;
+                fn1 semanticsNode4 = (fn1) right;
                 bg1 bounds3 = semanticsNode3.f();
                 bg1 bounds4 = semanticsNode4.f();
                 // Descending by c, then ascending by b and d, then descending by a.
@@ -147,20 +147,20 @@ public final class FocusOrderComparator implements Comparator {
                 }
                 return result;
             case 4:
-                o31 pair = (o31) obj;
-                o31 pair2 = (o31) obj2;
+                o31 pair = (o31) left;
+                o31 pair2 = (o31) right;
                 // Ordered by bounds field b of each pair's d, then by field d.
                 result = Float.compare(((bg1) pair.d).b, ((bg1) pair2.d).b);
                 return result != 0 ? result : Float.compare(((bg1) pair.d).d, ((bg1) pair2.d).d);
             case 5:
-                result = ComparisonsKt.compareValues(((mb) obj).b, ((mb) obj2).b);
+                result = ComparisonsKt.compareValues(((mb) left).b, ((mb) right).b);
                 return result;
             case 6:
-                result = ComparisonsKt.compareValues(((mb) obj).b, ((mb) obj2).b);
+                result = ComparisonsKt.compareValues(((mb) left).b, ((mb) right).b);
                 return result;
             case 9:
-                LayoutNode node5 = (LayoutNode) obj;
-                LayoutNode node6 = (LayoutNode) obj2;
+                LayoutNode node5 = (LayoutNode) left;
+                LayoutNode node6 = (LayoutNode) right;
                 result = Intrinsics.compare(node5.getDepth(), node6.getDepth());
                 return result != 0 ? result : Intrinsics.compare(node5.hashCode(), node6.hashCode());
             default:

@@ -19,22 +19,22 @@ public final class FunctionComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        int previous = this.comparator.compare(obj, obj2);
+    public final int compare(Object left, Object right) {
+        int previous = this.comparator.compare(left, right);
         if (previous != 0) {
             return previous;
         }
         switch (this.kind) {
             case 3:
                 // Handle-centre groups of the same stage: the head due earlier first.
-                return ComparisonsKt.compareValues(((TaskGroup) obj).header().dueAt, ((TaskGroup) obj2).header().dueAt);
+                return ComparisonsKt.compareValues(((TaskGroup) left).header().dueAt, ((TaskGroup) right).header().dueAt);
             case 4:
                 // Then by group key, so the order does not depend on the tasks' arrival order.
-                return ComparisonsKt.compareValues(((TaskGroup) obj).key, ((TaskGroup) obj2).key);
+                return ComparisonsKt.compareValues(((TaskGroup) left).key, ((TaskGroup) right).key);
             case 6:
-                return ComparisonsKt.compareValues(((ProjectEntry) obj).id, ((ProjectEntry) obj2).id);
+                return ComparisonsKt.compareValues(((ProjectEntry) left).id, ((ProjectEntry) right).id);
             case 7:
-                return ComparisonsKt.compareValues(((VideoItem) obj).id, ((VideoItem) obj2).id);
+                return ComparisonsKt.compareValues(((VideoItem) left).id, ((VideoItem) right).id);
             default:
                 throw new IllegalArgumentException("no tie-break of kind " + this.kind);
         }

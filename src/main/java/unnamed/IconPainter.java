@@ -18,23 +18,23 @@ public final class IconPainter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawArea drawScope = (DrawArea) obj;
+    public final Object invoke(Object scopeArg) {
+        DrawArea drawScope = (DrawArea) scopeArg;
         drawScope.getClass();
         // The upper 32 bits of the packed value are read as a float and divided by 24, so grid
         // coordinates scale with it. For example, 48.0 gives scale 2, which puts grid point 12 at
         // 24.
         float scale = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 24.0f;
-        String str = this.iconName;
+        String name = this.iconName;
         long color = this.iconColor;
         // Every recognised glyph leaves this block with break drawIcon, so the fallback below runs
         // only for names that did not match.
         drawIcon: {
             // A matching hash alone is not enough, so each case also checks equals. A collision
             // fails equals and reaches the plain break, which leads to the fallback.
-            switch (str.hashCode()) {
+            switch (name.hashCode()) {
                 case -906336856:
-                    if (str.equals("search")) {
+                    if (name.equals("search")) {
                         float center = 10.5f * scale;
                         // A point is packed as two float bit patterns: x in the upper 32 bits and
                         // y in the lower 32. The mask stops y's sign extension from overwriting x.
@@ -47,7 +47,7 @@ public final class IconPainter implements Function1 {
                     // fallback glyph.
                     break;
                 case -903340183:
-                    if (str.equals("shield")) {
+                    if (name.equals("shield")) {
                         AndroidPath shape = new AndroidPath(new Path());
                         Path path = shape.path;
                         float centerX = 12.0f * scale;
@@ -73,7 +73,7 @@ public final class IconPainter implements Function1 {
                     }
                     break;
                 case -748101438:
-                    if (str.equals("archive")) {
+                    if (name.equals("archive")) {
                         float corner = 2.0f * scale;
                         DrawArea.drawRoundRect(drawScope, color, (long) Float.floatToRawIntBits(4.0f * scale) << 32 | Float.floatToRawIntBits(7.0f * scale) & 0xffffffffL, (long) Float.floatToRawIntBits(16.0f * scale) << 32 | Float.floatToRawIntBits(14.0f * scale) & 0xffffffffL, (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL, new StrokeStyle(scale * 1.7f, 0.0f, 0, 0, 30), 224);
                         GlyphStrokes.drawSegment(drawScope, color, scale, 3.0f, 4.0f, 21.0f, 4.0f);
@@ -82,7 +82,7 @@ public final class IconPainter implements Function1 {
                     }
                     break;
                 case 1085444827:
-                    if (str.equals("refresh")) {
+                    if (name.equals("refresh")) {
                         float origin = 4.0f * scale;
                         float extent = 16.0f * scale;
                         // Sweeping 285 of 360 degrees leaves a 75-degree gap. The two segments
@@ -94,7 +94,7 @@ public final class IconPainter implements Function1 {
                     }
                     break;
                 case -178324674:
-                    if (str.equals("calendar")) {
+                    if (name.equals("calendar")) {
                         float extent = 16.0f * scale;
                         float corner = 3.0f * scale;
                         DrawArea.drawRoundRect(drawScope, color, (long) Float.floatToRawIntBits(4.0f * scale) << 32 | Float.floatToRawIntBits(5.0f * scale) & 0xffffffffL, (long) Float.floatToRawIntBits(extent) << 32 | Float.floatToRawIntBits(extent) & 0xffffffffL, (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL, new StrokeStyle(scale * 1.7f, 0.0f, 0, 0, 30), 224);
@@ -105,7 +105,7 @@ public final class IconPainter implements Function1 {
                     }
                     break;
                 case -934396624:
-                    if (str.equals("return")) {
+                    if (name.equals("return")) {
                         GlyphStrokes.drawSegment(drawScope, color, scale, 4.0f, 8.0f, 15.0f, 8.0f);
                         GlyphStrokes.drawSegment(drawScope, color, scale, 4.0f, 8.0f, 8.0f, 4.0f);
                         GlyphStrokes.drawSegment(drawScope, color, scale, 4.0f, 8.0f, 8.0f, 12.0f);
@@ -118,21 +118,21 @@ public final class IconPainter implements Function1 {
                     }
                     break;
                 case 3015911:
-                    if (str.equals("back")) {
+                    if (name.equals("back")) {
                         GlyphStrokes.drawSegment(drawScope, color, scale, 15.0f, 5.0f, 8.0f, 12.0f);
                         GlyphStrokes.drawSegment(drawScope, color, scale, 8.0f, 12.0f, 15.0f, 19.0f);
                         break drawIcon;
                     }
                     break;
                 case 3089570:
-                    if (str.equals("down")) {
+                    if (name.equals("down")) {
                         GlyphStrokes.drawSegment(drawScope, color, scale, 5.0f, 9.0f, 12.0f, 16.0f);
                         GlyphStrokes.drawSegment(drawScope, color, scale, 12.0f, 16.0f, 19.0f, 9.0f);
                         break drawIcon;
                     }
                     break;
                 case 3108362:
-                    if (str.equals("edit")) {
+                    if (name.equals("edit")) {
                         GlyphStrokes.drawSegment(drawScope, color, scale, 5.0f, 19.0f, 8.0f, 12.0f);
                         GlyphStrokes.drawSegment(drawScope, color, scale, 8.0f, 12.0f, 17.0f, 3.0f);
                         GlyphStrokes.drawSegment(drawScope, color, scale, 17.0f, 3.0f, 21.0f, 7.0f);
@@ -143,7 +143,7 @@ public final class IconPainter implements Function1 {
                     }
                     break;
                 case 3357525:
-                    if (str.equals("more")) {
+                    if (name.equals("more")) {
                         for (int i = 0; i < 3; i++) {
                             // The dot centres are at x = i*7+5, which gives 5, 12 and 19 on the
                             // row at y 12. Each dot has radius 1.7 units.
@@ -153,21 +153,21 @@ public final class IconPainter implements Function1 {
                     }
                     break;
                 case 3377907:
-                    if (str.equals("next")) {
+                    if (name.equals("next")) {
                         GlyphStrokes.drawSegment(drawScope, color, scale, 9.0f, 5.0f, 16.0f, 12.0f);
                         GlyphStrokes.drawSegment(drawScope, color, scale, 16.0f, 12.0f, 9.0f, 19.0f);
                         break drawIcon;
                     }
                     break;
                 case 3444122:
-                    if (str.equals("plus")) {
+                    if (name.equals("plus")) {
                         GlyphStrokes.drawSegment(drawScope, color, scale, 12.0f, 5.0f, 12.0f, 19.0f);
                         GlyphStrokes.drawSegment(drawScope, color, scale, 5.0f, 12.0f, 19.0f, 12.0f);
                         break drawIcon;
                     }
                     break;
                 case 94755854:
-                    if (str.equals("clock")) {
+                    if (name.equals("clock")) {
                         float center = scale * 12.0f;
                         // This glyph alone uses a 1.6-unit stroke; the others use 1.7.
                         DrawArea.drawCircle(drawScope, color, scale * 8.0f, (long) Float.floatToRawIntBits(center) << 32 | Float.floatToRawIntBits(center) & 0xffffffffL, new StrokeStyle(scale * 1.6f, 0.0f, 0, 0, 30), 104);
@@ -177,14 +177,14 @@ public final class IconPainter implements Function1 {
                     }
                     break;
                 case 94756344:
-                    if (str.equals("close")) {
+                    if (name.equals("close")) {
                         GlyphStrokes.drawSegment(drawScope, color, scale, 6.0f, 6.0f, 18.0f, 18.0f);
                         GlyphStrokes.drawSegment(drawScope, color, scale, 18.0f, 6.0f, 6.0f, 18.0f);
                         break drawIcon;
                     }
                     break;
                 case 110621496:
-                    if (str.equals("trash")) {
+                    if (name.equals("trash")) {
                         GlyphStrokes.drawSegment(drawScope, color, scale, 4.0f, 6.0f, 20.0f, 6.0f);
                         GlyphStrokes.drawSegment(drawScope, color, scale, 9.0f, 3.0f, 15.0f, 3.0f);
                         GlyphStrokes.drawSegment(drawScope, color, scale, 6.0f, 6.0f, 7.0f, 21.0f);
@@ -196,7 +196,7 @@ public final class IconPainter implements Function1 {
                     }
                     break;
                 case -991716523:
-                    if (str.equals("person")) {
+                    if (name.equals("person")) {
                         DrawArea.drawCircle(drawScope, color, scale * 3.5f, (long) Float.floatToRawIntBits(scale * 12.0f) << 32 | Float.floatToRawIntBits(scale * 7.0f) & 0xffffffffL, new StrokeStyle(scale * 1.7f, 0.0f, 0, 0, 30), 104);
                         float bodySize = 14.0f * scale;
                         // The body box spans x 5..19 and y 13..27 in grid units, and only half of
@@ -206,7 +206,7 @@ public final class IconPainter implements Function1 {
                     }
                     break;
                 case -1274492040:
-                    if (str.equals("filter")) {
+                    if (name.equals("filter")) {
                         GlyphStrokes.drawSegment(drawScope, color, scale, 4.0f, 6.0f, 20.0f, 6.0f);
                         GlyphStrokes.drawSegment(drawScope, color, scale, 7.0f, 12.0f, 17.0f, 12.0f);
                         GlyphStrokes.drawSegment(drawScope, color, scale, 10.0f, 18.0f, 14.0f, 18.0f);

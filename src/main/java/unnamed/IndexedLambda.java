@@ -20,9 +20,9 @@ public final class IndexedLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String date = this.formatter.formatDate(this.state.getSelectedDateMillis(), LocaleSupport.currentLocale(composer));
             String text = date != null ? date : this.state.getDisplayMode() == 0 ? "\u9009\u62e9\u65e5\u671f" : "\u8f93\u5165\u65e5\u671f";

@@ -14,57 +14,57 @@ public final class MapCleanupFunction extends ComposableLambdaBase implements Fu
     public final int mask;
     public final Object key;
 
-    public MapCleanupFunction(int target, int aKind, Object set, Object toTarget) {
+    public MapCleanupFunction(int mask, int kind, Object map, Object key) {
         super(1);
-        this.kind = aKind;
-        this.map = set;
-        this.mask = target;
-        this.key = toTarget;
+        this.kind = kind;
+        this.map = map;
+        this.mask = mask;
+        this.key = key;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                SlotScope slotScope = (SlotScope) obj;
-                ObjectIntTable d = (ObjectIntTable) this.key;
-                RestartScope cleanupTarget2 = (RestartScope) this.map;
+                SlotScope slotScope = (SlotScope) scopeArg;
+                ObjectIntTable table = (ObjectIntTable) this.key;
+                RestartScope cleanupTarget = (RestartScope) this.map;
                 // Runs only for a target whose kind equals mask, that tracks this exact map, and
                 // with an ActiveSlot scope.
-                if (cleanupTarget2.kind == this.mask && Intrinsics.areEqual(d, cleanupTarget2.trackedMap) && slotScope instanceof ActiveSlot) {
-                    long[] group = d.metadata;
+                if (cleanupTarget.kind == this.mask && Intrinsics.areEqual(table, cleanupTarget.trackedMap) && slotScope instanceof ActiveSlot) {
+                    long[] metadata = table.metadata;
                     // The last group is at index size. With a control array of length 3, groups 0
                     // and 1 are scanned.
-                    int size = group.length - 2;
+                    int size = metadata.length - 2;
                     if (size >= 0) {
-                        int slotIndex = 0;
+                        int groupIndex = 0;
                         while (true) {
-                            long w = group[slotIndex];
+                            long controlBytes = metadata[groupIndex];
                             // Skip groups whose control bytes are all empty or deleted
-                            if ((~w << 7 & w & 0x8080808080808080L) != -9187201950435737472L) {
+                            if ((~controlBytes << 7 & controlBytes & 0x8080808080808080L) != -9187201950435737472L) {
                                 // The last group holds 7 slots, and all others hold 8. Scanning
                                 // stops after the 7-slot group.
-                                int i4 = 8 - (~(slotIndex - size) >>> 31);
-                                for (int i2 = 0; i2 < i4; i2++) {
+                                int slotCount = 8 - (~(groupIndex - size) >>> 31);
+                                for (int slotOffset = 0; slotOffset < slotCount; slotOffset++) {
                                     // A control byte with the high bit clear marks an occupied
                                     // slot. Its index is group × 8 + byte, for example group 1
                                     // byte 2 is index 10.
-                                    if ((0xffL & w) < 128L) {
-                                        int index = (slotIndex << 3) + i2;
-                                        Object entry = d.keys[index];
-                                        int i3;
+                                    if ((0xffL & controlBytes) < 128L) {
+                                        int index = (groupIndex << 3) + slotOffset;
+                                        Object entry = table.keys[index];
+                                        int stale;
                                         // Entries whose stored value differs from mask are dropped
                                         // from the scope map and then removed from this map.
-                                        if (d.values[index] != this.mask) {
-                                            i3 = 1;
+                                        if (table.values[index] != this.mask) {
+                                            stale = 1;
                                         } else {
-                                            i3 = 0;
+                                            stale = 0;
                                         }
-                                        if (i3 != 0) {
+                                        if (stale != 0) {
                                             ActiveSlot activeSlot = (ActiveSlot) slotScope;
                                             ScatterMap scopeMap = activeSlot.scopeMap;
-                                            ScopeMaps.removeScope(scopeMap, entry, cleanupTarget2);
+                                            ScopeMaps.removeScope(scopeMap, entry, cleanupTarget);
                                             if (entry instanceof DerivedStateHolder) {
                                                 DerivedStateHolder derived = (DerivedStateHolder) entry;
                                                 // A derived entry is removed from the derived map
@@ -72,52 +72,52 @@ public final class MapCleanupFunction extends ComposableLambdaBase implements Fu
                                                 if (!scopeMap.contains(derived)) {
                                                     ScopeMaps.removeDerived(activeSlot.derivedMap, derived);
                                                 }
-                                                ScatterMap dateRange = cleanupTarget2.trackedSet;
-                                                if (dateRange != null) {
-                                                    dateRange.remove(entry);
+                                                ScatterMap trackedSet = cleanupTarget.trackedSet;
+                                                if (trackedSet != null) {
+                                                    trackedSet.remove(entry);
                                                 }
                                             }
                                         }
-                                        if (i3 != 0) {
-                                            d.removeAt(index);
+                                        if (stale != 0) {
+                                            table.removeAt(index);
                                         }
                                     }
                                     // Moves to the next slot's control byte.
-                                    w >>= 8;
+                                    controlBytes >>= 8;
                                 }
-                                if (i4 != 8) {
+                                if (slotCount != 8) {
                                     return unit;
                                 }
                             }
-                            if (slotIndex == size) {
+                            if (groupIndex == size) {
                                 return unit;
                             }
-                            slotIndex++;
+                            groupIndex++;
                         }
                     }
                 }
                 return unit;
             }
             default: {
-                PlacementScope placementScope = (PlacementScope) obj;
-                ScrollableLayoutNode scrollableLayoutNode2 = (ScrollableLayoutNode) this.map;
-                int iD2 = this.mask;
-                int iG2 = scrollableLayoutNode2.measureState.offset.intValue();
+                PlacementScope placementScope = (PlacementScope) scopeArg;
+                ScrollableLayoutNode scrollableNode = (ScrollableLayoutNode) this.map;
+                int maxOffset = this.mask;
+                int offset = scrollableNode.measureState.offset.intValue();
                 // The offset is clamped to [0, mask]. For example, an offset of 250 with a mask of
                 // 200 places the box at −200 on the scrolling axis and 0 on the other.
-                if (iG2 < 0) {
-                    iG2 = 0;
+                if (offset < 0) {
+                    offset = 0;
                 }
-                int iMin2 = Math.min(iG2, iD2);
-                boolean z2 = scrollableLayoutNode2.vertical;
-                int i11 = -iMin2;
-                int i12 = z2 ? 0 : i11;
-                if (!z2) {
-                    i11 = 0;
+                int clampedOffset = Math.min(offset, maxOffset);
+                boolean vertical = scrollableNode.vertical;
+                int y = -clampedOffset;
+                int x = vertical ? 0 : y;
+                if (!vertical) {
+                    y = 0;
                 }
-                MeasuredLayoutBox measuredLayoutBox2 = (MeasuredLayoutBox) this.key;
+                MeasuredLayoutBox measuredBox = (MeasuredLayoutBox) this.key;
                 placementScope.a = true;
-                PlacementScope.g(placementScope, measuredLayoutBox2, i12, i11);
+                PlacementScope.g(placementScope, measuredBox, x, y);
                 placementScope.a = false;
                 return unit;
             }

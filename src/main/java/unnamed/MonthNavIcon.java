@@ -18,9 +18,9 @@ public final class MonthNavIcon implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (this.direction == 0) {
                 IconViews.icon("back", "上个月", 18.0F, AppColors.paletteD, composer, 438, 0);

@@ -37,15 +37,15 @@ public final class ParamLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
                     ProjectEntry project = (ProjectEntry) this.first;
                     SuspendCallHolder holder = (SuspendCallHolder) this.second;
                     ProjectOptions options = (ProjectOptions) this.third;
-                    Composer composer = (Composer) p0;
-                    ((Integer) p1).getClass();
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
                     // Bit 0 is ORed into the stored flags in every branch before they are passed
                     // on.
                     int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
@@ -57,8 +57,8 @@ public final class ParamLambda implements Function2 {
                     ArrayList list = (ArrayList) this.first;
                     FlowLauncher launcher = (FlowLauncher) this.second;
                     String text = (String) this.third;
-                    Composer composer = (Composer) p0;
-                    ((Integer) p1).getClass();
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
                     HomeScreenUi.renderTaskEditor(this.owner, list, this.items, this.packedValue, launcher, text, this.onAction, composer, flags);
                     return Unit.INSTANCE;
@@ -68,8 +68,8 @@ public final class ParamLambda implements Function2 {
                     TaskGroup resource = (TaskGroup) this.first;
                     List list = (List) this.second;
                     FlowLauncher launcher = (FlowLauncher) this.third;
-                    Composer composer = (Composer) p0;
-                    ((Integer) p1).getClass();
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
                     AppComposeKt.TaskListScreen(resource, this.owner, this.items, list, this.packedValue, launcher, this.onAction, composer, flags);
                     return Unit.INSTANCE;
