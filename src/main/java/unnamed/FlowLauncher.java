@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Binds one view model, account key, session generation and organisation, so every launch variant wraps its job in
- * requestAccountScoped with the same values. The variants differ only in the job built and the
- * inputs it takes.
+ * Binds one view model, account key, session generation and organisation, so every launch
+ * variant wraps its job in requestAccountScoped with the same values. The variants differ only in
+ * the job built and the inputs it takes.
  */
 public final class FlowLauncher {
     public final FinanceApiClient $client;

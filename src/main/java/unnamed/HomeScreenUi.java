@@ -1733,8 +1733,8 @@ public abstract class HomeScreenUi
         renderer.end(false);
     }
 
-    // The main screen's pieces called from this file and HomeScreen: the task detail, the task editor, the task search, the home
-    // header, and the node template they share.
+    // The main screen's pieces called from this file and HomeScreen: the task detail, the task
+    // editor, the task search, the home header, and the node template they share.
 
     /** A state remembered at this place, starting at initial (remember { mutableStateOf(initial) }). */
     static MutableState rememberState(Composer composer, Object initial) {
