@@ -39,8 +39,7 @@ public abstract class TaskFormScreens {
             composer.startDefaults();
             EmptyMarker empty = ComposerCompanion.Empty;
             // With bit 0 of changed set and defaults still valid, the arguments are used as given;
-            // otherwise formatter, headline and colors are all replaced by the defaults resolved
-            // below.
+            // otherwise a null formatter, headline or colors takes the default resolved below.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 currentFormatter = formatter;
@@ -54,11 +53,11 @@ public abstract class TaskFormScreens {
                     rememberedFormatter = new PickerFormatter();
                     composer.updateRememberedValue(rememberedFormatter);
                 }
-                currentFormatter = (PickerFormatter) rememberedFormatter;
+                currentFormatter = formatter != null ? formatter : (PickerFormatter) rememberedFormatter;
                 ComposableLambda2 defaultHeadline = ComposableHelpers.rememberComposableLambda(-185279404,
                         new IndexedLambda(10, state, currentFormatter), composer);
-                currentColors = PickerDefaults.colors(composer);
-                currentHeadline = defaultHeadline;
+                currentColors = colors != null ? colors : PickerDefaults.colors(composer);
+                currentHeadline = headline != null ? headline : defaultHeadline;
             }
             composer.endDefaults();
             Locale locale = LocaleSupport.currentLocale(composer);
