@@ -478,7 +478,6 @@ class SuspendBodies : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             10 -> {
-                val spec = this.owner as RequestSpec
                 val label = this.label
                 var resumed: Any? = null
                 if (label != 0) {
@@ -491,8 +490,9 @@ class SuspendBodies : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.throwOnFailure()
                     val handler = input as ResponseHandler
-                    // The spec has already been read into spec. Clearing owner means this instance
-                    // does not hold it while the request runs.
+                    val spec = this.owner as RequestSpec
+                    // The spec has been read into spec. Clearing owner means this instance does not
+                    // hold it while the request runs.
                     this.owner = null
                     this.label = 1
                     val client = spec.client
