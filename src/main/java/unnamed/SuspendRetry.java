@@ -11,8 +11,8 @@ public final class SuspendRetry extends Continuation2 {
     public final AccountRepository owner;
 
     public SuspendRetry(AccountRepository accountRepository, Continuation2 continuation2) {
-        this.owner = accountRepository;
         super(continuation2);
+        this.owner = accountRepository;
     }
 
     @Override
