@@ -491,8 +491,7 @@ class SuspendBodies : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     val handler = input as ResponseHandler
                     val spec = this.owner as RequestSpec
-                    // The spec has been read into spec. Clearing owner means this instance does not
-                    // hold it while the request runs.
+                    // Clearing owner means this instance does not hold the spec while the request runs.
                     this.owner = null
                     this.label = 1
                     val client = spec.client
